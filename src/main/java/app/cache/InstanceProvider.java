@@ -1,0 +1,19 @@
+package app.cache;
+
+import sb.a_2;
+
+/** A Provider wrapper around a specific instance. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class InstanceProvider<T> implements a_2 {
+    public final T value;
+
+    public InstanceProvider(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public final T get() {
+        // Always returns the constructor argument, which may be null.
+        return value;
+    }
+}

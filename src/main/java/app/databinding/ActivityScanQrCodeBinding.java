@@ -1,0 +1,60 @@
+package app.databinding;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.galtarel.suntoryplus.ui.common.OutlineButton;
+
+/**
+ * Binding for the QR scan screen, with no data variables.
+ */
+public abstract class ActivityScanQrCodeBinding extends ViewDataBinding {
+  public static final int DEFAULT_ID;
+
+  public final AppCompatTextView titleView;
+
+  public final AppCompatTextView messageView;
+
+  public final AppCompatImageView imageView;
+
+  public final FrameLayout previewContainer;
+
+  public final OutlineButton cancelButton;
+
+  public final FrameLayout loadingContainer;
+
+  public final ProgressBar progressBar;
+
+  public final WebView webView;
+
+  static {
+    DEFAULT_ID = 0;
+  }
+
+  /**
+   * The two text views and the two FrameLayouts share types, so argument order alone decides which
+   * is which.
+   */
+  public ActivityScanQrCodeBinding(Object _bindingComponent, View _root,
+      AppCompatTextView titleView, AppCompatTextView messageView, AppCompatImageView imageView,
+      FrameLayout previewContainer, OutlineButton cancelButton, FrameLayout loadingContainer,
+      ProgressBar progressBar, WebView webView) {
+    // Zero local field slots: nothing is observed, so every update goes through these fields from
+    // code.
+    super(0, _root, _bindingComponent);
+    this.titleView = titleView;
+    this.messageView = messageView;
+    this.imageView = imageView;
+    this.previewContainer = previewContainer;
+    this.cancelButton = cancelButton;
+    this.loadingContainer = loadingContainer;
+    this.progressBar = progressBar;
+    this.webView = webView;
+  }
+}

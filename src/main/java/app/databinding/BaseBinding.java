@@ -1,0 +1,17 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Adds nothing to ViewDataBinding beyond its constructor.
+ */
+public abstract class BaseBinding extends ViewDataBinding {
+
+    public BaseBinding(@NonNull Object obj, @NonNull View rootView) {
+        super(0, rootView, obj);
+    }
+
+}

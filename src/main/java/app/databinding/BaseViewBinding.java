@@ -1,0 +1,14 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for layouts with no bound variables. It adds nothing to ViewDataBinding.
+ */
+public abstract class BaseViewBinding extends ViewDataBinding {
+  public BaseViewBinding(View _root, Object _bindingComponent) {
+    super(0, _root, _bindingComponent);
+  }
+}

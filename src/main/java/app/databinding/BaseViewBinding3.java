@@ -1,0 +1,14 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding with no views of its own beyond the root.
+ */
+public abstract class BaseViewBinding3 extends ViewDataBinding {
+  public BaseViewBinding3(Object _bindingComponent, View _root) {
+    super(0, _root, _bindingComponent);
+  }
+}

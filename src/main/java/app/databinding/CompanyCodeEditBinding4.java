@@ -1,0 +1,178 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import jp.co.galtarel.suntoryplus.R;
+import jp.co.galtarel.suntoryplus.ui.common.Databinding;
+import jp.co.galtarel.suntoryplus.ui.common.LoadingView;
+import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
+import jp.co.galtarel.suntoryplus.ui.mypage.coporation.CompanyCodeEditViewModel;
+
+/**
+ * The list views share one visibility value and the loading view follows a loading flag. Both
+ * values come from the view model.
+ */
+public final class CompanyCodeEditBinding4 extends CompanyCodeEditBinding3 {
+
+    /**
+     * Only the four guidelines, at indices 6 to 9, are found by id. The views at 0 to 5 are the
+     * ones whose tags the constructor clears.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.guide_start, 6);
+        sViewsWithIds.put(R.id.guide_width, 7);
+        sViewsWithIds.put(R.id.guide_top, 8);
+        sViewsWithIds.put(R.id.guide_height, 9);
+    }
+
+    // 1: listVisibility, 2: isLoading, 4: view model, 8: all bindings
+    public long mDirtyFlags;
+
+    public CompanyCodeEditBinding4(View root, DataBindingComponent bindingComponent) {
+        // 10 is one more than the highest index read from objects, which is 9.
+        this(root, bindingComponent, ViewDataBinding.K(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+
+    private CompanyCodeEditBinding4(View root, DataBindingComponent bindingComponent, Object[] objects) {
+        super(bindingComponent, root, (TextView) objects[2], (AppCompatImageView) objects[1],
+                (LoadingView) objects[4], (RecyclerView) objects[3], (SolidButton) objects[5]);
+        Guideline guideHeight = (Guideline) objects[9];
+        Guideline guideStart = (Guideline) objects[6];
+        Guideline guideTop = (Guideline) objects[8];
+        Guideline guideWidth = (Guideline) objects[7];
+        // -1 sets every bit, so G() stays true until the first C() clears the flags.
+        this.mDirtyFlags = -1;
+        this.listText.setTag(null);
+        this.listImage.setTag(null);
+        this.loadingView.setTag(null);
+        ((ConstraintLayout) objects[0]).setTag(null);
+        this.recyclerView.setTag(null);
+        this.solidButton.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        I();
+    }
+
+    @Override
+    public final boolean G() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void I() {
+        synchronized (this) {
+            // This assigns instead of ORing. 8 already stands for every binding, so the narrower
+            // bits add nothing.
+            this.mDirtyFlags = 8;
+        }
+        N();
+    }
+
+    @Override
+    public final boolean L(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0:
+                LiveData<Integer> listVisibilityData = (LiveData<Integer>) object;
+                // Only field id 0 sets the flag. Any other id returns false and leaves the flags
+                // as they were.
+                if (fieldId != 0) {
+                    return false;
+                }
+
+                synchronized (this) {
+                    // Case 0 matches the S(0, ...) call in C() for the list visibility data.
+                    this.mDirtyFlags |= 1;
+                }
+                return true;
+            case 1:
+                androidx.lifecycle.d0_2 loadingData = (androidx.lifecycle.d0_2) object;
+                if (fieldId != 0) {
+                    return false;
+                }
+
+                synchronized (this) {
+                    // Case 1 matches the S(1, ...) call in C() for the loading data.
+                    this.mDirtyFlags |= 2;
+                }
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void setViewModel(CompanyCodeEditViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            // Flag 4 appears in both masks 13 and 14, so a new view model reruns both branches in
+            // C().
+            this.mDirtyFlags |= 4;
+        }
+        o(33);
+        N();
+    }
+
+    @Override
+    public final void C() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            // The flags are read and cleared in one locked step, so a flag set during this pass
+            // stays for the next one.
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+
+        int viewModelListVisibilityGetValueViewVisibilityGone = 0;
+        boolean viewModelIsLoadingGetValueViewVisibilityVisibleViewVisibilityGoneJavaLangObjectNull = false;
+
+        CompanyCodeEditViewModel viewModel = this.viewModel;
+
+        // 15 = 1 | 2 | 4 | 8, which covers every flag this class uses.
+        if ((dirtyFlags & 15L) != 0) {
+            // 13 = 1 | 4 | 8: the list visibility changed, the view model is new, or everything is
+            // rebinding.
+            if ((dirtyFlags & 13L) != 0) {
+                LiveData<Integer> viewModelListVisibility = null;
+                // With no view model, the data stays null and null is passed to P.
+                if (viewModel != null) {
+                    viewModelListVisibility = viewModel.getListVisibility();
+                }
+                S(0, viewModelListVisibility);
+                viewModelListVisibilityGetValueViewVisibilityGone = ViewDataBinding.P(viewModelListVisibility != null ? viewModelListVisibility.d() : null);
+            }
+            // 14 = 2 | 4 | 8: the loading data changed, the view model is new, or everything is
+            // rebinding.
+            if ((dirtyFlags & 14L) != 0) {
+                LiveData<Boolean> viewModelIsLoading = null;
+                if (viewModel != null) {
+                    viewModelIsLoading = viewModel.isLoading();
+                }
+                S(1, viewModelIsLoading);
+                viewModelIsLoadingGetValueViewVisibilityVisibleViewVisibilityGoneJavaLangObjectNull = ViewDataBinding.Q(viewModelIsLoading != null ? viewModelIsLoading.d() : null);
+            }
+        }
+        // This uses the same mask as the computation, so the default 0 never reaches the views.
+        if ((dirtyFlags & 13L) != 0) {
+            this.listText.setVisibility(viewModelListVisibilityGetValueViewVisibilityGone);
+            this.listImage.setVisibility(viewModelListVisibilityGetValueViewVisibilityGone);
+            this.recyclerView.setVisibility(viewModelListVisibilityGetValueViewVisibilityGone);
+            this.solidButton.setVisibility(viewModelListVisibilityGetValueViewVisibilityGone);
+        }
+        if ((dirtyFlags & 14L) != 0) {
+            Databinding.isVisible(this.loadingView, viewModelIsLoadingGetValueViewVisibilityVisibleViewVisibilityGoneJavaLangObjectNull);
+        }
+    }
+
+}

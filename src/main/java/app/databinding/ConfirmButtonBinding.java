@@ -1,0 +1,18 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ConfirmButtonBinding extends ViewDataBinding {
+  public final Button confirmButton;
+
+  /**
+   * Takes the root first and the binding component last, unlike most sibling bindings.
+   */
+  public ConfirmButtonBinding(View _root, Button confirmButton, Object _bindingComponent) {
+    super(0, _root, _bindingComponent);
+    this.confirmButton = confirmButton;
+  }
+}

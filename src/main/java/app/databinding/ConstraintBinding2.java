@@ -1,0 +1,18 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ConstraintBinding2 extends ViewDataBinding {
+    public final ConstraintLayout container;
+
+    /**
+     * Holds only the container. Local field count 0.
+     */
+    public ConstraintBinding2(Object _bindingComponent, View _root, ConstraintLayout container2) {
+        super(0, _root, _bindingComponent);
+        this.container = container2;
+    }
+}

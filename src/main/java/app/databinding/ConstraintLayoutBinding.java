@@ -1,0 +1,63 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.galtarel.suntoryplus.R;
+
+/**
+ * Binding for a ConstraintLayout root with no variables and no observed values. It only tracks
+ * whether the first bind has run.
+ */
+public final class ConstraintLayoutBinding extends PlainViewDataBinding {
+  public long mDirtyFlags = -1L;
+
+  public ConstraintLayoutBinding(View root, DataBindingComponent bindingComponent) {
+    // One slot, since only the root is mapped.
+    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
+    super(root, bindingComponent);
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    I();
+  }
+
+  @Override
+  public final void I() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    N();
+  }
+
+  @Override
+  public final boolean G() {
+    synchronized(this) {
+      if (mDirtyFlags != 0L) {
+        return true;
+      }
+      return false;
+    }
+  }
+
+  /**
+   * Nothing is observed, so no change can ever request a rebind.
+   */
+  @Override
+  public final boolean L(int localFieldId, int fieldId, Object object) {
+    return false;
+  }
+
+  /**
+   * There are no values to apply. Clearing the flag makes G() report no pending work after the
+   * first bind.
+   */
+  @Override
+  public final void C() {
+    synchronized(this) {
+      mDirtyFlags = 0L;
+    }
+  }
+}

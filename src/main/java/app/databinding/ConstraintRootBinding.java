@@ -1,0 +1,16 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ConstraintRootBinding extends ViewDataBinding {
+  public final ConstraintLayout root;
+
+  public ConstraintRootBinding(Object _bindingComponent, View _root, ConstraintLayout root) {
+    // Wraps a single ConstraintLayout root, with no observed fields and no variables.
+    super(0, _root, _bindingComponent);
+    this.root = root;
+  }
+}

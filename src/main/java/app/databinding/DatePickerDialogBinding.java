@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.DatePicker;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the confirm and cancel buttons and the date picker; no variables are bound.
+ */
+public abstract class DatePickerDialogBinding extends ViewDataBinding {
+
+	public final AppCompatButton confirmButton;
+	public final DatePicker datePicker;
+	public final AppCompatButton cancelButton;
+
+	public DatePickerDialogBinding(final Object component, final View sr, final AppCompatButton confirmButton, final DatePicker datePicker, final AppCompatButton cancelButton) {
+		// Zero observable slots.
+		super(0, sr, component);
+		this.confirmButton = confirmButton;
+		this.datePicker = datePicker;
+		this.cancelButton = cancelButton;
+	}
+}

@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.galtarel.suntoryplus.ui.task.DiagnosisCheckCardViewModel;
+
+/**
+ * Holds a check card: an icon inside a frame container, driven by a DiagnosisCheckCardViewModel.
+ */
+public abstract class DiagnosisCheckCardBinding extends ViewDataBinding {
+    public final FrameLayout cardContainer;
+    public final AppCompatImageView iconImage;
+    /**
+     * Public and mutable. It stays null until setCheckCardViewModel gives it a value.
+     */
+    public DiagnosisCheckCardViewModel mCheckCardViewModel;
+    public DiagnosisCheckCardBinding(Object _bindingComponent, View _root,
+            AppCompatImageView iconImage, FrameLayout cardContainer) {
+        super(0, _root, _bindingComponent);
+        this.cardContainer = cardContainer;
+        this.iconImage = iconImage;
+    }
+    public abstract void setCheckCardViewModel(
+            DiagnosisCheckCardViewModel checkCardViewModel);
+}

@@ -1,0 +1,49 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.galtarel.suntoryplus.domain.model.Task;
+import jp.co.galtarel.suntoryplus.ui.diagnosis.result.DiagnosisResultViewModel;
+import jp.co.galtarel.suntoryplus.ui.diagnosis.result.TaskViewModel;
+
+/// DiagnosisTask View
+///////////////////////////////////////////////////////////////////////////
+public abstract class DiagnosisTaskBinding extends ViewDataBinding {
+
+    public final CheckBox checkBox;
+    public final AppCompatImageView icon;
+    public final TextView statusText;
+    public final View separator;
+    public final AppCompatTextView descriptionText;
+    /**
+     * Neither field is final, and the constructor sets neither. setViewModel and setTask are left
+     * to the concrete subclass.
+     */
+    public TaskViewModel taskViewModel;
+    public Task task;
+
+
+    /**
+     * The last argument, titleText, is stored in the descriptionText field.
+     */
+    public DiagnosisTaskBinding(Object bindingComponent, View root, CheckBox checkBox, AppCompatImageView icon, TextView statusText, View separator, AppCompatTextView titleText) {
+        super(0, root, bindingComponent);
+        this.checkBox = checkBox;
+        this.icon = icon;
+        this.statusText = statusText;
+        this.separator = separator;
+        this.descriptionText = titleText;
+    }
+
+    public abstract void setViewModel(DiagnosisResultViewModel vm);
+
+    public abstract void setTask(Task task);
+
+
+}

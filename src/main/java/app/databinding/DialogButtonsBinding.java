@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
+
+/**
+ * Holds three dialog buttons: a SolidButton for closing plus two MaterialButtons.
+ */
+public abstract class DialogButtonsBinding extends ViewDataBinding {
+    public final SolidButton closeButton;
+    public final MaterialButton noButton;
+    public final MaterialButton yesButton;
+    /**
+     * noButton and yesButton share a type, so a swapped argument still compiles.
+     */
+    public DialogButtonsBinding(Object _bindingComponent, View _root,
+            SolidButton closeButton, MaterialButton noButton, MaterialButton yesButton) {
+        super(0, _root, _bindingComponent);
+        this.closeButton = closeButton;
+        this.noButton = noButton;
+        this.yesButton = yesButton;
+    }
+}

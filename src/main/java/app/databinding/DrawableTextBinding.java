@@ -1,0 +1,71 @@
+package app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Row with start and end texts plus start and top drawables, all held as nullable variables with
+ * abstract setters. It passes a count of 0 to ViewDataBinding.
+ */
+public abstract class DrawableTextBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ConstraintLayout container;
+    /**
+     * No view field here receives drawableEnd. Only setDrawableEnd stores it.
+     */
+    @Nullable
+    public Drawable drawableEnd;
+    @NonNull
+    public final AppCompatImageView drawableTopView;
+    @NonNull
+    public final AppCompatImageView drawableStartView;
+    @Nullable
+    public Drawable drawableStart;
+    @NonNull
+    public final AppCompatTextView textEndView;
+    /**
+     * An int, so it starts at 0 until setColorIndex is called.
+     */
+    public int colorIndex;
+    @Nullable
+    public Drawable drawableTop;
+    @NonNull
+    public final AppCompatTextView textStartView;
+    @Nullable
+    public String textEnd;
+    @Nullable
+    public String textStart;
+
+    /**
+     * The two AppCompatTextView and two AppCompatImageView arguments share types, so their order
+     * decides start versus end and start versus top.
+     */
+    public DrawableTextBinding(@NonNull final Object bindingComponent, final View view, final AppCompatTextView textStartView, final AppCompatTextView textEndView, final AppCompatImageView drawableStartView, final AppCompatImageView drawableTopView, final ConstraintLayout container) {
+        super(0, view, bindingComponent);
+        this.textStartView = textStartView;
+        this.textEndView = textEndView;
+        this.drawableStartView = drawableStartView;
+        this.drawableTopView = drawableTopView;
+        this.container = container;
+    }
+
+    public abstract void setDrawableStart(@Nullable final Drawable drawable);
+
+    public abstract void setTextStart(@Nullable final String s);
+
+    public abstract void setColorIndex(final int i);
+
+    public abstract void setTextEnd(@Nullable final String s);
+
+    public abstract void setDrawableTop(@Nullable final Drawable drawable);
+
+    public abstract void setDrawableEnd(@Nullable final Drawable drawable);
+}

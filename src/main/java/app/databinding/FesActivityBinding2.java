@@ -1,0 +1,126 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c_2;
+import androidx.lifecycle.LiveData;
+
+import jp.co.galtarel.suntoryplus.R;
+import jp.co.galtarel.suntoryplus.ui.common.Databinding;
+import jp.co.galtarel.suntoryplus.ui.common.LoadingView;
+import jp.co.galtarel.suntoryplus.ui.fes.task.FesActivityViewModel;
+
+/**
+ * Activity-level binding that shows the loading view while the view model's isLoading is true.
+ * Dirty bits: 1 isLoading, 2 view model, 4 full rebind.
+ */
+public final class FesActivityBinding2 extends FesActivityBinding {
+
+    public static final SparseIntArray viewIdToIndex;
+    public long dirtyFlags;
+
+    public FesActivityBinding2(View view, c_2 component) {
+        this(view, component, ViewDataBinding.K(component, view, 3, null, viewIdToIndex));
+    }
+
+    private FesActivityBinding2(View view, c_2 component, Object[] views) {
+        super(component, view, (LoadingView) views[1], (Toolbar) views[2]);
+        // -1 sets every bit until I() leaves only bit 4.
+        this.dirtyFlags = -1;
+        this.loadingView.setTag(null);
+        ((ConstraintLayout) views[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        I();
+    }
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIdToIndex = sparseIntArray;
+        // Only the toolbar is mapped by id here, at index 2, matching the cast in the constructor.
+        sparseIntArray.put(R.id.toolbar, 2);
+    }
+
+    @Override
+    public final boolean G() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void I() {
+        synchronized (this) {
+            this.dirtyFlags = 4;
+        }
+        N();
+    }
+
+    @Override
+    public final boolean L(int localFieldId, int fieldId, Object object) {
+        // Slot 0 is the one registered with isLoading in C(); other slots are declined.
+        if (localFieldId != 0) {
+            return false;
+        }
+        return onChangeIsLoading((androidx.lifecycle.d0_2) object, fieldId);
+    }
+
+    private boolean onChangeIsLoading(androidx.lifecycle.d0_2 observable, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    @Override
+    public final void setViewModel(FesActivityViewModel fesActivityViewModel) {
+        this.viewModel = fesActivityViewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        o(33);
+        super.N();
+    }
+
+    @Override
+    public final void C() {
+        long flags;
+        boolean isLoadingBool = false;
+        // Read and cleared under the lock so a change arriving during this pass is kept for the
+        // next one.
+        synchronized (this) {
+            flags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        FesActivityViewModel fesActivityViewModel = this.viewModel;
+        // 7 covers all three bits, so any change re-reads isLoading and updates the loading view.
+        if ((flags & 7) != 0) {
+            LiveData isLoading;
+            Boolean loading;
+            if (fesActivityViewModel != null) {
+                isLoading = fesActivityViewModel.isLoading();
+            } else {
+                isLoading = null;
+            }
+            S(0, isLoading);
+            if (isLoading != null) {
+                loading = (Boolean) isLoading.d();
+            } else {
+                loading = null;
+            }
+            isLoadingBool = ViewDataBinding.Q(loading);
+        }
+        if ((flags & 7) != 0) {
+            Databinding.isVisible(this.loadingView, isLoadingBool);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+import jp.co.galtarel.suntoryplus.ui.fes.task.information.FesInformationFragmentViewModel;
+
+public abstract class FesInformationBinding extends ViewDataBinding {
+
+    public final MaterialButton actionButton;
+
+    /**
+     * Nested binding for an included layout, not a plain view.
+     */
+    public final FesInformationFragmentBinding pictureLayout;
+
+    public final AppCompatTextView titleText;
+
+    public final AppCompatImageView iconImage;
+
+    public final AppCompatTextView bodyText;
+    public FesInformationFragmentViewModel viewModel;
+
+    /**
+     * titleView and textView are both AppCompatTextView, so swapping them compiles but puts each
+     * text in the other view.
+     */
+    public FesInformationBinding(Object other, View presence, MaterialButton buttonView, FesInformationFragmentBinding pictureView, AppCompatTextView titleView, AppCompatImageView iconView, AppCompatTextView textView) {
+        super(4, presence, other);
+        actionButton = buttonView;
+        pictureLayout = pictureView;
+        titleText = titleView;
+        iconImage = iconView;
+        bodyText = textView;
+    }
+
+    public abstract void setViewModel(FesInformationFragmentViewModel viewVelocityDataModel);
+}

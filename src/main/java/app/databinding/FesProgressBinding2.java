@@ -1,0 +1,59 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.galtarel.suntoryplus.ui.fes.task.progress.FesProgressFragmentViewModel;
+
+public abstract class FesProgressBinding2 extends ViewDataBinding {
+
+    public final AppCompatImageView badgeIcon;
+    public final AppCompatImageView rewardIcon;
+    public final View badgeDivider;
+    public final View rewardDivider;
+    public final Group completedGroup;
+    public final Group pendingGroup;
+    public final ConstraintLayout rootLayout;
+    public final AppCompatTextView badgeText;
+    public final AppCompatTextView footerText;
+    public final AppCompatTextView progressTitle;
+    public final AppCompatTextView progressValue;
+    public final AppCompatTextView rewardText;
+    public final AppCompatTextView rewardTitle;
+    /**
+     * viewModel is the only field that is not final. setViewModel is implemented by a subclass.
+     */
+    public FesProgressFragmentViewModel viewModel;
+
+
+    /**
+     * Arguments arrive in an order that differs from the field declarations, and each is stored by
+     * name. Swapping two views of the same type, such as progressTitle and progressValue, still
+     * compiles but wires the wrong view.
+     */
+    public FesProgressBinding2(Object bindingComponent, View root, AppCompatTextView progressTitle, AppCompatTextView progressValue, Group completedGroup, Group pendingGroup, ConstraintLayout rootLayout, AppCompatImageView badgeIcon, AppCompatTextView badgeText, View badgeDivider, AppCompatTextView rewardTitle, AppCompatImageView rewardIcon, AppCompatTextView rewardText, View rewardDivider, AppCompatTextView footerText) {
+        super(9, root, bindingComponent);
+        this.progressTitle = progressTitle;
+        this.progressValue = progressValue;
+        this.completedGroup = completedGroup;
+        this.pendingGroup = pendingGroup;
+        this.rootLayout = rootLayout;
+        this.badgeIcon = badgeIcon;
+        this.badgeText = badgeText;
+        this.badgeDivider = badgeDivider;
+        this.rewardTitle = rewardTitle;
+        this.rewardIcon = rewardIcon;
+        this.rewardText = rewardText;
+        this.rewardDivider = rewardDivider;
+        this.footerText = footerText;
+    }
+
+
+    public abstract void setViewModel(FesProgressFragmentViewModel vm);
+
+}

@@ -1,0 +1,408 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import bindingadapters.TextAdapter;
+
+import com.google.android.material.button.MaterialButton;
+
+import jp.co.galtarel.suntoryplus.R;
+import jp.co.galtarel.suntoryplus.ui.common.Databinding;
+import jp.co.galtarel.suntoryplus.ui.fes.common.component.ResultRewardViewModel;
+import jp.co.galtarel.suntoryplus.ui.fes.task.result.FesResultFragmentViewModel;
+
+import wd.ClickCallback;
+
+public final class FesResultBinding extends FesResultRewardBinding implements ClickCallback.ClickListenerCallback {
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public final ClickCallback mCallback;
+    public long mDirtyFlags;
+
+    static {
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes = includedLayouts;
+        includedLayouts.a(1, new int[]{5, 6, 7, 8}, new String[]{"view_fes_result_my_team_result", "view_fes_result_teams_score", "view_fes_result_reward_for_paid", "view_fes_result_reward_for_free"}, new int[]{R.layout.view_fes_result_my_team_result, R.layout.view_fes_result_teams_score, R.layout.view_fes_result_reward_for_paid, R.layout.view_fes_result_reward_for_free});
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.ViewIds.image_bg, 9);
+        sViewsWithIds.put(R.ViewIds.my_team_header_text, 10);
+        sViewsWithIds.put(R.ViewIds.result_container_speech_bubble, 11);
+    }
+
+    public FesResultBinding(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+
+    private FesResultBinding(View root, DataBindingComponent bindingComponent, Object[] views) {
+        super(bindingComponent, root, (AppCompatImageView) views[3], (AppCompatTextView) views[2], (FesResultBinding2) views[5], (MaterialButton) views[4], (FesResultBindingBase) views[6], (ResultRewardBinding2) views[8], (ResultRewardBinding4) views[7]);
+        this.mDirtyFlags = -1L;
+        this.myTeamImage.setTag(null);
+        ((ConstraintLayout) views[0]).setTag(null);
+        ((ConstraintLayout) views[1]).setTag(null);
+        this.myTeamTitleText.setTag(null);
+        FesResultBinding2 fesResultBinding2 = this.myTeamResult;
+        if (fesResultBinding2 != null) {
+            fesResultBinding2.C = this;
+        }
+        this.receiveButton.setTag(null);
+        FesResultBindingBase fesResultBindingBase = this.teamsScore;
+        if (fesResultBindingBase != null) {
+            fesResultBindingBase.C = this;
+        }
+        ResultRewardBinding4 resultRewardBinding4 = this.rewardForPaid;
+        if (resultRewardBinding4 != null) {
+            resultRewardBinding4.C = this;
+        }
+        ResultRewardBinding2 resultRewardBinding2 = this.rewardForFree;
+        if (resultRewardBinding2 != null) {
+            resultRewardBinding2.C = this;
+        }
+        root.setTag(R.ViewIds.dataBinding, this);
+        this.mCallback = new ClickCallback(this, 1);
+        I();
+    }
+
+    @Override
+    public final void C() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        ResultRewardViewModel rewardModel = this.rewardViewModel;
+        FesResultFragmentViewModel resultModel = this.fesResultViewModel;
+        int paidVisibility = 0;
+        String myTeamImageSummaryValue = null;
+        int freeVisibility;
+        boolean receiveButtonEnabled;
+        String receiveButtonTextValue;
+        // Reward view model or one of its live data changed
+        if ((0x144eL & dirtyFlags) != 0L) {
+            if ((dirtyFlags & 0x1402L) != 0L) {
+                LiveData<Integer> resultRewardFreeFesVisibility;
+                if (rewardModel != null) {
+                    resultRewardFreeFesVisibility = rewardModel.getResultRewardFreeFesVisibility();
+                } else {
+                    resultRewardFreeFesVisibility = null;
+                }
+                updateLiveDataRegistration(1, resultRewardFreeFesVisibility);
+                freeVisibility = ViewDataBinding.safeUnbox(resultRewardFreeFesVisibility != null ? resultRewardFreeFesVisibility.d() : null);
+            } else {
+                freeVisibility = 0;
+            }
+            if ((dirtyFlags & 0x1404L) != 0L) {
+                LiveData<Boolean> resultRewardReceiveButtonEnabled;
+                if (rewardModel != null) {
+                    resultRewardReceiveButtonEnabled = rewardModel.getResultRewardReceiveButtonEnabled();
+                } else {
+                    resultRewardReceiveButtonEnabled = null;
+                }
+                updateLiveDataRegistration(2, resultRewardReceiveButtonEnabled);
+                receiveButtonEnabled = ViewDataBinding.safeUnbox(resultRewardReceiveButtonEnabled != null ? resultRewardReceiveButtonEnabled.d() : null);
+            } else {
+                receiveButtonEnabled = false;
+            }
+            if ((dirtyFlags & 0x1408L) != 0L) {
+                LiveData<String> receiveButtonText;
+                if (rewardModel != null) {
+                    receiveButtonText = rewardModel.getReceiveButtonText();
+                } else {
+                    receiveButtonText = null;
+                }
+                updateLiveDataRegistration(3, receiveButtonText);
+                if (receiveButtonText != null) {
+                    receiveButtonTextValue = receiveButtonText.d();
+                } else {
+                    receiveButtonTextValue = null;
+                }
+            } else {
+                receiveButtonTextValue = null;
+            }
+            if ((dirtyFlags & 0x1440L) != 0L) {
+                LiveData<Integer> resultRewardPaidFesVisibility;
+                if (rewardModel != null) {
+                    resultRewardPaidFesVisibility = rewardModel.getResultRewardPaidFesVisibility();
+                } else {
+                    resultRewardPaidFesVisibility = null;
+                }
+                updateLiveDataRegistration(6, resultRewardPaidFesVisibility);
+                paidVisibility = ViewDataBinding.safeUnbox(resultRewardPaidFesVisibility != null ? resultRewardPaidFesVisibility.d() : null);
+            }
+        } else {
+            freeVisibility = 0;
+            receiveButtonEnabled = false;
+            paidVisibility = 0;
+            receiveButtonTextValue = null;
+        }
+        String myTeamTitleValue;
+        // Fes result view model or one of its live data changed
+        if ((dirtyFlags & 0x1920L) != 0L) {
+            if ((dirtyFlags & 0x1820L) != 0L) {
+                LiveData<String> myTeamTitle;
+                if (resultModel != null) {
+                    myTeamTitle = resultModel.getMyTeamTitle();
+                } else {
+                    myTeamTitle = null;
+                }
+                updateLiveDataRegistration(5, myTeamTitle);
+                if (myTeamTitle != null) {
+                    myTeamTitleValue = myTeamTitle.d();
+                } else {
+                    myTeamTitleValue = null;
+                }
+            } else {
+                myTeamTitleValue = null;
+            }
+            if ((dirtyFlags & 0x1900L) != 0L) {
+                LiveData<String> myTeamImageSummary;
+                if (resultModel != null) {
+                    myTeamImageSummary = resultModel.getMyTeamImageSummary();
+                } else {
+                    myTeamImageSummary = null;
+                }
+                updateLiveDataRegistration(8, myTeamImageSummary);
+                if (myTeamImageSummary != null) {
+                    myTeamImageSummaryValue = myTeamImageSummary.d();
+                }
+            }
+        } else {
+            myTeamImageSummaryValue = null;
+            myTeamTitleValue = null;
+        }
+        if ((dirtyFlags & 0x1900L) != 0L) {
+            Databinding.loadImage(this.myTeamImage, myTeamImageSummaryValue);
+        }
+        if ((dirtyFlags & 0x1820L) != 0L) {
+            TextAdapter.setText(this.myTeamTitleText, myTeamTitleValue);
+        }
+        if ((0x1800L & dirtyFlags) != 0L) {
+            this.myTeamResult.setFesResultViewModel(resultModel);
+            this.teamsScore.setFesResultViewModel(resultModel);
+        }
+        if ((dirtyFlags & 0x1408L) != 0L) {
+            TextAdapter.setText(this.receiveButton, receiveButtonTextValue);
+        }
+        if ((0x1404L & dirtyFlags) != 0L) {
+            this.receiveButton.setEnabled(receiveButtonEnabled);
+        }
+        // Click listener is attached only on the initial binding
+        if ((0x1000L & dirtyFlags) != 0L) {
+            this.receiveButton.setOnClickListener(this.mCallback);
+        }
+        if ((0x1402L & dirtyFlags) != 0L) {
+            this.rewardForFree.container.setVisibility(freeVisibility);
+        }
+        if ((0x1400L & dirtyFlags) != 0L) {
+            this.rewardForFree.setRewardViewModel(rewardModel);
+            this.rewardForPaid.setRewardViewModel(rewardModel);
+        }
+        if ((dirtyFlags & 0x1440L) != 0L) {
+            this.rewardForPaid.container.setVisibility(paidVisibility);
+        }
+        this.myTeamResult.D();
+        this.teamsScore.D();
+        this.rewardForPaid.D();
+        this.rewardForFree.D();
+    }
+
+    @Override
+    public final boolean G() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.myTeamResult.G() || this.teamsScore.G() || this.rewardForPaid.G() || this.rewardForFree.G()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void I() {
+        synchronized (this) {
+            this.mDirtyFlags = 4096L;
+        }
+        this.myTeamResult.I();
+        this.teamsScore.I();
+        this.rewardForPaid.I();
+        this.rewardForFree.I();
+        N();
+    }
+
+    @Override
+    public final boolean L(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeMyTeamResult((FesResultBinding2) object, fieldId);
+            case 1:
+                return onChangeRewardViewModelResultRewardFreeFesVisibility((LiveData) object, fieldId);
+            case 2:
+                return onChangeRewardViewModelResultRewardReceiveButtonEnabled((LiveData) object, fieldId);
+            case 3:
+                return onChangeRewardViewModelReceiveButtonText((LiveData) object, fieldId);
+            case 4:
+                return onChangeRewardForFree((ResultRewardBinding2) object, fieldId);
+            case 5:
+                return onChangeFesResultViewModelMyTeamTitle((LiveData) object, fieldId);
+            case 6:
+                return onChangeRewardViewModelResultRewardPaidFesVisibility((LiveData) object, fieldId);
+            case 7:
+                return onChangeTeamsScore((FesResultBindingBase) object, fieldId);
+            case 8:
+                return onChangeFesResultViewModelMyTeamImageSummary((LiveData) object, fieldId);
+            case 9:
+                return onChangeRewardForPaid((ResultRewardBinding4) object, fieldId);
+            default:
+                return false;
+        }
+    }
+
+    private boolean onChangeMyTeamResult(FesResultBinding2 myTeamResult, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    private boolean onChangeRewardViewModelResultRewardFreeFesVisibility(LiveData<Integer> resultRewardFreeFesVisibility, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        return true;
+    }
+
+    private boolean onChangeRewardViewModelResultRewardReceiveButtonEnabled(LiveData<Boolean> resultRewardReceiveButtonEnabled, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 4;
+        }
+        return true;
+    }
+
+    private boolean onChangeRewardViewModelReceiveButtonText(LiveData<String> receiveButtonText, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 8;
+        }
+        return true;
+    }
+
+    private boolean onChangeRewardForFree(ResultRewardBinding2 rewardForFree, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 16;
+        }
+        return true;
+    }
+
+    private boolean onChangeFesResultViewModelMyTeamTitle(LiveData<String> fesResultViewModelMyTeamTitle, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 32;
+        }
+        return true;
+    }
+
+    private boolean onChangeRewardViewModelResultRewardPaidFesVisibility(LiveData<Integer> resultRewardPaidFesVisibility, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 64;
+        }
+        return true;
+    }
+
+    private boolean onChangeTeamsScore(FesResultBindingBase teamsScore, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 128;
+        }
+        return true;
+    }
+
+    private boolean onChangeFesResultViewModelMyTeamImageSummary(LiveData<String> fesResultViewModelMyTeamImageSummary, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 256;
+        }
+        return true;
+    }
+
+    private boolean onChangeRewardForPaid(ResultRewardBinding4 rewardForPaid, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 512;
+        }
+        return true;
+    }
+
+    @Override
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.myTeamResult.setLifecycleOwner(lifecycleOwner);
+        this.teamsScore.setLifecycleOwner(lifecycleOwner);
+        this.rewardForPaid.setLifecycleOwner(lifecycleOwner);
+        this.rewardForFree.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public final void setRewardViewModel(ResultRewardViewModel rewardViewModel) {
+        this.rewardViewModel = rewardViewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 1024;
+        }
+        notifyPropertyChanged(23);
+        N();
+    }
+
+    @Override
+    public final void setFesResultViewModel(FesResultFragmentViewModel fesResultViewModel) {
+        this.fesResultViewModel = fesResultViewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 2048;
+        }
+        notifyPropertyChanged(33);
+        N();
+    }
+
+    @Override
+    public final void onClick(int sourceId, View callbackArg_0) {
+        ResultRewardViewModel resultRewardViewModel = this.rewardViewModel;
+        boolean flag = resultRewardViewModel != null;
+        if (flag) {
+            resultRewardViewModel.onTapReceiveRewards();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.galtarel.suntoryplus.ui.fes.task.top.FesTopFragmentViewModel;
+
+/**
+ * Exposes one text view as a final field. The concrete subclass implements setViewModel.
+ */
+public abstract class FesTopFragmentBinding extends ViewDataBinding {
+    public final androidx.appcompat.widget.AppCompatTextView messageText;
+    public jp.co.galtarel.suntoryplus.ui.fes.task.top.FesTopFragmentViewModel mViewModel;
+
+    public FesTopFragmentBinding(Object _bindingComponent, View _root, AppCompatTextView messageText) {
+        super(1, _root, _bindingComponent);
+        this.messageText = messageText;
+    }
+
+    public abstract void setViewModel(FesTopFragmentViewModel viewModel);
+}

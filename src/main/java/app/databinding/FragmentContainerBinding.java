@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds only the fragment container view and declares no variables or setters.
+ */
+public abstract class FragmentContainerBinding extends ViewDataBinding {
+    /**
+     * Assigned in a static block, so ZERO is not a compile-time constant.
+     */
+    public static final int ZERO;
+
+    static {
+        ZERO = 0;
+    }
+
+    // views
+    public final androidx.fragment.app.FragmentContainerView fragmentContainer;
+
+    // constructor
+    public FragmentContainerBinding(Object bindingComponent, View root, androidx.fragment.app.FragmentContainerView fragmentContainer) {
+        super(0, root, bindingComponent);
+        this.fragmentContainer = fragmentContainer;
+    }
+
+}

@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.galtarel.suntoryplus.R;
+
+/**
+ * This is the FrameLayout counterpart of the plain ConstraintLayout binding. Bit 0x1 only marks
+ * the pending first bind.
+ */
+public final class FrameLayoutBinding extends PlainStubBinding {
+  public long mDirtyFlags = -1L;
+
+  public FrameLayoutBinding(View root, DataBindingComponent bindingComponent) {
+    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
+    super(root, bindingComponent);
+    ((FrameLayout) bindings[0]).setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    I();
+  }
+
+  @Override
+  public final void I() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    N();
+  }
+
+  @Override
+  public final boolean G() {
+    synchronized(this) {
+      if (mDirtyFlags != 0L) {
+        return true;
+      }
+      return false;
+    }
+  }
+
+  /**
+   * There are no observed fields, so this always returns false.
+   */
+  @Override
+  public final boolean L(int localFieldId, int fieldId, Object object) {
+    return false;
+  }
+
+  /**
+   * Only clears the flag, so G() turns false once the first bind runs.
+   */
+  @Override
+  public final void C() {
+    synchronized(this) {
+      mDirtyFlags = 0L;
+    }
+  }
+}

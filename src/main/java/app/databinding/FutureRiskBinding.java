@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.galtarel.suntoryplus.ui.diagnosis.result.FutureRiskViewModel;
+
+/**
+ * Abstract base holding only the view model; subclasses implement setViewModel.
+ */
+public abstract class FutureRiskBinding extends ViewDataBinding {
+
+    public FutureRiskViewModel viewModel;
+
+    public FutureRiskBinding(Object obj, View view) {
+        super(4, view, obj);
+    }
+
+    public abstract void setViewModel(FutureRiskViewModel vm);
+
+}

@@ -1,0 +1,52 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ScrollView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinGetStartedViewModel;
+
+/**
+ * Binding for the join start screen, driven by its view model.
+ */
+public abstract class JoinGetStartedBindingBase extends ViewDataBinding {
+  public static final int DEFAULT_ID;
+
+  /**
+   * Writing this field directly skips setViewModel.
+   */
+  public TeamsWalkingFesJoinGetStartedViewModel viewModel;
+
+  public final ConstraintLayout rootLayout;
+
+  public final ScrollView scrollView;
+
+  public final AppCompatTextView messageView;
+
+  public final MaterialButton startButton;
+
+  static {
+    DEFAULT_ID = 0;
+  }
+
+  /**
+   * Parameter order fixes which mapped view lands in each field.
+   */
+  public JoinGetStartedBindingBase(Object _bindingComponent, View _root,
+      ConstraintLayout rootLayout, ScrollView scrollView, AppCompatTextView messageView,
+      MaterialButton startButton) {
+    // Two local field slots, so the subclass can observe up to two values from the view model.
+    super(2, _root, _bindingComponent);
+    this.rootLayout = rootLayout;
+    this.scrollView = scrollView;
+    this.messageView = messageView;
+    this.startButton = startButton;
+  }
+
+  public abstract void setViewModel(TeamsWalkingFesJoinGetStartedViewModel viewModel);
+}

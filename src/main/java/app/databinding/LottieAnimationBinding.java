@@ -1,0 +1,19 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * Wraps a single Lottie animation view; no local fields are declared.
+ */
+public abstract class LottieAnimationBinding extends ViewDataBinding {
+   public final LottieAnimationView animationView;
+
+   public LottieAnimationBinding(Object bindingComponent, View root, LottieAnimationView animationView) {
+      super(0, root, bindingComponent);
+      this.animationView = animationView;
+   }
+}

@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * Abstract binding for a layout holding a Lottie animation, an icon and a title text. Subclasses
+ * store and apply the visible, enabled and title variables.
+ */
+public abstract class LottieImageTextBinding extends ViewDataBinding {
+
+    public Boolean mVisible;
+    public Boolean mEnabled;
+    public String mTitle;
+
+    public final LottieAnimationView animation;
+    public final AppCompatImageView icon;
+    public final AppCompatTextView titleText;
+
+    public LottieImageTextBinding(Object obj, View root,
+        AppCompatTextView titleText, LottieAnimationView animation, AppCompatImageView icon) {
+        super(0, root, obj);
+        this.titleText = titleText;
+        this.animation = animation;
+        this.icon = icon;
+    }
+
+    public abstract void setVisible(Boolean m);
+
+    public abstract void setEnabled(Boolean m);
+
+    public abstract void setTitle(String m);
+}

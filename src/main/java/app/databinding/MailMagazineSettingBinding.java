@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.switchmaterial.SwitchMaterial;
+
+import jp.co.galtarel.suntoryplus.ui.common.LoadingView;
+import jp.co.galtarel.suntoryplus.ui.mypage.mailmagazine.MailMagazineSettingViewModel;
+
+/**
+ * Holds the mail magazine setting views. viewModel is left null here, and subclasses provide
+ * setViewModel.
+ */
+public abstract class MailMagazineSettingBinding extends ViewDataBinding {
+
+    public static final int ViewBindingKey0 = 0;
+
+    public final LoadingView loadingView;
+
+    public final SwitchMaterial mailSwitch;
+
+    public final Toolbar toolbar;
+    public MailMagazineSettingViewModel viewModel;
+
+    /**
+     * The switch arrives as buttonView. Views are stored in parameter order.
+     */
+    public MailMagazineSettingBinding(Object other, View presence, LoadingView progressBar, SwitchMaterial buttonView, Toolbar toolbarView) {
+        super(1, presence, other);
+        loadingView = progressBar;
+        mailSwitch = buttonView;
+        toolbar = toolbarView;
+    }
+
+    public abstract void setViewModel(MailMagazineSettingViewModel viewModelDataModel);
+}

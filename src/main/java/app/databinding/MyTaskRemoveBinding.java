@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskRemoveViewModel;
+
+/**
+ * Holds no view fields, only the view model variable.
+ */
+public abstract class MyTaskRemoveBinding extends ViewDataBinding {
+   public MyTaskRemoveViewModel viewModel;
+
+   /**
+    * Takes the root first and the component second.
+    */
+   public MyTaskRemoveBinding(View root, Object bindingComponent) {
+      super(0, root, bindingComponent);
+   }
+
+   public abstract void setViewModel(MyTaskRemoveViewModel viewModel);
+}

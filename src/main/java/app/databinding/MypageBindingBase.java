@@ -1,0 +1,83 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.galtarel.suntoryplus.ui.mypage.MypageViewModel;
+
+/**
+ * Menu screen binding: one ConstraintLayout per row plus toolbar, footer and versionView.
+ */
+public abstract class MypageBindingBase extends ViewDataBinding {
+  public MypageViewModel viewModel;
+
+  public final ConstraintLayout accountLayout;
+
+  public final ConstraintLayout profileLayout;
+
+  public final ConstraintLayout couponLayout;
+
+  public final ConstraintLayout historyLayout;
+
+  public final ConstraintLayout settingsLayout;
+
+  public final ConstraintLayout pointLayout;
+
+  public final ConstraintLayout helpLayout;
+
+  public final ConstraintLayout contactLayout;
+
+  public final ConstraintLayout noticeLayout;
+
+  public final ConstraintLayout termsLayout;
+
+  public final ConstraintLayout privacyLayout;
+
+  public final ConstraintLayout logoutLayout;
+
+  public final Toolbar toolbar;
+
+  public final ConstraintLayout footerLayout;
+
+  public final TextView versionView;
+
+  /**
+   * Twelve ConstraintLayout parameters in a row: a misordered call compiles but binds the wrong
+   * row.
+   */
+  public MypageBindingBase(Object _bindingComponent, View _root,
+      ConstraintLayout accountLayout, ConstraintLayout profileLayout,
+      ConstraintLayout couponLayout, ConstraintLayout historyLayout,
+      ConstraintLayout settingsLayout, ConstraintLayout pointLayout, ConstraintLayout helpLayout,
+      ConstraintLayout contactLayout, ConstraintLayout noticeLayout, ConstraintLayout termsLayout,
+      ConstraintLayout privacyLayout, ConstraintLayout logoutLayout, Toolbar toolbar,
+      ConstraintLayout footerLayout, TextView versionView) {
+    // Zero local field slots despite the view model, so a subclass has no slot to register
+    // LiveData in.
+    super(0, _root, _bindingComponent);
+    this.accountLayout = accountLayout;
+    this.profileLayout = profileLayout;
+    this.couponLayout = couponLayout;
+    this.historyLayout = historyLayout;
+    this.settingsLayout = settingsLayout;
+    this.pointLayout = pointLayout;
+    this.helpLayout = helpLayout;
+    this.contactLayout = contactLayout;
+    this.noticeLayout = noticeLayout;
+    this.termsLayout = termsLayout;
+    this.privacyLayout = privacyLayout;
+    this.logoutLayout = logoutLayout;
+    this.toolbar = toolbar;
+    this.footerLayout = footerLayout;
+    this.versionView = versionView;
+  }
+
+  /**
+   * Writing the public viewModel field directly skips this setter.
+   */
+  public abstract void setViewModel(MypageViewModel viewModel);
+}

@@ -1,0 +1,17 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a layout with no variables and no bound child views; the base gets a local field count
+ * of 0.
+ */
+public abstract class NoVariableBinding extends ViewDataBinding {
+   public static final int defaultFlag = 0;
+
+   public NoVariableBinding(View root, Object bindingComponent) {
+      super(0, root, bindingComponent);
+   }
+}

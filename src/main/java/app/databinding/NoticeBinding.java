@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import jp.co.galtarel.suntoryplus.ui.mypage.notice.NoticeViewModel;
+
+/**
+ * viewModel is public and non-final, and this class never assigns it. Subclasses implement
+ * setViewModel.
+ */
+public abstract class NoticeBinding extends ViewDataBinding {
+  public final RecyclerView recyclerView;
+
+  public final Toolbar toolbar;
+
+  public NoticeViewModel viewModel;
+
+  public NoticeBinding(Object bindingComponent, View root, RecyclerView recyclerView, Toolbar toolbar) {
+    super(1, root, bindingComponent);
+    this.recyclerView = recyclerView;
+    this.toolbar = toolbar;
+  }
+
+  public abstract void setViewModel(NoticeViewModel viewModel);
+}

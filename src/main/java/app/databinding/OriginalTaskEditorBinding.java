@@ -1,0 +1,62 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TimePicker;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
+import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorViewModel;
+
+import me.relex.circleindicator.CircleIndicator3;
+
+/**
+ * viewModel is public and non-final. The generated subclass supplies setViewModel.
+ */
+public abstract class OriginalTaskEditorBinding extends ViewDataBinding {
+    public final LinearLayout contentLayout;
+    public final AppCompatImageView image;
+    public final AppCompatTextView label;
+    public final CircleIndicator3 pageIndicator;
+    public final ViewPager2 pager;
+    public final SolidButton saveButton;
+    public final SwitchCompat switchView;
+    public final TextInputEditText textInput;
+    public final TextInputLayout textInputLayout;
+    public final TimePicker timePicker;
+    public final LinearLayout timeContainer;
+    public final Toolbar toolbar;
+    public OriginalTaskEditorViewModel viewModel;
+
+    public abstract void setViewModel(OriginalTaskEditorViewModel viewModel2);
+
+    /**
+     * Twelve views are passed in layout order. contentLayout2 and timeContainer2 are both
+     * LinearLayout, so swapping them compiles but binds the wrong containers.
+     */
+    public OriginalTaskEditorBinding(Object _bindingComponent, View _root, ViewPager2 pager2, CircleIndicator3 pageIndicator2, TextInputEditText textInput2, TextInputLayout textInputLayout2, LinearLayout contentLayout2, SwitchCompat switchView2, AppCompatTextView label2, LinearLayout timeContainer2, TimePicker timePicker2, AppCompatImageView image2, SolidButton saveButton2, Toolbar toolbar2) {
+        // Local field count 2: up to two observables can be registered by the subclass.
+        super(2, _root, _bindingComponent);
+        this.pager = pager2;
+        this.pageIndicator = pageIndicator2;
+        this.textInput = textInput2;
+        this.textInputLayout = textInputLayout2;
+        this.contentLayout = contentLayout2;
+        this.switchView = switchView2;
+        this.label = label2;
+        this.timeContainer = timeContainer2;
+        this.timePicker = timePicker2;
+        this.image = image2;
+        this.saveButton = saveButton2;
+        this.toolbar = toolbar2;
+    }
+}

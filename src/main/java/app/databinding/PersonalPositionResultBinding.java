@@ -1,0 +1,45 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal.TeamsWalkingFesResultPersonalPositionViewModel;
+
+/**
+ * Holds three texts and an action button for a personal position result.
+ */
+public abstract class PersonalPositionResultBinding extends ViewDataBinding {
+    public static final int DEFAULT_ID;
+    public final MaterialButton actionButton;
+    public final AppCompatTextView captionText;
+    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView titleText;
+    /**
+     * Public and not final. It stays null until setPersonalPositionViewModel gives it a value.
+     */
+    public TeamsWalkingFesResultPersonalPositionViewModel mPersonalPositionViewModel;
+
+    static {
+        DEFAULT_ID = 0;
+    }
+
+    /**
+     * captionText, subtitleText and titleText are all AppCompatTextView, so only their position
+     * tells them apart.
+     */
+    public PersonalPositionResultBinding(Object _bindingComponent, View _root,
+            AppCompatTextView captionText, AppCompatTextView subtitleText, MaterialButton actionButton,
+            AppCompatTextView titleText) {
+        super(3, _root, _bindingComponent);
+        this.actionButton = actionButton;
+        this.captionText = captionText;
+        this.subtitleText = subtitleText;
+        this.titleText = titleText;
+    }
+    public abstract void setPersonalPositionViewModel(
+            TeamsWalkingFesResultPersonalPositionViewModel personalPositionViewModel);
+}

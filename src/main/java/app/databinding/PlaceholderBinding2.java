@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.galtarel.suntoryplus.R;
+
+public final class PlaceholderBinding2 extends BaseBinding2 {
+  /**
+   * Starts as all ones; the constructor then calls I, which narrows it to the single bit 1.
+   */
+  public long mDirtyFlags = -1L;
+
+  public PlaceholderBinding2(View root, DataBindingComponent component) {
+    // Maps one slot only, index 0, the root container; there are no includes and no id-keyed
+    // views.
+    Object[] bindings = ViewDataBinding.mapBindings(component, root, 1, null, null);
+    super(root, component);
+    ConstraintLayout placeHolderContainer = (ConstraintLayout) bindings[0];
+    placeHolderContainer.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    this.I();
+  }
+
+  @Override
+  public final void C() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean G() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void I() {
+    synchronized (this) {
+      mDirtyFlags = 1L;
+    }
+    N();
+  }
+
+  @Override
+  public final boolean L(int localFieldId, int fieldId, Object observer) {
+    switch (localFieldId) {
+      default:
+        break;
+    }
+    return false;
+  }
+}

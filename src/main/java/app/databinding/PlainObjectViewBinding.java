@@ -1,0 +1,16 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Same as PlainViewBinding, but the binding component comes before the view in the constructor.
+ */
+public abstract class PlainObjectViewBinding extends ViewDataBinding {
+
+    public PlainObjectViewBinding(@NonNull final Object bindingComponent, final View view) {
+        super(0, view, bindingComponent);
+    }
+}

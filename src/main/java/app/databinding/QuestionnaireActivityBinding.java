@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class QuestionnaireActivityBinding extends ViewDataBinding {
+    /**
+     * Because ZERO is assigned in a static block, it is not a compile-time constant, and readers
+     * get its value at run time instead of an inlined copy.
+     */
+    public static final int ZERO;
+
+    static {
+        ZERO = 0;
+    }
+
+    // views
+    public final jp.co.galtarel.suntoryplus.ui.common.LoadingView loadingView;
+    /**
+     * The views are fixed at construction. Only mViewModel can change afterwards, and it is null
+     * until assigned.
+     */
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    public final androidx.viewpager2.widget.ViewPager2 viewPager;
+    // variables
+    public jp.co.galtarel.suntoryplus.ui.questionnaire.QuestionnaireActivityViewModel mViewModel;
+
+    // constructor
+    public QuestionnaireActivityBinding(Object bindingComponent, View root, jp.co.galtarel.suntoryplus.ui.common.LoadingView loadingView,
+        androidx.appcompat.widget.Toolbar toolbar,
+        androidx.viewpager2.widget.ViewPager2 viewPager) {
+        super(1, root, bindingComponent);
+        this.loadingView = loadingView;
+        this.toolbar = toolbar;
+        this.viewPager = viewPager;
+    }
+    // variable methods
+    public abstract void setViewModel(jp.co.galtarel.suntoryplus.ui.questionnaire.QuestionnaireActivityViewModel viewModel);
+
+}

@@ -1,0 +1,113 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c_2;
+
+import jp.co.galtarel.suntoryplus.R;
+
+/**
+ * Questionnaire page that embeds the three-button layout as an included binding. Its own dirty
+ * bits are 1 for the included binding and 2 for a full rebind.
+ */
+public final class QuestionnaireBinding3 extends ImageTextBinding3 {
+
+    public static final ViewDataBinding.d_2 includedLayouts;
+    public static final SparseIntArray viewIdToIndex;
+    public long dirtyFlags;
+
+    public QuestionnaireBinding3(View view, c_2 component) {
+        this(view, component, ViewDataBinding.K(component, view, 6, includedLayouts, viewIdToIndex));
+    }
+
+    private QuestionnaireBinding3(View view, c_2 component, Object[] views) {
+        super(component, view, (AppCompatTextView) views[5], (ActionButtonsBinding) views[2], (AppCompatImageView) views[4], (AppCompatTextView) views[3]);
+        this.dirtyFlags = -1;
+        ActionButtonsBinding onboardingStpeCountButtons = this.buttonsContainer;
+        if (onboardingStpeCountButtons != null) {
+            onboardingStpeCountButtons.C = this;
+        }
+        ((NestedScrollView) views[0]).setTag(null);
+        ((ConstraintLayout) views[1]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        I();
+    }
+
+    static {
+        ViewDataBinding.d_2 layouts = new ViewDataBinding.d_2(6);
+        includedLayouts = layouts;
+        // The container at index 1 holds the included layout, which takes slot 2 of the views
+        // array and is cast to ActionButtonsBinding in the constructor.
+        layouts.a(1, new int[]{2}, new String[]{"view_questionnaire_three_buttons"}, new int[]{R.layout.view_questionnaire_three_buttons});
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIdToIndex = sparseIntArray;
+        sparseIntArray.put(R.id.section_title, 3);
+        viewIdToIndex.put(R.id.image, 4);
+        viewIdToIndex.put(R.id.bold_body, 5);
+    }
+
+    @Override
+    public final boolean G() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work inside the included buttons also counts as pending for this binding.
+        if (this.buttonsContainer.G()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void I() {
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        // The included binding is reset too, so both start from a full rebind.
+        this.buttonsContainer.I();
+        N();
+    }
+
+    @Override
+    public final boolean L(int localFieldId, int fieldId, Object object) {
+        if (localFieldId != 0) {
+            return false;
+        }
+        return onChangeButtonsContainer((ActionButtonsBinding) object, fieldId);
+    }
+
+    private boolean onChangeButtonsContainer(ActionButtonsBinding onboardingStpeCountButtons, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    @Override
+    public final void R(androidx.lifecycle.w_2 owner) {
+        super.R(owner);
+        // Forwarded so the included binding follows the same lifecycle owner.
+        this.buttonsContainer.R(owner);
+    }
+
+    @Override
+    public final void C() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+        // This layout binds nothing itself; the only remaining step is the call on the included
+        // buttons.
+        this.buttonsContainer.D();
+    }
+}

@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binding for a yes/no button pair inside buttonsLayout, with no data variables.
+ */
+public abstract class QuestionnaireTwoButtonsBinding extends ViewDataBinding {
+  public final ConstraintLayout buttonsLayout;
+
+  public final MaterialButton yesButton;
+
+  public final MaterialButton noButton;
+
+  /**
+   * yesButton and noButton share a type, so swapping them compiles but wires the answers
+   * backwards.
+   */
+  public QuestionnaireTwoButtonsBinding(Object _bindingComponent, View _root,
+      ConstraintLayout buttonsLayout, MaterialButton yesButton, MaterialButton noButton) {
+    super(0, _root, _bindingComponent);
+    this.buttonsLayout = buttonsLayout;
+    this.yesButton = yesButton;
+    this.noButton = noButton;
+  }
+}

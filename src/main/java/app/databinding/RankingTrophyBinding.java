@@ -1,0 +1,79 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.galtarel.suntoryplus.R;
+
+public final class RankingTrophyBinding extends ConstraintRootBinding {
+
+    /**
+     * Maps each view id to its slot in the array built by mapBindings. Slot 0 is the root, so
+     * these ids take slots 1 to 4 and the array size is 5.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.ViewIds.title, 1);
+        sViewsWithIds.put(R.ViewIds.trophy_image_left, 2);
+        sViewsWithIds.put(R.ViewIds.trophy_image_right, 3);
+        sViewsWithIds.put(R.ViewIds.ranking_title, 4);
+    }
+    /**
+     * Starts with every bit set, so G reports pending work until the first C clears it.
+     */
+    public long mDirtyFlags = -1L;
+
+    public RankingTrophyBinding(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    // The views are mapped once and handed to the superclass constructor.
+    private RankingTrophyBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, root, (ConstraintLayout) bindings[0]);
+        AppCompatTextView rankingTitle = (AppCompatTextView) bindings[4];
+        ConstraintLayout title = (ConstraintLayout) bindings[1];
+        AppCompatImageView trophyImageLeft = (AppCompatImageView) bindings[2];
+        AppCompatImageView trophyImageRight = (AppCompatImageView) bindings[3];
+        rootLayout.setTag(null);
+        root.setTag(R.ViewIds.dataBinding, this);
+        I();
+    }
+
+    @Override
+    public final void C() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean G() {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) return true;
+            return false;
+        }
+    }
+
+    @Override
+    public final void I() {
+        synchronized(this) {
+            // This binding observes no fields, so one bit is enough to mark a full rebind.
+            mDirtyFlags = 1L;
+        }
+        N();
+    }
+
+    @Override
+    public final boolean L(int localFieldId, int localFieldId2, Object obj) {
+        // With no observed fields, no change is ever accepted.
+        return false;
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class RecyclerListBinding2 extends ViewDataBinding {
+  public final RecyclerView recyclerView;
+
+  public RecyclerListBinding2(Object _bindingComponent, View _root, RecyclerView recyclerView) {
+    // Holds only the list. With 0 local fields, no data is observed here.
+    super(0, _root, _bindingComponent);
+    this.recyclerView = recyclerView;
+  }
+}

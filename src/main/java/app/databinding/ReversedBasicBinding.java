@@ -1,0 +1,15 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ReversedBasicBinding extends ViewDataBinding {
+    /**
+     * Component comes first here, unlike BasicBinding, but super still receives view before
+     * component.
+     */
+    public ReversedBasicBinding(Object component, View view) {
+        super(0, view, component);
+    }
+}

@@ -1,0 +1,44 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Holds the six views of the reward detail layout. Every field is final and is set once in the
+ * constructor.
+ */
+public abstract class RewardDetailBinding extends ViewDataBinding {
+    public static final int DEFAULT_ID;
+    public final MaterialButton actionButton;
+    public final AppCompatImageView iconImage;
+    public final AppCompatTextView captionText;
+    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView titleText;
+    public final AppCompatTextView valueText;
+
+    static {
+        // Because it is assigned in a static block, DEFAULT_ID is not a compile-time constant, so
+        // other classes read it at run time instead of inlining it.
+        DEFAULT_ID = 0;
+    }
+
+    /**
+     * The parameters arrive in a different order from the fields. Each one is assigned by name.
+     */
+    public RewardDetailBinding(Object _bindingComponent, View _root, AppCompatTextView captionText,
+            AppCompatTextView subtitleText, AppCompatImageView iconImage, AppCompatTextView titleText,
+            MaterialButton actionButton, AppCompatTextView valueText) {
+        super(0, _root, _bindingComponent);
+        this.actionButton = actionButton;
+        this.iconImage = iconImage;
+        this.captionText = captionText;
+        this.subtitleText = subtitleText;
+        this.titleText = titleText;
+        this.valueText = valueText;
+    }
+}

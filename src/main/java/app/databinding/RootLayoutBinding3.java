@@ -1,0 +1,19 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Exposes only the root ConstraintLayout.
+ */
+public abstract class RootLayoutBinding3 extends ViewDataBinding {
+
+	public final ConstraintLayout rootLayout;
+
+	public RootLayoutBinding3(final Object component, final View sr, final ConstraintLayout rootLayout) {
+		super(0, sr, component);
+		this.rootLayout = rootLayout;
+	}
+}

@@ -1,0 +1,58 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.galtarel.suntoryplus.R;
+
+/**
+ * Layout with no binding expressions. A single flag bit stands for a pending full rebind.
+ */
+public final class SimpleFrameBinding extends ViewOnlyBinding {
+    public long mDirtyFlags = -1L;
+
+    public SimpleFrameBinding(View paramView, DataBindingComponent paramDataBindingComponent) {
+        this(paramView, paramDataBindingComponent,
+                ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 1, null, null));
+    }
+
+    private SimpleFrameBinding(View paramView, DataBindingComponent paramDataBindingComponent, Object[] bindings) {
+        super(paramView, paramDataBindingComponent);
+        ((FrameLayout) bindings[0]).setTag(null);
+        paramView.setTag(R.id.dataBinding, this);
+        I();
+    }
+
+    @Override
+    public final void C() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+            return;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L)
+                return true;
+            return false;
+        }
+    }
+
+    @Override
+    public final void I() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        N();
+    }
+
+    @Override
+    public final boolean L(int paramInt1, int paramInt2, Object paramObject1) {
+        return false;
+    }
+}

@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
+
+/**
+ * Holds a single SolidButton and declares no variables or setters.
+ */
+public abstract class SingleSolidButtonBinding extends ViewDataBinding {
+    // views
+    public final SolidButton solidButton;
+
+    // constructor
+    public SingleSolidButtonBinding(Object bindingComponent, View root, SolidButton solidButton) {
+        super(0, root, bindingComponent);
+        this.solidButton = solidButton;
+    }
+
+}

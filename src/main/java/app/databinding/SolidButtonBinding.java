@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
+
+/**
+ * Wraps a single SolidButton that the subclass maps and passes in.
+ */
+public abstract class SolidButtonBinding extends ViewDataBinding {
+
+    public final SolidButton submitButton;
+
+    public SolidButtonBinding(Object other, View presence, SolidButton buttonView) {
+        super(0, presence, other);
+        submitButton = buttonView;
+    }
+}

@@ -1,0 +1,95 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c_2;
+
+import jp.co.galtarel.suntoryplus.R;
+import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
+
+/**
+ * Only the start button is passed to the superclass. The other mapped views are cast in the
+ * constructor but not stored in fields.
+ */
+public final class StartGuideBinding extends SolidButtonLayoutBinding {
+
+    public static final SparseIntArray viewIdIndexMap;
+
+    public long dirtyFlags = -1;
+
+    static {
+        viewIdIndexMap = new SparseIntArray();
+        viewIdIndexMap.put(R.ViewIds.titleTextView, 1);
+        viewIdIndexMap.put(R.ViewIds.messageTextView, 2);
+        viewIdIndexMap.put(R.ViewIds.start1ImageView, 3);
+        viewIdIndexMap.put(R.ViewIds.start1Layout, 4);
+        viewIdIndexMap.put(R.ViewIds.start2ImageView, 5);
+        viewIdIndexMap.put(R.ViewIds.start2Layout, 6);
+        viewIdIndexMap.put(R.ViewIds.start3ImageView, 7);
+        viewIdIndexMap.put(R.ViewIds.start3Layout, 8);
+        viewIdIndexMap.put(R.ViewIds.startButton, 9);
+    }
+
+    public StartGuideBinding(View rootView, c_2 bindingComponent) {
+        // Nine mapped ids plus the ConstraintLayout root in slot 0 give the 10 slots.
+        this(rootView, bindingComponent, ViewDataBinding.K(bindingComponent, rootView, 10, null, viewIdIndexMap));
+    }
+
+    private StartGuideBinding(View rootView, c_2 bindingComponent, Object[] bindings) {
+        super(bindingComponent, rootView, (SolidButton) bindings[9]);
+        TextView messageTextView = (TextView) bindings[2];
+        AppCompatImageView start1ImageView = (AppCompatImageView) bindings[3];
+        LinearLayout start1Layout = (LinearLayout) bindings[4];
+        AppCompatImageView start2ImageView = (AppCompatImageView) bindings[5];
+        LinearLayout start2Layout = (LinearLayout) bindings[6];
+        AppCompatImageView start3ImageView = (AppCompatImageView) bindings[7];
+        LinearLayout start3Layout = (LinearLayout) bindings[8];
+        TextView titleTextView = (TextView) bindings[1];
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        rootView.setTag(R.ViewIds.dataBinding, this);
+
+        I();
+    }
+
+    /**
+     * Nothing is bound from data in this layout, so a rebind has no work to do.
+     */
+    @Override
+    public final void onRebind() {
+    }
+
+    @Override
+    public final void C() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean G() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void I() {
+        synchronized (this) {
+            // The full-rebind value here is 2 rather than 1. G only tests for nonzero, so any
+            // value works except 0, which would hide the pending state.
+            dirtyFlags = 2;
+        }
+        N();
+    }
+
+    @Override
+    public final boolean L(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,45 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+import jp.co.galtarel.suntoryplus.domain.model.startmission.StartMissionItem;
+
+/**
+ * Holds the views of one start-mission item. The view fields are fixed at construction; item is
+ * the only writable state and is assigned through setItem.
+ */
+public abstract class StartMissionItemBinding extends ViewDataBinding {
+
+	public StartMissionItem item;
+	public final AppCompatTextView title;
+	public final MaterialButton primaryButton;
+	public final AppCompatImageView icon;
+	public final MaterialButton secondaryButton;
+	public final AppCompatTextView subtitle;
+	public final AppCompatTextView description;
+
+	/**
+	 * title, subtitle and description share a type, so swapping those arguments still compiles.
+	 */
+	public StartMissionItemBinding(Object bindingComponent, View root,
+									  AppCompatTextView title, MaterialButton primaryButton,
+									  AppCompatImageView icon, MaterialButton secondaryButton,
+									  AppCompatTextView subtitle, AppCompatTextView description) {
+		super(0, root, bindingComponent);
+
+		this.title = title;
+		this.primaryButton = primaryButton;
+		this.icon = icon;
+		this.secondaryButton = secondaryButton;
+		this.subtitle = subtitle;
+		this.description = description;
+	}
+
+	public abstract void setItem(StartMissionItem startMissionItem);
+}

@@ -1,0 +1,68 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import jp.co.galtarel.suntoryplus.ui.achievement.stepcount.StepCountChartContentViewModel;
+
+/**
+ * The constructor takes three RecyclerViews (week, month, year), three ConstraintLayouts, three
+ * AppCompatTextViews and two AppCompatButtons. Same-typed arguments in the wrong order still
+ * compile, so match them by name. This class never assigns viewModel.
+ */
+public abstract class StepCountChartBinding extends ViewDataBinding {
+  public static final int NO_ID = 0;
+
+  public final ConstraintTextBinding includedItem;
+
+  public final ConstraintLayout monthLayout;
+
+  public final RecyclerView monthList;
+
+  public final AppCompatButton primaryButton;
+
+  public final ConstraintLayout rootLayout;
+
+  public final AppCompatButton secondaryButton;
+
+  public final AppCompatImageView summaryIcon;
+
+  public final ConstraintLayout summaryLayout;
+
+  public final AppCompatTextView summarySubtitle;
+
+  public final AppCompatTextView summaryTitle;
+
+  public final AppCompatTextView title;
+
+  public StepCountChartContentViewModel viewModel;
+
+  public final RecyclerView weekList;
+
+  public final RecyclerView yearList;
+
+  public StepCountChartBinding(Object bindingComponent, View root, ConstraintLayout rootLayout, AppCompatTextView title, ConstraintTextBinding includedItem, AppCompatButton primaryButton, AppCompatButton secondaryButton, RecyclerView weekList, RecyclerView monthList, ConstraintLayout monthLayout, RecyclerView yearList, ConstraintLayout summaryLayout, AppCompatTextView summaryTitle, AppCompatImageView summaryIcon, AppCompatTextView summarySubtitle) {
+    super(8, root, bindingComponent);
+    this.rootLayout = rootLayout;
+    this.title = title;
+    this.includedItem = includedItem;
+    this.primaryButton = primaryButton;
+    this.secondaryButton = secondaryButton;
+    this.weekList = weekList;
+    this.monthList = monthList;
+    this.monthLayout = monthLayout;
+    this.yearList = yearList;
+    this.summaryLayout = summaryLayout;
+    this.summaryTitle = summaryTitle;
+    this.summaryIcon = summaryIcon;
+    this.summarySubtitle = summarySubtitle;
+  }
+
+  public abstract void setViewModel(StepCountChartContentViewModel viewModel);
+}

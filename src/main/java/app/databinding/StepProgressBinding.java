@@ -1,0 +1,52 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.Space;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+public abstract class StepProgressBinding extends ViewDataBinding {
+  public final ConstraintLayout rootLayout;
+
+  public final ProgressBar progressBar;
+
+  /**
+   * The four steps are nested bindings of included layouts. Reach their views through each step's
+   * own fields.
+   */
+  public final TwoTextBinding stepOne;
+
+  public final TwoTextBinding stepTwo;
+
+  public final TwoTextBinding stepThree;
+
+  public final TwoTextBinding stepFour;
+
+  public final Space spacer;
+
+  public final MaterialButton actionButton;
+
+  public final Toolbar headerToolbar;
+
+  public StepProgressBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout,
+      ProgressBar progressBar, TwoTextBinding stepOne, TwoTextBinding stepTwo,
+      TwoTextBinding stepThree, TwoTextBinding stepFour, Space spacer,
+      MaterialButton actionButton, Toolbar headerToolbar) {
+    // Passes 4 as the number of observable local fields for this layout.
+    super(4, _root, _bindingComponent);
+    this.rootLayout = rootLayout;
+    this.progressBar = progressBar;
+    this.stepOne = stepOne;
+    this.stepTwo = stepTwo;
+    this.stepThree = stepThree;
+    this.stepFour = stepFour;
+    this.spacer = spacer;
+    this.actionButton = actionButton;
+    this.headerToolbar = headerToolbar;
+  }
+}

@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class StringBinding extends ViewDataBinding {
+
+    public final ConstraintLayout container;
+
+    /**
+     * Not assigned here, so it starts null. Subclasses implement setText.
+     */
+    public String mText;
+
+    public StringBinding(Object other, View presence, ConstraintLayout otherContainerView) {
+        super(0, presence, other);
+        container = otherContainerView;
+    }
+
+    public abstract void setText(String text);
+}

@@ -1,0 +1,253 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.GridLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.galtarel.suntoryplus.R;
+
+public final class TaskImageSelectionGridBinding extends NineSlotBinding {
+
+    /**
+     * Sized for 10 slots: the grid root at 0 and the nine included layouts at 1 to 9.
+     */
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(10);
+    public long mDirtyFlags = -1L;
+
+    static {
+        String[] layouts = {"view_task_image_selection", "view_task_image_selection", "view_task_image_selection",
+                "view_task_image_selection", "view_task_image_selection", "view_task_image_selection",
+                "view_task_image_selection", "view_task_image_selection", "view_task_image_selection"};
+        // All nine includes hang off the root at index 0 and use the same layout. The slot, name
+        // and layout arrays must stay the same length and in the same order.
+        sIncludes.a(0, new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9}, layouts,
+                new int[]{R.layout.view_task_image_selection,
+                R.layout.view_task_image_selection,
+                R.layout.view_task_image_selection,
+                R.layout.view_task_image_selection,
+                R.layout.view_task_image_selection,
+                R.layout.view_task_image_selection,
+                R.layout.view_task_image_selection,
+                R.layout.view_task_image_selection,
+                R.layout.view_task_image_selection});
+    }
+
+    public TaskImageSelectionGridBinding(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, null));
+    }
+
+    // The views are mapped once and handed to the superclass constructor.
+    private TaskImageSelectionGridBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, root, (ViewImageBinding) bindings[1], (ViewImageBinding) bindings[2], (ViewImageBinding) bindings[3], (ViewImageBinding) bindings[4], (ViewImageBinding) bindings[5], (ViewImageBinding) bindings[6], (ViewImageBinding) bindings[7], (ViewImageBinding) bindings[8], (ViewImageBinding) bindings[9]);
+        // A slot missing from the layout stays null and is skipped here.
+        if (this.slot1 != null) {
+            this.slot1.C = this;
+        }
+        if (this.slot2 != null) {
+            this.slot2.C = this;
+        }
+        if (this.slot3 != null) {
+            this.slot3.C = this;
+        }
+        if (this.slot4 != null) {
+            this.slot4.C = this;
+        }
+        if (this.slot5 != null) {
+            this.slot5.C = this;
+        }
+        if (this.slot6 != null) {
+            this.slot6.C = this;
+        }
+        if (this.slot7 != null) {
+            this.slot7.C = this;
+        }
+        if (this.slot8 != null) {
+            this.slot8.C = this;
+        }
+        if (this.slot9 != null) {
+            this.slot9.C = this;
+        }
+        ((GridLayout) bindings[0]).setTag(null);
+        root.setTag(R.ViewIds.dataBinding, this);
+        I();
+    }
+
+    @Override
+    public final void C() {
+        // This binding's own flags are cleared first, then each slot is handled in order 1 to 9.
+        synchronized(this) {
+            this.mDirtyFlags = 0;
+        }
+        this.slot1.D();
+        this.slot2.D();
+        this.slot3.D();
+        this.slot4.D();
+        this.slot5.D();
+        this.slot6.D();
+        this.slot7.D();
+        this.slot8.D();
+        this.slot9.D();
+    }
+
+    @Override
+    public final boolean G() {
+        synchronized(this) {
+            // This binding's own pending work is checked first. Otherwise, pending work in any one
+            // slot also counts.
+            if (this.mDirtyFlags != 0) return true;
+        }
+        if (this.slot1.G()) return true;
+        if (this.slot2.G()) return true;
+        if (this.slot3.G()) return true;
+        if (this.slot4.G()) return true;
+        if (this.slot5.G()) return true;
+        if (this.slot6.G()) return true;
+        if (this.slot7.G()) return true;
+        if (this.slot8.G()) return true;
+        if (this.slot9.G()) return true;
+        return false;
+    }
+
+    @Override
+    public final void I() {
+        synchronized(this) {
+            // Bit 512 sits above the nine slot bits (1 to 256), so a full rebind is never mistaken
+            // for a change in one slot.
+            this.mDirtyFlags = 512;
+        }
+        // Each nested slot is reset as well, so a full rebind also covers the included layouts.
+        this.slot1.I();
+        this.slot2.I();
+        this.slot3.I();
+        this.slot4.I();
+        this.slot5.I();
+        this.slot6.I();
+        this.slot7.I();
+        this.slot8.I();
+        this.slot9.I();
+        N();
+    }
+
+    @Override
+    public final boolean L(int localFieldId, int localFieldId2, Object obj) {
+        // localFieldId 0 to 8 maps to slots 1 to 9. Ids outside that range are rejected.
+        switch (localFieldId) {
+            case 0:
+                return onChangeSlot1((ViewImageBinding) obj, localFieldId2);
+            case 1:
+                return onChangeSlot2((ViewImageBinding) obj, localFieldId2);
+            case 2:
+                return onChangeSlot3((ViewImageBinding) obj, localFieldId2);
+            case 3:
+                return onChangeSlot4((ViewImageBinding) obj, localFieldId2);
+            case 4:
+                return onChangeSlot5((ViewImageBinding) obj, localFieldId2);
+            case 5:
+                return onChangeSlot6((ViewImageBinding) obj, localFieldId2);
+            case 6:
+                return onChangeSlot7((ViewImageBinding) obj, localFieldId2);
+            case 7:
+                return onChangeSlot8((ViewImageBinding) obj, localFieldId2);
+            case 8:
+                return onChangeSlot9((ViewImageBinding) obj, localFieldId2);
+            default:
+                return false;
+        }
+    }
+
+    private boolean onChangeSlot1(ViewImageBinding slot1Binding, int fieldId) {
+        // Only property id 0 marks the slot dirty.
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized(this) {
+            // Slot n sets bit 1 << (n - 1). For example, slot 1 sets 1, slot 5 sets 16 and slot 9
+            // sets 256.
+            this.mDirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    private boolean onChangeSlot2(ViewImageBinding slot2Binding, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized(this) {
+            this.mDirtyFlags |= 2;
+        }
+        return true;
+    }
+
+    private boolean onChangeSlot3(ViewImageBinding slot3Binding, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized(this) {
+            this.mDirtyFlags |= 4;
+        }
+        return true;
+    }
+
+    private boolean onChangeSlot4(ViewImageBinding slot4Binding, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized(this) {
+            this.mDirtyFlags |= 8;
+        }
+        return true;
+    }
+
+    private boolean onChangeSlot5(ViewImageBinding slot5Binding, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized(this) {
+            this.mDirtyFlags |= 16;
+        }
+        return true;
+    }
+
+    private boolean onChangeSlot6(ViewImageBinding slot6Binding, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized(this) {
+            this.mDirtyFlags |= 32;
+        }
+        return true;
+    }
+
+    private boolean onChangeSlot7(ViewImageBinding slot7Binding, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized(this) {
+            this.mDirtyFlags |= 64;
+        }
+        return true;
+    }
+
+    private boolean onChangeSlot8(ViewImageBinding slot8Binding, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized(this) {
+            this.mDirtyFlags |= 128;
+        }
+        return true;
+    }
+
+    private boolean onChangeSlot9(ViewImageBinding slot9Binding, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized(this) {
+            this.mDirtyFlags |= 256;
+        }
+        return true;
+    }
+
+}

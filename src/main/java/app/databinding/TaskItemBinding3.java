@@ -1,0 +1,53 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.galtarel.suntoryplus.domain.model.Task;
+import jp.co.galtarel.suntoryplus.ui.task.TaskCategoriesViewModel;
+
+/**
+ * Carries two model fields, mTask and mViewModel, each with its own setter; either may be null
+ * while the other is set.
+ */
+public abstract class TaskItemBinding3 extends ViewDataBinding {
+  public final LinearLayout container;
+
+  public final ConstraintLayout contentLayout;
+
+  public final AppCompatImageView iconView;
+
+  public final AppCompatTextView titleText;
+
+  public final AppCompatTextView subtitleText;
+
+  /**
+   * Null until setTask assigns it; the constructor does not set it.
+   */
+  public Task mTask;
+
+  public TaskCategoriesViewModel mViewModel;
+
+  /**
+   * titleText and subtitleText share a type, so swapping them compiles and binds the wrong texts.
+   */
+  public TaskItemBinding3(Object _bindingComponent, View _root,
+      LinearLayout container, ConstraintLayout contentLayout, AppCompatImageView iconView,
+      AppCompatTextView titleText, AppCompatTextView subtitleText) {
+    super(5, _root, _bindingComponent);
+    this.container = container;
+    this.contentLayout = contentLayout;
+    this.iconView = iconView;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+  }
+
+  public abstract void setTask(Task task);
+
+  public abstract void setViewModel(TaskCategoriesViewModel viewModel);
+}

@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinTeamSelectViewModel;
+
+public abstract class TeamSelectBinding extends ViewDataBinding {
+    public static final int VIEW_ID = 0;
+
+    @NonNull
+    public final MaterialButton button;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    /**
+     * The constructor does not assign this, so it is null until setViewModel is called.
+     */
+    @Nullable
+    public TeamsWalkingFesJoinTeamSelectViewModel viewModel;
+
+    /**
+     * button and recyclerView have distinct types, so a swapped call fails to compile.
+     */
+    public TeamSelectBinding(Object component, View view, MaterialButton button, RecyclerView recyclerView) {
+        super(0, view, component);
+        this.button = button;
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setViewModel(@Nullable TeamsWalkingFesJoinTeamSelectViewModel viewModel);
+}

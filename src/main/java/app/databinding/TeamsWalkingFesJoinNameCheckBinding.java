@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinNameCheckFragment;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinNameCheckViewModel;
+
+/**
+ * Abstract holder of the name check views. Both setters are abstract, and the concrete class
+ * supplies them.
+ */
+public abstract class TeamsWalkingFesJoinNameCheckBinding extends ViewDataBinding {
+  public static final int DEFAULT_ID;
+
+  public final AppCompatTextView label1;
+
+  public final AppCompatTextView label2;
+
+  public final AppCompatTextView label3;
+
+  public final AppCompatTextView label4;
+
+  public final MaterialButton positiveButton;
+
+  public final MaterialButton negativeButton;
+
+  /**
+   * Assign mViewModel and mFragment through their setters, not directly, so the concrete class
+   * sees each change.
+   */
+  public TeamsWalkingFesJoinNameCheckViewModel mViewModel;
+
+  public TeamsWalkingFesJoinNameCheckFragment mFragment;
+
+  public TeamsWalkingFesJoinNameCheckBinding(Object component, View root,
+      AppCompatTextView label1, AppCompatTextView label2, AppCompatTextView label3,
+      AppCompatTextView label4, MaterialButton positiveButton, MaterialButton negativeButton) {
+    // Passes 5 as the number of observable local fields for this layout.
+    super(5, root, component);
+    this.label1 = label1;
+    this.label2 = label2;
+    this.label3 = label3;
+    this.label4 = label4;
+    this.positiveButton = positiveButton;
+    this.negativeButton = negativeButton;
+  }
+
+  public abstract void setViewModel(TeamsWalkingFesJoinNameCheckViewModel viewModel);
+
+  public abstract void setFragment(TeamsWalkingFesJoinNameCheckFragment fragment);
+
+  static {
+    // Assigned in the static block, so DEFAULT_ID is not a compile-time constant.
+    DEFAULT_ID = 0;
+  }
+}

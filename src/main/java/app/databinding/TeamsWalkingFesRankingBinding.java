@@ -1,0 +1,59 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesRankingViewModel;
+
+/**
+ * Nine views plus one view model variable. The fields follow the constructor parameter order
+ * exactly, and mViewModel is null until assigned.
+ */
+public abstract class TeamsWalkingFesRankingBinding extends ViewDataBinding {
+    // views
+    public final MaterialCardView cardView;
+    public final AppCompatTextView titleText;
+    public final ConstraintLayout headerLayout;
+    public final AppCompatImageView iconView;
+    public final AppCompatTextView valueText;
+    public final AppCompatImageView badgeIcon;
+    public final AppCompatTextView labelText;
+    public final AppCompatTextView footerText;
+    public final ConstraintLayout footerLayout;
+    // variables
+    public TeamsWalkingFesRankingViewModel mViewModel;
+
+    // constructor
+    public TeamsWalkingFesRankingBinding(Object bindingComponent, View root, MaterialCardView cardView,
+        AppCompatTextView titleText,
+        ConstraintLayout headerLayout,
+        AppCompatImageView iconView,
+        AppCompatTextView valueText,
+        AppCompatImageView badgeIcon,
+        AppCompatTextView labelText,
+        AppCompatTextView footerText,
+        ConstraintLayout footerLayout) {
+        super(9, root, bindingComponent);
+        // Several arguments share a type: four text views, two image views and two
+        // ConstraintLayouts (header and footer). Swapping any two of the same type compiles but
+        // wires the wrong views.
+        this.cardView = cardView;
+        this.titleText = titleText;
+        this.headerLayout = headerLayout;
+        this.iconView = iconView;
+        this.valueText = valueText;
+        this.badgeIcon = badgeIcon;
+        this.labelText = labelText;
+        this.footerText = footerText;
+        this.footerLayout = footerLayout;
+    }
+    // variable methods
+    public abstract void setViewModel(TeamsWalkingFesRankingViewModel viewModel);
+
+}

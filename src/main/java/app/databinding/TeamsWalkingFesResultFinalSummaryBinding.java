@@ -1,0 +1,71 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.end.TeamsWalkingFesResultFinalSummaryFragment;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.end.TeamsWalkingFesResultFinalSummaryViewModel;
+
+/**
+ * Final summary binding that holds both a fragment and a view model. Both public fields start null
+ * and are set through the abstract setters or directly.
+ */
+public abstract class TeamsWalkingFesResultFinalSummaryBinding extends ViewDataBinding {
+
+    public static final int ViewBindingKey2 = 0;
+
+    /**
+     * textWithString, textViewLayout, textLabel, bubbleRanking and bubbleRanking3 are nested
+     * bindings for included layouts, not views.
+     */
+    public final TextWithStringBinding textWithString;
+
+    public final LinearLayout firstLayout;
+
+    public final TextViewLayoutBinding textViewLayout;
+
+    public final TextLabelBinding textLabel;
+
+    public final TeamsWalkingFesBubbleRankingBinding bubbleRanking;
+
+    public final MaterialButton firstButton;
+
+    public final LinearLayout secondLayout;
+
+    public final MaterialButton secondButton;
+
+    public final ConstraintLayout rootLayout;
+
+    public final TeamsWalkingFesBubbleRankingBinding3 bubbleRanking3;
+
+    public TeamsWalkingFesResultFinalSummaryViewModel viewModel;
+
+    public TeamsWalkingFesResultFinalSummaryFragment fragment;
+
+    /**
+     * Ten positional arguments. The two LinearLayouts share a type, as do the two MaterialButtons,
+     * so swapping first and second still compiles but binds the wrong view.
+     */
+    public TeamsWalkingFesResultFinalSummaryBinding(Object other, View presence, TextWithStringBinding textWithStringView, LinearLayout firstLinearLayout, TextViewLayoutBinding textViewLayoutView, TextLabelBinding textLabelView, TeamsWalkingFesBubbleRankingBinding bubbleRankingView, MaterialButton firstButtonView, LinearLayout secondLinearLayout, MaterialButton secondButtonView, ConstraintLayout rootConstraintLayout, TeamsWalkingFesBubbleRankingBinding3 bubbleRanking3View) {
+        super(9, presence, other);
+        textWithString = textWithStringView;
+        firstLayout = firstLinearLayout;
+        textViewLayout = textViewLayoutView;
+        textLabel = textLabelView;
+        bubbleRanking = bubbleRankingView;
+        firstButton = firstButtonView;
+        secondLayout = secondLinearLayout;
+        secondButton = secondButtonView;
+        rootLayout = rootConstraintLayout;
+        bubbleRanking3 = bubbleRanking3View;
+    }
+
+    public abstract void setFragment(TeamsWalkingFesResultFinalSummaryFragment backingFragmentToo);
+
+    public abstract void setViewModel(TeamsWalkingFesResultFinalSummaryViewModel viewModelDataModel);
+}

@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal.TeamsWalkingFesResultPersonalIntroFragment;
+
+/**
+ * Intro page bound to its fragment, not a view model, with one button.
+ */
+public abstract class TeamsWalkingFesResultPersonalIntroBinding extends ViewDataBinding {
+   public static final int defaultFlag = 0;
+   public final MaterialButton button;
+   public TeamsWalkingFesResultPersonalIntroFragment fragment;
+
+   public TeamsWalkingFesResultPersonalIntroBinding(Object bindingComponent, View root, MaterialButton button) {
+      // No local fields are declared; the fragment is set through setFragment.
+      super(0, root, bindingComponent);
+      this.button = button;
+   }
+
+   public abstract void setFragment(TeamsWalkingFesResultPersonalIntroFragment fragment);
+}

@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal.TeamsWalkingFesResultPersonalRankingFragment;
+
+/**
+ * Holds a button and a list plus one fragment variable, which is null until assigned.
+ */
+public abstract class TeamsWalkingFesResultPersonalRankingBinding extends ViewDataBinding {
+    public static final int ZERO;
+
+    static {
+        ZERO = 0;
+    }
+
+    // views
+    public final MaterialButton actionButton;
+    public final RecyclerView rankingList;
+    // variables
+    public TeamsWalkingFesResultPersonalRankingFragment mFragment;
+
+    // constructor
+    public TeamsWalkingFesResultPersonalRankingBinding(Object bindingComponent, View root, MaterialButton actionButton,
+        RecyclerView rankingList) {
+        super(0, root, bindingComponent);
+        // The arguments are assigned in the same order they are passed: actionButton first,
+        // rankingList second.
+        this.actionButton = actionButton;
+        this.rankingList = rankingList;
+    }
+    // variable methods
+    public abstract void setFragment(TeamsWalkingFesResultPersonalRankingFragment fragment);
+
+}

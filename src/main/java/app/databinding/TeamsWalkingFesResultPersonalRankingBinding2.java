@@ -1,0 +1,107 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+
+import callback.Callback;
+import jp.co.galtarel.suntoryplus.R;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal.TeamsWalkingFesResultPersonalRankingFragment;
+
+/**
+ * Personal ranking result page with one action button that calls the fragment. Dirty bits: 1
+ * fragment, 2 full rebind.
+ */
+public final class TeamsWalkingFesResultPersonalRankingBinding2 extends TeamsWalkingFesResultPersonalRankingBinding implements Callback.ClickListenerCallback {
+
+    public static final SparseIntArray viewIdToIndex;
+    public long dirtyFlags;
+    public final Callback callback;
+
+    public TeamsWalkingFesResultPersonalRankingBinding2(View view, c_2 component) {
+        this(view, component, ViewDataBinding.K(component, view, 4, null, viewIdToIndex));
+    }
+
+    private TeamsWalkingFesResultPersonalRankingBinding2(View view, c_2 component, Object[] views) {
+        super(component, view, (MaterialButton) views[1], (RecyclerView) views[2]);
+        this.dirtyFlags = -1;
+        ((ConstraintLayout) views[0]).setTag(null);
+        this.actionButton.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        // Id 1 is the only callback, so onClick() does not branch on the id.
+        this.callback = new Callback(this, 1);
+        I();
+    }
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIdToIndex = sparseIntArray;
+        // Index 3, the button container, is mapped but not passed to the parent binding.
+        sparseIntArray.put(R.id.recycler, 2);
+        viewIdToIndex.put(R.id.button_container, 3);
+    }
+
+    @Override
+    public final boolean G() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void I() {
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        N();
+    }
+
+    @Override
+    public final boolean L(int localFieldId, int fieldId, Object object) {
+        // No observed fields; every change notification is declined.
+        return false;
+    }
+
+    @Override
+    public final void setFragment(TeamsWalkingFesResultPersonalRankingFragment teamsWalkingFesResultPersonalRankingFragment) {
+        this.fragment = teamsWalkingFesResultPersonalRankingFragment;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        o(11);
+        super.N();
+    }
+
+    @Override
+    public final void C() {
+        long flags;
+        synchronized (this) {
+            flags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        // Only a full rebind attaches the listener. Setting the fragment (bit 1) updates no view;
+        // the fragment is read at click time.
+        if ((flags & 2) != 0) {
+            this.actionButton.setOnClickListener(this.callback);
+        }
+    }
+
+    @Override
+    public final void onClick(int sourceId, View v) {
+        TeamsWalkingFesResultPersonalRankingFragment teamsWalkingFesResultPersonalRankingFragment = this.fragment;
+        // With no fragment set the tap is dropped.
+        boolean containerId = teamsWalkingFesResultPersonalRankingFragment != null;
+        if (containerId) {
+            teamsWalkingFesResultPersonalRankingFragment.onTapPrimary();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.team.TeamsWalkingFesResultTeamIntroFragment;
+
+public abstract class TeamsWalkingFesResultTeamIntroBinding extends ViewDataBinding {
+  public static final int DEFAULT_ID;
+
+  public final MaterialButton nextButton;
+
+  /**
+   * Set through setFragment, which the concrete class implements. A direct write skips that.
+   */
+  public TeamsWalkingFesResultTeamIntroFragment mFragment;
+
+  public TeamsWalkingFesResultTeamIntroBinding(Object component, View root,
+      MaterialButton nextButton) {
+    // No local fields are observed for this layout.
+    super(0, root, component);
+    this.nextButton = nextButton;
+  }
+
+  public abstract void setFragment(TeamsWalkingFesResultTeamIntroFragment fragment);
+
+  static {
+    DEFAULT_ID = 0;
+  }
+}

@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.team.TeamsWalkingFesResultTeamRankingFragment;
+
+public abstract class TeamsWalkingFesResultTeamRankingBinding extends ViewDataBinding {
+    /**
+     * Assigned once in the static block and always 0.
+     */
+    public static final int DEFAULT_VALUE;
+    public final MaterialButton backButton;
+    /**
+     * Public and mutable. Only setFragment, implemented by the subclass, is declared for it.
+     */
+    public TeamsWalkingFesResultTeamRankingFragment fragment;
+    public final RecyclerView rankingList;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public abstract void setFragment(TeamsWalkingFesResultTeamRankingFragment teamsWalkingFesResultTeamRankingFragment);
+
+    /**
+     * Local field count 0: no observables are tracked.
+     */
+    public TeamsWalkingFesResultTeamRankingBinding(Object _bindingComponent, View _root, MaterialButton backButton2, RecyclerView rankingList2) {
+        super(0, _root, _bindingComponent);
+        this.backButton = backButton2;
+        this.rankingList = rankingList2;
+    }
+}

@@ -1,0 +1,66 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.rules.TeamsWalkingFesRulesViewModel;
+
+/**
+ * Rules binding built from four nested bindings plus plain views. The nested bindings are final
+ * and annotated non-null, so each included layout is expected to be present.
+ */
+public abstract class TeamsWalkingFesRulesBinding extends ViewDataBinding {
+    public static final int DEFAULT_VALUE;
+    @NonNull
+    public final MaterialButton closeButton;
+    @NonNull
+    public final PlainViewBinding2 plainView;
+    @NonNull
+    public final TeamsWalkingFesPrizeBinding2 prizeView;
+    @NonNull
+    public final NestedScrollView scrollView;
+    @NonNull
+    public final TeamsWalkingFesRulesBinding3 rulesView;
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    @NonNull
+    public final StaticLayoutBinding staticLayout;
+    @NonNull
+    public final Space spacer;
+    @NonNull
+    public final TextView titleView;
+    @Nullable
+    public TeamsWalkingFesRulesViewModel viewModel;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public abstract void setViewModel(@Nullable TeamsWalkingFesRulesViewModel teamsWalkingFesRulesViewModel);
+
+    /**
+     * Plain views come first and nested bindings last, in the order plain, prize, rules, static.
+     * Each argument is stored in the field of its own role, so callers must keep this order.
+     */
+    public TeamsWalkingFesRulesBinding(Object obj, View view, TextView textView, ConstraintLayout constraintLayout, MaterialButton materialButton, Space space, NestedScrollView nestedScrollView, PlainViewBinding2 plainViewBinding, TeamsWalkingFesPrizeBinding2 prizeBinding, TeamsWalkingFesRulesBinding3 rulesBinding, StaticLayoutBinding staticLayoutBinding) {
+        super(5, view, obj);
+        this.titleView = textView;
+        this.rootLayout = constraintLayout;
+        this.closeButton = materialButton;
+        this.spacer = space;
+        this.scrollView = nestedScrollView;
+        this.plainView = plainViewBinding;
+        this.prizeView = prizeBinding;
+        this.rulesView = rulesBinding;
+        this.staticLayout = staticLayoutBinding;
+    }
+}

@@ -1,0 +1,47 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesSummaryTeamViewModel;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.TeamsWalkingFesSummaryFragment;
+
+/**
+ * The three team rows are nested bindings, not plain views. Each row is a separate
+ * TeamsWalkingFesRankingBinding3.
+ */
+public abstract class TeamsWalkingFesSummaryBinding2 extends ViewDataBinding {
+  public final MaterialButton actionButton;
+
+  public final TeamsWalkingFesRankingBinding3 firstTeamItem;
+
+  public final TeamsWalkingFesRankingBinding3 secondTeamItem;
+
+  public final TeamsWalkingFesRankingBinding3 thirdTeamItem;
+
+  /**
+   * The fragment and the team view model both start null, because the constructor leaves them
+   * unset.
+   */
+  public TeamsWalkingFesSummaryFragment mFragment;
+
+  public TeamsWalkingFesSummaryTeamViewModel mTeamViewModel;
+
+  public TeamsWalkingFesSummaryBinding2(Object _bindingComponent, View _root,
+      MaterialButton actionButton,
+      TeamsWalkingFesRankingBinding3 firstTeamItem,
+      TeamsWalkingFesRankingBinding3 secondTeamItem, TeamsWalkingFesRankingBinding3 thirdTeamItem) {
+    super(6, _root, _bindingComponent);
+    this.actionButton = actionButton;
+    this.firstTeamItem = firstTeamItem;
+    this.secondTeamItem = secondTeamItem;
+    this.thirdTeamItem = thirdTeamItem;
+  }
+
+  public abstract void setFragment(TeamsWalkingFesSummaryFragment fragment);
+
+  public abstract void setTeamViewModel(TeamsWalkingFesSummaryTeamViewModel teamViewModel);
+}

@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.TeamsWalkingFesSummaryFragment;
+
+public abstract class TeamsWalkingFesSummaryFragmentBinding3 extends ViewDataBinding {
+
+    public TeamsWalkingFesSummaryFragment fragment;
+    /**
+     * Inside the constructor, root names the View parameter, so this field is filled from root1.
+     */
+    public final ConstraintLayout root;
+
+    public TeamsWalkingFesSummaryFragmentBinding3(Object bindingComponent, View root, ConstraintLayout root1) {
+        super(0, root, bindingComponent);
+
+        this.root = root1;
+    }
+
+    public abstract void setFragment(TeamsWalkingFesSummaryFragment fragment);
+}

@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.begin.TeamsWalkingFesResultIntroViewModel;
+
+/**
+ * Message text and two buttons driven by TeamsWalkingFesResultIntroViewModel.
+ */
+public abstract class TeamsWalkingResultIntroBinding extends ViewDataBinding {
+
+	public static final int defaultId = 0;
+	public final AppCompatTextView messageText;
+	public final MaterialButton firstButton;
+	public final MaterialButton secondButton;
+	public TeamsWalkingFesResultIntroViewModel viewModel;
+
+	public TeamsWalkingResultIntroBinding(final Object component, final View sr, final AppCompatTextView messageText, final MaterialButton firstButton, final MaterialButton secondButton) {
+		// Three observable slots for registrations the concrete binding makes.
+		super(3, sr, component);
+		this.messageText = messageText;
+		this.firstButton = firstButton;
+		this.secondButton = secondButton;
+	}
+
+	public abstract void setViewModel(final TeamsWalkingFesResultIntroViewModel p0);
+}

@@ -1,0 +1,102 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import callback.ClickCallback;
+import jp.co.galtarel.suntoryplus.R;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.TeamsWalkingFesSummaryFragment;
+
+public final class TeamsWalkingSummaryBinding extends TeamsWalkingFesSummaryFragmentBinding3 implements ClickCallback.ClickListenerCallback  {
+	
+	public static final SparseIntArray VIEWS_WITH_IDS;
+	static {
+		VIEWS_WITH_IDS = new SparseIntArray();
+		VIEWS_WITH_IDS.put(R.ViewIds.caret, 2);
+	}
+	
+	public long mDirtyFlags = -1;
+	
+	public final ClickCallback clickCallback;
+
+	public TeamsWalkingSummaryBinding(View view, DataBindingComponent bindingComponent) {
+		this(bindingComponent, view, K(bindingComponent, view, 3, null, VIEWS_WITH_IDS));
+	}
+
+	// The views are looked up once and handed over here.
+	private TeamsWalkingSummaryBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+		super(bindingComponent, view, (ConstraintLayout) bindings[1]);
+		this.seeRuleLayout.setTag(null);
+		((ConstraintLayout) bindings[0]).setTag(null);
+		view.setTag(R.ViewIds.dataBinding, this);
+		// Created before I() so the listener exists when C() attaches it. 1 is the source id
+		// passed back to onClick.
+		clickCallback = new ClickCallback(this, 1);
+		I();
+	}
+	
+	@Override
+	public final void I() {
+		synchronized(this) {
+			// 0x2 is the only bit C() acts on, so the listener is attached on the first pass only.
+			// The 0x1 set by setFragment does not reattach it.
+			mDirtyFlags = 0x2l;
+		}
+		N();
+	}
+	
+	@Override
+	public final boolean G() {
+		synchronized(this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+	
+	@Override
+	public final boolean L(int localFieldId, int fieldId, Object object) {
+		return false;
+	}
+
+	@Override
+	public final void setFragment(TeamsWalkingFesSummaryFragment fragment) {
+		this.fragment = fragment;
+		synchronized(this) {
+			mDirtyFlags |= 0x1l;
+		}
+		o(11);
+		N();
+	}
+	
+	@Override
+	public final void C() {
+		long dirtyFlags = 0;
+		synchronized(this) {
+			dirtyFlags = mDirtyFlags;
+			mDirtyFlags = 0;
+		}
+		// A new fragment needs no reattach, because onClick reads the field at tap time.
+		if((dirtyFlags & 0x2l) != 0) {
+			this.seeRuleLayout.setOnClickListener(clickCallback);
+		}
+	}
+
+	@Override
+	public final void onClick(int sourceId, View view) {
+		// fragment.onTapSeeRule()
+		TeamsWalkingFesSummaryFragment object = fragment;
+		boolean fragmentNonNull = (object) != null;
+		if(fragmentNonNull) {
+			object.onTapSeeRule();
+		}
+	}
+	/* flag mapping
+		flag 0 (0x1l): fragment
+		flag 1 (0x2l): fragment.onTapSeeRule()
+	flag mapping end*/
+}

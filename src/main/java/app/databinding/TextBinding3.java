@@ -1,0 +1,18 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class TextBinding3 extends ViewDataBinding {
+    public final AppCompatTextView textView;
+
+    /**
+     * Holds a single text view. Local field count 0 means no observables.
+     */
+    public TextBinding3(Object _bindingComponent, View _root, AppCompatTextView textView2) {
+        super(0, _root, _bindingComponent);
+        this.textView = textView2;
+    }
+}

@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * ふたつのテキストの組み合わせを表すバインディング
+ */
+public abstract class TextPairBinding extends ViewDataBinding {
+  public final AppCompatTextView titleView;
+
+  public final AppCompatTextView subtitleView;
+
+  public String title;
+
+  public String subtitle;
+
+  /**
+   * Passes 0 observable local fields to the superclass, so nothing here is watched; both text
+   * views are fixed at construction.
+   */
+  public TextPairBinding(View root, AppCompatTextView titleView, AppCompatTextView subtitleView,
+      Object component) {
+    super(0, root, component);
+    this.titleView = titleView;
+    this.subtitleView = subtitleView;
+  }
+
+  /**
+   * タイトル
+   */
+  public abstract void setTitle(String id);
+
+  /**
+   * サブタイトル
+   */
+  public abstract void setSubtitle(String id);
+}

@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class TextWithStringBinding extends ViewDataBinding {
+  public final AppCompatTextView label;
+
+  public final ConstraintLayout container;
+
+  /**
+   * This is null until set, because the constructor does not assign it.
+   */
+  public String mText;
+
+  public TextWithStringBinding(Object _bindingComponent, View _root,
+      AppCompatTextView label, ConstraintLayout container) {
+    super(0, _root, _bindingComponent);
+    this.label = label;
+    this.container = container;
+  }
+
+  public abstract void setText(String text);
+}

@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Holds the bar container and its three buttons, all final and set once in the constructor.
+ * NonNull is not checked here, so callers must pass real views.
+ */
+public abstract class ThreeButtonBarBinding extends ViewDataBinding {
+
+	@androidx.annotation.NonNull
+	public final ConstraintLayout container;
+	@androidx.annotation.NonNull
+	public final MaterialButton firstButton;
+	@androidx.annotation.NonNull
+	public final MaterialButton secondButton;
+	@androidx.annotation.NonNull
+	public final MaterialButton thirdButton;
+
+	public ThreeButtonBarBinding(final Object bindingComponent, final View root,
+			final ConstraintLayout container, final MaterialButton firstButton,
+			final MaterialButton secondButton, final MaterialButton thirdButton) {
+		super(0, root, bindingComponent);
+		this.container = container;
+		this.firstButton = firstButton;
+		this.secondButton = secondButton;
+		this.thirdButton = thirdButton;
+	}
+}

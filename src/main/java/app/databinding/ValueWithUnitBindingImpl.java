@@ -1,0 +1,136 @@
+package app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Setter names and fields cross over. setTitle stores into subtitle (bit 2), which goes to
+ * titleText. setSubtitle stores into title (bit 0), which goes to descriptionText.
+ */
+public final class ValueWithUnitBindingImpl extends RewardImageBinding {
+
+	public static final SparseIntArray viewIdIndex = new SparseIntArray();
+	// bit 0: title, bit 1: icon, bit 2: subtitle, bit 3: invalidate all
+	public long dirtyFlags = -1L;
+
+	static {
+		viewIdIndex.put(jp.co.galtarel.suntoryplus.R.id.view, 4);
+		viewIdIndex.put(jp.co.galtarel.suntoryplus.R.id.constraintLayout1, 5);
+		viewIdIndex.put(jp.co.galtarel.suntoryplus.R.id.constraintLayout2, 6);
+		viewIdIndex.put(jp.co.galtarel.suntoryplus.R.id.unit_text, 7);
+	}
+
+	public ValueWithUnitBindingImpl(@androidx.annotation.NonNull final View root,
+			@androidx.annotation.Nullable final DataBindingComponent bindingComponent) {
+		this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 8, null, viewIdIndex));
+	}
+
+	private ValueWithUnitBindingImpl(final DataBindingComponent bindingComponent, final View root,
+			final Object[] bindings) {
+		super(bindingComponent, root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[3],
+				(AppCompatTextView) bindings[2]);
+		final ConstraintLayout constraintLayout1 = ((ConstraintLayout) (bindings[5]));
+		final ConstraintLayout constraintLayout2 = ((ConstraintLayout) (bindings[6]));
+		final AppCompatTextView unitText = ((AppCompatTextView) (bindings[7]));
+		final View view = ((View) (bindings[4]));
+		iconImage.setTag((null));
+		((ConstraintLayout) bindings[0]).setTag((null));
+		titleText.setTag((null));
+		descriptionText.setTag((null));
+		root.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
+		I();
+	}
+
+	@Override
+	public final void C() {
+		final long dirtyFlags;
+		final String title;
+		final android.graphics.drawable.Drawable iconDrawable;
+		final String subtitle;
+		synchronized (this) {
+			dirtyFlags = this.dirtyFlags;
+			this.dirtyFlags = 0;
+		}
+		// Fields are read after the flags are cleared. A setter running now either has its value
+		// applied here or leaves its bit set for the next pass.
+		title = this.title;
+		iconDrawable = this.iconDrawable;
+		subtitle = this.subtitle;
+		final boolean dirtyFlags1;
+		// 0x9 is bits 0 and 3 (title field, invalidate all), and 0xc is bits 2 and 3 (subtitle
+		// field, invalidate all). The icon mask 0xa is bits 1 and 3.
+		dirtyFlags1 = (dirtyFlags & 0x9L) != 0;
+		final boolean dirtyFlags0;
+		dirtyFlags0 = (dirtyFlags & 0xcL) != 0;
+		if ((dirtyFlags & 0xaL) != 0) {
+			iconImage.setImageDrawable(iconDrawable);
+		}
+		if (dirtyFlags0) {
+			y0.d_2.c(titleText, subtitle);
+		}
+		if (dirtyFlags1) {
+			y0.d_2.c(descriptionText, title);
+		}
+	}
+
+	@Override
+	public final boolean G() {
+		synchronized (this) {
+			return dirtyFlags != 0;
+		}
+	}
+
+	@Override
+	public final void I() {
+		synchronized (this) {
+			dirtyFlags = 0x8L;
+		}
+		N();
+	}
+
+	@Override
+	public final boolean L(int localFieldId, int fieldId, Object object) {
+		switch (localFieldId) {
+			default:
+				return false;
+		}
+	}
+
+	@Override
+	public final void setIconDrawable(@androidx.annotation.Nullable final Drawable drawable) {
+		// A null drawable is passed through and clears the icon image on the next pass.
+		this.iconDrawable = drawable;
+		synchronized (this) {
+			dirtyFlags |= 0x2L;
+		}
+		o(4);
+		N();
+	}
+
+	@Override
+	public final void setTitle(@androidx.annotation.Nullable final String subtitle) {
+		this.subtitle = subtitle;
+		synchronized (this) {
+			dirtyFlags |= 0x4L;
+		}
+		o(5);
+		N();
+	}
+
+	@Override
+	public final void setSubtitle(@androidx.annotation.Nullable final String title) {
+		this.title = title;
+		synchronized (this) {
+			dirtyFlags |= 0x1L;
+		}
+		o(22);
+		N();
+	}
+}

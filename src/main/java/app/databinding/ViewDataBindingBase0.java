@@ -1,0 +1,15 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds no view fields. It takes the root view first and the binding component second.
+ */
+public abstract class ViewDataBindingBase0 extends ViewDataBinding {
+
+    public ViewDataBindingBase0(View presence, Object other) {
+        super(0, presence, other);
+    }
+}

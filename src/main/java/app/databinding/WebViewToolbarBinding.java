@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class WebViewToolbarBinding extends ViewDataBinding {
+
+    public static final int ViewBindingKey4 = 0;
+
+    public final View divider;
+
+    public final Toolbar toolbar;
+
+    public final WebView webView;
+
+    /**
+     * divider is typed as a plain View, so any view type can be passed for it.
+     */
+    public WebViewToolbarBinding(Object other, View presence, View dividerView, Toolbar toolbarView, WebView webViewPage) {
+        super(0, presence, other);
+        divider = dividerView;
+        toolbar = toolbarView;
+        webView = webViewPage;
+    }
+}

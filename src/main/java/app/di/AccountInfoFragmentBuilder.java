@@ -1,0 +1,23 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.mypage.account.AccountInfoFragment;
+
+/**
+ * Makes a new AccountInfoFragmentInjector2 for each AccountInfoFragment, built from the app
+ * component only.
+ */
+public final class AccountInfoFragmentBuilder implements u9.a_2.a_3 {
+    public final AppComponent appComponent;
+
+    public AccountInfoFragmentBuilder(AppComponent appComponent, AccountActivityInjector activityInjector) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final u9.a_2 a(Object instance) {
+        // Type and null check of the instance to inject
+        ((AccountInfoFragment) instance).getClass();
+        // This line runs only after the instance passes the cast.
+        return new AccountInfoFragmentInjector2(appComponent);
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.mypage.account.AccountInfoFragment;
+import jp.co.galtarel.suntoryplus.ui.mypage.account.AccountInfoFragment_MembersInjector;
+
+/**
+ * Injects the app component's view model factory into an AccountInfoFragment.
+ */
+public final class AccountInfoFragmentInjector2 implements u9.a_2 {
+    public final AppComponent appComponent;
+
+    public AccountInfoFragmentInjector2(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    /**
+     * An instance that is not an AccountInfoFragment fails the cast with ClassCastException, and
+     * nothing is set.
+     */
+    @Override
+    public final void d(Object instance) {
+        AccountInfoFragment_MembersInjector.injectFactory((AccountInfoFragment) instance,
+                AppComponent.viewModelFactory(appComponent));
+    }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.mypage.account.AccountInfoFragment;
+
+import dagger.internal.Preconditions;
+
+/**
+ * Builds the injector for an AccountInfoFragment; the parent passed in is not kept.
+ */
+public final class AccountInfoFragmentSubcomponentFactory implements u9.a_2.a_3 {
+    public final AppComponent component;
+
+    public AccountInfoFragmentSubcomponentFactory(AppComponent component, MyPageStepCountGoalsInjector parent) {
+        this.component = component;
+    }
+
+    @Override
+    public final u9.a_2 a(Object instance) {
+        // Null fails checkNotNull; any other type fails the cast first.
+        Preconditions.checkNotNull((AccountInfoFragment)instance);
+        return new AccountInfoFragmentInjector(this.component);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+// Provides a new AccountInfoFragmentSubcomponentFactory on each call
+public final class AccountInfoFragmentSubcomponentFactoryProvider implements sb.a_2<Object> {
+    public final MyPageStepCountGoalsInjector parentComponent;
+
+    public AccountInfoFragmentSubcomponentFactoryProvider(MyPageStepCountGoalsInjector parentComponent) {
+        this.parentComponent = parentComponent;
+    }
+
+    @Override
+    public final Object get() {
+        // Hands the step-count-goals injector's root component and its self reference to every new
+        // factory.
+        return new AccountInfoFragmentSubcomponentFactory(parentComponent.appComponent, parentComponent.self);
+    }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.achievement.calendar.AchievementCalendarActivity;
+
+public final class AchievementCalendarActivitySubcomponentFactory implements u9.a_2.a_3 {
+    public final AppComponent component;
+
+    public AchievementCalendarActivitySubcomponentFactory(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public final u9.a_2 a(Object instance) {
+        // fails on a null instance
+        ((AchievementCalendarActivity) instance).getClass();
+        // The activity is only type-checked; the returned injector is built from the app component
+        // and holds nothing from the instance.
+        return new AchievementCalendarActivityInjector(component);
+    }
+}

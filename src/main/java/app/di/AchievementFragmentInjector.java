@@ -1,0 +1,21 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.achievement.AchievementFragment;
+import jp.co.galtarel.suntoryplus.ui.achievement.AchievementFragment_MembersInjector;
+
+public final class AchievementFragmentInjector implements u9.a_2 {
+    public final AppComponent component;
+
+    public AchievementFragmentInjector(AppComponent component) {
+        this.component = component;
+    }
+
+    /**
+     * Injects only the view-model factory into AchievementFragment.
+     */
+    @Override
+    public final void d(Object instance) {
+        // A new factory is created per call; other types fail the cast.
+        AchievementFragment_MembersInjector.injectFactory((AchievementFragment)instance, AppComponent.createViewModelFactory(this.component));
+    }
+}

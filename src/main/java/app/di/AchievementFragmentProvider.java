@@ -1,0 +1,16 @@
+package app.di;
+
+public final class AchievementFragmentProvider implements sb.a_2<Object> {
+    public final MainActivityInjector component;
+
+    public AchievementFragmentProvider(MainActivityInjector mainActivityInjector) {
+        this.component = mainActivityInjector;
+    }
+
+    @Override
+    public Object get() {
+        // Each get() creates a new factory from the main activity injector's component and self
+        // reference.
+        return new AchievementFragmentInjectorFactory(this.component.component, this.component.self);
+    }
+}

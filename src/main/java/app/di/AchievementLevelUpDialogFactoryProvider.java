@@ -1,0 +1,19 @@
+package app.di;
+
+/**
+ * Each get() creates a new dialog injector factory from the popup activity injector's component
+ * and self.
+ */
+public final class AchievementLevelUpDialogFactoryProvider implements sb.a_2<Object> {
+  public final AppPopupActivityInjector component;
+
+  public AchievementLevelUpDialogFactoryProvider(AppPopupActivityInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    AppPopupActivityInjector component = this.component;
+    return new AchievementLevelUpDialogInjectorFactory(component.component, component.self);
+  }
+}

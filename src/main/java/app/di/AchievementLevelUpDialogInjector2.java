@@ -1,0 +1,25 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.levelup.AchievementLevelUpDialog;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.levelup.AchievementLevelUpDialog_MembersInjector;
+
+/**
+ * Fills the view-model factory and the bitmap cache of an AchievementLevelUpDialog.
+ */
+public final class AchievementLevelUpDialogInjector2 implements u9.a_2 {
+  public final AppComponent component;
+
+  public AchievementLevelUpDialogInjector2(AppComponent c) {
+    component = c;
+  }
+
+  @Override
+  public final void d(Object o) {
+    AchievementLevelUpDialog instance = (AchievementLevelUpDialog) o;
+    AchievementLevelUpDialog_MembersInjector.injectFactory(instance,
+        AppComponent.createViewModelFactory(component));
+    // The bitmap cache comes from imageLoaderProvider, fetched again on each call.
+    AchievementLevelUpDialog_MembersInjector.injectBitmapCache(instance,
+        component.imageLoaderProvider.get());
+  }
+}

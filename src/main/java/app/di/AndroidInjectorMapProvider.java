@@ -1,0 +1,17 @@
+package app.di;
+
+public final class AndroidInjectorMapProvider implements sb.a_2<Object> {
+    public final HostInjector task;
+
+    public AndroidInjectorMapProvider(HostInjector task) {
+        this.task = task;
+    }
+
+    /**
+     * Each call returns a new ChildInjectorFactory from the task's component and self.
+     */
+    @Override
+    public final Object get() {
+        return new ChildInjectorFactory(this.task.component, this.task.self);
+    }
+}

@@ -1,0 +1,16 @@
+package app.di;
+
+public final class AppPopupActivityFactoryProvider implements sb.a_2<Object> {
+
+    public final AppComponent appComponent;
+
+    public AppPopupActivityFactoryProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call makes a new factory, passing appComponent.self rather than this provider.
+        return new AppPopupActivitySubcomponentFactory(appComponent.self);
+    }
+}

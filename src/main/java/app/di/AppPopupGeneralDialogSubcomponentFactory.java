@@ -1,0 +1,19 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.AppPopupGeneralDialog;
+
+public final class AppPopupGeneralDialogSubcomponentFactory implements u9.a_2.a_3 {
+  public final AppComponent parent;
+
+  public AppPopupGeneralDialogSubcomponentFactory(AppComponent parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public final u9.a_2 a(Object instance) {
+    // fails on null or on an instance of another type
+    ((AppPopupGeneralDialog) instance).getClass();
+    // Each call returns a new injector bound to the app component held here.
+    return new AppPopupGeneralDialogInjector(parent);
+  }
+}

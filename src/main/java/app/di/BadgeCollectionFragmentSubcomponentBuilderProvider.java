@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new builder on every get(), built from the parent injector's app component and self.
+ */
+public final class BadgeCollectionFragmentSubcomponentBuilderProvider implements sb.a_2<Object> {
+    public final BadgeCollectionActivityInjector injector;
+
+    public BadgeCollectionFragmentSubcomponentBuilderProvider(BadgeCollectionActivityInjector injector) {
+        this.injector = injector;
+    }
+
+    @Override
+    public final Object get() {
+        return new BadgeCollectionFragmentSubcomponentBuilder(this.injector.component, this.injector.self);
+    }
+}

@@ -1,0 +1,26 @@
+package app.di;
+
+/** Provides a new WebViewWithToolbarFragmentInjectorFactory */
+public final class BadgeProvider implements sb.a_2<Object> {
+
+    /** Component generating the value */
+    public final PaymentHomeActivitySubcomponent parent;
+
+    /**
+     * Constructor
+     *
+     * @param parent Component generating the value
+     */
+    public BadgeProvider(PaymentHomeActivitySubcomponent parent) {
+        this.parent = parent;
+    }
+
+    /**
+     * This returns a WebViewWithToolbarFragmentInjectorFactory, built anew on every call from the
+     * parent's component and the parent.
+     */
+    @Override
+    public final Object get() {
+        return new WebViewWithToolbarFragmentInjectorFactory(parent.component, parent.self);
+    }
+}

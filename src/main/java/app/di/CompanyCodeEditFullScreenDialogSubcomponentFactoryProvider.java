@@ -1,0 +1,17 @@
+package app.di;
+
+// Provides a new CompanyCodeEditFullScreenDialogSubcomponentFactory on each call
+public final class CompanyCodeEditFullScreenDialogSubcomponentFactoryProvider implements sb.a_2<Object> {
+    public final DebugActivityInjector parentComponent;
+
+    public CompanyCodeEditFullScreenDialogSubcomponentFactoryProvider(DebugActivityInjector parentComponent) {
+        this.parentComponent = parentComponent;
+    }
+
+    @Override
+    public final Object get() {
+        // Passes the debug injector's root component and its self reference, tying each new
+        // factory to this parent.
+        return new CompanyCodeEditFullScreenDialogSubcomponentFactory(parentComponent.appComponent, parentComponent.self);
+    }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import sb.a_2;
+
+/**
+ * Each get call returns a new FutureRiskFragmentInjectorFactory; nothing is cached.
+ */
+public final class ComponentDependencyProvider2 implements a_2<Object> {
+    public final RepositoryModule source;
+
+    public ComponentDependencyProvider2(RepositoryModule source) {
+        this.source = source;
+    }
+
+    @Override
+    public Object get() {
+        return new FutureRiskFragmentInjectorFactory(source.component, source.self);
+    }
+}

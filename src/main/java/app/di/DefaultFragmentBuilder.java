@@ -1,0 +1,23 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.diagnosis.base.def.DefaultFragment;
+
+/**
+ * Builds a new DefaultFragmentInjector2 for each DefaultFragment; all of them share this app
+ * component.
+ */
+public final class DefaultFragmentBuilder implements u9.a_2.a_3 {
+    public final AppComponent appComponent;
+
+    public DefaultFragmentBuilder(AppComponent appComponent, DiagnosisActivityInjector activityInjector) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final u9.a_2 a(Object instance) {
+        // Type and null check of the instance to inject
+        ((DefaultFragment) instance).getClass();
+        // This line is reached only after the cast above accepts the instance.
+        return new DefaultFragmentInjector2(appComponent);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Each get builds a new factory provider from the parent's component and self.
+ */
+public final class DefaultFragmentFactorySupplier implements sb.a_2<Object> {
+  public final DiagnosisBaseActivityInjector parent;
+
+  public DefaultFragmentFactorySupplier(DiagnosisBaseActivityInjector parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public final Object get() {
+    return new DefaultFragmentSubcomponentFactoryProvider(parent.component, parent.self);
+  }
+}

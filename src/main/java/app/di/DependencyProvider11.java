@@ -1,0 +1,15 @@
+package app.di;
+
+public final class DependencyProvider11 implements sb.a_2<Object> {
+  public final AppComponent component;
+
+  public DependencyProvider11(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final Object get() {
+    // Returns a new worker injector factory on each get(), with nothing cached.
+    return new StepSyncWorkerInjectorFactory(component.self);
+  }
+}

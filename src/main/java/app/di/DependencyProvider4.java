@@ -1,0 +1,15 @@
+package app.di;
+
+public final class DependencyProvider4 implements sb.a_2<Object> {
+  public final QuestionnaireDialogActivityInjector module;
+
+  public DependencyProvider4(QuestionnaireDialogActivityInjector module) {
+    this.module = module;
+  }
+
+  @Override
+  public final Object get() {
+    // Returns a new subcomponent factory on each call, passing the injector's component and self.
+    return new QuestionnaireImageFragmentSubcomponentFactory(module.component, module.self);
+  }
+}

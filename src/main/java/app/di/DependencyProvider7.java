@@ -1,0 +1,15 @@
+package app.di;
+
+public final class DependencyProvider7 implements sb.a_2<Object> {
+  public final TeamsWalkingFesActivityInjector module;
+
+  public DependencyProvider7(TeamsWalkingFesActivityInjector module) {
+    this.module = module;
+  }
+
+  @Override
+  public final Object get() {
+    // Each call yields a new factory bound to this injector's component and self.
+    return new TeamsWalkingFesResultFinalSummarySubcomponentFactory(module.component, module.self);
+  }
+}

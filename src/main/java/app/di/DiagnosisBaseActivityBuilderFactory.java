@@ -1,0 +1,24 @@
+package app.di;
+
+import java.util.Objects;
+
+import jp.co.galtarel.suntoryplus.ui.diagnosis.base.DiagnosisBaseActivity;
+
+/**
+ * The returned injector is built from component only.
+ */
+public final class DiagnosisBaseActivityBuilderFactory implements u9.a_2.a_3 {
+  public final AppComponent component;
+
+  public DiagnosisBaseActivityBuilderFactory(AppComponent c) {
+    component = c;
+  }
+
+  @Override
+  public final u9.a_2 a(Object instance) {
+    // Throws NullPointerException on null and ClassCastException on another type; the instance is
+    // not passed on.
+    Objects.requireNonNull((DiagnosisBaseActivity) instance);
+    return new DiagnosisBaseActivityInjector(component);
+  }
+}

@@ -1,0 +1,42 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.BaseActivity_MembersInjector;
+import jp.co.galtarel.suntoryplus.ui.CustomNotificationBaseActivity_MembersInjector;
+import jp.co.galtarel.suntoryplus.ui.diagnosis.result.DiagnosisResultActivity;
+import jp.co.galtarel.suntoryplus.ui.diagnosis.result.DiagnosisResultActivity_MembersInjector;
+import app.popup.notification.AppPopupCoordinator;
+import u9.a_2;
+
+/** @see DiagnosisResultActivity_MembersInjector */
+public final class DiagnosisResultActivityInjector implements a_2 {
+  public final AppComponent appComponent;
+
+  public DiagnosisResultActivityInjector(AppComponent appComponent) {
+    this.appComponent = appComponent;
+  }
+
+  /**
+   * Order matters to no value here, but all three base-class members are set before the android
+   * injector, matching the other activity injectors.
+   */
+  @Override
+  public final void d(Object instance) {
+    CustomNotificationBaseActivity_MembersInjector.injectFactory(
+        (DiagnosisResultActivity) instance,
+        AppComponent.createViewModelFactory(appComponent));
+    BaseActivity_MembersInjector.injectUserRepository(
+        (DiagnosisResultActivity) instance,
+        appComponent.settingsRepositoryProvider.get());
+    // A new AppPopupCoordinator is built per injection.
+    BaseActivity_MembersInjector.injectAppPopupLauncher(
+        (DiagnosisResultActivity) instance,
+        new AppPopupCoordinator(
+            appComponent.contextProvider.get(),
+            appComponent.accountRepositoryProvider.get()));
+    // Unlike WalkingFesActivityInjector, the android injector comes from
+    // appComponent.createInjector() instead of a map built in this method.
+    DiagnosisResultActivity_MembersInjector.injectAndroidInjector(
+        (DiagnosisResultActivity) instance,
+        appComponent.createInjector());
+  }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.mypage.coporation.EditCompanyCodeFragment;
+import jp.co.galtarel.suntoryplus.ui.mypage.coporation.EditCompanyCodeFragment_MembersInjector;
+
+/**
+ * Injects only the factory. It is fetched from the app component on each call and never held here.
+ */
+public final class EditCompanyCodeFragmentInjector implements u9.a_2 {
+    public final AppComponent component;
+
+    public EditCompanyCodeFragmentInjector(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public final void d(Object o) {
+        // Throws ClassCastException for any other type.
+        EditCompanyCodeFragment_MembersInjector.injectFactory((EditCompanyCodeFragment) o,
+                AppComponent.factory(component));
+    }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory on every get(), built from the parent injector's app component and self.
+ */
+public final class EditCompanyCodeFragmentSubcomponentFactoryProvider implements sb.a_2<Object> {
+    public final MyPageStepCountGoalsInjector injector;
+
+    public EditCompanyCodeFragmentSubcomponentFactoryProvider(MyPageStepCountGoalsInjector injector) {
+        this.injector = injector;
+    }
+
+    @Override
+    public final Object get() {
+        return new EditCompanyCodeFragmentSubcomponentFactory(this.injector.component, this.injector.self);
+    }
+}

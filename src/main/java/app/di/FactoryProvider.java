@@ -1,0 +1,17 @@
+package app.di;
+
+public final class FactoryProvider implements sb.a_2<Object> {
+    public final AppComponent component;
+
+    public FactoryProvider(AppComponent component) {
+        this.component = component;
+    }
+
+    /**
+     * Each call returns a new SubcomponentFactory bound to the component's self.
+     */
+    @Override
+    public final Object get() {
+        return new SubcomponentFactory(this.component.self);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Each new provider receives only the app component's self reference.
+ */
+public final class FesActivityFactorySupplier implements sb.a_2<Object> {
+  public final AppComponent parent;
+
+  public FesActivityFactorySupplier(AppComponent parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public final Object get() {
+    return new FesActivitySubcomponentFactoryProvider(parent.self);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Each new provider receives only the app component's self reference.
+ */
+public final class FesBeverageActivityFactorySupplier implements sb.a_2<Object> {
+  public final AppComponent parent;
+
+  public FesBeverageActivityFactorySupplier(AppComponent parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public final Object get() {
+    return new FesBeverageActivityInjectorFactoryProvider(parent.self);
+  }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.fes.task.information.FesInformationFragment;
+import jp.co.galtarel.suntoryplus.ui.fes.task.information.FesInformationFragment_MembersInjector;
+
+public final class FesInformationFragmentInjector implements u9.a_2 {
+
+    public final AppComponent appComponent;
+
+    public FesInformationFragmentInjector(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final void d(Object o) {
+        // Only the view-model factory is injected. A non-FesInformationFragment fails the cast
+        // with ClassCastException before injection.
+        FesInformationFragment_MembersInjector.injectFactory((FesInformationFragment) o, AppComponent.createViewModelFactory(appComponent));
+    }
+
+}

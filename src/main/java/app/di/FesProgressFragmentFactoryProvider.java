@@ -1,0 +1,16 @@
+package app.di;
+
+public final class FesProgressFragmentFactoryProvider implements sb.a_2<Object> {
+
+    public final FesActivityInjector holder;
+
+    public FesProgressFragmentFactoryProvider(FesActivityInjector holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object get() {
+        // A new builder on each call, bound to the holder's component and self.
+        return new FesProgressFragmentSubcomponentBuilder(holder.component, holder.self);
+    }
+}

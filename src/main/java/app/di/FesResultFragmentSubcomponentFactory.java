@@ -1,0 +1,20 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.fes.task.result.FesResultFragment;
+
+public final class FesResultFragmentSubcomponentFactory implements u9.a_2.a_3 {
+  public final AppComponent parent;
+
+  public FesResultFragmentSubcomponentFactory(AppComponent parent,
+      FesActivityInjector fesActivity) {
+    this.parent = parent;
+  }
+
+  @Override
+  public final u9.a_2 a(Object instance) {
+    // fails on null or on an instance of another type
+    ((FesResultFragment) instance).getClass();
+    // Each call returns a new FesResultFragmentInjector2 bound to the app component.
+    return new FesResultFragmentInjector2(parent);
+  }
+}

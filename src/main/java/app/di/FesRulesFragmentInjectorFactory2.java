@@ -1,0 +1,31 @@
+package app.di;
+
+import java.util.Objects;
+
+import jp.co.galtarel.suntoryplus.ui.fes.task.rules.FesRulesFragment;
+
+/** Factory class of jp.co.galtarel.suntoryplus.ui.fes.task.rules.FesRulesFragment */
+public final class FesRulesFragmentInjectorFactory2 implements u9.a_2.a_3 {
+
+    /** Parent component holding this component */
+    public final AppComponent component;
+
+    /**
+     * Constructor
+     *
+     * @param parent Parent component holding this component
+     */
+    public FesRulesFragmentInjectorFactory2(AppComponent parent, FesActivityInjector unused) {
+        component = parent;
+    }
+
+    /**
+     * A wrong type fails the cast with ClassCastException, and null fails requireNonNull. The
+     * fragment itself is not passed on; the new injector only gets the parent component.
+     */
+    @Override
+    public final u9.a_2 a(Object instance) {
+        Objects.requireNonNull((FesRulesFragment) instance);
+        return new FesRulesFragmentInjector(component);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+// Provides a new FesRulesFragmentInjectorFactory on each call
+public final class FesRulesFragmentInjectorFactoryProvider implements sb.a_2<Object> {
+    public final AppInjectorComponent parentComponent;
+
+    public FesRulesFragmentInjectorFactoryProvider(AppInjectorComponent parentComponent) {
+        this.parentComponent = parentComponent;
+    }
+
+    @Override
+    public final Object get() {
+        // Each factory receives the parent's root component and the parent itself via its self
+        // field.
+        return new FesRulesFragmentInjectorFactory(parentComponent.appComponent, parentComponent.self);
+    }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+public final class FragmentProvider implements sb.a_2<Object> {
+    public final QuestionnaireActivityInjector component;
+
+    public FragmentProvider(QuestionnaireActivityInjector component) {
+        this.component = component;
+    }
+
+    /**
+     * Each call builds a new factory, tied to this QuestionnaireActivityInjector through its self
+     * field.
+     */
+    @Override
+    public final Object get() {
+        QuestionnaireActivityInjector component = this.component;
+        return new QuestionnaireSixOptionsFragmentSubcomponentFactory(component.appComponent, component.self);
+    }
+}

@@ -1,0 +1,31 @@
+package app.di;
+
+import java.util.Objects;
+
+import jp.co.galtarel.suntoryplus.ui.mypage.futurerisk.FutureRiskFragment;
+
+/** Factory class of jp.co.galtarel.suntoryplus.ui.mypage.futurerisk.FutureRiskFragment */
+public final class FutureRiskFragmentInjectorFactory implements u9.a_2.a_3 {
+
+    /** Parent component holding this component */
+    public final AppComponent component;
+
+    /**
+     * Constructor
+     *
+     * @param parent Parent component holding this component
+     */
+    public FutureRiskFragmentInjectorFactory(AppComponent parent, MypageActivityComponent unused) {
+        component = parent;
+    }
+
+    /**
+     * Another type fails the cast with ClassCastException, and null fails requireNonNull. The
+     * returned injector receives only the parent component, not the fragment.
+     */
+    @Override
+    public final u9.a_2 a(Object instance) {
+        Objects.requireNonNull((FutureRiskFragment) instance);
+        return new FutureRiskFragmentInjector2(component);
+    }
+}

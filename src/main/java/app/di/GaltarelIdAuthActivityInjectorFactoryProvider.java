@@ -1,0 +1,20 @@
+package app.di;
+
+import inject.Provider;
+
+public final class GaltarelIdAuthActivityInjectorFactoryProvider implements Provider<Object> {
+
+    public final AppComponent component;
+
+    public GaltarelIdAuthActivityInjectorFactoryProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+
+    /**
+     * Each get call returns a new factory built from the component's self reference.
+     */
+    @Override
+    public final Object get() {
+        return new GaltarelIdAuthActivityInjectorFactory(this.component.self);
+    }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdWebViewFragment;
+import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdWebViewFragment_MembersInjector;
+import u9.a_2;
+
+public final class GaltarelIdWebViewFragmentInjector implements a_2 {
+    public final AppComponent component;
+
+    public GaltarelIdWebViewFragmentInjector(AppComponent component) {
+        this.component = component;
+    }
+
+    /**
+     * Casts to the web view fragment type, throwing ClassCastException for anything else, and
+     * injects a view model factory taken from AppComponent on every call.
+     */
+    @Override
+    public final void d(Object instance) {
+        GaltarelIdWebViewFragment_MembersInjector.injectFactory((GaltarelIdWebViewFragment) instance, AppComponent.createViewModelFactory(component));
+    }
+}

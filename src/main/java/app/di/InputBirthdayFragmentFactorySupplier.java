@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Each get builds a new provider from the parent's app component and self.
+ */
+public final class InputBirthdayFragmentFactorySupplier implements sb.a_2<Object> {
+  public final MypageActivityComponent parent;
+
+  public InputBirthdayFragmentFactorySupplier(MypageActivityComponent parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public final Object get() {
+    return new InputBirthdayFragmentSubcomponentFactoryProvider(parent.appComponent, parent.self);
+  }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.mypage.account.birthday.InputBirthdayFragment;
+
+import dagger.internal.Preconditions;
+
+/**
+ * Builds the injector for an InputBirthdayFragment; the MypageActivityComponent parent is not
+ * kept.
+ */
+public final class InputBirthdayFragmentSubcomponentFactory implements u9.a_2.a_3 {
+    public final AppComponent component;
+
+    public InputBirthdayFragmentSubcomponentFactory(AppComponent component, MypageActivityComponent parent) {
+        this.component = component;
+    }
+
+    @Override
+    public final u9.a_2 a(Object instance) {
+        // Null fails checkNotNull; any other type fails the cast first.
+        Preconditions.checkNotNull((InputBirthdayFragment)instance);
+        return new InputBirthdayFragmentInjector(this.component);
+    }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.mypage.coporation.InputCompanyCodeFragment;
+
+/**
+ * Makes a new InputCompanyCodeFragmentInjector for each InputCompanyCodeFragment, built from the
+ * app component only.
+ */
+public final class InputCompanyCodeFragmentBuilder implements u9.a_2.a_3 {
+    public final AppComponent appComponent;
+
+    public InputCompanyCodeFragmentBuilder(AppComponent appComponent, MyPageActivityInjector activityInjector) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final u9.a_2 a(Object instance) {
+        // Type and null check of the instance to inject
+        ((InputCompanyCodeFragment) instance).getClass();
+        // This line runs only for an instance that passed the cast above.
+        return new InputCompanyCodeFragmentInjector(appComponent);
+    }
+}

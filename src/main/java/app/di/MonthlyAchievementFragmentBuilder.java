@@ -1,0 +1,23 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.achievement.calendar.month.MonthlyAchievementFragment;
+
+/**
+ * Makes a new MonthlyAchievementFragmentInjector for each MonthlyAchievementFragment, built from
+ * the app component only.
+ */
+public final class MonthlyAchievementFragmentBuilder implements u9.a_2.a_3 {
+    public final AppComponent appComponent;
+
+    public MonthlyAchievementFragmentBuilder(AppComponent appComponent, AchievementActivityInjector activityInjector) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final u9.a_2 a(Object instance) {
+        // Type and null check of the instance to inject
+        ((MonthlyAchievementFragment) instance).getClass();
+        // This line is reached only when the cast above accepts the instance.
+        return new MonthlyAchievementFragmentInjector(appComponent);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+public final class MyPageStepCountGoalsFragmentFactoryProvider implements sb.a_2<Object> {
+    public final MypageActivityComponent source;
+
+    public MyPageStepCountGoalsFragmentFactoryProvider(MypageActivityComponent source) {
+        this.source = source;
+    }
+
+    /**
+     * Each call returns a new factory built from the source's component and self at call time.
+     */
+    @Override
+    public final Object get() {
+        return new MyPageStepCountGoalsFragmentSubcomponentFactory(source.component, source.self);
+    }
+}

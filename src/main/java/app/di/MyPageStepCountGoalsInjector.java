@@ -1,0 +1,235 @@
+package app.di;
+
+import java.util.Collections;
+import java.util.Map;
+
+import app.popup.notification.AppPopupCoordinator;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import jp.co.galtarel.suntoryplus.app.worker.FcmTokenUpdateWorker;
+import jp.co.galtarel.suntoryplus.app.worker.StepLocalNotificationWorker;
+import jp.co.galtarel.suntoryplus.app.worker.StepSyncWorker;
+import jp.co.galtarel.suntoryplus.ui.BaseActivity_MembersInjector;
+import jp.co.galtarel.suntoryplus.ui.CustomNotificationBaseActivity_MembersInjector;
+import jp.co.galtarel.suntoryplus.ui.MainActivity;
+import jp.co.galtarel.suntoryplus.ui.achievement.badge.BadgeCollectionActivity;
+import jp.co.galtarel.suntoryplus.ui.achievement.calendar.AchievementCalendarActivity;
+import jp.co.galtarel.suntoryplus.ui.achievement.stepcount.StepCountChartActivity;
+import jp.co.galtarel.suntoryplus.ui.common.FragmentContainerActivity_MembersInjector;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.general.ImagePagerDialogFragment;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.AppPopupActivity;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.AppPopupGeneralDialog;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.MyTaskFeedbackPopupDialog;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.levelup.AchievementLevelUpCompletionDialog;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.levelup.AchievementLevelUpDialog;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.scrollable.ScrollableDialog;
+import jp.co.galtarel.suntoryplus.ui.common.stepcount.StepCountSettingsActivity;
+import jp.co.galtarel.suntoryplus.ui.common.stepcount.goals.StepCountGoalsActivity;
+import jp.co.galtarel.suntoryplus.ui.debug.DebugActivity;
+import jp.co.galtarel.suntoryplus.ui.diagnosis.base.DiagnosisBaseActivity;
+import jp.co.galtarel.suntoryplus.ui.diagnosis.result.DiagnosisResultActivity;
+import jp.co.galtarel.suntoryplus.ui.diagnosis.start.DiagnosisStartActivity;
+import jp.co.galtarel.suntoryplus.ui.fes.common.beverage.FesBeverageActivity;
+import jp.co.galtarel.suntoryplus.ui.fes.task.FesActivity;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.TeamsWalkingFesActivity;
+import jp.co.galtarel.suntoryplus.ui.fes.walking.WalkingFesActivity;
+import jp.co.galtarel.suntoryplus.ui.login.corporation.CorporationActivity;
+import jp.co.galtarel.suntoryplus.ui.login.loginmenu.LoginMenuActivity;
+import jp.co.galtarel.suntoryplus.ui.login.password.PassWordResetActivity;
+import jp.co.galtarel.suntoryplus.ui.mypage.MypageActivity;
+import jp.co.galtarel.suntoryplus.ui.mypage.MypageFragment;
+import jp.co.galtarel.suntoryplus.ui.mypage.account.AccountInfoFragment;
+import jp.co.galtarel.suntoryplus.ui.mypage.account.birthday.InputBirthdayFragment;
+import jp.co.galtarel.suntoryplus.ui.mypage.account.email.InputEmailFragment;
+import jp.co.galtarel.suntoryplus.ui.mypage.account.gendar.InputGenderFragment;
+import jp.co.galtarel.suntoryplus.ui.mypage.coporation.EditCompanyCodeFragment;
+import jp.co.galtarel.suntoryplus.ui.mypage.coporation.InputCompanyCodeFragment;
+import jp.co.galtarel.suntoryplus.ui.mypage.futurerisk.FutureRiskEmptyFragment;
+import jp.co.galtarel.suntoryplus.ui.mypage.futurerisk.FutureRiskFragment;
+import jp.co.galtarel.suntoryplus.ui.mypage.help.HelpFragment;
+import jp.co.galtarel.suntoryplus.ui.mypage.mailmagazine.MailMagazineSettingActivity;
+import jp.co.galtarel.suntoryplus.ui.mypage.notice.NoticeFragment;
+import jp.co.galtarel.suntoryplus.ui.mypage.notice.detail.NoticeDetailFragment;
+import jp.co.galtarel.suntoryplus.ui.mypage.plus.PlusFragment;
+import jp.co.galtarel.suntoryplus.ui.mypage.stepcount.MyPageStepCountGoalsActivity;
+import jp.co.galtarel.suntoryplus.ui.mypage.stepcount.MyPageStepCountGoalsFragment;
+import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskActivity;
+import jp.co.galtarel.suntoryplus.ui.mytask.edit.MyTasksEditActivity;
+import jp.co.galtarel.suntoryplus.ui.notice.NoticeActivity;
+import jp.co.galtarel.suntoryplus.ui.notice.NoticeDetailActivity;
+import jp.co.galtarel.suntoryplus.ui.onboarding.OnboardingActivity;
+import jp.co.galtarel.suntoryplus.ui.payment.PaymentHomeActivity;
+import jp.co.galtarel.suntoryplus.ui.qrcode.QRCodeActivity;
+import jp.co.galtarel.suntoryplus.ui.qrcode.ScanQRCodeActivity;
+import jp.co.galtarel.suntoryplus.ui.questionnaire.QuestionnaireActivity;
+import jp.co.galtarel.suntoryplus.ui.questionnaire.QuestionnaireDialogActivity;
+import jp.co.galtarel.suntoryplus.ui.splash.SplashActivity;
+import jp.co.galtarel.suntoryplus.ui.startmission.StartMissionActivity;
+import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdAuthActivity;
+import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdMigrationFullScreenDialog;
+import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdMigrationPopupDialog;
+import jp.co.galtarel.suntoryplus.ui.task.TaskActivity;
+import jp.co.galtarel.suntoryplus.ui.task.TaskDetailActivity;
+import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorActivity;
+import jp.co.galtarel.suntoryplus.ui.walkthrough.WalkThroughActivity;
+import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarActivity;
+import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarFragment;
+import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
+import y5.i0_2;
+
+/**
+ * Injects a MyPageStepCountGoalsActivity and gives it its own class-keyed injector map. Fragments
+ * it hosts, such as MypageFragment, the account input fragments and MyPageStepCountGoalsFragment,
+ * then resolve through the providers held here as well as the app-wide ones.
+ */
+public final class MyPageStepCountGoalsInjector implements AndroidInjector<MyPageStepCountGoalsActivity> {
+    /**
+     * The providers below receive this instance directly through this; this field lets code that
+     * holds the injector reach the same instance.
+     */
+    public final MyPageStepCountGoalsInjector self = this;
+    /**
+     * Supplies every app-wide provider and the injector factories for other activities, workers
+     * and dialogs.
+     */
+    public final AppComponent component;
+    /**
+     * Holds one provider per fragment type hosted by the activity. Each is assigned once in the
+     * constructor and reused by every inject call.
+     */
+    public MypageFragmentSubcomponentProvider provideMypageFragmentSubcomponent;
+    public AccountInfoFragmentSubcomponentProvider provideAccountInfoFragmentSubcomponent;
+    public InputBirthdayFragmentSubcomponentProvider provideInputBirthdayFragmentSubcomponent;
+    public InputGenderFragmentSubcomponentProvider provideInputGenderFragmentSubcomponent;
+    public HelpFragmentSubcomponentProvider provideHelpFragmentSubcomponent;
+    public WebViewWithToolbarFragmentSubcomponentProvider provideWebViewWithToolbarFragmentSubcomponent;
+    public PlusFragmentSubcomponentProvider providePlusFragmentSubcomponent;
+    public FutureRiskFragmentSubcomponentProvider provideFutureRiskFragmentSubcomponent;
+    public FutureRiskEmptyFragmentSubcomponentProvider provideFutureRiskEmptyFragmentSubcomponent;
+    public NoticeFragmentSubcomponentProvider provideNoticeFragmentSubcomponent;
+    public NoticeDetailFragmentSubcomponentProvider provideNoticeDetailFragmentSubcomponent;
+    public InputCompanyCodeFragmentSubcomponentProvider provideInputCompanyCodeFragmentSubcomponent;
+    public EditCompanyCodeFragmentSubcomponentProvider provideEditCompanyCodeFragmentSubcomponent;
+    public DependencyProvider2 provideMyPageStepCountGoalsFragmentSubcomponent6;
+    public InputEmailFragmentSubcomponentProvider provideInputEmailFragmentSubcomponent;
+
+    /**
+     * All fragment providers are created eagerly here, each bound to this injector. This is the
+     * only place they are assigned, so inject relies on the constructor having run.
+     */
+    public MyPageStepCountGoalsInjector(AppComponent component) {
+        this.component = component;
+        provideMypageFragmentSubcomponent = new MypageFragmentSubcomponentProvider(this);
+        provideAccountInfoFragmentSubcomponent = new AccountInfoFragmentSubcomponentProvider(this);
+        provideInputBirthdayFragmentSubcomponent = new InputBirthdayFragmentSubcomponentProvider(this);
+        provideInputGenderFragmentSubcomponent = new InputGenderFragmentSubcomponentProvider(this);
+        provideHelpFragmentSubcomponent = new HelpFragmentSubcomponentProvider(this);
+        provideWebViewWithToolbarFragmentSubcomponent = new WebViewWithToolbarFragmentSubcomponentProvider(this);
+        providePlusFragmentSubcomponent = new PlusFragmentSubcomponentProvider(this);
+        provideFutureRiskFragmentSubcomponent = new FutureRiskFragmentSubcomponentProvider(this);
+        provideFutureRiskEmptyFragmentSubcomponent = new FutureRiskEmptyFragmentSubcomponentProvider(this);
+        provideNoticeFragmentSubcomponent = new NoticeFragmentSubcomponentProvider(this);
+        provideNoticeDetailFragmentSubcomponent = new NoticeDetailFragmentSubcomponentProvider(this);
+        provideInputCompanyCodeFragmentSubcomponent = new InputCompanyCodeFragmentSubcomponentProvider(this);
+        provideEditCompanyCodeFragmentSubcomponent = new EditCompanyCodeFragmentSubcomponentProvider(this);
+        provideMyPageStepCountGoalsFragmentSubcomponent6 = new DependencyProvider2(this);
+        provideInputEmailFragmentSubcomponent = new InputEmailFragmentSubcomponentProvider(this);
+    }
+
+    /**
+     * Each call builds a new AppPopupCoordinator, a new key map and a new
+     * DispatchingAndroidInjector. The fragment providers are the only objects shared between
+     * calls.
+     */
+    @Override
+    public final void inject(MyPageStepCountGoalsActivity activity) {
+        CustomNotificationBaseActivity_MembersInjector.injectFactory(activity, AppComponent.createViewModelFactory(component));
+        BaseActivity_MembersInjector.injectUserRepository(activity, component.settingsRepositoryProvider.get());
+        // The coordinator is built per activity from the main activity provider and the account
+        // repository provider.
+        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(component.mainActivityProvider.get(), component.accountRepositoryProvider.get()));
+        // Injector factories keyed by class: the app-wide ones plus the fragments hosted by this activity
+        i0_2 builder = new i0_2(66);
+        // The app-wide entries are repeated here so the activity's dispatcher can still reach
+        // activities, workers and dialogs, not only its own fragments.
+        builder.b(MainActivity.class, component.mainActivityInjectorFactoryProvider);
+        builder.b(MyTaskActivity.class, component.myTaskActivityInjectorFactoryProvider);
+        builder.b(MyTasksEditActivity.class, component.myTasksEditActivityInjectorFactoryProvider);
+        builder.b(TaskActivity.class, component.taskActivityInjectorFactoryProvider);
+        builder.b(OriginalTaskEditorActivity.class, component.originalTaskEditorActivityInjectorFactoryProvider);
+        builder.b(TaskDetailActivity.class, component.taskDetailActivityInjectorFactoryProvider);
+        builder.b(DebugActivity.class, component.debugActivityInjectorFactoryProvider);
+        builder.b(MypageActivity.class, component.mypageActivityInjectorFactoryProvider);
+        builder.b(MyPageStepCountGoalsActivity.class, component.myPageStepCountGoalsActivityInjectorFactoryProvider);
+        builder.b(DiagnosisStartActivity.class, component.diagnosisStartActivityInjectorFactoryProvider);
+        builder.b(DiagnosisBaseActivity.class, component.diagnosisBaseActivityInjectorFactoryProvider);
+        builder.b(OnboardingActivity.class, component.onboardingActivityInjectorFactoryProvider);
+        builder.b(DiagnosisResultActivity.class, component.diagnosisResultActivityInjectorFactoryProvider);
+        builder.b(StepCountSettingsActivity.class, component.stepCountSettingsActivityInjectorFactoryProvider);
+        builder.b(StepCountGoalsActivity.class, component.stepCountGoalsActivityInjectorFactoryProvider);
+        builder.b(QRCodeActivity.class, component.qrCodeActivityInjectorFactoryProvider);
+        builder.b(ScanQRCodeActivity.class, component.scanQRCodeActivityInjectorFactoryProvider);
+        builder.b(LoginMenuActivity.class, component.loginMenuActivityInjectorFactoryProvider);
+        builder.b(PassWordResetActivity.class, component.passWordResetActivityInjectorFactoryProvider);
+        builder.b(SplashActivity.class, component.splashActivityInjectorFactoryProvider);
+        builder.b(CorporationActivity.class, component.corporationActivityInjectorFactoryProvider);
+        builder.b(NoticeActivity.class, component.noticeActivityInjectorFactoryProvider);
+        builder.b(NoticeDetailActivity.class, component.noticeDetailActivityInjectorFactoryProvider);
+        builder.b(FesActivity.class, component.fesActivityInjectorFactoryProvider);
+        builder.b(FesBeverageActivity.class, component.fesBeverageActivityInjectorFactoryProvider);
+        builder.b(BadgeCollectionActivity.class, component.badgeCollectionActivityInjectorFactoryProvider);
+        builder.b(WalkingFesActivity.class, component.walkingFesActivityInjectorFactoryProvider);
+        builder.b(PaymentHomeActivity.class, component.paymentHomeActivityInjectorFactoryProvider);
+        builder.b(AchievementCalendarActivity.class, component.achievementCalendarActivityInjectorFactoryProvider);
+        builder.b(WithdrawalActivity.class, component.withdrawalActivityInjectorFactoryProvider);
+        builder.b(GaltarelIdAuthActivity.class, component.idAuthActivityInjectorFactoryProvider);
+        builder.b(MailMagazineSettingActivity.class, component.mailMagazineSettingActivityInjectorFactoryProvider);
+        builder.b(StartMissionActivity.class, component.startMissionActivityInjectorFactoryProvider);
+        builder.b(WebViewWithToolbarActivity.class, component.webViewWithToolbarActivityInjectorFactoryProvider);
+        builder.b(QuestionnaireActivity.class, component.questionnaireActivityInjectorFactoryProvider);
+        builder.b(QuestionnaireDialogActivity.class, component.questionnaireDialogActivityInjectorFactoryProvider);
+        builder.b(StepCountChartActivity.class, component.stepCountChartActivityInjectorFactoryProvider);
+        builder.b(AppPopupActivity.class, component.appPopupActivityInjectorFactoryProvider);
+        builder.b(TeamsWalkingFesActivity.class, component.teamsWalkingFesActivityInjectorFactoryProvider);
+        builder.b(WalkThroughActivity.class, component.walkThroughActivityInjectorFactoryProvider);
+        builder.b(FcmTokenUpdateWorker.class, component.fcmTokenUpdateWorkerInjectorFactoryProvider);
+        builder.b(StepSyncWorker.class, component.stepSyncWorkerInjectorFactoryProvider);
+        builder.b(StepLocalNotificationWorker.class, component.stepLocalNotificationWorkerInjectorFactoryProvider);
+        builder.b(ImagePagerDialogFragment.class, component.imagePagerDialogFragmentInjectorFactoryProvider);
+        builder.b(ScrollableDialog.class, component.scrollableDialogInjectorFactoryProvider);
+        builder.b(GaltarelIdMigrationFullScreenDialog.class, component.idMigrationFullScreenDialogInjectorFactoryProvider);
+        builder.b(GaltarelIdMigrationPopupDialog.class, component.idMigrationPopupDialogInjectorFactoryProvider);
+        builder.b(AchievementLevelUpDialog.class, component.achievementLevelUpDialogInjectorFactoryProvider);
+        builder.b(AchievementLevelUpCompletionDialog.class, component.achievementLevelUpCompletionDialogInjectorFactoryProvider);
+        builder.b(AppPopupGeneralDialog.class, component.appPopupGeneralDialogInjectorFactoryProvider);
+        builder.b(MyTaskFeedbackPopupDialog.class, component.myTaskFeedbackPopupDialogInjectorFactoryProvider);
+        // From here on the entries point at providers owned by this injector. A fragment class
+        // that has no entry here or above cannot be injected through this activity's dispatcher.
+        builder.b(MypageFragment.class, provideMypageFragmentSubcomponent);
+        builder.b(AccountInfoFragment.class, provideAccountInfoFragmentSubcomponent);
+        builder.b(InputBirthdayFragment.class, provideInputBirthdayFragmentSubcomponent);
+        builder.b(InputGenderFragment.class, provideInputGenderFragmentSubcomponent);
+        builder.b(HelpFragment.class, provideHelpFragmentSubcomponent);
+        builder.b(WebViewWithToolbarFragment.class, provideWebViewWithToolbarFragmentSubcomponent);
+        builder.b(PlusFragment.class, providePlusFragmentSubcomponent);
+        builder.b(FutureRiskFragment.class, provideFutureRiskFragmentSubcomponent);
+        builder.b(FutureRiskEmptyFragment.class, provideFutureRiskEmptyFragmentSubcomponent);
+        builder.b(NoticeFragment.class, provideNoticeFragmentSubcomponent);
+        builder.b(NoticeDetailFragment.class, provideNoticeDetailFragmentSubcomponent);
+        builder.b(InputCompanyCodeFragment.class, provideInputCompanyCodeFragmentSubcomponent);
+        builder.b(EditCompanyCodeFragment.class, provideEditCompanyCodeFragmentSubcomponent);
+        // The key for this fragment is paired with the provider held in
+        // provideMyPageStepCountGoalsFragmentSubcomponent6, whose field name differs from the
+        // others. Keep this key and that field together.
+        builder.b(MyPageStepCountGoalsFragment.class, provideMyPageStepCountGoalsFragmentSubcomponent6);
+        builder.b(InputEmailFragment.class, provideInputEmailFragmentSubcomponent);
+        // The class-keyed entries collected above are passed on unchanged to the dispatcher.
+        Map classKeyMap = builder.a();
+        // No string keys are registered, so every lookup goes through the class-keyed map.
+        Map stringKeyMap = Collections.emptyMap();
+        // Fragments attached to this activity take their injector from this dispatcher. In
+        // dagger-android, lookup is by the instance's class, and injecting a class with no entry
+        // throws IllegalArgumentException.
+        FragmentContainerActivity_MembersInjector.injectAndroidInjector(activity, new DispatchingAndroidInjector<>(classKeyMap, stringKeyMap));
+    }
+}

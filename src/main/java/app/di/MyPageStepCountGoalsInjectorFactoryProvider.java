@@ -1,0 +1,15 @@
+package app.di;
+
+public final class MyPageStepCountGoalsInjectorFactoryProvider implements sb.a_2<Object> {
+    public final AppComponent component;
+
+    public MyPageStepCountGoalsInjectorFactoryProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public Object get() {
+        // Each get() call builds a fresh factory from the component's self reference.
+        return new MyPageStepCountGoalsInjectorFactory2(this.component.self);
+    }
+}

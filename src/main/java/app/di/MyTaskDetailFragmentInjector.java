@@ -1,0 +1,27 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskDetailFragment;
+import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskDetailFragment_MembersInjector;
+
+import di.SchedulerProviderFactory;
+
+public final class MyTaskDetailFragmentInjector implements u9.a_2 {
+    public final AppComponent component;
+
+    public MyTaskDetailFragmentInjector(AppComponent component) {
+        this.component = component;
+    }
+
+    /**
+     * Injects two members into MyTaskDetailFragment: the view-model factory, then the scheduler
+     * provider.
+     */
+    @Override
+    public final void d(Object instance) {
+        MyTaskDetailFragment fragment = (MyTaskDetailFragment)instance;
+        MyTaskDetailFragment_MembersInjector.injectFactory(fragment, AppComponent.createViewModelFactory(this.component));
+        // The scheduler provider is obtained from the component's applicationModule on every call.
+        // Other types fail the cast above.
+        MyTaskDetailFragment_MembersInjector.injectSchedulerProvider(fragment, SchedulerProviderFactory.provideSchedulerProvider(this.component.applicationModule));
+    }
+}

@@ -1,0 +1,16 @@
+package app.di;
+
+public final class MyTaskFeedbackPopupDialogFactoryProvider implements sb.a_2<Object> {
+
+    public final AppPopupActivityInjector holder;
+
+    public MyTaskFeedbackPopupDialogFactoryProvider(AppPopupActivityInjector holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call creates a new factory from the holder's component and self.
+        return new MyTaskFeedbackPopupDialogInjectorFactory(holder.component, holder.self);
+    }
+}

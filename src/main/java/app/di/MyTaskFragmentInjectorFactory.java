@@ -1,0 +1,31 @@
+package app.di;
+
+import java.util.Objects;
+
+import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskFragment;
+
+/** Factory class of jp.co.galtarel.suntoryplus.ui.mytask.MyTaskFragment */
+public final class MyTaskFragmentInjectorFactory implements u9.a_2.a_3 {
+
+    /** Parent component holding this component */
+    public final AppComponent component;
+
+    /**
+     * Constructor
+     *
+     * @param parent Parent component holding this component
+     */
+    public MyTaskFragmentInjectorFactory(AppComponent parent, MainActivityInjector unused) {
+        component = parent;
+    }
+
+    /**
+     * The cast rejects other types and requireNonNull rejects null. A new injector holding only
+     * the parent component is returned every time.
+     */
+    @Override
+    public final u9.a_2 a(Object instance) {
+        Objects.requireNonNull((MyTaskFragment) instance);
+        return new MyTaskFragmentInjector4(component);
+    }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import sb.a_2;
+
+public final class MypageNoticeDetailFragmentFactoryProvider implements a_2<Object> {
+    public final MypageActivityComponent parent;
+
+    public MypageNoticeDetailFragmentFactoryProvider(MypageActivityComponent mypageActivityComponent) {
+        this.parent = mypageActivityComponent;
+    }
+
+    @Override // sb.a_2
+    public final Object get() {
+        // Every call builds a new factory from the parent's app component and the parent itself;
+        // nothing is cached.
+        MypageActivityComponent mypageActivityComponent = this.parent;
+        return new NoticeDetailFragmentSubcomponentFactory2(mypageActivityComponent.component, mypageActivityComponent.self);
+    }
+}

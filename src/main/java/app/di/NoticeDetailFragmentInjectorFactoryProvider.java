@@ -1,0 +1,19 @@
+package app.di;
+
+/**
+ * Returns a new factory on every get(), built from the parent subcomponent's app component and
+ * self.
+ */
+public final class NoticeDetailFragmentInjectorFactoryProvider implements sb.a_2<Object> {
+    public final NoticeActivitySubcomponent noticeActivitySubcomponent;
+
+    public NoticeDetailFragmentInjectorFactoryProvider(NoticeActivitySubcomponent noticeActivitySubcomponent) {
+        this.noticeActivitySubcomponent = noticeActivitySubcomponent;
+    }
+
+    @Override
+    public final Object get() {
+        return new NoticeDetailFragmentInjectorFactory(this.noticeActivitySubcomponent.component,
+                this.noticeActivitySubcomponent.self);
+    }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.mypage.notice.NoticeFragment;
+
+import dagger.internal.Preconditions;
+
+/**
+ * Builds the injector for a NoticeFragment; the parent passed in is not kept.
+ */
+public final class NoticeFragmentSubcomponentFactory implements u9.a_2.a_3 {
+    public final AppComponent component;
+
+    public NoticeFragmentSubcomponentFactory(AppComponent component, MypageActivityComponent parent) {
+        this.component = component;
+    }
+
+    @Override
+    public final u9.a_2 a(Object instance) {
+        // Null fails checkNotNull; any other type fails the cast first.
+        Preconditions.checkNotNull((NoticeFragment)instance);
+        return new NoticeFragmentInjector(this.component);
+    }
+}

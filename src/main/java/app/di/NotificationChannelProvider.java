@@ -1,0 +1,20 @@
+package app.di;
+
+public final class NotificationChannelProvider implements sb.a_2<Object> {
+
+    public final AppComponent appComponent;
+
+    public NotificationChannelProvider(
+            AppComponent appComponent
+    ) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final Object get() {
+        // Like the other app-level providers, it passes just the app component's self field to a
+        // new factory.
+        AppComponent parentComponent = appComponent.self;
+        return new IdMigrationPopupDialogSubcomponentFactory(parentComponent);
+    }
+}

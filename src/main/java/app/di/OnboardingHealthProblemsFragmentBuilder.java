@@ -1,0 +1,23 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.onboarding.questions.OnboardingHealthProblemsFragment;
+
+/**
+ * Makes a new OnboardingHealthProblemsFragmentInjector for each OnboardingHealthProblemsFragment,
+ * sharing this app component.
+ */
+public final class OnboardingHealthProblemsFragmentBuilder implements u9.a_2.a_3 {
+    public final AppComponent appComponent;
+
+    public OnboardingHealthProblemsFragmentBuilder(AppComponent appComponent, OnboardingActivityInjector activityInjector) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final u9.a_2 a(Object instance) {
+        // Type and null check of the instance to inject
+        ((OnboardingHealthProblemsFragment) instance).getClass();
+        // This line is reached only once the cast has accepted the instance.
+        return new OnboardingHealthProblemsFragmentInjector(appComponent);
+    }
+}

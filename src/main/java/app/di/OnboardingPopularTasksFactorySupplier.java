@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Each get builds a new provider from the parent's component and self reference.
+ */
+public final class OnboardingPopularTasksFactorySupplier implements sb.a_2<Object> {
+  public final OnboardingActivitySubcomponent parent;
+
+  public OnboardingPopularTasksFactorySupplier(OnboardingActivitySubcomponent parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public final Object get() {
+    return new OnboardingPopularTasksInjectorFactoryProvider(parent.component, parent.self);
+  }
+}

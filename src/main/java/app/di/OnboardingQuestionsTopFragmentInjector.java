@@ -1,0 +1,20 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.onboarding.questions.OnboardingQuestionsTopFragment;
+import jp.co.galtarel.suntoryplus.ui.onboarding.questions.OnboardingQuestionsTopFragment_MembersInjector;
+
+public final class OnboardingQuestionsTopFragmentInjector implements u9.a_2 {
+  public final AppComponent component;
+
+  public OnboardingQuestionsTopFragmentInjector(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final void d(Object instance) {
+    // The factory is the only member injected. Passing any other type to d throws
+    // ClassCastException before injection.
+    OnboardingQuestionsTopFragment_MembersInjector.injectFactory((OnboardingQuestionsTopFragment) instance,
+        AppComponent.factory(component));
+  }
+}

@@ -1,0 +1,16 @@
+package app.di;
+
+public final class OnboardingStepCountTopFactoryProvider implements sb.a_2<Object> {
+    public final OnboardingActivitySubcomponent parent;
+
+    public OnboardingStepCountTopFactoryProvider(OnboardingActivitySubcomponent parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public final Object get() {
+        // Every call returns a new factory bound to the onboarding subcomponent's component and to
+        // the subcomponent itself.
+        return new OnboardingStepCountTopFragmentSubcomponentFactory(parent.component, parent.self);
+    }
+}

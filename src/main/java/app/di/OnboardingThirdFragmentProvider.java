@@ -1,0 +1,26 @@
+package app.di;
+
+/** Provides a new OnboardingThirdFragmentInjectorFactory */
+public final class OnboardingThirdFragmentProvider implements sb.a_2<Object> {
+
+    /** Component generating the value */
+    public final OnboardingActivitySubcomponent parent;
+
+    /**
+     * Constructor
+     *
+     * @param parent Component generating the value
+     */
+    public OnboardingThirdFragmentProvider(OnboardingActivitySubcomponent parent) {
+        this.parent = parent;
+    }
+
+    /**
+     * Each call creates a new factory; nothing is cached. It is given the parent's component
+     * together with the parent subcomponent itself.
+     */
+    @Override
+    public final Object get() {
+        return new OnboardingThirdFragmentInjectorFactory(parent.component, parent.self);
+    }
+}

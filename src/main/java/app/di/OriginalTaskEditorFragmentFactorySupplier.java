@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Each get builds a new factory provider from the parent's app component and self.
+ */
+public final class OriginalTaskEditorFragmentFactorySupplier implements sb.a_2<Object> {
+  public final TaskDetailActivitySubcomponent parent;
+
+  public OriginalTaskEditorFragmentFactorySupplier(TaskDetailActivitySubcomponent parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public final Object get() {
+    return new OriginalTaskEditorFragmentFactoryProvider(parent.appComponent, parent.self);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new factory on every get(), so no instance is shared between calls.
+ */
+public final class OriginalTaskEditorFragmentInjectorFactoryProvider implements sb.a_2<Object> {
+    public final TaskActivityInjector injector;
+
+    public OriginalTaskEditorFragmentInjectorFactoryProvider(TaskActivityInjector injector) {
+        this.injector = injector;
+    }
+
+    @Override
+    public final Object get() {
+        return new OriginalTaskEditorFragmentInjectorFactory(this.injector.component, this.injector.self);
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import java.util.Objects;
+
+import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorFragment;
+
+/**
+ * The parent activity component passed in is not kept. The returned injector is built only from
+ * the application component.
+ */
+public final class OriginalTaskEditorFragmentSubcomponentFactory implements u9.a_2.a_3 {
+    public final AppComponent appComponent;
+
+    public OriginalTaskEditorFragmentSubcomponentFactory(AppComponent appComponent, OriginalTaskEditorActivitySubcomponent originalTaskEditorActivitySubcomponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final u9.a_2 a(Object instance) {
+        // A null instance passes the cast and is rejected here with NullPointerException. The
+        // instance itself is not used afterward.
+        Objects.requireNonNull((OriginalTaskEditorFragment) instance);
+        return new OriginalTaskEditorFragmentInjector(this.appComponent);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Each get builds a new factory provider from the parent's app component and self.
+ */
+public final class OriginalTaskTabItemFragmentFactorySupplier implements sb.a_2<Object> {
+  public final TaskDetailActivitySubcomponent parent;
+
+  public OriginalTaskTabItemFragmentFactorySupplier(TaskDetailActivitySubcomponent parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public final Object get() {
+    return new OriginalTaskTabItemFragmentSubcomponentFactoryProvider(parent.appComponent, parent.self);
+  }
+}

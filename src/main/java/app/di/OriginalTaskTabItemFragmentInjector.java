@@ -1,0 +1,24 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.task.pager.OriginalTaskTabItemFragment;
+import jp.co.galtarel.suntoryplus.ui.task.pager.OriginalTaskTabItemFragment_MembersInjector;
+
+/**
+ * オリジナルタスク画面
+ */
+public final class OriginalTaskTabItemFragmentInjector implements u9.a_2 {
+    public final ApplicationComponentImpl appComponent;
+
+    public OriginalTaskTabItemFragmentInjector(ApplicationComponentImpl appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    /**
+     * Only the factory is injected. The cast throws ClassCastException if the instance is not an
+     * OriginalTaskTabItemFragment.
+     */
+    @Override
+    public final void d(Object instance) {
+        OriginalTaskTabItemFragment_MembersInjector.injectFactory((OriginalTaskTabItemFragment) instance, ApplicationComponentImpl.createFactory(appComponent));
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+/**
+ * Creates injectors for the original-task tab item fragment, all sharing the AppComponent given
+ * here.
+ */
+public final class OriginalTaskTabItemFragmentSubcomponentBuilder
+    implements u9.a_2.a_3
+{
+
+  public final AppComponent component;
+
+  public OriginalTaskTabItemFragmentSubcomponentBuilder(AppComponent component, ActivityInjectorComponent activityinjectorcomponent) {
+    this.component = component;
+  }
+
+  @Override
+  public final u9.a_2 a(Object obj) {
+    // A null argument throws NullPointerException. Each non-null call returns a new injector.
+    if (obj != null)
+      return new OriginalTaskTabItemFragmentInjector(component);
+    else
+      throw new NullPointerException();
+  }
+}

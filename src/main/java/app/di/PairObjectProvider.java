@@ -1,0 +1,22 @@
+package app.di;
+
+/**
+ * Object provider that hands out MypageActivity child injector factories.
+ */
+public final class PairObjectProvider implements sb.a_2<Object> {
+	
+	public final MypageActivityComponent factory;
+	
+	public PairObjectProvider(MypageActivityComponent factory) {
+	    this.factory = factory;
+	}
+	
+	/**
+	 * Each call builds a new factory from the component and self read from factory at that moment.
+	 */
+	@Override
+	public final Object get() {
+	    return new MypageActivityChildInjectorFactory(this.factory.component, this.factory.self);
+	}
+	
+}

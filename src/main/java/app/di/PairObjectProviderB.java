@@ -1,0 +1,22 @@
+package app.di;
+
+/**
+ * Object provider that hands out NoticeDetailActivity child injector factories.
+ */
+public final class PairObjectProviderB implements sb.a_2<Object> {
+
+	public final NoticeDetailActivityInjector factory;
+	
+	public PairObjectProviderB(NoticeDetailActivityInjector factory) {
+	    this.factory = factory;
+	}
+	
+	/**
+	 * Each call builds a new factory from the component and self read from factory at that moment.
+	 */
+	@Override
+	public final Object get() {
+	    return new NoticeDetailActivityChildInjectorFactory(this.factory.component, this.factory.self);
+	}
+
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Each get builds a new builder provider from the parent's app component and self.
+ */
+public final class PaymentHistoryFragmentFactorySupplier implements sb.a_2<Object> {
+  public final PaymentHomeActivitySubcomponent parent;
+
+  public PaymentHistoryFragmentFactorySupplier(PaymentHomeActivitySubcomponent parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public final Object get() {
+    return new PaymentHistoryFragmentSubcomponentBuilderProvider(parent.appComponent, parent.self);
+  }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.payment.PaymentHistoryFragment;
+import jp.co.galtarel.suntoryplus.ui.payment.PaymentHistoryFragment_MembersInjector;
+import u9.a_2;
+
+/**
+ * Sets the view-model factory on a PaymentHistoryFragment. A new factory is created on each call.
+ */
+public final class PaymentHistoryFragmentInjector implements a_2 {
+    public final AppComponent component;
+
+    public PaymentHistoryFragmentInjector(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public final void d(Object instance) {
+        // Any instance that is not a PaymentHistoryFragment throws ClassCastException.
+        PaymentHistoryFragment_MembersInjector.injectFactory((PaymentHistoryFragment) instance,
+                AppComponent.createViewModelFactory(component));
+    }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Each get builds a new provider from the parent's app component and self.
+ */
+public final class PaymentUsageFragmentFactorySupplier implements sb.a_2<Object> {
+  public final PaymentHomeActivitySubcomponent parent;
+
+  public PaymentUsageFragmentFactorySupplier(PaymentHomeActivitySubcomponent parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public final Object get() {
+    return new PaymentUsageFragmentInjectorFactoryProvider(parent.appComponent, parent.self);
+  }
+}

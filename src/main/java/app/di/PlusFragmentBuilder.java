@@ -1,0 +1,22 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.mypage.plus.PlusFragment;
+
+/**
+ * Makes a new PlusFragmentInjector for each PlusFragment, sharing this builder's app component.
+ */
+public final class PlusFragmentBuilder implements u9.a_2.a_3 {
+    public final AppComponent appComponent;
+
+    public PlusFragmentBuilder(AppComponent appComponent, MyPageActivityInjector activityInjector) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final u9.a_2 a(Object instance) {
+        // Type and null check of the instance to inject
+        ((PlusFragment) instance).getClass();
+        // This line runs only after the instance passes the cast.
+        return new PlusFragmentInjector(appComponent);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Each get builds a new factory, so nothing is cached between calls.
+ */
+public final class ProviderFactoryAlt implements sb.a_2<Object> {
+  public final AppComponent component;
+
+  public ProviderFactoryAlt(AppComponent c) {
+    component = c;
+  }
+
+  @Override
+  public final Object get() {
+    return new GaltarelIdMigrationFullScreenDialogSubcomponentFactory(component.self);
+  }
+}

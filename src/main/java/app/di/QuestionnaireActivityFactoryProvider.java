@@ -1,0 +1,19 @@
+package app.di;
+
+/**
+ * Each get() returns a new QuestionnaireActivitySubcomponentBuilder built from the component's
+ * self reference.
+ */
+public final class QuestionnaireActivityFactoryProvider implements sb.a_2<Object> {
+  public final AppComponent component;
+
+  public QuestionnaireActivityFactoryProvider(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    AppComponent component = this.component;
+    return new QuestionnaireActivitySubcomponentBuilder(component.self);
+  }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireCompletionFragment;
+
+/**
+ * アンケート回答完了画面
+ */
+public final class QuestionnaireCompletionFragmentInjectorFactory implements u9.a_2.a_3 {
+    public final ApplicationComponentImpl appComponent;
+
+    public QuestionnaireCompletionFragmentInjectorFactory(ApplicationComponentImpl appComponent, QuestionnaireActivityInjector activityComponent) {
+        this.appComponent = appComponent;
+    }
+
+    /**
+     * Each call returns a new subcomponent bound only to appComponent; no state is kept between
+     * calls.
+     */
+    @Override
+    public final u9.a_2 a(Object instance) {
+        // fails on null or on an instance of another type
+        ((QuestionnaireCompletionFragment) instance).getClass();
+        return new QuestionnaireCompletionFragmentSubcomponent(appComponent);
+    }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+/**
+ * Each get() returns a new QuestionnaireDialogInjectorFactory built from the component's self
+ * reference.
+ */
+public final class QuestionnaireDialogFactoryProvider implements sb.a_2<Object> {
+  public final AppComponent component;
+
+  public QuestionnaireDialogFactoryProvider(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    AppComponent component = this.component;
+    return new QuestionnaireDialogInjectorFactory(component.self);
+  }
+}

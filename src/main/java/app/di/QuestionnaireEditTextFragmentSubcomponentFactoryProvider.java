@@ -1,0 +1,18 @@
+package app.di;
+
+/**
+ * Returns a new factory on every get(), built from the parent injector's app component and self.
+ */
+public final class QuestionnaireEditTextFragmentSubcomponentFactoryProvider implements sb.a_2<Object> {
+    public final QuestionnaireDialogActivityInjector injector;
+
+    public QuestionnaireEditTextFragmentSubcomponentFactoryProvider(QuestionnaireDialogActivityInjector injector) {
+        this.injector = injector;
+    }
+
+    @Override
+    public final Object get() {
+        return new QuestionnaireEditTextFragmentSubcomponentFactory(
+                this.injector.component, this.injector.self);
+    }
+}

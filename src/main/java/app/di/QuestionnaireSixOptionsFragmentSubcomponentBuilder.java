@@ -1,0 +1,21 @@
+package app.di;
+
+import java.util.Objects;
+
+import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireSixOptionsFragment;
+
+public final class QuestionnaireSixOptionsFragmentSubcomponentBuilder implements u9.a_2.a_3 {
+  public final AppComponent component;
+
+  public QuestionnaireSixOptionsFragmentSubcomponentBuilder(AppComponent component, QuestionnaireDialogActivityInjector instanceHelper) {
+    this.component = component;
+  }
+
+  @Override
+  public final u9.a_2 a(Object instance) {
+    // Validates the argument only. The returned injector is new per call and built from component
+    // alone, not from the instance.
+    Objects.requireNonNull((QuestionnaireSixOptionsFragment) instance);
+    return new QuestionnaireSixOptionsFragmentInjector(component);
+  }
+}

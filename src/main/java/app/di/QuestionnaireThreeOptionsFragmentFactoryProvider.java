@@ -1,0 +1,20 @@
+package app.di;
+
+/**
+ * Each get() call returns a new factory bound to the questionnaire injector's component and self.
+ */
+public final class QuestionnaireThreeOptionsFragmentFactoryProvider
+    implements sb.a_2<Object>
+{
+
+  public final QuestionnaireActivityInjector provider;
+
+  public QuestionnaireThreeOptionsFragmentFactoryProvider(QuestionnaireActivityInjector questionnaireactivityinjector) {
+    provider = questionnaireactivityinjector;
+  }
+
+  @Override
+  public final Object get() {
+    return new QuestionnaireTheeOptionsFragmentSubcomponentFactory(provider.component, provider.self);
+  }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+public final class ReminderComponentProvider implements sb.a_2<Object> {
+
+    public final CorporationActivityInjector component;
+
+    public ReminderComponentProvider(
+            CorporationActivityInjector component
+    ) {
+        this.component = component;
+    }
+
+    /**
+     * This component exposes its self reference as selfRef; a new builder is made on every call.
+     */
+    @Override
+    public final Object get() {
+        return new CorporationFragmentSubcomponentBuilder(
+                component.appComponent, component.selfRef
+        );
+    }
+}

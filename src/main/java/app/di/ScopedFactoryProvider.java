@@ -1,0 +1,16 @@
+package app.di;
+
+public final class ScopedFactoryProvider implements sb.a_2<Object> {
+    public final DiagnosisBaseActivityInjector source;
+    public ScopedFactoryProvider(DiagnosisBaseActivityInjector source) {
+        this.source = source;
+    }
+
+    /**
+     * Each get() builds a new factory bound to the source's component2 and selfRef.
+     */
+    @Override
+    public Object get() {
+        return new CheckboxFragmentSubcomponentFactory(source.component2, source.selfRef);
+    }
+}

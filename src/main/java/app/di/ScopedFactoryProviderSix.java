@@ -1,0 +1,16 @@
+package app.di;
+
+public final class ScopedFactoryProviderSix implements sb.a_2<Object> {
+    public final PaymentHomeActivitySubcomponent source;
+    public ScopedFactoryProviderSix(PaymentHomeActivitySubcomponent source) {
+        this.source = source;
+    }
+
+    /**
+     * Each get() builds a new factory bound to the source's appComponent5 and selfRef.
+     */
+    @Override
+    public Object get() {
+        return new HelpFragmentSubcomponentFactory3(source.appComponent5, source.selfRef);
+    }
+}

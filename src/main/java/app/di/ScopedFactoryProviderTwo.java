@@ -1,0 +1,16 @@
+package app.di;
+
+public final class ScopedFactoryProviderTwo implements sb.a_2<Object> {
+    public final MailMagazineSettingActivityInjector source;
+    public ScopedFactoryProviderTwo(MailMagazineSettingActivityInjector source) {
+        this.source = source;
+    }
+
+    /**
+     * Each get() builds a new factory bound to the source's component2 and selfRef.
+     */
+    @Override
+    public Object get() {
+        return new MailMagazineSettingFragmentSubcomponentFactory(source.component2, source.selfRef);
+    }
+}

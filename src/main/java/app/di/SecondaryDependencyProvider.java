@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Each get builds a new factory, so nothing is cached between calls.
+ */
+public final class SecondaryDependencyProvider implements sb.a_2<Object> {
+  public final MypageActivityComponent source;
+
+  public SecondaryDependencyProvider(MypageActivityComponent s) {
+    source = s;
+  }
+
+  @Override
+  public final Object get() {
+    return new MypageFragmentInjectorFactory(source.component, source.self);
+  }
+}

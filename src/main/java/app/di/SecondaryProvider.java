@@ -1,0 +1,19 @@
+package app.di;
+
+public final class SecondaryProvider implements sb.a_2<Object> {
+    public final TeamsWalkingFesActivityInjector component;
+
+    public SecondaryProvider(TeamsWalkingFesActivityInjector component) {
+        this.component = component;
+    }
+
+    /**
+     * Each call builds a new factory, tied to this TeamsWalkingFesActivityInjector through its
+     * self field.
+     */
+    @Override
+    public final Object get() {
+        TeamsWalkingFesActivityInjector component = this.component;
+        return new TeamsWalkingFesResultTeamPositionFragmentSubcomponentFactory(component.appComponent, component.self);
+    }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+/**
+ * Object provider that hands out MyPageStepCountGoals child injector factories.
+ */
+public final class SimpleObjectProvider implements sb.a_2<Object> {
+
+	public final MyPageStepCountGoalsInjector factory;
+	
+	public SimpleObjectProvider(MyPageStepCountGoalsInjector factory) {
+	    this.factory = factory;
+	}
+	
+	/**
+	 * Each call builds a new MyPageStepCountGoalsChildInjectorFactory; nothing is cached between
+	 * calls.
+	 */
+	@Override
+	public final Object get() {
+	    return new MyPageStepCountGoalsChildInjectorFactory(factory.component, factory.self);
+	}
+
+}

@@ -1,0 +1,16 @@
+package app.di;
+
+// Provides a new SplashActivitySubcomponentBuilder on each call
+public final class SplashActivitySubcomponentBuilderProvider implements sb.a_2<Object> {
+    public final AppComponent appComponent;
+
+    public SplashActivitySubcomponentBuilderProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final Object get() {
+        // Every builder is bound to appComponent.self, never to a child injector.
+        return new SplashActivitySubcomponentBuilder(appComponent.self);
+    }
+}

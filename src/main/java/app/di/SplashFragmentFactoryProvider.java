@@ -1,0 +1,20 @@
+package app.di;
+
+/**
+ * Each get() call creates a new factory bound to the splash subcomponent's component and self.
+ */
+public final class SplashFragmentFactoryProvider
+    implements sb.a_2<Object>
+{
+
+  public final SplashActivitySubcomponent provider;
+
+  public SplashFragmentFactoryProvider(SplashActivitySubcomponent splashactivitysubcomponent) {
+    provider = splashactivitysubcomponent;
+  }
+
+  @Override
+  public final Object get() {
+    return new SplashFragmentSubcomponentFactory(provider.component, provider.self);
+  }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.achievement.stepcount.StepCountChartContentFragment;
+import jp.co.galtarel.suntoryplus.ui.achievement.stepcount.StepCountChartContentFragment_MembersInjector;
+import u9.a_2;
+
+public final class StepCountChartContentFragmentInjector implements a_2 {
+    public final AppComponent component;
+
+    public StepCountChartContentFragmentInjector(AppComponent component) {
+        this.component = component;
+    }
+
+    /**
+     * The factory is injected first, then the time provider. Any object that is not a
+     * StepCountChartContentFragment throws ClassCastException.
+     */
+    @Override
+    public final void d(Object o) {
+        StepCountChartContentFragment instance = (StepCountChartContentFragment) o;
+        StepCountChartContentFragment_MembersInjector.injectFactory(instance,
+                AppComponent.createViewModelFactory(component));
+        // The time provider slot gets the value of the step count repository provider.
+        StepCountChartContentFragment_MembersInjector.injectTimeProvider(instance,
+                component.stepCountRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import java.util.Objects;
+
+import jp.co.galtarel.suntoryplus.ui.achievement.stepcount.StepCountChartPagerFragment;
+
+/**
+ * The returned injector is built from component only.
+ */
+public final class StepCountChartPagerFragmentBuilderFactory implements u9.a_2.a_3 {
+  public final AppComponent component;
+
+  public StepCountChartPagerFragmentBuilderFactory(AppComponent c, StepCountChartActivityInjector activityInjector) {
+    component = c;
+  }
+
+  @Override
+  public final u9.a_2 a(Object instance) {
+    // Throws NullPointerException on null and ClassCastException when instance is not a
+    // StepCountChartPagerFragment; it is not passed on.
+    Objects.requireNonNull((StepCountChartPagerFragment) instance);
+    return new StepCountChartPagerMembersInjector(component);
+  }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+public final class StepCountComponentProvider implements sb.a_2<Object> {
+
+    public final MypageActivityComponent component;
+
+    public StepCountComponentProvider(
+            MypageActivityComponent component
+    ) {
+        this.component = component;
+    }
+
+    /**
+     * Builds a new builder on each call from the wrapped component and its self reference.
+     */
+    @Override
+    public final Object get() {
+        return new AccountInfoFragmentBuilder(
+                component.component, component.self
+        );
+    }
+}

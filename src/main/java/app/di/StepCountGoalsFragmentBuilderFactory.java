@@ -1,0 +1,24 @@
+package app.di;
+
+import java.util.Objects;
+
+import jp.co.galtarel.suntoryplus.ui.common.stepcount.goals.StepCountGoalsFragment;
+
+/**
+ * The returned injector is built from component only.
+ */
+public final class StepCountGoalsFragmentBuilderFactory implements u9.a_2.a_3 {
+  public final AppComponent component;
+
+  public StepCountGoalsFragmentBuilderFactory(AppComponent c, StepCountSettingsActivityInjector activityInjector) {
+    component = c;
+  }
+
+  @Override
+  public final u9.a_2 a(Object instance) {
+    // Throws NullPointerException on null and ClassCastException on another type; the instance is
+    // not passed on.
+    Objects.requireNonNull((StepCountGoalsFragment) instance);
+    return new StepCountGoalsMembersInjector(component);
+  }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.common.stepcount.permission.StepCountPermissionFragment;
+
+public final class StepCountPermissionFragmentSubcomponentBuilder implements u9.a_2.a_3 {
+    public final AppComponent appComponent;
+
+    public StepCountPermissionFragmentSubcomponentBuilder(AppComponent appComponent, StepCountSettingsActivityInjector component2) {
+        this.appComponent = appComponent;
+    }
+
+    /**
+     * The cast and getClass() reject a wrong type or null; the returned injector is built from
+     * appComponent alone.
+     */
+    @Override
+    public u9.a_2 a(Object instance) {
+        ((StepCountPermissionFragment) instance).getClass();
+        return new StepCountPermissionFragmentInjector2(appComponent);
+    }
+}

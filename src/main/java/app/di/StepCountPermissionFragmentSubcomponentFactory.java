@@ -1,0 +1,20 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.common.stepcount.permission.StepCountPermissionFragment;
+
+public final class StepCountPermissionFragmentSubcomponentFactory implements u9.a_2.a_3 {
+  public final AppComponent parent;
+
+  public StepCountPermissionFragmentSubcomponentFactory(AppComponent parent,
+      ActivityInjector activity) {
+    this.parent = parent;
+  }
+
+  @Override
+  public final u9.a_2 a(Object instance) {
+    // fails on null or on an instance of another type
+    ((StepCountPermissionFragment) instance).getClass();
+    // Each call returns a new injector bound to the app component given at construction.
+    return new StepCountPermissionFragmentInjector(parent);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Each get builds a new factory, so nothing is cached between calls.
+ */
+public final class StepCountProvider implements sb.a_2<Object> {
+  public final TaskDetailActivitySubcomponent source;
+
+  public StepCountProvider(TaskDetailActivitySubcomponent s) {
+    source = s;
+  }
+
+  @Override
+  public final Object get() {
+    return new TaskFragmentSubcomponentFactory(source.appComponent, source.self);
+  }
+}

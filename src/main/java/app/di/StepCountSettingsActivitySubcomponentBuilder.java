@@ -1,0 +1,26 @@
+package app.di;
+
+import java.util.Objects;
+
+import dagger.android.AndroidInjector;
+import jp.co.galtarel.suntoryplus.ui.common.stepcount.StepCountSettingsActivity;
+
+/**
+ * Creates the injector for a StepCountSettingsActivity. Each call returns a new subcomponent
+ * backed by the same app component.
+ */
+public final class StepCountSettingsActivitySubcomponentBuilder implements AndroidInjector.Factory<StepCountSettingsActivity> {
+    public final AppComponentImpl appComponent;
+
+    public StepCountSettingsActivitySubcomponentBuilder(AppComponentImpl appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final AndroidInjector<StepCountSettingsActivity> create(StepCountSettingsActivity activity) {
+        // Null fails fast with a NullPointerException. The activity itself is not passed on to the
+        // subcomponent.
+        Objects.requireNonNull(activity);
+        return new StepCountSettingsActivitySubcomponent(appComponent);
+    }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.app.worker.StepLocalNotificationWorker;
+import modules.ContextProvider;
+import app.stepcount.FindStepCountGoalAchievement;
+
+/**
+ * Injects a StepLocalNotificationWorker by assigning its fields directly, with no members
+ * injector.
+ */
+public final class StepLocalNotificationWorkerInjector
+    implements u9.a_2
+{
+
+  public final AppComponent component6;
+
+  public StepLocalNotificationWorkerInjector(AppComponent component6) {
+    this.component6 = component6;
+  }
+
+  @Override
+  public final void d(Object obj) {
+    // Throws ClassCastException for any object that is not a StepLocalNotificationWorker.
+    StepLocalNotificationWorker steplocalnotificationworker = (StepLocalNotificationWorker) obj;
+    // A new FindStepCountGoalAchievement is built on each injection from three component6
+    // providers. Workers never share one.
+    steplocalnotificationworker.findStepCountGoalAchievement = new FindStepCountGoalAchievement(component6.stepCountProvider.get(), component6.preferencesProvider.get(), component6.stepCountRepositoryProvider.get());
+    steplocalnotificationworker.context = ContextProvider.provideContext(component6.applicationModule);
+  }
+}

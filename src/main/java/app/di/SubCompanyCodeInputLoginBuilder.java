@@ -1,0 +1,23 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.login.corporation.SubCompanyCodeInputLoginFragment;
+
+/**
+ * Hands each SubCompanyCodeInputLoginFragment a new SubCompanyCodeInputLoginInjector built from
+ * the app component alone.
+ */
+public final class SubCompanyCodeInputLoginBuilder implements u9.a_2.a_3 {
+    public final AppComponent appComponent;
+
+    public SubCompanyCodeInputLoginBuilder(AppComponent appComponent, LoginActivityInjector activityInjector) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final u9.a_2 a(Object instance) {
+        // Type and null check of the instance to inject
+        ((SubCompanyCodeInputLoginFragment) instance).getClass();
+        // A new injector is made on every call; none is cached or reused.
+        return new SubCompanyCodeInputLoginInjector(appComponent);
+    }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+public final class SubCompanyCodeInputLoginFactorySupplier implements sb.a_2<Object> {
+  public final CorporationActivityInjector parent;
+
+  public SubCompanyCodeInputLoginFactorySupplier(CorporationActivityInjector parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public final Object get() {
+    // This parent exposes its self reference as selfRef, not self.
+    return new SubCompanyCodeInputLoginBuilderProvider(parent.appComponent, parent.selfRef);
+  }
+}

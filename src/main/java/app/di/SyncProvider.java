@@ -1,0 +1,16 @@
+package app.di;
+
+public final class SyncProvider implements sb.a_2<Object> {
+    public final MyTaskActivityInjector parent;
+
+    public SyncProvider(MyTaskActivityInjector parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public final Object get() {
+        // Every call builds a new factory from the my task activity injector's component and
+        // itself.
+        return new MyTaskDetailFragmentInjectorFactory(parent.component, parent.self);
+    }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+public final class TaskComponentProvider implements sb.a_2<Object> {
+
+    public final TaskDetailActivitySubcomponent component;
+
+    public TaskComponentProvider(TaskDetailActivitySubcomponent component) {
+        this.component = component;
+    }
+
+    /**
+     * Builds a new builder on each call from the wrapped component's app component and self.
+     */
+    @Override
+    public final Object get() {
+        return new TaskTabItemFragmentSubcomponentBuilder(
+                component.appComponent, component.self
+        );
+    }
+}

@@ -1,0 +1,211 @@
+package app.di;
+
+import java.util.Collections;
+import java.util.Map;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+import app.popup.notification.AppPopupCoordinator;
+import jp.co.galtarel.suntoryplus.app.worker.FcmTokenUpdateWorker;
+import jp.co.galtarel.suntoryplus.app.worker.StepLocalNotificationWorker;
+import jp.co.galtarel.suntoryplus.app.worker.StepSyncWorker;
+import jp.co.galtarel.suntoryplus.ui.BaseActivity_MembersInjector;
+import jp.co.galtarel.suntoryplus.ui.CustomNotificationBaseActivity_MembersInjector;
+import jp.co.galtarel.suntoryplus.ui.MainActivity;
+import jp.co.galtarel.suntoryplus.ui.achievement.badge.BadgeCollectionActivity;
+import jp.co.galtarel.suntoryplus.ui.achievement.calendar.AchievementCalendarActivity;
+import jp.co.galtarel.suntoryplus.ui.achievement.stepcount.StepCountChartActivity;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.TaskTimePickerDialog;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.general.ImagePagerDialogFragment;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.AppPopupActivity;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.AppPopupGeneralDialog;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.MyTaskFeedbackPopupDialog;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.levelup.AchievementLevelUpCompletionDialog;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.levelup.AchievementLevelUpDialog;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.scrollable.ScrollableDialog;
+import jp.co.galtarel.suntoryplus.ui.common.stepcount.StepCountSettingsActivity;
+import jp.co.galtarel.suntoryplus.ui.common.stepcount.goals.StepCountGoalsActivity;
+import jp.co.galtarel.suntoryplus.ui.debug.DebugActivity;
+import jp.co.galtarel.suntoryplus.ui.diagnosis.base.DiagnosisBaseActivity;
+import jp.co.galtarel.suntoryplus.ui.diagnosis.result.DiagnosisResultActivity;
+import jp.co.galtarel.suntoryplus.ui.diagnosis.start.DiagnosisStartActivity;
+import jp.co.galtarel.suntoryplus.ui.fes.common.beverage.FesBeverageActivity;
+import jp.co.galtarel.suntoryplus.ui.fes.task.FesActivity;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.TeamsWalkingFesActivity;
+import jp.co.galtarel.suntoryplus.ui.fes.walking.WalkingFesActivity;
+import jp.co.galtarel.suntoryplus.ui.login.corporation.CorporationActivity;
+import jp.co.galtarel.suntoryplus.ui.login.loginmenu.LoginMenuActivity;
+import jp.co.galtarel.suntoryplus.ui.login.password.PassWordResetActivity;
+import jp.co.galtarel.suntoryplus.ui.mypage.MypageActivity;
+import jp.co.galtarel.suntoryplus.ui.mypage.mailmagazine.MailMagazineSettingActivity;
+import jp.co.galtarel.suntoryplus.ui.mypage.stepcount.MyPageStepCountGoalsActivity;
+import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskActivity;
+import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskFragment;
+import jp.co.galtarel.suntoryplus.ui.mytask.edit.MyTasksEditActivity;
+import jp.co.galtarel.suntoryplus.ui.notice.NoticeActivity;
+import jp.co.galtarel.suntoryplus.ui.notice.NoticeDetailActivity;
+import jp.co.galtarel.suntoryplus.ui.onboarding.OnboardingActivity;
+import jp.co.galtarel.suntoryplus.ui.payment.PaymentHomeActivity;
+import jp.co.galtarel.suntoryplus.ui.qrcode.QRCodeActivity;
+import jp.co.galtarel.suntoryplus.ui.qrcode.ScanQRCodeActivity;
+import jp.co.galtarel.suntoryplus.ui.questionnaire.QuestionnaireActivity;
+import jp.co.galtarel.suntoryplus.ui.questionnaire.QuestionnaireDialogActivity;
+import jp.co.galtarel.suntoryplus.ui.splash.SplashActivity;
+import jp.co.galtarel.suntoryplus.ui.startmission.StartMissionActivity;
+import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdAuthActivity;
+import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdMigrationFullScreenDialog;
+import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdMigrationPopupDialog;
+import jp.co.galtarel.suntoryplus.ui.task.TaskActivity;
+import jp.co.galtarel.suntoryplus.ui.task.TaskDetailActivity;
+import jp.co.galtarel.suntoryplus.ui.task.TaskDetailActivity_MembersInjector;
+import jp.co.galtarel.suntoryplus.ui.task.TaskDetailFragment;
+import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorActivity;
+import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorFragment;
+import jp.co.galtarel.suntoryplus.ui.task.pager.OriginalTaskTabItemFragment;
+import jp.co.galtarel.suntoryplus.ui.task.tab.TaskFragment;
+import jp.co.galtarel.suntoryplus.ui.task.tab.tabitem.TaskTabItemFragment;
+import jp.co.galtarel.suntoryplus.ui.walkthrough.WalkThroughActivity;
+import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarActivity;
+import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
+
+/**
+ * Member injector for TaskDetailActivity. It sets the inherited base-class members, then installs
+ * a dispatching injector covering the app-wide factories and the seven fragment and dialog types
+ * this activity hosts.
+ */
+public final class TaskDetailActivitySubcomponent implements AndroidInjector<TaskDetailActivity> {
+    /**
+     * Public handle on this instance for providers that receive the subcomponent and need to pass
+     * it on.
+     */
+    public final TaskDetailActivitySubcomponent self = this;
+    /**
+     * App-wide graph. All repositories and every non-fragment injector factory in the map come
+     * from it.
+     */
+    public final AppComponentImpl appComponent;
+    /**
+     * These seven providers belong to this subcomponent, not to the app component. Fragments
+     * injected through them are resolved against this activity's subcomponent.
+     */
+    public TaskDetailMyTaskFragmentFactoryProvider myTaskFragmentFactoryProvider;
+    public TaskDetailTaskFragmentFactoryProvider taskFragmentFactoryProvider;
+    public TaskDetailTaskTabItemFragmentFactoryProvider taskTabItemFragmentFactoryProvider;
+    public TaskDetailOriginalTaskTabItemFragmentFactoryProvider originalTaskTabItemFragmentFactoryProvider;
+    public TaskDetailOriginalTaskEditorFragmentFactoryProvider originalTaskEditorFragmentFactoryProvider;
+    public TaskDetailTaskDetailFragmentFactoryProvider taskDetailFragmentFactoryProvider;
+    public TaskDetailTaskTimePickerDialogFactoryProvider taskTimePickerDialogFactoryProvider;
+
+    /**
+     * appComponent is set before any provider is created. Each provider receives this
+     * not-yet-finished object and may read appComponent through it.
+     */
+    public TaskDetailActivitySubcomponent(AppComponentImpl appComponent) {
+        this.appComponent = appComponent;
+        // The providers are created once here. Every inject call reuses them, while the map
+        // holding them is rebuilt each time.
+        myTaskFragmentFactoryProvider = new TaskDetailMyTaskFragmentFactoryProvider(this);
+        taskFragmentFactoryProvider = new TaskDetailTaskFragmentFactoryProvider(this);
+        taskTabItemFragmentFactoryProvider = new TaskDetailTaskTabItemFragmentFactoryProvider(this);
+        originalTaskTabItemFragmentFactoryProvider = new TaskDetailOriginalTaskTabItemFragmentFactoryProvider(this);
+        originalTaskEditorFragmentFactoryProvider = new TaskDetailOriginalTaskEditorFragmentFactoryProvider(this);
+        taskDetailFragmentFactoryProvider = new TaskDetailTaskDetailFragmentFactoryProvider(this);
+        taskTimePickerDialogFactoryProvider = new TaskDetailTaskTimePickerDialogFactoryProvider(this);
+    }
+
+    @Override
+    public final void inject(TaskDetailActivity activity) {
+        // This local copy only shortens the field reads below.
+        AppComponentImpl appComponent = this.appComponent;
+        // The view-model factory comes from the app component's static helper on each call and is
+        // not cached in this subcomponent.
+        CustomNotificationBaseActivity_MembersInjector.injectFactory(activity, AppComponentImpl.viewModelFactory(appComponent));
+        // The repository is resolved now, at injection time, because get() is called here.
+        BaseActivity_MembersInjector.injectUserRepository(activity, appComponent.userRepositoryProvider.get());
+        // Each injected activity gets its own AppPopupCoordinator. Only the repository and
+        // preferences it wraps are shared through app-wide providers.
+        BaseActivity_MembersInjector.injectAppPopupLauncher(activity,
+                new AppPopupCoordinator(appComponent.appPopupRepositoryProvider.get(), appComponent.appPopupPreferencesProvider.get()));
+        // Injector factories of the whole app plus the fragments hosted by this activity, keyed by class
+        MapBuilder builder = MapBuilder.newMapBuilder(58);
+        // The builder was presized for 58 entries: these 51 app-wide factories plus the seven
+        // entries at the end. The number is only a capacity hint, so a mismatch costs a resize and
+        // nothing else.
+        builder.put(MainActivity.class, appComponent.mainActivityInjectorFactoryProvider);
+        builder.put(MyTaskActivity.class, appComponent.myTaskActivityInjectorFactoryProvider);
+        builder.put(MyTasksEditActivity.class, appComponent.myTasksEditActivityInjectorFactoryProvider);
+        builder.put(TaskActivity.class, appComponent.taskActivityInjectorFactoryProvider);
+        builder.put(OriginalTaskEditorActivity.class, appComponent.originalTaskEditorActivityInjectorFactoryProvider);
+        builder.put(TaskDetailActivity.class, appComponent.taskDetailActivityInjectorFactoryProvider);
+        builder.put(DebugActivity.class, appComponent.debugActivityInjectorFactoryProvider);
+        builder.put(MypageActivity.class, appComponent.mypageActivityInjectorFactoryProvider);
+        builder.put(MyPageStepCountGoalsActivity.class, appComponent.myPageStepCountGoalsActivityInjectorFactoryProvider);
+        builder.put(DiagnosisStartActivity.class, appComponent.diagnosisStartActivityInjectorFactoryProvider);
+        builder.put(DiagnosisBaseActivity.class, appComponent.diagnosisBaseActivityInjectorFactoryProvider);
+        builder.put(OnboardingActivity.class, appComponent.onboardingActivityInjectorFactoryProvider);
+        builder.put(DiagnosisResultActivity.class, appComponent.diagnosisResultActivityInjectorFactoryProvider);
+        builder.put(StepCountSettingsActivity.class, appComponent.stepCountSettingsActivityInjectorFactoryProvider);
+        builder.put(StepCountGoalsActivity.class, appComponent.stepCountGoalsActivityInjectorFactoryProvider);
+        builder.put(QRCodeActivity.class, appComponent.qrCodeActivityInjectorFactoryProvider);
+        builder.put(ScanQRCodeActivity.class, appComponent.scanQRCodeActivityInjectorFactoryProvider);
+        builder.put(LoginMenuActivity.class, appComponent.loginMenuActivityInjectorFactoryProvider);
+        builder.put(PassWordResetActivity.class, appComponent.passWordResetActivityInjectorFactoryProvider);
+        builder.put(SplashActivity.class, appComponent.splashActivityInjectorFactoryProvider);
+        builder.put(CorporationActivity.class, appComponent.corporationActivityInjectorFactoryProvider);
+        builder.put(NoticeActivity.class, appComponent.noticeActivityInjectorFactoryProvider);
+        builder.put(NoticeDetailActivity.class, appComponent.noticeDetailActivityInjectorFactoryProvider);
+        builder.put(FesActivity.class, appComponent.fesActivityInjectorFactoryProvider);
+        builder.put(FesBeverageActivity.class, appComponent.fesBeverageActivityInjectorFactoryProvider);
+        builder.put(BadgeCollectionActivity.class, appComponent.badgeCollectionActivityInjectorFactoryProvider);
+        builder.put(WalkingFesActivity.class, appComponent.walkingFesActivityInjectorFactoryProvider);
+        builder.put(PaymentHomeActivity.class, appComponent.paymentHomeActivityInjectorFactoryProvider);
+        builder.put(AchievementCalendarActivity.class, appComponent.achievementCalendarActivityInjectorFactoryProvider);
+        builder.put(WithdrawalActivity.class, appComponent.withdrawalActivityInjectorFactoryProvider);
+        builder.put(GaltarelIdAuthActivity.class, appComponent.galtarelIdAuthActivityInjectorFactoryProvider);
+        builder.put(MailMagazineSettingActivity.class, appComponent.mailMagazineSettingActivityInjectorFactoryProvider);
+        builder.put(StartMissionActivity.class, appComponent.startMissionActivityInjectorFactoryProvider);
+        builder.put(WebViewWithToolbarActivity.class, appComponent.webViewWithToolbarActivityInjectorFactoryProvider);
+        builder.put(QuestionnaireActivity.class, appComponent.questionnaireActivityInjectorFactoryProvider);
+        builder.put(QuestionnaireDialogActivity.class, appComponent.questionnaireDialogActivityInjectorFactoryProvider);
+        builder.put(StepCountChartActivity.class, appComponent.stepCountChartActivityInjectorFactoryProvider);
+        builder.put(AppPopupActivity.class, appComponent.appPopupActivityInjectorFactoryProvider);
+        builder.put(TeamsWalkingFesActivity.class, appComponent.teamsWalkingFesActivityInjectorFactoryProvider);
+        builder.put(WalkThroughActivity.class, appComponent.walkThroughActivityInjectorFactoryProvider);
+        builder.put(FcmTokenUpdateWorker.class, appComponent.fcmTokenUpdateWorkerInjectorFactoryProvider);
+        builder.put(StepSyncWorker.class, appComponent.stepSyncWorkerInjectorFactoryProvider);
+        builder.put(StepLocalNotificationWorker.class, appComponent.stepLocalNotificationWorkerInjectorFactoryProvider);
+        builder.put(ImagePagerDialogFragment.class, appComponent.imagePagerDialogFragmentInjectorFactoryProvider);
+        builder.put(ScrollableDialog.class, appComponent.scrollableDialogInjectorFactoryProvider);
+        builder.put(GaltarelIdMigrationFullScreenDialog.class, appComponent.galtarelIdMigrationFullScreenDialogInjectorFactoryProvider);
+        builder.put(GaltarelIdMigrationPopupDialog.class, appComponent.galtarelIdMigrationPopupDialogInjectorFactoryProvider);
+        builder.put(AchievementLevelUpDialog.class, appComponent.achievementLevelUpDialogInjectorFactoryProvider);
+        builder.put(AchievementLevelUpCompletionDialog.class, appComponent.achievementLevelUpCompletionDialogInjectorFactoryProvider);
+        builder.put(AppPopupGeneralDialog.class, appComponent.appPopupGeneralDialogInjectorFactoryProvider);
+        builder.put(MyTaskFeedbackPopupDialog.class, appComponent.myTaskFeedbackPopupDialogInjectorFactoryProvider);
+        // These keys resolve only through this activity's injector. MyTaskFragment, TaskFragment
+        // and the other fragment types below find no entry here when hosted elsewhere.
+        builder.put(MyTaskFragment.class, myTaskFragmentFactoryProvider);
+        builder.put(TaskFragment.class, taskFragmentFactoryProvider);
+        builder.put(TaskTabItemFragment.class, taskTabItemFragmentFactoryProvider);
+        builder.put(OriginalTaskTabItemFragment.class, originalTaskTabItemFragmentFactoryProvider);
+        // OriginalTaskEditorFragment and TaskTimePickerDialog are injected through this
+        // subcomponent's providers inside this activity, not through any app-wide entry.
+        builder.put(OriginalTaskEditorFragment.class, originalTaskEditorFragmentFactoryProvider);
+        builder.put(TaskDetailFragment.class, taskDetailFragmentFactoryProvider);
+        // TaskTimePickerDialog is a dialog, but it is looked up in the same map as the fragments.
+        // Its host must be this activity for the entry to be found.
+        builder.put(TaskTimePickerDialog.class, taskTimePickerDialogFactoryProvider);
+        // This is the only class-keyed map the dispatching injector receives. Its contents are
+        // fixed once build() returns.
+        Map classKeyedFactories = builder.build();
+        // No string keys are registered, so lookups resolve by class alone. Any class absent from
+        // the map above cannot be injected through this injector; dagger-android's inject throws
+        // for it.
+        Map stringKeyedFactories = Collections.emptyMap();
+        // Fragments that ask this activity for an injector receive this one. It is replaced, along
+        // with its map, on every inject call.
+        TaskDetailActivity_MembersInjector.injectAndroidInjector(activity,
+                DispatchingAndroidInjector_Factory.newInstance(classKeyedFactories, stringKeyedFactories));
+    }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+/**
+ * Each get() creates a new TaskDetailFragmentSubcomponentBuilder from the injector's component and
+ * self.
+ */
+public final class TaskDetailFragmentFactoryProvider implements sb.a_2<Object> {
+  public final ActivityInjectorComponent component;
+
+  public TaskDetailFragmentFactoryProvider(ActivityInjectorComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    ActivityInjectorComponent component = this.component;
+    return new TaskDetailFragmentSubcomponentBuilder(component.component, component.self);
+  }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.task.tab.TaskFragment;
+import jp.co.galtarel.suntoryplus.ui.task.tab.TaskFragment_MembersInjector;
+
+public final class TaskFragmentInjector4 implements u9.a_2 {
+  public final AppComponent parent;
+
+  public TaskFragmentInjector4(AppComponent parent) {
+    this.parent = parent;
+  }
+
+  /**
+   * Injects only the view-model factory; the cast throws unless instance is a TaskFragment.
+   */
+  @Override
+  public final void d(Object instance) {
+    TaskFragment_MembersInjector.injectFactory((TaskFragment) instance, AppComponent.createViewModelFactory(parent));
+  }
+}

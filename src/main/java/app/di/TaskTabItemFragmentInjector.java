@@ -1,0 +1,24 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.task.tab.tabitem.TaskTabItemFragment;
+import jp.co.galtarel.suntoryplus.ui.task.tab.tabitem.TaskTabItemFragment_MembersInjector;
+
+public final class TaskTabItemFragmentInjector implements u9.a_2 {
+    public final ApplicationComponentImpl appComponent;
+
+    public TaskTabItemFragmentInjector(ApplicationComponentImpl appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    /**
+     * The factory is injected before the step-count requirements. The requirements are fetched
+     * from their provider on each injection, not held by this injector.
+     */
+    @Override
+    public final void d(Object instance) {
+        TaskTabItemFragment fragment = (TaskTabItemFragment) instance;
+        ApplicationComponentImpl appComponent = this.appComponent;
+        TaskTabItemFragment_MembersInjector.injectFactory(fragment, ApplicationComponentImpl.createFactory(appComponent));
+        TaskTabItemFragment_MembersInjector.injectStepCountRequirements(fragment, appComponent.stepCountRequirementsProvider.get());
+    }
+}

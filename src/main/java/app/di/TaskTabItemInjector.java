@@ -1,0 +1,27 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.task.tab.tabitem.TaskTabItemFragment;
+import jp.co.galtarel.suntoryplus.ui.task.tab.tabitem.TaskTabItemFragment_MembersInjector;
+
+public final class TaskTabItemInjector implements u9.a_2 {
+    public final AppComponent appComponent;
+
+    public TaskTabItemInjector(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    /**
+     * Sets two members: first the view model factory, then the step count requirements.
+     */
+    @Override
+    public final void d(Object instance) {
+        // A non-TaskTabItemFragment throws here, before either member is set.
+        TaskTabItemFragment fragment = (TaskTabItemFragment) instance;
+        AppComponent appComponent = this.appComponent;
+        TaskTabItemFragment_MembersInjector.injectFactory(fragment, AppComponent.viewModelFactory(appComponent));
+        // The requirements are read from the component's provider each time a fragment is
+        // injected.
+        TaskTabItemFragment_MembersInjector.injectStepCountRequirements(fragment,
+                appComponent.stepCountRequirementsProvider.get());
+    }
+}

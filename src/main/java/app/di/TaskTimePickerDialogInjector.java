@@ -1,0 +1,21 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.common.dialog.TaskTimePickerDialog;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.TaskTimePickerDialog_MembersInjector;
+
+/**
+ * Injects only the factory member. AppComponent.factory is called on each injection, not cached
+ * here.
+ */
+public final class TaskTimePickerDialogInjector implements u9.a_2 {
+  public final AppComponent component;
+
+  public TaskTimePickerDialogInjector(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final void d(Object instance) {
+    TaskTimePickerDialog_MembersInjector.injectFactory((TaskTimePickerDialog) instance, AppComponent.factory(component));
+  }
+}

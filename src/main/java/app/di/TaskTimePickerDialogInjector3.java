@@ -1,0 +1,23 @@
+package app.di;
+
+import dagger.android.AndroidInjector;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.TaskTimePickerDialog;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.TaskTimePickerDialog_MembersInjector;
+
+/**
+ * Injector for TaskTimePickerDialog that sets only its view-model factory. It holds nothing but
+ * the app component.
+ */
+public final class TaskTimePickerDialogInjector3 implements AndroidInjector<TaskTimePickerDialog> {
+    public final AppComponentImpl appComponent;
+
+    public TaskTimePickerDialogInjector3(AppComponentImpl appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final void inject(TaskTimePickerDialog dialog) {
+        // A repeated inject call simply writes a freshly obtained factory over the previous one.
+        TaskTimePickerDialog_MembersInjector.injectFactory(dialog, AppComponentImpl.viewModelFactory(appComponent));
+    }
+}

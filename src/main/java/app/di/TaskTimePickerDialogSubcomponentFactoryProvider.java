@@ -1,0 +1,20 @@
+package app.di;
+
+/**
+ * Builds a dialog factory bound to the task-detail component it was created with.
+ */
+public final class TaskTimePickerDialogSubcomponentFactoryProvider implements sb.a_2<Object> {
+    public final TaskDetailActivitySubcomponent component;
+
+    public TaskTimePickerDialogSubcomponentFactoryProvider(TaskDetailActivitySubcomponent taskDetailActivitySubcomponent) {
+        this.component = taskDetailActivitySubcomponent;
+    }
+
+    @Override
+    public final Object get() {
+        // No caching here: every get call creates a new factory from the component's current
+        // fields.
+        TaskDetailActivitySubcomponent taskDetailActivitySubcomponent = this.component;
+        return new TaskTimePickerDialogSubcomponentFactory2(taskDetailActivitySubcomponent.appComponent, taskDetailActivitySubcomponent.self);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Each get builds a new provider from the parent's app component and self.
+ */
+public final class TeamLotteryDialogFactorySupplier implements sb.a_2<Object> {
+  public final WalkingFesActivityInjector parent;
+
+  public TeamLotteryDialogFactorySupplier(WalkingFesActivityInjector parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public final Object get() {
+    return new TeamLotteryDialogInjectorFactoryProvider(parent.appComponent, parent.self);
+  }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+/**
+ * Each get() returns a new TeamsWalkingFesChildInjectorFactory from the dependencies' component
+ * and self.
+ */
+public final class TeamsWalkingFesChildInjectorFactoryProvider implements sb.a_2<Object> {
+  public final TeamsWalkingFesActivityInjector dependencies;
+
+  public TeamsWalkingFesChildInjectorFactoryProvider(TeamsWalkingFesActivityInjector dependencies) {
+    this.dependencies = dependencies;
+  }
+
+  @Override
+  public Object get() {
+    // The fields are read when get() runs, so the dependencies object must be fully built first.
+    return new TeamsWalkingFesChildInjectorFactory(dependencies.component, dependencies.self);
+  }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+/**
+ * Each get() creates a new TeamsWalkingFesFragmentSubcomponentFactory from the activity injector's
+ * component and self.
+ */
+public final class TeamsWalkingFesFragmentFactoryProvider implements sb.a_2<Object> {
+  public final TeamsWalkingFesActivityInjector component;
+
+  public TeamsWalkingFesFragmentFactoryProvider(TeamsWalkingFesActivityInjector component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    TeamsWalkingFesActivityInjector component = this.component;
+    return new TeamsWalkingFesFragmentSubcomponentFactory(component.component, component.self);
+  }
+}

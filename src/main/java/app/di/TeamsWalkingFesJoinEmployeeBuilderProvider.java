@@ -1,0 +1,19 @@
+package app.di;
+
+import sb.a_2;
+
+/**
+ * get returns a new builder on every call, made from the injector's component and self.
+ */
+public final class TeamsWalkingFesJoinEmployeeBuilderProvider implements a_2<Object> {
+    public final TeamsWalkingFesActivityInjector injector;
+
+    public TeamsWalkingFesJoinEmployeeBuilderProvider(TeamsWalkingFesActivityInjector injector) {
+        this.injector = injector;
+    }
+
+    @Override
+    public final Object get() {
+        return new TeamsWalkingFesJoinEmployeeBuilder(injector.component, injector.self);
+    }
+}

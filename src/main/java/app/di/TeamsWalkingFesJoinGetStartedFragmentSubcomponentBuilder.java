@@ -1,0 +1,25 @@
+package app.di;
+
+import java.util.Objects;
+
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinGetStartedFragment;
+
+public final class TeamsWalkingFesJoinGetStartedFragmentSubcomponentBuilder implements u9.a_2.a_3 {
+
+    public final AppComponent appComponent;
+
+    /**
+     * The activity injector is accepted but not stored.
+     */
+    public TeamsWalkingFesJoinGetStartedFragmentSubcomponentBuilder(AppComponent appComponent, TeamsWalkingFesActivityInjector component) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final u9.a_2 a(Object o) {
+        // A null argument throws NullPointerException, another type ClassCastException, before any
+        // injector exists.
+        Objects.requireNonNull((TeamsWalkingFesJoinGetStartedFragment) o);
+        return new TeamsWalkingFesJoinGetStartedFragmentInjector(appComponent);
+    }
+}

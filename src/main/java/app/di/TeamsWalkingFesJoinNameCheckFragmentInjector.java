@@ -1,0 +1,22 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinNameCheckFragment;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinNameCheckFragment_MembersInjector;
+
+/**
+ * Sets only the factory member, which is fetched from the app component on every call.
+ */
+public final class TeamsWalkingFesJoinNameCheckFragmentInjector implements u9.a_2 {
+    public final AppComponent component;
+
+    public TeamsWalkingFesJoinNameCheckFragmentInjector(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public final void d(Object o) {
+        // Throws ClassCastException for any object that is not this fragment type.
+        TeamsWalkingFesJoinNameCheckFragment_MembersInjector.injectFactory((TeamsWalkingFesJoinNameCheckFragment) o,
+                AppComponent.factory(component));
+    }
+}

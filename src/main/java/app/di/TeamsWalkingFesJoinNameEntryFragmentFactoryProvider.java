@@ -1,0 +1,17 @@
+package app.di;
+
+public final class TeamsWalkingFesJoinNameEntryFragmentFactoryProvider implements sb.a_2<Object> {
+    public final TeamsWalkingFesActivityInjector source;
+
+    public TeamsWalkingFesJoinNameEntryFragmentFactoryProvider(TeamsWalkingFesActivityInjector source) {
+        this.source = source;
+    }
+
+    /**
+     * Each call builds a new factory from the source's component and self, both read at call time.
+     */
+    @Override
+    public final Object get() {
+        return new TeamsWalkingFesJoinNameEntryFragmentSubcomponentFactory(source.component, source.self);
+    }
+}

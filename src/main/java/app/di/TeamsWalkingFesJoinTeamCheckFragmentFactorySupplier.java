@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Each get builds a new builder provider from the parent's component and self reference.
+ */
+public final class TeamsWalkingFesJoinTeamCheckFragmentFactorySupplier implements sb.a_2<Object> {
+  public final TeamsWalkingFesActivityInjector parent;
+
+  public TeamsWalkingFesJoinTeamCheckFragmentFactorySupplier(TeamsWalkingFesActivityInjector parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public final Object get() {
+    return new TeamsWalkingFesJoinTeamCheckFragmentSubcomponentBuilderProvider(parent.component, parent.self);
+  }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.end.TeamsWalkingFesResultFinalIntroFragment;
+
+public final class TeamsWalkingFesResultFinalIntroFragmentSubcomponentFactory implements u9.a_2.a_3 {
+  public final AppComponent parent;
+
+  public TeamsWalkingFesResultFinalIntroFragmentSubcomponentFactory(AppComponent parent,
+      TeamsWalkingFesActivityInjector teamsWalkingFesActivity) {
+    this.parent = parent;
+  }
+
+  @Override
+  public final u9.a_2 a(Object instance) {
+    // fails on null or on an instance of another type
+    ((TeamsWalkingFesResultFinalIntroFragment) instance).getClass();
+    // Each call returns a new TeamsWalkingFesResultFinalIntroFragmentInjector; only the app
+    // component is passed to it.
+    return new TeamsWalkingFesResultFinalIntroFragmentInjector(parent);
+  }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+/**
+ * Returns a new factory on every get(), built from the parent injector's app component and self.
+ */
+public final class TeamsWalkingFesResultFinalIntroFragmentSubcomponentFactoryProvider implements sb.a_2<Object> {
+    public final TeamsWalkingFesActivityInjector injector;
+
+    public TeamsWalkingFesResultFinalIntroFragmentSubcomponentFactoryProvider(
+            TeamsWalkingFesActivityInjector injector) {
+        this.injector = injector;
+    }
+
+    @Override
+    public final Object get() {
+        return new TeamsWalkingFesResultFinalIntroFragmentSubcomponentFactory(
+                this.injector.component, this.injector.self);
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import java.util.Objects;
+
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.end.TeamsWalkingFesResultFinalSummaryFragment;
+
+/**
+ * Only the application component is kept. The parent activity injector argument does not influence
+ * the injector that a returns.
+ */
+public final class TeamsWalkingFesResultFinalSummarySubcomponentFactory implements u9.a_2.a_3 {
+    public final AppComponent appComponent;
+
+    public TeamsWalkingFesResultFinalSummarySubcomponentFactory(AppComponent appComponent, TeamsWalkingFesActivityInjector teamsWalkingFesActivityInjector) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final u9.a_2 a(Object instance) {
+        // Casting rejects other fragment types and requireNonNull rejects null. The fragment is
+        // not passed on to the injector.
+        Objects.requireNonNull((TeamsWalkingFesResultFinalSummaryFragment) instance);
+        return new TeamsWalkingFesResultFinalSummaryFragmentInjector(this.appComponent);
+    }
+}

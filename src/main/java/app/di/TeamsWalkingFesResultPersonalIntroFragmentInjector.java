@@ -1,0 +1,22 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal.TeamsWalkingFesResultPersonalIntroFragment;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal.TeamsWalkingFesResultPersonalIntroFragment_MembersInjector;
+
+/**
+ * Injects only the view-model factory into TeamsWalkingFesResultPersonalIntroFragment.
+ */
+public final class TeamsWalkingFesResultPersonalIntroFragmentInjector implements u9.a_2 {
+    public final AppComponent component;
+
+    public TeamsWalkingFesResultPersonalIntroFragmentInjector(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public final void d(Object instance) {
+        // Any other type fails the cast with ClassCastException. A new factory is created on each
+        // call.
+        TeamsWalkingFesResultPersonalIntroFragment_MembersInjector.injectFactory((TeamsWalkingFesResultPersonalIntroFragment)instance, AppComponent.createViewModelFactory(this.component));
+    }
+}

@@ -1,0 +1,26 @@
+package app.di;
+
+/**
+ * Creates injectors for the personal intro result fragment, all sharing the AppComponent given
+ * here.
+ */
+public final class TeamsWalkingFesResultPersonalIntroFragmentSubcomponentBuilder
+    implements u9.a_2.a_3
+{
+
+  public final AppComponent component;
+
+  public TeamsWalkingFesResultPersonalIntroFragmentSubcomponentBuilder(AppComponent component, TeamsWalkingFesActivityInjector teamswalkingfesactivityinjector) {
+    this.component = component;
+  }
+
+  @Override
+  public final u9.a_2 a(Object obj) {
+    // A null argument throws NullPointerException. Otherwise a new injector is returned on every
+    // call.
+    if (obj != null)
+      return new TeamsWalkingFesResultPersonalIntroFragmentInjector(component);
+    else
+      throw new NullPointerException();
+  }
+}

@@ -1,0 +1,16 @@
+package app.di;
+
+public final class TeamsWalkingFesResultPersonalRewardFragmentFactoryProvider implements sb.a_2<Object> {
+
+    public final TeamsWalkingFesActivityInjector holder;
+
+    public TeamsWalkingFesResultPersonalRewardFragmentFactoryProvider(TeamsWalkingFesActivityInjector holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object get() {
+        // Every call returns a new builder bound to the holder's component and self.
+        return new TeamsWalkingFesResultPersonalRewardFragmentSubcomponentBuilder(holder.component, holder.self);
+    }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.team.TeamsWalkingFesResultTeamRankingFragment;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.team.TeamsWalkingFesResultTeamRankingFragment_MembersInjector;
+import u9.a_2;
+
+public final class TeamsWalkingFesResultTeamRankingFragmentInjector implements a_2 {
+    public final AppComponent component;
+
+    public TeamsWalkingFesResultTeamRankingFragmentInjector(AppComponent component) {
+        this.component = component;
+    }
+
+    /**
+     * Throws ClassCastException for anything but a TeamsWalkingFesResultTeamRankingFragment. A
+     * view model factory is obtained from AppComponent each time the fragment is injected.
+     */
+    @Override
+    public final void d(Object instance) {
+        TeamsWalkingFesResultTeamRankingFragment_MembersInjector.injectFactory((TeamsWalkingFesResultTeamRankingFragment) instance, AppComponent.createViewModelFactory(component));
+    }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.team.TeamsWalkingFesResultTeamRewardFragment;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.team.TeamsWalkingFesResultTeamRewardFragment_MembersInjector;
+
+/**
+ * Fills only the view-model factory of a TeamsWalkingFesResultTeamRewardFragment.
+ */
+public final class TeamsWalkingFesResultTeamRewardFragmentInjector implements u9.a_2 {
+  public final AppComponent component;
+
+  public TeamsWalkingFesResultTeamRewardFragmentInjector(AppComponent c) {
+    component = c;
+  }
+
+  @Override
+  public final void d(Object instance) {
+    // Throws ClassCastException when instance is not a TeamsWalkingFesResultTeamRewardFragment; a
+    // new view-model factory is made each call.
+    TeamsWalkingFesResultTeamRewardFragment_MembersInjector.injectFactory((TeamsWalkingFesResultTeamRewardFragment) instance,
+        AppComponent.createViewModelFactory(component));
+  }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.rules.TeamsWalkingFesRulesFragment;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.rules.TeamsWalkingFesRulesFragment_MembersInjector;
+
+public final class TeamsWalkingFesRulesFragmentInjector implements u9.a_2 {
+  public final AppComponent parent;
+
+  public TeamsWalkingFesRulesFragmentInjector(AppComponent parent) {
+    this.parent = parent;
+  }
+
+  /**
+   * The view-model factory is requested from the app component on every injection; the cast
+   * rejects other types.
+   */
+  @Override
+  public final void d(Object instance) {
+    TeamsWalkingFesRulesFragment_MembersInjector.injectFactory((TeamsWalkingFesRulesFragment) instance, AppComponent.createViewModelFactory(parent));
+  }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.TeamsWalkingFesSummaryFragment;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.TeamsWalkingFesSummaryFragment_MembersInjector;
+
+public final class TeamsWalkingFesSummaryFragmentInjector implements u9.a_2 {
+    public final AppComponent appComponent;
+
+    public TeamsWalkingFesSummaryFragmentInjector(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    /**
+     * Casts to TeamsWalkingFesSummaryFragment, so any other type throws ClassCastException; the
+     * view model factory is obtained from appComponent per call.
+     */
+    @Override
+    public void d(Object instance) {
+        TeamsWalkingFesSummaryFragment_MembersInjector.injectFactory((TeamsWalkingFesSummaryFragment) instance, AppComponent.createViewModelFactory(appComponent));
+    }
+}

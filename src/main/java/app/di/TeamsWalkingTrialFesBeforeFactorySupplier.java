@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Each get builds a new builder provider from the parent's component and self.
+ */
+public final class TeamsWalkingTrialFesBeforeFactorySupplier implements sb.a_2<Object> {
+  public final TeamsWalkingFesActivityInjector parent;
+
+  public TeamsWalkingTrialFesBeforeFactorySupplier(TeamsWalkingFesActivityInjector parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public final Object get() {
+    return new TeamsWalkingTrialFesBeforeBuilderProvider(parent.component, parent.self);
+  }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import sb.a_2;
+
+/**
+ * Returns a fresh UsingFragmentSubcomponentFactory on every get call, built from the QR code
+ * activity injector.
+ */
+public final class ThirdDependencyProvider implements a_2<Object> {
+    public final QRCodeActivityInjector source;
+
+    public ThirdDependencyProvider(QRCodeActivityInjector source) {
+        this.source = source;
+    }
+
+    @Override
+    public Object get() {
+        return new UsingFragmentSubcomponentFactory(source.component, source.self);
+    }
+}

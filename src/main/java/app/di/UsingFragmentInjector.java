@@ -1,0 +1,27 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.qrcode.using.UsingFragment;
+import jp.co.galtarel.suntoryplus.ui.qrcode.using.UsingFragment_MembersInjector;
+import app.popup.notification.FragmentNotificationController;
+import app.module.ContextProvider;
+
+public final class UsingFragmentInjector implements u9.a_2 {
+  public final AppComponent component;
+
+  public UsingFragmentInjector(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final void d(Object instance) {
+    UsingFragment fragment = (UsingFragment) instance;
+    AppComponent component = this.component;
+    // The factory is set before the scan launcher.
+    UsingFragment_MembersInjector.injectFactory(fragment, AppComponent.factory(component));
+    // A new FragmentNotificationController is built on every injection from the app context and
+    // the scanner provider. Fragment instances never share one.
+    UsingFragment_MembersInjector.injectScanQrCodeLauncher(fragment,
+        new FragmentNotificationController(ContextProvider.provideContext(component.contextModule),
+            component.qrCodeScannerProvider.get()));
+  }
+}

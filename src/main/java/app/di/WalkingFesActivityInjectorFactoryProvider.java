@@ -1,0 +1,18 @@
+package app.di;
+
+/**
+ * Each get returns a new activity factory and never caches one.
+ */
+public final class WalkingFesActivityInjectorFactoryProvider implements sb.a_2<Object> {
+    public final AppComponent appComponent;
+
+    public WalkingFesActivityInjectorFactoryProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final Object get() {
+        // Goes through the component's self field, not the stored reference itself.
+        return new WalkingFesActivityInjectorFactory(this.appComponent.self);
+    }
+}

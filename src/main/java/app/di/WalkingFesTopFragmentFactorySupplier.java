@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Each get builds a new factory provider from the parent's app component and self.
+ */
+public final class WalkingFesTopFragmentFactorySupplier implements sb.a_2<Object> {
+  public final WalkingFesActivityInjector parent;
+
+  public WalkingFesTopFragmentFactorySupplier(WalkingFesActivityInjector parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public final Object get() {
+    return new WalkingFesTopFragmentSubcomponentFactoryProvider(parent.appComponent, parent.self);
+  }
+}

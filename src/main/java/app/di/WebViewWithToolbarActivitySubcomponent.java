@@ -1,0 +1,180 @@
+package app.di;
+
+import java.util.Collections;
+import java.util.Map;
+
+import app.popup.notification.AppPopupCoordinator;
+import jp.co.galtarel.suntoryplus.app.worker.FcmTokenUpdateWorker;
+import jp.co.galtarel.suntoryplus.app.worker.StepLocalNotificationWorker;
+import jp.co.galtarel.suntoryplus.app.worker.StepSyncWorker;
+import jp.co.galtarel.suntoryplus.ui.BaseActivity_MembersInjector;
+import jp.co.galtarel.suntoryplus.ui.CustomNotificationBaseActivity_MembersInjector;
+import jp.co.galtarel.suntoryplus.ui.MainActivity;
+import jp.co.galtarel.suntoryplus.ui.achievement.badge.BadgeCollectionActivity;
+import jp.co.galtarel.suntoryplus.ui.achievement.calendar.AchievementCalendarActivity;
+import jp.co.galtarel.suntoryplus.ui.achievement.stepcount.StepCountChartActivity;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.general.ImagePagerDialogFragment;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.AppPopupActivity;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.AppPopupGeneralDialog;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.MyTaskFeedbackPopupDialog;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.levelup.AchievementLevelUpCompletionDialog;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.levelup.AchievementLevelUpDialog;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.scrollable.ScrollableDialog;
+import jp.co.galtarel.suntoryplus.ui.common.stepcount.StepCountSettingsActivity;
+import jp.co.galtarel.suntoryplus.ui.common.stepcount.goals.StepCountGoalsActivity;
+import jp.co.galtarel.suntoryplus.ui.debug.DebugActivity;
+import jp.co.galtarel.suntoryplus.ui.diagnosis.base.DiagnosisBaseActivity;
+import jp.co.galtarel.suntoryplus.ui.diagnosis.result.DiagnosisResultActivity;
+import jp.co.galtarel.suntoryplus.ui.diagnosis.start.DiagnosisStartActivity;
+import jp.co.galtarel.suntoryplus.ui.fes.common.beverage.FesBeverageActivity;
+import jp.co.galtarel.suntoryplus.ui.fes.task.FesActivity;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.TeamsWalkingFesActivity;
+import jp.co.galtarel.suntoryplus.ui.fes.walking.WalkingFesActivity;
+import jp.co.galtarel.suntoryplus.ui.login.corporation.CorporationActivity;
+import jp.co.galtarel.suntoryplus.ui.login.loginmenu.LoginMenuActivity;
+import jp.co.galtarel.suntoryplus.ui.login.password.PassWordResetActivity;
+import jp.co.galtarel.suntoryplus.ui.mypage.MypageActivity;
+import jp.co.galtarel.suntoryplus.ui.mypage.mailmagazine.MailMagazineSettingActivity;
+import jp.co.galtarel.suntoryplus.ui.mypage.stepcount.MyPageStepCountGoalsActivity;
+import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskActivity;
+import jp.co.galtarel.suntoryplus.ui.mytask.edit.MyTasksEditActivity;
+import jp.co.galtarel.suntoryplus.ui.notice.NoticeActivity;
+import jp.co.galtarel.suntoryplus.ui.notice.NoticeDetailActivity;
+import jp.co.galtarel.suntoryplus.ui.onboarding.OnboardingActivity;
+import jp.co.galtarel.suntoryplus.ui.payment.PaymentHomeActivity;
+import jp.co.galtarel.suntoryplus.ui.qrcode.QRCodeActivity;
+import jp.co.galtarel.suntoryplus.ui.qrcode.ScanQRCodeActivity;
+import jp.co.galtarel.suntoryplus.ui.questionnaire.QuestionnaireActivity;
+import jp.co.galtarel.suntoryplus.ui.questionnaire.QuestionnaireDialogActivity;
+import jp.co.galtarel.suntoryplus.ui.splash.SplashActivity;
+import jp.co.galtarel.suntoryplus.ui.startmission.StartMissionActivity;
+import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdAuthActivity;
+import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdMigrationFullScreenDialog;
+import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdMigrationPopupDialog;
+import jp.co.galtarel.suntoryplus.ui.task.TaskActivity;
+import jp.co.galtarel.suntoryplus.ui.task.TaskDetailActivity;
+import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorActivity;
+import jp.co.galtarel.suntoryplus.ui.walkthrough.WalkThroughActivity;
+import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarActivity;
+import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarActivity_MembersInjector;
+import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarFragment;
+import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
+
+/**
+ * Injector for WebViewWithToolbarActivity. It fills the base-activity fields from appComponent,
+ * then gives the activity a class-keyed injector set with one extra entry of its own, for
+ * WebViewWithToolbarFragment.
+ */
+public final class WebViewWithToolbarActivitySubcomponent implements u9.a_2 {
+
+    /**
+     * Always the same object as this; kept as a field so it can be handed on.
+     */
+    public final WebViewWithToolbarActivitySubcomponent self = this;
+    public final AppComponent appComponent;
+
+    /**
+     * Created once in the constructor, so every injection through this subcomponent registers the
+     * same provider for WebViewWithToolbarFragment.
+     */
+    public WebViewWithToolbarFragmentFactoryProvider injectorFactory;
+
+    public WebViewWithToolbarActivitySubcomponent(AppComponent appComponent) {
+        this.appComponent = appComponent;
+        // appComponent is assigned first, so it is already set when this is handed to the provider
+        // during construction.
+        this.injectorFactory = new WebViewWithToolbarFragmentFactoryProvider(this);
+    }
+
+    @Override
+    public final void d(Object o) {
+        injectWebViewWithToolbarActivity((WebViewWithToolbarActivity) o);
+    }
+
+    private WebViewWithToolbarActivity injectWebViewWithToolbarActivity(WebViewWithToolbarActivity instance) {
+        // Base-class fields are set first and the activity-specific injector last; an exception in
+        // any step leaves the later fields unset.
+        CustomNotificationBaseActivity_MembersInjector.injectFactory(instance, AppComponent.createViewModelFactory(appComponent));
+
+        // The user repository field is filled from settingsRepositoryProvider, not from a
+        // separately named user provider.
+        BaseActivity_MembersInjector.injectUserRepository(instance, appComponent.settingsRepositoryProvider.get());
+
+        // A new AppPopupCoordinator is built on each injection from the current context and
+        // account repository; it is not kept on this subcomponent.
+        BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.accountRepositoryProvider.get()));
+
+        // Injector factories keyed by class; there are none keyed by string.
+        y5.i0_2 factories = new y5.i0_2(52);
+        // The 52 given above equals the entries added here: 51 shared with appComponent plus the
+        // WebViewWithToolbarFragment entry. Keep both in step when editing the list.
+        factories.b(MainActivity.class, appComponent.mainActivityInjector);
+        factories.b(MyTaskActivity.class, appComponent.myTaskActivityInjector);
+        factories.b(MyTasksEditActivity.class, appComponent.myTasksEditActivityInjector);
+        factories.b(TaskActivity.class, appComponent.taskActivityInjector);
+        factories.b(OriginalTaskEditorActivity.class, appComponent.originalTaskEditorActivityInjector);
+        factories.b(TaskDetailActivity.class, appComponent.taskDetailActivityInjector);
+        factories.b(DebugActivity.class, appComponent.debugActivityInjector);
+        factories.b(MypageActivity.class, appComponent.mypageActivityInjector);
+        factories.b(MyPageStepCountGoalsActivity.class, appComponent.myPageStepCountGoalsActivityInjector);
+        factories.b(DiagnosisStartActivity.class, appComponent.diagnosisStartActivityInjector);
+        factories.b(DiagnosisBaseActivity.class, appComponent.diagnosisBaseActivityInjector);
+        factories.b(OnboardingActivity.class, appComponent.onboardingActivityInjector);
+        factories.b(DiagnosisResultActivity.class, appComponent.diagnosisResultActivityInjector);
+        factories.b(StepCountSettingsActivity.class, appComponent.stepCountSettingsActivityInjector);
+        factories.b(StepCountGoalsActivity.class, appComponent.stepCountGoalsActivityInjector);
+        factories.b(QRCodeActivity.class, appComponent.qrCodeActivityInjector);
+        factories.b(ScanQRCodeActivity.class, appComponent.scanQrCodeActivityInjector);
+        factories.b(LoginMenuActivity.class, appComponent.loginMenuActivityInjector);
+        factories.b(PassWordResetActivity.class, appComponent.passWordResetActivityInjector);
+        factories.b(SplashActivity.class, appComponent.splashActivityInjector);
+        factories.b(CorporationActivity.class, appComponent.corporationActivityInjector);
+        factories.b(NoticeActivity.class, appComponent.noticeActivityInjector);
+        factories.b(NoticeDetailActivity.class, appComponent.noticeDetailActivityInjector);
+        factories.b(FesActivity.class, appComponent.fesActivityInjector);
+        factories.b(FesBeverageActivity.class, appComponent.fesBeverageActivityInjector);
+        factories.b(BadgeCollectionActivity.class, appComponent.badgeCollectionActivityInjector);
+        factories.b(WalkingFesActivity.class, appComponent.walkingFesActivityInjector);
+        factories.b(PaymentHomeActivity.class, appComponent.paymentHomeActivityInjector);
+        factories.b(AchievementCalendarActivity.class, appComponent.achievementCalendarActivityInjector);
+        factories.b(WithdrawalActivity.class, appComponent.withdrawalActivityInjector);
+        factories.b(GaltarelIdAuthActivity.class, appComponent.galtarelIdAuthActivityInjector);
+        factories.b(MailMagazineSettingActivity.class, appComponent.mailMagazineSettingActivityInjector);
+        factories.b(StartMissionActivity.class, appComponent.startMissionActivityInjector);
+        // The activity's own class is listed too, mapped to appComponent's injector rather than to
+        // this subcomponent.
+        factories.b(WebViewWithToolbarActivity.class, appComponent.webViewWithToolbarActivityInjector);
+        factories.b(QuestionnaireActivity.class, appComponent.questionnaireActivityInjector);
+        factories.b(QuestionnaireDialogActivity.class, appComponent.questionnaireDialogActivityInjector);
+        factories.b(StepCountChartActivity.class, appComponent.stepCountChartActivityInjector);
+        factories.b(AppPopupActivity.class, appComponent.appPopupActivityInjector);
+        factories.b(TeamsWalkingFesActivity.class, appComponent.teamsWalkingFesActivityInjector);
+        factories.b(WalkThroughActivity.class, appComponent.walkThroughActivityInjector);
+        // Workers and dialog fragments sit in the same class-keyed set as activities; each key is
+        // a distinct class.
+        factories.b(FcmTokenUpdateWorker.class, appComponent.fcmTokenUpdateWorkerInjector);
+        factories.b(StepSyncWorker.class, appComponent.stepSyncWorkerInjector);
+        factories.b(StepLocalNotificationWorker.class, appComponent.stepLocalNotificationWorkerInjector);
+        factories.b(ImagePagerDialogFragment.class, appComponent.imagePagerDialogFragmentInjector);
+        factories.b(ScrollableDialog.class, appComponent.scrollableDialogInjector);
+        factories.b(GaltarelIdMigrationFullScreenDialog.class, appComponent.galtarelIdMigrationFullScreenDialogInjector);
+        factories.b(GaltarelIdMigrationPopupDialog.class, appComponent.galtarelIdMigrationPopupDialogInjector);
+        factories.b(AchievementLevelUpDialog.class, appComponent.achievementLevelUpDialogInjector);
+        factories.b(AchievementLevelUpCompletionDialog.class, appComponent.achievementLevelUpCompletionDialogInjector);
+        factories.b(AppPopupGeneralDialog.class, appComponent.appPopupGeneralDialogInjector);
+        factories.b(MyTaskFeedbackPopupDialog.class, appComponent.myTaskFeedbackPopupDialogInjector);
+        // The only entry not taken from appComponent: WebViewWithToolbarFragment resolves through
+        // this subcomponent's own provider, which was built with this.
+        factories.b(WebViewWithToolbarFragment.class, injectorFactory);
+        // Read only after every entry above has been added.
+        Map classKeyedFactories = factories.a();
+        // Nothing is registered by string key; Collections.emptyMap is immutable, so none can be
+        // added later either.
+        Map stringKeyedFactories = Collections.emptyMap();
+        // Injected last, after the base-class fields, with both maps assembled in this call.
+        WebViewWithToolbarActivity_MembersInjector.injectAndroidInjector(instance, new u9.b_2<>(classKeyedFactories, stringKeyedFactories));
+
+        // Returns the same instance it was given; d discards it.
+        return instance;
+    }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarFragment;
+import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarFragment_MembersInjector;
+import u9.a_2;
+
+public final class WebViewWithToolbarFragmentInjector2 implements a_2 {
+    public final AppComponent component;
+
+    public WebViewWithToolbarFragmentInjector2(AppComponent component) {
+        this.component = component;
+    }
+
+    /**
+     * Casting throws ClassCastException unless the instance is a WebViewWithToolbarFragment; a
+     * view model factory is requested from AppComponent on every call.
+     */
+    @Override
+    public final void d(Object instance) {
+        WebViewWithToolbarFragment_MembersInjector.injectFactory((WebViewWithToolbarFragment) instance, AppComponent.createViewModelFactory(component));
+    }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+public final class WithdrawalCompletionBothFragmentFactoryProvider implements sb.a_2<Object> {
+    public final WithdrawalActivityInjector source;
+
+    public WithdrawalCompletionBothFragmentFactoryProvider(WithdrawalActivityInjector source) {
+        this.source = source;
+    }
+
+    /**
+     * Returns a new factory on each call, built from the source's component and self as they are
+     * at that moment.
+     */
+    @Override
+    public final Object get() {
+        return new WithdrawalCompletionBothFragmentSubcomponentFactory(source.component, source.self);
+    }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalDescriptionBothFragment;
+
+public final class WithdrawalDescriptionBothFragmentSubcomponentFactory implements u9.a_2.a_3 {
+  public final AppComponent parent;
+
+  public WithdrawalDescriptionBothFragmentSubcomponentFactory(AppComponent parent,
+      WithdrawalActivityInjector withdrawalActivity) {
+    this.parent = parent;
+  }
+
+  @Override
+  public final u9.a_2 a(Object instance) {
+    // fails on null or on an instance of another type
+    ((WithdrawalDescriptionBothFragment) instance).getClass();
+    // Each call returns a new injector; only the app component is passed on to it.
+    return new WithdrawalDescriptionBothFragmentInjector(parent);
+  }
+}

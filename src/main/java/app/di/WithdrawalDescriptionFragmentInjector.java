@@ -1,0 +1,23 @@
+package app.di;
+
+import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalDescriptionFragment;
+import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalDescriptionFragment_MembersInjector;
+
+/**
+ * Sets only the view-model factory on the withdrawal description fragment. Nothing else is
+ * injected.
+ */
+public final class WithdrawalDescriptionFragmentInjector implements u9.a_2 {
+    public final AppComponent appComponent;
+
+    public WithdrawalDescriptionFragmentInjector(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final void d(Object instance) {
+        // Fails with ClassCastException for other types. A new factory is requested from the
+        // application component on each injection.
+        WithdrawalDescriptionFragment_MembersInjector.injectFactory((WithdrawalDescriptionFragment) instance, AppComponent.createViewModelFactory(this.appComponent));
+    }
+}

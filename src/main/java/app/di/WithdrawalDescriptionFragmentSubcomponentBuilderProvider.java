@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Returns a new builder on every get(), built from the parent injector's app component and self.
+ */
+public final class WithdrawalDescriptionFragmentSubcomponentBuilderProvider implements sb.a_2<Object> {
+    public final WithdrawalActivityInjector injector;
+
+    public WithdrawalDescriptionFragmentSubcomponentBuilderProvider(WithdrawalActivityInjector injector) {
+        this.injector = injector;
+    }
+
+    @Override
+    public final Object get() {
+        return new WithdrawalDescriptionFragmentSubcomponentBuilder(this.injector.component, this.injector.self);
+    }
+}

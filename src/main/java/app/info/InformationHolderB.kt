@@ -1,0 +1,13 @@
+package app.info
+
+import app.repository3.ExperienceRepository
+import dagger.Reusable
+import javax.inject.Inject
+
+/**
+ * Dagger may share or recreate this; it holds only the repository.
+ */
+@Reusable
+class InformationHolderB @Inject constructor(
+    val informationRepository: ExperienceRepository
+)

@@ -1,0 +1,134 @@
+package app.livedata
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import app.json.Serializer
+import java.security.MessageDigest
+
+/**
+ * Emits a pair only once both sources hold non-null values. A null from either source clears an
+ * already emitted pair back to null.
+ */
+fun combineLatestPair(firstSource: LiveData<Any?>, secondSource: LiveData<Any?>): MediatorLiveData<Pair<Any?, Any?>> {
+	val result = MediatorLiveData<Pair<Any?, Any?>>()
+
+	// These latest values live in this call's closure, so each returned mediator keeps its own
+	// state.
+	var firstValue: Any? = null
+	var secondValue: Any? = null
+
+	result.addSource(firstSource) { value ->
+		if (value == null && result.value != null) {
+			// リセットする
+			result.value = null
+		}
+
+		firstValue = value
+		if (firstValue != null && secondValue != null) {
+			result.value = firstValue!! to secondValue!!
+		}
+	}
+	result.addSource(secondSource) { value ->
+		if (value == null && result.value != null) {
+			// リセットする
+			result.value = null
+		}
+
+		secondValue = value
+		if (firstValue != null && secondValue != null) {
+			result.value = firstValue to secondValue
+		}
+	}
+
+	return result
+}
+
+/**
+ * Same rules as combineLatestPair, but all three sources must be non-null before a triple is
+ * emitted.
+ */
+fun combineLatestTriple(firstSource: MutableLiveData<Any?>, secondSource: MutableLiveData<Any?>, thirdSource: MutableLiveData<Any?>): MediatorLiveData<Triple<Any?, Any?, Any?>> {
+	val result = MediatorLiveData<Triple<Any?, Any?, Any?>>()
+
+	var firstValue: Any? = null
+	var secondValue: Any? = null
+	var thirdValue: Any? = null
+
+	result.addSource(firstSource) { value ->
+		if (value == null && result.value != null) {
+			// リセットする
+			result.value = null
+		}
+
+		firstValue = value
+		if (firstValue != null && secondValue != null && thirdValue != null) {
+			result.value = Triple(firstValue!!, secondValue!!, thirdValue!!)
+		}
+	}
+	result.addSource(secondSource) { value ->
+		if (value == null && result.value != null) {
+			// リセットする
+			result.value = null
+		}
+
+		secondValue = value
+		if (firstValue != null && secondValue != null && thirdValue != null) {
+			result.value = Triple(firstValue!!, secondValue!!, thirdValue!!)
+		}
+	}
+	result.addSource(thirdSource) { value ->
+		if (value == null && result.value != null) {
+			// リセットする
+			result.value = null
+		}
+
+		thirdValue = value
+		if (firstValue != null && secondValue != null && thirdValue != null) {
+			result.value = Triple(firstValue!!, secondValue!!, thirdValue!!)
+		}
+	}
+
+	return result
+}
+
+/**
+ * Turns each literal backslash-n pair of characters into a real newline, so "a\\nb" becomes two
+ * lines.
+ */
+fun String.unescapeNewlines(): String {
+	return this.replace("\\n", "\n")
+}
+
+/**
+ * Passes on whichever source changed most recently. It keeps no history and does not combine
+ * values.
+ */
+fun <T> mergeAll(vararg datas: LiveData<T>): MediatorLiveData<T> {
+	val merged = MediatorLiveData<T>()
+
+	for (data in datas) {
+		merged.addSource(data) {
+			merged.value = it
+		}
+	}
+
+	return merged
+}
+
+/**
+ * Hashes the string's UTF-8 bytes. "%02x" keeps leading zeros and prints negative bytes unsigned
+ * (-1 gives "ff"), so the result is always 64 lowercase hex characters.
+ */
+fun String.sha256Hex(): String {
+	val messageDigest = MessageDigest.getInstance("SHA-256")
+	val hash = messageDigest.digest(this.toByteArray())
+
+	return hash.joinToString("") {
+		"%02x".format(it)
+	}
+}
+
+inline fun <reified T> T.toJson(): String {
+	return Serializer().toJson(this)
+}

@@ -1,0 +1,17 @@
+package app.popup.notification
+
+import android.content.Intent
+
+internal class CustomNotificationLauncher(
+    private val controller: CustomNotificationState,
+    private val intent: Intent,
+) : (Boolean) -> Unit {
+    /**
+     * The Boolean is ignored; nothing launches while intentLauncher is null, but the next call
+     * still runs.
+     */
+    override fun invoke(value: Boolean) {
+        controller.intentLauncher?.launch(intent)
+        cf.f_2.c(controller.notification, controller.tracker)
+    }
+}

@@ -1,0 +1,16 @@
+package app.questionnaire
+
+import app.preference.AppPreference
+import app.preference.IdPreference
+import app.repository3.QuestionnaireRepository
+
+/**
+ * Holds the given preferences and repository and declares no members.
+ */
+class QuestionnaireFlowUseCase(
+        val appPreference: AppPreference,
+        val idPreference: IdPreference,
+        val questionnaireRepository: QuestionnaireRepository
+) {
+
+}

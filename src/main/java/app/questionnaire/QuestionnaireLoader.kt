@@ -1,0 +1,12 @@
+package app.questionnaire
+
+import app.repository3.QuestionnaireRepository
+
+/**
+ * Holds the given repository and declares no members of its own.
+ */
+class QuestionnaireLoader(
+		val questionnaireRepository: QuestionnaireRepository
+) {
+
+}

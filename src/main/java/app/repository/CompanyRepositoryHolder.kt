@@ -1,0 +1,8 @@
+package app.repository
+
+import app.repository3.ContentRepository
+
+/**
+ * Holds one ContentRepository and adds no behavior of its own.
+ */
+internal class CompanyRepositoryHolder constructor(val companyRepository: ContentRepository)

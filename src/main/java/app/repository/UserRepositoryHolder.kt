@@ -1,0 +1,8 @@
+package app.repository
+
+import app.repository3.UserRepository
+
+/**
+ * Holds one UserRepository and adds no behavior of its own.
+ */
+internal class UserRepositoryHolder constructor(val userRepository: UserRepository)

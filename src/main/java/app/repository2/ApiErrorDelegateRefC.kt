@@ -1,0 +1,17 @@
+package app.repository2
+
+import app.api.ApiErrorDelegate
+import io.reactivex.Single
+
+private class ApiErrorDelegateRefC<T>(private val apiErrorDelegate: ApiErrorDelegate) :
+    (Throwable) -> Single<T> {
+
+    /**
+     * Routes any failure to apiErrorDelegate with the flag true. Its Single replaces the failed
+     * one.
+     */
+    override fun invoke(t: Throwable): Single<T> {
+
+        return apiErrorDelegate.delegate(t, true)
+    }
+}

@@ -1,0 +1,13 @@
+package app.repository2
+
+import apierror.ApiErrorDelegate
+import io.reactivex.Single
+
+class ApiErrorDelegateReference(
+    private val apiErrorDelegate: ApiErrorDelegate
+) : (Throwable) -> Single<*> {
+    /**
+     * Every error goes to the delegate with the flag fixed to true.
+     */
+    override fun invoke(e: Throwable): Single<*> = apiErrorDelegate.delegate(e, true)
+}

@@ -1,0 +1,14 @@
+package app.repository2
+
+import apierror.ApiErrorDelegate
+import io.reactivex.Single
+
+class ApiErrorDelegateReference4(
+    private val apiErrorDelegate: ApiErrorDelegate
+) : (Throwable) -> Single<*> {
+    /**
+     * Same as ApiErrorDelegateReference: every error goes to the delegate with the flag set to
+     * true.
+     */
+    override fun invoke(e: Throwable): Single<*> = apiErrorDelegate.delegate(e, true)
+}

@@ -1,0 +1,10 @@
+package app.repository2
+
+import app.error.ApiErrorDelegate
+
+class ApiErrorSingleDelegateAlt constructor(private val apiErrorDelegate: ApiErrorDelegate) : Function1<Throwable, Any> {
+    /**
+     * Same call as ApiErrorSingleDelegate: delegate with true as the second argument.
+     */
+    override fun invoke(p1: Throwable): Any = apiErrorDelegate.delegate(p1, true)
+}

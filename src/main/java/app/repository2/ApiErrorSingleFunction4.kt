@@ -1,0 +1,13 @@
+package app.repository2
+
+import app.api.error.ApiErrorDelegate
+import io.reactivex.Single
+
+class ApiErrorSingleFunction4(
+    private val apiErrorDelegate: ApiErrorDelegate
+) : (Throwable) -> Single<*> {
+    override fun invoke(t: Throwable): Single<*> {
+        // Always passes true as the delegate's second argument for Single errors.
+        return apiErrorDelegate.delegate(t, true)
+    }
+}

@@ -1,0 +1,10 @@
+package app.repository2
+
+import app.error.ApiErrorDelegate
+
+class ApiErrorSingleHandler constructor(private val apiErrorDelegate: ApiErrorDelegate) : Function1<Throwable, Any> {
+    /**
+     * Forwards any Throwable to delegate with true, as ApiErrorSingleDelegate does.
+     */
+    override fun invoke(p1: Throwable): Any = apiErrorDelegate.delegate(p1, true)
+}

@@ -1,0 +1,13 @@
+package app.repository2
+
+import app.error.ApiErrorDelegate
+import io.reactivex.Single
+
+/**
+ * Passes every throwable to the delegate with the flag set to true.
+ */
+class ApiErrorSingleHandler10(val delegate: ApiErrorDelegate) : (Throwable) -> Single<*> {
+    override fun invoke(it: Throwable): Single<*> {
+        return delegate.delegate(it, true)
+    }
+}

@@ -1,0 +1,14 @@
+package app.repository2
+
+import app.error.ApiErrorDelegate
+import io.reactivex.Single
+
+/**
+ * Passes every throwable to the delegate with the flag set to true, the same call
+ * DiagnosisRepository makes inline.
+ */
+class ApiErrorSingleHandler2(val delegate: ApiErrorDelegate) : (Throwable) -> Single<*> {
+    override fun invoke(it: Throwable): Single<*> {
+        return delegate.delegate(it, true)
+    }
+}

@@ -1,0 +1,12 @@
+package app.repository2
+
+import app.log.AppLogger
+
+object ErrorLogger : (Throwable) -> Unit {
+
+    override operator fun invoke(throwable: Throwable) {
+        // localizedMessage can be null here; ErrorMessageLogger substitutes an empty string
+        // instead.
+        AppLogger.d(throwable.localizedMessage)
+    }
+}

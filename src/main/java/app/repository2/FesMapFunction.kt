@@ -1,0 +1,12 @@
+package app.repository2
+
+import jp.co.galtarel.suntoryplus.data.api.model.Fes
+import jp.co.galtarel.suntoryplus.domain.model.fes.FesItem
+import mapper.mapToItem
+
+/**
+ * Function-object form of mapToItem, reused by OptionalFirstMapper for the single Fes.
+ */
+object FesMapFunction : (Fes) -> FesItem {
+    override fun invoke(fes: Fes) = fes.mapToItem()
+}

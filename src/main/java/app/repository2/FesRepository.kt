@@ -1,0 +1,207 @@
+package app.repository2
+
+import app.error.ApiErrorDelegate
+import app.repository.FesRepository
+import app.rx.Optional
+import io.reactivex.Completable
+import io.reactivex.Single
+import jp.co.galtarel.suntoryplus.data.api.FesApi
+import jp.co.galtarel.suntoryplus.data.api.model.FesTeamRequest
+import jp.co.galtarel.suntoryplus.domain.model.fes.FesDrinksReceipt
+import jp.co.galtarel.suntoryplus.domain.model.fes.FesDrinksReceiptId
+import jp.co.galtarel.suntoryplus.domain.model.fes.FesDrinksReceipts
+import jp.co.galtarel.suntoryplus.domain.model.fes.FesId
+import jp.co.galtarel.suntoryplus.domain.model.fes.FesItem
+import jp.co.galtarel.suntoryplus.domain.model.fes.TeamId
+import jp.co.galtarel.suntoryplus.domain.model.fes.TeamsFesMemberItems
+import jp.co.galtarel.suntoryplus.domain.model.fes.TeamsFesRankingItems
+import jp.co.galtarel.suntoryplus.domain.model.fes.TeamsFesResultRewardHolder
+import rb.a_2
+
+/**
+ * Each fetch wraps one API Single: failures go to apiErrorDelegate, the response is mapped, state
+ * is updated on success, and the value is dropped so callers only see completion or error.
+ */
+class FesRepositoryImpl(val apiErrorDelegate: ApiErrorDelegate,
+                        val api: FesApi) : FesRepository {
+
+    val freeFesItem = a_2<Optional<FesItem>>()
+    val fesItem = a_2<Optional<FesItem>>()
+
+    val selectedCount = a_2<Int>()
+    val drinksReceipts = a_2<FesDrinksReceipts>()
+    val resultReward = a_2<TeamsFesResultRewardHolder>()
+    val rankings = a_2<TeamsFesRankingItems>()
+    val freeRankings = a_2<TeamsFesRankingItems>()
+    val members = a_2<TeamsFesMemberItems>()
+
+    override fun fetchFesStatus(): Completable =
+            api.getFes(true)
+               .handleError(apiErrorDelegate)
+               .map(FesItemMapper)
+               .doOnSuccess(FesItemUpdater(this))
+               .ignoreElement()
+
+
+    override fun fetchFes(fesId: FesId): Completable =
+            api.getTeamsFesTeamMembers(fesId.rawValue)
+               .handleError(apiErrorDelegate)
+               .map(TeamsFesMemberListMapper)
+               .doOnSuccess { members.e(it) }
+               .ignoreElement()
+
+    override fun isFesJoined(): Boolean = freeFesItem.p()
+
+
+    override fun fetchFesResult(fesId: FesId): Completable =
+            api.getTeamsFesResult(fesId.rawValue)
+               .handleError(apiErrorDelegate)
+               .map(TeamsFesResultRewardsMapper)
+               .doOnSuccess(ResultRewardUpdater(this))
+               .ignoreElement()
+
+    override fun fetchFesRanking(fesId: FesId): Completable =
+            api.getTeamsFesRankingsMe(fesId.rawValue)
+               .handleError(apiErrorDelegate)
+               .map(TeamsFesRankingMeMapper)
+               .doOnSuccess(RankingMeUpdater(this))
+               .ignoreElement()
+
+    override fun fetchFesDetail(id: String): Completable =
+            api.getTrialFes(id)
+               .handleError(apiErrorDelegate)
+               .map(TrialFesMapper)
+               .doOnSuccess(TrialFesUpdater(this))
+               .ignoreElement()
+
+    override fun fetchFesDrinks(fesId: FesId): Completable =
+            api.getTeamsFesRankings(fesId.rawValue, 500)
+               .handleError(apiErrorDelegate)
+               .map(TeamsFesRankingListMapper)
+               .doOnSuccess(RankingListUpdater(this))
+               .ignoreElement()
+
+    /**
+     * Passes a non-null teamId; the fetchTeamMembers and fetchTeamRanking variants may send a null
+     * team id in FesTeamRequest.
+     */
+    override fun fetchTeamFes(fesId: FesId, teamId: TeamId): Completable =
+            api.finishFes(fesId.rawValue, FesTeamRequest(teamId.rawValue))
+               .handleError(apiErrorDelegate)
+               .map(FesDrinksResponseMapper)
+               .doOnSuccess(FinishFesUpdater(fesId, this))
+               .ignoreElement()
+
+    override fun fetchTeamMembers(fesId: FesId, teamId: TeamId?): Completable =
+            api.joinTeam(fesId.rawValue, FesTeamRequest(teamId?.rawValue))
+               .handleError(apiErrorDelegate)
+               .map(FesDrinksMapFunction)
+               .doOnSuccess(JoinTeamUpdater(fesId, this))
+               .ignoreElement()
+
+    override fun fetchTeamRanking(fesId: FesId, teamId: TeamId?): Completable =
+            api.joinFreeFesTeam(fesId.rawValue, FesTeamRequest(teamId?.rawValue))
+               .handleError(apiErrorDelegate)
+               .map(FreeFesPointMapper)
+               .doOnSuccess(FreeFesTeamJoinedHandler)
+               .ignoreElement()
+
+    /**
+     * Unlike the fetch methods, nothing is stored here; the mapped value goes straight to the
+     * subscriber.
+     */
+    override fun observeTeamFes(fesId: FesId, teamId: TeamId): Single<*> =
+            api.finishFreeFes(fesId.rawValue, FesTeamRequest(teamId.rawValue))
+               .handleError(apiErrorDelegate)
+               .map(FreeFesPointItemFunction)
+
+    override fun observeFesState(): a_2<Optional<FesItem>> = freeFesItem
+    override fun observeFesMembers(): a_2<TeamsFesMemberItems> = members
+    override fun observeFesResult(): a_2<TeamsFesResultRewardHolder> = resultReward
+    override fun observeTeamsRankingItems(): a_2<TeamsFesRankingItems> = rankings
+    override fun observeFesRanking(): a_2<TeamsFesRankingItems> = freeRankings
+
+    override fun observeFesRewards(): a_2<Int> = selectedCount
+
+    override fun getFesItem(): FesItem? = fesItem.o()?.value
+
+    override fun getCurrentFesItem(): FesItem? = freeFesItem.o()?.value
+
+    /**
+     * Empty collections come back as null, so callers cannot tell "never loaded" from "loaded but
+     * empty", and clearFesCache values also read as null.
+     */
+    override fun getTeamsRankingItems(): TeamsFesRankingItems? = rankings.o()?.takeUnless { it.isEmpty() }
+
+    override fun getTeamsMemberItems(): TeamsFesMemberItems? = members.o()?.takeUnless { it.isEmpty() }
+
+    override fun getTeamsRanking(): TeamsFesRankingItems? = freeRankings.o()?.takeUnless { it.isEmpty() }
+
+    override fun getFesResultReward(): TeamsFesResultRewardHolder? = resultReward.o()?.takeUnless { it.isEmpty() }
+
+    /**
+     * An equal count returns early, so repeated calls with the same points leave selectedCount
+     * untouched.
+     */
+    override fun setFesPoints(points: Int) {
+        val value = selectedCount.o()
+        if (value != null && value == points) return
+
+        selectedCount.e(points)
+    }
+
+    /**
+     * Returns the first receipt not yet received; null when nothing is stored or every receipt is
+     * received.
+     */
+    override fun getFesDrinksReceiptItem(): FesDrinksReceipt? {
+        drinksReceipts.o()?.let { first -> return first.firstOrNull { !it.isReceived } }
+        return null
+    }
+
+    /**
+     * Deferred: the cache is only cleared when the Completable is subscribed.
+     */
+    override fun resetFesCache(): Completable = Completable.fromAction { clearFesCache() }
+
+    /**
+     * Marks the receipt received instead of removing it; unknown ids and an absent receipt list
+     * are silent no-ops.
+     */
+    override fun deleteFesDrinksReceipt(id: FesDrinksReceiptId) {
+        val receipts = drinksReceipts.o() ?: return
+        val receipt = receipts.find { it.id == id } ?: return
+        val updateReceipt = receipt.updateReceived(true)
+
+        drinksReceipts.e(receipts.update(updateReceipt))
+
+        // update receipt on fes item
+        val fes = freeFesItem.o()?.value ?: return
+        // Receipts for another fes must not change the current fes item, so only a matching fesId
+        // is mirrored.
+        if (fes.id != receipt.fesId) return
+        freeFesItem.e(Optional(fes.updateFesDrinksReceived(updateReceipt.type, updateReceipt.isReceived)))
+    }
+
+    /**
+     * Resets to empty values rather than leaving stale data, so the getters above return null
+     * afterwards.
+     */
+    override fun clearFesCache() {
+        freeFesItem.e(Optional(null))
+        fesItem.e(Optional(null))
+        selectedCount.e(0)
+        drinksReceipts.e(FesDrinksReceipts())
+        resultReward.e(TeamsFesResultRewardHolder.empty())
+        rankings.e(TeamsFesRankingItems())
+        freeRankings.e(TeamsFesRankingItems())
+        members.e(TeamsFesMemberItems())
+    }
+
+    /**
+     * Every API error is handed to the delegate with true, and the Single it returns replaces the
+     * failed one.
+     */
+    private fun <T> Single<T>.handleError(apiErrorDelegate: ApiErrorDelegate): Single<T> =
+            onErrorResumeNext { err: Throwable -> apiErrorDelegate.delegate(err, true) }
+}

@@ -1,0 +1,17 @@
+package app.repository2
+
+import app.mapper.mapToMyTask
+import app.rx.Optional
+import jp.co.galtarel.suntoryplus.data.db.entity.Task
+import jp.co.galtarel.suntoryplus.domain.model.MyTask
+
+private object FirstTaskMapper : (List<Task>) -> Optional<MyTask> {
+    override fun invoke(tasks: List<Task>): Optional<MyTask> {
+
+        // An empty list yields an empty Optional instead of an error. Only the first task is
+        // mapped.
+        val first = tasks.firstOrNull() ?: return Optional(null)
+
+        return Optional(mapToMyTask(first))
+    }
+}

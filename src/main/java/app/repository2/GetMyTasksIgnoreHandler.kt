@@ -1,0 +1,12 @@
+package app.repository2
+
+import jp.co.galtarel.suntoryplus.data.api.response.GetMyTasksResponse
+
+// Ignores the emitted response.
+object GetMyTasksIgnoreHandler : (GetMyTasksResponse) -> Unit {
+    /**
+     * Does nothing with the response; any effect comes from the upstream that emitted it.
+     */
+    override fun invoke(response: GetMyTasksResponse) {
+    }
+}

@@ -1,0 +1,40 @@
+package app.repository2
+
+import app.error.ApiErrorDelegate
+import app.repository3.ExperienceRepository
+import io.reactivex.Completable
+import jp.co.galtarel.suntoryplus.data.api.InformationApi
+import jp.co.galtarel.suntoryplus.domain.model.Informations
+import rb.a_2
+
+class InformationRepositoryImpl constructor(private val apiErrorDelegate: ApiErrorDelegate, private val api: InformationApi) : ExperienceRepository {
+    val informations = a_2<Informations>()
+    val lastReadId = a_2<Long>()
+
+    /**
+     * The paging fetch asks for 21 items from startId and appends the results to the current list
+     * instead of replacing it.
+     */
+    override fun fetchExperienceLog(startId: Int): Completable = api.getInformations(21, startId).onErrorResumeNext(apiErrorDelegate::delegate).map(InformationsMapper::invoke).doOnSuccess(InformationsAppender(this)).ignoreElement()
+
+    /**
+     * The initial fetch asks for 20 items with no start id and uses the initial mapper and
+     * consumer instead of the appender.
+     */
+    override fun getExperience(): Completable = api.getInformations(20, null).onErrorResumeNext(apiErrorDelegate::delegate).map(InitialInformationsMapper::invoke).doOnSuccess(InitialInformationsConsumer(this)).ignoreElement()
+
+    override fun observeExperienceLevel(): a_2<Long> = lastReadId
+    override fun observeExperience(): a_2<Informations> = informations
+    override fun saveExperience(lastId: Long) {
+        lastReadId.e(lastId)
+    }
+
+    /**
+     * Values are set on the existing holders, so the objects returned by the observe methods stay
+     * the same.
+     */
+    override fun clearExperience() {
+        informations.e(Informations.empty)
+        lastReadId.e(0L)
+    }
+}

@@ -1,0 +1,12 @@
+package app.repository2
+
+import jp.co.galtarel.suntoryplus.data.api.model.Task
+import jp.co.galtarel.suntoryplus.domain.model.MyTask
+import mapper.mapToMyTask
+
+object MyTaskMapFunction : (Task) -> MyTask {
+    /**
+     * Function-object form of mapToMyTask, so it can be passed to map.
+     */
+    override fun invoke(task: Task) = task.mapToMyTask()
+}

@@ -1,0 +1,58 @@
+package app.repository2
+
+import app.error.ApiErrorDelegate
+import app.repository3.QuestionnaireRepository
+import io.reactivex.Completable
+import jp.co.galtarel.suntoryplus.data.api.QuestionnairesApi
+import jp.co.galtarel.suntoryplus.data.api.model.questionnaire.QuestionnaireAnswerData
+import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireAnswerItem
+import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireDeliveries
+import rb.a_2
+
+class QuestionnaireRepositoryImpl(private val apiErrorDelegate: ApiErrorDelegate, private val questionnairesApi: QuestionnairesApi) : QuestionnaireRepository {
+    var deliveries: a_2<QuestionnaireDeliveries>
+    private val submitting: a_2<Boolean>
+
+    /**
+     * submitting starts at false. deliveries starts with nothing set.
+     */
+    init {
+        deliveries = a_2()
+        submitting = a_2()
+        submitting.e(false)
+    }
+
+
+    override fun fetchQuestionnaire(): Completable {
+        // Errors go through apiErrorDelegate first, so only a successful, mapped response reaches
+        // QuestionnaireDeliveriesConsumer.
+        return questionnairesApi.getQuestionnaires().onErrorResumeNext(apiErrorDelegate::delegate).map(QuestionnaireDeliveriesMapper::invoke).doOnSuccess(QuestionnaireDeliveriesConsumer(this)).ignoreElement()
+    }
+
+
+    override fun clearQuestionnaire() {
+        // deliveries becomes a new instance. submitting keeps its instance, so the object returned
+        // by observeQuestionnaire stays the same.
+        deliveries = a_2()
+        submitting.e(false)
+    }
+
+
+    override fun getQuestionnaireDeliveries(): QuestionnaireDeliveries? = deliveries.o()
+
+    /**
+     * Falls back to false when o() gives null.
+     */
+    override fun isQuestionnaireEnabled(): Boolean = submitting.o() ?: false
+
+    override fun observeQuestionnaire(): a_2<Boolean> = submitting
+
+    override fun setQuestionnaireEnabled(visited: Boolean) {
+        submitting.e(visited)
+    }
+
+    override fun submitQuestionnaireAnswer(answerItem: QuestionnaireAnswerItem): Completable {
+        // A null questionnaireDeliveryId is sent as a null delivery id.
+        return questionnairesApi.postQuestionnaires(QuestionnaireAnswerData(answerItem.questionnaireDeliveryId?.rawValue, answerItem.questionnaireType.asData(), answerItem.answerSelection.asData(), answerItem.answerBody)).onErrorResumeNext(ApiErrorCompletableFunction(apiErrorDelegate))
+    }
+}

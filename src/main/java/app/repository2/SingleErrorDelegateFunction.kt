@@ -1,0 +1,12 @@
+package app.repository2
+
+import app.error.ApiErrorDelegate
+import io.reactivex.Single
+
+class SingleErrorDelegateFunction(private val apiErrorDelegate: ApiErrorDelegate) : (Throwable) -> Single<*> {
+    /**
+     * Every throwable goes to the delegate with the flag true; the Single's element type is
+     * unchecked.
+     */
+    override fun invoke(throwable: Throwable): Single<*> = apiErrorDelegate.delegate(throwable, true)
+}

@@ -1,0 +1,11 @@
+package app.repository2
+
+import app.error.ApiErrorDelegate
+import io.reactivex.Single
+
+class SingleErrorHandlerC(private val delegate: ApiErrorDelegate) : (Throwable) -> Single<*> {
+    /**
+     * Always passes true as the second argument to delegate, whatever the error.
+     */
+    override fun invoke(e: Throwable): Single<*> = delegate.delegate(e, true)
+}

@@ -1,0 +1,17 @@
+package app.repository2
+
+import jp.co.galtarel.suntoryplus.domain.model.TaskId
+
+/**
+ * rawValue must hold a decimal integer, or toInt throws NumberFormatException.
+ */
+class TaskIdIntFunction(
+        val owner: TaskRepositoryImpl
+) : (Pair<TaskId, Number>) -> Any? {
+    /**
+     * The Number is truncated to Int. For example, 3.9 becomes 3.
+     */
+    override fun invoke(pair: Pair<TaskId, Number>): Any? {
+        return owner.taskDao.insertOrUpdate(pair.first.rawValue.toInt(), pair.second.toInt())
+    }
+}

@@ -1,0 +1,10 @@
+package app.repository2
+
+import jp.co.galtarel.suntoryplus.data.api.model.Task
+
+class TaskInsertOrderSetter(val repository: AppRepository) : (Task) -> Task {
+    /**
+     * Mutates and returns the same task; with 3 stored tasks the order becomes 4.
+     */
+    override fun invoke(task: Task) = task.apply { insertOrder = (repository.taskDao.countTasks() + 1) }
+}

@@ -1,0 +1,270 @@
+package app.repository2
+
+import app.adapter.AppAdapters
+import app.analytics2.UserPropertyTracker
+import app.callback.TaskCallback
+import app.error.ApiErrorDelegate
+import app.mapper.MyTaskMapper
+import app.preference.AppPreference
+import app.preference.AppPreferenceKey
+import app.repository3.BannerRepository
+import app.repository3.ExperienceRepository
+import app.repository3.FesRepository
+import app.repository3.LevelUpRepository
+import app.repository3.NotificationRepository
+import app.repository3.PopupCoordinator
+import app.repository3.StartMissionRepository
+import app.repository3.TaskRepository
+import app.repository3.UserRepository
+import app.rx.NullSafeMapper
+import app.suntoryid.GetGaltarelIdValidateRequest
+import app.task.TaskDao
+import datetime.DateTimeSource
+import jp.co.galtarel.suntoryplus.data.api.TaskApi
+import jp.co.galtarel.suntoryplus.data.api.model.Task
+import jp.co.galtarel.suntoryplus.data.api.model.TaskIdInput
+import jp.co.galtarel.suntoryplus.data.api.response.GetMyTasksResponse
+import jp.co.galtarel.suntoryplus.domain.model.MyTasks
+import jp.co.galtarel.suntoryplus.domain.model.TaskId
+import jp.co.galtarel.suntoryplus.domain.model.task.OriginalTaskUpdateResult
+import usecase.UserProfileUpdater
+
+class TaskRepositoryImpl(
+    val apiErrorDelegate: ApiErrorDelegate,
+    val taskApi: TaskApi,
+    val userRepository: UserRepository,
+    val popupRepository: PopupCoordinator,
+    val bannerRepository: BannerRepository,
+    val taskDao: TaskDao,
+    val appPreference: AppPreference,
+    val fesRepository: FesRepository,
+    val bottomNavigationBadgeRepository: LevelUpRepository,
+    val informationRepository: ExperienceRepository,
+    val startMissionRepository: StartMissionRepository,
+    val customNotificationRepository: NotificationRepository,
+    val getGaltarelIdValidateRequest: GetGaltarelIdValidateRequest,
+    val timeProvider: DateTimeSource,
+    val trackUserProfile: UserProfileUpdater
+) : TaskRepository {
+
+    val myTasksState = rb.a_2<MyTasks>()
+
+    init {
+        // Every new value written to myTasksState rewrites the pedometer flag, so clearing or
+        // deleting tasks keeps the flag in sync.
+        nb.f_2<Any?>().a(myTasksState.l { savePedometerFlag(it) })
+    }
+
+    /**
+     * Never null: before any value is set, a new empty MyTasks is returned.
+     */
+    val currentTasksOrEmpty: MyTasks
+        get() = myTasksState.o() ?: MyTasks()
+
+    /**
+     * Stores and reports only when a value already exists and differs, so a call before the first
+     * load is dropped. The joined task ids are reported to analytics only when they differ from
+     * the string saved in preferences, or when nothing is saved yet.
+     */
+    fun saveAndTrackTasks(newTasks: MyTasks) {
+        val currentTasks = myTasksState.o()
+        if (currentTasks != null && currentTasks.differ(newTasks)) {
+            myTasksState.e(newTasks)
+            val newValue = newTasks.myTaskIdsForAnalytics()
+            val oldValue = trackUserProfile.preference.getString(UserProfileUpdater.MY_TASK_LIST_KEY, null)
+            if (oldValue == null || oldValue != newValue) {
+                val userId = trackUserProfile.galtarelPlusUserId
+                UserPropertyTracker.identifyUser(userId, "登録タスク", newValue)
+                UserPropertyTracker.setUserProperty("登録タスク", newValue)
+            }
+        }
+    }
+
+    private fun savePedometerFlag(myTasks: MyTasks) {
+        val hasPedometerTask = myTasks.hasPedometerTask()
+        hg.a_2.a.a("save hasPedometerTask=" + hasPedometerTask + " (for StepLocal)")
+        appPreference.putBoolean(AppPreferenceKey.STEP_COUNT_GOAL_ACHIEVEMENT_HAS_PEDOMETER_TASK, hasPedometerTask)
+    }
+
+    /**
+     * Sets an empty MyTasks rather than leaving it unset, so readers see an empty list instead of
+     * no value.
+     */
+    override fun clearTasks() {
+        myTasksState.e(MyTasks.empty)
+    }
+
+    override fun getTaskCache(): ua.a_2 = taskDao.getTaskCache()
+
+    override fun observeTaskStatus(): db.h_2<*> {
+        val myTasks = taskApi.getMyTasks(200)
+        val resumed = ib.x_2(myTasks) { apiErrorDelegate.delegate(it, true) }
+        val parsed = ib.t_2(resumed) { GetMyTasksResponseParser(it) }
+        val syncHandler = MyTasksSyncHandler(this)
+        val synced = ib.k_2(parsed) { syncHandler(it) }
+        val mapped = ib.t_2(synced) { MyTaskListMapper(it) }
+        val items = ib.t_2(mapped) { ListItemsMapper(it) }
+        val merger = MyTasksMerger(this)
+        val merged = ib.k_2(items) { merger(it) }
+        return db.h_2(merged)
+    }
+
+    override fun fetchTaskDetail(taskId: TaskId): ib.k_2<*> {
+        val added = taskApi.addMyTask(TaskIdInput(taskId.rawValue))
+        val resumed = ib.x_2(added) { apiErrorDelegate.delegate(it, true) }
+        val saveHandler = TaskSaveHandler(this)
+        val saved = ib.k_2(resumed) { saveHandler(it) }
+        val mapped = ib.t_2(saved) { TaskMyTaskMapper(it) }
+        val mergeConsumer = MyTaskMergeConsumer2(this)
+        return ib.k_2(mapped) { mergeConsumer(it) }
+    }
+
+    /**
+     * The local row is deleted only when the raw id parses as an Int. The in-memory list is still
+     * updated for other ids, and nothing happens there before the first load.
+     */
+    override fun deleteTask(id: TaskId) {
+        id.rawValue.toIntOrNull()?.let { numeric -> taskDao.deleteById(numeric) }
+        val myTasks = myTasksState.o() ?: return
+        myTasksState.e(myTasks.removeBy(id))
+    }
+
+    override fun observeTaskProgress(id: TaskId): hb.r_2<*, *> {
+        val mapper = NullSafeMapper(TaskFinder(id))
+        return hb.r_2(myTasksState) { mapper(it) }
+    }
+
+    /**
+     * Same rule as deleteTask: the stored name and image are updated only for numeric ids, and the
+     * in-memory list only when it has a value.
+     */
+    override fun applyTaskUpdate(values: OriginalTaskUpdateResult) {
+        values.id.rawValue.toIntOrNull()?.apply {
+            val name = values.name
+            taskDao.updateName(this, name)
+            taskDao.updateImagePath(this, values.image.path)
+        }
+        val myTasks = myTasksState.o() ?: return
+        myTasksState.e(myTasks.update(values))
+    }
+
+    /**
+     * With no validate request, or an invalid one, this returns true without calling the API.
+     * Otherwise both headers are applied to userRepository before deciding. The result is true
+     * when the update header asks for a company-code update or the ID header requires migration.
+     */
+    override fun fetchTaskCount(): ua.p_2<Boolean> {
+        val validateRequest = getGaltarelIdValidateRequest.repository.galtarelIdValidateRequest
+        return if (validateRequest != null && !validateRequest.invalid) {
+            val parsed = ib.t_2(taskApi.getMyTasks(0)) { ParseTasksResponse(it) }
+            ib.t_2(parsed) { response: GetMyTasksResponse ->
+                val update = response.updateHeader
+                if (update != null) {
+                    userRepository.applyUserUpdate(update)
+                }
+                val mustUpdateId = response.galtarelIdHeader
+                if (mustUpdateId != null) {
+                    userRepository.applyGaltarelIdHeader(mustUpdateId)
+                }
+                val updateHeader = response.updateHeader
+                (updateHeader != null && updateHeader.shouldUpdateCompanyCode) || response.galtarelIdHeader?.mustMigrate == true
+            }
+        } else {
+            ua.p_2.c(true)
+        }
+    }
+
+    override fun completeTask(id: TaskId): db.h_2<*> {
+        val deleted = taskApi.deleteMyTask(TaskIdInput(id.rawValue))
+        val resumed = ib.x_2(deleted) { apiErrorDelegate.delegate(it, true) }
+        val idConsumer = TaskIdConsumer(this)
+        val consumed = ib.k_2(resumed) { idConsumer(it) }
+        val mapped = ib.t_2(consumed) { TaskMapFunction(it) }
+        val removeHandler = TaskRemoveHandler(this)
+        val removed = ib.k_2(mapped) { removeHandler(it) }
+        return db.h_2(removed)
+    }
+
+    override fun fetchMyTasks(refresh: Boolean): ua.k_2<MyTasks> {
+        return if (refresh) {
+            // A refresh replaces the in-memory list with what is stored locally, merged into an
+            // empty list so no tasks from before the refresh remain.
+            val cached = ib.t_2(taskDao.findAll()) { ToMyTasksMapper(it) }.g()
+            hb.j_2(cached) { myTasks -> myTasksState.e(MyTasks.empty.merge(myTasks!!)) }
+        } else {
+            myTasksState
+        }
+    }
+
+    /**
+     * toInt throws NumberFormatException for a non-numeric id, unlike deleteTask, which skips such
+     * ids.
+     */
+    override fun isTaskDone(id: TaskId): Boolean = taskDao.countById(id.rawValue.toInt()) != 0
+
+    override fun updateTaskOrder(taskIdList: List<TaskId>): db.m_2 {
+        // Ids are sent comma-separated in list order, e.g. [3, 7, 1] becomes "3,7,1" and pairs
+        // (3,0), (7,1), (1,2).
+        val value = taskIdList.joinToString(",") { it.rawValue }
+        val ordering = taskApi.updateOrdering(value)
+        // Pairs each task id with its position in the list
+        val orderPairs = taskIdList.mapIndexed { index, id -> Pair(id, index) }
+        val pairs = eb.p_2(orderPairs)
+        val idIntFunction = TaskIdIntFunction(this)
+        val completable = ordering.c(pairs.b { idIntFunction(it) }.f(TaskCallback(this, 2, taskIdList)))
+        val errorHandler = CompletableErrorHandler(apiErrorDelegate)
+        return db.m_2(completable) { errorHandler(it) }
+    }
+
+    override fun startTask(id: TaskId): ib.k_2<*> {
+        val put = taskApi.putMyTask(TaskIdInput(id.rawValue))
+        // toInt throws here for non-numeric ids before any request is made.
+        val cached = taskDao.getById(id.rawValue.toInt())
+        // The request and the local lookup are combined, so a failure of either reaches
+        // errorMapper.
+        val zipped = ua.p_2.h(put, cached, AppAdapters())
+        val errorMapper = ErrorDelegateMapper(apiErrorDelegate)
+        val resumed = ib.x_2(zipped) { errorMapper(it) }
+        val sorted = ib.t_2(resumed) { PutMyTaskSortOrderFunction(it) }
+        val responseHandler = PutMyTaskResponseHandler(this)
+        val handled = ib.k_2(sorted) { responseHandler(it) }
+        val mapped = ib.t_2(handled) { PutMyTaskBodyMapper(it) }
+        val mergeEmitter = MyTaskMergeEmitter(this)
+        return ib.k_2(mapped) { mergeEmitter(it) }
+    }
+
+    override fun resetTask(id: TaskId): ib.k_2<*> {
+        val found = taskApi.findTaskById(id.rawValue)
+        val resumed = ib.x_2(found) { apiErrorDelegate.delegate(it, true) }
+        val orderSetter = TaskInsertOrderSetter(this)
+        val ordered = ib.t_2(resumed) { orderSetter(it) }
+        val saver = TaskSaver(this)
+        val saved = ib.k_2(ordered) { saver(it) }
+        val remote = ib.t_2(saved) { MyTaskMapFunction(it) }
+        // toInt throws for non-numeric ids. The local copy takes precedence over the fetched one.
+        val local = fb.m_2(taskDao.findById(id.rawValue.toInt())) { MyTaskMapperReference(it) }
+        // Falls back to the remote task when nothing is stored locally
+        val localOrRemote = fb.r_2(local, remote)
+        val mergeConsumer = MyTaskMergeConsumer(this)
+        return ib.k_2(localOrRemote) { mergeConsumer(it) }
+    }
+
+    override fun fetchTasksByIds(taskIdList: List<TaskId>): ib.k_2<*> {
+        val added = taskApi.addMyTasks(taskIdList.map { id -> TaskIdInput(id.rawValue) })
+        val resumed = ib.x_2(added) { apiErrorDelegate.delegate(it, true) }
+        val items = ib.t_2(resumed) { ItemListMapper(it) }
+        val merger = MyTasksMerger2(this)
+        return ib.k_2(items) { merger(it) }
+    }
+
+    object ParseTasksResponse : Function1<eg.e_2<*>, GetMyTasksResponse> {
+        override fun invoke(it: eg.e_2<*>) = GetMyTasksResponse.parse(it)
+    }
+
+    object ToMyTasksMapper : Function1<List<Task>, MyTasks> {
+        override fun invoke(it: List<Task>): MyTasks {
+            // An empty list yields the shared MyTasks.empty instead of going through the mapper.
+            return if (it.isNotEmpty()) MyTaskMapper.toMyTasks(it, MyTaskMapperRef) else MyTasks.empty
+        }
+    }
+}

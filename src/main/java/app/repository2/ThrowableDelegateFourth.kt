@@ -1,0 +1,11 @@
+package app.repository2
+
+import io.reactivex.Single
+import jp.co.galtarel.suntoryplus.app.ApiErrorDelegate
+
+/**
+ * Sends any error to apiErrorDelegate, replyError being true.
+ */
+class ThrowableDelegateFourth<T>(
+        private val apiErrorDelegate: ApiErrorDelegate
+) : (Throwable) -> Single<T> by { apiErrorDelegate.delegate(it, replyError = true) }

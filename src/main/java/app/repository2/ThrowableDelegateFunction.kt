@@ -1,0 +1,13 @@
+package app.repository2
+
+import app.error.ApiErrorDelegate
+import jp.co.galtarel.suntoryplus.data.api.model.User
+
+/**
+ * Hands any failure to apiErrorDelegate with its message included, typed for User results.
+ */
+class ThrowableDelegateFunction(private val apiErrorDelegate: ApiErrorDelegate) : (Throwable) -> ua.p_2<User> {
+    override fun invoke(throwable: Throwable): ua.p_2<User> {
+        return apiErrorDelegate.delegate(throwable, includeMessage = true)
+    }
+}

@@ -1,0 +1,12 @@
+package app.repository2
+
+import app.error.ApiErrorDelegate
+
+/**
+ * Hands any failure to apiErrorDelegate with its message included, typed for Unit results.
+ */
+class ThrowableDelegateFunction7(private val apiErrorDelegate: ApiErrorDelegate) : (Throwable) -> ua.p_2<Unit> {
+    override fun invoke(throwable: Throwable): ua.p_2<Unit> {
+        return apiErrorDelegate.delegate(throwable, includeMessage = true)
+    }
+}

@@ -1,0 +1,11 @@
+package app.repository2
+
+import io.reactivex.Single
+import jp.co.galtarel.suntoryplus.app.ApiErrorDelegate
+
+/**
+ * Sends any error to apiErrorDelegate with replyError set to true.
+ */
+class ThrowableDelegateThird<T>(
+        private val apiErrorDelegate: ApiErrorDelegate
+) : (Throwable) -> Single<T> by { apiErrorDelegate.delegate(it, replyError = true) }

@@ -1,0 +1,18 @@
+package app.repository2
+
+import java.util.concurrent.Callable
+
+import io.reactivex.Single
+import jp.co.galtarel.suntoryplus.domain.model.UserItem
+
+class UserItemCallable(
+    private val userHandler: ItemPresenter
+) : Callable<Single<UserItem>> {
+    override fun call(): Single<UserItem> {
+        return this@UserItemCallable.userHandler.run {
+            // Uses userItemSubject.o() when it is non-null, and otherwise calls fetchUser without
+            // forcing a refetch.
+            userItemSubject.o()?.let(Single::just) ?: fetchUser(forceReFetch = false)
+        }
+    }
+}

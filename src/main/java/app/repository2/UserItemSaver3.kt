@@ -1,0 +1,12 @@
+package app.repository2
+
+import jp.co.galtarel.suntoryplus.domain.model.UserItem
+
+/**
+ * Despite the Saver name, its only effect is handing the item to userItemSubject.
+ */
+class UserItemSaver3(val repository: ItemPresenter) : (UserItem) -> Unit {
+    override fun invoke(item: UserItem) {
+        repository.userItemSubject.e(item)
+    }
+}

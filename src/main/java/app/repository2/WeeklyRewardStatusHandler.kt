@@ -1,0 +1,12 @@
+package app.repository2
+
+import jp.co.galtarel.suntoryplus.data.api.response.GetStatisticsResponse
+import jp.co.galtarel.suntoryplus.domain.model.RewardStatus
+
+class WeeklyRewardStatusHandler(private val presenter: AchievementRepositoryImpl) : (GetStatisticsResponse) -> Unit {
+    override fun invoke(response: GetStatisticsResponse) {
+        // Only weeklyRewardHeader is converted and published; the rest of the statistics response
+        // is ignored here.
+        presenter.rewardStatusSubject.e(RewardStatus.convert(response.weeklyRewardHeader))
+    }
+}

@@ -1,0 +1,11 @@
+package app.repository3;
+
+/**
+ * 興味のある健康の悩み項目を取得するリポジトリ。
+ */
+public interface HealthProblemRepository {
+    /**
+     * Takes no arguments. The result comes back only as ib.k_2.
+     */
+    ib.k_2 getInterestedHealthProblems();
+}

@@ -1,0 +1,15 @@
+package app.repository3;
+
+import jp.co.galtarel.suntoryplus.domain.model.popup.PopupId;
+
+public interface PopupCoordinator {
+    ib.t_2 observePopupEvents();
+
+    ib.t_2 dismissPopupById(PopupId popupId);
+    /**
+     * Takes a kd.y_2 despite the parameter name popupCount.
+     */
+    void handlePopupAction(kd.y_2 popupCount);
+
+    void clearPopups();
+}

@@ -1,0 +1,16 @@
+package app.repository3;
+
+import jp.co.galtarel.suntoryplus.domain.model.ReSessionCredentials;
+import jp.co.galtarel.suntoryplus.domain.model.UserId;
+
+/**
+ * Credentials are read directly. saveReSession stores a username together with a typed UserId.
+ */
+public interface ReSessionRepository {
+
+    ReSessionCredentials getReSessionCredentials();
+
+    void clearReSession();
+
+    void saveReSession(String username, UserId userId);
+}

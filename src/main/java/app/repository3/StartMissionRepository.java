@@ -1,0 +1,22 @@
+package app.repository3;
+
+import jp.co.galtarel.suntoryplus.domain.model.startmission.StartMissionId;
+import jp.co.galtarel.suntoryplus.domain.model.startmission.StartMissionItems;
+import jp.co.galtarel.suntoryplus.domain.model.startmission.StartMissionPeriod;
+
+/**
+ * The period is read and set synchronously. Mission state and lists are observed.
+ */
+public interface StartMissionRepository {
+    void clearStartMission();
+    StartMissionPeriod getStartMissionPeriod();
+    db.h_2 fetchStartMission();
+    rb.a_2 observeStartMissionState();
+    ib.i_2 observeStartMissionList();
+    /**
+     * Observes one mission by id with the same return type as the whole list.
+     */
+    ib.i_2 observeStartMission(StartMissionId startMissionId);
+    StartMissionItems getStartMissionItems();
+    void setStartMissionPeriod(StartMissionPeriod startMissionPeriod);
+}

@@ -1,0 +1,47 @@
+package app.session
+
+import androidx.lifecycle.d0_2
+
+import app.analytics2.ErrorLogger
+
+import app.repository3.UserRepository
+
+import app.rx.SchedulerProvider
+
+import cb.h_2
+
+import jp.co.galtarel.suntoryplus.domain.model.UserItem
+
+import wa.a_2
+
+class UserFetcher(
+    private val userRepository: UserRepository,
+    private val schedulerProvider: SchedulerProvider
+) {
+    private val disposables = a_2()
+
+    fun fetchUser(liveData: d0_2<UserItem>? = null, onLoaded: ((UserItem) -> Unit)? = null) {
+        val userItem = userRepository.getUserItem()
+
+        // A cached user is delivered at once. Otherwise the repository stream is subscribed on io
+        // and observed on main.
+        if (userItem != null) {
+            liveData?.k(userItem)
+            onLoaded?.invoke(userItem)
+        } else {
+            val user = userRepository
+                .observeUser()
+                .n(schedulerProvider.io())
+                .k(schedulerProvider.main())
+            val observer = h_2<UserItem>(
+                {
+                    liveData?.l(it)
+                    onLoaded?.invoke(it)
+                },
+                ErrorLogger::log
+            )
+            user.d(observer)
+            disposables.c(observer)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.session
+
+import app.repository3.UserRepository
+
+/**
+ * Holds only a UserRepository and declares no members.
+ */
+class UserPointsUseCase(
+    private val userRepository: UserRepository
+)

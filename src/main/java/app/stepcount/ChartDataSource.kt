@@ -1,0 +1,10 @@
+package app.stepcount
+
+import app.repository3.StepCountGoalRepository
+
+/**
+ * Gives ChartRangeMapper access to the step count repository.
+ */
+internal class ChartDataSource(
+    val stepCountRepository: StepCountGoalRepository
+)

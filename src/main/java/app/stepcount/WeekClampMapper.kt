@@ -1,0 +1,16 @@
+package app.stepcount
+
+import java.time.LocalDate
+import jp.co.galtarel.suntoryplus.domain.model.achievement.Week
+
+private class WeekClampMapper(
+    private val week: Week,
+    private val goalRepository: StepCountSyncContext
+) : (LocalDate) -> Any {
+    override fun invoke(createdDate: LocalDate): Any {
+        // A user created mid-week gets a week starting at the creation date, so earlier days are
+        // not fetched.
+        val clampedWeek = if (week.from < createdDate) Week(createdDate, week.to) else week
+        return goalRepository.stepCountRepository.fetchWeeklyStepCounts(clampedWeek)
+    }
+}

@@ -1,0 +1,15 @@
+package app.task;
+
+import persistence.SharedStatement;
+
+public final class DeleteMyTaskByIdQuery extends SharedStatement {
+    @Override // persistence.SharedStatement
+    public final String createQuery() {
+        // Parameter 1 is the id; rows with myTask unset are never deleted.
+        return "delete from task where id == ? and myTask == 1";
+    }
+
+    protected DeleteMyTaskByIdQuery() {
+        super(null);
+    }
+}

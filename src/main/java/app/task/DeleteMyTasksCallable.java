@@ -1,0 +1,34 @@
+package app.task;
+
+import java.util.concurrent.Callable;
+
+import persistence.SharedStatement;
+
+public final class DeleteMyTasksCallable implements Callable {
+    public final TaskDaoImpl dao;
+
+    public DeleteMyTasksCallable(TaskDaoImpl taskDao) {
+        this.dao = taskDao;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        TaskDaoImpl taskDao = this.dao;
+        SharedStatement sharedStatement = taskDao.deleteMyTasksQuery;
+        // Acquired before the transaction and released in finally after it ends, so the shared
+        // statement goes back even on failure.
+        sqlite.SqlStatement statement = sharedStatement.acquire();
+        persistence.Database database = taskDao.database;
+        database.beginTransaction();
+        try {
+            statement.execute();
+            // Marking success before endTransaction commits. An exception from execute skips this,
+            // and the transaction rolls back.
+            database.setTransactionSuccessful();
+            return null;
+        } finally {
+            database.endTransaction();
+            sharedStatement.release(statement);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.task;
+
+import android.database.Cursor;
+
+import util.InjectionHelper;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads the first column of the first row as an Integer.
+ */
+public final class FirstIntegerCallable implements Callable {
+    public final TaskDaoImpl dao;
+    public final persistence.BoundQuery statement;
+
+    public FirstIntegerCallable(TaskDaoImpl taskDao, persistence.BoundQuery boundQuery) {
+        this.dao = taskDao;
+        this.statement = boundQuery;
+    }
+
+    @Override
+    public final void finalize() {
+        this.statement.release();
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        Cursor query = InjectionHelper.query(this.dao.database, this.statement, false);
+        try {
+            Integer num = null;
+            // An empty result and a NULL first cell are treated alike. Both end in
+            // EmptyResultException below, so call never returns null.
+            if (query.moveToFirst() && !query.isNull(0)) {
+                num = Integer.valueOf(query.getInt(0));
+            }
+            if (num != null) {
+                return num;
+            }
+            // The message includes the SQL, so the query that came back empty can be identified.
+            throw new persistence.EmptyResultException("Query returned empty result set: ".concat(this.statement.getSql()));
+        } finally {
+            query.close();
+        }
+    }
+}

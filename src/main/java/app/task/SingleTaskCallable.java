@@ -1,0 +1,105 @@
+package app.task;
+
+import android.database.Cursor;
+
+import app.entity.TaskEntity;
+
+import util.InjectionHelper;
+
+import com.google.android.gms.internal.measurement.r2_2;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs a bound query and maps only the first row to a TaskEntity; any further rows are ignored.
+ */
+public final class SingleTaskCallable implements Callable {
+    public final TaskDaoImpl dao;
+    public final persistence.BoundQuery statement;
+
+    public SingleTaskCallable(TaskDaoImpl taskDao, persistence.BoundQuery boundQuery) {
+        this.dao = taskDao;
+        this.statement = boundQuery;
+    }
+
+    @Override
+    public final void finalize() {
+        this.statement.release();
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        TaskEntity taskEntity;
+        // Closed in finally, so the cursor is freed whether mapping succeeds or throws.
+        Cursor query = InjectionHelper.query(this.dao.database, this.statement, false);
+        try {
+            int idIndex = r2_2.i(query, "id");
+            int titleIndex = r2_2.i(query, "title");
+            int healthIssuesIndex = r2_2.i(query, "healthIssues");
+            int rankIndex = r2_2.i(query, "rank");
+            int scoreIndex = r2_2.i(query, "score");
+            int targetScoreIndex = r2_2.i(query, "targetScore");
+            int runnableIndex = r2_2.i(query, "runnable");
+            int summaryIndex = r2_2.i(query, "summary");
+            int imageUrlIndex = r2_2.i(query, "imageUrl");
+            int imageIdIndex = r2_2.i(query, "imageId");
+            int runCountIndex = r2_2.i(query, "runCount");
+            int runCountTodayIndex = r2_2.i(query, "runCountToday");
+            int myTaskIndex = r2_2.i(query, "myTask");
+            int createdAtIndex = r2_2.i(query, "createdAt");
+            int updatedAtIndex = r2_2.i(query, "updatedAt");
+            int hasBeverageIndex = r2_2.i(query, "hasBeverage");
+            int beverageIndex = r2_2.i(query, "beverage");
+            int originalIndex = r2_2.i(query, "original");
+            int tipsIndex = r2_2.i(query, "tips");
+            int feedbackIndex = r2_2.i(query, "feedback");
+            int bodyIndex = r2_2.i(query, "body");
+            int defaultAlarmTimeIndex = r2_2.i(query, "defaultAlarmTime");
+            int insertOrderIndex = r2_2.i(query, "insertOrder");
+            int pedometerIndex = r2_2.i(query, "pedometer");
+            // No matching row yields null rather than an exception, unlike FirstIntegerCallable.
+            if (query.moveToFirst()) {
+                int id = query.getInt(idIndex);
+                String title = query.isNull(titleIndex) ? null : query.getString(titleIndex);
+                int healthIssues = query.getInt(healthIssuesIndex);
+                int rank = query.getInt(rankIndex);
+                int score = query.getInt(scoreIndex);
+                int targetScore = query.getInt(targetScoreIndex);
+                // Stored flags count as true for any nonzero value.
+                boolean runnable = query.getInt(runnableIndex) != 0;
+                String summary = query.isNull(summaryIndex) ? null : query.getString(summaryIndex);
+                String imageUrl = query.isNull(imageUrlIndex) ? null : query.getString(imageUrlIndex);
+                // imageId is the only integer column that keeps SQL NULL as null; the others use
+                // getInt without a null check.
+                Integer imageId = query.isNull(imageIdIndex) ? null : Integer.valueOf(query.getInt(imageIdIndex));
+                int runCount = query.getInt(runCountIndex);
+                int runCountToday = query.getInt(runCountTodayIndex);
+                boolean myTask = query.getInt(myTaskIndex) != 0;
+                String createdAt = query.isNull(createdAtIndex) ? null : query.getString(createdAtIndex);
+                String updatedAt = query.isNull(updatedAtIndex) ? null : query.getString(updatedAtIndex);
+                boolean hasBeverage = query.getInt(hasBeverageIndex) != 0;
+                String beverage = query.isNull(beverageIndex) ? null : query.getString(beverageIndex);
+                boolean original = query.getInt(originalIndex) != 0;
+                String tips = query.isNull(tipsIndex) ? null : query.getString(tipsIndex);
+                String feedback = query.isNull(feedbackIndex) ? null : query.getString(feedbackIndex);
+                String body = query.isNull(bodyIndex) ? null : query.getString(bodyIndex);
+                String defaultAlarmTime = query.isNull(defaultAlarmTimeIndex) ? null : query.getString(defaultAlarmTimeIndex);
+                int insertOrder = query.getInt(insertOrderIndex);
+                // The two branches differ only in the final pedometer argument, which is true when
+                // the stored value is nonzero.
+                if (query.getInt(pedometerIndex) != 0) {
+                    // Argument order must follow the TaskEntity constructor. Two swapped String
+                    // arguments would still compile and silently misplace data.
+                    taskEntity = new TaskEntity(id, title, healthIssues, rank, score, targetScore, runnable, summary, imageUrl, imageId, runCount, runCountToday, myTask, createdAt, updatedAt, hasBeverage, beverage, original, tips, feedback, body, defaultAlarmTime, insertOrder, true);
+                } else {
+                    taskEntity = new TaskEntity(id, title, healthIssues, rank, score, targetScore, runnable, summary, imageUrl, imageId, runCount, runCountToday, myTask, createdAt, updatedAt, hasBeverage, beverage, original, tips, feedback, body, defaultAlarmTime, insertOrder, false);
+                }
+            } else {
+                taskEntity = null;
+            }
+            return taskEntity;
+        } finally {
+            query.close();
+        }
+    }
+}

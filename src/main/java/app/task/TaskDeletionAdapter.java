@@ -1,0 +1,22 @@
+package app.task;
+
+import app.entity.TaskEntity;
+
+/**
+ * Deletes the row whose id matches the entity's id; no other field is read.
+ */
+public final class TaskDeletionAdapter extends persistence.EntityAdapter {
+    public TaskDeletionAdapter(persistence.Database database) {
+        super(database, 0);
+    }
+
+    @Override // persistence.EntityAdapter
+    public final String createQuery() {
+        return "DELETE FROM `task` WHERE `id` = ?";
+    }
+
+    @Override // persistence.EntityAdapter
+    public final void bind(sqlite.SqlStatement statement, Object obj) {
+        statement.bindLong(1, ((TaskEntity) obj).id);
+    }
+}

@@ -1,0 +1,107 @@
+package app.task;
+
+import android.database.Cursor;
+
+import app.entity.TaskEntity;
+
+import util.InjectionHelper;
+
+import com.google.android.gms.internal.measurement.r2_2;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs a bound task query and maps every row to a TaskEntity. The query is released on finalize
+ * rather than at the end of call, so the same callable can be run again.
+ */
+public final class TaskListCallable implements Callable {
+    public final TaskDaoImpl dao;
+    public final persistence.BoundQuery statement;
+
+    public TaskListCallable(TaskDaoImpl taskDao, persistence.BoundQuery boundQuery) {
+        this.dao = taskDao;
+        this.statement = boundQuery;
+    }
+
+    @Override
+    public final void finalize() {
+        this.statement.release();
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        persistence.Database database = this.dao.database;
+        persistence.BoundQuery boundQuery = this.statement;
+        // Closed in finally, so a mapping error still frees the cursor.
+        Cursor query = InjectionHelper.query(database, boundQuery, false);
+        try {
+            int idIndex = r2_2.i(query, "id");
+            int titleIndex = r2_2.i(query, "title");
+            int healthIssuesIndex = r2_2.i(query, "healthIssues");
+            int rankIndex = r2_2.i(query, "rank");
+            int scoreIndex = r2_2.i(query, "score");
+            int targetScoreIndex = r2_2.i(query, "targetScore");
+            int runnableIndex = r2_2.i(query, "runnable");
+            int summaryIndex = r2_2.i(query, "summary");
+            int imageUrlIndex = r2_2.i(query, "imageUrl");
+            int imageIdIndex = r2_2.i(query, "imageId");
+            int runCountIndex = r2_2.i(query, "runCount");
+            int runCountTodayIndex = r2_2.i(query, "runCountToday");
+            int myTaskIndex = r2_2.i(query, "myTask");
+            int createdAtIndex = r2_2.i(query, "createdAt");
+            int updatedAtIndex = r2_2.i(query, "updatedAt");
+            int hasBeverageIndex = r2_2.i(query, "hasBeverage");
+            int beverageIndex = r2_2.i(query, "beverage");
+            int originalIndex = r2_2.i(query, "original");
+            int tipsIndex = r2_2.i(query, "tips");
+            int feedbackIndex = r2_2.i(query, "feedback");
+            int bodyIndex = r2_2.i(query, "body");
+            int defaultAlarmTimeIndex = r2_2.i(query, "defaultAlarmTime");
+            int insertOrderIndex = r2_2.i(query, "insertOrder");
+            int pedometerIndex = r2_2.i(query, "pedometer");
+            // An empty result yields an empty list, never null.
+            ArrayList arrayList = new ArrayList(query.getCount());
+            while (query.moveToNext()) {
+                int id = query.getInt(idIndex);
+                // Starts as null and is set only when the column is not NULL, the same rule the
+                // other text columns apply inline.
+                String defaultAlarmTime = null;
+                String title = query.isNull(titleIndex) ? null : query.getString(titleIndex);
+                int healthIssues = query.getInt(healthIssuesIndex);
+                int rank = query.getInt(rankIndex);
+                int score = query.getInt(scoreIndex);
+                int targetScore = query.getInt(targetScoreIndex);
+                // Flags are true for any nonzero stored value, matching the 1 or 0 the adapters
+                // write.
+                boolean runnable = query.getInt(runnableIndex) != 0;
+                String summary = query.isNull(summaryIndex) ? null : query.getString(summaryIndex);
+                String imageUrl = query.isNull(imageUrlIndex) ? null : query.getString(imageUrlIndex);
+                // imageId keeps SQL NULL as null; the plain int columns are read with getInt
+                // without a null check.
+                Integer imageId = query.isNull(imageIdIndex) ? null : Integer.valueOf(query.getInt(imageIdIndex));
+                int runCount = query.getInt(runCountIndex);
+                int runCountToday = query.getInt(runCountTodayIndex);
+                boolean myTask = query.getInt(myTaskIndex) != 0;
+                String createdAt = query.isNull(createdAtIndex) ? null : query.getString(createdAtIndex);
+                String updatedAt = query.isNull(updatedAtIndex) ? null : query.getString(updatedAtIndex);
+                boolean hasBeverage = query.getInt(hasBeverageIndex) != 0;
+                String beverage = query.isNull(beverageIndex) ? null : query.getString(beverageIndex);
+                boolean original = query.getInt(originalIndex) != 0;
+                String tips = query.isNull(tipsIndex) ? null : query.getString(tipsIndex);
+                String feedback = query.isNull(feedbackIndex) ? null : query.getString(feedbackIndex);
+                String body = query.isNull(bodyIndex) ? null : query.getString(bodyIndex);
+                if (!query.isNull(defaultAlarmTimeIndex)) {
+                    defaultAlarmTime = query.getString(defaultAlarmTimeIndex);
+                }
+                // Argument order must match the TaskEntity constructor, which takes insertOrder
+                // and pedometer last. Two swapped String arguments would still compile and put
+                // data in the wrong fields.
+                arrayList.add(new TaskEntity(id, title, healthIssues, rank, score, targetScore, runnable, summary, imageUrl, imageId, runCount, runCountToday, myTask, createdAt, updatedAt, hasBeverage, beverage, original, tips, feedback, body, defaultAlarmTime, query.getInt(insertOrderIndex), query.getInt(pedometerIndex) != 0));
+            }
+            return arrayList;
+        } finally {
+            query.close();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.taskreminder
+
+import jp.co.galtarel.suntoryplus.domain.model.MyTask
+import jp.co.galtarel.suntoryplus.domain.model.reminder.Reminder
+import jp.co.galtarel.suntoryplus.domain.model.task.OriginalTaskCreationParams
+
+class CreateReminderFunction(
+    private val useCase: CreateTaskReminderUseCase,
+    private val params: OriginalTaskCreationParams
+) : (MyTask) -> Any {
+
+    /**
+     * The user level serves as the reminder's user index. The refresh step is chained with f onto
+     * the delete result and reuses the same reminder and index.
+     */
+    override operator fun invoke(task: MyTask): Any {
+        val userIndex = useCase.userRepository.getUserLevel()
+        val reminder = Reminder.create(task.task, userIndex, params.isReminderActive())
+        return useCase.taskReminderRepository.deleteReminder(reminder)
+            .f(ReminderRefreshRunnable(reminder, useCase, userIndex))
+    }
+}

@@ -1,0 +1,16 @@
+package jp.co.galtarel.suntoryplus.data.api;
+
+import jp.co.galtarel.suntoryplus.data.api.model.CompanyData;
+
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+import ua.p_2;
+
+/**
+ * company_code goes in the query string; a null value drops the parameter.
+ */
+public interface CompanyApi {
+    @GET("companies")
+    p_2<CompanyData> getSubCompany(@Query("company_code") String companyCode);
+}

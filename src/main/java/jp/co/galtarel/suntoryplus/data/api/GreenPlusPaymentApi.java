@@ -1,0 +1,30 @@
+package jp.co.galtarel.suntoryplus.data.api;
+
+import java.util.List;
+
+import jp.co.galtarel.suntoryplus.data.api.model.GreenPlusCouponCodeInput;
+import jp.co.galtarel.suntoryplus.data.api.model.PaymentQrData;
+import jp.co.galtarel.suntoryplus.data.api.model.PointHistory;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+
+import ua.p_2;
+
+/**
+ * The two QR calls are POST with no declared body, so Retrofit sends an empty one.
+ */
+public interface GreenPlusPaymentApi {
+    @GET("green_plus/point_service/history")
+    p_2<List<PointHistory>> getHistory();
+
+    @POST("green_plus/payment/pay")
+    p_2<PaymentQrData> getPaymentQrCode();
+
+    @POST("green_plus/payment/store")
+    p_2<PaymentQrData> getStoreQrCode();
+
+    @POST("green_plus/coupon")
+    void postGreenPlusCouponCode(@Body GreenPlusCouponCodeInput greenPlusCouponCodeInput);
+}

@@ -1,0 +1,18 @@
+package jp.co.galtarel.suntoryplus.data.api.response
+
+import mf.r_2
+
+/**
+ * No range check is made, so a header of "-1" yields fesCount -1.
+ */
+internal data class FesCountHeader(
+    val fesCount: Int
+) {
+    companion object {
+        // Returns null when the header is missing or not an integer.
+        fun parse(headers: r_2): FesCountHeader? =
+            headers.a("X-Festivals-Count")
+                ?.toIntOrNull()
+                ?.let { FesCountHeader(it) }
+    }
+}

@@ -1,0 +1,57 @@
+package jp.co.galtarel.suntoryplus.data.api.response
+
+import eg.e_2
+import jp.co.galtarel.suntoryplus.data.api.model.Task
+import jp.co.galtarel.suntoryplus.domain.model.error.DataError
+
+/**
+ * Every header field is nullable, so a missing or malformed header never fails the whole response;
+ * only the body is required.
+ */
+internal data class GetMyTasksResponse(
+    val newInformationHeader: NewInformationHeader?,
+    val fesCountHeader: FesCountHeader?,
+    val popupCountHeader: PopupCountHeader?,
+    val bannerCountHeader: BannerCountHeader?,
+    val updateHeader: UpdateHeader?,
+    val startMissionHeader: StartMissionHeader?,
+    val galtarelIdHeader: GaltarelIdHeader?,
+    val body: List<Task>
+) {
+    companion object {
+        fun parse(result: e_2<List<Task>>): GetMyTasksResponse {
+            // The lambda throws, so callers get DataError.InvalidFormat rather than
+            // IllegalArgumentException.
+            val response = requireNotNull(result.a) {
+                throw DataError.InvalidFormat()
+            }
+
+            // Headers of the raw HTTP response
+            val headers = response.a.u
+            val newInformationHeader = NewInformationHeader.parse(headers)
+            val popupCountHeader = PopupCountHeader.parse(headers)
+            val fesCountHeader = FesCountHeader.parse(headers)
+            val bannerCountHeader = BannerCountHeader.parse(headers)
+            val updateHeader = UpdateHeader.parse(headers)
+            val startMissionHeader = StartMissionHeader.parse(headers)
+            val galtarelIdHeader = GaltarelIdHeader.parse(headers)
+
+            // A null body throws even when every header parsed, and the parsed headers are
+            // discarded.
+            val body = requireNotNull(response.b) {
+                throw DataError.InvalidFormat()
+            }
+
+            return GetMyTasksResponse(
+                newInformationHeader = newInformationHeader,
+                fesCountHeader = fesCountHeader,
+                popupCountHeader = popupCountHeader,
+                bannerCountHeader = bannerCountHeader,
+                updateHeader = updateHeader,
+                startMissionHeader = startMissionHeader,
+                galtarelIdHeader = galtarelIdHeader,
+                body = body
+            )
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package jp.co.galtarel.suntoryplus.data.api.response
+
+import eg.e_2
+import jp.co.galtarel.suntoryplus.data.api.model.StatisticsEntity
+import jp.co.galtarel.suntoryplus.domain.model.error.DataError
+
+/**
+ * weeklyRewardHeader is non-null, unlike the headers of the other responses.
+ */
+internal data class GetStatisticsResponse(
+    val weeklyRewardHeader: WeeklyRewardHeader,
+    val body: List<StatisticsEntity>
+) {
+    companion object {
+        fun parse(result: e_2<List<StatisticsEntity>>): GetStatisticsResponse {
+            val response = requireNotNull(result.a) {
+                throw DataError.InvalidFormat("result.response() returns null")
+            }
+
+            // A missing or unparseable weekly reward header fails the whole response, even when
+            // the body is present.
+            val header = WeeklyRewardHeader.parse(response.a.u) ?:
+                throw DataError.InvalidFormat("WeeklyRewardHeader.parse() returns null")
+
+            val body = requireNotNull(response.b) {
+                throw DataError.InvalidFormat("response.body() returns null")
+            }
+
+            return GetStatisticsResponse(
+                weeklyRewardHeader = header,
+                body = body
+            )
+        }
+    }
+}

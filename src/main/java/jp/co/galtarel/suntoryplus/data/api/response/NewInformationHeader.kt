@@ -1,0 +1,18 @@
+package jp.co.galtarel.suntoryplus.data.api.response
+
+import mf.r_2
+
+/**
+ * Uses Long, so a count such as 3000000000, beyond Int range, still parses.
+ */
+internal data class NewInformationHeader(
+    val newInformationCount: Long
+) {
+    companion object {
+        // Returns null when the header is missing or not a number.
+        fun parse(headers: r_2): NewInformationHeader? =
+            headers.a("X-NEW-INFORMATIONS-COUNT")
+                ?.toLongOrNull()
+                ?.let { NewInformationHeader(it) }
+    }
+}

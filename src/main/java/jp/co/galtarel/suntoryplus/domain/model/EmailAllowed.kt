@@ -1,0 +1,6 @@
+package jp.co.galtarel.suntoryplus.domain.model
+
+/**
+ * Wraps the raw flag; equality compares only rawValue.
+ */
+data class EmailAllowed(val rawValue: Boolean)

@@ -1,0 +1,6 @@
+package jp.co.galtarel.suntoryplus.domain.model
+
+data class WithdrawalItem(
+    val hasGreenPlus: Boolean,
+    val galtarelIdSubNewUser: Boolean
+)

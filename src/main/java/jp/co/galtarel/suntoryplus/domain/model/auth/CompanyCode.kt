@@ -1,0 +1,19 @@
+package jp.co.galtarel.suntoryplus.domain.model.auth
+
+import text.StringNormalizer
+import java.io.Serializable
+import java.util.regex.Pattern
+
+data class CompanyCode (
+        val rawValue: String
+) : Serializable {
+
+    fun isValid(): Boolean {
+        return rawValue.isNotBlank() && Pattern.compile("^[a-z0-9]+$").matcher(StringNormalizer.normalize(rawValue)).matches()
+    }
+
+    companion object {
+        private const val serialVersionUID: Long = -2940077
+    }
+
+}

@@ -1,0 +1,18 @@
+package jp.co.galtarel.suntoryplus.domain.model.auth
+
+import java.io.Serializable
+import util.EmailPattern
+
+data class EmailAddress (
+        val rawValue: String
+) : Serializable {
+
+    fun isValid(): Boolean {
+        return EmailPattern.EMAIL_ADDRESS.matcher(rawValue).matches() && rawValue.length <= MAX_LENGTH
+    }
+
+    companion object {
+        const val MAX_LENGTH = 256
+        private const val serialVersionUID: Long = -1
+    }
+}

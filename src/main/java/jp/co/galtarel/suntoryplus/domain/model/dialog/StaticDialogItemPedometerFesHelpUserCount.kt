@@ -1,0 +1,30 @@
+package jp.co.galtarel.suntoryplus.domain.model.dialog
+
+import jp.co.galtarel.suntoryplus.R
+import jp.co.galtarel.suntoryplus.domain.model.common.ImageItem
+import jp.co.galtarel.suntoryplus.domain.model.common.TextItem
+
+/**
+ * ウォーキングフェス参加人数ヘルプポップアップ
+ */
+class StaticDialogItemPedometerFesHelpUserCount : DialogItem() {
+    companion object {
+        private const val serialVersionUID = 20220628183101L
+    }
+
+    /**
+     * It offers only a close button and sets neither nextAction nor cancel, so both keep the
+     * defaults of LargeIconDialogItem.
+     */
+    override val dialogItem: LargeIconDialogItem
+        get() = LargeIconDialogItem(
+            icon = ImageItem(
+                resourceId = R.drawable.ic_help_android,
+                size = dialogIconSize
+            ),
+            iconBackgroundTint = R.color.colorPrimary,
+            title = TextItem(resourceId = R.string.walking_fes_what_is_user_count_dialog_title),
+            description = TextItem(resourceId = R.string.walking_fes_what_is_user_count_dialog_description),
+            button = TextItem(resourceId = R.string.close)
+        )
+}

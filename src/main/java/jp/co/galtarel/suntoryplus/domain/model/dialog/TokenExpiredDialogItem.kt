@@ -1,0 +1,51 @@
+package jp.co.galtarel.suntoryplus.domain.model.dialog
+
+import analytics.AnalyticsTracker
+import jp.co.galtarel.suntoryplus.R
+import jp.co.galtarel.suntoryplus.domain.model.common.ImageItem
+import jp.co.galtarel.suntoryplus.domain.model.common.TextItem
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.model.AppPopupResultKey
+
+/**
+ * ログイントークン失効ダイアログ
+ */
+class TokenExpiredDialogItem : DialogItem() {
+    companion object {
+        private const val serialVersionUID = 20220628183111L
+    }
+
+    /**
+     * This is always true for this class, whatever the base class default is.
+     */
+    override val highPriority: Boolean
+        get() = true
+
+    /**
+     * buttonCallback records the recovery tap and analyticsCallback records the forced-logout
+     * display. Both use trackEventWithParams, unlike the step-count dialog. The result key is
+     * TOKEN_EXPIRED.
+     */
+    override val dialogItem: LargeIconDialogItem
+        get() = LargeIconDialogItem(
+            icon = ImageItem(resourceId = R.drawable.ic_door, size = dialogIconSize),
+            iconBackgroundTint = R.color.colorPrimary,
+            title = TextItem(resourceId = R.string.token_expired_title),
+            description = TextItem(resourceId = R.string.token_expired_body),
+            button = TextItem(resourceId = R.string.close),
+            buttonCallback = {
+                AnalyticsTracker.trackEventWithParams(
+                    "タップ",
+                    "強制ログアウトリカバリ",
+                    "tap_forced_logout_recovery"
+                )
+            },
+            analyticsCallback = {
+                AnalyticsTracker.trackEventWithParams(
+                    "画面",
+                    "強制ログアウト",
+                    "disp_forced_logout"
+                )
+            },
+            nextAction = AppPopupResultKey.TOKEN_EXPIRED
+        )
+}

@@ -1,0 +1,55 @@
+package jp.co.galtarel.suntoryplus.domain.model.stepcount
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import b3.a0_2
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.fitness.data.DataType
+import e0.a_2
+import n5.b_2
+
+class StepCountRequirements(val context: Context) {
+    /**
+     * Built once and shared by the account lookup and the permission check, so both see the same
+     * options.
+     */
+    val options: b_2 by lazy {
+        val builder = b_2.a_2()
+        @Suppress("DEPRECATION")
+        builder.a(DataType.t, 0)
+        @Suppress("DEPRECATION")
+        builder.a(DataType.U, 0)
+        b_2(builder)
+    }
+
+    /**
+     * Below API 29 activity recognition is not a runtime permission, so it counts as granted.
+     */
+    val hasActivityRecognitionPermission: Boolean
+        get() = if (Build.VERSION.SDK_INT < 29) {
+            true
+        } else {
+            a_2.a(context,
+                Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED
+        }
+
+    val hasGoogleFitInstalled: Boolean
+        get() = try {
+            // Throws NameNotFoundException when the package is absent, which maps to false.
+            context.packageManager.getPackageInfo("com.google.android.apps.fitness", PackageManager.GET_ACTIVITIES)
+            true
+        } catch (e: PackageManager.NameNotFoundException) {
+            false
+        }
+
+    val hasGoogleFitStepCountPermission: Boolean
+        get() = a0_2.w(account, options)
+
+    val account: GoogleSignInAccount
+        get() = a0_2.r(context, options)
+
+    val hasPermissionsForReading: Boolean
+        get() = hasActivityRecognitionPermission && hasGoogleFitStepCountPermission
+}

@@ -1,0 +1,60 @@
+package jp.co.galtarel.suntoryplus.ui;
+
+import app.rx.SchedulerProvider;
+
+import hd.CheckEmptyCustomNotification;
+import hd.DequeueCustomNotification;
+import hd.WatchCustomNotification;
+
+import sb.Provider;
+
+/**
+ * Supplies CustomNotificationBaseViewModel with its dequeue, watch, scheduler and empty-check
+ * dependencies. Values are fetched from the providers anew on every get().
+ */
+public final class CustomNotificationBaseViewModel_Factory implements Provider<CustomNotificationBaseViewModel> {
+  private final Provider<DequeueCustomNotification> dequeueCustomNotificationProvider;
+
+  private final Provider<WatchCustomNotification> watchCustomNotificationProvider;
+
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  private final Provider<CheckEmptyCustomNotification> checkEmptyCustomNotificationProvider;
+
+  public CustomNotificationBaseViewModel_Factory(
+      Provider<DequeueCustomNotification> dequeueCustomNotificationProvider,
+      Provider<WatchCustomNotification> watchCustomNotificationProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<CheckEmptyCustomNotification> checkEmptyCustomNotificationProvider) {
+    this.dequeueCustomNotificationProvider = dequeueCustomNotificationProvider;
+    this.watchCustomNotificationProvider = watchCustomNotificationProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.checkEmptyCustomNotificationProvider = checkEmptyCustomNotificationProvider;
+  }
+
+  @Override
+  public CustomNotificationBaseViewModel get() {
+    // The order here is dequeue, watch, scheduler, then check-empty, not scheduler first as in
+    // BaseActivityViewModel_Factory. Follow this class's newInstance, not the other factory.
+    return newInstance(dequeueCustomNotificationProvider.get(), watchCustomNotificationProvider.get(), schedulerProvider.get(), checkEmptyCustomNotificationProvider.get());
+  }
+
+  public static CustomNotificationBaseViewModel_Factory create(
+      Provider<DequeueCustomNotification> dequeueCustomNotificationProvider,
+      Provider<WatchCustomNotification> watchCustomNotificationProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<CheckEmptyCustomNotification> checkEmptyCustomNotificationProvider) {
+    return new CustomNotificationBaseViewModel_Factory(dequeueCustomNotificationProvider, watchCustomNotificationProvider, schedulerProvider, checkEmptyCustomNotificationProvider);
+  }
+
+  /**
+   * Direct construction from resolved values; the parameter order matches the
+   * CustomNotificationBaseViewModel constructor.
+   */
+  public static CustomNotificationBaseViewModel newInstance(
+      DequeueCustomNotification dequeueCustomNotification,
+      WatchCustomNotification watchCustomNotification, SchedulerProvider scheduler,
+      CheckEmptyCustomNotification checkEmptyCustomNotification) {
+    return new CustomNotificationBaseViewModel(dequeueCustomNotification, watchCustomNotification, scheduler, checkEmptyCustomNotification);
+  }
+}

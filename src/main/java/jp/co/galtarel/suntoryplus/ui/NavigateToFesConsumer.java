@@ -1,0 +1,36 @@
+package jp.co.galtarel.suntoryplus.ui;
+
+import ke.l_2;
+
+import ya.d_2;
+
+public final class NavigateToFesConsumer implements d_2 {
+    public final int selector;
+    public final l_2 target;
+
+    /**
+     * Selector comes first here, while the click listeners take the fragment first.
+     */
+    public NavigateToFesConsumer(int selector, l_2 function) {
+        this.selector = selector;
+        this.target = function;
+    }
+
+    // The selector picks which callback this shared class stands for.
+    @Override
+    public final void e(Object value) {
+        switch (this.selector) {
+            case 0:
+                MainViewModel$onNavigateToFesIfExists$3.dispatchInvoke(this.target, value);
+                return;
+            case 1:
+                BaseActivityViewModel.consumeStartTrigger(this.target, value);
+                return;
+            // Selector 2 and every value outside 0 and 1 reach this branch. Renumbering cases
+            // changes which callback existing instances run.
+            default:
+                MainViewModel.dispatchOnCreateFourth(this.target, value);
+                return;
+        }
+    }
+}

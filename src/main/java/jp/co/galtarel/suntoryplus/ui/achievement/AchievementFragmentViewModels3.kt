@@ -1,0 +1,19 @@
+package jp.co.galtarel.suntoryplus.ui.achievement
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
+
+class AchievementFragmentViewModels3 : Lambda<ViewModelStore>, () -> ViewModelStore {
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+
+    constructor(ownerDelegate: Lazy<ViewModelStoreOwner>) : super(0) {
+        this.ownerDelegate = ownerDelegate
+    }
+
+    override fun invoke(): ViewModelStore {
+        // Reading the lazy value resolves the owner on first use. Later calls reuse that owner and
+        // read its current store.
+        return ownerDelegate.value.viewModelStore
+    }
+}

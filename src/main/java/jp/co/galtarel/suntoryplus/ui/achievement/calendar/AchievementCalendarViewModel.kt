@@ -1,0 +1,130 @@
+package jp.co.galtarel.suntoryplus.ui.achievement.calendar
+
+import android.app.Activity
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.d0_2
+import androidx.lifecycle.map
+
+import scheduler.SchedulerProvider
+
+import ib.j_2
+import ib.t_2
+
+import java.time.YearMonth
+
+import jp.co.galtarel.suntoryplus.domain.model.UserItem
+import jp.co.galtarel.suntoryplus.domain.model.achievement.Achievement
+
+import app.analytics2.ErrorLogger
+
+import app.session.UserItemProvider
+
+import wa.a_2
+
+import bitmapcache.ResettableLiveData
+
+import achievement.WatchAchievementUseCase
+
+import cb.e_2
+
+class AchievementCalendarViewModel(
+    private val findUser: UserItemProvider,
+    private val watchAchievement: WatchAchievementUseCase,
+    private val schedulerProvider: SchedulerProvider
+) : ViewModel() {
+
+    private val _achievement = d0_2<Achievement>()
+
+    /**
+     * Both totals are exposed as text and recomputed from each Achievement that _achievement
+     * receives.
+     */
+    val totalRunCount = _achievement.map {
+        it.runCount.toString()
+    }
+
+    val totalRunDays = _achievement.map {
+        it.runDays.toString()
+    }
+
+    private val disposables = a_2()
+
+    fun onCreate() {
+        val userMonths = t_2(
+            ib.h_2(
+                j_2(findUser.getUserForceRefresh()) { showLoader() }
+            ) { hideLoader() }
+        ) { user: UserItem ->
+            // Every month from the user's registration up to the current one
+            val months = mutableListOf<YearMonth>()
+
+            // Only the year and month of createdAt count, and the day is dropped. Without a
+            // creation date the list holds just the current month.
+            var month = user.createdAt?.let {
+                YearMonth.of(it.year, it.monthValue)
+            } ?: YearMonth.now()
+
+            // The loop includes the current month, so registering three months ago gives four
+            // entries. A createdAt later than now gives an empty list.
+            while (month <= YearMonth.now()) {
+                months += month
+                month = month.plusMonths(1)
+            }
+
+            months
+        }
+            .f(schedulerProvider.io)
+            .d(schedulerProvider.main)
+
+        val loadMonths = e_2<List<YearMonth>>({ months.cache(it) }, ErrorLogger::log)
+        userMonths.a(loadMonths)
+
+        disposables.c(loadMonths)
+
+        val achievementUpdates = watchAchievement.repository.fetchAchievement()
+            .d(watchAchievement.repository.observeAchievement())
+            .n(schedulerProvider.io)
+            .k(schedulerProvider.main)
+
+        val watchAchievementObserver = cb.h_2<Achievement>({ _achievement.k(it) }, ErrorLogger::log)
+        achievementUpdates.d(watchAchievementObserver)
+
+        disposables.c(watchAchievementObserver)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        disposables.d()
+    }
+
+    val months = ResettableLiveData<List<YearMonth>>()
+
+    val navigateToPrevious = ResettableLiveData<Unit>()
+    val navigateToNext = ResettableLiveData<Unit>()
+
+    fun onNextMonthClicked() {
+        navigateToNext.cache(Unit)
+    }
+
+    fun onPreviousMonthClicked() {
+        navigateToPrevious.cache(Unit)
+    }
+
+    val finishActivity = ResettableLiveData<Int>()
+
+    fun onBackPressed() {
+        // A back press is passed on through finishActivity as RESULT_OK.
+        finishActivity.cache(Activity.RESULT_OK)
+    }
+
+    val isLoaderVisible = ResettableLiveData<Boolean>()
+
+    fun showLoader() {
+        isLoaderVisible.cache(true)
+    }
+
+    fun hideLoader() {
+        isLoaderVisible.cache(false)
+    }
+}

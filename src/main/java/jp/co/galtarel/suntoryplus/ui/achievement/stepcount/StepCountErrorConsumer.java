@@ -1,0 +1,34 @@
+package jp.co.galtarel.suntoryplus.ui.achievement.stepcount;
+
+import ke.l_2;
+
+import ya.d_2;
+
+// Passes the value and callback to the handler selected by type.
+public final class StepCountErrorConsumer implements d_2 {
+    /**
+     * 0 sends the value to the activity view-model's fetch handler. Any other value goes to the
+     * content view-model.
+     */
+    public final int type;
+    public final l_2 target;
+
+    public StepCountErrorConsumer(int type, l_2 target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void e(Object obj) {
+        switch (type) {
+            case 0:
+                // Type 0 here calls invokeConsumerFirst, while StepCountSuccessConsumer type 0
+                // calls invokeConsumerSecond. The pair must be changed together.
+                StepCountChartActivityViewModel$fetchGoogleFitStepsUsingNetwork$1.invokeConsumerFirst(target, obj);
+                return;
+            default:
+                StepCountChartContentViewModel.acceptSecond(target, obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package jp.co.galtarel.suntoryplus.ui.common.dialog.popup;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.l0_2;
+
+public final class PopupResultListenerFive implements l0_2 {
+  public final AppPopupActivity activity;
+
+  public PopupResultListenerFive(AppPopupActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void e(Bundle result, String key) {
+    // There is one route only. Key is passed before result, the reverse of e's parameters.
+    AppPopupActivity.onNinthPopupResult(activity, key, result);
+  }
+}

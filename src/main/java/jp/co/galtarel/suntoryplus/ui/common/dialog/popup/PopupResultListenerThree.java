@@ -1,0 +1,28 @@
+package jp.co.galtarel.suntoryplus.ui.common.dialog.popup;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.l0_2;
+
+// Forwards a fragment result to one of two handlers of the activity, chosen by the route index.
+public final class PopupResultListenerThree implements l0_2 {
+  public final int $routeIndex;
+
+  public final AppPopupActivity activity;
+
+  public PopupResultListenerThree(AppPopupActivity activity, int routeIndex) {
+    this.$routeIndex = routeIndex;
+    this.activity = activity;
+  }
+
+  @Override
+  public final void e(Bundle result, String key) {
+    // Only index 0 reaches onFifthPopupResult; any other value, negatives included, goes to
+    // onSixthPopupResult. The handlers take key before result.
+    switch (this.$routeIndex) {
+      case 0:     AppPopupActivity.onFifthPopupResult(activity, key, result);
+      break;
+      default:     AppPopupActivity.onSixthPopupResult(activity, key, result);
+    }
+  }
+}

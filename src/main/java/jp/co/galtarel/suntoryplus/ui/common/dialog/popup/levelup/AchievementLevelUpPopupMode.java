@@ -1,0 +1,20 @@
+package jp.co.galtarel.suntoryplus.ui.common.dialog.popup.levelup;
+
+import enumutil.EnumEntriesKt;
+
+import app.enums.EnumEntries;
+
+public enum AchievementLevelUpPopupMode {
+    Detailed,
+    Simple;
+
+    /**
+     * Built once when the enum loads, in declaration order (Detailed, then Simple). getEntries()
+     * returns this same object.
+     */
+    private static final EnumEntries<AchievementLevelUpPopupMode> $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries<AchievementLevelUpPopupMode> getEntries() {
+        return $ENTRIES;
+    }
+}

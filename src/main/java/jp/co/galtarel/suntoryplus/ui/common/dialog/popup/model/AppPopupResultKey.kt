@@ -1,0 +1,30 @@
+package jp.co.galtarel.suntoryplus.ui.common.dialog.popup.model
+
+import java.io.Serializable
+
+/**
+ * Each value is the constant name prefixed with APP_POPUP_RESULT_KEY_, so values stay distinct as
+ * long as names do. AppPopupItem.nextAction picks one of these.
+ */
+enum class AppPopupResultKey(val value: String) : Serializable {
+    OPEN_LINK("APP_POPUP_RESULT_KEY_OPEN_LINK"),
+    OPEN_URL_SCHEME("APP_POPUP_RESULT_KEY_OPEN_URL_SCHEME"),
+    NEXT_OR_CLOSE("APP_POPUP_RESULT_KEY_NEXT_OR_CLOSE"),
+    LEVEL_UP_EXPLANATION("APP_POPUP_RESULT_KEY_LEVEL_UP_EXPLANATION"),
+    TOKEN_EXPIRED("APP_POPUP_RESULT_KEY_TOKEN_EXPIRED"),
+    FORCE_UPDATE("APP_POPUP_RESULT_KEY_FORCE_UPDATE"),
+    UNDER_MAINTENANCE("APP_POPUP_RESULT_KEY_UNDER_MAINTENANCE"),
+    STEP_COUNT_SETTING("APP_POPUP_RESULT_KEY_STEP_COUNT_SETTING"),
+    STEP_COUNT_HELP("APP_POPUP_RESULT_KEY_STEP_COUNT_HELP"),
+    STEP_COUNT_RELINK("APP_POPUP_RESULT_KEY_STEP_COUNT_RELINK"),
+    SESSION_EXPIRED("APP_POPUP_RESULT_KEY_SESSION_EXPIRED")
+    ,
+    TERMS_UPDATED("APP_POPUP_RESULT_KEY_TERMS_UPDATED")
+    ,
+    TW_FES_HANDLING_PERSONAL_INFO("APP_POPUP_RESULT_KEY_TW_FES_HANDLING_PERSONAL_INFO")
+    ;
+
+    companion object {
+        private const val serialVersionUID = 20220629125938L
+    }
+}

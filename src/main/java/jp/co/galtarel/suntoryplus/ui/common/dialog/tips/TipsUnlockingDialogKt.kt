@@ -1,0 +1,21 @@
+@file:JvmName("TipsUnlockingDialogKt")
+
+package jp.co.galtarel.suntoryplus.ui.common.dialog.tips
+
+import databinding.DialogTipsUnlockingBinding
+import app.databinding.LottieImageTextBinding
+
+/**
+ * List order sets the index-to-rank mapping: index 0 is rank 2 and index 7 is rank 9.
+ */
+fun DialogTipsUnlockingBinding.tipViews(): List<LottieImageTextBinding> =
+    listOf(
+        tipRank2,
+        tipRank3,
+        tipRank4,
+        tipRank5,
+        tipRank6,
+        tipRank7,
+        tipRank8,
+        tipRank9
+    )

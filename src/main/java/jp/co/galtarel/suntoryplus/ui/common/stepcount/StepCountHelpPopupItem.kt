@@ -1,0 +1,52 @@
+package jp.co.galtarel.suntoryplus.ui.common.stepcount
+
+import app.analytics2.AnalyticsEvents
+import jp.co.galtarel.suntoryplus.R
+import jp.co.galtarel.suntoryplus.domain.model.common.ImageItem
+import jp.co.galtarel.suntoryplus.domain.model.common.TextItem
+import jp.co.galtarel.suntoryplus.domain.model.dialog.LargeIconScrollableItem
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.model.AppPopupResultKey
+
+object StepCountHelpPopupItem {
+    /**
+     * 歩数進捗ヘルプ表示
+     */
+    fun get(): LargeIconScrollableItem {
+        // Builds a new item on every call. With both cancel flags false, touching outside or
+        // pressing back does not dismiss it, so the user leaves through its buttons; the positive
+        // and negative results come back as STEP_COUNT_HELP and STEP_COUNT_RELINK.
+        return LargeIconScrollableItem(
+            image = ImageItem(
+                resId = R.drawable.ic_help_android,
+                sizeDp = 44
+            ),
+            // 見出し色
+            headingColor = R.color.colorPrimary,
+            // 見出し（大タイトル）
+            heading = TextItem(resId = R.string.step_count_help_title),
+            // 値
+            value = TextItem(resId = R.string.step_count_help_message),
+
+            positiveButton = TextItem(resId = R.string.step_count_help_action),
+            positiveButtonResultKey = AppPopupResultKey.STEP_COUNT_HELP,
+
+            negativeButton = TextItem(resId = R.string.step_count_relink_action),
+            negativeButtonResultKey = AppPopupResultKey.STEP_COUNT_RELINK,
+
+            cancelButton = TextItem(resId = R.string.common_close),
+
+            isCancelOnTouchOutside = false,
+            isCancelable = false,
+
+            // 表示イベント
+            onShown = {
+                AnalyticsEvents
+                    .track(
+                        "画面",
+                        "歩数ヘルプ",
+                        "disp_steps_help"
+                    )
+            }
+        )
+    }
+}

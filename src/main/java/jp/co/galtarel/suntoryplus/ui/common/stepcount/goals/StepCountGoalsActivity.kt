@@ -1,0 +1,37 @@
+package jp.co.galtarel.suntoryplus.ui.common.stepcount.goals
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+
+import jp.co.galtarel.suntoryplus.ui.common.FragmentContainerActivity
+
+/**
+ * 目標歩数設定Activity
+ */
+class StepCountGoalsActivity : FragmentContainerActivity() {
+    companion object {
+        /**
+         * The extras are the goals fragment's argument bundle, and onCreate hands them straight to
+         * the fragment.
+         */
+        fun createIntent(context: Context, from: StepCountGoalsFrom): Intent {
+            return Intent(context, StepCountGoalsActivity::class.java)
+                .putExtras(StepCountGoalsFragmentArgs.Builder(from).build().toBundle())
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        bf.c.i(this)
+        super.onCreate(savedInstanceState)
+
+        supportFragmentManager
+            .beginTransaction()
+            .add(
+                binding.container.id,
+                StepCountGoalsFragment().apply { arguments = intent.extras },
+                null
+            )
+            .commit()
+    }
+}

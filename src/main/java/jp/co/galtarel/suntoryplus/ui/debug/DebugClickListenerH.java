@@ -1,0 +1,13 @@
+package jp.co.galtarel.suntoryplus.ui.debug;
+
+import android.view.View;
+
+/**
+ * Stateless. The handler receives only the clicked view, not the activity.
+ */
+public final class DebugClickListenerH implements View.OnClickListener {
+    @Override
+    public final void onClick(View view) {
+        DebugActivity.onCreate$lambda$14$lambda$21(view);
+    }
+}

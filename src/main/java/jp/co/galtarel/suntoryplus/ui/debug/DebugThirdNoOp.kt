@@ -1,0 +1,10 @@
+package jp.co.galtarel.suntoryplus.ui.debug
+
+/**
+ * Placeholder callback for a debug entry; invoking it does nothing.
+ */
+object DebugThirdNoOp : () -> Unit {
+    override fun invoke() {
+        // no op
+    }
+}

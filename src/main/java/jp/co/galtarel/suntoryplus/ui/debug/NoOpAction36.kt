@@ -1,0 +1,10 @@
+package jp.co.galtarel.suntoryplus.ui.debug
+
+/**
+ * Shared singleton that fills a callback slot without doing anything.
+ */
+internal object NoOpAction36 : () -> Unit {
+    override fun invoke() {
+        // Intentionally no-op.
+    }
+}

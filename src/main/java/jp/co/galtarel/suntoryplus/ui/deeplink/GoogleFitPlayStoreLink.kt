@@ -1,0 +1,21 @@
+package jp.co.galtarel.suntoryplus.ui.deeplink
+
+/**
+ * - Deeplink サンプル：
+ *   https://play.google.com/store/apps/details?id=[package名]
+ *   → PlayStore の [package名] アプリ画面を開く
+ *   http://[yahoo/googleなど]
+ *   → ブラウザで [yahoo/googleなど] 画面を開く
+ */
+
+class GoogleFitPlayStoreLink : ExternalLink(
+    "https://play.google.com/store/apps/details?id=com.google.android.apps.fitness"
+) {
+    companion object {
+        /**
+         * Offset 8 from EXTERNAL_LINK_SERIAL_VERSION_BASE; the other subclasses use different
+         * offsets.
+         */
+        private const val serialVersionUID = EXTERNAL_LINK_SERIAL_VERSION_BASE + 8
+    }
+}

@@ -1,0 +1,11 @@
+package jp.co.galtarel.suntoryplus.ui.deeplink
+
+/**
+ * Has no openWith override, so URLScheme's own openWith applies.
+ */
+class LoginURLScheme :
+    URLScheme() {
+    companion object {
+        private const val serialVersionUID = 20211022135154L
+    }
+}

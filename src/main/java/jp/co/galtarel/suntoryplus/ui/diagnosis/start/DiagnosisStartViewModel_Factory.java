@@ -1,0 +1,45 @@
+package jp.co.galtarel.suntoryplus.ui.diagnosis.start;
+
+import app.repository3.TaskListRepository;
+
+import rx.SchedulerProvider;
+
+import sb.a_2;
+
+import validation.WatchValidateRequestSuccess;
+
+/**
+ * Builds a new DiagnosisStartViewModel on every get() call.
+ */
+public final class DiagnosisStartViewModel_Factory implements a_2 {
+    /**
+     * Despite its name, this field supplies a TaskListRepository, which becomes the first
+     * constructor argument.
+     */
+    private final a_2<TaskListRepository> diagnosisRepositoryProvider;
+    private final a_2<SchedulerProvider> schedulerProvider;
+    private final a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
+
+    /**
+     * Order is repository, scheduler, validation watcher; create, newInstance and get all keep it,
+     * so changing one means changing all.
+     */
+    public DiagnosisStartViewModel_Factory(a_2<TaskListRepository> provider, a_2<SchedulerProvider> provider2, a_2<WatchValidateRequestSuccess> provider3) {
+        this.diagnosisRepositoryProvider = provider;
+        this.schedulerProvider = provider2;
+        this.watchValidateRequestSuccessProvider = provider3;
+    }
+
+    public static DiagnosisStartViewModel_Factory create(a_2<TaskListRepository> provider, a_2<SchedulerProvider> provider2, a_2<WatchValidateRequestSuccess> provider3) {
+        return new DiagnosisStartViewModel_Factory(provider, provider2, provider3);
+    }
+
+    public static DiagnosisStartViewModel newInstance(TaskListRepository taskListRepository, SchedulerProvider schedulerProvider, WatchValidateRequestSuccess watchValidateRequestSuccess) {
+        return new DiagnosisStartViewModel(taskListRepository, schedulerProvider, watchValidateRequestSuccess);
+    }
+
+    @Override
+    public DiagnosisStartViewModel get() {
+        return newInstance(this.diagnosisRepositoryProvider.get(), this.schedulerProvider.get(), this.watchValidateRequestSuccessProvider.get());
+    }
+}

@@ -1,0 +1,45 @@
+package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component
+
+import android.graphics.drawable.Drawable
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+import resource.ResourceProvider
+
+import jp.co.galtarel.suntoryplus.R
+import jp.co.galtarel.suntoryplus.domain.model.fes.FesItem
+import jp.co.galtarel.suntoryplus.domain.model.fes.getNumberOfClimbsFuji
+import jp.co.galtarel.suntoryplus.domain.model.fes.getTotalPoints
+import jp.co.galtarel.suntoryplus.ui.common.toStringWithThousandSeparator
+
+fun getSummaryHistoryTopViewModel(
+    resourceProvider: ResourceProvider,
+    fes: FesItem
+): TeamsWalkingFesSummaryHistoryTopViewModel {
+    return object : TeamsWalkingFesSummaryHistoryTopViewModel {
+        /**
+         * A getter, not a stored value: each read sums the history again and returns a new
+         * LiveData, so observers of an earlier instance never see updates. The two fields below
+         * are fixed when the object is created.
+         */
+        override val image: LiveData<Drawable>
+            get() {
+                val total = getTotalPoints(fes.myPointHistory)
+                // Mt. Fuji image level by total steps; negative totals fall through to the top level
+                val imageRes = when (total) {
+                    in 0..19999 -> R.drawable.img_mt_fuji_level_1
+                    in 20000..59999 -> R.drawable.img_mt_fuji_level_2
+                    in 60000..119999 -> R.drawable.img_mt_fuji_level_3
+                    in 120000..199999 -> R.drawable.img_mt_fuji_level_4
+                    else -> R.drawable.img_mt_fuji_level_5
+                }
+                // Throws if the provider returns null for the chosen drawable.
+                return MutableLiveData(resourceProvider.getDrawable(imageRes)!!)
+            }
+        override val numOfClimbs: LiveData<String> =
+            MutableLiveData(getNumberOfClimbsFuji(fes.myPointHistory).toString())
+        override val totalSteps: LiveData<String> =
+            MutableLiveData(getTotalPoints(fes.myPointHistory).toStringWithThousandSeparator())
+    }
+}

@@ -1,0 +1,34 @@
+package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.end;
+
+import androidx.lifecycle.b1;
+
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+/**
+ * Sets the fragment's factory field after construction. The field has to stay visible within this
+ * package, because injectFactory assigns it directly.
+ */
+public final class TeamsWalkingFesResultFinalIntroFragment_MembersInjector implements MembersInjector<TeamsWalkingFesResultFinalIntroFragment> {
+  private final Provider<b1.b_2> factoryProvider;
+
+  public TeamsWalkingFesResultFinalIntroFragment_MembersInjector(
+      Provider<b1.b_2> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<TeamsWalkingFesResultFinalIntroFragment> create(
+      Provider<b1.b_2> factoryProvider) {
+    return new TeamsWalkingFesResultFinalIntroFragment_MembersInjector(factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(TeamsWalkingFesResultFinalIntroFragment instance) {
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  public static void injectFactory(TeamsWalkingFesResultFinalIntroFragment instance,
+      b1.b_2 factory) {
+    instance.factory = factory;
+  }
+}

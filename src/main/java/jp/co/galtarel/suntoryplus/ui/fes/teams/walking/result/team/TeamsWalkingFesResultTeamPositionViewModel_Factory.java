@@ -1,0 +1,54 @@
+package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.team;
+
+import app.fes.usecase.LoadFesItemUseCase;
+
+import resource.ResourceProvider;
+
+import teamsfes.FindTeamsFesResult;
+
+import inject.Provider;
+
+/**
+ * Builds TeamsWalkingFesResultTeamPositionViewModel from three providers that this factory keeps
+ * for its whole life.
+ */
+public final class TeamsWalkingFesResultTeamPositionViewModel_Factory implements Provider<TeamsWalkingFesResultTeamPositionViewModel> {
+  private final Provider<FindTeamsFesResult> findTeamsFesResultProvider;
+
+  private final Provider<LoadFesItemUseCase> findOrWatchFesProvider;
+
+  private final Provider<ResourceProvider> resourceProvider;
+
+  public TeamsWalkingFesResultTeamPositionViewModel_Factory(
+      Provider<FindTeamsFesResult> findTeamsFesResultProvider,
+      Provider<LoadFesItemUseCase> findOrWatchFesProvider,
+      Provider<ResourceProvider> resourceProvider) {
+    this.findTeamsFesResultProvider = findTeamsFesResultProvider;
+    this.findOrWatchFesProvider = findOrWatchFesProvider;
+    this.resourceProvider = resourceProvider;
+  }
+
+  @Override
+  public TeamsWalkingFesResultTeamPositionViewModel get() {
+    // Each call asks every provider again and returns a new view model. The argument order must
+    // match the view model's constructor.
+    return newInstance(findTeamsFesResultProvider.get(), findOrWatchFesProvider.get(), resourceProvider.get());
+  }
+
+  public static TeamsWalkingFesResultTeamPositionViewModel_Factory create(
+      Provider<FindTeamsFesResult> findTeamsFesResultProvider,
+      Provider<LoadFesItemUseCase> findOrWatchFesProvider,
+      Provider<ResourceProvider> resourceProvider) {
+    return new TeamsWalkingFesResultTeamPositionViewModel_Factory(findTeamsFesResultProvider, findOrWatchFesProvider, resourceProvider);
+  }
+
+  /**
+   * Builds the view model from instances the caller already holds, without going through the
+   * providers.
+   */
+  public static TeamsWalkingFesResultTeamPositionViewModel newInstance(
+      FindTeamsFesResult findTeamsFesResult, LoadFesItemUseCase findOrWatchFes,
+      ResourceProvider resource) {
+    return new TeamsWalkingFesResultTeamPositionViewModel(findTeamsFesResult, findOrWatchFes, resource);
+  }
+}

@@ -1,0 +1,89 @@
+package jp.co.galtarel.suntoryplus.ui.fes.walking
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.analytics2.ErrorLogger
+import app.fes.usecase.FesStatusUseCase
+import app.request.WatchValidateRequestSuccess
+import app.rx.Optional
+import app.rx.SchedulerProvider
+import bitmapcache.ResettableLiveData
+import jp.co.galtarel.suntoryplus.domain.model.fes.FesStatus
+import jp.co.galtarel.suntoryplus.ui.fes.common.FesNavigationType
+import jp.co.galtarel.suntoryplus.ui.fes.common.FesProgressViewMode
+import t1.h0_2
+
+class WalkingFesActivityViewModel(
+    private val fetchFes: FesStatusUseCase,
+    private val schedulerProvider: SchedulerProvider,
+    private val watchValidateRequestSuccess: WatchValidateRequestSuccess,
+) : ViewModel() {
+    val navigateTo = ResettableLiveData<h0_2>()
+    /**
+     * The Optional wraps a nullable destination, so a status with no matching screen is still
+     * posted as a value.
+     */
+    val startDestination = MutableLiveData<Optional<WalkingFesStartDestination?>>()
+
+    val isLoading = MutableLiveData(false)
+    val finishActivity = ResettableLiveData<Unit>()
+    private val navigationType = MutableLiveData<FesNavigationType>(FesNavigationType.Top)
+
+    fun getNavigationType(): MutableLiveData<FesNavigationType> {
+        return navigationType
+    }
+
+    fun onNavigationUpClicked() {
+        finishActivity.l(Unit)
+    }
+
+    private val disposable = wa.a_2()
+
+    /**
+     * Maps the launch status to a start destination. Any other status yields an Optional holding
+     * null, and only FesInProgress triggers a refresh.
+     */
+    fun onCreate(status: FesStatus) {
+        startDestination.k(
+            Optional(
+                when (status) {
+                    FesStatus.JoinFes -> WalkingFesStartDestination.Top
+                    FesStatus.FesInProgress -> WalkingFesStartDestination.Progress(FesProgressViewMode.Progress)
+                    FesStatus.FesResultsOut -> WalkingFesStartDestination.Result
+                    else -> null
+                }
+            )
+        )
+        if (status == FesStatus.FesInProgress) {
+            refreshFes()
+        }
+    }
+
+    private fun refreshFes() {
+        // The fetch runs inside watchValidateRequestSuccess.execute, and its observer goes into
+        // disposable so onCleared can stop it.
+        watchValidateRequestSuccess.execute {
+            val completable = db.c_2(
+                fetchFes.getFesStatus()
+                    .g { isLoading.l(true) }
+            ) { isLoading.l(false) }
+                .k(schedulerProvider.io())
+                .i(schedulerProvider.mainThread())
+            // Success needs no action here. Errors are only logged, so a failed refresh leaves the
+            // current screen as it is.
+            val observer = cb.d_2({ }, ErrorLogger::log)
+            completable.b(observer)
+            disposable.c(observer)
+        }
+    }
+
+    /**
+     * Both the subscriptions and the request watcher are released here, so no refresh outlives
+     * this ViewModel.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        disposable.d()
+        watchValidateRequestSuccess.clear()
+    }
+}

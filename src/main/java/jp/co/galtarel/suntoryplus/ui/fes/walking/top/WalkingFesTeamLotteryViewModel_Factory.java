@@ -1,0 +1,81 @@
+package jp.co.galtarel.suntoryplus.ui.fes.walking.top;
+
+import app.fes.usecase.FesCheckUseCase;
+import app.fes.usecase.FesDetailUseCase;
+import app.fes.usecase.FesItemUseCase;
+import app.fes.usecase.FesNotifyUseCase;
+
+import rx.SchedulerProvider;
+
+import sb.a_2;
+
+import validation.WatchValidateRequestSuccess;
+
+import resource.ResourceProvider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class WalkingFesTeamLotteryViewModel_Factory implements a_2 {
+  // The field names do not match their types: a FesDetailUseCase sits under watchFesProvider.
+  // Constructor position, not the name, decides where each value goes.
+  private final a_2<FesDetailUseCase> watchFesProvider;
+
+  private final a_2<FesItemUseCase> findCacheFesProvider;
+
+  private final a_2<FesCheckUseCase> joinWalkingFesTeamProvider;
+
+  private final a_2<FesNotifyUseCase> joinWalkingFreeFesTeamProvider;
+
+  private final a_2<SchedulerProvider> schedulerProvider;
+
+  private final a_2<ResourceProvider> resourceProvider;
+
+  private final a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
+
+  public WalkingFesTeamLotteryViewModel_Factory(
+      a_2<FesDetailUseCase> watchFesProvider,
+      a_2<FesItemUseCase> findCacheFesProvider,
+      a_2<FesCheckUseCase> joinWalkingFesTeamProvider,
+      a_2<FesNotifyUseCase> joinWalkingFreeFesTeamProvider,
+      a_2<SchedulerProvider> schedulerProvider,
+      a_2<ResourceProvider> resourceProvider,
+      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+    this.watchFesProvider = watchFesProvider;
+    this.findCacheFesProvider = findCacheFesProvider;
+    this.joinWalkingFesTeamProvider = joinWalkingFesTeamProvider;
+    this.joinWalkingFreeFesTeamProvider = joinWalkingFreeFesTeamProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.resourceProvider = resourceProvider;
+    this.watchValidateRequestSuccessProvider = watchValidateRequestSuccessProvider;
+  }
+
+  // Resolves all seven providers on every call and builds a new view model. No instance is cached
+  // here, so sharing depends on the caller.
+  @Override
+  public WalkingFesTeamLotteryViewModel get() {
+    return newInstance(watchFesProvider.get(), findCacheFesProvider.get(), joinWalkingFesTeamProvider.get(), joinWalkingFreeFesTeamProvider.get(), schedulerProvider.get(), resourceProvider.get(), watchValidateRequestSuccessProvider.get());
+  }
+
+  // Only stores the providers. Nothing is resolved until get().
+  public static WalkingFesTeamLotteryViewModel_Factory create(
+      a_2<FesDetailUseCase> watchFesProvider,
+      a_2<FesItemUseCase> findCacheFesProvider,
+      a_2<FesCheckUseCase> joinWalkingFesTeamProvider,
+      a_2<FesNotifyUseCase> joinWalkingFreeFesTeamProvider,
+      a_2<SchedulerProvider> schedulerProvider,
+      a_2<ResourceProvider> resourceProvider,
+      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+    return new WalkingFesTeamLotteryViewModel_Factory(watchFesProvider, findCacheFesProvider, joinWalkingFesTeamProvider, joinWalkingFreeFesTeamProvider, schedulerProvider, resourceProvider, watchValidateRequestSuccessProvider);
+  }
+
+  // All seven parameters have distinct types, so a mismatch with the view model constructor's
+  // order fails to compile instead of silently swapping dependencies.
+  public static WalkingFesTeamLotteryViewModel newInstance(FesDetailUseCase watchFes,
+      FesItemUseCase findCacheFes, FesCheckUseCase joinWalkingFesTeam,
+      FesNotifyUseCase joinWalkingFreeFesTeam, SchedulerProvider scheduler,
+      ResourceProvider resource, WatchValidateRequestSuccess watchValidateRequestSuccess) {
+    return new WalkingFesTeamLotteryViewModel(watchFes, findCacheFes, joinWalkingFesTeam, joinWalkingFreeFesTeam, scheduler, resource, watchValidateRequestSuccess);
+  }
+}

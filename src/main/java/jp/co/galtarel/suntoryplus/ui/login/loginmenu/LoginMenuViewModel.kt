@@ -1,0 +1,49 @@
+package jp.co.galtarel.suntoryplus.ui.login.loginmenu
+
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import cb.d_2
+import dc.ResourceProvider
+import app.rx.SchedulerProvider
+import jp.co.galtarel.suntoryplus.R
+import app.analytics2.ErrorLogger
+import app.session.LogoutUseCase
+import wa.a_2
+import bitmapcache.ResettableLiveData
+
+/**
+ * ログインメニュー画面の ViewModel
+ */
+class LoginMenuViewModel(
+        private val deleteSession: LogoutUseCase,
+        private val schedulerProvider: SchedulerProvider,
+        private val resourceProvider: ResourceProvider
+) : ViewModel() {
+
+    private val disposables = a_2()
+
+    val openChromeTab = ResettableLiveData<Uri>()
+
+    /**
+     * セッションを削除
+     */
+    fun deleteSession() {
+        // 完了時は何もせず、失敗時はログ出力のみ
+        val observer = d_2({}, ErrorLogger::log)
+        deleteSession.logout()
+                .i(schedulerProvider.ui())
+                .k(schedulerProvider.io())
+                .b(observer)
+        disposables.c(observer)
+    }
+
+    /**
+     * お問い合わせボタンタップ
+     */
+    fun onTapInquiry() {
+        // The address comes from string resources. Uri.parse does not validate it, so a malformed
+        // value still reaches openChromeTab unchanged.
+        Uri.parse(resourceProvider.getString(R.string.url_inquiry_input))
+                ?.let(openChromeTab::l)
+    }
+}

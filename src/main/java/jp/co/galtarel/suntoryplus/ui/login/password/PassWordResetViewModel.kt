@@ -1,0 +1,78 @@
+package jp.co.galtarel.suntoryplus.ui.login.password
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
+import cb.d_2
+import db.c_2
+import dc.ResourceProvider
+import app.rx.SchedulerProvider
+import jp.co.galtarel.suntoryplus.R
+import jp.co.galtarel.suntoryplus.ui.login.common.EmailInput
+import app.session.UserProfileUseCase
+import wa.a_2
+import bitmapcache.ResettableLiveData
+
+/**
+ *  パスワード再設定ViewModel
+ */
+class PassWordResetViewModel(
+        private val resetPassWord: UserProfileUseCase,
+        private val resourceProvider: ResourceProvider,
+        private val schedulerProviders: SchedulerProvider
+) : ViewModel() {
+    val email = MutableLiveData("")
+    val resultSendMail = ResettableLiveData<String>()
+    val isEmailValidation = ResettableLiveData<Boolean>()
+    val hasValidationFailedEmailAddress = ResettableLiveData<Boolean>()
+    val isLoading = MutableLiveData(false)
+    val isSubmitEnabled = isLoading.map { !it }
+    private val disposables = a_2()
+
+    /**
+     * パスワードリセット
+     */
+    fun onTapResetPassWord() {
+        // A null value is read as empty. Surrounding whitespace is trimmed before correction and
+        // validation.
+        val emailInput = EmailInput(email.value?.trim() ?: "")
+                .autoCorrect()
+
+        // Set on every tap, so a valid retry clears an earlier warning before sending.
+        hasValidationFailedEmailAddress.l(!emailInput.isValid())
+        if (!emailInput.isValid()) {
+            return
+        }
+
+        // 完了時はパスワード再送のお知らせアラート、失敗時はエラーメッセージ
+        val observer = d_2({
+            // Shows the corrected address, which can differ from the typed text.
+            resultSendMail.l(resourceProvider.getFormattedString(R.string.resend_mail, emailInput.toEmailAddress().rawValue))
+        }, {
+            // A null message gives an empty alert.
+            resultSendMail.l(it.localizedMessage ?: "")
+        })
+
+        // 購読開始でローディング表示、終了時に解除
+        c_2(
+                resetPassWord.userRepository
+                        .resetPassword(emailInput.toEmailAddress())
+                        .g { isLoading.l(true) }
+        ) { isLoading.l(false) }
+                .k(schedulerProviders.io())
+                .i(schedulerProviders.ui())
+                .b(observer)
+        disposables.c(observer)
+    }
+
+    override fun onCleared() {
+        disposables.d()
+        super.onCleared()
+    }
+
+    fun onTextChanged(s: CharSequence) {
+        // The text is not trimmed here, so whitespace-only input enables submit and is checked
+        // only on tap.
+        isEmailValidation.l(s.toString().isNotEmpty())
+    }
+}

@@ -1,0 +1,39 @@
+package jp.co.galtarel.suntoryplus.ui.mypage.account.gendar;
+
+import profile.UpdateGenderUseCase;
+
+import scheduler.SchedulerProvider;
+
+import sb.a_2;
+
+/**
+ * Builds a new InputGenderViewModel on every get() from a use case and a scheduler provider.
+ */
+public final class InputGenderViewModel_Factory implements a_2 {
+  private final a_2<UpdateGenderUseCase> useCaseProvider;
+
+  private final a_2<SchedulerProvider> schedulerProvider;
+
+  public InputGenderViewModel_Factory(a_2<UpdateGenderUseCase> useCaseProvider,
+      a_2<SchedulerProvider> schedulerProvider) {
+    this.useCaseProvider = useCaseProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public InputGenderViewModel get() {
+    // The argument order must follow the InputGenderViewModel constructor: use case first, then
+    // scheduler.
+    return newInstance(useCaseProvider.get(), schedulerProvider.get());
+  }
+
+  public static InputGenderViewModel_Factory create(a_2<UpdateGenderUseCase> useCaseProvider,
+      a_2<SchedulerProvider> schedulerProvider) {
+    return new InputGenderViewModel_Factory(useCaseProvider, schedulerProvider);
+  }
+
+  public static InputGenderViewModel newInstance(UpdateGenderUseCase useCase,
+      SchedulerProvider schedulerProvider) {
+    return new InputGenderViewModel(useCase, schedulerProvider);
+  }
+}

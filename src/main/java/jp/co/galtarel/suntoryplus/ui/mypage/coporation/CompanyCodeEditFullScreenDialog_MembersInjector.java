@@ -1,0 +1,36 @@
+package jp.co.galtarel.suntoryplus.ui.mypage.coporation;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import sb.a_2;
+
+/**
+ * Writes the view model factory into CompanyCodeEditFullScreenDialog. The field has to be visible
+ * within this package.
+ */
+public final class CompanyCodeEditFullScreenDialog_MembersInjector implements MembersInjector<CompanyCodeEditFullScreenDialog> {
+  private final a_2<ViewModelProvider.Factory> factoryProvider;
+
+  public CompanyCodeEditFullScreenDialog_MembersInjector(
+      a_2<ViewModelProvider.Factory> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<CompanyCodeEditFullScreenDialog> create(
+      a_2<ViewModelProvider.Factory> factoryProvider) {
+    return new CompanyCodeEditFullScreenDialog_MembersInjector(factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(CompanyCodeEditFullScreenDialog instance) {
+    // The provider is consulted on each injection, which replaces any factory already assigned.
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  public static void injectFactory(CompanyCodeEditFullScreenDialog instance,
+      ViewModelProvider.Factory factory) {
+    instance.factory = factory;
+  }
+}

@@ -1,0 +1,36 @@
+package jp.co.galtarel.suntoryplus.ui.mypage.coporation;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import sb.a_2;
+
+/**
+ * Writes the view model factory into EditCompanyCodeFragment. The field must stay non-private for
+ * this package-level assignment.
+ */
+public final class EditCompanyCodeFragment_MembersInjector implements MembersInjector<EditCompanyCodeFragment> {
+  private final a_2<ViewModelProvider.Factory> factoryProvider;
+
+  public EditCompanyCodeFragment_MembersInjector(
+      a_2<ViewModelProvider.Factory> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<EditCompanyCodeFragment> create(
+      a_2<ViewModelProvider.Factory> factoryProvider) {
+    return new EditCompanyCodeFragment_MembersInjector(factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(EditCompanyCodeFragment instance) {
+    // The provider is read on every injection, overwriting any earlier factory.
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  public static void injectFactory(EditCompanyCodeFragment instance,
+      ViewModelProvider.Factory factory) {
+    instance.factory = factory;
+  }
+}

@@ -1,0 +1,28 @@
+package jp.co.galtarel.suntoryplus.ui.mypage.coporation;
+
+/**
+ * Kind 0 forwards each value to the first init stage. Any other kind forwards it to the code
+ * removal loading handler.
+ */
+public final class InitConsumer implements ya.d_2 {
+  public final int kind;
+
+  public final ke.l_2 target;
+
+  public InitConsumer(int kind, ke.l_2 target) {
+    this.kind = kind;
+    this.target = target;
+  }
+
+  @Override
+  public final void e(Object value) {
+    switch (kind) {
+      default:
+        InputCompanyCodeViewModel$removeCompanyCode$1.acceptLoading(target, value);
+        break;
+      case 0:
+        CompanyCodeEditViewModel$init$1.forwardToFirstStage$lambda2(target, value);
+        break;
+    }
+  }
+}

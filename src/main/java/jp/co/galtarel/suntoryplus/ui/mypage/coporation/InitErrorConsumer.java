@@ -1,0 +1,28 @@
+package jp.co.galtarel.suntoryplus.ui.mypage.coporation;
+
+/**
+ * Kind 0 forwards to the second init stage. Any other kind passes the value to
+ * InputCompanyCodeViewModel.acceptUser.
+ */
+public final class InitErrorConsumer implements ya.d_2 {
+  public final int kind;
+
+  public final ke.l_2 target;
+
+  public InitErrorConsumer(int kind, ke.l_2 target) {
+    this.kind = kind;
+    this.target = target;
+  }
+
+  @Override
+  public final void e(Object value) {
+    switch (kind) {
+      default:
+        InputCompanyCodeViewModel.acceptUser(target, value);
+        break;
+      case 0:
+        CompanyCodeEditViewModel$init$1.forwardToSecondStage$lambda5(target, value);
+        break;
+    }
+  }
+}

@@ -1,0 +1,92 @@
+package jp.co.galtarel.suntoryplus.ui.mypage.coporation
+
+import androidx.annotation.StringRes
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.analytics2.ErrorLogger
+import app.rx.SchedulerProvider
+import app.session.UserReminderUseCase
+import bitmapcache.ResettableLiveData
+import jp.co.galtarel.suntoryplus.R
+import jp.co.galtarel.suntoryplus.domain.model.UserItem
+import usecase.DeleteCompanyCodeUseCase
+import validation.WatchValidateRequestSuccess
+
+/**
+ * Loads the current user for the company code screen and removes the company code on request.
+ */
+class InputCompanyCodeViewModel constructor(
+    private val watchUser: UserReminderUseCase,
+    private val deleteCompanyCode: DeleteCompanyCodeUseCase,
+    private val schedulerProvider: SchedulerProvider,
+    private val watchValidateRequestSuccess: WatchValidateRequestSuccess,
+) : ViewModel() {
+
+    val user = MutableLiveData<UserItem>()
+    val isLoading = ResettableLiveData<Boolean>()
+    val isSuccess: ResettableLiveData<Message> = ResettableLiveData()
+    val isEnabled = MutableLiveData<Boolean>(false)
+    private val disposable = wa.a_2()
+    val isRemoveCompanyCode = ResettableLiveData<Unit>()
+
+    /**
+     * Each result pairs a title and a message string resource for the result dialog.
+     */
+    enum class Message(@StringRes val title: Int, @StringRes val messge: Int) {
+        COMPLETED(R.string.input_company_code_completed_title, R.string.input_company_code_completed_message),
+        FAILIED(R.string.input_company_code_failed_title, R.string.input_company_code_failed_message)
+    }
+
+    fun initialize() {
+        val source = watchUser()
+            .n(schedulerProvider.io())
+            .k(schedulerProvider.ui())
+        // The loading flag is raised on subscription and lowered once the stream ends
+        val loadingSource = hb.i_2(hb.k_2(source) { isLoading.value = true }) { isLoading.value = false }
+        val observer = cb.h_2<UserItem>({ user.value = it }, ErrorLogger::log)
+        loadingSource.d(observer)
+        // Registering the observer lets onCleared dispose the subscription along with the view
+        // model.
+        disposable.c(observer)
+    }
+
+    /**
+     * Parent "A" and company "B" give "A"; with no parent, "B". Null before the first user
+     * arrives.
+     */
+    val companyName: String?
+        get() = user.value?.let { it.parentCompanyName ?: it.companyName }
+
+    /**
+     * Same example gives "B" with a parent and null without one.
+     */
+    val subCompanyName: String?
+        get() = if (user.value?.parentCompanyName != null) user.value?.companyName
+        else null
+
+    override fun onCleared() {
+        disposable.d()
+        watchValidateRequestSuccess.clear()
+        super.onCleared()
+    }
+
+    /**
+     * Success emits isRemoveCompanyCode so the fragment returns to login; failure shows the
+     * FAILIED dialog.
+     */
+    fun removeCompanyCode() {
+        watchValidateRequestSuccess.watch {
+            val source = deleteCompanyCode()
+                .k(schedulerProvider.io())
+                .i(schedulerProvider.ui())
+                .g { isLoading.value = true }
+            val loadingSource = db.c_2(source) { isLoading.value = false }
+            val observer = cb.d_2(
+                { isRemoveCompanyCode.value = Unit },
+                { isSuccess.value = Message.FAILIED }
+            )
+            loadingSource.b(observer)
+            disposable.c(observer)
+        }
+    }
+}

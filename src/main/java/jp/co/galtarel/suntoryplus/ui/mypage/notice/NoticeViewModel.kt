@@ -1,0 +1,101 @@
+package jp.co.galtarel.suntoryplus.ui.mypage.notice
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import cb.h_2
+
+import javax.inject.Inject
+
+import jp.co.galtarel.suntoryplus.domain.model.Informations
+
+import scheduler.SchedulerProvider
+
+import ua.k_2
+
+import usecase.FetchInformation
+import usecase.MarkAllNoticeAsRead
+import usecase.WatchInformation
+
+import validation.WatchValidateRequestSuccess
+
+import wa.a_2
+
+class NoticeViewModel @Inject constructor(
+    private val fetchInformation: FetchInformation,
+    private val watchInformation: WatchInformation,
+    private val markAllNoticeAsRead: MarkAllNoticeAsRead,
+    private val schedulerProvider: SchedulerProvider,
+    private val watchValidateRequestSuccess: WatchValidateRequestSuccess
+) : ViewModel() {
+
+    private val disposable = a_2()
+
+    val informations = MutableLiveData<Informations>()
+    val isEmpty = MutableLiveData<Boolean>()
+
+    /**
+     * Subscribes on the io scheduler and delivers on main. The observer is kept in disposable so
+     * onCleared cancels it.
+     */
+    private fun execSubscribe(source: k_2<Informations>) {
+        val observer = h_2<Informations>(
+            { result ->
+
+                // 既読情報の更新
+                markAllNoticeAsRead.repository.markAllAsRead(0L)
+
+                isEmpty.l(result.elements.isEmpty())
+
+                informations.l(result)
+            },
+            {
+
+                // On error only isEmpty changes, and informations keeps its last value.
+                isEmpty.l(true)
+            }
+        )
+        source
+            .n(schedulerProvider.ioScheduler())
+            .k(schedulerProvider.mainScheduler())
+            .d(observer)
+        disposable.c(observer)
+    }
+
+    fun onViewCreated(isFirstLaunch: Boolean) {
+
+        if (isFirstLaunch) {
+
+            // On first launch the network fetch waits for the watch callback. Otherwise only local
+            // data is read.
+            watchValidateRequestSuccess.watch {
+
+                val fetch = fetchInformation.repository.fetchLatest()
+                val localData = watchInformation.repository.observeInformation()
+                execSubscribe(fetch.d(localData))
+            }
+        } else {
+
+            // ローカルに問い合わせ
+            execSubscribe(watchInformation.repository.observeInformation())
+        }
+    }
+
+    fun loadLast(maxId: Int) {
+        watchValidateRequestSuccess.watch {
+            // Fetches notices older than maxId, again gated on the watch callback.
+            val fetch = fetchInformation.repository.fetchOlderThan(maxId)
+            val localData = watchInformation.repository.observeInformation()
+            execSubscribe(fetch.d(localData))
+        }
+    }
+
+    override fun onCleared() {
+        disposable.d()
+
+        // Stops the watcher so no pending fetch starts after clearing.
+        watchValidateRequestSuccess.dispose()
+
+        super.onCleared()
+    }
+}

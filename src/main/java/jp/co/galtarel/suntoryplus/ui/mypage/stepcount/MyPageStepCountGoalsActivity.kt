@@ -1,0 +1,30 @@
+package jp.co.galtarel.suntoryplus.ui.mypage.stepcount
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import bf.c_2
+import jp.co.galtarel.suntoryplus.ui.common.FragmentContainerActivity
+
+/**
+ * Hosts MyPageStepCountGoalsFragment inside the container layout from FragmentContainerActivity.
+ */
+class MyPageStepCountGoalsActivity : FragmentContainerActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        c_2.i(this)
+        super.onCreate(savedInstanceState)
+        val fragment = MyPageStepCountGoalsFragment()
+        supportFragmentManager.beginTransaction()
+            .add(binding.rootLayout.id, fragment, null)
+            .commit()
+    }
+
+    companion object {
+        /**
+         * Carries no extras, because the fragment always reports MyPage as its source.
+         */
+        fun createIntent(context: Context): Intent =
+            Intent(context, MyPageStepCountGoalsActivity::class.java)
+    }
+}

@@ -1,0 +1,58 @@
+package jp.co.galtarel.suntoryplus.ui.mytask
+
+import android.net.Uri
+import app.analytics2.AnalyticsEvents
+import bitmapcache.Event
+import jp.co.galtarel.suntoryplus.domain.model.AppVersion
+import jp.co.galtarel.suntoryplus.domain.model.BannerItem
+import jp.co.galtarel.suntoryplus.domain.model.InvalidAppVersionException
+import jp.co.galtarel.suntoryplus.domain.model.OldAppVersionException
+import jp.co.galtarel.suntoryplus.ui.deeplink.URLScheme
+
+class BannerTapAction(
+    private val banner: BannerItem,
+    private val viewModel: MyTaskViewModel,
+) : () -> Unit {
+
+    override fun invoke() {
+        // Tracked before the version check, so the tap counts even when the banner is refused.
+        AnalyticsEvents.track(
+            "タップ",
+            "汎用バナー_開く",
+            "tap_general_banner_open",
+            AnalyticsEvents.Param("galtarel_plus_banner_id", banner.bannerId.rawValue)
+        )
+
+        // バージョンチェック
+        val versionCheck = try {
+            // 取得した最低起動可能バージョンより低い場合
+            if (AppVersion.from("v3.20.0").isOlderVersionThan(banner.appVersion)) {
+                // Banners whose appVersion is newer than v3.20.0 take this path with
+                // OldAppVersionException.
+                ua.a_2.h(OldAppVersionException)
+            } else {
+                db.d_2.a
+            }
+        } catch (e: InvalidAppVersionException) {
+            // An unparsable version does not escape invoke; it is passed on in the same way as the
+            // old-version case.
+            ua.a_2.h(e)
+        }
+
+        val completable = versionCheck
+            .k(viewModel.schedulerProvider.io())
+            .i(viewModel.schedulerProvider.main())
+        val observer = cb.d_2(
+            ya.a_2 {
+                when (val scheme = URLScheme.parse(Uri.parse(banner.url))) {
+                    // A URL that URLScheme cannot parse is silently ignored.
+                    null -> Unit
+                    else -> viewModel.urlSchemeToBeOpened.k(Event(scheme))
+                }
+            },
+            BannerTapErrorHandler(viewModel)
+        )
+        completable.b(observer)
+        viewModel.disposable.c(observer)
+    }
+}

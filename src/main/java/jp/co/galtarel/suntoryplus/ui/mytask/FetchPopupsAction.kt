@@ -1,0 +1,31 @@
+package jp.co.galtarel.suntoryplus.ui.mytask
+
+import cb.e_2
+import ib.o_2
+import popup.PopupAllowedMappers
+import ua.p_2
+
+internal class FetchPopupsAction(
+    private val viewModel: MyTaskViewModel
+) : () -> Unit {
+
+    override fun invoke() {
+        // アンケート配信の取得とポップアップ許可の確認の後、クーポンとポップアップを同時取得する
+        val single = viewModel.fetchQuestionnaireDeliveries.useCase.execute()
+            .c(o_2(viewModel.fetchPopupAllowed.useCase.execute(), PopupAllowedMappers.toCompletable)) // 許可フラグの取得
+            .e(
+                p_2.h(
+                    viewModel.fetchBeverageCoupons.useCase.execute(),
+                    viewModel.fetchPopups.useCase.execute()
+                ) { coupons, popups -> Pair(coupons, popups) }
+            )
+            .f(viewModel.schedulerProvider.io())
+            .d(viewModel.schedulerProvider.main())
+        // Coupons and popups reach showPopupIfNeeded together as one pair; any failure is only
+        // logged by FetchPopupsErrorLogHandler.
+        val observer = e_2(FetchPopupsPairHandler(viewModel), FetchPopupsErrorLogHandler())
+        single.a(observer)
+        // Held in popupDisposable, kept apart from viewModel.disposable.
+        viewModel.popupDisposable.c(observer)
+    }
+}

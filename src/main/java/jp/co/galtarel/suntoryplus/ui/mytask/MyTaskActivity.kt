@@ -1,0 +1,66 @@
+package jp.co.galtarel.suntoryplus.ui.mytask
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import b3.a0_2
+import bf.c_2
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+import app.databinding.BasicBinding
+import javax.inject.Inject
+import jp.co.galtarel.suntoryplus.R
+import jp.co.galtarel.suntoryplus.domain.model.MyTask
+import jp.co.galtarel.suntoryplus.ui.BaseActivity
+import wa.a_2
+
+class MyTaskActivity : BaseActivity(), HasAndroidInjector {
+
+    @Inject
+    lateinit var androidInjector: DispatchingAndroidInjector<Any>
+
+    private val disposable = a_2()
+    private val binding: BasicBinding by lazy {
+        DataBindingUtil.setContentView<BasicBinding>(this, R.layout.activity_my_task)
+    }
+
+    override fun androidInjector(): AndroidInjector<Any> = androidInjector
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        c_2.i(this)
+        super.onCreate(savedInstanceState)
+        // Reading the lazy binding runs setContentView, so the layout holding
+        // R.id.my_task_fragment exists before it is used below.
+        binding
+        // Intent extras, including the MyTask stored under MY_TASK by createIntent, are passed
+        // along with the navigation graph.
+        a0_2.q(this, R.id.my_task_fragment)
+            .w(R.navigation.my_task_navigation, intent.extras)
+    }
+
+    override fun onDestroy() {
+        disposable.d()
+        super.onDestroy()
+    }
+
+    /**
+     * Up navigation goes through the same my_task_fragment container that onCreate set the graph
+     * on.
+     */
+    override fun onSupportNavigateUp(): Boolean =
+        a0_2.q(this, R.id.my_task_fragment).o()
+
+    companion object {
+        const val MY_TASK = "MY_TASK"
+
+        /** [MyTask] を持つIntentを生成します */
+        fun createIntent(context: Context, myTask: MyTask): Intent {
+            val intent = Intent(context, MyTaskActivity::class.java)
+            intent.putExtra(MY_TASK, myTask)
+
+            return intent
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package jp.co.galtarel.suntoryplus.ui.mytask;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import sb.a_2;
+
+import scheduler.SchedulerProvider;
+
+/**
+ * Sets the fragment's factory and schedulerProvider fields. Both suppliers are asked again on each
+ * injectMembers call.
+ */
+public final class MyTaskDetailFragment_MembersInjector implements MembersInjector<MyTaskDetailFragment> {
+  private final a_2<ViewModelProvider.Factory> factoryProvider;
+
+  private final a_2<SchedulerProvider> schedulerProvider;
+
+  public MyTaskDetailFragment_MembersInjector(a_2<ViewModelProvider.Factory> factoryProvider,
+      a_2<SchedulerProvider> schedulerProvider) {
+    this.factoryProvider = factoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static MembersInjector<MyTaskDetailFragment> create(
+      a_2<ViewModelProvider.Factory> factoryProvider, a_2<SchedulerProvider> schedulerProvider) {
+    return new MyTaskDetailFragment_MembersInjector(factoryProvider, schedulerProvider);}
+
+  @Override
+  public void injectMembers(MyTaskDetailFragment instance) {
+    injectFactory(instance, factoryProvider.get());
+    injectSchedulerProvider(instance, schedulerProvider.get());
+  }
+
+  public static void injectFactory(MyTaskDetailFragment instance, ViewModelProvider.Factory factory) {
+    instance.factory = factory;
+  }
+
+  /**
+   * Static setter, so schedulerProvider can be assigned directly from an existing instance.
+   */
+  public static void injectSchedulerProvider(MyTaskDetailFragment instance,
+      SchedulerProvider schedulerProvider) {
+    instance.schedulerProvider = schedulerProvider;
+  }
+}

@@ -1,0 +1,69 @@
+package jp.co.galtarel.suntoryplus.ui.mytask;
+
+import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements;
+
+import sb.a_2;
+
+import scheduler.SchedulerProvider;
+
+import task.DeleteMyTask;
+
+import task.WatchMyTaskById;
+
+import validation.WatchValidateRequestSuccess;
+
+/**
+ * Holds five suppliers and builds a new MyTaskDetailViewModel on each get(), calling get() on
+ * every supplier each time.
+ */
+public final class MyTaskDetailViewModel_Factory implements a_2<MyTaskDetailViewModel> {
+  private final a_2<WatchMyTaskById> watchMyTaskByIdProvider;
+
+  private final a_2<DeleteMyTask> deleteMyTaskProvider;
+
+  private final a_2<StepCountRequirements> stepCountRequirementsProvider;
+
+  private final a_2<SchedulerProvider> schedulerProvider;
+
+  private final a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
+
+  public MyTaskDetailViewModel_Factory(a_2<WatchMyTaskById> watchMyTaskByIdProvider,
+      a_2<DeleteMyTask> deleteMyTaskProvider,
+      a_2<StepCountRequirements> stepCountRequirementsProvider,
+      a_2<SchedulerProvider> schedulerProvider,
+      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+    this.watchMyTaskByIdProvider = watchMyTaskByIdProvider;
+    this.deleteMyTaskProvider = deleteMyTaskProvider;
+    this.stepCountRequirementsProvider = stepCountRequirementsProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.watchValidateRequestSuccessProvider = watchValidateRequestSuccessProvider;
+  }
+
+  @Override
+  public MyTaskDetailViewModel get() {
+    // Values are fetched in constructor parameter order: task watcher, deleter, step count
+    // requirements, schedulers, then the validation watcher.
+    return newInstance(watchMyTaskByIdProvider.get(), deleteMyTaskProvider.get(), stepCountRequirementsProvider.get(), schedulerProvider.get(), watchValidateRequestSuccessProvider.get());
+  }
+
+  /**
+   * Only wraps the suppliers. Nothing is fetched until get() is called.
+   */
+  public static MyTaskDetailViewModel_Factory create(
+      a_2<WatchMyTaskById> watchMyTaskByIdProvider,
+      a_2<DeleteMyTask> deleteMyTaskProvider,
+      a_2<StepCountRequirements> stepCountRequirementsProvider,
+      a_2<SchedulerProvider> schedulerProvider,
+      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+    return new MyTaskDetailViewModel_Factory(watchMyTaskByIdProvider, deleteMyTaskProvider, stepCountRequirementsProvider, schedulerProvider, watchValidateRequestSuccessProvider);
+  }
+
+  /**
+   * Builds the view model from values already in hand, without going through the suppliers.
+   */
+  public static MyTaskDetailViewModel newInstance(WatchMyTaskById watchMyTaskById,
+      DeleteMyTask deleteMyTask, StepCountRequirements stepCountRequirements,
+      SchedulerProvider schedulerProvider,
+      WatchValidateRequestSuccess watchValidateRequestSuccess) {
+    return new MyTaskDetailViewModel(watchMyTaskById, deleteMyTask, stepCountRequirements, schedulerProvider, watchValidateRequestSuccess);}
+}

@@ -1,0 +1,48 @@
+package jp.co.galtarel.suntoryplus.ui.mytask;
+
+import ya.d_2;
+import ke.l_2;
+
+/**
+ * Routes each event to exactly one of six handlers and passes the callback and event object
+ * through as received.
+ */
+public final class MyTaskLoadEventConsumer implements d_2 {
+    // Selects which handler this instance dispatches to.
+    public final int kind;
+    public final l_2 callback;
+
+    public MyTaskLoadEventConsumer(int kind, l_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override // ya.d_2
+    public final void e(Object object) {
+        // Kinds 0 to 4 pick a named handler. Every other value, including negatives, reaches
+        // invokeOnViewCreatedCallback9.
+        switch (this.kind) {
+            case 0: {
+                MyTaskAdapter.MyTaskItemHolder.invokeDoneCallback(this.callback, object);
+                return;
+            }
+            case 1: {
+                MyTaskDetailFragment.invokeTapRemoveCallback(this.callback, object);
+                return;
+            }
+            case 2: {
+                MyTaskFragment.forwardStartMissionBannerDismissed(this.callback, object);
+                return;
+            }
+            case 3: {
+                MyTaskViewModel.invokeExecFetchMyTasksCallback(this.callback, object);
+                return;
+            }
+            case 4: {
+                MyTaskViewModel.invokeWatchPopupStatusCallback16(this.callback, object);
+                return;
+            }
+        }
+        MyTaskViewModel.invokeOnViewCreatedCallback9(this.callback, object);
+    }
+}

@@ -1,0 +1,60 @@
+package jp.co.galtarel.suntoryplus.ui.mytask;
+
+import ya.d_2;
+import ke.l_2;
+
+/**
+ * Routes each event to exactly one of nine handlers. kind and callback are final, so the route is
+ * fixed when the instance is built.
+ */
+public final class MyTaskRefreshEventConsumer implements d_2 {
+    // Selects which handler this instance dispatches to.
+    public final int kind;
+    public final l_2 callback;
+
+    public MyTaskRefreshEventConsumer(int kind, l_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override // ya.d_2
+    public final void e(Object object) {
+        // Kinds 0 to 7 pick a named handler, and every branch returns after its single call. Any
+        // other value, negatives included, goes to invokeOnViewCreatedCallback8.
+        switch (this.kind) {
+            case 0: {
+                MyTaskViewModel$fetchPopups$1.acceptSecond(this.callback, object);
+                return;
+            }
+            case 1: {
+                MyTaskViewModel$onResume$1.acceptResumeEvent(this.callback, object);
+                return;
+            }
+            case 2: {
+                MyTaskViewModel$onTriggerSwipeRefresh$1.acceptRefreshEvent(this.callback, object);
+                return;
+            }
+            case 3: {
+                MyTaskDetailFragment.invokeTapInfoCallback(this.callback, object);
+                return;
+            }
+            case 4: {
+                MyTaskFragment.forwardDoneAnimationTrigger(this.callback, object);
+                return;
+            }
+            case 5: {
+                MyTaskFragment.forwardLifecycleStatus(this.callback, object);
+                return;
+            }
+            case 6: {
+                MyTaskReminderViewModel.acceptLoadSuccess(this.callback, object);
+                return;
+            }
+            case 7: {
+                MyTaskViewModel.invokeShowGeneralPopupsCallback(this.callback, object);
+                return;
+            }
+        }
+        MyTaskViewModel.invokeOnViewCreatedCallback8(this.callback, object);
+    }
+}

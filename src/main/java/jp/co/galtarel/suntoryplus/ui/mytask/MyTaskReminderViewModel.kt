@@ -1,0 +1,155 @@
+package jp.co.galtarel.suntoryplus.ui.mytask
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModel
+import cb.e_2
+import ib.x_2
+import jp.co.galtarel.suntoryplus.app.receiver.AlarmScheduler
+import jp.co.galtarel.suntoryplus.domain.model.Task
+import jp.co.galtarel.suntoryplus.domain.model.TaskId
+import jp.co.galtarel.suntoryplus.domain.model.reminder.Clock
+import jp.co.galtarel.suntoryplus.domain.model.reminder.Reminder
+import app.analytics2.ErrorLogger
+import scheduler.SchedulerProvider
+import reminder.CreateTaskReminderUseCase
+import reminder.DeleteTaskReminderUseCase
+import reminder.GetTaskReminderUseCase
+import reminder.ReminderSaveUseCase
+import util.withDefault
+import wa.a_2
+
+/**
+ * Holds the reminder for one task. Edits are saved through the use cases, but alarms change only
+ * in saveChanges or deleteReminder.
+ */
+class MyTaskReminderViewModel(
+        private val alarmManager: AlarmScheduler,
+        private val findReminder: GetTaskReminderUseCase,
+        private val createReminder: CreateTaskReminderUseCase,
+        private val updateReminder: ReminderSaveUseCase,
+        private val deleteReminder: DeleteTaskReminderUseCase,
+        private val schedulerProvider: SchedulerProvider
+) : ViewModel() {
+
+    /**
+     * Stays null until loadReminder or deleteReminder delivers a value. Edits made before then
+     * update only the LiveData.
+     */
+    private var reminder: Reminder? = null
+
+    private val disposable = a_2()
+
+    private val _isActive = MutableLiveData<Boolean>()
+
+    private val _clock = MutableLiveData<Clock>()
+
+    val defaultIsReminderActive = MutableLiveData<Boolean>()
+    val defaultTimePickerTime = MutableLiveData<Clock>()
+
+    val timeString: LiveData<String> = Transformations
+        .b(_clock.withDefault(defaultTimePickerTime)) { clock -> clock.toHHmmFormat() }
+
+    val isReminderActive: MutableLiveData<Boolean> = _isActive
+
+    val reminderPickerIsActive = isReminderActive.withDefault(defaultIsReminderActive)
+    val reminderPickerTime = _clock.withDefault(defaultTimePickerTime)
+
+    /**
+     * Cancelling before scheduling keeps an active reminder from ending up with a second alarm. An
+     * inactive one is only cancelled.
+     */
+    fun saveChanges() {
+        reminder?.run {
+            if (isActive) {
+                alarmManager.cancel(this)
+                alarmManager.schedule(this)
+            } else {
+                alarmManager.cancel(this)
+            }
+        }
+    }
+
+    fun onChangeActive(state: Boolean) {
+        _isActive.k(state)
+        // The copy is what gets saved. The field is replaced only once the saved reminder has been
+        // read back.
+        reminder?.copy(isActive = state)?.let(this::updateReminder)
+    }
+
+    fun onTimeChanged(hour: Int, minute: Int) {
+        val clock = Clock(hour, minute)
+        _clock.k(clock)
+        reminder?.copy(clock = clock)?.let(this::updateReminder)
+    }
+
+    fun loadReminder(task: Task) {
+        // The second argument takes the lookup's Throwable and creates the reminder, so a task
+        // without one gets it on first load.
+        val loadedReminder = x_2(findReminder.find(task.id), createOrGetExistingReminder(task))
+            .f(schedulerProvider.subscribeScheduler())
+            .d(schedulerProvider.observeScheduler())
+        val observer = e_2<Reminder>({
+            setReminder(it)
+            // The loaded values seed the defaults the picker falls back to.
+            defaultIsReminderActive.k(it.isActive)
+            defaultTimePickerTime.k(it.clock)
+        }, ErrorLogger::log)
+        loadedReminder.a(observer)
+        // Kept so onCleared can end the subscription.
+        disposable.c(observer)
+    }
+
+    fun updateTask(task: Task) {
+        // Changes only the held copy and saves nothing. A null reminder stays null.
+        reminder = reminder?.update(task.name, task.imagePath)
+    }
+
+    fun deleteReminder(taskId: TaskId) {
+        val deletedReminder = deleteReminder.delete(taskId)
+        val subscribeScheduler = schedulerProvider.subscribeScheduler()
+            ?: throw NullPointerException("scheduler is null")
+        val subscribed = fb.q_2(deletedReminder, subscribeScheduler)
+        val observeScheduler = schedulerProvider.observeScheduler()
+            ?: throw NullPointerException("scheduler is null")
+        val observed = fb.n_2(subscribed, observeScheduler)
+        val observer = fb.b_2<Reminder>({
+            // The alarm is cancelled and the result is held, so a later saveChanges works on this
+            // reminder.
+            val newDeletedReminder = it.update(false)
+            alarmManager.cancel(newDeletedReminder)
+            setReminder(newDeletedReminder)
+        }, ErrorLogger::log)
+        observed.a(observer)
+        disposable.c(observer)
+    }
+
+
+    private fun updateReminder(reminder: Reminder) {
+        // Reads the reminder back after saving, so the held value matches storage.
+        val savedReminder = updateReminder.save(reminder)
+            .e(findReminder.find(reminder.taskId))
+            .f(schedulerProvider.subscribeScheduler())
+            .d(schedulerProvider.observeScheduler())
+        val observer = e_2<Reminder>(::setReminder, ErrorLogger::log)
+        savedReminder.a(observer)
+        disposable.c(observer)
+    }
+
+    public override fun onCleared() {
+        disposable.d()
+        super.onCleared()
+    }
+
+    // Creates the reminder when none is found, then reads it back.
+    private fun createOrGetExistingReminder(taskId: Task) = { _: Throwable ->
+        createReminder.create(taskId).e(findReminder.find(taskId.id))
+    }
+
+    fun getReminder(): Reminder? = reminder
+
+    fun setReminder(reminder: Reminder?) {
+        this.reminder = reminder
+    }
+}

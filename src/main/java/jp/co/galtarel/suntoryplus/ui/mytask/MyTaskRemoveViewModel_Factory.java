@@ -1,0 +1,30 @@
+package jp.co.galtarel.suntoryplus.ui.mytask;
+
+import javax.inject.Provider;
+import listener.OnClick;
+import xd.x_2;
+
+/**
+ * Every get() builds a new MyTaskRemoveViewModel, wrapping the click handler the provider returns
+ * at that moment.
+ */
+public final class MyTaskRemoveViewModel_Factory implements Provider {
+    private final Provider<OnClick<x_2>> onClickProvider;
+
+    public MyTaskRemoveViewModel_Factory(Provider<OnClick<x_2>> provider) {
+        this.onClickProvider = provider;
+    }
+
+    public static MyTaskRemoveViewModel_Factory create(Provider<OnClick<x_2>> provider) {
+        return new MyTaskRemoveViewModel_Factory(provider);
+    }
+
+    public static MyTaskRemoveViewModel newInstance(OnClick<x_2> onClick) {
+        return new MyTaskRemoveViewModel(onClick);
+    }
+
+    @Override
+    public MyTaskRemoveViewModel get() {
+        return newInstance(this.onClickProvider.get());
+    }
+}

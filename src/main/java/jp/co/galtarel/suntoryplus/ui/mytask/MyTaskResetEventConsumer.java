@@ -1,0 +1,48 @@
+package jp.co.galtarel.suntoryplus.ui.mytask;
+
+import ya.d_2;
+import ke.l_2;
+
+/**
+ * Routes each event to exactly one of six handlers, passing callback and event object through
+ * unchanged.
+ */
+public final class MyTaskResetEventConsumer implements d_2 {
+    // Selects which handler this instance dispatches to.
+    public final int kind;
+    public final l_2 callback;
+
+    public MyTaskResetEventConsumer(int kind, l_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override // ya.d_2
+    public final void e(Object object) {
+        // Kinds 0 to 4 pick a named handler. Every other value falls through to
+        // invokeOnViewCreatedCallback4.
+        switch (this.kind) {
+            case 0: {
+                MyTaskViewModel$onClickCloseBeverageTicketDialog$1.acceptDialogEvent(this.callback, object);
+                return;
+            }
+            case 1: {
+                MyTaskViewModel$onTapPresent$1.acceptPresentResult(this.callback, object);
+                return;
+            }
+            case 2: {
+                MyTaskViewModel$resetRunCountToday$1.acceptRunCountResult(this.callback, object);
+                return;
+            }
+            case 3: {
+                MyTaskReminderViewModel.acceptUpdateSuccess(this.callback, object);
+                return;
+            }
+            case 4: {
+                MyTaskViewModel.invokeShowBeverageCouponPopupCallback25(this.callback, object);
+                return;
+            }
+        }
+        MyTaskViewModel.invokeOnViewCreatedCallback4(this.callback, object);
+    }
+}

@@ -1,0 +1,28 @@
+package jp.co.galtarel.suntoryplus.ui.mytask.edit;
+
+import sb.a_2;
+
+public final class MyTasksEditActivityViewModel_Factory implements a_2 {
+    @Override
+    public final MyTasksEditActivityViewModel get() {
+        return newInstance();
+    }
+
+    /**
+     * Always returns the one shared factory, created on first access through the holder class.
+     */
+    public static MyTasksEditActivityViewModel_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static MyTasksEditActivityViewModel newInstance() {
+        return new MyTasksEditActivityViewModel();
+    }
+
+    public static final class InstanceHolder {
+        private static final MyTasksEditActivityViewModel_Factory INSTANCE = new MyTasksEditActivityViewModel_Factory();
+
+        private InstanceHolder() {
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package jp.co.galtarel.suntoryplus.ui.mytask.edit;
+
+import app.reminder.DeleteMyTask;
+import app.reminder.UpdateMyTaskOrdering;
+import app.reminder.WatchMyTasks;
+
+import app.rx.SchedulerProvider;
+
+import jp.co.galtarel.suntoryplus.app.receiver.AlarmScheduler;
+
+import reminder.DeleteTaskReminderUseCase;
+
+import resource.ResourceProvider;
+
+import sb.a_2;
+
+import validation.WatchValidateRequestSuccess;
+
+/**
+ * Builds the edit-fragment view model from eight providers; get() resolves all of them on every
+ * call.
+ */
+public final class MyTasksEditFragmentViewModel_Factory implements a_2<MyTasksEditFragmentViewModel> {
+    /**
+     * Despite its name, this field supplies an AlarmScheduler.
+     */
+    private final a_2<AlarmScheduler> alarmManagerProvider;
+    private final a_2<WatchMyTasks> watchMyTasksProvider;
+    private final a_2<UpdateMyTaskOrdering> updateMyTaskOrderingProvider;
+    private final a_2<DeleteMyTask> deleteMyTaskProvider;
+    private final a_2<DeleteTaskReminderUseCase> deleteReminderProvider;
+    private final a_2<ResourceProvider> resourceProvider;
+    private final a_2<SchedulerProvider> schedulerProvider;
+    private final a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
+
+    /**
+     * Stores providers, not values, so each get() obtains instances at the time of creation.
+     */
+    public MyTasksEditFragmentViewModel_Factory(a_2<AlarmScheduler> alarmManagerProvider, a_2<WatchMyTasks> watchMyTasksProvider,
+                                                 a_2<UpdateMyTaskOrdering> updateMyTaskOrderingProvider, a_2<DeleteMyTask> deleteMyTaskProvider,
+                                                 a_2<DeleteTaskReminderUseCase> deleteReminderProvider, a_2<ResourceProvider> resourceProvider,
+                                                 a_2<SchedulerProvider> schedulerProvider, a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+        this.alarmManagerProvider = alarmManagerProvider;
+        this.watchMyTasksProvider = watchMyTasksProvider;
+        this.updateMyTaskOrderingProvider = updateMyTaskOrderingProvider;
+        this.deleteMyTaskProvider = deleteMyTaskProvider;
+        this.deleteReminderProvider = deleteReminderProvider;
+        this.resourceProvider = resourceProvider;
+        this.schedulerProvider = schedulerProvider;
+        this.watchValidateRequestSuccessProvider = watchValidateRequestSuccessProvider;
+    }
+
+    public static MyTasksEditFragmentViewModel_Factory create(a_2<AlarmScheduler> alarmManagerProvider, a_2<WatchMyTasks> watchMyTasksProvider,
+                                                              a_2<UpdateMyTaskOrdering> updateMyTaskOrderingProvider, a_2<DeleteMyTask> deleteMyTaskProvider,
+                                                              a_2<DeleteTaskReminderUseCase> deleteReminderProvider, a_2<ResourceProvider> resourceProvider,
+                                                              a_2<SchedulerProvider> schedulerProvider, a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+        return new MyTasksEditFragmentViewModel_Factory(alarmManagerProvider, watchMyTasksProvider, updateMyTaskOrderingProvider, deleteMyTaskProvider, deleteReminderProvider, resourceProvider, schedulerProvider, watchValidateRequestSuccessProvider);
+    }
+
+    /**
+     * Arguments must follow the view model constructor order; all eight types differ, so a swapped
+     * pair fails to compile rather than misbehaving.
+     */
+    public static MyTasksEditFragmentViewModel newInstance(AlarmScheduler alarmManager, WatchMyTasks watchMyTasks,
+                                                           UpdateMyTaskOrdering updateMyTaskOrdering, DeleteMyTask deleteMyTask,
+                                                           DeleteTaskReminderUseCase deleteReminder, ResourceProvider resource,
+                                                           SchedulerProvider scheduler, WatchValidateRequestSuccess watchValidateRequestSuccess) {
+        return new MyTasksEditFragmentViewModel(alarmManager, watchMyTasks, updateMyTaskOrdering, deleteMyTask, deleteReminder, resource, scheduler, watchValidateRequestSuccess);
+    }
+
+    /**
+     * Each call evaluates the providers left to right and returns a new view model.
+     */
+    @Override
+    public final MyTasksEditFragmentViewModel get() {
+        return newInstance(alarmManagerProvider.get(), watchMyTasksProvider.get(), updateMyTaskOrderingProvider.get(),
+                deleteMyTaskProvider.get(), deleteReminderProvider.get(), resourceProvider.get(), schedulerProvider.get(), watchValidateRequestSuccessProvider.get());
+    }
+}

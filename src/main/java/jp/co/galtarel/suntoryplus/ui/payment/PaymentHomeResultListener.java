@@ -1,0 +1,22 @@
+package jp.co.galtarel.suntoryplus.ui.payment;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.l0_2;
+
+/**
+ * Forwards a fragment result to the home fragment's completion dialog handler.
+ */
+public final class PaymentHomeResultListener implements l0_2 {
+    public final PaymentHomeFragment fragment;
+
+    @Override
+    public final void e(Bundle bundle, String key) {
+        // The handler takes the key before the bundle, the reverse of this method's order.
+        PaymentHomeFragment.onCompletionDialogResult(this.fragment, key, bundle);
+    }
+
+    public PaymentHomeResultListener(PaymentHomeFragment fragment) {
+        this.fragment = fragment;
+    }
+}

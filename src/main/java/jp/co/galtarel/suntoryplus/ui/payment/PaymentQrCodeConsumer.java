@@ -1,0 +1,34 @@
+package jp.co.galtarel.suntoryplus.ui.payment;
+
+import ke.l_2;
+
+import ya.d_2;
+
+/**
+ * One class serves two callbacks, chosen by kind set once at construction.
+ */
+public final class PaymentQrCodeConsumer implements d_2 {
+    public final int kind;
+    public final l_2 target;
+
+    public PaymentQrCodeConsumer(int kind, l_2 target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void e(Object obj) {
+        int kind = this.kind;
+        l_2 target = this.target;
+        // kind selects which of the two handlers receives the value
+        switch (kind) {
+            case 0:
+                PaymentHomeViewModel$loadQrCode$1.acceptResult(target, obj);
+                return;
+            // Any kind other than 0 is routed to the fragment, so no value goes unhandled.
+            default:
+                PaymentHomeFragment.forwardSubjectTwo(target, obj);
+                return;
+        }
+    }
+}

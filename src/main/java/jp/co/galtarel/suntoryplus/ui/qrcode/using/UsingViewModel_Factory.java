@@ -1,0 +1,50 @@
+package jp.co.galtarel.suntoryplus.ui.qrcode.using;
+
+import rx.SchedulerProvider;
+
+import promotion.OpenPromotionCodeAction;
+
+import app.questionnaire.QuestionnaireReserver;
+
+import sb.a_2;
+
+import validation.WatchValidateRequestSuccess;
+
+import resource.ResourceProvider;
+
+/**
+ * Each get() constructs a new UsingViewModel from the values fetched at that moment.
+ */
+public final class UsingViewModel_Factory implements a_2 {
+    private final a_2<OpenPromotionCodeAction> openPromotionCodeProvider;
+    private final a_2<QuestionnaireReserver> reserveQuestionnaireProvider;
+    private final a_2<ResourceProvider> resourceProvider;
+    private final a_2<SchedulerProvider> schedulerProvider;
+    private final a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
+
+    /**
+     * Parameter order is openPromotionCode, resource, scheduler, reserveQuestionnaire, watch,
+     * which differs from the field order. create and newInstance follow the same order, and
+     * newInstance must match the UsingViewModel constructor.
+     */
+    public UsingViewModel_Factory(a_2<OpenPromotionCodeAction> openPromotionCodeProvider, a_2<ResourceProvider> resourceProvider, a_2<SchedulerProvider> schedulerProvider, a_2<QuestionnaireReserver> reserveQuestionnaireProvider, a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+        this.openPromotionCodeProvider = openPromotionCodeProvider;
+        this.resourceProvider = resourceProvider;
+        this.schedulerProvider = schedulerProvider;
+        this.reserveQuestionnaireProvider = reserveQuestionnaireProvider;
+        this.watchValidateRequestSuccessProvider = watchValidateRequestSuccessProvider;
+    }
+
+    @Override
+    public UsingViewModel get() {
+        return newInstance(this.openPromotionCodeProvider.get(), this.resourceProvider.get(), this.schedulerProvider.get(), this.reserveQuestionnaireProvider.get(), this.watchValidateRequestSuccessProvider.get());
+    }
+
+    public static UsingViewModel_Factory create(a_2<OpenPromotionCodeAction> openPromotionCodeProvider, a_2<ResourceProvider> resourceProvider, a_2<SchedulerProvider> schedulerProvider, a_2<QuestionnaireReserver> reserveQuestionnaireProvider, a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+        return new UsingViewModel_Factory(openPromotionCodeProvider, resourceProvider, schedulerProvider, reserveQuestionnaireProvider, watchValidateRequestSuccessProvider);
+    }
+
+    public static UsingViewModel newInstance(OpenPromotionCodeAction openPromotionCode, ResourceProvider resource, SchedulerProvider schedulerProvider, QuestionnaireReserver reserveQuestionnaire, WatchValidateRequestSuccess watchValidateRequestSuccess) {
+        return new UsingViewModel(openPromotionCode, resource, schedulerProvider, reserveQuestionnaire, watchValidateRequestSuccess);
+    }
+}

@@ -1,0 +1,280 @@
+package jp.co.galtarel.suntoryplus.ui.questionnaire
+
+import app.analytics2.AnalyticsEvents
+import app.analytics2.ErrorLogger
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireAnswerItem
+import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireDeliveryBootItem
+import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireSelection
+import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireType
+import logging.AppLogger
+import notification.CustomNotificationLock
+import preference.AppPreferenceKey
+import scheduler.SchedulerProvider
+import usecase.NotNowQuestionnaireDelivery
+import app.questionnaire.QuestionnaireLoader
+import app.questionnaire.QuestionnaireResetter
+import app.questionnaire.QuestionnaireSyncUseCase
+import validation.WatchValidateRequestSuccess
+
+class QuestionnaireActivityViewModel(
+   private val sendQuestionnaireAnswer: QuestionnaireLoader,
+   private val schedulerProvider: SchedulerProvider,
+   private val resetQuestionnaire: QuestionnaireResetter,
+   private val lockCustomNotification: CustomNotificationLock,
+   private val watchValidateRequestSuccess: WatchValidateRequestSuccess,
+   private val notNowQuestionnaireDelivery: NotNowQuestionnaireDelivery,
+   private val questionnaireDisplayState: QuestionnaireSyncUseCase,
+) : ViewModel() {
+
+   private val disposable = wa.a_2()
+
+   val isLoading = MutableLiveData(false)
+
+   val toNextPage = MutableLiveData<QuestionnaireAnswerItem>()
+
+   val completed = MutableLiveData<Unit>()
+
+   override fun onCleared() {
+      super.onCleared()
+      disposable.d()
+      watchValidateRequestSuccess.dispose()
+   }
+
+
+   private fun onSentAnswer(
+      answerItem: QuestionnaireAnswerItem,
+      bootItem: QuestionnaireDeliveryBootItem?
+   ) {
+      when {
+         // Only an after-init-experience answer that comes with a boot item clears its not-now bit
+         // and gets its own event. Without a boot item it falls through to the generic completion
+         // event.
+         answerItem.questionnaireType.isAfterInitExperience() && bootItem != null -> {
+            // Clear the not-now flag of this questionnaire type for the delivery
+            val id = bootItem.id
+            val questionnaireType = answerItem.questionnaireType
+            val preferences = notNowQuestionnaireDelivery.preferences
+            // Not-now flags are stored per delivery, keyed by the delivery id string, and read as
+            // 0 when nothing was saved yet.
+            val flags = preferences.getInt(
+               id.str,
+               AppPreferenceKey.NOT_NOW_FLAGS_QUESTIONNAIRE_V2,
+               0
+            )
+            val turnOffFrom = questionnaireType.turnOffFrom(flags)
+            // The preference is written only when clearing this type's bit actually changed the
+            // stored value.
+            if (flags != turnOffFrom) {
+               preferences.putInt(
+                  id.str,
+                  AppPreferenceKey.NOT_NOW_FLAGS_QUESTIONNAIRE_V2,
+                  turnOffFrom
+               )
+            }
+
+            AnalyticsEvents.track(
+               name = "完了",
+               screenView = "アンケート_初期体験以降のユーザーの声取得",
+               gtm = "comp_questionnaire_after_init_experience",
+               props = *arrayOf(
+                  AnalyticsEvents.EventProperty(
+                     key = "galtarel_plus_questionnaire_display_timing",
+                     value = if (bootItem.rebooted) "次回起動時表示" else "直ぐに表示"
+                  ),
+                  AnalyticsEvents.EventProperty.EventPropertyFactory.questionnaireTargetProperty(
+                     bootItem.target
+                  ),
+                  AnalyticsEvents.EventProperty.EventPropertyFactory.questionnaireTypeProperty(
+                     question_type = answerItem.questionnaireType
+                  ),
+                  AnalyticsEvents.EventProperty(
+                     key = "galtarel_plus_questionnaire_answer",
+                     value = if (answerItem.answerBody != null) "回答する" else "回答せずに閉じる"
+                  )
+               )
+            )
+         }
+         else -> {
+            AnalyticsEvents.track(
+               name = "完了",
+               screenView = "アンケート_回答完了",
+               gtm = "comp_questionnaire",
+               props = *arrayOf(
+                  AnalyticsEvents.EventProperty(
+                     key = "galtarel_plus_questionnaire_type",
+                     value = answerItem.questionnaireType.text
+                  ),
+                  AnalyticsEvents.EventProperty(
+                     key = "galtarel_plus_questionnaire_answer1",
+                     value = answerItem.answerSelection.text
+                  ),
+                  AnalyticsEvents.EventProperty(
+                     key = "galtarel_plus_questionnaire_answer2",
+                     value = when {
+                        // Order matters here: a close answer or a single-question type reports
+                        // "なし" for the second answer before the answer body is checked.
+                        answerItem.answerSelection == QuestionnaireSelection.CLOSE -> "なし"
+                        answerItem.questionnaireType.isSingleQuestion() -> "なし"
+                        answerItem.answerBody != null -> "回答する"
+                        else -> "回答せずに閉じる"
+                     }
+                  )
+               ),
+            )
+         }
+      }
+   }
+
+   /**
+    * This when is exhaustive, so a new selection or questionnaire type must get its analytics
+    * label here before the code compiles.
+    */
+   private val QuestionnaireSelection.text: String
+      get() = when (this) {
+         QuestionnaireSelection.YES -> "はい"
+         QuestionnaireSelection.NO -> "いいえ"
+         QuestionnaireSelection.VERY_SATISFIED -> "とても満足"
+         QuestionnaireSelection.SATISFIED -> "満足"
+         QuestionnaireSelection.NEITHER -> "どちらでもない"
+         QuestionnaireSelection.DISSATISFIED -> "不満足"
+         QuestionnaireSelection.VERY_DISSATISFIED -> "とても不満足"
+         QuestionnaireSelection.CLOSE -> "回答せずに閉じる"
+         QuestionnaireSelection.EMPTY -> "空"
+      }
+
+   private val QuestionnaireType.text: String
+      get() = when (this) {
+         QuestionnaireType.SUBSCRIPTION_COST -> "飲料クーポンについて"
+         QuestionnaireType.TIMING_SOLD_OUT -> "自動販売機の場所について"
+         QuestionnaireType.SATISFACTION -> "S+の満足度について"
+         QuestionnaireType.ENCOURAGMENT_WALKING -> "健康行動を続けるコツ"
+         QuestionnaireType.DIRECT_UNLOCK_CAMPAIGN -> "S+利用による健康面変化"
+         QuestionnaireType.AFTER_INIT_EXPERIENCE -> "最近の健康への興味関心"
+      }
+
+   fun notNow(answerItem: QuestionnaireAnswerItem) {
+      val logger = AppLogger.printer
+      logger.log("notNow() answerItem: $answerItem")
+
+      // Without a delivery id nothing is stored and completed is not emitted.
+      val id = answerItem.questionnaireDeliveryId ?: return
+      val type = answerItem.questionnaireType
+      logger.log("QuestionnaireType to reserve is ${type.name} (id=${id.str})")
+
+      val preferences = notNowQuestionnaireDelivery.preferences
+      val flags = preferences.getInt(
+         id.str,
+         AppPreferenceKey.NOT_NOW_FLAGS_QUESTIONNAIRE_V2,
+         0
+      )
+
+      // Unlike the clearing path in onSentAnswer, the flags are rewritten even when the value is
+      // unchanged.
+      val turnOnTo = type.turnOnTo(flags)
+      preferences.putInt(
+         id.str,
+         AppPreferenceKey.NOT_NOW_FLAGS_QUESTIONNAIRE_V2,
+         turnOnTo
+      )
+
+      completed.l(Unit)
+   }
+
+   /**
+    * Must be paired with onFinish, or the notification lock stays held and the questionnaire stays
+    * marked as displaying.
+    */
+   fun onCreate() {
+      lockCustomNotification.notificationLock.lock()
+      questionnaireDisplayState.repository.setDisplaying(true)
+   }
+
+
+   fun onFinish() {
+      lockCustomNotification.notificationLock.unlock()
+      questionnaireDisplayState.repository.setDisplaying(false)
+   }
+
+
+   /**
+    * Unlike sendAnswer, completed is emitted from the block that also resets isLoading, not from
+    * the error handler.
+    */
+   fun close(answerItem: QuestionnaireAnswerItem, bootItem: QuestionnaireDeliveryBootItem?) {
+      AppLogger.printer.log("close() answerItem: $answerItem")
+
+      watchValidateRequestSuccess.watch {
+         val finallyCall = db.c_2(
+            sendQuestionnaireAnswer.repository.sendAnswer(answerItem)
+               .k(schedulerProvider.io())
+               .i(schedulerProvider.mainThread())
+               .g {
+                  isLoading.l(true)
+               },
+            ya.a_2 {
+               isLoading.l(false)
+               completed.l(Unit)
+            }
+         )
+         // Flags are reset and the answer tracked only in the first block. A Throwable is just
+         // logged.
+         val sendCall = cb.d_2(
+            ya.a_2 {
+               resetQuestionnaire.resetFlags(answerItem.questionnaireType)
+               onSentAnswer(answerItem, bootItem)
+            },
+            ya.d_2<Throwable>(ErrorLogger::log)
+         )
+         finallyCall.b(sendCall)
+
+         disposable.c(sendCall)
+      }
+   }
+
+   fun complete() {
+      completed.l(Unit)
+   }
+
+   fun next(answerItem: QuestionnaireAnswerItem) {
+      toNextPage.l(answerItem)
+   }
+
+
+
+   /**
+    * On failure the error handler logs and emits completed, so a failed send ends the
+    * questionnaire instead of moving to the next page.
+    */
+   fun sendAnswer(answerItem: QuestionnaireAnswerItem, bootItem: QuestionnaireDeliveryBootItem?) {
+      AppLogger.printer.log("sendAnswer() answerItem: $answerItem")
+
+      watchValidateRequestSuccess.watch {
+         val finallyCall = db.c_2(
+            sendQuestionnaireAnswer.repository.sendAnswer(answerItem)
+               .k(schedulerProvider.io())
+               .i(schedulerProvider.mainThread())
+               .g { isLoading.l(true) },
+            ya.a_2 {
+               isLoading.l(false)
+            }
+         )
+         val sendCall = cb.d_2(
+            ya.a_2 {
+               // The next page is emitted before the flags are reset and the answer tracked.
+               toNextPage.l(answerItem)
+               resetQuestionnaire.resetFlags(answerItem.questionnaireType)
+               onSentAnswer(answerItem, bootItem)
+            },
+            ya.d_2<Throwable> {
+               ErrorLogger.log(it)
+               completed.l(Unit)
+            }
+         )
+         finallyCall.b(sendCall)
+
+         disposable.c(sendCall)
+      }
+   }
+}

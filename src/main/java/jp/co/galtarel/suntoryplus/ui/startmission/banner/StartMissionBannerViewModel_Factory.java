@@ -1,0 +1,87 @@
+package jp.co.galtarel.suntoryplus.ui.startmission.banner;
+
+import sb.a_2;
+
+import scheduler.SchedulerProvider;
+
+import startmission.FetchStartMission;
+import startmission.FetchStartMissionPeriod;
+import startmission.FindCacheStartMission;
+import startmission.FindCacheStartMissionPeriod;
+import startmission.StartMissionState;
+import startmission.WatchStartMissionPeriod;
+
+/**
+ * Builds a new StartMissionBannerViewModel on every get() and keeps no instance of its own, so
+ * nothing is shared between calls unless a provider hands back the same object.
+ */
+public final class StartMissionBannerViewModel_Factory implements a_2<StartMissionBannerViewModel> {
+  private final a_2<FetchStartMission> fetchStartMissionProvider;
+
+  private final a_2<FetchStartMissionPeriod> fetchStartMissionPeriodProvider;
+
+  private final a_2<FindCacheStartMission> findCacheStartMissionProvider;
+
+  private final a_2<FindCacheStartMissionPeriod> findCacheStartMissionPeriodProvider;
+
+  private final a_2<WatchStartMissionPeriod> watchStartMissionPeriodProvider;
+
+  private final a_2<StartMissionState> startMissionStateProvider;
+
+  private final a_2<SchedulerProvider> schedulerProvider;
+
+  /**
+   * Only the providers are stored here. No dependency is resolved until get() runs, so building
+   * the factory never touches the start-mission use cases.
+   */
+  public StartMissionBannerViewModel_Factory(
+      a_2<FetchStartMission> fetchStartMissionProvider,
+      a_2<FetchStartMissionPeriod> fetchStartMissionPeriodProvider,
+      a_2<FindCacheStartMission> findCacheStartMissionProvider,
+      a_2<FindCacheStartMissionPeriod> findCacheStartMissionPeriodProvider,
+      a_2<WatchStartMissionPeriod> watchStartMissionPeriodProvider,
+      a_2<StartMissionState> startMissionStateProvider,
+      a_2<SchedulerProvider> schedulerProvider) {
+    this.fetchStartMissionProvider = fetchStartMissionProvider;
+    this.fetchStartMissionPeriodProvider = fetchStartMissionPeriodProvider;
+    this.findCacheStartMissionProvider = findCacheStartMissionProvider;
+    this.findCacheStartMissionPeriodProvider = findCacheStartMissionPeriodProvider;
+    this.watchStartMissionPeriodProvider = watchStartMissionPeriodProvider;
+    this.startMissionStateProvider = startMissionStateProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public StartMissionBannerViewModel get() {
+    // Each call resolves all seven dependencies again, in constructor order. The argument order
+    // must stay in step with newInstance's parameter list.
+    return newInstance(fetchStartMissionProvider.get(), fetchStartMissionPeriodProvider.get(), findCacheStartMissionProvider.get(), findCacheStartMissionPeriodProvider.get(), watchStartMissionPeriodProvider.get(), startMissionStateProvider.get(), schedulerProvider.get());
+  }
+
+  /**
+   * Static counterpart of the constructor. It takes the same seven providers in the same order.
+   */
+  public static StartMissionBannerViewModel_Factory create(
+      a_2<FetchStartMission> fetchStartMissionProvider,
+      a_2<FetchStartMissionPeriod> fetchStartMissionPeriodProvider,
+      a_2<FindCacheStartMission> findCacheStartMissionProvider,
+      a_2<FindCacheStartMissionPeriod> findCacheStartMissionPeriodProvider,
+      a_2<WatchStartMissionPeriod> watchStartMissionPeriodProvider,
+      a_2<StartMissionState> startMissionStateProvider,
+      a_2<SchedulerProvider> schedulerProvider) {
+    return new StartMissionBannerViewModel_Factory(fetchStartMissionProvider, fetchStartMissionPeriodProvider, findCacheStartMissionProvider, findCacheStartMissionPeriodProvider, watchStartMissionPeriodProvider, startMissionStateProvider, schedulerProvider);
+  }
+
+  /**
+   * Builds the view model straight from dependencies the caller already holds, skipping the
+   * providers entirely.
+   */
+  public static StartMissionBannerViewModel newInstance(FetchStartMission fetchStartMission,
+      FetchStartMissionPeriod fetchStartMissionPeriod,
+      FindCacheStartMission findCacheStartMission,
+      FindCacheStartMissionPeriod findCacheStartMissionPeriod,
+      WatchStartMissionPeriod watchStartMissionPeriod, StartMissionState startMissionState,
+      SchedulerProvider schedulerProvider) {
+    return new StartMissionBannerViewModel(fetchStartMission, fetchStartMissionPeriod, findCacheStartMission, findCacheStartMissionPeriod, watchStartMissionPeriod, startMissionState, schedulerProvider);
+  }
+}

@@ -1,0 +1,79 @@
+package jp.co.galtarel.suntoryplus.ui.task;
+
+import app.rx.SchedulerProvider;
+
+import app.reminder.TaskRepositoryProvider;
+
+import app.reminder.MyTaskHolder;
+
+import sb.a_2;
+
+import validation.WatchValidateRequestSuccess;
+
+import tasks.WatchTaskById;
+
+import app.taskreminder.DeleteTaskUseCase;
+
+import reminder.CreateTaskReminderUseCase;
+
+/**
+ * Builds TaskDetailViewModel from seven providers. Field names follow the view model's constructor
+ * parameter names, even where these differ from the provided types.
+ */
+public final class TaskDetailViewModel_Factory implements a_2<TaskDetailViewModel> {
+  private final a_2<MyTaskHolder> addMyTaskProvider;
+
+  private final a_2<DeleteTaskUseCase> deleteOriginalTaskProvider;
+
+  private final a_2<CreateTaskReminderUseCase> createReminderProvider;
+
+  private final a_2<TaskRepositoryProvider> findMyTaskByIdProvider;
+
+  private final a_2<WatchTaskById> watchTaskByIdProvider;
+
+  private final a_2<SchedulerProvider> schedulerProvider;
+
+  private final a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
+
+  public TaskDetailViewModel_Factory(a_2<MyTaskHolder> addMyTaskProvider,
+      a_2<DeleteTaskUseCase> deleteOriginalTaskProvider,
+      a_2<CreateTaskReminderUseCase> createReminderProvider,
+      a_2<TaskRepositoryProvider> findMyTaskByIdProvider,
+      a_2<WatchTaskById> watchTaskByIdProvider, a_2<SchedulerProvider> schedulerProvider,
+      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+    this.addMyTaskProvider = addMyTaskProvider;
+    this.deleteOriginalTaskProvider = deleteOriginalTaskProvider;
+    this.createReminderProvider = createReminderProvider;
+    this.findMyTaskByIdProvider = findMyTaskByIdProvider;
+    this.watchTaskByIdProvider = watchTaskByIdProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.watchValidateRequestSuccessProvider = watchValidateRequestSuccessProvider;
+  }
+
+  @Override
+  public TaskDetailViewModel get() {
+    // Every call asks all seven providers again and builds a new view model from whatever they
+    // return now.
+    return newInstance(addMyTaskProvider.get(), deleteOriginalTaskProvider.get(), createReminderProvider.get(), findMyTaskByIdProvider.get(), watchTaskByIdProvider.get(), schedulerProvider.get(), watchValidateRequestSuccessProvider.get());
+  }
+
+  public static TaskDetailViewModel_Factory create(a_2<MyTaskHolder> addMyTaskProvider,
+      a_2<DeleteTaskUseCase> deleteOriginalTaskProvider,
+      a_2<CreateTaskReminderUseCase> createReminderProvider,
+      a_2<TaskRepositoryProvider> findMyTaskByIdProvider,
+      a_2<WatchTaskById> watchTaskByIdProvider, a_2<SchedulerProvider> schedulerProvider,
+      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+    return new TaskDetailViewModel_Factory(addMyTaskProvider, deleteOriginalTaskProvider, createReminderProvider, findMyTaskByIdProvider, watchTaskByIdProvider, schedulerProvider, watchValidateRequestSuccessProvider);
+  }
+
+  /**
+   * Argument order must match the TaskDetailViewModel constructor. Each parameter has a distinct
+   * type, so a swap fails to compile rather than silently mixing up dependencies.
+   */
+  public static TaskDetailViewModel newInstance(MyTaskHolder addMyTask,
+      DeleteTaskUseCase deleteOriginalTask, CreateTaskReminderUseCase createReminder,
+      TaskRepositoryProvider findMyTaskById, WatchTaskById watchTaskById,
+      SchedulerProvider scheduler, WatchValidateRequestSuccess watchValidateRequestSuccess) {
+    return new TaskDetailViewModel(addMyTask, deleteOriginalTask, createReminder, findMyTaskById, watchTaskById, scheduler, watchValidateRequestSuccess);
+  }
+}

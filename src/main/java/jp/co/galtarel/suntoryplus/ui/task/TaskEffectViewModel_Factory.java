@@ -1,0 +1,30 @@
+package jp.co.galtarel.suntoryplus.ui.task;
+
+import jp.co.galtarel.suntoryplus.domain.model.TaskEffects;
+
+import sb.a_2;
+
+/**
+ * Builds TaskEffectViewModel, asking its one provider again on every get call. newInstance takes a
+ * ready TaskEffects instead.
+ */
+public final class TaskEffectViewModel_Factory implements a_2<TaskEffectViewModel> {
+  private final a_2<TaskEffects> taskEffectsProvider;
+
+  public TaskEffectViewModel_Factory(a_2<TaskEffects> taskEffectsProvider) {
+    this.taskEffectsProvider = taskEffectsProvider;
+  }
+
+  @Override
+  public TaskEffectViewModel get() {
+    return newInstance(taskEffectsProvider.get());
+  }
+
+  public static TaskEffectViewModel_Factory create(a_2<TaskEffects> taskEffectsProvider) {
+    return new TaskEffectViewModel_Factory(taskEffectsProvider);
+  }
+
+  public static TaskEffectViewModel newInstance(TaskEffects taskEffects) {
+    return new TaskEffectViewModel(taskEffects);
+  }
+}

@@ -1,0 +1,47 @@
+package jp.co.galtarel.suntoryplus.ui.task.original
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+
+import androidx.fragment.app.BackStackRecord
+
+import injection.ActivityInjector
+import jp.co.galtarel.suntoryplus.domain.model.TaskId
+import jp.co.galtarel.suntoryplus.ui.common.FragmentContainerActivity
+
+class OriginalTaskEditorActivity : FragmentContainerActivity() {
+
+    companion object {
+        fun createIntent(context: Context): Intent {
+            return Intent(context, OriginalTaskEditorActivity::class.java)
+        }
+
+        fun createIntent(context: Context, editingTaskId: TaskId): Intent {
+            return Intent(context, OriginalTaskEditorActivity::class.java)
+                .putExtra(EDITING_TASK_ID, editingTaskId)
+        }
+
+        private const val EDITING_TASK_ID: String = "EDITING_TASK_ID"
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Injection runs before super.onCreate, so injected members are set before the base
+        // class's onCreate runs.
+        ActivityInjector.inject(this)
+        super.onCreate(savedInstanceState)
+        val transaction = BackStackRecord(supportFragmentManager)
+        transaction.e(
+            binding.container.id,
+            OriginalTaskEditorFragment().apply {
+                arguments = OriginalTaskEditorFragmentArgs.Builder().apply {
+                    // Null when the activity was started without an id, or when the extra is not a
+                    // TaskId. That null is handed to the fragment as its editing id.
+                    editingTaskId = intent.getSerializableExtra(EDITING_TASK_ID) as? TaskId
+                }.build().toBundle()
+            },
+            null
+        )
+        transaction.h()
+    }
+}

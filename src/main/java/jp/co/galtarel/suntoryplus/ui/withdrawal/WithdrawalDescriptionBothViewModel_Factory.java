@@ -1,0 +1,50 @@
+package jp.co.galtarel.suntoryplus.ui.withdrawal;
+
+import rx.SchedulerProvider;
+
+import app.session.UserItemProvider;
+
+import resource.ResourceProvider;
+
+/**
+ * Creates a new WithdrawalDescriptionBothViewModel on every get(). It reads all three providers
+ * again at that moment.
+ */
+public final class WithdrawalDescriptionBothViewModel_Factory implements sb.a_2 {
+  private final sb.a_2<UserItemProvider> findUserProvider;
+
+  private final sb.a_2<ResourceProvider> resourceProvider;
+
+  private final sb.a_2<SchedulerProvider> schedulerProvider;
+
+  public WithdrawalDescriptionBothViewModel_Factory(
+      sb.a_2<UserItemProvider> findUserProvider,
+      sb.a_2<ResourceProvider> resourceProvider,
+      sb.a_2<SchedulerProvider> schedulerProvider) {
+    this.findUserProvider = findUserProvider;
+    this.resourceProvider = resourceProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static WithdrawalDescriptionBothViewModel_Factory create(
+      sb.a_2<UserItemProvider> findUserProvider,
+      sb.a_2<ResourceProvider> resourceProvider,
+      sb.a_2<SchedulerProvider> schedulerProvider) {
+    return new WithdrawalDescriptionBothViewModel_Factory(findUserProvider, resourceProvider, schedulerProvider);
+  }
+
+  /**
+   * Takes ready dependencies, so callers can build the view model without providers.
+   */
+  public static WithdrawalDescriptionBothViewModel newInstance(UserItemProvider findUser,
+      ResourceProvider resourceProvider, SchedulerProvider schedulerProvider) {
+    return new WithdrawalDescriptionBothViewModel(findUser, resourceProvider, schedulerProvider);
+  }
+
+  @Override
+  public WithdrawalDescriptionBothViewModel get() {
+    // Argument order must match the view model constructor: user lookup, then resources, then
+    // schedulers.
+    return newInstance(findUserProvider.get(), resourceProvider.get(), schedulerProvider.get());
+  }
+}

@@ -1,0 +1,36 @@
+package jp.co.galtarel.suntoryplus.ui.withdrawal;
+
+import ke.l_2;
+
+import ya.d_2;
+
+/**
+ * Three routes. Kind 0 goes to the activity success handler and kind 1 to the withdraw-tap
+ * handler.
+ */
+public final class WithdrawalTertiaryConsumer implements d_2 {
+    public final int kind;
+    public final l_2 target;
+
+    public WithdrawalTertiaryConsumer(int i, l_2 obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void e(Object obj) {
+        switch (this.kind) {
+            case 0:
+                WithdrawalActivityViewModel$onCreate$2.forwardUserSuccess(this.target, obj);
+                return;
+            case 1:
+                WithdrawalDescriptionViewModel$onTapWithdraw$1.callConsumer(this.target, obj);
+                return;
+            // Kind 2 and any other unlisted kind land here, on the error handler of the
+            // both-view-model.
+            default:
+                WithdrawalDescriptionBothViewModel.acceptError(this.target, obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package reminder
+
+import app.rx.FunctionDispatcher
+import jp.co.galtarel.suntoryplus.domain.model.reminder.Reminder
+import single.FlatMapSingle
+
+class FetchTaskForReminderLambda(private val owner: ReminderContext) : (Reminder) -> Any {
+    /**
+     * Resets the reminder's task, then passes the task to ApplyImagePathLambda with the same
+     * reminder.
+     */
+    override fun invoke(reminder: Reminder): Any =
+            FlatMapSingle(owner.myTaskRepository.resetTask(reminder.taskId),
+                    FunctionDispatcher(22, ApplyImagePathLambda(reminder, owner)))
+}

@@ -1,0 +1,36 @@
+package usecase
+
+import repository.AuthRepository
+import app.repository3.BannerRepository
+import app.repository3.CouponRepository
+import app.repository3.ExperienceRepository
+import app.repository3.FesRepository
+import app.repository3.NotificationRepository
+import app.repository3.OriginalTaskRepository
+import app.repository3.PopupCoordinator
+import app.repository3.PopupRepository
+import app.repository3.QuestionnaireRepository
+import app.repository3.StartMissionRepository
+import app.repository3.TaskRepository
+import app.repository3.UserRepository
+
+/**
+ * 各 Repository を束ねるクラス。
+ */
+class RepositoryBundle(
+    val myTaskRepository: TaskRepository,
+    val userRepository: UserRepository,
+    val taskRepository: OriginalTaskRepository,
+    val informationRepository: ExperienceRepository,
+    val popupRepository: PopupCoordinator,
+
+    val fesRepository: FesRepository,
+    val promotionCodeRepository: CouponRepository,
+    val bannerRepository: BannerRepository,
+    val startMissionRepository: StartMissionRepository,
+    val customNotificationRepository: NotificationRepository,
+    val appPopupRepository: PopupRepository,
+    val authRepository: AuthRepository,
+
+    val questionnaireRepository: QuestionnaireRepository
+)
