@@ -1,27 +1,25 @@
 #!/usr/bin/env bash
-# Links the app's res/ with every AAR's res/ through Debian's aapt against framework-res.apk:
-# writes R.java for the app and each library package, and the resource APK that Robolectric loads
-# (named in com/android/tools/test_config.properties).
+# Links the app's res/ with every AAR's res/ through Debian's aapt2 (aapt v1 knows no res/navigation)
+# against framework-res.apk: writes R.java for the app and each library package, and the resource
+# APK that Robolectric loads (named in com/android/tools/test_config.properties).
 set -euo pipefail
 main=$1 aar=$2 t=$3
 fw=/usr/share/android-framework-res/framework-res.apk
-rm -rf "$t/generated-sources/r" "$t/resources.ap_"; mkdir -p "$t/generated-sources/r" "$t/classes/com/android/tools"
-args=() pkgs=()
+c="$t/flat"
+rm -rf "$t/generated-sources/r" "$t/resources.ap_" "$c"
+mkdir -p "$t/generated-sources/r" "$t/classes/com/android/tools" "$c"
+links=() pkgs=()
 for d in "$aar"/*/; do
   [ -d "$d/res" ] || continue
-  args+=(-S "$d/res")
-  if [ -f "$d/AndroidManifest.xml" ]; then
-    p=$(grep -oE 'package="[^"]+"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
-    pkgs+=("$p")
-  fi
+  n=$(basename "$d"); aapt2 compile --dir "$d/res" -o "$c/$n.zip"; links+=(-R "$c/$n.zip")
+  [ -f "$d/AndroidManifest.xml" ] && pkgs+=("$(grep -oE 'package="[^"]+"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
 done
-res=()
-[ -d "$main/res" ] && res=(-S "$main/res")
-[ -d "$main/assets" ] && res+=(-A "$main/assets")
+# the app's resources last, so that its values win
+[ -d "$main/res" ] && aapt2 compile --dir "$main/res" -o "$c/app.zip" && links+=(-R "$c/app.zip")
+assets=(); [ -d "$main/assets" ] && assets=(-A "$main/assets")
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
-aapt package -f -m --auto-add-overlay -J "$t/generated-sources/r" -M "$main/AndroidManifest.xml" \
-  "${res[@]}" "${args[@]}" --extra-packages "$extra" -I "$fw" -F "$t/resources.ap_" 2>&1 | { grep -v "nothing matches overlay" || true; }
-
+aapt2 link --auto-add-overlay --java "$t/generated-sources/r" --manifest "$main/AndroidManifest.xml" \
+  "${assets[@]}" "${links[@]}" --extra-packages "$extra" -I "$fw" -o "$t/resources.ap_" 2>&1 | { grep -v "warn:" || true; }
 pkg=$(grep -oE 'package="[^"]+"' "$main/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
 cat > "$t/classes/com/android/tools/test_config.properties" <<P
 android_resource_apk=$t/resources.ap_
