@@ -647,13 +647,13 @@ public final class ApiServer {
 
         // banners, popups, notices, questionnaires, start missions, diagnosis
         api("GET", "banners", r -> store.banners().stream().filter(b -> !r.user.seenBanners.contains(b.get("id"))).toList());
-        api("PATCH|PUT", "banners/([^/]+)", r -> {
+        api("GET|PATCH|PUT", "banners/([^/]+)", r -> {
             if (store.banners().stream().noneMatch(b -> b.get("id").equals(r.p(1)))) throw new Fail(404, "バナーが見つかりません");
             r.user.seenBanners.add(r.p(1));
             return null;
         });
         api("GET", "popups", r -> store.popups(r.user).stream().filter(p -> !r.user.seenPopups.contains(p.get("id"))).toList());
-        api("PATCH|PUT", "popups/([^/]+)", r -> {
+        api("GET|PATCH|PUT", "popups/([^/]+)", r -> {
             Map<String, Object> p = store.popups(r.user).stream().filter(x -> x.get("id").equals(r.p(1))).findFirst()
                     .orElseThrow(() -> new Fail(404, "ポップアップが見つかりません"));
             r.user.seenPopups.add(r.p(1));
