@@ -1,5 +1,7 @@
 package di;
 
+import dagger.android.DispatchingAndroidInjector_Factory;
+
 import android.content.Context;
 
 import java.util.Collections;
@@ -10,7 +12,7 @@ import action.ActionFactory;
 import action.ConstantActionFactory;
 import bitmapcache.BitmapCache;
 import app.analytics.EventBridge;
-import collect.MapBuilder;
+import dagger.internal.MapBuilder;
 import core.AppModule;
 import dao.AchievementDao;
 import app.task.ReminderDao;
@@ -52,9 +54,9 @@ import factory.DatabaseProvider;
 import factory.ViewModelProviderFactory;
 import fes.FesResultFactory;
 import http.ApiClient;
-import inject.Provider;
-import injector.AndroidInjector;
-import injector.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import interactor.CommandFactory;
 import interactor.QueryFactory;
 import interactor.StreamFactory;
@@ -97,7 +99,7 @@ import repository.RewardRepository;
 import app.repository3.StartMissionRepository;
 import app.repository3.UserRepository;
 import app.cache.InstanceProvider;
-import scope.ScopedProvider;
+import app.cache.ScopedProvider;
 import steps.StepDataManager;
 import stepsync.StepSyncManager;
 import stepsync.StepSyncManagerFactory;
@@ -1333,7 +1335,7 @@ public final class AppComponent implements AndroidInjector {
         // 121 equals the number of put calls below, one per view-model class, from
         // MyTasksEditFragmentViewModel to TeamsWalkingFesResultPersonalIntroViewModel. Change it
         // together with the entries.
-        MapBuilder builder = new MapBuilder(121);
+        MapBuilder builder = MapBuilder.newMapBuilder(121);
 
         builder.put(MyTasksEditFragmentViewModel.class, component.myTasksEditFragmentViewModelFactory);
 
@@ -1594,7 +1596,7 @@ public final class AppComponent implements AndroidInjector {
         Map activityInjectors = createActivityInjectorMap();
         Map emptyMap = Collections.emptyMap();
 
-        return new DispatchingAndroidInjector<>(activityInjectors, emptyMap);
+        return DispatchingAndroidInjector_Factory.newInstance(activityInjectors, emptyMap);
     }
 
     @Override
@@ -1646,12 +1648,12 @@ public final class AppComponent implements AndroidInjector {
 
         // This injector gets the same map content as createInjector but its own map instance, so
         // no two injectors share one.
-        app.coroutineWorkerInjector = new DispatchingAndroidInjector<>(activityInjectors, emptyMap);
+        app.coroutineWorkerInjector = DispatchingAndroidInjector_Factory.newInstance(activityInjectors, emptyMap);
 
         Map activityInjectors2 = createActivityInjectorMap();
         Map emptyMap2 = Collections.emptyMap();
 
-        app.rxWorkerInjector = new DispatchingAndroidInjector<>(activityInjectors2, emptyMap2);
+        app.rxWorkerInjector = DispatchingAndroidInjector_Factory.newInstance(activityInjectors2, emptyMap2);
     }
 
     // Continues the binding setup started in the constructor.
@@ -1926,7 +1928,7 @@ public final class AppComponent implements AndroidInjector {
     public final Map<Class<?>, Provider<AndroidInjector.SubcomponentFactory<?>>> createActivityInjectorMap() {
         // 51 equals the number of put calls below. Change it together with the entries and with
         // the injector provider fields.
-        MapBuilder mapBuilder = new MapBuilder(51);
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(51);
 
         mapBuilder.put(MainActivity.class, this.mainActivityInjector);
         mapBuilder.put(MyTaskActivity.class, this.myTaskActivityInjector);

@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.account.AccountInfoFragment;
 
 /**
  * Makes a new AccountInfoFragmentInjector2 for each AccountInfoFragment, built from the app
  * component only.
  */
-public final class AccountInfoFragmentBuilder implements u9.a_2.a_3 {
+public final class AccountInfoFragmentBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public AccountInfoFragmentBuilder(AppComponent appComponent, AccountActivityInjector activityInjector) {
@@ -14,7 +18,7 @@ public final class AccountInfoFragmentBuilder implements u9.a_2.a_3 {
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Type and null check of the instance to inject
         ((AccountInfoFragment) instance).getClass();
         // This line runs only after the instance passes the cast.

@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.account.AccountInfoFragment;
 import jp.co.galtarel.suntoryplus.ui.mypage.account.AccountInfoFragment_MembersInjector;
 
 /**
  * Injects the app component's view model factory into an AccountInfoFragment.
  */
-public final class AccountInfoFragmentInjector2 implements u9.a_2 {
+public final class AccountInfoFragmentInjector2 implements AndroidInjector {
     public final AppComponent appComponent;
 
     public AccountInfoFragmentInjector2(AppComponent appComponent) {
@@ -18,8 +22,8 @@ public final class AccountInfoFragmentInjector2 implements u9.a_2 {
      * nothing is set.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         AccountInfoFragment_MembersInjector.injectFactory((AccountInfoFragment) instance,
-                AppComponent.viewModelFactory(appComponent));
+                AppComponent.createViewModelFactory(appComponent));
     }
 }

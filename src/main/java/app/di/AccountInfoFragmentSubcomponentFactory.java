@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.account.AccountInfoFragment;
 
 import dagger.internal.Preconditions;
@@ -7,7 +11,7 @@ import dagger.internal.Preconditions;
 /**
  * Builds the injector for an AccountInfoFragment; the parent passed in is not kept.
  */
-public final class AccountInfoFragmentSubcomponentFactory implements u9.a_2.a_3 {
+public final class AccountInfoFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public AccountInfoFragmentSubcomponentFactory(AppComponent component, MyPageStepCountGoalsInjector parent) {
@@ -15,7 +19,7 @@ public final class AccountInfoFragmentSubcomponentFactory implements u9.a_2.a_3 
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Null fails checkNotNull; any other type fails the cast first.
         Preconditions.checkNotNull((AccountInfoFragment)instance);
         return new AccountInfoFragmentInjector(this.component);

@@ -1,7 +1,9 @@
 package app.di;
 
+import javax.inject.Provider;
+
 // Provides a new AccountInfoFragmentSubcomponentFactory on each call
-public final class AccountInfoFragmentSubcomponentFactoryProvider implements sb.a_2<Object> {
+public final class AccountInfoFragmentSubcomponentFactoryProvider implements Provider<Object> {
     public final MyPageStepCountGoalsInjector parentComponent;
 
     public AccountInfoFragmentSubcomponentFactoryProvider(MyPageStepCountGoalsInjector parentComponent) {

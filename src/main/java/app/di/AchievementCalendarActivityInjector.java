@@ -1,5 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import dagger.internal.MapBuilder;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -64,7 +74,7 @@ import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
  * adds one factory that belongs to this instance.
  */
 public final class AchievementCalendarActivityInjector
-    implements u9.a_2
+    implements AndroidInjector
 {
 
   public final AppComponent component3;
@@ -90,80 +100,80 @@ public final class AchievementCalendarActivityInjector
   }
 
   @Override
-  public final void d(Object obj) {
+  public final void inject(Object obj) {
     // A non-AchievementCalendarActivity argument throws ClassCastException here, before anything
     // is injected.
     AchievementCalendarActivity achievementcalendaractivity = (AchievementCalendarActivity) obj;
     // The view-model factory is requested from AppComponent on every call, not cached on this
     // injector.
     CustomNotificationBaseActivity_MembersInjector.injectFactory(achievementcalendaractivity, AppComponent.createViewModelFactory(component3));
-    BaseActivity_MembersInjector.injectUserRepository(achievementcalendaractivity, component3.settingsRepositoryProvider.get());
+    BaseActivity_MembersInjector.injectUserRepository(achievementcalendaractivity, component3.userRepositoryProvider.get());
     // A new AppPopupLauncher is created per injection from component3's context and account
     // repository. It is not shared between activities.
-    BaseActivity_MembersInjector.injectAppPopupLauncher(achievementcalendaractivity, new popup.AppPopupLauncher(component3.contextProvider.get(), component3.accountRepositoryProvider.get()));
+    BaseActivity_MembersInjector.injectAppPopupLauncher(achievementcalendaractivity, new popup.AppPopupLauncher(component3.contextProvider.get(), component3.popupRepositoryProvider.get()));
     // Injector factories keyed by the class they inject
-    y5.i0_2 mapBuilder = new y5.i0_2(52);
+    MapBuilder mapBuilder = MapBuilder.newMapBuilder(52);
     // Fifty-two entries follow, matching the number passed to the builder above. Keep the two in
     // step when editing the list. Each class key appears once.
-    mapBuilder.b(MainActivity.class, component3.mainActivityFactoryProvider);
-    mapBuilder.b(MyTaskActivity.class, component3.myTaskActivityFactoryProvider);
-    mapBuilder.b(MyTasksEditActivity.class, component3.myTasksEditActivityFactoryProvider);
-    mapBuilder.b(TaskActivity.class, component3.taskActivityFactoryProvider);
-    mapBuilder.b(OriginalTaskEditorActivity.class, component3.originalTaskEditorActivityFactoryProvider);
-    mapBuilder.b(TaskDetailActivity.class, component3.taskDetailActivityFactoryProvider);
-    mapBuilder.b(DebugActivity.class, component3.debugActivityFactoryProvider);
-    mapBuilder.b(MypageActivity.class, component3.mypageActivityFactoryProvider);
-    mapBuilder.b(MyPageStepCountGoalsActivity.class, component3.myPageStepCountGoalsActivityFactoryProvider);
-    mapBuilder.b(DiagnosisStartActivity.class, component3.diagnosisStartActivityFactoryProvider);
-    mapBuilder.b(DiagnosisBaseActivity.class, component3.diagnosisBaseActivityFactoryProvider);
-    mapBuilder.b(OnboardingActivity.class, component3.onboardingActivityFactoryProvider);
-    mapBuilder.b(DiagnosisResultActivity.class, component3.diagnosisResultActivityFactoryProvider);
-    mapBuilder.b(StepCountSettingsActivity.class, component3.stepCountSettingsActivityFactoryProvider);
-    mapBuilder.b(StepCountGoalsActivity.class, component3.stepCountGoalsActivityFactoryProvider);
-    mapBuilder.b(QRCodeActivity.class, component3.qrCodeActivityFactoryProvider);
-    mapBuilder.b(ScanQRCodeActivity.class, component3.scanQrCodeActivityFactoryProvider);
-    mapBuilder.b(LoginMenuActivity.class, component3.loginMenuActivityFactoryProvider);
-    mapBuilder.b(PassWordResetActivity.class, component3.passWordResetActivityFactoryProvider);
-    mapBuilder.b(SplashActivity.class, component3.splashActivityFactoryProvider);
-    mapBuilder.b(CorporationActivity.class, component3.corporationActivityFactoryProvider);
-    mapBuilder.b(NoticeActivity.class, component3.noticeActivityFactoryProvider);
-    mapBuilder.b(NoticeDetailActivity.class, component3.noticeDetailActivityFactoryProvider);
-    mapBuilder.b(FesActivity.class, component3.fesActivityFactoryProvider);
-    mapBuilder.b(FesBeverageActivity.class, component3.fesBeverageActivityFactoryProvider);
-    mapBuilder.b(BadgeCollectionActivity.class, component3.badgeCollectionActivityFactoryProvider);
-    mapBuilder.b(WalkingFesActivity.class, component3.walkingFesActivityFactoryProvider);
-    mapBuilder.b(PaymentHomeActivity.class, component3.paymentHomeActivityFactoryProvider);
-    mapBuilder.b(AchievementCalendarActivity.class, component3.achievementCalendarActivityFactoryProvider);
-    mapBuilder.b(WithdrawalActivity.class, component3.withdrawalActivityFactoryProvider);
-    mapBuilder.b(GaltarelIdAuthActivity.class, component3.galtarelIdAuthActivityFactoryProvider);
-    mapBuilder.b(MailMagazineSettingActivity.class, component3.mailMagazineSettingActivityFactoryProvider);
-    mapBuilder.b(StartMissionActivity.class, component3.startMissionActivityFactoryProvider);
-    mapBuilder.b(WebViewWithToolbarActivity.class, component3.webViewWithToolbarActivityFactoryProvider);
-    mapBuilder.b(QuestionnaireActivity.class, component3.questionnaireActivityFactoryProvider);
-    mapBuilder.b(QuestionnaireDialogActivity.class, component3.questionnaireDialogActivityFactoryProvider);
-    mapBuilder.b(StepCountChartActivity.class, component3.stepCountChartActivityFactoryProvider);
-    mapBuilder.b(AppPopupActivity.class, component3.appPopupActivityFactoryProvider);
-    mapBuilder.b(TeamsWalkingFesActivity.class, component3.teamsWalkingFesActivityFactoryProvider);
-    mapBuilder.b(WalkThroughActivity.class, component3.walkThroughActivityFactoryProvider);
-    mapBuilder.b(FcmTokenUpdateWorker.class, component3.fcmTokenUpdateWorkerFactoryProvider);
-    mapBuilder.b(StepSyncWorker.class, component3.stepSyncWorkerFactoryProvider);
-    mapBuilder.b(StepLocalNotificationWorker.class, component3.stepLocalNotificationWorkerFactoryProvider);
-    mapBuilder.b(ImagePagerDialogFragment.class, component3.imagePagerDialogFragmentFactoryProvider);
-    mapBuilder.b(ScrollableDialog.class, component3.scrollableDialogFactoryProvider);
-    mapBuilder.b(GaltarelIdMigrationFullScreenDialog.class, component3.galtarelIdMigrationFullScreenDialogFactoryProvider);
-    mapBuilder.b(GaltarelIdMigrationPopupDialog.class, component3.galtarelIdMigrationPopupDialogFactoryProvider);
-    mapBuilder.b(AchievementLevelUpDialog.class, component3.achievementLevelUpDialogFactoryProvider);
-    mapBuilder.b(AchievementLevelUpCompletionDialog.class, component3.achievementLevelUpCompletionDialogFactoryProvider);
-    mapBuilder.b(AppPopupGeneralDialog.class, component3.appPopupGeneralDialogFactoryProvider);
-    mapBuilder.b(MyTaskFeedbackPopupDialog.class, component3.myTaskFeedbackPopupDialogFactoryProvider);
+    mapBuilder.put(MainActivity.class, component3.mainActivityInjector);
+    mapBuilder.put(MyTaskActivity.class, component3.myTaskActivityInjector);
+    mapBuilder.put(MyTasksEditActivity.class, component3.myTasksEditActivityInjector);
+    mapBuilder.put(TaskActivity.class, component3.taskActivityInjector);
+    mapBuilder.put(OriginalTaskEditorActivity.class, component3.originalTaskEditorActivityInjector);
+    mapBuilder.put(TaskDetailActivity.class, component3.taskDetailActivityInjector);
+    mapBuilder.put(DebugActivity.class, component3.debugActivityInjector);
+    mapBuilder.put(MypageActivity.class, component3.mypageActivityInjector);
+    mapBuilder.put(MyPageStepCountGoalsActivity.class, component3.myPageStepCountGoalsActivityInjector);
+    mapBuilder.put(DiagnosisStartActivity.class, component3.diagnosisStartActivityInjector);
+    mapBuilder.put(DiagnosisBaseActivity.class, component3.diagnosisBaseActivityInjector);
+    mapBuilder.put(OnboardingActivity.class, component3.onboardingActivityInjector);
+    mapBuilder.put(DiagnosisResultActivity.class, component3.diagnosisResultActivityInjector);
+    mapBuilder.put(StepCountSettingsActivity.class, component3.stepCountSettingsActivityInjector);
+    mapBuilder.put(StepCountGoalsActivity.class, component3.stepCountGoalsActivityInjector);
+    mapBuilder.put(QRCodeActivity.class, component3.qrCodeActivityInjector);
+    mapBuilder.put(ScanQRCodeActivity.class, component3.scanQrCodeActivityInjector);
+    mapBuilder.put(LoginMenuActivity.class, component3.loginMenuActivityInjector);
+    mapBuilder.put(PassWordResetActivity.class, component3.passWordResetActivityInjector);
+    mapBuilder.put(SplashActivity.class, component3.splashActivityInjector);
+    mapBuilder.put(CorporationActivity.class, component3.corporationActivityInjector);
+    mapBuilder.put(NoticeActivity.class, component3.noticeActivityInjector);
+    mapBuilder.put(NoticeDetailActivity.class, component3.noticeDetailActivityInjector);
+    mapBuilder.put(FesActivity.class, component3.fesActivityInjector);
+    mapBuilder.put(FesBeverageActivity.class, component3.fesBeverageActivityInjector);
+    mapBuilder.put(BadgeCollectionActivity.class, component3.badgeCollectionActivityInjector);
+    mapBuilder.put(WalkingFesActivity.class, component3.walkingFesActivityInjector);
+    mapBuilder.put(PaymentHomeActivity.class, component3.paymentHomeActivityInjector);
+    mapBuilder.put(AchievementCalendarActivity.class, component3.achievementCalendarActivityInjector);
+    mapBuilder.put(WithdrawalActivity.class, component3.withdrawalActivityInjector);
+    mapBuilder.put(GaltarelIdAuthActivity.class, component3.galtarelIdAuthActivityInjector);
+    mapBuilder.put(MailMagazineSettingActivity.class, component3.mailMagazineSettingActivityInjector);
+    mapBuilder.put(StartMissionActivity.class, component3.startMissionActivityInjector);
+    mapBuilder.put(WebViewWithToolbarActivity.class, component3.webViewWithToolbarActivityInjector);
+    mapBuilder.put(QuestionnaireActivity.class, component3.questionnaireActivityInjector);
+    mapBuilder.put(QuestionnaireDialogActivity.class, component3.questionnaireDialogActivityInjector);
+    mapBuilder.put(StepCountChartActivity.class, component3.stepCountChartActivityInjector);
+    mapBuilder.put(AppPopupActivity.class, component3.appPopupActivityInjector);
+    mapBuilder.put(TeamsWalkingFesActivity.class, component3.teamsWalkingFesActivityInjector);
+    mapBuilder.put(WalkThroughActivity.class, component3.walkThroughActivityInjector);
+    mapBuilder.put(FcmTokenUpdateWorker.class, component3.fcmTokenUpdateWorkerInjector);
+    mapBuilder.put(StepSyncWorker.class, component3.stepSyncWorkerInjector);
+    mapBuilder.put(StepLocalNotificationWorker.class, component3.stepLocalNotificationWorkerInjector);
+    mapBuilder.put(ImagePagerDialogFragment.class, component3.imagePagerDialogFragmentInjector);
+    mapBuilder.put(ScrollableDialog.class, component3.scrollableDialogInjector);
+    mapBuilder.put(GaltarelIdMigrationFullScreenDialog.class, component3.galtarelIdMigrationFullScreenDialogInjector);
+    mapBuilder.put(GaltarelIdMigrationPopupDialog.class, component3.galtarelIdMigrationPopupDialogInjector);
+    mapBuilder.put(AchievementLevelUpDialog.class, component3.achievementLevelUpDialogInjector);
+    mapBuilder.put(AchievementLevelUpCompletionDialog.class, component3.achievementLevelUpCompletionDialogInjector);
+    mapBuilder.put(AppPopupGeneralDialog.class, component3.appPopupGeneralDialogInjector);
+    mapBuilder.put(MyTaskFeedbackPopupDialog.class, component3.myTaskFeedbackPopupDialogInjector);
     // This is the only entry backed by this injector's own provider rather than component3. Its
     // factory is bound to this activity's injector.
-    mapBuilder.b(MonthlyAchievementFragment.class, monthlyAchievementFragmentBuilder);
+    mapBuilder.put(MonthlyAchievementFragment.class, monthlyAchievementFragmentBuilder);
     // The map is built afresh on every call to d.
-    Map factories = mapBuilder.a();
+    Map factories = mapBuilder.build();
     // With no string keys registered, lookups resolve only by class.
     Map stringKeyedFactories = Collections.emptyMap();
     // Runs after both maps are complete, so the activity never holds a partial set of factories.
-    AchievementCalendarActivity_MembersInjector.injectAndroidInjector(achievementcalendaractivity, new u9.b_2<>(factories, stringKeyedFactories));
+    AchievementCalendarActivity_MembersInjector.injectAndroidInjector(achievementcalendaractivity, DispatchingAndroidInjector_Factory.newInstance(factories, stringKeyedFactories));
   }
 }

@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.achievement.calendar.AchievementCalendarActivity;
 
-public final class AchievementCalendarActivitySubcomponentFactory implements u9.a_2.a_3 {
+public final class AchievementCalendarActivitySubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public AchievementCalendarActivitySubcomponentFactory(AppComponent component) {
@@ -10,7 +14,7 @@ public final class AchievementCalendarActivitySubcomponentFactory implements u9.
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // fails on a null instance
         ((AchievementCalendarActivity) instance).getClass();
         // The activity is only type-checked; the returned injector is built from the app component

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class AchievementFragmentProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class AchievementFragmentProvider implements Provider<Object> {
     public final MainActivityInjector component;
 
     public AchievementFragmentProvider(MainActivityInjector mainActivityInjector) {

@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get() creates a new completion dialog subcomponent factory from the popup activity
  * injector's component and self.
  */
-public final class AchievementLevelUpCompletionDialogFactoryProvider implements sb.a_2<Object> {
+public final class AchievementLevelUpCompletionDialogFactoryProvider implements Provider<Object> {
   public final AppPopupActivityInjector component;
 
   public AchievementLevelUpCompletionDialogFactoryProvider(AppPopupActivityInjector component) {

@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import javax.inject.Provider;
+
 /**
  * Each get builds a new subcomponent factory provider from the app component's self reference.
  */
-public final class AchievementLevelUpCompletionDialogFactorySupplier implements sb.a_2<Object> {
+public final class AchievementLevelUpCompletionDialogFactorySupplier implements Provider<Object> {
   public final AppComponent parent;
 
   public AchievementLevelUpCompletionDialogFactorySupplier(AppComponent parent) {

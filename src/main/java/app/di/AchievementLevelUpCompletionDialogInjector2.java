@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.levelup.AchievementLevelUpCompletionDialog;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.levelup.AchievementLevelUpCompletionDialog_MembersInjector;
 
-public final class AchievementLevelUpCompletionDialogInjector2 implements u9.a_2 {
+public final class AchievementLevelUpCompletionDialogInjector2 implements AndroidInjector {
   public final AppComponent component;
 
   public AchievementLevelUpCompletionDialogInjector2(AppComponent component) {
@@ -11,11 +15,11 @@ public final class AchievementLevelUpCompletionDialogInjector2 implements u9.a_2
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // The cast comes first, so a wrong type fails before any member is set.
     AchievementLevelUpCompletionDialog dialog = (AchievementLevelUpCompletionDialog) instance;
     AppComponent component = this.component;
-    AchievementLevelUpCompletionDialog_MembersInjector.injectFactory(dialog, AppComponent.factory(component));
+    AchievementLevelUpCompletionDialog_MembersInjector.injectFactory(dialog, AppComponent.createViewModelFactory(component));
     // The bitmap cache is fetched from its provider on every injection, after the factory is in
     // place.
     AchievementLevelUpCompletionDialog_MembersInjector.injectBitmapCache(dialog, component.bitmapCacheProvider.get());

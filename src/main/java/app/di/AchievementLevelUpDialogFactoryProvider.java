@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get() creates a new dialog injector factory from the popup activity injector's component
  * and self.
  */
-public final class AchievementLevelUpDialogFactoryProvider implements sb.a_2<Object> {
+public final class AchievementLevelUpDialogFactoryProvider implements Provider<Object> {
   public final AppPopupActivityInjector component;
 
   public AchievementLevelUpDialogFactoryProvider(AppPopupActivityInjector component) {

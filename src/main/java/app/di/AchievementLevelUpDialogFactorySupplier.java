@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import javax.inject.Provider;
+
 /**
  * Each get builds a new provider from the app component's self reference.
  */
-public final class AchievementLevelUpDialogFactorySupplier implements sb.a_2<Object> {
+public final class AchievementLevelUpDialogFactorySupplier implements Provider<Object> {
   public final AppComponent parent;
 
   public AchievementLevelUpDialogFactorySupplier(AppComponent parent) {

@@ -1,10 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.levelup.AchievementLevelUpDialog;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.levelup.AchievementLevelUpDialog_MembersInjector;
-import u9.a_2;
+import dagger.android.AndroidInjector;
 
-public final class AchievementLevelUpDialogInjector implements a_2 {
+public final class AchievementLevelUpDialogInjector implements AndroidInjector {
     public final AppComponent component;
 
     public AchievementLevelUpDialogInjector(AppComponent component) {
@@ -17,7 +19,7 @@ public final class AchievementLevelUpDialogInjector implements a_2 {
      * injected.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         AchievementLevelUpDialog_MembersInjector.injectFactory((AchievementLevelUpDialog) instance, AppComponent.createViewModelFactory(component));
         AchievementLevelUpDialog_MembersInjector.injectBitmapCache((AchievementLevelUpDialog) instance, component.bitmapCacheProvider.get());
     }

@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.levelup.AchievementLevelUpDialog;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.levelup.AchievementLevelUpDialog_MembersInjector;
 
 /**
  * Fills the view-model factory and the bitmap cache of an AchievementLevelUpDialog.
  */
-public final class AchievementLevelUpDialogInjector2 implements u9.a_2 {
+public final class AchievementLevelUpDialogInjector2 implements AndroidInjector {
   public final AppComponent component;
 
   public AchievementLevelUpDialogInjector2(AppComponent c) {
@@ -14,7 +18,7 @@ public final class AchievementLevelUpDialogInjector2 implements u9.a_2 {
   }
 
   @Override
-  public final void d(Object o) {
+  public final void inject(Object o) {
     AchievementLevelUpDialog instance = (AchievementLevelUpDialog) o;
     AchievementLevelUpDialog_MembersInjector.injectFactory(instance,
         AppComponent.createViewModelFactory(component));

@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.levelup.AchievementLevelUpDialog;
@@ -8,7 +12,7 @@ import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.levelup.AchievementLeve
  * Builds the injector for an AchievementLevelUpDialog from the app component alone.
  */
 public final class AchievementLevelUpDialogInjectorFactory
-		implements u9.a_2.a_3 {
+		implements AndroidInjector.Factory {
 
 	public final AppComponent component;
 
@@ -19,7 +23,7 @@ public final class AchievementLevelUpDialogInjectorFactory
 	}
 
 	@Override
-	public final u9.a_2 a(Object dialog) {
+	public final AndroidInjector create(Object dialog) {
 	  // The cast throws ClassCastException for any other type, and requireNonNull rejects null.
 	  // The dialog itself is not stored.
 	  Objects.requireNonNull((AchievementLevelUpDialog) dialog);

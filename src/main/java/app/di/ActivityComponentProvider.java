@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import javax.inject.Provider;
+
 /**
  * Hands out fragment factories scoped to the owning AppInjectorComponent.
  */
-public final class ActivityComponentProvider implements sb.a_2<Object> {
+public final class ActivityComponentProvider implements Provider<Object> {
 
     public final AppInjectorComponent appComponent;
 

@@ -1,5 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import dagger.internal.MapBuilder;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -66,7 +76,7 @@ import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
  * base-class members, it gives the activity a class-keyed table so its own fragments can be
  * injected.
  */
-public final class ActivityInjector implements u9.a_2 {
+public final class ActivityInjector implements AndroidInjector {
     /**
      * Always this instance. It is exposed for providers that are handed this injector and need to
      * refer back to it.
@@ -89,7 +99,7 @@ public final class ActivityInjector implements u9.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         StepCountGoalsActivity stepCountGoalsActivity = (StepCountGoalsActivity) instance;
         AppComponent appComponent = this.appComponent;
         // Nothing is cached between calls. Each injection gets a new view-model factory and the
@@ -102,70 +112,70 @@ public final class ActivityInjector implements u9.a_2 {
         // The size 53 equals the entries added below: 51 injectors held by the application
         // component plus the 2 fragment providers owned by this injector. Keep it in step with the
         // entry count when adding or removing a line.
-        y5.i0_2 injectorFactories = new y5.i0_2(53);
+        MapBuilder injectorFactories = MapBuilder.newMapBuilder(53);
         // These values are the application component's own fields. They are the same objects
         // registered by any other injector built from that component, covering activities, workers
         // and dialogs alike.
-        injectorFactories.b(MainActivity.class, appComponent.mainActivityInjector);
-        injectorFactories.b(MyTaskActivity.class, appComponent.myTaskActivityInjector);
-        injectorFactories.b(MyTasksEditActivity.class, appComponent.myTasksEditActivityInjector);
-        injectorFactories.b(TaskActivity.class, appComponent.taskActivityInjector);
-        injectorFactories.b(OriginalTaskEditorActivity.class, appComponent.originalTaskEditorActivityInjector);
-        injectorFactories.b(TaskDetailActivity.class, appComponent.taskDetailActivityInjector);
-        injectorFactories.b(DebugActivity.class, appComponent.debugActivityInjector);
-        injectorFactories.b(MypageActivity.class, appComponent.mypageActivityInjector);
-        injectorFactories.b(MyPageStepCountGoalsActivity.class, appComponent.myPageStepCountGoalsActivityInjector);
-        injectorFactories.b(DiagnosisStartActivity.class, appComponent.diagnosisStartActivityInjector);
-        injectorFactories.b(DiagnosisBaseActivity.class, appComponent.diagnosisBaseActivityInjector);
-        injectorFactories.b(OnboardingActivity.class, appComponent.onboardingActivityInjector);
-        injectorFactories.b(DiagnosisResultActivity.class, appComponent.diagnosisResultActivityInjector);
-        injectorFactories.b(StepCountSettingsActivity.class, appComponent.stepCountSettingsActivityInjector);
-        injectorFactories.b(StepCountGoalsActivity.class, appComponent.stepCountGoalsActivityInjector);
-        injectorFactories.b(QRCodeActivity.class, appComponent.qrCodeActivityInjector);
-        injectorFactories.b(ScanQRCodeActivity.class, appComponent.scanQrCodeActivityInjector);
-        injectorFactories.b(LoginMenuActivity.class, appComponent.loginMenuActivityInjector);
-        injectorFactories.b(PassWordResetActivity.class, appComponent.passWordResetActivityInjector);
-        injectorFactories.b(SplashActivity.class, appComponent.splashActivityInjector);
-        injectorFactories.b(CorporationActivity.class, appComponent.corporationActivityInjector);
-        injectorFactories.b(NoticeActivity.class, appComponent.noticeActivityInjector);
-        injectorFactories.b(NoticeDetailActivity.class, appComponent.noticeDetailActivityInjector);
-        injectorFactories.b(FesActivity.class, appComponent.fesActivityInjector);
-        injectorFactories.b(FesBeverageActivity.class, appComponent.fesBeverageActivityInjector);
-        injectorFactories.b(BadgeCollectionActivity.class, appComponent.badgeCollectionActivityInjector);
-        injectorFactories.b(WalkingFesActivity.class, appComponent.walkingFesActivityInjector);
-        injectorFactories.b(PaymentHomeActivity.class, appComponent.paymentHomeActivityInjector);
-        injectorFactories.b(AchievementCalendarActivity.class, appComponent.achievementCalendarActivityInjector);
-        injectorFactories.b(WithdrawalActivity.class, appComponent.withdrawalActivityInjector);
-        injectorFactories.b(GaltarelIdAuthActivity.class, appComponent.galtarelIdAuthActivityInjector);
-        injectorFactories.b(MailMagazineSettingActivity.class, appComponent.mailMagazineSettingActivityInjector);
-        injectorFactories.b(StartMissionActivity.class, appComponent.startMissionActivityInjector);
-        injectorFactories.b(WebViewWithToolbarActivity.class, appComponent.webViewWithToolbarActivityInjector);
-        injectorFactories.b(QuestionnaireActivity.class, appComponent.questionnaireActivityInjector);
-        injectorFactories.b(QuestionnaireDialogActivity.class, appComponent.questionnaireDialogActivityInjector);
-        injectorFactories.b(StepCountChartActivity.class, appComponent.stepCountChartActivityInjector);
-        injectorFactories.b(AppPopupActivity.class, appComponent.appPopupActivityInjector);
-        injectorFactories.b(TeamsWalkingFesActivity.class, appComponent.teamsWalkingFesActivityInjector);
-        injectorFactories.b(WalkThroughActivity.class, appComponent.walkThroughActivityInjector);
-        injectorFactories.b(FcmTokenUpdateWorker.class, appComponent.fcmTokenUpdateWorkerInjector);
-        injectorFactories.b(StepSyncWorker.class, appComponent.stepSyncWorkerInjector);
-        injectorFactories.b(StepLocalNotificationWorker.class, appComponent.stepLocalNotificationWorkerInjector);
-        injectorFactories.b(ImagePagerDialogFragment.class, appComponent.imagePagerDialogFragmentInjector);
-        injectorFactories.b(ScrollableDialog.class, appComponent.scrollableDialogInjector);
-        injectorFactories.b(GaltarelIdMigrationFullScreenDialog.class, appComponent.galtarelIdMigrationFullScreenDialogInjector);
-        injectorFactories.b(GaltarelIdMigrationPopupDialog.class, appComponent.galtarelIdMigrationPopupDialogInjector);
-        injectorFactories.b(AchievementLevelUpDialog.class, appComponent.achievementLevelUpDialogInjector);
-        injectorFactories.b(AchievementLevelUpCompletionDialog.class, appComponent.achievementLevelUpCompletionDialogInjector);
-        injectorFactories.b(AppPopupGeneralDialog.class, appComponent.appPopupGeneralDialogInjector);
-        injectorFactories.b(MyTaskFeedbackPopupDialog.class, appComponent.myTaskFeedbackPopupDialogInjector);
+        injectorFactories.put(MainActivity.class, appComponent.mainActivityInjector);
+        injectorFactories.put(MyTaskActivity.class, appComponent.myTaskActivityInjector);
+        injectorFactories.put(MyTasksEditActivity.class, appComponent.myTasksEditActivityInjector);
+        injectorFactories.put(TaskActivity.class, appComponent.taskActivityInjector);
+        injectorFactories.put(OriginalTaskEditorActivity.class, appComponent.originalTaskEditorActivityInjector);
+        injectorFactories.put(TaskDetailActivity.class, appComponent.taskDetailActivityInjector);
+        injectorFactories.put(DebugActivity.class, appComponent.debugActivityInjector);
+        injectorFactories.put(MypageActivity.class, appComponent.mypageActivityInjector);
+        injectorFactories.put(MyPageStepCountGoalsActivity.class, appComponent.myPageStepCountGoalsActivityInjector);
+        injectorFactories.put(DiagnosisStartActivity.class, appComponent.diagnosisStartActivityInjector);
+        injectorFactories.put(DiagnosisBaseActivity.class, appComponent.diagnosisBaseActivityInjector);
+        injectorFactories.put(OnboardingActivity.class, appComponent.onboardingActivityInjector);
+        injectorFactories.put(DiagnosisResultActivity.class, appComponent.diagnosisResultActivityInjector);
+        injectorFactories.put(StepCountSettingsActivity.class, appComponent.stepCountSettingsActivityInjector);
+        injectorFactories.put(StepCountGoalsActivity.class, appComponent.stepCountGoalsActivityInjector);
+        injectorFactories.put(QRCodeActivity.class, appComponent.qrCodeActivityInjector);
+        injectorFactories.put(ScanQRCodeActivity.class, appComponent.scanQrCodeActivityInjector);
+        injectorFactories.put(LoginMenuActivity.class, appComponent.loginMenuActivityInjector);
+        injectorFactories.put(PassWordResetActivity.class, appComponent.passWordResetActivityInjector);
+        injectorFactories.put(SplashActivity.class, appComponent.splashActivityInjector);
+        injectorFactories.put(CorporationActivity.class, appComponent.corporationActivityInjector);
+        injectorFactories.put(NoticeActivity.class, appComponent.noticeActivityInjector);
+        injectorFactories.put(NoticeDetailActivity.class, appComponent.noticeDetailActivityInjector);
+        injectorFactories.put(FesActivity.class, appComponent.fesActivityInjector);
+        injectorFactories.put(FesBeverageActivity.class, appComponent.fesBeverageActivityInjector);
+        injectorFactories.put(BadgeCollectionActivity.class, appComponent.badgeCollectionActivityInjector);
+        injectorFactories.put(WalkingFesActivity.class, appComponent.walkingFesActivityInjector);
+        injectorFactories.put(PaymentHomeActivity.class, appComponent.paymentHomeActivityInjector);
+        injectorFactories.put(AchievementCalendarActivity.class, appComponent.achievementCalendarActivityInjector);
+        injectorFactories.put(WithdrawalActivity.class, appComponent.withdrawalActivityInjector);
+        injectorFactories.put(GaltarelIdAuthActivity.class, appComponent.galtarelIdAuthActivityInjector);
+        injectorFactories.put(MailMagazineSettingActivity.class, appComponent.mailMagazineSettingActivityInjector);
+        injectorFactories.put(StartMissionActivity.class, appComponent.startMissionActivityInjector);
+        injectorFactories.put(WebViewWithToolbarActivity.class, appComponent.webViewWithToolbarActivityInjector);
+        injectorFactories.put(QuestionnaireActivity.class, appComponent.questionnaireActivityInjector);
+        injectorFactories.put(QuestionnaireDialogActivity.class, appComponent.questionnaireDialogActivityInjector);
+        injectorFactories.put(StepCountChartActivity.class, appComponent.stepCountChartActivityInjector);
+        injectorFactories.put(AppPopupActivity.class, appComponent.appPopupActivityInjector);
+        injectorFactories.put(TeamsWalkingFesActivity.class, appComponent.teamsWalkingFesActivityInjector);
+        injectorFactories.put(WalkThroughActivity.class, appComponent.walkThroughActivityInjector);
+        injectorFactories.put(FcmTokenUpdateWorker.class, appComponent.fcmTokenUpdateWorkerInjector);
+        injectorFactories.put(StepSyncWorker.class, appComponent.stepSyncWorkerInjector);
+        injectorFactories.put(StepLocalNotificationWorker.class, appComponent.stepLocalNotificationWorkerInjector);
+        injectorFactories.put(ImagePagerDialogFragment.class, appComponent.imagePagerDialogFragmentInjector);
+        injectorFactories.put(ScrollableDialog.class, appComponent.scrollableDialogInjector);
+        injectorFactories.put(GaltarelIdMigrationFullScreenDialog.class, appComponent.galtarelIdMigrationFullScreenDialogInjector);
+        injectorFactories.put(GaltarelIdMigrationPopupDialog.class, appComponent.galtarelIdMigrationPopupDialogInjector);
+        injectorFactories.put(AchievementLevelUpDialog.class, appComponent.achievementLevelUpDialogInjector);
+        injectorFactories.put(AchievementLevelUpCompletionDialog.class, appComponent.achievementLevelUpCompletionDialogInjector);
+        injectorFactories.put(AppPopupGeneralDialog.class, appComponent.appPopupGeneralDialogInjector);
+        injectorFactories.put(MyTaskFeedbackPopupDialog.class, appComponent.myTaskFeedbackPopupDialogInjector);
         // Only these two keys point at providers held by this injector. A new fragment hosted by
         // this activity needs its own entry here.
-        injectorFactories.b(StepCountPermissionFragment.class, this.stepCountPermissionSubcomponentBuilder);
-        injectorFactories.b(StepCountGoalsFragment.class, this.stepCountGoalsSubcomponentBuilder);
-        Map classKeyedFactories = injectorFactories.a();
+        injectorFactories.put(StepCountPermissionFragment.class, this.stepCountPermissionSubcomponentBuilder);
+        injectorFactories.put(StepCountGoalsFragment.class, this.stepCountGoalsSubcomponentBuilder);
+        Map classKeyedFactories = injectorFactories.build();
         // The string-keyed table is always empty, so every registration this activity gets is
         // keyed by class.
         Map stringKeyedFactories = Collections.emptyMap();
         // Set last, once every entry has been added and the class-keyed map has been taken.
-        FragmentContainerActivity_MembersInjector.injectAndroidInjector(stepCountGoalsActivity, new u9.b_2<>(classKeyedFactories, stringKeyedFactories));
+        FragmentContainerActivity_MembersInjector.injectAndroidInjector(stepCountGoalsActivity, DispatchingAndroidInjector_Factory.newInstance(classKeyedFactories, stringKeyedFactories));
     }
 }

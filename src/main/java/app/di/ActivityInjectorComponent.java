@@ -1,5 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import dagger.internal.MapBuilder;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -66,7 +76,7 @@ import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarActivity;
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
 import app.popup.notification.AppPopupCoordinator;
 
-public final class ActivityInjectorComponent implements u9.a_2 {
+public final class ActivityInjectorComponent implements AndroidInjector {
   public final AppComponent component;
 
   public final ActivityInjectorComponent self = this;
@@ -97,84 +107,84 @@ public final class ActivityInjectorComponent implements u9.a_2 {
   public TaskTimePickerDialogFactoryProvider taskTimePickerDialogInjectorFactory;
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     injectOriginalTaskEditorActivity((OriginalTaskEditorActivity) instance);
   }
 
   private OriginalTaskEditorActivity injectOriginalTaskEditorActivity(
       OriginalTaskEditorActivity instance) {
     CustomNotificationBaseActivity_MembersInjector.injectFactory(instance, AppComponent.createViewModelFactory(component));
-    BaseActivity_MembersInjector.injectUserRepository(instance, component.settingsRepositoryProvider.get());
-    BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(component.contextProvider.get(), component.accountRepositoryProvider.get()));
+    BaseActivity_MembersInjector.injectUserRepository(instance, component.userRepositoryProvider.get());
+    BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
     FragmentContainerActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
     return instance;
   }
 
-  private u9.b_2<Object> dispatchingAndroidInjectorOfObject() {
-    return new u9.b_2<>(getMapOfClassOfAndFactoryOf(), Collections.emptyMap());
+  private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndFactoryOf(), Collections.emptyMap());
   }
 
   // Injector factories by class: the app-wide ones plus this activity's fragments and dialogs.
   private Map getMapOfClassOfAndFactoryOf() {
-    y5.i0_2 builder = new y5.i0_2(58);
-    builder.b(MainActivity.class, component.mainActivityInjector);
-    builder.b(MyTaskActivity.class, component.myTaskActivityInjector);
-    builder.b(MyTasksEditActivity.class, component.myTasksEditActivityInjector);
-    builder.b(TaskActivity.class, component.taskActivityInjector);
-    builder.b(OriginalTaskEditorActivity.class, component.originalTaskEditorActivityInjector);
-    builder.b(TaskDetailActivity.class, component.taskDetailActivityInjector);
-    builder.b(DebugActivity.class, component.debugActivityInjector);
-    builder.b(MypageActivity.class, component.mypageActivityInjector);
-    builder.b(MyPageStepCountGoalsActivity.class, component.myPageStepCountGoalsActivityInjector);
-    builder.b(DiagnosisStartActivity.class, component.diagnosisStartActivityInjector);
-    builder.b(DiagnosisBaseActivity.class, component.diagnosisBaseActivityInjector);
-    builder.b(OnboardingActivity.class, component.onboardingActivityInjector);
-    builder.b(DiagnosisResultActivity.class, component.diagnosisResultActivityInjector);
-    builder.b(StepCountSettingsActivity.class, component.stepCountSettingsActivityInjector);
-    builder.b(StepCountGoalsActivity.class, component.stepCountGoalsActivityInjector);
-    builder.b(QRCodeActivity.class, component.qrCodeActivityInjector);
-    builder.b(ScanQRCodeActivity.class, component.scanQrCodeActivityInjector);
-    builder.b(LoginMenuActivity.class, component.loginMenuActivityInjector);
-    builder.b(PassWordResetActivity.class, component.passWordResetActivityInjector);
-    builder.b(SplashActivity.class, component.splashActivityInjector);
-    builder.b(CorporationActivity.class, component.corporationActivityInjector);
-    builder.b(NoticeActivity.class, component.noticeActivityInjector);
-    builder.b(NoticeDetailActivity.class, component.noticeDetailActivityInjector);
-    builder.b(FesActivity.class, component.fesActivityInjector);
-    builder.b(FesBeverageActivity.class, component.fesBeverageActivityInjector);
-    builder.b(BadgeCollectionActivity.class, component.badgeCollectionActivityInjector);
-    builder.b(WalkingFesActivity.class, component.walkingFesActivityInjector);
-    builder.b(PaymentHomeActivity.class, component.paymentHomeActivityInjector);
-    builder.b(AchievementCalendarActivity.class, component.achievementCalendarActivityInjector);
-    builder.b(WithdrawalActivity.class, component.withdrawalActivityInjector);
-    builder.b(GaltarelIdAuthActivity.class, component.galtarelIdAuthActivityInjector);
-    builder.b(MailMagazineSettingActivity.class, component.mailMagazineSettingActivityInjector);
-    builder.b(StartMissionActivity.class, component.startMissionActivityInjector);
-    builder.b(WebViewWithToolbarActivity.class, component.webViewWithToolbarActivityInjector);
-    builder.b(QuestionnaireActivity.class, component.questionnaireActivityInjector);
-    builder.b(QuestionnaireDialogActivity.class, component.questionnaireDialogActivityInjector);
-    builder.b(StepCountChartActivity.class, component.stepCountChartActivityInjector);
-    builder.b(AppPopupActivity.class, component.appPopupActivityInjector);
-    builder.b(TeamsWalkingFesActivity.class, component.teamsWalkingFesActivityInjector);
-    builder.b(WalkThroughActivity.class, component.walkThroughActivityInjector);
-    builder.b(FcmTokenUpdateWorker.class, component.fcmTokenUpdateWorkerInjector);
-    builder.b(StepSyncWorker.class, component.stepSyncWorkerInjector);
-    builder.b(StepLocalNotificationWorker.class, component.stepLocalNotificationWorkerInjector);
-    builder.b(ImagePagerDialogFragment.class, component.imagePagerDialogFragmentInjector);
-    builder.b(ScrollableDialog.class, component.scrollableDialogInjector);
-    builder.b(GaltarelIdMigrationFullScreenDialog.class, component.galtarelIdMigrationFullScreenDialogInjector);
-    builder.b(GaltarelIdMigrationPopupDialog.class, component.galtarelIdMigrationPopupDialogInjector);
-    builder.b(AchievementLevelUpDialog.class, component.achievementLevelUpDialogInjector);
-    builder.b(AchievementLevelUpCompletionDialog.class, component.achievementLevelUpCompletionDialogInjector);
-    builder.b(AppPopupGeneralDialog.class, component.appPopupGeneralDialogInjector);
-    builder.b(MyTaskFeedbackPopupDialog.class, component.myTaskFeedbackPopupDialogInjector);
-    builder.b(MyTaskFragment.class, myTaskFragmentInjectorFactory);
-    builder.b(TaskFragment.class, taskFragmentInjectorFactory);
-    builder.b(TaskTabItemFragment.class, taskTabItemFragmentInjectorFactory);
-    builder.b(OriginalTaskTabItemFragment.class, originalTaskTabItemFragmentInjectorFactory);
-    builder.b(OriginalTaskEditorFragment.class, originalTaskEditorFragmentInjectorFactory);
-    builder.b(TaskDetailFragment.class, taskDetailFragmentInjectorFactory);
-    builder.b(TaskTimePickerDialog.class, taskTimePickerDialogInjectorFactory);
-    return builder.a();
+    MapBuilder builder = MapBuilder.newMapBuilder(58);
+    builder.put(MainActivity.class, component.mainActivityInjector);
+    builder.put(MyTaskActivity.class, component.myTaskActivityInjector);
+    builder.put(MyTasksEditActivity.class, component.myTasksEditActivityInjector);
+    builder.put(TaskActivity.class, component.taskActivityInjector);
+    builder.put(OriginalTaskEditorActivity.class, component.originalTaskEditorActivityInjector);
+    builder.put(TaskDetailActivity.class, component.taskDetailActivityInjector);
+    builder.put(DebugActivity.class, component.debugActivityInjector);
+    builder.put(MypageActivity.class, component.mypageActivityInjector);
+    builder.put(MyPageStepCountGoalsActivity.class, component.myPageStepCountGoalsActivityInjector);
+    builder.put(DiagnosisStartActivity.class, component.diagnosisStartActivityInjector);
+    builder.put(DiagnosisBaseActivity.class, component.diagnosisBaseActivityInjector);
+    builder.put(OnboardingActivity.class, component.onboardingActivityInjector);
+    builder.put(DiagnosisResultActivity.class, component.diagnosisResultActivityInjector);
+    builder.put(StepCountSettingsActivity.class, component.stepCountSettingsActivityInjector);
+    builder.put(StepCountGoalsActivity.class, component.stepCountGoalsActivityInjector);
+    builder.put(QRCodeActivity.class, component.qrCodeActivityInjector);
+    builder.put(ScanQRCodeActivity.class, component.scanQrCodeActivityInjector);
+    builder.put(LoginMenuActivity.class, component.loginMenuActivityInjector);
+    builder.put(PassWordResetActivity.class, component.passWordResetActivityInjector);
+    builder.put(SplashActivity.class, component.splashActivityInjector);
+    builder.put(CorporationActivity.class, component.corporationActivityInjector);
+    builder.put(NoticeActivity.class, component.noticeActivityInjector);
+    builder.put(NoticeDetailActivity.class, component.noticeDetailActivityInjector);
+    builder.put(FesActivity.class, component.fesActivityInjector);
+    builder.put(FesBeverageActivity.class, component.fesBeverageActivityInjector);
+    builder.put(BadgeCollectionActivity.class, component.badgeCollectionActivityInjector);
+    builder.put(WalkingFesActivity.class, component.walkingFesActivityInjector);
+    builder.put(PaymentHomeActivity.class, component.paymentHomeActivityInjector);
+    builder.put(AchievementCalendarActivity.class, component.achievementCalendarActivityInjector);
+    builder.put(WithdrawalActivity.class, component.withdrawalActivityInjector);
+    builder.put(GaltarelIdAuthActivity.class, component.galtarelIdAuthActivityInjector);
+    builder.put(MailMagazineSettingActivity.class, component.mailMagazineSettingActivityInjector);
+    builder.put(StartMissionActivity.class, component.startMissionActivityInjector);
+    builder.put(WebViewWithToolbarActivity.class, component.webViewWithToolbarActivityInjector);
+    builder.put(QuestionnaireActivity.class, component.questionnaireActivityInjector);
+    builder.put(QuestionnaireDialogActivity.class, component.questionnaireDialogActivityInjector);
+    builder.put(StepCountChartActivity.class, component.stepCountChartActivityInjector);
+    builder.put(AppPopupActivity.class, component.appPopupActivityInjector);
+    builder.put(TeamsWalkingFesActivity.class, component.teamsWalkingFesActivityInjector);
+    builder.put(WalkThroughActivity.class, component.walkThroughActivityInjector);
+    builder.put(FcmTokenUpdateWorker.class, component.fcmTokenUpdateWorkerInjector);
+    builder.put(StepSyncWorker.class, component.stepSyncWorkerInjector);
+    builder.put(StepLocalNotificationWorker.class, component.stepLocalNotificationWorkerInjector);
+    builder.put(ImagePagerDialogFragment.class, component.imagePagerDialogFragmentInjector);
+    builder.put(ScrollableDialog.class, component.scrollableDialogInjector);
+    builder.put(GaltarelIdMigrationFullScreenDialog.class, component.galtarelIdMigrationFullScreenDialogInjector);
+    builder.put(GaltarelIdMigrationPopupDialog.class, component.galtarelIdMigrationPopupDialogInjector);
+    builder.put(AchievementLevelUpDialog.class, component.achievementLevelUpDialogInjector);
+    builder.put(AchievementLevelUpCompletionDialog.class, component.achievementLevelUpCompletionDialogInjector);
+    builder.put(AppPopupGeneralDialog.class, component.appPopupGeneralDialogInjector);
+    builder.put(MyTaskFeedbackPopupDialog.class, component.myTaskFeedbackPopupDialogInjector);
+    builder.put(MyTaskFragment.class, myTaskFragmentInjectorFactory);
+    builder.put(TaskFragment.class, taskFragmentInjectorFactory);
+    builder.put(TaskTabItemFragment.class, taskTabItemFragmentInjectorFactory);
+    builder.put(OriginalTaskTabItemFragment.class, originalTaskTabItemFragmentInjectorFactory);
+    builder.put(OriginalTaskEditorFragment.class, originalTaskEditorFragmentInjectorFactory);
+    builder.put(TaskDetailFragment.class, taskDetailFragmentInjectorFactory);
+    builder.put(TaskTimePickerDialog.class, taskTimePickerDialogInjectorFactory);
+    return builder.build();
   }
 }

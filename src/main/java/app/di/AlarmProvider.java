@@ -1,6 +1,8 @@
 package app.di;
 
-public final class AlarmProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class AlarmProvider implements Provider<Object> {
     public final DiagnosisStartActivityInjector parent;
 
     public AlarmProvider(DiagnosisStartActivityInjector parent) {

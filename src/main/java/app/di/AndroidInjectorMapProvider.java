@@ -1,6 +1,8 @@
 package app.di;
 
-public final class AndroidInjectorMapProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class AndroidInjectorMapProvider implements Provider<Object> {
     public final HostInjector task;
 
     public AndroidInjectorMapProvider(HostInjector task) {

@@ -1,17 +1,21 @@
 package app.di;
 
-public final class AppComponentFactoryProvider implements sb.a_2<Object> {
+import di.AppComponent;
+
+import javax.inject.Provider;
+
+public final class AppComponentFactoryProvider implements Provider<Object> {
     public final AppComponent appComponent;
     public AppComponentFactoryProvider(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 
     /**
-     * Each get() builds a new factory, passing appComponent.selfRef rather than appComponent
+     * Each get() builds a new factory, passing appComponent.appComponent rather than appComponent
      * itself.
      */
     @Override
     public Object get() {
-        return new BadgeCollectionActivitySubcomponentFactory(appComponent.selfRef);
+        return new BadgeCollectionActivitySubcomponentFactory(appComponent.appComponent);
     }
 }

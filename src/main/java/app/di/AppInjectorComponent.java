@@ -1,5 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import dagger.internal.MapBuilder;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -69,7 +79,7 @@ import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
  * Injects a FesBeverageActivity and holds the Fes fragment factories that are scoped to this one
  * component instance.
  */
-public final class AppInjectorComponent implements u9.a_2 {
+public final class AppInjectorComponent implements AndroidInjector {
     /**
      * This is a field initializer, so it is set before the constructor body runs.
      * ActivityComponentProvider reads it back in get().
@@ -84,7 +94,7 @@ public final class AppInjectorComponent implements u9.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // Anything other than a FesBeverageActivity fails here with ClassCastException, before any
         // member is set.
         FesBeverageActivity activity = (FesBeverageActivity) instance;
@@ -97,78 +107,78 @@ public final class AppInjectorComponent implements u9.a_2 {
         // component's providers return at that moment.
         BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(appComponent.popupLauncherFirstArgProvider.get(), appComponent.popupLauncherSecondArgProvider.get()));
         // Injector factories keyed by the class they inject
-        y5.i0_2 mapBuilder = new y5.i0_2(57);
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(57);
         // The 57 passed to the builder equals the number of entries added from here through
         // FesBeverageFragment. Keep the two equal when the list changes. Each class appears once
         // as a key.
-        mapBuilder.b(MainActivity.class, appComponent.mainActivityInjectorFactoryProvider);
-        mapBuilder.b(MyTaskActivity.class, appComponent.myTaskActivityInjectorFactoryProvider);
-        mapBuilder.b(MyTasksEditActivity.class, appComponent.myTasksEditActivityInjectorFactoryProvider);
-        mapBuilder.b(TaskActivity.class, appComponent.taskActivityInjectorFactoryProvider);
-        mapBuilder.b(OriginalTaskEditorActivity.class, appComponent.originalTaskEditorActivityInjectorFactoryProvider);
-        mapBuilder.b(TaskDetailActivity.class, appComponent.taskDetailActivityInjectorFactoryProvider);
-        mapBuilder.b(DebugActivity.class, appComponent.debugActivityInjectorFactoryProvider);
-        mapBuilder.b(MypageActivity.class, appComponent.mypageActivityInjectorFactoryProvider);
-        mapBuilder.b(MyPageStepCountGoalsActivity.class, appComponent.myPageStepCountGoalsActivityInjectorFactoryProvider);
-        mapBuilder.b(DiagnosisStartActivity.class, appComponent.diagnosisStartActivityInjectorFactoryProvider);
-        mapBuilder.b(DiagnosisBaseActivity.class, appComponent.diagnosisBaseActivityInjectorFactoryProvider);
-        mapBuilder.b(OnboardingActivity.class, appComponent.onboardingActivityInjectorFactoryProvider);
-        mapBuilder.b(DiagnosisResultActivity.class, appComponent.diagnosisResultActivityInjectorFactoryProvider);
-        mapBuilder.b(StepCountSettingsActivity.class, appComponent.stepCountSettingsActivityInjectorFactoryProvider);
-        mapBuilder.b(StepCountGoalsActivity.class, appComponent.stepCountGoalsActivityInjectorFactoryProvider);
-        mapBuilder.b(QRCodeActivity.class, appComponent.qrCodeActivityInjectorFactoryProvider);
-        mapBuilder.b(ScanQRCodeActivity.class, appComponent.scanQRCodeActivityInjectorFactoryProvider);
-        mapBuilder.b(LoginMenuActivity.class, appComponent.loginMenuActivityInjectorFactoryProvider);
-        mapBuilder.b(PassWordResetActivity.class, appComponent.passWordResetActivityInjectorFactoryProvider);
-        mapBuilder.b(SplashActivity.class, appComponent.splashActivityInjectorFactoryProvider);
-        mapBuilder.b(CorporationActivity.class, appComponent.corporationActivityInjectorFactoryProvider);
-        mapBuilder.b(NoticeActivity.class, appComponent.noticeActivityInjectorFactoryProvider);
-        mapBuilder.b(NoticeDetailActivity.class, appComponent.noticeDetailActivityInjectorFactoryProvider);
-        mapBuilder.b(FesActivity.class, appComponent.fesActivityInjectorFactoryProvider);
-        mapBuilder.b(FesBeverageActivity.class, appComponent.fesBeverageActivityInjectorFactoryProvider);
-        mapBuilder.b(BadgeCollectionActivity.class, appComponent.badgeCollectionActivityInjectorFactoryProvider);
-        mapBuilder.b(WalkingFesActivity.class, appComponent.walkingFesActivityInjectorFactoryProvider);
-        mapBuilder.b(PaymentHomeActivity.class, appComponent.paymentHomeActivityInjectorFactoryProvider);
-        mapBuilder.b(AchievementCalendarActivity.class, appComponent.achievementCalendarActivityInjectorFactoryProvider);
-        mapBuilder.b(WithdrawalActivity.class, appComponent.withdrawalActivityInjectorFactoryProvider);
-        mapBuilder.b(GaltarelIdAuthActivity.class, appComponent.idAuthActivityInjectorFactoryProvider);
-        mapBuilder.b(MailMagazineSettingActivity.class, appComponent.mailMagazineSettingActivityInjectorFactoryProvider);
-        mapBuilder.b(StartMissionActivity.class, appComponent.startMissionActivityInjectorFactoryProvider);
-        mapBuilder.b(WebViewWithToolbarActivity.class, appComponent.webViewWithToolbarActivityInjectorFactoryProvider);
-        mapBuilder.b(QuestionnaireActivity.class, appComponent.questionnaireActivityInjectorFactoryProvider);
-        mapBuilder.b(QuestionnaireDialogActivity.class, appComponent.questionnaireDialogActivityInjectorFactoryProvider);
-        mapBuilder.b(StepCountChartActivity.class, appComponent.stepCountChartActivityInjectorFactoryProvider);
-        mapBuilder.b(AppPopupActivity.class, appComponent.appPopupActivityInjectorFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesActivity.class, appComponent.teamsWalkingFesActivityInjectorFactoryProvider);
-        mapBuilder.b(WalkThroughActivity.class, appComponent.walkThroughActivityInjectorFactoryProvider);
+        mapBuilder.put(MainActivity.class, appComponent.mainActivityInjector);
+        mapBuilder.put(MyTaskActivity.class, appComponent.myTaskActivityInjector);
+        mapBuilder.put(MyTasksEditActivity.class, appComponent.myTasksEditActivityInjector);
+        mapBuilder.put(TaskActivity.class, appComponent.taskActivityInjector);
+        mapBuilder.put(OriginalTaskEditorActivity.class, appComponent.originalTaskEditorActivityInjector);
+        mapBuilder.put(TaskDetailActivity.class, appComponent.taskDetailActivityInjector);
+        mapBuilder.put(DebugActivity.class, appComponent.debugActivityInjector);
+        mapBuilder.put(MypageActivity.class, appComponent.mypageActivityInjector);
+        mapBuilder.put(MyPageStepCountGoalsActivity.class, appComponent.myPageStepCountGoalsActivityInjector);
+        mapBuilder.put(DiagnosisStartActivity.class, appComponent.diagnosisStartActivityInjector);
+        mapBuilder.put(DiagnosisBaseActivity.class, appComponent.diagnosisBaseActivityInjector);
+        mapBuilder.put(OnboardingActivity.class, appComponent.onboardingActivityInjector);
+        mapBuilder.put(DiagnosisResultActivity.class, appComponent.diagnosisResultActivityInjector);
+        mapBuilder.put(StepCountSettingsActivity.class, appComponent.stepCountSettingsActivityInjector);
+        mapBuilder.put(StepCountGoalsActivity.class, appComponent.stepCountGoalsActivityInjector);
+        mapBuilder.put(QRCodeActivity.class, appComponent.qrCodeActivityInjector);
+        mapBuilder.put(ScanQRCodeActivity.class, appComponent.scanQrCodeActivityInjector);
+        mapBuilder.put(LoginMenuActivity.class, appComponent.loginMenuActivityInjector);
+        mapBuilder.put(PassWordResetActivity.class, appComponent.passWordResetActivityInjector);
+        mapBuilder.put(SplashActivity.class, appComponent.splashActivityInjector);
+        mapBuilder.put(CorporationActivity.class, appComponent.corporationActivityInjector);
+        mapBuilder.put(NoticeActivity.class, appComponent.noticeActivityInjector);
+        mapBuilder.put(NoticeDetailActivity.class, appComponent.noticeDetailActivityInjector);
+        mapBuilder.put(FesActivity.class, appComponent.fesActivityInjector);
+        mapBuilder.put(FesBeverageActivity.class, appComponent.fesBeverageActivityInjector);
+        mapBuilder.put(BadgeCollectionActivity.class, appComponent.badgeCollectionActivityInjector);
+        mapBuilder.put(WalkingFesActivity.class, appComponent.walkingFesActivityInjector);
+        mapBuilder.put(PaymentHomeActivity.class, appComponent.paymentHomeActivityInjector);
+        mapBuilder.put(AchievementCalendarActivity.class, appComponent.achievementCalendarActivityInjector);
+        mapBuilder.put(WithdrawalActivity.class, appComponent.withdrawalActivityInjector);
+        mapBuilder.put(GaltarelIdAuthActivity.class, appComponent.galtarelIdAuthActivityInjector);
+        mapBuilder.put(MailMagazineSettingActivity.class, appComponent.mailMagazineSettingActivityInjector);
+        mapBuilder.put(StartMissionActivity.class, appComponent.startMissionActivityInjector);
+        mapBuilder.put(WebViewWithToolbarActivity.class, appComponent.webViewWithToolbarActivityInjector);
+        mapBuilder.put(QuestionnaireActivity.class, appComponent.questionnaireActivityInjector);
+        mapBuilder.put(QuestionnaireDialogActivity.class, appComponent.questionnaireDialogActivityInjector);
+        mapBuilder.put(StepCountChartActivity.class, appComponent.stepCountChartActivityInjector);
+        mapBuilder.put(AppPopupActivity.class, appComponent.appPopupActivityInjector);
+        mapBuilder.put(TeamsWalkingFesActivity.class, appComponent.teamsWalkingFesActivityInjector);
+        mapBuilder.put(WalkThroughActivity.class, appComponent.walkThroughActivityInjector);
         // Worker and dialog factories share this map with the activity factories, all keyed by
         // class.
-        mapBuilder.b(FcmTokenUpdateWorker.class, appComponent.fcmTokenUpdateWorkerInjectorFactoryProvider);
-        mapBuilder.b(StepSyncWorker.class, appComponent.stepSyncWorkerInjectorFactoryProvider);
-        mapBuilder.b(StepLocalNotificationWorker.class, appComponent.stepLocalNotificationWorkerInjectorFactoryProvider);
-        mapBuilder.b(ImagePagerDialogFragment.class, appComponent.imagePagerDialogFragmentInjectorFactoryProvider);
-        mapBuilder.b(ScrollableDialog.class, appComponent.scrollableDialogInjectorFactoryProvider);
-        mapBuilder.b(GaltarelIdMigrationFullScreenDialog.class, appComponent.idMigrationFullScreenDialogInjectorFactoryProvider);
-        mapBuilder.b(GaltarelIdMigrationPopupDialog.class, appComponent.idMigrationPopupDialogInjectorFactoryProvider);
-        mapBuilder.b(AchievementLevelUpDialog.class, appComponent.achievementLevelUpDialogInjectorFactoryProvider);
-        mapBuilder.b(AchievementLevelUpCompletionDialog.class, appComponent.achievementLevelUpCompletionDialogInjectorFactoryProvider);
-        mapBuilder.b(AppPopupGeneralDialog.class, appComponent.appPopupGeneralDialogInjectorFactoryProvider);
-        mapBuilder.b(MyTaskFeedbackPopupDialog.class, appComponent.myTaskFeedbackPopupDialogInjectorFactoryProvider);
+        mapBuilder.put(FcmTokenUpdateWorker.class, appComponent.fcmTokenUpdateWorkerInjector);
+        mapBuilder.put(StepSyncWorker.class, appComponent.stepSyncWorkerInjector);
+        mapBuilder.put(StepLocalNotificationWorker.class, appComponent.stepLocalNotificationWorkerInjector);
+        mapBuilder.put(ImagePagerDialogFragment.class, appComponent.imagePagerDialogFragmentInjector);
+        mapBuilder.put(ScrollableDialog.class, appComponent.scrollableDialogInjector);
+        mapBuilder.put(GaltarelIdMigrationFullScreenDialog.class, appComponent.galtarelIdMigrationFullScreenDialogInjector);
+        mapBuilder.put(GaltarelIdMigrationPopupDialog.class, appComponent.galtarelIdMigrationPopupDialogInjector);
+        mapBuilder.put(AchievementLevelUpDialog.class, appComponent.achievementLevelUpDialogInjector);
+        mapBuilder.put(AchievementLevelUpCompletionDialog.class, appComponent.achievementLevelUpCompletionDialogInjector);
+        mapBuilder.put(AppPopupGeneralDialog.class, appComponent.appPopupGeneralDialogInjector);
+        mapBuilder.put(MyTaskFeedbackPopupDialog.class, appComponent.myTaskFeedbackPopupDialogInjector);
         // From here on the factories are this component's own fields, not app-level providers.
         // They are set in initialize(), so they are non-null here.
-        mapBuilder.b(FesTopFragment.class, fesTopFragmentInjectorFactory);
-        mapBuilder.b(FesInformationFragment.class, fesInformationFragmentInjectorFactory);
-        mapBuilder.b(FesResultFragment.class, fesResultFragmentInjectorFactory);
-        mapBuilder.b(FesRulesFragment.class, fesRulesFragmentSubcomponentBuilder);
-        mapBuilder.b(FesProgressFragment.class, fesProgressFragmentInjectorFactory);
+        mapBuilder.put(FesTopFragment.class, fesTopFragmentInjectorFactory);
+        mapBuilder.put(FesInformationFragment.class, fesInformationFragmentInjectorFactory);
+        mapBuilder.put(FesResultFragment.class, fesResultFragmentInjectorFactory);
+        mapBuilder.put(FesRulesFragment.class, fesRulesFragmentSubcomponentBuilder);
+        mapBuilder.put(FesProgressFragment.class, fesProgressFragmentInjectorFactory);
         // activityComponentProvider's get() builds a FesBeverageFragmentSubcomponentFactory from
         // this component and its parent.
-        mapBuilder.b(FesBeverageFragment.class, activityComponentProvider);
+        mapBuilder.put(FesBeverageFragment.class, activityComponentProvider);
         // The class-keyed map holds every entry above; the string-keyed map is always empty.
-        Map classKeyedFactories = mapBuilder.a();
+        Map classKeyedFactories = mapBuilder.build();
         Map stringKeyedFactories = Collections.emptyMap();
         // Receives both maps and is injected after the other members.
-        FragmentContainerActivity_MembersInjector.injectAndroidInjector(activity, new u9.b_2<>(classKeyedFactories, stringKeyedFactories));
+        FragmentContainerActivity_MembersInjector.injectAndroidInjector(activity, DispatchingAndroidInjector_Factory.newInstance(classKeyedFactories, stringKeyedFactories));
     }
     /**
      * These fields are assigned only in initialize(), which the constructor calls.

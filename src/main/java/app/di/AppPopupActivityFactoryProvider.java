@@ -1,6 +1,10 @@
 package app.di;
 
-public final class AppPopupActivityFactoryProvider implements sb.a_2<Object> {
+import di.AppComponent;
+
+import javax.inject.Provider;
+
+public final class AppPopupActivityFactoryProvider implements Provider<Object> {
 
     public final AppComponent appComponent;
 

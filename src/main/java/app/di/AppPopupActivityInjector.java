@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.DispatchingAndroidInjector_Factory;
+
 import java.util.Collections;
 
 import app.popup.notification.AppPopupCoordinator;
@@ -57,15 +61,15 @@ import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorActivity;
 import jp.co.galtarel.suntoryplus.ui.walkthrough.WalkThroughActivity;
 import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarActivity;
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
-import u9.a_2;
-import u9.b_2;
-import y5.i0_2;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.MapBuilder;
 
 /**
  * Injects an AppPopupActivity: view model factory, settings repository, popup launcher, then a
  * per-class injector registry that also covers four popup dialog classes bound here.
  */
-public final class AppPopupActivityInjector implements a_2 {
+public final class AppPopupActivityInjector implements AndroidInjector {
     public final AppComponent component;
     public AchievementLevelUpDialogProvider achievementLevelUpDialogFactory;
     public AchievementLevelUpCompletionDialogProvider achievementLevelUpCompletionDialogFactory;
@@ -95,75 +99,75 @@ public final class AppPopupActivityInjector implements a_2 {
         this.myTaskFeedbackPopupDialogFactory = new MyTaskFeedbackPopupDialogProvider(this);
     }
 
-    @Override // u9.a_2
-    public final void d(Object obj) {
+    @Override // AndroidInjector
+    public final void inject(Object obj) {
         // The cast throws ClassCastException for anything other than an AppPopupActivity or a
         // subclass of it.
         AppPopupActivity appPopupActivity = (AppPopupActivity) obj;
         AppComponent appComponent = this.component;
         CustomNotificationBaseActivity_MembersInjector.injectFactory(appPopupActivity, AppComponent.createViewModelFactory(appComponent));
-        BaseActivity_MembersInjector.injectUserRepository(appPopupActivity, appComponent.settingsRepositoryProvider.get());
+        BaseActivity_MembersInjector.injectUserRepository(appPopupActivity, appComponent.userRepositoryProvider.get());
         // A new AppPopupCoordinator is built on every injection from the component's current
         // context and account repository values.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(appPopupActivity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.accountRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(appPopupActivity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
         // The 51 passed here equals the entries added below: 47 bound to component fields and 4 to
         // this injector's own factories. Update it whenever the list changes.
-        i0_2 builderWithExpectedSize = new i0_2(51);
-        builderWithExpectedSize.b(MainActivity.class, appComponent.mainActivityInjector);
-        builderWithExpectedSize.b(MyTaskActivity.class, appComponent.myTaskActivityInjector);
-        builderWithExpectedSize.b(MyTasksEditActivity.class, appComponent.myTasksEditActivityInjector);
-        builderWithExpectedSize.b(TaskActivity.class, appComponent.taskActivityInjector);
-        builderWithExpectedSize.b(OriginalTaskEditorActivity.class, appComponent.originalTaskEditorActivityInjector);
-        builderWithExpectedSize.b(TaskDetailActivity.class, appComponent.taskDetailActivityInjector);
-        builderWithExpectedSize.b(DebugActivity.class, appComponent.debugActivityInjector);
-        builderWithExpectedSize.b(MypageActivity.class, appComponent.mypageActivityInjector);
-        builderWithExpectedSize.b(MyPageStepCountGoalsActivity.class, appComponent.myPageStepCountGoalsActivityInjector);
-        builderWithExpectedSize.b(DiagnosisStartActivity.class, appComponent.diagnosisStartActivityInjector);
-        builderWithExpectedSize.b(DiagnosisBaseActivity.class, appComponent.diagnosisBaseActivityInjector);
-        builderWithExpectedSize.b(OnboardingActivity.class, appComponent.onboardingActivityInjector);
-        builderWithExpectedSize.b(DiagnosisResultActivity.class, appComponent.diagnosisResultActivityInjector);
-        builderWithExpectedSize.b(StepCountSettingsActivity.class, appComponent.stepCountSettingsActivityInjector);
-        builderWithExpectedSize.b(StepCountGoalsActivity.class, appComponent.stepCountGoalsActivityInjector);
-        builderWithExpectedSize.b(QRCodeActivity.class, appComponent.qrCodeActivityInjector);
-        builderWithExpectedSize.b(ScanQRCodeActivity.class, appComponent.scanQrCodeActivityInjector);
-        builderWithExpectedSize.b(LoginMenuActivity.class, appComponent.loginMenuActivityInjector);
-        builderWithExpectedSize.b(PassWordResetActivity.class, appComponent.passWordResetActivityInjector);
-        builderWithExpectedSize.b(SplashActivity.class, appComponent.splashActivityInjector);
-        builderWithExpectedSize.b(CorporationActivity.class, appComponent.corporationActivityInjector);
-        builderWithExpectedSize.b(NoticeActivity.class, appComponent.noticeActivityInjector);
-        builderWithExpectedSize.b(NoticeDetailActivity.class, appComponent.noticeDetailActivityInjector);
-        builderWithExpectedSize.b(FesActivity.class, appComponent.fesActivityInjector);
-        builderWithExpectedSize.b(FesBeverageActivity.class, appComponent.fesBeverageActivityInjector);
-        builderWithExpectedSize.b(BadgeCollectionActivity.class, appComponent.badgeCollectionActivityInjector);
-        builderWithExpectedSize.b(WalkingFesActivity.class, appComponent.walkingFesActivityInjector);
-        builderWithExpectedSize.b(PaymentHomeActivity.class, appComponent.paymentHomeActivityInjector);
-        builderWithExpectedSize.b(AchievementCalendarActivity.class, appComponent.achievementCalendarActivityInjector);
-        builderWithExpectedSize.b(WithdrawalActivity.class, appComponent.withdrawalActivityInjector);
-        builderWithExpectedSize.b(GaltarelIdAuthActivity.class, appComponent.galtarelIdAuthActivityInjector);
-        builderWithExpectedSize.b(MailMagazineSettingActivity.class, appComponent.mailMagazineSettingActivityInjector);
-        builderWithExpectedSize.b(StartMissionActivity.class, appComponent.startMissionActivityInjector);
-        builderWithExpectedSize.b(WebViewWithToolbarActivity.class, appComponent.webViewWithToolbarActivityInjector);
-        builderWithExpectedSize.b(QuestionnaireActivity.class, appComponent.questionnaireActivityInjector);
-        builderWithExpectedSize.b(QuestionnaireDialogActivity.class, appComponent.questionnaireDialogActivityInjector);
-        builderWithExpectedSize.b(StepCountChartActivity.class, appComponent.stepCountChartActivityInjector);
-        builderWithExpectedSize.b(AppPopupActivity.class, appComponent.appPopupActivityInjector);
-        builderWithExpectedSize.b(TeamsWalkingFesActivity.class, appComponent.teamsWalkingFesActivityInjector);
-        builderWithExpectedSize.b(WalkThroughActivity.class, appComponent.walkThroughActivityInjector);
-        builderWithExpectedSize.b(FcmTokenUpdateWorker.class, appComponent.fcmTokenUpdateWorkerInjector);
-        builderWithExpectedSize.b(StepSyncWorker.class, appComponent.stepSyncWorkerInjector);
-        builderWithExpectedSize.b(StepLocalNotificationWorker.class, appComponent.stepLocalNotificationWorkerInjector);
-        builderWithExpectedSize.b(ImagePagerDialogFragment.class, appComponent.imagePagerDialogFragmentInjector);
-        builderWithExpectedSize.b(ScrollableDialog.class, appComponent.scrollableDialogInjector);
-        builderWithExpectedSize.b(GaltarelIdMigrationFullScreenDialog.class, appComponent.galtarelIdMigrationFullScreenDialogInjector);
-        builderWithExpectedSize.b(GaltarelIdMigrationPopupDialog.class, appComponent.galtarelIdMigrationPopupDialogInjector);
+        MapBuilder builderWithExpectedSize = MapBuilder.newMapBuilder(51);
+        builderWithExpectedSize.put(MainActivity.class, appComponent.mainActivityInjector);
+        builderWithExpectedSize.put(MyTaskActivity.class, appComponent.myTaskActivityInjector);
+        builderWithExpectedSize.put(MyTasksEditActivity.class, appComponent.myTasksEditActivityInjector);
+        builderWithExpectedSize.put(TaskActivity.class, appComponent.taskActivityInjector);
+        builderWithExpectedSize.put(OriginalTaskEditorActivity.class, appComponent.originalTaskEditorActivityInjector);
+        builderWithExpectedSize.put(TaskDetailActivity.class, appComponent.taskDetailActivityInjector);
+        builderWithExpectedSize.put(DebugActivity.class, appComponent.debugActivityInjector);
+        builderWithExpectedSize.put(MypageActivity.class, appComponent.mypageActivityInjector);
+        builderWithExpectedSize.put(MyPageStepCountGoalsActivity.class, appComponent.myPageStepCountGoalsActivityInjector);
+        builderWithExpectedSize.put(DiagnosisStartActivity.class, appComponent.diagnosisStartActivityInjector);
+        builderWithExpectedSize.put(DiagnosisBaseActivity.class, appComponent.diagnosisBaseActivityInjector);
+        builderWithExpectedSize.put(OnboardingActivity.class, appComponent.onboardingActivityInjector);
+        builderWithExpectedSize.put(DiagnosisResultActivity.class, appComponent.diagnosisResultActivityInjector);
+        builderWithExpectedSize.put(StepCountSettingsActivity.class, appComponent.stepCountSettingsActivityInjector);
+        builderWithExpectedSize.put(StepCountGoalsActivity.class, appComponent.stepCountGoalsActivityInjector);
+        builderWithExpectedSize.put(QRCodeActivity.class, appComponent.qrCodeActivityInjector);
+        builderWithExpectedSize.put(ScanQRCodeActivity.class, appComponent.scanQrCodeActivityInjector);
+        builderWithExpectedSize.put(LoginMenuActivity.class, appComponent.loginMenuActivityInjector);
+        builderWithExpectedSize.put(PassWordResetActivity.class, appComponent.passWordResetActivityInjector);
+        builderWithExpectedSize.put(SplashActivity.class, appComponent.splashActivityInjector);
+        builderWithExpectedSize.put(CorporationActivity.class, appComponent.corporationActivityInjector);
+        builderWithExpectedSize.put(NoticeActivity.class, appComponent.noticeActivityInjector);
+        builderWithExpectedSize.put(NoticeDetailActivity.class, appComponent.noticeDetailActivityInjector);
+        builderWithExpectedSize.put(FesActivity.class, appComponent.fesActivityInjector);
+        builderWithExpectedSize.put(FesBeverageActivity.class, appComponent.fesBeverageActivityInjector);
+        builderWithExpectedSize.put(BadgeCollectionActivity.class, appComponent.badgeCollectionActivityInjector);
+        builderWithExpectedSize.put(WalkingFesActivity.class, appComponent.walkingFesActivityInjector);
+        builderWithExpectedSize.put(PaymentHomeActivity.class, appComponent.paymentHomeActivityInjector);
+        builderWithExpectedSize.put(AchievementCalendarActivity.class, appComponent.achievementCalendarActivityInjector);
+        builderWithExpectedSize.put(WithdrawalActivity.class, appComponent.withdrawalActivityInjector);
+        builderWithExpectedSize.put(GaltarelIdAuthActivity.class, appComponent.galtarelIdAuthActivityInjector);
+        builderWithExpectedSize.put(MailMagazineSettingActivity.class, appComponent.mailMagazineSettingActivityInjector);
+        builderWithExpectedSize.put(StartMissionActivity.class, appComponent.startMissionActivityInjector);
+        builderWithExpectedSize.put(WebViewWithToolbarActivity.class, appComponent.webViewWithToolbarActivityInjector);
+        builderWithExpectedSize.put(QuestionnaireActivity.class, appComponent.questionnaireActivityInjector);
+        builderWithExpectedSize.put(QuestionnaireDialogActivity.class, appComponent.questionnaireDialogActivityInjector);
+        builderWithExpectedSize.put(StepCountChartActivity.class, appComponent.stepCountChartActivityInjector);
+        builderWithExpectedSize.put(AppPopupActivity.class, appComponent.appPopupActivityInjector);
+        builderWithExpectedSize.put(TeamsWalkingFesActivity.class, appComponent.teamsWalkingFesActivityInjector);
+        builderWithExpectedSize.put(WalkThroughActivity.class, appComponent.walkThroughActivityInjector);
+        builderWithExpectedSize.put(FcmTokenUpdateWorker.class, appComponent.fcmTokenUpdateWorkerInjector);
+        builderWithExpectedSize.put(StepSyncWorker.class, appComponent.stepSyncWorkerInjector);
+        builderWithExpectedSize.put(StepLocalNotificationWorker.class, appComponent.stepLocalNotificationWorkerInjector);
+        builderWithExpectedSize.put(ImagePagerDialogFragment.class, appComponent.imagePagerDialogFragmentInjector);
+        builderWithExpectedSize.put(ScrollableDialog.class, appComponent.scrollableDialogInjector);
+        builderWithExpectedSize.put(GaltarelIdMigrationFullScreenDialog.class, appComponent.galtarelIdMigrationFullScreenDialogInjector);
+        builderWithExpectedSize.put(GaltarelIdMigrationPopupDialog.class, appComponent.galtarelIdMigrationPopupDialogInjector);
         // These four dialog classes take their bindings from this injector rather than from the
         // component, unlike every entry above.
-        builderWithExpectedSize.b(AchievementLevelUpDialog.class, this.achievementLevelUpDialogFactory);
-        builderWithExpectedSize.b(AchievementLevelUpCompletionDialog.class, this.achievementLevelUpCompletionDialogFactory);
-        builderWithExpectedSize.b(AppPopupGeneralDialog.class, this.appPopupGeneralDialogFactory);
-        builderWithExpectedSize.b(MyTaskFeedbackPopupDialog.class, this.myTaskFeedbackPopupDialogFactory);
+        builderWithExpectedSize.put(AchievementLevelUpDialog.class, this.achievementLevelUpDialogFactory);
+        builderWithExpectedSize.put(AchievementLevelUpCompletionDialog.class, this.achievementLevelUpCompletionDialogFactory);
+        builderWithExpectedSize.put(AppPopupGeneralDialog.class, this.appPopupGeneralDialogFactory);
+        builderWithExpectedSize.put(MyTaskFeedbackPopupDialog.class, this.myTaskFeedbackPopupDialogFactory);
         // The registry is rebuilt on each call. The second map passed alongside it is always
         // empty.
-        AppPopupActivity_MembersInjector.injectAndroidInjector(appPopupActivity, new b_2<>(builderWithExpectedSize.a(), Collections.emptyMap()));
+        AppPopupActivity_MembersInjector.injectAndroidInjector(appPopupActivity, DispatchingAndroidInjector_Factory.newInstance(builderWithExpectedSize.build(), Collections.emptyMap()));
     }
 }

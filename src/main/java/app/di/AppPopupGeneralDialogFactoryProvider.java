@@ -1,6 +1,8 @@
 package app.di;
 
-public final class AppPopupGeneralDialogFactoryProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class AppPopupGeneralDialogFactoryProvider implements Provider<Object> {
   public final AppPopupActivityInjector source;
 
   public AppPopupGeneralDialogFactoryProvider(AppPopupActivityInjector source) {

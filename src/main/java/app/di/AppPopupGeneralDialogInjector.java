@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.AppPopupBaseDialog_MembersInjector;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.AppPopupGeneralDialog;
 
-public final class AppPopupGeneralDialogInjector implements u9.a_2 {
+public final class AppPopupGeneralDialogInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public AppPopupGeneralDialogInjector(AppComponent appComponent) {
@@ -16,9 +20,9 @@ public final class AppPopupGeneralDialogInjector implements u9.a_2 {
      * AppComponent.provideWbHelper.
      */
     @Override
-    public void d(Object o) {
+    public void inject(Object o) {
         AppPopupGeneralDialog instance = (AppPopupGeneralDialog) o;
         AppPopupBaseDialog_MembersInjector.injectFactory(instance, AppComponent.createViewModelFactory(appComponent));
-        AppPopupBaseDialog_MembersInjector.injectFindBitmapCache(instance, AppComponent.provideWbHelper(appComponent));
+        AppPopupBaseDialog_MembersInjector.injectFindBitmapCache(instance, AppComponent.createBitmapCacheReader(appComponent));
     }
 }

@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.AppPopupGeneralDialog;
 
-public final class AppPopupGeneralDialogInjectorFactory implements u9.a_2.a_3 {
+public final class AppPopupGeneralDialogInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
     public AppPopupGeneralDialogInjectorFactory(AppComponent appComponent, AppPopupActivityInjector appPopupActivityInjector) {
         this.appComponent = appComponent;
@@ -13,7 +17,7 @@ public final class AppPopupGeneralDialogInjectorFactory implements u9.a_2.a_3 {
      * sharing the app component.
      */
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         ((AppPopupGeneralDialog) instance).getClass();
         return new AppPopupGeneralMembersInjector(appComponent);
     }

@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.AppPopupGeneralDialog;
 
-public final class AppPopupGeneralDialogSubcomponentFactory implements u9.a_2.a_3 {
+public final class AppPopupGeneralDialogSubcomponentFactory implements AndroidInjector.Factory {
   public final AppComponent parent;
 
   public AppPopupGeneralDialogSubcomponentFactory(AppComponent parent) {
@@ -10,7 +14,7 @@ public final class AppPopupGeneralDialogSubcomponentFactory implements u9.a_2.a_
   }
 
   @Override
-  public final u9.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // fails on null or on an instance of another type
     ((AppPopupGeneralDialog) instance).getClass();
     // Each call returns a new injector bound to the app component held here.

@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import javax.inject.Provider;
+
 /**
  * Hands out a fresh dialog factory on every get, bound to the application component.
  */
-public final class AppPopupGeneralDialogSubcomponentFactoryProvider implements sb.a_2<Object> {
+public final class AppPopupGeneralDialogSubcomponentFactoryProvider implements Provider<Object> {
     public final AppComponent appComponent;
 
     public AppPopupGeneralDialogSubcomponentFactoryProvider(AppComponent appComponent) {

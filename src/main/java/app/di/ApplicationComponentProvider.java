@@ -1,10 +1,14 @@
 package app.di;
 
+import di.AppComponent;
+
+import javax.inject.Provider;
+
 /**
  * Each get() returns a new OnboardingActivityBuilderFactory built from
  * component.appComponentFactory.
  */
-public final class ApplicationComponentProvider implements sb.a_2<Object> {
+public final class ApplicationComponentProvider implements Provider<Object> {
   public final AppComponent component;
 
   public ApplicationComponentProvider(AppComponent component) {

@@ -1,5 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import dagger.internal.MapBuilder;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -65,7 +75,7 @@ import app.popup.notification.AppPopupCoordinator;
  * gives the activity a class-keyed injector map. This map is the only place here where
  * BadgeCollectionFragment is registered.
  */
-public final class BadgeCollectionActivityInjector implements u9.a_2 {
+public final class BadgeCollectionActivityInjector implements AndroidInjector {
   /**
    * Providers in this package read module.self from injectors like this one. Keep the field even
    * though it only mirrors this.
@@ -84,14 +94,14 @@ public final class BadgeCollectionActivityInjector implements u9.a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Any argument that is not a BadgeCollectionActivity fails here with ClassCastException,
     // before any member is set.
     BadgeCollectionActivity activity = (BadgeCollectionActivity) instance;
     AppComponent component = this.component;
     // Base-class members go in first. The android injector is set last, once both maps are
     // complete.
-    CustomNotificationBaseActivity_MembersInjector.injectFactory(activity, AppComponent.factory(component));
+    CustomNotificationBaseActivity_MembersInjector.injectFactory(activity, AppComponent.createViewModelFactory(component));
     // The repository provider is asked again on every injection. Nothing is held in this injector
     // between calls.
     BaseActivity_MembersInjector.injectUserRepository(activity, component.userRepositoryProvider.get());
@@ -100,70 +110,70 @@ public final class BadgeCollectionActivityInjector implements u9.a_2 {
     BaseActivity_MembersInjector.injectAppPopupLauncher(activity,
         new AppPopupCoordinator(component.appPopupDataProvider.get(), component.appPopupStateProvider.get()));
     // Maps each injectable class to the provider of its injector factory.
-    y5.i0_2 injectorFactories = new y5.i0_2(52);
+    MapBuilder injectorFactories = MapBuilder.newMapBuilder(52);
     // The 52 passed above equals the number of b calls from here through the
     // BadgeCollectionFragment line. The whole map is rebuilt on every injection.
-    injectorFactories.b(MainActivity.class, component.mainActivityFactoryProvider);
-    injectorFactories.b(MyTaskActivity.class, component.myTaskActivityFactoryProvider);
-    injectorFactories.b(MyTasksEditActivity.class, component.myTasksEditActivityFactoryProvider);
-    injectorFactories.b(TaskActivity.class, component.taskActivityFactoryProvider);
-    injectorFactories.b(OriginalTaskEditorActivity.class, component.originalTaskEditorActivityFactoryProvider);
-    injectorFactories.b(TaskDetailActivity.class, component.taskDetailActivityFactoryProvider);
-    injectorFactories.b(DebugActivity.class, component.debugActivityFactoryProvider);
-    injectorFactories.b(MypageActivity.class, component.mypageActivityFactoryProvider);
-    injectorFactories.b(MyPageStepCountGoalsActivity.class, component.myPageStepCountGoalsActivityFactoryProvider);
-    injectorFactories.b(DiagnosisStartActivity.class, component.diagnosisStartActivityFactoryProvider);
-    injectorFactories.b(DiagnosisBaseActivity.class, component.diagnosisBaseActivityFactoryProvider);
-    injectorFactories.b(OnboardingActivity.class, component.onboardingActivityFactoryProvider);
-    injectorFactories.b(DiagnosisResultActivity.class, component.diagnosisResultActivityFactoryProvider);
-    injectorFactories.b(StepCountSettingsActivity.class, component.stepCountSettingsActivityFactoryProvider);
-    injectorFactories.b(StepCountGoalsActivity.class, component.stepCountGoalsActivityFactoryProvider);
-    injectorFactories.b(QRCodeActivity.class, component.qrCodeActivityFactoryProvider);
-    injectorFactories.b(ScanQRCodeActivity.class, component.scanQrCodeActivityFactoryProvider);
-    injectorFactories.b(LoginMenuActivity.class, component.loginMenuActivityFactoryProvider);
-    injectorFactories.b(PassWordResetActivity.class, component.passWordResetActivityFactoryProvider);
-    injectorFactories.b(SplashActivity.class, component.splashActivityFactoryProvider);
-    injectorFactories.b(CorporationActivity.class, component.corporationActivityFactoryProvider);
-    injectorFactories.b(NoticeActivity.class, component.noticeActivityFactoryProvider);
-    injectorFactories.b(NoticeDetailActivity.class, component.noticeDetailActivityFactoryProvider);
-    injectorFactories.b(FesActivity.class, component.fesActivityFactoryProvider);
-    injectorFactories.b(FesBeverageActivity.class, component.fesBeverageActivityFactoryProvider);
-    injectorFactories.b(BadgeCollectionActivity.class, component.badgeCollectionActivityFactoryProvider);
-    injectorFactories.b(WalkingFesActivity.class, component.walkingFesActivityFactoryProvider);
-    injectorFactories.b(PaymentHomeActivity.class, component.paymentHomeActivityFactoryProvider);
-    injectorFactories.b(AchievementCalendarActivity.class, component.achievementCalendarActivityFactoryProvider);
-    injectorFactories.b(WithdrawalActivity.class, component.withdrawalActivityFactoryProvider);
-    injectorFactories.b(GaltarelIdAuthActivity.class, component.idAuthActivityFactoryProvider);
-    injectorFactories.b(MailMagazineSettingActivity.class, component.mailMagazineSettingActivityFactoryProvider);
-    injectorFactories.b(StartMissionActivity.class, component.startMissionActivityFactoryProvider);
-    injectorFactories.b(WebViewWithToolbarActivity.class, component.webViewWithToolbarActivityFactoryProvider);
-    injectorFactories.b(QuestionnaireActivity.class, component.questionnaireActivityFactoryProvider);
-    injectorFactories.b(QuestionnaireDialogActivity.class, component.questionnaireDialogActivityFactoryProvider);
-    injectorFactories.b(StepCountChartActivity.class, component.stepCountChartActivityFactoryProvider);
-    injectorFactories.b(AppPopupActivity.class, component.appPopupActivityFactoryProvider);
-    injectorFactories.b(TeamsWalkingFesActivity.class, component.teamsWalkingFesActivityFactoryProvider);
-    injectorFactories.b(WalkThroughActivity.class, component.walkThroughActivityFactoryProvider);
+    injectorFactories.put(MainActivity.class, component.mainActivityInjector);
+    injectorFactories.put(MyTaskActivity.class, component.myTaskActivityInjector);
+    injectorFactories.put(MyTasksEditActivity.class, component.myTasksEditActivityInjector);
+    injectorFactories.put(TaskActivity.class, component.taskActivityInjector);
+    injectorFactories.put(OriginalTaskEditorActivity.class, component.originalTaskEditorActivityInjector);
+    injectorFactories.put(TaskDetailActivity.class, component.taskDetailActivityInjector);
+    injectorFactories.put(DebugActivity.class, component.debugActivityInjector);
+    injectorFactories.put(MypageActivity.class, component.mypageActivityInjector);
+    injectorFactories.put(MyPageStepCountGoalsActivity.class, component.myPageStepCountGoalsActivityInjector);
+    injectorFactories.put(DiagnosisStartActivity.class, component.diagnosisStartActivityInjector);
+    injectorFactories.put(DiagnosisBaseActivity.class, component.diagnosisBaseActivityInjector);
+    injectorFactories.put(OnboardingActivity.class, component.onboardingActivityInjector);
+    injectorFactories.put(DiagnosisResultActivity.class, component.diagnosisResultActivityInjector);
+    injectorFactories.put(StepCountSettingsActivity.class, component.stepCountSettingsActivityInjector);
+    injectorFactories.put(StepCountGoalsActivity.class, component.stepCountGoalsActivityInjector);
+    injectorFactories.put(QRCodeActivity.class, component.qrCodeActivityInjector);
+    injectorFactories.put(ScanQRCodeActivity.class, component.scanQrCodeActivityInjector);
+    injectorFactories.put(LoginMenuActivity.class, component.loginMenuActivityInjector);
+    injectorFactories.put(PassWordResetActivity.class, component.passWordResetActivityInjector);
+    injectorFactories.put(SplashActivity.class, component.splashActivityInjector);
+    injectorFactories.put(CorporationActivity.class, component.corporationActivityInjector);
+    injectorFactories.put(NoticeActivity.class, component.noticeActivityInjector);
+    injectorFactories.put(NoticeDetailActivity.class, component.noticeDetailActivityInjector);
+    injectorFactories.put(FesActivity.class, component.fesActivityInjector);
+    injectorFactories.put(FesBeverageActivity.class, component.fesBeverageActivityInjector);
+    injectorFactories.put(BadgeCollectionActivity.class, component.badgeCollectionActivityInjector);
+    injectorFactories.put(WalkingFesActivity.class, component.walkingFesActivityInjector);
+    injectorFactories.put(PaymentHomeActivity.class, component.paymentHomeActivityInjector);
+    injectorFactories.put(AchievementCalendarActivity.class, component.achievementCalendarActivityInjector);
+    injectorFactories.put(WithdrawalActivity.class, component.withdrawalActivityInjector);
+    injectorFactories.put(GaltarelIdAuthActivity.class, component.galtarelIdAuthActivityInjector);
+    injectorFactories.put(MailMagazineSettingActivity.class, component.mailMagazineSettingActivityInjector);
+    injectorFactories.put(StartMissionActivity.class, component.startMissionActivityInjector);
+    injectorFactories.put(WebViewWithToolbarActivity.class, component.webViewWithToolbarActivityInjector);
+    injectorFactories.put(QuestionnaireActivity.class, component.questionnaireActivityInjector);
+    injectorFactories.put(QuestionnaireDialogActivity.class, component.questionnaireDialogActivityInjector);
+    injectorFactories.put(StepCountChartActivity.class, component.stepCountChartActivityInjector);
+    injectorFactories.put(AppPopupActivity.class, component.appPopupActivityInjector);
+    injectorFactories.put(TeamsWalkingFesActivity.class, component.teamsWalkingFesActivityInjector);
+    injectorFactories.put(WalkThroughActivity.class, component.walkThroughActivityInjector);
     // Workers and dialogs go into the same class-keyed map as the activities, keyed by their own
     // class.
-    injectorFactories.b(FcmTokenUpdateWorker.class, component.fcmTokenUpdateWorkerFactoryProvider);
-    injectorFactories.b(StepSyncWorker.class, component.stepSyncWorkerFactoryProvider);
-    injectorFactories.b(StepLocalNotificationWorker.class, component.stepLocalNotificationWorkerFactoryProvider);
-    injectorFactories.b(ImagePagerDialogFragment.class, component.imagePagerDialogFragmentFactoryProvider);
-    injectorFactories.b(ScrollableDialog.class, component.scrollableDialogFactoryProvider);
-    injectorFactories.b(GaltarelIdMigrationFullScreenDialog.class, component.idMigrationFullScreenDialogFactoryProvider);
-    injectorFactories.b(GaltarelIdMigrationPopupDialog.class, component.idMigrationPopupDialogFactoryProvider);
-    injectorFactories.b(AchievementLevelUpDialog.class, component.achievementLevelUpDialogFactoryProvider);
-    injectorFactories.b(AchievementLevelUpCompletionDialog.class, component.achievementLevelUpCompletionDialogFactoryProvider);
-    injectorFactories.b(AppPopupGeneralDialog.class, component.appPopupGeneralDialogFactoryProvider);
-    injectorFactories.b(MyTaskFeedbackPopupDialog.class, component.myTaskFeedbackPopupDialogFactoryProvider);
+    injectorFactories.put(FcmTokenUpdateWorker.class, component.fcmTokenUpdateWorkerInjector);
+    injectorFactories.put(StepSyncWorker.class, component.stepSyncWorkerInjector);
+    injectorFactories.put(StepLocalNotificationWorker.class, component.stepLocalNotificationWorkerInjector);
+    injectorFactories.put(ImagePagerDialogFragment.class, component.imagePagerDialogFragmentInjector);
+    injectorFactories.put(ScrollableDialog.class, component.scrollableDialogInjector);
+    injectorFactories.put(GaltarelIdMigrationFullScreenDialog.class, component.galtarelIdMigrationFullScreenDialogInjector);
+    injectorFactories.put(GaltarelIdMigrationPopupDialog.class, component.galtarelIdMigrationPopupDialogInjector);
+    injectorFactories.put(AchievementLevelUpDialog.class, component.achievementLevelUpDialogInjector);
+    injectorFactories.put(AchievementLevelUpCompletionDialog.class, component.achievementLevelUpCompletionDialogInjector);
+    injectorFactories.put(AppPopupGeneralDialog.class, component.appPopupGeneralDialogInjector);
+    injectorFactories.put(MyTaskFeedbackPopupDialog.class, component.myTaskFeedbackPopupDialogInjector);
     // This is the only entry taken from this injector rather than from the component. So
     // BadgeCollectionFragment is present only in maps built by this injector.
-    injectorFactories.b(BadgeCollectionFragment.class, badgeCollectionFragmentFactoryProvider);
+    injectorFactories.put(BadgeCollectionFragment.class, badgeCollectionFragmentFactoryProvider);
     // The map is read only after all 52 entries have been added.
-    Map classKeyedFactories = injectorFactories.a();
+    Map classKeyedFactories = injectorFactories.build();
     // No registrations are keyed by string for this activity, so this side is always empty.
     Map stringKeyedFactories = Collections.emptyMap();
     BadgeCollectionActivity_MembersInjector.injectAndroidInjector(activity,
-        new u9.b_2<>(classKeyedFactories, stringKeyedFactories));
+        DispatchingAndroidInjector_Factory.newInstance(classKeyedFactories, stringKeyedFactories));
   }
 }

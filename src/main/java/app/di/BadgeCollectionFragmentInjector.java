@@ -1,10 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.achievement.badge.BadgeCollectionFragment;
 import jp.co.galtarel.suntoryplus.ui.achievement.badge.BadgeCollectionFragment_MembersInjector;
-import u9.a_2;
+import dagger.android.AndroidInjector;
 
-public final class BadgeCollectionFragmentInjector implements a_2 {
+public final class BadgeCollectionFragmentInjector implements AndroidInjector {
     public final AppComponent component;
 
     public BadgeCollectionFragmentInjector(AppComponent component) {
@@ -16,7 +18,7 @@ public final class BadgeCollectionFragmentInjector implements a_2 {
      * AppComponent for a view model factory on every injection.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         BadgeCollectionFragment_MembersInjector.injectFactory((BadgeCollectionFragment) instance, AppComponent.createViewModelFactory(component));
     }
 }

@@ -1,10 +1,14 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.achievement.badge.BadgeCollectionFragment;
 
-public final class BadgeCollectionFragmentSubcomponentBuilder implements u9.a_2.a_3 {
+public final class BadgeCollectionFragmentSubcomponentBuilder implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public BadgeCollectionFragmentSubcomponentBuilder(AppComponent component, BadgeCollectionActivityInjector instanceHelper) {
@@ -12,7 +16,7 @@ public final class BadgeCollectionFragmentSubcomponentBuilder implements u9.a_2.
   }
 
   @Override
-  public final u9.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Only type and non-null are checked. The returned injector is new per call and built from
     // component alone.
     Objects.requireNonNull((BadgeCollectionFragment) instance);

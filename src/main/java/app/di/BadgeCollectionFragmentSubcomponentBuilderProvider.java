@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new builder on every get(), built from the parent injector's app component and self.
  */
-public final class BadgeCollectionFragmentSubcomponentBuilderProvider implements sb.a_2<Object> {
+public final class BadgeCollectionFragmentSubcomponentBuilderProvider implements Provider<Object> {
     public final BadgeCollectionActivityInjector injector;
 
     public BadgeCollectionFragmentSubcomponentBuilderProvider(BadgeCollectionActivityInjector injector) {

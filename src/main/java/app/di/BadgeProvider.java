@@ -1,7 +1,9 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /** Provides a new WebViewWithToolbarFragmentInjectorFactory */
-public final class BadgeProvider implements sb.a_2<Object> {
+public final class BadgeProvider implements Provider<Object> {
 
     /** Component generating the value */
     public final PaymentHomeActivitySubcomponent parent;

@@ -1,6 +1,10 @@
 package app.di;
 
-public final class CacheComponentProvider implements sb.a_2<Object> {
+import di.AppComponent;
+
+import javax.inject.Provider;
+
+public final class CacheComponentProvider implements Provider<Object> {
 
     public final AppComponent appComponent;
 

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ChartComponentProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class ChartComponentProvider implements Provider<Object> {
 
     public final OnboardingActivitySubcomponent component;
 

@@ -1,8 +1,10 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.diagnosis.base.checkbox.CheckboxFragment;
 import jp.co.galtarel.suntoryplus.ui.diagnosis.base.checkbox.CheckboxFragment_MembersInjector;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the view-model factory on a CheckboxFragment. The cast in inject throws ClassCastException

@@ -1,7 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.diagnosis.base.checkbox.CheckboxFragment;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public final class CheckboxFragmentSubcomponentBuilder implements AndroidInjector.Factory {
 

@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.diagnosis.base.checkbox.CheckboxFragment;
 
-public final class CheckboxFragmentSubcomponentFactory implements u9.a_2.a_3 {
+public final class CheckboxFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public CheckboxFragmentSubcomponentFactory(AppComponent component, DiagnosisBaseActivityInjector diagnosisBaseActivityInjector) {
@@ -10,7 +14,7 @@ public final class CheckboxFragmentSubcomponentFactory implements u9.a_2.a_3 {
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // fails on a null instance
         ((CheckboxFragment) instance).getClass();
         // The fragment is only type-checked; the returned injector depends on the app component

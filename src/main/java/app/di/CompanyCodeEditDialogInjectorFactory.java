@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.coporation.CompanyCodeEditFullScreenDialog;
 
-public final class CompanyCodeEditDialogInjectorFactory implements u9.a_2.a_3 {
+public final class CompanyCodeEditDialogInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
     public CompanyCodeEditDialogInjectorFactory(AppComponent appComponent, MyTaskActivityInjector myTaskActivityInjector) {
         this.appComponent = appComponent;
@@ -13,7 +17,7 @@ public final class CompanyCodeEditDialogInjectorFactory implements u9.a_2.a_3 {
      * injector sharing the app component.
      */
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         ((CompanyCodeEditFullScreenDialog) instance).getClass();
         return new CompanyCodeEditMembersInjector(appComponent);
     }

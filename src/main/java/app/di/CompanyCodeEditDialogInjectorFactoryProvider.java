@@ -1,6 +1,6 @@
 package app.di;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class CompanyCodeEditDialogInjectorFactoryProvider implements Provider<Object> {
 

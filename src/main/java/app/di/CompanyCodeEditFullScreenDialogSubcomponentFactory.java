@@ -1,9 +1,11 @@
 package app.di;
 
-import jp.co.galtarel.suntoryplus.ui.mypage.coporation.CompanyCodeEditFullScreenDialog;
-import u9.a_2;
+import di.AppComponent;
 
-public final class CompanyCodeEditFullScreenDialogSubcomponentFactory implements a_2.a_3 {
+import jp.co.galtarel.suntoryplus.ui.mypage.coporation.CompanyCodeEditFullScreenDialog;
+import dagger.android.AndroidInjector;
+
+public final class CompanyCodeEditFullScreenDialogSubcomponentFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   /**
@@ -15,7 +17,7 @@ public final class CompanyCodeEditFullScreenDialogSubcomponentFactory implements
   }
 
   @Override
-  public final a_2 a(Object fragment) {
+  public final AndroidInjector create(Object fragment) {
     ((CompanyCodeEditFullScreenDialog) fragment).getClass();
     return new CompanyCodeEditFullScreenDialogInjector(appComponent);
   }

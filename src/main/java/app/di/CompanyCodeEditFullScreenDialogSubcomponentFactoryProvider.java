@@ -1,7 +1,9 @@
 package app.di;
 
+import javax.inject.Provider;
+
 // Provides a new CompanyCodeEditFullScreenDialogSubcomponentFactory on each call
-public final class CompanyCodeEditFullScreenDialogSubcomponentFactoryProvider implements sb.a_2<Object> {
+public final class CompanyCodeEditFullScreenDialogSubcomponentFactoryProvider implements Provider<Object> {
     public final DebugActivityInjector parentComponent;
 
     public CompanyCodeEditFullScreenDialogSubcomponentFactoryProvider(DebugActivityInjector parentComponent) {

@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.coporation.CompanyCodeEditFullScreenDialog;
 import jp.co.galtarel.suntoryplus.ui.mypage.coporation.CompanyCodeEditFullScreenDialog_MembersInjector;
 
-public final class CompanyCodeEditMembersInjector implements u9.a_2 {
+public final class CompanyCodeEditMembersInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public CompanyCodeEditMembersInjector(AppComponent appComponent) {
@@ -11,7 +15,7 @@ public final class CompanyCodeEditMembersInjector implements u9.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // Sets only the view model factory, made from the app component. A wrong instance type
         // fails the cast with ClassCastException.
         CompanyCodeEditFullScreenDialog_MembersInjector.injectFactory((CompanyCodeEditFullScreenDialog) instance, AppComponent.createViewModelFactory(appComponent));

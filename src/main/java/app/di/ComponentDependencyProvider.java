@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new builder, so nothing is cached between calls.
  */
-public final class ComponentDependencyProvider implements sb.a_2<Object> {
+public final class ComponentDependencyProvider implements Provider<Object> {
   public final MyPageStepCountGoalsInjector source;
 
   public ComponentDependencyProvider(MyPageStepCountGoalsInjector s) {

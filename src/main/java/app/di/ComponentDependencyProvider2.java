@@ -1,11 +1,11 @@
 package app.di;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get call returns a new FutureRiskFragmentInjectorFactory; nothing is cached.
  */
-public final class ComponentDependencyProvider2 implements a_2<Object> {
+public final class ComponentDependencyProvider2 implements Provider<Object> {
     public final RepositoryModule source;
 
     public ComponentDependencyProvider2(RepositoryModule source) {

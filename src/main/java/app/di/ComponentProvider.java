@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ComponentProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class ComponentProvider implements Provider<Object> {
     public final OnboardingActivitySubcomponent parent;
 
     public ComponentProvider(OnboardingActivitySubcomponent parent) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ComponentProvider2 implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class ComponentProvider2 implements Provider<Object> {
     public final AchievementActivitySubComponent component;
 
     public ComponentProvider2(AchievementActivitySubComponent component) {

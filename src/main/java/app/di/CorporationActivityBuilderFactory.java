@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.login.corporation.CorporationActivity;
@@ -7,7 +11,7 @@ import jp.co.galtarel.suntoryplus.ui.login.corporation.CorporationActivity;
 /**
  * The returned injector is built from component only.
  */
-public final class CorporationActivityBuilderFactory implements u9.a_2.a_3 {
+public final class CorporationActivityBuilderFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public CorporationActivityBuilderFactory(AppComponent c) {
@@ -15,7 +19,7 @@ public final class CorporationActivityBuilderFactory implements u9.a_2.a_3 {
   }
 
   @Override
-  public final u9.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Throws NullPointerException on null and ClassCastException on another type; the instance is
     // not passed on.
     Objects.requireNonNull((CorporationActivity) instance);

@@ -1,11 +1,13 @@
 package app.di;
 
-import sb.a_2;
+import di.AppComponent;
+
+import javax.inject.Provider;
 
 /**
  * Every get returns a new factory built from the component's self field. No instance is reused.
  */
-public final class CorporationActivityBuilderFactoryProvider implements a_2<Object> {
+public final class CorporationActivityBuilderFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     public CorporationActivityBuilderFactoryProvider(AppComponent component) {

@@ -1,5 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import dagger.internal.MapBuilder;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -65,7 +75,7 @@ import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
  * Injects a CorporationActivity and gives it its own map of injector factories: the app-wide
  * entries plus the two corporation login fragments.
  */
-public final class CorporationActivityInjector implements u9.a_2 {
+public final class CorporationActivityInjector implements AndroidInjector {
     /**
      * Always this same object; assigned once in the constructor and never changed.
      */
@@ -89,84 +99,84 @@ public final class CorporationActivityInjector implements u9.a_2 {
      * any member is set.
      */
     @Override
-    public void d(Object o) {
+    public void inject(Object o) {
         CorporationActivity instance = (CorporationActivity) o;
         // The view model factory, user repository and popup launcher are obtained from
         // appComponent on every call, not cached on this injector.
         CustomNotificationBaseActivity_MembersInjector.injectFactory(instance, AppComponent.createViewModelFactory(appComponent));
-        BaseActivity_MembersInjector.injectUserRepository(instance, appComponent.settingsRepositoryProvider.get());
+        BaseActivity_MembersInjector.injectUserRepository(instance, appComponent.userRepositoryProvider.get());
         // A new AppPopupCoordinator is constructed for each injection from the current context and
         // account repository.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.accountRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
         // Injector factories keyed by the class they inject
-        y5.i0_2 injectorFactories = new y5.i0_2(53);
+        MapBuilder injectorFactories = MapBuilder.newMapBuilder(53);
         // The 53 passed above equals the number of registrations that follow, one per key; adding
         // or removing an entry should keep the two in step.
-        injectorFactories.b(MainActivity.class, appComponent.mainActivityInjectorProvider);
-        injectorFactories.b(MyTaskActivity.class, appComponent.myTaskActivityInjector);
-        injectorFactories.b(MyTasksEditActivity.class, appComponent.myTasksEditActivityInjector);
-        injectorFactories.b(TaskActivity.class, appComponent.taskActivityInjector);
-        injectorFactories.b(OriginalTaskEditorActivity.class, appComponent.originalTaskEditorActivityInjector);
-        injectorFactories.b(TaskDetailActivity.class, appComponent.taskDetailActivity);
-        injectorFactories.b(DebugActivity.class, appComponent.debugActivityInjector);
-        injectorFactories.b(MypageActivity.class, appComponent.mypageActivity);
-        injectorFactories.b(MyPageStepCountGoalsActivity.class, appComponent.myPageStepCountGoalsActivityInjector);
-        injectorFactories.b(DiagnosisStartActivity.class, appComponent.diagnosisStartActivityInjector);
-        injectorFactories.b(DiagnosisBaseActivity.class, appComponent.diagnosisBaseActivityInjector);
-        injectorFactories.b(OnboardingActivity.class, appComponent.onboardingActivity);
-        injectorFactories.b(DiagnosisResultActivity.class, appComponent.diagnosisResultActivity);
-        injectorFactories.b(StepCountSettingsActivity.class, appComponent.stepCountSettingsActivityInjector);
-        injectorFactories.b(StepCountGoalsActivity.class, appComponent.stepCountGoalsActivityInjector);
-        injectorFactories.b(QRCodeActivity.class, appComponent.qrCodeActivityInjector);
-        injectorFactories.b(ScanQRCodeActivity.class, appComponent.scanQrCodeActivityInjector);
-        injectorFactories.b(LoginMenuActivity.class, appComponent.loginMenuActivityInjector);
-        injectorFactories.b(PassWordResetActivity.class, appComponent.passWordResetActivityInjector);
-        injectorFactories.b(SplashActivity.class, appComponent.splashActivityInjector);
+        injectorFactories.put(MainActivity.class, appComponent.mainActivityInjector);
+        injectorFactories.put(MyTaskActivity.class, appComponent.myTaskActivityInjector);
+        injectorFactories.put(MyTasksEditActivity.class, appComponent.myTasksEditActivityInjector);
+        injectorFactories.put(TaskActivity.class, appComponent.taskActivityInjector);
+        injectorFactories.put(OriginalTaskEditorActivity.class, appComponent.originalTaskEditorActivityInjector);
+        injectorFactories.put(TaskDetailActivity.class, appComponent.taskDetailActivity);
+        injectorFactories.put(DebugActivity.class, appComponent.debugActivityInjector);
+        injectorFactories.put(MypageActivity.class, appComponent.mypageActivity);
+        injectorFactories.put(MyPageStepCountGoalsActivity.class, appComponent.myPageStepCountGoalsActivityInjector);
+        injectorFactories.put(DiagnosisStartActivity.class, appComponent.diagnosisStartActivityInjector);
+        injectorFactories.put(DiagnosisBaseActivity.class, appComponent.diagnosisBaseActivityInjector);
+        injectorFactories.put(OnboardingActivity.class, appComponent.onboardingActivity);
+        injectorFactories.put(DiagnosisResultActivity.class, appComponent.diagnosisResultActivity);
+        injectorFactories.put(StepCountSettingsActivity.class, appComponent.stepCountSettingsActivityInjector);
+        injectorFactories.put(StepCountGoalsActivity.class, appComponent.stepCountGoalsActivityInjector);
+        injectorFactories.put(QRCodeActivity.class, appComponent.qrCodeActivityInjector);
+        injectorFactories.put(ScanQRCodeActivity.class, appComponent.scanQrCodeActivityInjector);
+        injectorFactories.put(LoginMenuActivity.class, appComponent.loginMenuActivityInjector);
+        injectorFactories.put(PassWordResetActivity.class, appComponent.passWordResetActivityInjector);
+        injectorFactories.put(SplashActivity.class, appComponent.splashActivityInjector);
         // The entry for CorporationActivity itself points at
         // appComponent.corporationActivityInjector, not at this object.
-        injectorFactories.b(CorporationActivity.class, appComponent.corporationActivityInjector);
-        injectorFactories.b(NoticeActivity.class, appComponent.noticeActivityInjector);
-        injectorFactories.b(NoticeDetailActivity.class, appComponent.noticeDetailActivityInjector);
-        injectorFactories.b(FesActivity.class, appComponent.fesActivityInjector);
-        injectorFactories.b(FesBeverageActivity.class, appComponent.fesBeverageActivityInjector);
-        injectorFactories.b(BadgeCollectionActivity.class, appComponent.badgeCollectionActivityInjector);
-        injectorFactories.b(WalkingFesActivity.class, appComponent.walkingFesActivityInjector);
-        injectorFactories.b(PaymentHomeActivity.class, appComponent.paymentHomeActivityInjector);
-        injectorFactories.b(AchievementCalendarActivity.class, appComponent.achievementCalendarActivityInjector);
-        injectorFactories.b(WithdrawalActivity.class, appComponent.withdrawalActivityInjector);
-        injectorFactories.b(GaltarelIdAuthActivity.class, appComponent.galtarelIdAuthActivityInjector);
-        injectorFactories.b(MailMagazineSettingActivity.class, appComponent.mailMagazineSettingActivityInjector);
-        injectorFactories.b(StartMissionActivity.class, appComponent.startMissionActivityInjector);
-        injectorFactories.b(WebViewWithToolbarActivity.class, appComponent.webViewWithToolbarActivityInjector);
-        injectorFactories.b(QuestionnaireActivity.class, appComponent.questionnaireActivityInjector);
-        injectorFactories.b(QuestionnaireDialogActivity.class, appComponent.questionnaireDialogActivityInjector);
-        injectorFactories.b(StepCountChartActivity.class, appComponent.stepCountChartActivityInjector);
-        injectorFactories.b(AppPopupActivity.class, appComponent.appPopupActivityInjector);
-        injectorFactories.b(TeamsWalkingFesActivity.class, appComponent.teamsWalkingFesActivityInjector);
-        injectorFactories.b(WalkThroughActivity.class, appComponent.walkThroughActivityInjector);
+        injectorFactories.put(CorporationActivity.class, appComponent.corporationActivityInjector);
+        injectorFactories.put(NoticeActivity.class, appComponent.noticeActivityInjector);
+        injectorFactories.put(NoticeDetailActivity.class, appComponent.noticeDetailActivityInjector);
+        injectorFactories.put(FesActivity.class, appComponent.fesActivityInjector);
+        injectorFactories.put(FesBeverageActivity.class, appComponent.fesBeverageActivityInjector);
+        injectorFactories.put(BadgeCollectionActivity.class, appComponent.badgeCollectionActivityInjector);
+        injectorFactories.put(WalkingFesActivity.class, appComponent.walkingFesActivityInjector);
+        injectorFactories.put(PaymentHomeActivity.class, appComponent.paymentHomeActivityInjector);
+        injectorFactories.put(AchievementCalendarActivity.class, appComponent.achievementCalendarActivityInjector);
+        injectorFactories.put(WithdrawalActivity.class, appComponent.withdrawalActivityInjector);
+        injectorFactories.put(GaltarelIdAuthActivity.class, appComponent.galtarelIdAuthActivityInjector);
+        injectorFactories.put(MailMagazineSettingActivity.class, appComponent.mailMagazineSettingActivityInjector);
+        injectorFactories.put(StartMissionActivity.class, appComponent.startMissionActivityInjector);
+        injectorFactories.put(WebViewWithToolbarActivity.class, appComponent.webViewWithToolbarActivityInjector);
+        injectorFactories.put(QuestionnaireActivity.class, appComponent.questionnaireActivityInjector);
+        injectorFactories.put(QuestionnaireDialogActivity.class, appComponent.questionnaireDialogActivityInjector);
+        injectorFactories.put(StepCountChartActivity.class, appComponent.stepCountChartActivityInjector);
+        injectorFactories.put(AppPopupActivity.class, appComponent.appPopupActivityInjector);
+        injectorFactories.put(TeamsWalkingFesActivity.class, appComponent.teamsWalkingFesActivityInjector);
+        injectorFactories.put(WalkThroughActivity.class, appComponent.walkThroughActivityInjector);
         // Workers and dialogs share this map with activities; keys are Class objects and each
         // class appears only once in the list.
-        injectorFactories.b(FcmTokenUpdateWorker.class, appComponent.fcmTokenUpdateWorkerInjector);
-        injectorFactories.b(StepSyncWorker.class, appComponent.stepSyncWorkerInjector);
-        injectorFactories.b(StepLocalNotificationWorker.class, appComponent.stepLocalNotificationWorkerInjector);
-        injectorFactories.b(ImagePagerDialogFragment.class, appComponent.imagePagerDialogFragmentInjector);
-        injectorFactories.b(ScrollableDialog.class, appComponent.scrollableDialogInjector);
-        injectorFactories.b(GaltarelIdMigrationFullScreenDialog.class, appComponent.galtarelIdMigrationFullScreenDialogInjector);
-        injectorFactories.b(GaltarelIdMigrationPopupDialog.class, appComponent.galtarelIdMigrationPopupDialogInjector);
-        injectorFactories.b(AchievementLevelUpDialog.class, appComponent.achievementLevelUpDialogInjector);
-        injectorFactories.b(AchievementLevelUpCompletionDialog.class, appComponent.achievementLevelUpCompletionDialogInjector);
-        injectorFactories.b(AppPopupGeneralDialog.class, appComponent.appPopupGeneralDialogInjector);
-        injectorFactories.b(MyTaskFeedbackPopupDialog.class, appComponent.myTaskFeedbackPopupDialogInjector);
+        injectorFactories.put(FcmTokenUpdateWorker.class, appComponent.fcmTokenUpdateWorkerInjector);
+        injectorFactories.put(StepSyncWorker.class, appComponent.stepSyncWorkerInjector);
+        injectorFactories.put(StepLocalNotificationWorker.class, appComponent.stepLocalNotificationWorkerInjector);
+        injectorFactories.put(ImagePagerDialogFragment.class, appComponent.imagePagerDialogFragmentInjector);
+        injectorFactories.put(ScrollableDialog.class, appComponent.scrollableDialogInjector);
+        injectorFactories.put(GaltarelIdMigrationFullScreenDialog.class, appComponent.galtarelIdMigrationFullScreenDialogInjector);
+        injectorFactories.put(GaltarelIdMigrationPopupDialog.class, appComponent.galtarelIdMigrationPopupDialogInjector);
+        injectorFactories.put(AchievementLevelUpDialog.class, appComponent.achievementLevelUpDialogInjector);
+        injectorFactories.put(AchievementLevelUpCompletionDialog.class, appComponent.achievementLevelUpCompletionDialogInjector);
+        injectorFactories.put(AppPopupGeneralDialog.class, appComponent.appPopupGeneralDialogInjector);
+        injectorFactories.put(MyTaskFeedbackPopupDialog.class, appComponent.myTaskFeedbackPopupDialogInjector);
         // Only these two entries use this injector's own fields; every other value is an
         // appComponent field, so these fragments get providers tied to this activity's injector.
-        injectorFactories.b(CorporationFragment.class, corporationFragmentInjector);
-        injectorFactories.b(SubCompanyCodeInputLoginFragment.class, subCompanyCodeInputLoginFragmentInjector);
+        injectorFactories.put(CorporationFragment.class, corporationFragmentInjector);
+        injectorFactories.put(SubCompanyCodeInputLoginFragment.class, subCompanyCodeInputLoginFragmentInjector);
         // Taken only after all 53 registrations have been made.
-        Map classKeyedFactories = injectorFactories.a();
+        Map classKeyedFactories = injectorFactories.build();
         // The string-keyed map is always empty here; lookups for this activity rely on class keys
         // alone.
         Map stringKeyedFactories = Collections.emptyMap();
         // Injected last, once both maps are complete.
-        CorporationActivity_MembersInjector.injectAndroidInjector(instance, new u9.b_2<>(classKeyedFactories, stringKeyedFactories));
+        CorporationActivity_MembersInjector.injectAndroidInjector(instance, DispatchingAndroidInjector_Factory.newInstance(classKeyedFactories, stringKeyedFactories));
     }
 }

@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.login.corporation.CorporationFragment;
 
-public final class CorporationFragmentSubcomponentBuilder implements u9.a_2.a_3 {
+public final class CorporationFragmentSubcomponentBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public CorporationFragmentSubcomponentBuilder(AppComponent appComponent, CorporationActivityInjector component2) {
@@ -14,7 +18,7 @@ public final class CorporationFragmentSubcomponentBuilder implements u9.a_2.a_3 
      * built.
      */
     @Override
-    public u9.a_2 a(Object instance) {
+    public AndroidInjector create(Object instance) {
         ((CorporationFragment) instance).getClass();
         return new CorporationFragmentInjector(appComponent);
     }

@@ -1,6 +1,10 @@
 package app.di;
 
-public final class DebugActivityFactoryProvider implements sb.a_2<Object> {
+import di.AppComponent;
+
+import javax.inject.Provider;
+
+public final class DebugActivityFactoryProvider implements Provider<Object> {
   public final AppComponent component;
 
   public DebugActivityFactoryProvider(AppComponent component) {

@@ -1,5 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import dagger.internal.MapBuilder;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -75,7 +85,7 @@ import usecase.PopupBitmapManager;
  * Member injector for DebugActivity. Each call to d fills the base-class members first, then
  * DebugActivity's own, building most helper objects anew.
  */
-public final class DebugActivityInjector implements u9.a_2 {
+public final class DebugActivityInjector implements AndroidInjector {
   /**
    * Field initializers run before the constructor body, so self is already set when it is passed
    * to the two providers below.
@@ -93,7 +103,7 @@ public final class DebugActivityInjector implements u9.a_2 {
   }
 
   @Override
-  public final void d(Object o) {
+  public final void inject(Object o) {
     // Throws ClassCastException when o is not a DebugActivity, before any member is injected.
     DebugActivity instance = (DebugActivity) o;
     // Members declared by CustomNotificationBaseActivity and BaseActivity are filled before the
@@ -101,84 +111,84 @@ public final class DebugActivityInjector implements u9.a_2 {
     CustomNotificationBaseActivity_MembersInjector.injectFactory(instance,
         AppComponent.createViewModelFactory(component));
     BaseActivity_MembersInjector.injectUserRepository(instance,
-        component.settingsRepositoryProvider.get());
+        component.userRepositoryProvider.get());
     // A new AppPopupCoordinator is built on every call, from the context and account repository
     // providers.
     BaseActivity_MembersInjector.injectAppPopupLauncher(instance,
-        new AppPopupCoordinator(component.contextProvider.get(), component.accountRepositoryProvider.get()));
+        new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
     // injector factories keyed by the class they inject
-    y5.i0_2 injectorFactories = new y5.i0_2(53);
+    MapBuilder injectorFactories = MapBuilder.newMapBuilder(53);
     // The 53 passed above equals the number of b calls in this list, so adding or removing an
     // entry changes that count.
-    injectorFactories.b(MainActivity.class, component.mainActivityInjector);
-    injectorFactories.b(MyTaskActivity.class, component.myTaskActivityInjector);
-    injectorFactories.b(MyTasksEditActivity.class, component.myTasksEditActivityInjector);
-    injectorFactories.b(TaskActivity.class, component.taskActivityInjector);
-    injectorFactories.b(OriginalTaskEditorActivity.class, component.originalTaskEditorActivityInjector);
-    injectorFactories.b(TaskDetailActivity.class, component.taskDetailActivityInjector);
+    injectorFactories.put(MainActivity.class, component.mainActivityInjector);
+    injectorFactories.put(MyTaskActivity.class, component.myTaskActivityInjector);
+    injectorFactories.put(MyTasksEditActivity.class, component.myTasksEditActivityInjector);
+    injectorFactories.put(TaskActivity.class, component.taskActivityInjector);
+    injectorFactories.put(OriginalTaskEditorActivity.class, component.originalTaskEditorActivityInjector);
+    injectorFactories.put(TaskDetailActivity.class, component.taskDetailActivityInjector);
     // This entry uses the component's field, not this injector object.
-    injectorFactories.b(DebugActivity.class, component.debugActivityInjector);
-    injectorFactories.b(MypageActivity.class, component.mypageActivityInjector);
-    injectorFactories.b(MyPageStepCountGoalsActivity.class, component.myPageStepCountGoalsActivityInjector);
-    injectorFactories.b(DiagnosisStartActivity.class, component.diagnosisStartActivityInjector);
-    injectorFactories.b(DiagnosisBaseActivity.class, component.diagnosisBaseActivityInjector);
-    injectorFactories.b(OnboardingActivity.class, component.onboardingActivityInjector);
-    injectorFactories.b(DiagnosisResultActivity.class, component.diagnosisResultActivityInjector);
-    injectorFactories.b(StepCountSettingsActivity.class, component.stepCountSettingsActivityInjector);
-    injectorFactories.b(StepCountGoalsActivity.class, component.stepCountGoalsActivityInjector);
-    injectorFactories.b(QRCodeActivity.class, component.qrCodeActivityInjector);
-    injectorFactories.b(ScanQRCodeActivity.class, component.scanQrCodeActivityInjector);
-    injectorFactories.b(LoginMenuActivity.class, component.loginMenuActivityInjector);
-    injectorFactories.b(PassWordResetActivity.class, component.passWordResetActivityInjector);
-    injectorFactories.b(SplashActivity.class, component.splashActivityInjector);
-    injectorFactories.b(CorporationActivity.class, component.corporationActivityInjector);
-    injectorFactories.b(NoticeActivity.class, component.noticeActivityInjector);
-    injectorFactories.b(NoticeDetailActivity.class, component.noticeDetailActivityInjector);
-    injectorFactories.b(FesActivity.class, component.fesActivityInjector);
-    injectorFactories.b(FesBeverageActivity.class, component.fesBeverageActivityInjector);
-    injectorFactories.b(BadgeCollectionActivity.class, component.badgeCollectionActivityInjector);
-    injectorFactories.b(WalkingFesActivity.class, component.walkingFesActivityInjector);
-    injectorFactories.b(PaymentHomeActivity.class, component.paymentHomeActivityInjector);
-    injectorFactories.b(AchievementCalendarActivity.class, component.achievementCalendarActivityInjector);
-    injectorFactories.b(WithdrawalActivity.class, component.withdrawalActivityInjector);
-    injectorFactories.b(GaltarelIdAuthActivity.class, component.galtarelIdAuthActivityInjector);
-    injectorFactories.b(MailMagazineSettingActivity.class, component.mailMagazineSettingActivityInjector);
-    injectorFactories.b(StartMissionActivity.class, component.startMissionActivityInjector);
-    injectorFactories.b(WebViewWithToolbarActivity.class, component.webViewWithToolbarActivityInjector);
-    injectorFactories.b(QuestionnaireActivity.class, component.questionnaireActivityInjector);
-    injectorFactories.b(QuestionnaireDialogActivity.class, component.questionnaireDialogActivityInjector);
-    injectorFactories.b(StepCountChartActivity.class, component.stepCountChartActivityInjector);
-    injectorFactories.b(AppPopupActivity.class, component.appPopupActivityInjector);
-    injectorFactories.b(TeamsWalkingFesActivity.class, component.teamsWalkingFesActivityInjector);
-    injectorFactories.b(WalkThroughActivity.class, component.walkThroughActivityInjector);
-    injectorFactories.b(FcmTokenUpdateWorker.class, component.fcmTokenUpdateWorkerInjector);
-    injectorFactories.b(StepSyncWorker.class, component.stepSyncWorkerInjector);
-    injectorFactories.b(StepLocalNotificationWorker.class, component.stepLocalNotificationWorkerInjector);
-    injectorFactories.b(ImagePagerDialogFragment.class, component.imagePagerDialogFragmentInjector);
-    injectorFactories.b(ScrollableDialog.class, component.scrollableDialogInjector);
-    injectorFactories.b(GaltarelIdMigrationFullScreenDialog.class, component.galtarelIdMigrationFullScreenDialogInjector);
-    injectorFactories.b(GaltarelIdMigrationPopupDialog.class, component.galtarelIdMigrationPopupDialogInjector);
-    injectorFactories.b(AchievementLevelUpDialog.class, component.achievementLevelUpDialogInjector);
-    injectorFactories.b(AchievementLevelUpCompletionDialog.class, component.achievementLevelUpCompletionDialogInjector);
-    injectorFactories.b(AppPopupGeneralDialog.class, component.appPopupGeneralDialogInjector);
-    injectorFactories.b(MyTaskFeedbackPopupDialog.class, component.myTaskFeedbackPopupDialogInjector);
+    injectorFactories.put(DebugActivity.class, component.debugActivityInjector);
+    injectorFactories.put(MypageActivity.class, component.mypageActivityInjector);
+    injectorFactories.put(MyPageStepCountGoalsActivity.class, component.myPageStepCountGoalsActivityInjector);
+    injectorFactories.put(DiagnosisStartActivity.class, component.diagnosisStartActivityInjector);
+    injectorFactories.put(DiagnosisBaseActivity.class, component.diagnosisBaseActivityInjector);
+    injectorFactories.put(OnboardingActivity.class, component.onboardingActivityInjector);
+    injectorFactories.put(DiagnosisResultActivity.class, component.diagnosisResultActivityInjector);
+    injectorFactories.put(StepCountSettingsActivity.class, component.stepCountSettingsActivityInjector);
+    injectorFactories.put(StepCountGoalsActivity.class, component.stepCountGoalsActivityInjector);
+    injectorFactories.put(QRCodeActivity.class, component.qrCodeActivityInjector);
+    injectorFactories.put(ScanQRCodeActivity.class, component.scanQrCodeActivityInjector);
+    injectorFactories.put(LoginMenuActivity.class, component.loginMenuActivityInjector);
+    injectorFactories.put(PassWordResetActivity.class, component.passWordResetActivityInjector);
+    injectorFactories.put(SplashActivity.class, component.splashActivityInjector);
+    injectorFactories.put(CorporationActivity.class, component.corporationActivityInjector);
+    injectorFactories.put(NoticeActivity.class, component.noticeActivityInjector);
+    injectorFactories.put(NoticeDetailActivity.class, component.noticeDetailActivityInjector);
+    injectorFactories.put(FesActivity.class, component.fesActivityInjector);
+    injectorFactories.put(FesBeverageActivity.class, component.fesBeverageActivityInjector);
+    injectorFactories.put(BadgeCollectionActivity.class, component.badgeCollectionActivityInjector);
+    injectorFactories.put(WalkingFesActivity.class, component.walkingFesActivityInjector);
+    injectorFactories.put(PaymentHomeActivity.class, component.paymentHomeActivityInjector);
+    injectorFactories.put(AchievementCalendarActivity.class, component.achievementCalendarActivityInjector);
+    injectorFactories.put(WithdrawalActivity.class, component.withdrawalActivityInjector);
+    injectorFactories.put(GaltarelIdAuthActivity.class, component.galtarelIdAuthActivityInjector);
+    injectorFactories.put(MailMagazineSettingActivity.class, component.mailMagazineSettingActivityInjector);
+    injectorFactories.put(StartMissionActivity.class, component.startMissionActivityInjector);
+    injectorFactories.put(WebViewWithToolbarActivity.class, component.webViewWithToolbarActivityInjector);
+    injectorFactories.put(QuestionnaireActivity.class, component.questionnaireActivityInjector);
+    injectorFactories.put(QuestionnaireDialogActivity.class, component.questionnaireDialogActivityInjector);
+    injectorFactories.put(StepCountChartActivity.class, component.stepCountChartActivityInjector);
+    injectorFactories.put(AppPopupActivity.class, component.appPopupActivityInjector);
+    injectorFactories.put(TeamsWalkingFesActivity.class, component.teamsWalkingFesActivityInjector);
+    injectorFactories.put(WalkThroughActivity.class, component.walkThroughActivityInjector);
+    injectorFactories.put(FcmTokenUpdateWorker.class, component.fcmTokenUpdateWorkerInjector);
+    injectorFactories.put(StepSyncWorker.class, component.stepSyncWorkerInjector);
+    injectorFactories.put(StepLocalNotificationWorker.class, component.stepLocalNotificationWorkerInjector);
+    injectorFactories.put(ImagePagerDialogFragment.class, component.imagePagerDialogFragmentInjector);
+    injectorFactories.put(ScrollableDialog.class, component.scrollableDialogInjector);
+    injectorFactories.put(GaltarelIdMigrationFullScreenDialog.class, component.galtarelIdMigrationFullScreenDialogInjector);
+    injectorFactories.put(GaltarelIdMigrationPopupDialog.class, component.galtarelIdMigrationPopupDialogInjector);
+    injectorFactories.put(AchievementLevelUpDialog.class, component.achievementLevelUpDialogInjector);
+    injectorFactories.put(AchievementLevelUpCompletionDialog.class, component.achievementLevelUpCompletionDialogInjector);
+    injectorFactories.put(AppPopupGeneralDialog.class, component.appPopupGeneralDialogInjector);
+    injectorFactories.put(MyTaskFeedbackPopupDialog.class, component.myTaskFeedbackPopupDialogInjector);
     // These last two entries come from this injector's own fields, set in the constructor and
     // holding self, not from component.
-    injectorFactories.b(TaskTimePickerDialog.class, taskTimePickerDialogInjector);
-    injectorFactories.b(CompanyCodeEditFullScreenDialog.class, companyCodeEditDialogInjector);
-    Map injectorsByClass = injectorFactories.a();
+    injectorFactories.put(TaskTimePickerDialog.class, taskTimePickerDialogInjector);
+    injectorFactories.put(CompanyCodeEditFullScreenDialog.class, companyCodeEditDialogInjector);
+    Map injectorsByClass = injectorFactories.build();
     // The name-keyed map is always empty here; only class keys carry entries.
     Map injectorsByName = Collections.emptyMap();
-    // A new u9.b_2 and a fresh 53-entry list are built on every call to d.
-    DebugActivity_MembersInjector.injectAndroidInjector(instance, new u9.b_2<>(injectorsByClass, injectorsByName));
+    // A new DispatchingAndroidInjector and a fresh 53-entry list are built on every call to d.
+    DebugActivity_MembersInjector.injectAndroidInjector(instance, DispatchingAndroidInjector_Factory.newInstance(injectorsByClass, injectorsByName));
     // DummyPopup at the end gets a new DefaultSchedulers instead of these.
     DebugActivity_MembersInjector.injectSchedulers(instance, ContextProvider.provideSchedulers(component.applicationModule));
     // settingsRepositoryProvider.get() is called separately for this, UserItemProvider,
     // UserRepositoryHolder and the BaseActivity repository above.
     DebugActivity_MembersInjector.injectReSession(instance,
-        new ReSessionUseCase(component.settingsRepositoryProvider.get(), component.notificationRepositoryProvider.get()));
+        new ReSessionUseCase(component.userRepositoryProvider.get(), component.notificationRepositoryProvider.get()));
     DebugActivity_MembersInjector.injectFindUser(instance,
-        new UserItemProvider(component.settingsRepositoryProvider.get()));
+        new UserItemProvider(component.userRepositoryProvider.get()));
     DebugActivity_MembersInjector.injectReceiveAndWatchReward(instance,
         new RewardRepositoryHolder(component.rewardRepositoryProvider.get()));
     DebugActivity_MembersInjector.injectDebugUpdateReward(instance,
@@ -202,7 +212,7 @@ public final class DebugActivityInjector implements u9.a_2 {
     // Built from the settings repository provider, like the ReSessionUseCase and UserItemProvider
     // above.
     DebugActivity_MembersInjector.injectSignOutFromGoogleServices(instance,
-        new UserRepositoryHolder(component.settingsRepositoryProvider.get()));
+        new UserRepositoryHolder(component.userRepositoryProvider.get()));
     DebugActivity_MembersInjector.injectAppDatabase(instance,
         component.appDatabaseProvider.get());
     DebugActivity_MembersInjector.injectDummyPopup(instance, new DummyPopup(new PopupBitmapManager(component.imageLoaderProvider.get()), new DefaultSchedulers()));

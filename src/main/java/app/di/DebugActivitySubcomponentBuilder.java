@@ -1,10 +1,14 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.debug.DebugActivity;
 
-public final class DebugActivitySubcomponentBuilder implements u9.a_2.a_3 {
+public final class DebugActivitySubcomponentBuilder implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public DebugActivitySubcomponentBuilder(AppComponent component) {
@@ -12,7 +16,7 @@ public final class DebugActivitySubcomponentBuilder implements u9.a_2.a_3 {
   }
 
   @Override
-  public final u9.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // A null instance throws NullPointerException. The returned injector does not keep the
     // activity.
     Objects.requireNonNull((DebugActivity) instance);

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class DebugActivityTaskTimePickerDialogProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class DebugActivityTaskTimePickerDialogProvider implements Provider<Object> {
     public final DebugActivityInjector source;
 
     public DebugActivityTaskTimePickerDialogProvider(DebugActivityInjector source) {

@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.diagnosis.base.def.DefaultFragment;
 
 /**
  * Builds a new DefaultFragmentInjector2 for each DefaultFragment; all of them share this app
  * component.
  */
-public final class DefaultFragmentBuilder implements u9.a_2.a_3 {
+public final class DefaultFragmentBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public DefaultFragmentBuilder(AppComponent appComponent, DiagnosisActivityInjector activityInjector) {
@@ -14,7 +18,7 @@ public final class DefaultFragmentBuilder implements u9.a_2.a_3 {
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Type and null check of the instance to inject
         ((DefaultFragment) instance).getClass();
         // This line is reached only after the cast above accepts the instance.

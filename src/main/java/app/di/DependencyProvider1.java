@@ -1,6 +1,8 @@
 package app.di;
 
-public final class DependencyProvider1 implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class DependencyProvider1 implements Provider<Object> {
   public final AppInjectorComponent module;
 
   public DependencyProvider1(AppInjectorComponent module) {

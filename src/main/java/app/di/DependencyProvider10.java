@@ -1,6 +1,10 @@
 package app.di;
 
-public final class DependencyProvider10 implements sb.a_2<Object> {
+import di.AppComponent;
+
+import javax.inject.Provider;
+
+public final class DependencyProvider10 implements Provider<Object> {
   public final AppComponent component;
 
   public DependencyProvider10(AppComponent component) {

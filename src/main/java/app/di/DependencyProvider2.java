@@ -1,6 +1,8 @@
 package app.di;
 
-public final class DependencyProvider2 implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class DependencyProvider2 implements Provider<Object> {
   public final MyPageStepCountGoalsInjector module;
 
   public DependencyProvider2(MyPageStepCountGoalsInjector module) {

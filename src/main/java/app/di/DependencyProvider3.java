@@ -1,6 +1,8 @@
 package app.di;
 
-public final class DependencyProvider3 implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class DependencyProvider3 implements Provider<Object> {
   public final MypageActivityComponent module;
 
   public DependencyProvider3(MypageActivityComponent module) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class DependencyProvider4 implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class DependencyProvider4 implements Provider<Object> {
   public final QuestionnaireDialogActivityInjector module;
 
   public DependencyProvider4(QuestionnaireDialogActivityInjector module) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class DependencyProvider5 implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class DependencyProvider5 implements Provider<Object> {
   public final StepCountChartActivityInjector module;
 
   public DependencyProvider5(StepCountChartActivityInjector module) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class DependencyProvider6 implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class DependencyProvider6 implements Provider<Object> {
   public final TaskActivityInjector module;
 
   public DependencyProvider6(TaskActivityInjector module) {

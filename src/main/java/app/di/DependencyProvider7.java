@@ -1,6 +1,8 @@
 package app.di;
 
-public final class DependencyProvider7 implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class DependencyProvider7 implements Provider<Object> {
   public final TeamsWalkingFesActivityInjector module;
 
   public DependencyProvider7(TeamsWalkingFesActivityInjector module) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class DependencyProvider8 implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class DependencyProvider8 implements Provider<Object> {
   public final WithdrawalActivityInjector module;
 
   public DependencyProvider8(WithdrawalActivityInjector module) {

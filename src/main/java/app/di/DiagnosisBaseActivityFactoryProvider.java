@@ -1,10 +1,14 @@
 package app.di;
 
+import di.AppComponent;
+
+import javax.inject.Provider;
+
 /**
  * Each get() returns a new DiagnosisBaseActivityBuilderFactory built from the component's self
  * reference.
  */
-public final class DiagnosisBaseActivityFactoryProvider implements sb.a_2<Object> {
+public final class DiagnosisBaseActivityFactoryProvider implements Provider<Object> {
   public final AppComponent component;
 
   public DiagnosisBaseActivityFactoryProvider(AppComponent component) {

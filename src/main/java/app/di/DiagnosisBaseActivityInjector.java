@@ -1,5 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import dagger.internal.MapBuilder;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -63,7 +73,7 @@ import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarActivity;
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
 
 /** Members injector for DiagnosisBaseActivity */
-public final class DiagnosisBaseActivityInjector implements u9.a_2 {
+public final class DiagnosisBaseActivityInjector implements AndroidInjector {
 
     /** jp.co.galtarel.suntoryplus.ui.diagnosis.start.DiagnosisStartFragment factory injector */
     public MigrationComponentProvider startFragmentInjectorFactory;
@@ -103,7 +113,7 @@ public final class DiagnosisBaseActivityInjector implements u9.a_2 {
      * a field.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // Anything other than a DiagnosisBaseActivity or a subclass fails here with
         // ClassCastException. A null argument passes the cast unchanged.
         DiagnosisBaseActivity extension = (DiagnosisBaseActivity) instance;
@@ -113,74 +123,74 @@ public final class DiagnosisBaseActivityInjector implements u9.a_2 {
         BaseActivity_MembersInjector.injectUserRepository(extension, component.userRepositoryProvider.get());
         // A new AppPopupCoordinator is built on every call, so two activities injected by this
         // code never share one.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(extension, new AppPopupCoordinator(component.contextProvider.get(), component.accountRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(extension, new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
         // Injector factories keyed by the class they inject
-        y5.i0_2 mapBuilder = new y5.i0_2(54);
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(54);
         // The 54 given to the builder equals the entries added below: 51 taken from the parent
         // component plus the three fragment factories owned by this injector. Keep the number and
         // the list in step when an entry is added or removed. Each class appears only once.
-        mapBuilder.b(MainActivity.class, component.mainActivityInjectorFactoryProvider);
-        mapBuilder.b(MyTaskActivity.class, component.myTaskActivityInjectorFactoryProvider);
-        mapBuilder.b(MyTasksEditActivity.class, component.myTasksEditActivityInjectorFactoryProvider);
-        mapBuilder.b(TaskActivity.class, component.taskActivityInjectorFactoryProvider);
-        mapBuilder.b(OriginalTaskEditorActivity.class, component.originalTaskEditorActivityInjectorFactoryProvider);
-        mapBuilder.b(TaskDetailActivity.class, component.taskDetailActivityInjectorFactoryProvider);
-        mapBuilder.b(DebugActivity.class, component.debugActivityInjectorFactoryProvider);
-        mapBuilder.b(MypageActivity.class, component.mypageActivityInjectorFactoryProvider);
-        mapBuilder.b(MyPageStepCountGoalsActivity.class, component.myPageStepCountGoalsActivityInjectorFactoryProvider);
-        mapBuilder.b(DiagnosisStartActivity.class, component.diagnosisStartActivityInjectorFactoryProvider);
+        mapBuilder.put(MainActivity.class, component.mainActivityInjector);
+        mapBuilder.put(MyTaskActivity.class, component.myTaskActivityInjector);
+        mapBuilder.put(MyTasksEditActivity.class, component.myTasksEditActivityInjector);
+        mapBuilder.put(TaskActivity.class, component.taskActivityInjector);
+        mapBuilder.put(OriginalTaskEditorActivity.class, component.originalTaskEditorActivityInjector);
+        mapBuilder.put(TaskDetailActivity.class, component.taskDetailActivityInjector);
+        mapBuilder.put(DebugActivity.class, component.debugActivityInjector);
+        mapBuilder.put(MypageActivity.class, component.mypageActivityInjector);
+        mapBuilder.put(MyPageStepCountGoalsActivity.class, component.myPageStepCountGoalsActivityInjector);
+        mapBuilder.put(DiagnosisStartActivity.class, component.diagnosisStartActivityInjector);
         // This entry points at the parent's provider, not at this instance, so injecting another
         // DiagnosisBaseActivity through the table goes back through the parent component.
-        mapBuilder.b(DiagnosisBaseActivity.class, component.diagnosisBaseActivityInjectorFactoryProvider);
-        mapBuilder.b(OnboardingActivity.class, component.onboardingActivityInjectorFactoryProvider);
-        mapBuilder.b(DiagnosisResultActivity.class, component.diagnosisResultActivityInjectorFactoryProvider);
-        mapBuilder.b(StepCountSettingsActivity.class, component.stepCountSettingsActivityInjectorFactoryProvider);
-        mapBuilder.b(StepCountGoalsActivity.class, component.stepCountGoalsActivityInjectorFactoryProvider);
-        mapBuilder.b(QRCodeActivity.class, component.qrCodeActivityInjectorFactoryProvider);
-        mapBuilder.b(ScanQRCodeActivity.class, component.scanQRCodeActivityInjectorFactoryProvider);
-        mapBuilder.b(LoginMenuActivity.class, component.loginMenuActivityInjectorFactoryProvider);
-        mapBuilder.b(PassWordResetActivity.class, component.passWordResetActivityInjectorFactoryProvider);
-        mapBuilder.b(SplashActivity.class, component.splashActivityInjectorFactoryProvider);
-        mapBuilder.b(CorporationActivity.class, component.corporationActivityInjectorFactoryProvider);
-        mapBuilder.b(NoticeActivity.class, component.noticeActivityInjectorFactoryProvider);
-        mapBuilder.b(NoticeDetailActivity.class, component.noticeDetailActivityInjectorFactoryProvider);
-        mapBuilder.b(FesActivity.class, component.fesActivityInjectorFactoryProvider);
-        mapBuilder.b(FesBeverageActivity.class, component.fesBeverageActivityInjectorFactoryProvider);
-        mapBuilder.b(BadgeCollectionActivity.class, component.badgeCollectionActivityInjectorFactoryProvider);
-        mapBuilder.b(WalkingFesActivity.class, component.walkingFesActivityInjectorFactoryProvider);
-        mapBuilder.b(PaymentHomeActivity.class, component.paymentHomeActivityInjectorFactoryProvider);
-        mapBuilder.b(AchievementCalendarActivity.class, component.achievementCalendarActivityInjectorFactoryProvider);
-        mapBuilder.b(WithdrawalActivity.class, component.withdrawalActivityInjectorFactoryProvider);
-        mapBuilder.b(GaltarelIdAuthActivity.class, component.galtarelIdAuthActivityInjectorFactoryProvider);
-        mapBuilder.b(MailMagazineSettingActivity.class, component.mailMagazineSettingActivityInjectorFactoryProvider);
-        mapBuilder.b(StartMissionActivity.class, component.startMissionActivityInjectorFactoryProvider);
-        mapBuilder.b(WebViewWithToolbarActivity.class, component.webViewWithToolbarActivityInjectorFactoryProvider);
-        mapBuilder.b(QuestionnaireActivity.class, component.questionnaireActivityInjectorFactoryProvider);
-        mapBuilder.b(QuestionnaireDialogActivity.class, component.questionnaireDialogActivityInjectorFactoryProvider);
-        mapBuilder.b(StepCountChartActivity.class, component.stepCountChartActivityInjectorFactoryProvider);
-        mapBuilder.b(AppPopupActivity.class, component.appPopupActivityInjectorFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesActivity.class, component.teamsWalkingFesActivityInjectorFactoryProvider);
-        mapBuilder.b(WalkThroughActivity.class, component.walkThroughActivityInjectorFactoryProvider);
-        mapBuilder.b(FcmTokenUpdateWorker.class, component.fcmTokenUpdateWorkerInjectorFactoryProvider);
-        mapBuilder.b(StepSyncWorker.class, component.stepSyncWorkerInjectorFactoryProvider);
-        mapBuilder.b(StepLocalNotificationWorker.class, component.stepLocalNotificationWorkerInjectorFactoryProvider);
-        mapBuilder.b(ImagePagerDialogFragment.class, component.imagePagerDialogFragmentInjectorFactoryProvider);
-        mapBuilder.b(ScrollableDialog.class, component.scrollableDialogInjectorFactoryProvider);
-        mapBuilder.b(GaltarelIdMigrationFullScreenDialog.class, component.galtarelIdMigrationFullScreenDialogInjectorFactoryProvider);
-        mapBuilder.b(GaltarelIdMigrationPopupDialog.class, component.galtarelIdMigrationPopupDialogInjectorFactoryProvider);
-        mapBuilder.b(AchievementLevelUpDialog.class, component.achievementLevelUpDialogInjectorFactoryProvider);
-        mapBuilder.b(AchievementLevelUpCompletionDialog.class, component.achievementLevelUpCompletionDialogInjectorFactoryProvider);
-        mapBuilder.b(AppPopupGeneralDialog.class, component.appPopupGeneralDialogInjectorFactoryProvider);
-        mapBuilder.b(MyTaskFeedbackPopupDialog.class, component.myTaskFeedbackPopupDialogInjectorFactoryProvider);
+        mapBuilder.put(DiagnosisBaseActivity.class, component.diagnosisBaseActivityInjector);
+        mapBuilder.put(OnboardingActivity.class, component.onboardingActivityInjector);
+        mapBuilder.put(DiagnosisResultActivity.class, component.diagnosisResultActivityInjector);
+        mapBuilder.put(StepCountSettingsActivity.class, component.stepCountSettingsActivityInjector);
+        mapBuilder.put(StepCountGoalsActivity.class, component.stepCountGoalsActivityInjector);
+        mapBuilder.put(QRCodeActivity.class, component.qrCodeActivityInjector);
+        mapBuilder.put(ScanQRCodeActivity.class, component.scanQrCodeActivityInjector);
+        mapBuilder.put(LoginMenuActivity.class, component.loginMenuActivityInjector);
+        mapBuilder.put(PassWordResetActivity.class, component.passWordResetActivityInjector);
+        mapBuilder.put(SplashActivity.class, component.splashActivityInjector);
+        mapBuilder.put(CorporationActivity.class, component.corporationActivityInjector);
+        mapBuilder.put(NoticeActivity.class, component.noticeActivityInjector);
+        mapBuilder.put(NoticeDetailActivity.class, component.noticeDetailActivityInjector);
+        mapBuilder.put(FesActivity.class, component.fesActivityInjector);
+        mapBuilder.put(FesBeverageActivity.class, component.fesBeverageActivityInjector);
+        mapBuilder.put(BadgeCollectionActivity.class, component.badgeCollectionActivityInjector);
+        mapBuilder.put(WalkingFesActivity.class, component.walkingFesActivityInjector);
+        mapBuilder.put(PaymentHomeActivity.class, component.paymentHomeActivityInjector);
+        mapBuilder.put(AchievementCalendarActivity.class, component.achievementCalendarActivityInjector);
+        mapBuilder.put(WithdrawalActivity.class, component.withdrawalActivityInjector);
+        mapBuilder.put(GaltarelIdAuthActivity.class, component.galtarelIdAuthActivityInjector);
+        mapBuilder.put(MailMagazineSettingActivity.class, component.mailMagazineSettingActivityInjector);
+        mapBuilder.put(StartMissionActivity.class, component.startMissionActivityInjector);
+        mapBuilder.put(WebViewWithToolbarActivity.class, component.webViewWithToolbarActivityInjector);
+        mapBuilder.put(QuestionnaireActivity.class, component.questionnaireActivityInjector);
+        mapBuilder.put(QuestionnaireDialogActivity.class, component.questionnaireDialogActivityInjector);
+        mapBuilder.put(StepCountChartActivity.class, component.stepCountChartActivityInjector);
+        mapBuilder.put(AppPopupActivity.class, component.appPopupActivityInjector);
+        mapBuilder.put(TeamsWalkingFesActivity.class, component.teamsWalkingFesActivityInjector);
+        mapBuilder.put(WalkThroughActivity.class, component.walkThroughActivityInjector);
+        mapBuilder.put(FcmTokenUpdateWorker.class, component.fcmTokenUpdateWorkerInjector);
+        mapBuilder.put(StepSyncWorker.class, component.stepSyncWorkerInjector);
+        mapBuilder.put(StepLocalNotificationWorker.class, component.stepLocalNotificationWorkerInjector);
+        mapBuilder.put(ImagePagerDialogFragment.class, component.imagePagerDialogFragmentInjector);
+        mapBuilder.put(ScrollableDialog.class, component.scrollableDialogInjector);
+        mapBuilder.put(GaltarelIdMigrationFullScreenDialog.class, component.galtarelIdMigrationFullScreenDialogInjector);
+        mapBuilder.put(GaltarelIdMigrationPopupDialog.class, component.galtarelIdMigrationPopupDialogInjector);
+        mapBuilder.put(AchievementLevelUpDialog.class, component.achievementLevelUpDialogInjector);
+        mapBuilder.put(AchievementLevelUpCompletionDialog.class, component.achievementLevelUpCompletionDialogInjector);
+        mapBuilder.put(AppPopupGeneralDialog.class, component.appPopupGeneralDialogInjector);
+        mapBuilder.put(MyTaskFeedbackPopupDialog.class, component.myTaskFeedbackPopupDialogInjector);
         // These last three entries come from this injector's own fields rather than from the
         // parent component. That ties the diagnosis fragments to this activity injector, and the
         // same provider objects serve every call.
-        mapBuilder.b(DiagnosisStartFragment.class, startFragmentInjectorFactory);
-        mapBuilder.b(DefaultFragment.class, defaultFragmentInjectorFactory);
-        mapBuilder.b(CheckboxFragment.class, checkboxFragmentInjectorFactory);
-        Map injectorFactories = mapBuilder.a();
+        mapBuilder.put(DiagnosisStartFragment.class, startFragmentInjectorFactory);
+        mapBuilder.put(DefaultFragment.class, defaultFragmentInjectorFactory);
+        mapBuilder.put(CheckboxFragment.class, checkboxFragmentInjectorFactory);
+        Map injectorFactories = mapBuilder.build();
         // The second map is always empty. Since the table above is a local, each call hands over
         // its own instance.
-        DiagnosisBaseActivity_MembersInjector.injectAndroidInjector(extension, new u9.b_2<>(injectorFactories, Collections.emptyMap()));
+        DiagnosisBaseActivity_MembersInjector.injectAndroidInjector(extension, DispatchingAndroidInjector_Factory.newInstance(injectorFactories, Collections.emptyMap()));
     }
 }

@@ -1,6 +1,10 @@
 package app.di;
 
-public final class DiagnosisResultActivityFactoryProvider implements sb.a_2<Object> {
+import di.AppComponent;
+
+import javax.inject.Provider;
+
+public final class DiagnosisResultActivityFactoryProvider implements Provider<Object> {
   public final AppComponent component;
 
   public DiagnosisResultActivityFactoryProvider(AppComponent component) {

@@ -1,14 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.BaseActivity_MembersInjector;
 import jp.co.galtarel.suntoryplus.ui.CustomNotificationBaseActivity_MembersInjector;
 import jp.co.galtarel.suntoryplus.ui.diagnosis.result.DiagnosisResultActivity;
 import jp.co.galtarel.suntoryplus.ui.diagnosis.result.DiagnosisResultActivity_MembersInjector;
 import app.popup.notification.AppPopupCoordinator;
-import u9.a_2;
+import dagger.android.AndroidInjector;
 
 /** @see DiagnosisResultActivity_MembersInjector */
-public final class DiagnosisResultActivityInjector implements a_2 {
+public final class DiagnosisResultActivityInjector implements AndroidInjector {
   public final AppComponent appComponent;
 
   public DiagnosisResultActivityInjector(AppComponent appComponent) {
@@ -20,19 +22,19 @@ public final class DiagnosisResultActivityInjector implements a_2 {
    * injector, matching the other activity injectors.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     CustomNotificationBaseActivity_MembersInjector.injectFactory(
         (DiagnosisResultActivity) instance,
         AppComponent.createViewModelFactory(appComponent));
     BaseActivity_MembersInjector.injectUserRepository(
         (DiagnosisResultActivity) instance,
-        appComponent.settingsRepositoryProvider.get());
+        appComponent.userRepositoryProvider.get());
     // A new AppPopupCoordinator is built per injection.
     BaseActivity_MembersInjector.injectAppPopupLauncher(
         (DiagnosisResultActivity) instance,
         new AppPopupCoordinator(
             appComponent.contextProvider.get(),
-            appComponent.accountRepositoryProvider.get()));
+            appComponent.popupRepositoryProvider.get()));
     // Unlike WalkingFesActivityInjector, the android injector comes from
     // appComponent.createInjector() instead of a map built in this method.
     DiagnosisResultActivity_MembersInjector.injectAndroidInjector(

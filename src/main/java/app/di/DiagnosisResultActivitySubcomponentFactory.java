@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.diagnosis.result.DiagnosisResultActivity;
@@ -8,7 +12,7 @@ import jp.co.galtarel.suntoryplus.ui.diagnosis.result.DiagnosisResultActivity;
  * A root-level factory: it needs only the application component and takes no parent activity
  * component.
  */
-public final class DiagnosisResultActivitySubcomponentFactory implements u9.a_2.a_3 {
+public final class DiagnosisResultActivitySubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public DiagnosisResultActivitySubcomponentFactory(AppComponent appComponent) {
@@ -16,7 +20,7 @@ public final class DiagnosisResultActivitySubcomponentFactory implements u9.a_2.
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Rejects a null or mistyped instance before any injector is created. A new one is
         // returned each time.
         Objects.requireNonNull((DiagnosisResultActivity) instance);

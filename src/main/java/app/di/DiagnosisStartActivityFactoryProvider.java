@@ -1,5 +1,7 @@
 package app.di;
 
+import di.AppComponent;
+
 import javax.inject.Provider;
 
 public final class DiagnosisStartActivityFactoryProvider implements Provider<Object> {

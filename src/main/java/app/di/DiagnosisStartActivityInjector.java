@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.internal.MapBuilder;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -95,76 +99,76 @@ public final class DiagnosisStartActivityInjector implements AndroidInjector<Dia
         // Superclass members are filled first: the view model factory, the user repository and the
         // popup launcher, all drawn from the app component.
         CustomNotificationBaseActivity_MembersInjector.injectFactory(diagnosisStartActivity, AppComponent.createViewModelFactory(this.component));
-        BaseActivity_MembersInjector.injectUserRepository(diagnosisStartActivity, this.component.settingsRepositoryProvider.get());
+        BaseActivity_MembersInjector.injectUserRepository(diagnosisStartActivity, this.component.userRepositoryProvider.get());
         // A new AppPopupCoordinator is built on every inject from the component's context and
         // account repository, so activities never share one.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(diagnosisStartActivity, new AppPopupCoordinator(this.component.contextProvider.get(), this.component.accountRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(diagnosisStartActivity, new AppPopupCoordinator(this.component.contextProvider.get(), this.component.popupRepositoryProvider.get()));
         // Injector factories keyed by the class they inject: the app-wide ones plus this activity's fragments
-        y5.i0_2 mapBuilder = new y5.i0_2(54);
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(54);
         // Dispatch looks up the exact runtime class of the instance, so a subclass of any key here
         // needs its own entry.
-        mapBuilder.b(MainActivity.class, this.component.mainActivityInjector);
-        mapBuilder.b(MyTaskActivity.class, this.component.myTaskActivityInjector);
-        mapBuilder.b(MyTasksEditActivity.class, this.component.myTasksEditActivityInjector);
-        mapBuilder.b(TaskActivity.class, this.component.taskActivityInjector);
-        mapBuilder.b(OriginalTaskEditorActivity.class, this.component.originalTaskEditorActivityInjector);
-        mapBuilder.b(TaskDetailActivity.class, this.component.taskDetailActivityInjector);
-        mapBuilder.b(DebugActivity.class, this.component.debugActivityInjector);
-        mapBuilder.b(MypageActivity.class, this.component.mypageActivityInjector);
-        mapBuilder.b(MyPageStepCountGoalsActivity.class, this.component.myPageStepCountGoalsActivityInjector);
+        mapBuilder.put(MainActivity.class, this.component.mainActivityInjector);
+        mapBuilder.put(MyTaskActivity.class, this.component.myTaskActivityInjector);
+        mapBuilder.put(MyTasksEditActivity.class, this.component.myTasksEditActivityInjector);
+        mapBuilder.put(TaskActivity.class, this.component.taskActivityInjector);
+        mapBuilder.put(OriginalTaskEditorActivity.class, this.component.originalTaskEditorActivityInjector);
+        mapBuilder.put(TaskDetailActivity.class, this.component.taskDetailActivityInjector);
+        mapBuilder.put(DebugActivity.class, this.component.debugActivityInjector);
+        mapBuilder.put(MypageActivity.class, this.component.mypageActivityInjector);
+        mapBuilder.put(MyPageStepCountGoalsActivity.class, this.component.myPageStepCountGoalsActivityInjector);
         // This activity's own class is mapped too, to the component's injector for it rather than
         // to this injector.
-        mapBuilder.b(DiagnosisStartActivity.class, this.component.diagnosisStartActivityInjector);
-        mapBuilder.b(DiagnosisBaseActivity.class, this.component.diagnosisBaseActivityInjector);
-        mapBuilder.b(OnboardingActivity.class, this.component.onboardingActivityInjector);
-        mapBuilder.b(DiagnosisResultActivity.class, this.component.diagnosisResultActivityInjector);
-        mapBuilder.b(StepCountSettingsActivity.class, this.component.stepCountSettingsActivityInjector);
-        mapBuilder.b(StepCountGoalsActivity.class, this.component.stepCountGoalsActivityInjector);
-        mapBuilder.b(QRCodeActivity.class, this.component.qrCodeActivityInjector);
-        mapBuilder.b(ScanQRCodeActivity.class, this.component.scanQrCodeActivityInjector);
-        mapBuilder.b(LoginMenuActivity.class, this.component.loginMenuActivityInjector);
-        mapBuilder.b(PassWordResetActivity.class, this.component.passWordResetActivityInjector);
-        mapBuilder.b(SplashActivity.class, this.component.splashActivityInjector);
-        mapBuilder.b(CorporationActivity.class, this.component.corporationActivityInjector);
-        mapBuilder.b(NoticeActivity.class, this.component.noticeActivityInjector);
-        mapBuilder.b(NoticeDetailActivity.class, this.component.noticeDetailActivityInjector);
-        mapBuilder.b(FesActivity.class, this.component.fesActivityInjector);
-        mapBuilder.b(FesBeverageActivity.class, this.component.fesBeverageActivityInjector);
-        mapBuilder.b(BadgeCollectionActivity.class, this.component.badgeCollectionActivityInjector);
-        mapBuilder.b(WalkingFesActivity.class, this.component.walkingFesActivityInjector);
-        mapBuilder.b(PaymentHomeActivity.class, this.component.paymentHomeActivityInjector);
-        mapBuilder.b(AchievementCalendarActivity.class, this.component.achievementCalendarActivityInjector);
-        mapBuilder.b(WithdrawalActivity.class, this.component.withdrawalActivityInjector);
-        mapBuilder.b(GaltarelIdAuthActivity.class, this.component.galtarelIdAuthActivityInjector);
-        mapBuilder.b(MailMagazineSettingActivity.class, this.component.mailMagazineSettingActivityInjector);
-        mapBuilder.b(StartMissionActivity.class, this.component.startMissionActivityInjector);
-        mapBuilder.b(WebViewWithToolbarActivity.class, this.component.webViewWithToolbarActivityInjector);
-        mapBuilder.b(QuestionnaireActivity.class, this.component.questionnaireActivityInjector);
-        mapBuilder.b(QuestionnaireDialogActivity.class, this.component.questionnaireDialogActivityInjector);
-        mapBuilder.b(StepCountChartActivity.class, this.component.stepCountChartActivityInjector);
-        mapBuilder.b(AppPopupActivity.class, this.component.appPopupActivityInjector);
-        mapBuilder.b(TeamsWalkingFesActivity.class, this.component.teamsWalkingFesActivityInjector);
-        mapBuilder.b(WalkThroughActivity.class, this.component.walkThroughActivityInjector);
+        mapBuilder.put(DiagnosisStartActivity.class, this.component.diagnosisStartActivityInjector);
+        mapBuilder.put(DiagnosisBaseActivity.class, this.component.diagnosisBaseActivityInjector);
+        mapBuilder.put(OnboardingActivity.class, this.component.onboardingActivityInjector);
+        mapBuilder.put(DiagnosisResultActivity.class, this.component.diagnosisResultActivityInjector);
+        mapBuilder.put(StepCountSettingsActivity.class, this.component.stepCountSettingsActivityInjector);
+        mapBuilder.put(StepCountGoalsActivity.class, this.component.stepCountGoalsActivityInjector);
+        mapBuilder.put(QRCodeActivity.class, this.component.qrCodeActivityInjector);
+        mapBuilder.put(ScanQRCodeActivity.class, this.component.scanQrCodeActivityInjector);
+        mapBuilder.put(LoginMenuActivity.class, this.component.loginMenuActivityInjector);
+        mapBuilder.put(PassWordResetActivity.class, this.component.passWordResetActivityInjector);
+        mapBuilder.put(SplashActivity.class, this.component.splashActivityInjector);
+        mapBuilder.put(CorporationActivity.class, this.component.corporationActivityInjector);
+        mapBuilder.put(NoticeActivity.class, this.component.noticeActivityInjector);
+        mapBuilder.put(NoticeDetailActivity.class, this.component.noticeDetailActivityInjector);
+        mapBuilder.put(FesActivity.class, this.component.fesActivityInjector);
+        mapBuilder.put(FesBeverageActivity.class, this.component.fesBeverageActivityInjector);
+        mapBuilder.put(BadgeCollectionActivity.class, this.component.badgeCollectionActivityInjector);
+        mapBuilder.put(WalkingFesActivity.class, this.component.walkingFesActivityInjector);
+        mapBuilder.put(PaymentHomeActivity.class, this.component.paymentHomeActivityInjector);
+        mapBuilder.put(AchievementCalendarActivity.class, this.component.achievementCalendarActivityInjector);
+        mapBuilder.put(WithdrawalActivity.class, this.component.withdrawalActivityInjector);
+        mapBuilder.put(GaltarelIdAuthActivity.class, this.component.galtarelIdAuthActivityInjector);
+        mapBuilder.put(MailMagazineSettingActivity.class, this.component.mailMagazineSettingActivityInjector);
+        mapBuilder.put(StartMissionActivity.class, this.component.startMissionActivityInjector);
+        mapBuilder.put(WebViewWithToolbarActivity.class, this.component.webViewWithToolbarActivityInjector);
+        mapBuilder.put(QuestionnaireActivity.class, this.component.questionnaireActivityInjector);
+        mapBuilder.put(QuestionnaireDialogActivity.class, this.component.questionnaireDialogActivityInjector);
+        mapBuilder.put(StepCountChartActivity.class, this.component.stepCountChartActivityInjector);
+        mapBuilder.put(AppPopupActivity.class, this.component.appPopupActivityInjector);
+        mapBuilder.put(TeamsWalkingFesActivity.class, this.component.teamsWalkingFesActivityInjector);
+        mapBuilder.put(WalkThroughActivity.class, this.component.walkThroughActivityInjector);
         // Worker classes sit in the same map as activities and dialogs, so this one dispatcher can
         // serve them as well.
-        mapBuilder.b(FcmTokenUpdateWorker.class, this.component.fcmTokenUpdateWorkerInjector);
-        mapBuilder.b(StepSyncWorker.class, this.component.stepSyncWorkerInjector);
-        mapBuilder.b(StepLocalNotificationWorker.class, this.component.stepLocalNotificationWorkerInjector);
-        mapBuilder.b(ImagePagerDialogFragment.class, this.component.imagePagerDialogFragmentInjector);
-        mapBuilder.b(ScrollableDialog.class, this.component.scrollableDialogInjector);
-        mapBuilder.b(GaltarelIdMigrationFullScreenDialog.class, this.component.galtarelIdMigrationFullScreenDialogInjector);
-        mapBuilder.b(GaltarelIdMigrationPopupDialog.class, this.component.galtarelIdMigrationPopupDialogInjector);
-        mapBuilder.b(AchievementLevelUpDialog.class, this.component.achievementLevelUpDialogInjector);
-        mapBuilder.b(AchievementLevelUpCompletionDialog.class, this.component.achievementLevelUpCompletionDialogInjector);
-        mapBuilder.b(AppPopupGeneralDialog.class, this.component.appPopupGeneralDialogInjector);
-        mapBuilder.b(MyTaskFeedbackPopupDialog.class, this.component.myTaskFeedbackPopupDialogInjector);
+        mapBuilder.put(FcmTokenUpdateWorker.class, this.component.fcmTokenUpdateWorkerInjector);
+        mapBuilder.put(StepSyncWorker.class, this.component.stepSyncWorkerInjector);
+        mapBuilder.put(StepLocalNotificationWorker.class, this.component.stepLocalNotificationWorkerInjector);
+        mapBuilder.put(ImagePagerDialogFragment.class, this.component.imagePagerDialogFragmentInjector);
+        mapBuilder.put(ScrollableDialog.class, this.component.scrollableDialogInjector);
+        mapBuilder.put(GaltarelIdMigrationFullScreenDialog.class, this.component.galtarelIdMigrationFullScreenDialogInjector);
+        mapBuilder.put(GaltarelIdMigrationPopupDialog.class, this.component.galtarelIdMigrationPopupDialogInjector);
+        mapBuilder.put(AchievementLevelUpDialog.class, this.component.achievementLevelUpDialogInjector);
+        mapBuilder.put(AchievementLevelUpCompletionDialog.class, this.component.achievementLevelUpCompletionDialogInjector);
+        mapBuilder.put(AppPopupGeneralDialog.class, this.component.appPopupGeneralDialogInjector);
+        mapBuilder.put(MyTaskFeedbackPopupDialog.class, this.component.myTaskFeedbackPopupDialogInjector);
         // These last three entries are the only ones backed by this injector's own providers
         // rather than by the app component.
-        mapBuilder.b(DiagnosisStartFragment.class, this.diagnosisStartFragmentInjectorFactory);
-        mapBuilder.b(DefaultFragment.class, this.defaultFragmentInjectorFactory);
-        mapBuilder.b(CheckboxFragment.class, this.checkboxFragmentInjectorFactory);
-        // The map is read from mapBuilder.a() only after all 54 entries have been added.
-        Map classKeyedInjectors = mapBuilder.a();
+        mapBuilder.put(DiagnosisStartFragment.class, this.diagnosisStartFragmentInjectorFactory);
+        mapBuilder.put(DefaultFragment.class, this.defaultFragmentInjectorFactory);
+        mapBuilder.put(CheckboxFragment.class, this.checkboxFragmentInjectorFactory);
+        // The map is read from mapBuilder.build() only after all 54 entries have been added.
+        Map classKeyedInjectors = mapBuilder.build();
         // No string-keyed injectors are supplied; Collections.emptyMap() is immutable.
         Map stringKeyedInjectors = Collections.emptyMap();
         // Set last, once the map is complete. A new dispatching injector is built on each inject,

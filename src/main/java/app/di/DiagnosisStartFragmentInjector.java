@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.diagnosis.start.DiagnosisStartFragment;
 import jp.co.galtarel.suntoryplus.ui.diagnosis.start.DiagnosisStartFragment_MembersInjector;
 
-public final class DiagnosisStartFragmentInjector implements u9.a_2 {
+public final class DiagnosisStartFragmentInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -12,7 +16,7 @@ public final class DiagnosisStartFragmentInjector implements u9.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Only the view-model factory is injected. A non-DiagnosisStartFragment fails the cast
         // with ClassCastException before injection.
         DiagnosisStartFragment_MembersInjector.injectFactory((DiagnosisStartFragment) o, AppComponent.createViewModelFactory(appComponent));

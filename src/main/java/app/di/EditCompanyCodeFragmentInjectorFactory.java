@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.coporation.EditCompanyCodeFragment;
 
 /**
  * Every injector it returns holds only the app component.
  */
 public final class EditCompanyCodeFragmentInjectorFactory
-        implements u9.a_2.a_3 {
+        implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public EditCompanyCodeFragmentInjectorFactory(
@@ -15,7 +19,7 @@ public final class EditCompanyCodeFragmentInjectorFactory
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         ((EditCompanyCodeFragment) instance).getClass();
         // A new injector is made on every call.
         return new EditCompanyCodeFragmentInjector2(this.component);

@@ -1,19 +1,21 @@
 package app.di;
 
+import di.AppComponent;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.mypage.coporation.EditCompanyCodeFragment;
-import u9.a_2;
+import dagger.android.AndroidInjector;
 
-public final class EditCompanyCodeFragmentSubcomponentFactory implements a_2.a_3 {
+public final class EditCompanyCodeFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public EditCompanyCodeFragmentSubcomponentFactory(AppComponent appComponent, MyPageStepCountGoalsInjector myPageStepCountGoalsInjector) {
         this.component = appComponent;
     }
 
-    @Override // u9.a_2.a_3
-    public final a_2 a(Object obj) {
+    @Override // AndroidInjector.Factory
+    public final AndroidInjector create(Object obj) {
         // Only validates the argument: null gives NullPointerException, another type
         // ClassCastException. The returned injector keeps just the component.
         Objects.requireNonNull((EditCompanyCodeFragment) obj);

@@ -1,15 +1,17 @@
 package app.di;
 
-import sb.a_2;
+import di.AppComponent;
 
-public final class FcmTokenUpdateWorkerFactoryProvider implements a_2<Object> {
+import javax.inject.Provider;
+
+public final class FcmTokenUpdateWorkerFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     public FcmTokenUpdateWorkerFactoryProvider(AppComponent appComponent) {
         this.component = appComponent;
     }
 
-    @Override // sb.a_2
+    @Override // Provider
     public final Object get() {
         return new FcmTokenUpdateWorkerSubcomponentBuilder(this.component.self);
     }

@@ -1,5 +1,7 @@
 package app.di;
 
+import di.AppComponent;
+
 import dagger.android.AndroidInjector;
 import jp.co.galtarel.suntoryplus.app.worker.FcmTokenUpdateWorker;
 import provider.ContextProvider;
@@ -19,11 +21,11 @@ public final class FcmTokenUpdateWorkerMembersInjector implements AndroidInjecto
      */
     @Override
     public void inject(FcmTokenUpdateWorker fcmTokenUpdateWorker) {
-        fcmTokenUpdateWorker.updateFirebaseToken = new WorkerUserRepository(this.component.settingsRepositoryProvider.get());
+        fcmTokenUpdateWorker.updateFirebaseToken = new WorkerUserRepository(this.component.userRepositoryProvider.get());
         fcmTokenUpdateWorker.tokenRepository = ContextProvider.provide(this.component.applicationModule);
         // This get() and the one above return the same repository only if the provider is scoped
         // to do so.
-        fcmTokenUpdateWorker.reSession = new ReSessionUseCase(this.component.settingsRepositoryProvider.get(), this.component.notificationRepositoryProvider.get());
+        fcmTokenUpdateWorker.reSession = new ReSessionUseCase(this.component.userRepositoryProvider.get(), this.component.notificationRepositoryProvider.get());
         fcmTokenUpdateWorker.appPreference = this.component.preferencesProvider.get();
     }
 }

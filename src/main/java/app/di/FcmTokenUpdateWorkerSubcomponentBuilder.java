@@ -1,7 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.app.worker.FcmTokenUpdateWorker;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public final class FcmTokenUpdateWorkerSubcomponentBuilder implements AndroidInjector.Factory {
 

@@ -1,5 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import dagger.internal.MapBuilder;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -69,7 +79,7 @@ import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
  * Injector for FesActivity. It holds its own providers for the six fes fragments and passes itself
  * to them; every other class in its map takes a provider from the app component.
  */
-public final class FesActivityInjector implements u9.a_2 {
+public final class FesActivityInjector implements AndroidInjector {
     /**
      * Same object as this, kept as a field the way other injectors keep self for the providers
      * built from them.
@@ -104,13 +114,13 @@ public final class FesActivityInjector implements u9.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Throws ClassCastException for any object that is not a FesActivity.
         FesActivity activity = (FesActivity) o;
         AppComponent component = this.component;
         // Superclass members come first: the factory for CustomNotificationBaseActivity, then the
         // user repository and popup launcher for BaseActivity.
-        CustomNotificationBaseActivity_MembersInjector.injectFactory(activity, AppComponent.factory(component));
+        CustomNotificationBaseActivity_MembersInjector.injectFactory(activity, AppComponent.createViewModelFactory(component));
         BaseActivity_MembersInjector.injectUserRepository(activity, component.userRepositoryProvider.get());
         // A new AppPopupCoordinator is built on every injection. Only its repository and settings
         // come from app-wide providers.
@@ -118,76 +128,76 @@ public final class FesActivityInjector implements u9.a_2 {
                 new AppPopupCoordinator(component.appPopupRepositoryProvider.get(),
                         component.appPopupSettingsProvider.get()));
         // Injector factories for every class that can be injected from this activity
-        y5.i0_2 builder = new y5.i0_2(57);
-        builder.b(MainActivity.class, component.mainActivityInjectorFactoryProvider);
-        builder.b(MyTaskActivity.class, component.myTaskActivityInjectorFactoryProvider);
-        builder.b(MyTasksEditActivity.class, component.myTasksEditActivityInjectorFactoryProvider);
-        builder.b(TaskActivity.class, component.taskActivityInjectorFactoryProvider);
-        builder.b(OriginalTaskEditorActivity.class, component.originalTaskEditorActivityInjectorFactoryProvider);
-        builder.b(TaskDetailActivity.class, component.taskDetailActivityInjectorFactoryProvider);
-        builder.b(DebugActivity.class, component.debugActivityInjectorFactoryProvider);
-        builder.b(MypageActivity.class, component.mypageActivityInjectorFactoryProvider);
-        builder.b(MyPageStepCountGoalsActivity.class, component.myPageStepCountGoalsActivityInjectorFactoryProvider);
-        builder.b(DiagnosisStartActivity.class, component.diagnosisStartActivityInjectorFactoryProvider);
-        builder.b(DiagnosisBaseActivity.class, component.diagnosisBaseActivityInjectorFactoryProvider);
-        builder.b(OnboardingActivity.class, component.onboardingActivityInjectorFactoryProvider);
-        builder.b(DiagnosisResultActivity.class, component.diagnosisResultActivityInjectorFactoryProvider);
-        builder.b(StepCountSettingsActivity.class, component.stepCountSettingsActivityInjectorFactoryProvider);
-        builder.b(StepCountGoalsActivity.class, component.stepCountGoalsActivityInjectorFactoryProvider);
-        builder.b(QRCodeActivity.class, component.qrCodeActivityInjectorFactoryProvider);
-        builder.b(ScanQRCodeActivity.class, component.scanQrCodeActivityInjectorFactoryProvider);
-        builder.b(LoginMenuActivity.class, component.loginMenuActivityInjectorFactoryProvider);
-        builder.b(PassWordResetActivity.class, component.passWordResetActivityInjectorFactoryProvider);
-        builder.b(SplashActivity.class, component.splashActivityInjectorFactoryProvider);
-        builder.b(CorporationActivity.class, component.corporationActivityInjectorFactoryProvider);
-        builder.b(NoticeActivity.class, component.noticeActivityInjectorFactoryProvider);
-        builder.b(NoticeDetailActivity.class, component.noticeDetailActivityInjectorFactoryProvider);
+        MapBuilder builder = MapBuilder.newMapBuilder(57);
+        builder.put(MainActivity.class, component.mainActivityInjector);
+        builder.put(MyTaskActivity.class, component.myTaskActivityInjector);
+        builder.put(MyTasksEditActivity.class, component.myTasksEditActivityInjector);
+        builder.put(TaskActivity.class, component.taskActivityInjector);
+        builder.put(OriginalTaskEditorActivity.class, component.originalTaskEditorActivityInjector);
+        builder.put(TaskDetailActivity.class, component.taskDetailActivityInjector);
+        builder.put(DebugActivity.class, component.debugActivityInjector);
+        builder.put(MypageActivity.class, component.mypageActivityInjector);
+        builder.put(MyPageStepCountGoalsActivity.class, component.myPageStepCountGoalsActivityInjector);
+        builder.put(DiagnosisStartActivity.class, component.diagnosisStartActivityInjector);
+        builder.put(DiagnosisBaseActivity.class, component.diagnosisBaseActivityInjector);
+        builder.put(OnboardingActivity.class, component.onboardingActivityInjector);
+        builder.put(DiagnosisResultActivity.class, component.diagnosisResultActivityInjector);
+        builder.put(StepCountSettingsActivity.class, component.stepCountSettingsActivityInjector);
+        builder.put(StepCountGoalsActivity.class, component.stepCountGoalsActivityInjector);
+        builder.put(QRCodeActivity.class, component.qrCodeActivityInjector);
+        builder.put(ScanQRCodeActivity.class, component.scanQrCodeActivityInjector);
+        builder.put(LoginMenuActivity.class, component.loginMenuActivityInjector);
+        builder.put(PassWordResetActivity.class, component.passWordResetActivityInjector);
+        builder.put(SplashActivity.class, component.splashActivityInjector);
+        builder.put(CorporationActivity.class, component.corporationActivityInjector);
+        builder.put(NoticeActivity.class, component.noticeActivityInjector);
+        builder.put(NoticeDetailActivity.class, component.noticeDetailActivityInjector);
         // FesActivity itself is paired with the app component's provider, not with this instance.
-        builder.b(FesActivity.class, component.fesActivityInjectorFactoryProvider);
-        builder.b(FesBeverageActivity.class, component.fesBeverageActivityInjectorFactoryProvider);
-        builder.b(BadgeCollectionActivity.class, component.badgeCollectionActivityInjectorFactoryProvider);
-        builder.b(WalkingFesActivity.class, component.walkingFesActivityInjectorFactoryProvider);
-        builder.b(PaymentHomeActivity.class, component.paymentHomeActivityInjectorFactoryProvider);
-        builder.b(AchievementCalendarActivity.class, component.achievementCalendarActivityInjectorFactoryProvider);
-        builder.b(WithdrawalActivity.class, component.withdrawalActivityInjectorFactoryProvider);
-        builder.b(GaltarelIdAuthActivity.class, component.galtarelIdAuthActivityInjectorFactoryProvider);
-        builder.b(MailMagazineSettingActivity.class, component.mailMagazineSettingActivityInjectorFactoryProvider);
-        builder.b(StartMissionActivity.class, component.startMissionActivityInjectorFactoryProvider);
-        builder.b(WebViewWithToolbarActivity.class, component.webViewWithToolbarActivityInjectorFactoryProvider);
-        builder.b(QuestionnaireActivity.class, component.questionnaireActivityInjectorFactoryProvider);
-        builder.b(QuestionnaireDialogActivity.class, component.questionnaireDialogActivityInjectorFactoryProvider);
-        builder.b(StepCountChartActivity.class, component.stepCountChartActivityInjectorFactoryProvider);
-        builder.b(AppPopupActivity.class, component.appPopupActivityInjectorFactoryProvider);
-        builder.b(TeamsWalkingFesActivity.class, component.teamsWalkingFesActivityInjectorFactoryProvider);
-        builder.b(WalkThroughActivity.class, component.walkThroughActivityInjectorFactoryProvider);
-        builder.b(FcmTokenUpdateWorker.class, component.fcmTokenUpdateWorkerInjectorFactoryProvider);
-        builder.b(StepSyncWorker.class, component.stepSyncWorkerInjectorFactoryProvider);
-        builder.b(StepLocalNotificationWorker.class, component.stepLocalNotificationWorkerInjectorFactoryProvider);
-        builder.b(ImagePagerDialogFragment.class, component.imagePagerDialogFragmentInjectorFactoryProvider);
-        builder.b(ScrollableDialog.class, component.scrollableDialogInjectorFactoryProvider);
-        builder.b(GaltarelIdMigrationFullScreenDialog.class,
-                component.galtarelIdMigrationFullScreenDialogInjectorFactoryProvider);
-        builder.b(GaltarelIdMigrationPopupDialog.class, component.galtarelIdMigrationPopupDialogInjectorFactoryProvider);
-        builder.b(AchievementLevelUpDialog.class, component.achievementLevelUpDialogInjectorFactoryProvider);
-        builder.b(AchievementLevelUpCompletionDialog.class,
-                component.achievementLevelUpCompletionDialogInjectorFactoryProvider);
-        builder.b(AppPopupGeneralDialog.class, component.appPopupGeneralDialogInjectorFactoryProvider);
-        builder.b(MyTaskFeedbackPopupDialog.class, component.myTaskFeedbackPopupDialogInjectorFactoryProvider);
+        builder.put(FesActivity.class, component.fesActivityInjector);
+        builder.put(FesBeverageActivity.class, component.fesBeverageActivityInjector);
+        builder.put(BadgeCollectionActivity.class, component.badgeCollectionActivityInjector);
+        builder.put(WalkingFesActivity.class, component.walkingFesActivityInjector);
+        builder.put(PaymentHomeActivity.class, component.paymentHomeActivityInjector);
+        builder.put(AchievementCalendarActivity.class, component.achievementCalendarActivityInjector);
+        builder.put(WithdrawalActivity.class, component.withdrawalActivityInjector);
+        builder.put(GaltarelIdAuthActivity.class, component.galtarelIdAuthActivityInjector);
+        builder.put(MailMagazineSettingActivity.class, component.mailMagazineSettingActivityInjector);
+        builder.put(StartMissionActivity.class, component.startMissionActivityInjector);
+        builder.put(WebViewWithToolbarActivity.class, component.webViewWithToolbarActivityInjector);
+        builder.put(QuestionnaireActivity.class, component.questionnaireActivityInjector);
+        builder.put(QuestionnaireDialogActivity.class, component.questionnaireDialogActivityInjector);
+        builder.put(StepCountChartActivity.class, component.stepCountChartActivityInjector);
+        builder.put(AppPopupActivity.class, component.appPopupActivityInjector);
+        builder.put(TeamsWalkingFesActivity.class, component.teamsWalkingFesActivityInjector);
+        builder.put(WalkThroughActivity.class, component.walkThroughActivityInjector);
+        builder.put(FcmTokenUpdateWorker.class, component.fcmTokenUpdateWorkerInjector);
+        builder.put(StepSyncWorker.class, component.stepSyncWorkerInjector);
+        builder.put(StepLocalNotificationWorker.class, component.stepLocalNotificationWorkerInjector);
+        builder.put(ImagePagerDialogFragment.class, component.imagePagerDialogFragmentInjector);
+        builder.put(ScrollableDialog.class, component.scrollableDialogInjector);
+        builder.put(GaltarelIdMigrationFullScreenDialog.class,
+                component.galtarelIdMigrationFullScreenDialogInjector);
+        builder.put(GaltarelIdMigrationPopupDialog.class, component.galtarelIdMigrationPopupDialogInjector);
+        builder.put(AchievementLevelUpDialog.class, component.achievementLevelUpDialogInjector);
+        builder.put(AchievementLevelUpCompletionDialog.class,
+                component.achievementLevelUpCompletionDialogInjector);
+        builder.put(AppPopupGeneralDialog.class, component.appPopupGeneralDialogInjector);
+        builder.put(MyTaskFeedbackPopupDialog.class, component.myTaskFeedbackPopupDialogInjector);
         // From here on the providers are this injector's own fields. They were created in the
         // constructor and handed this instance.
-        builder.b(FesTopFragment.class, fesTopFragmentFactoryProvider);
-        builder.b(FesInformationFragment.class, fesInformationFragmentFactoryProvider);
-        builder.b(FesResultFragment.class, fesResultFragmentFactoryProvider);
-        builder.b(FesRulesFragment.class, fesRulesFragmentFactoryProvider);
-        builder.b(FesProgressFragment.class, fesProgressFragmentFactoryProvider);
-        builder.b(FesBeverageFragment.class, fesBeverageFragmentFactoryProvider);
+        builder.put(FesTopFragment.class, fesTopFragmentFactoryProvider);
+        builder.put(FesInformationFragment.class, fesInformationFragmentFactoryProvider);
+        builder.put(FesResultFragment.class, fesResultFragmentFactoryProvider);
+        builder.put(FesRulesFragment.class, fesRulesFragmentFactoryProvider);
+        builder.put(FesProgressFragment.class, fesProgressFragmentFactoryProvider);
+        builder.put(FesBeverageFragment.class, fesBeverageFragmentFactoryProvider);
         // The builder is new on each call, but the provider objects passed to it are the same
         // every time.
-        Map map = builder.a();
+        Map map = builder.build();
         // The second map is always empty for this activity.
         Map map1 = Collections.emptyMap();
         // Set last, after the superclass members and once all 57 pairs have been passed to the
         // builder.
-        FesActivity_MembersInjector.injectAndroidInjector(activity, new u9.b_2<>(map, map1));
+        FesActivity_MembersInjector.injectAndroidInjector(activity, DispatchingAndroidInjector_Factory.newInstance(map, map1));
     }
 }

@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.task.FesActivity;
 
 import dagger.internal.Preconditions;
@@ -7,7 +11,7 @@ import dagger.internal.Preconditions;
 /**
  * Builds the injector for a FesActivity from the component alone.
  */
-public final class FesActivitySubcomponentFactory implements u9.a_2.a_3 {
+public final class FesActivitySubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public FesActivitySubcomponentFactory(AppComponent component) {
@@ -15,7 +19,7 @@ public final class FesActivitySubcomponentFactory implements u9.a_2.a_3 {
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Null fails checkNotNull; a wrong type fails the cast. A new injector is returned each
         // call.
         Preconditions.checkNotNull((FesActivity)instance);

@@ -1,11 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.common.beverage.FesBeverageActivity;
 
 /**
  * Every call returns a new AppInjectorComponent built from the app component.
  */
-public final class FesBeverageActivityInjectorFactory implements u9.a_2.a_3 {
+public final class FesBeverageActivityInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public FesBeverageActivityInjectorFactory(AppComponent component) {
@@ -13,7 +17,7 @@ public final class FesBeverageActivityInjectorFactory implements u9.a_2.a_3 {
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         ((FesBeverageActivity) instance).getClass();
         return new AppInjectorComponent(this.component);
     }

@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.common.beverage.FesBeverageFragment;
 
 /**
  * Returns a new FesBeverageFragmentInjector2 for each FesBeverageFragment; every one shares this
  * builder's app component.
  */
-public final class FesBeverageFragmentBuilder implements u9.a_2.a_3 {
+public final class FesBeverageFragmentBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public FesBeverageFragmentBuilder(AppComponent appComponent, FesActivityInjector activityInjector) {
@@ -14,7 +18,7 @@ public final class FesBeverageFragmentBuilder implements u9.a_2.a_3 {
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Type and null check of the instance to inject
         ((FesBeverageFragment) instance).getClass();
         // This line is reached only once the cast has accepted the instance.

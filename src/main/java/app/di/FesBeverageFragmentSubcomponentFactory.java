@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.common.beverage.FesBeverageFragment;
 
 import dagger.internal.Preconditions;
@@ -7,7 +11,7 @@ import dagger.internal.Preconditions;
 /**
  * Builds the injector for a FesBeverageFragment; the parent passed in is not kept.
  */
-public final class FesBeverageFragmentSubcomponentFactory implements u9.a_2.a_3 {
+public final class FesBeverageFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public FesBeverageFragmentSubcomponentFactory(AppComponent component, AppInjectorComponent parent) {
@@ -15,7 +19,7 @@ public final class FesBeverageFragmentSubcomponentFactory implements u9.a_2.a_3 
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Null fails checkNotNull; any other type fails the cast first.
         Preconditions.checkNotNull((FesBeverageFragment)instance);
         return new FesBeverageFragmentInjector(this.component);

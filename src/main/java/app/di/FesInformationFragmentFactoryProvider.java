@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get() creates a new FesInformationFragmentSubcomponentFactory from the fes activity
  * injector's component and self.
  */
-public final class FesInformationFragmentFactoryProvider implements sb.a_2<Object> {
+public final class FesInformationFragmentFactoryProvider implements Provider<Object> {
   public final FesActivityInjector component;
 
   public FesInformationFragmentFactoryProvider(FesActivityInjector component) {

@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.task.information.FesInformationFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.task.information.FesInformationFragment_MembersInjector;
 
-public final class FesInformationFragmentInjector implements u9.a_2 {
+public final class FesInformationFragmentInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -12,7 +16,7 @@ public final class FesInformationFragmentInjector implements u9.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Only the view-model factory is injected. A non-FesInformationFragment fails the cast
         // with ClassCastException before injection.
         FesInformationFragment_MembersInjector.injectFactory((FesInformationFragment) o, AppComponent.createViewModelFactory(appComponent));

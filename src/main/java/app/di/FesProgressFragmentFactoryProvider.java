@@ -1,6 +1,8 @@
 package app.di;
 
-public final class FesProgressFragmentFactoryProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class FesProgressFragmentFactoryProvider implements Provider<Object> {
 
     public final FesActivityInjector holder;
 

@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.task.progress.FesProgressFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.task.progress.FesProgressFragment_MembersInjector;
 
@@ -7,7 +11,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.task.progress.FesProgressFragment_Membe
  * Injects the factory into FesProgressFragment. Any other type passed to d fails with
  * ClassCastException.
  */
-public final class FesProgressFragmentInjector implements u9.a_2 {
+public final class FesProgressFragmentInjector implements AndroidInjector {
   public final AppComponent component;
 
   public FesProgressFragmentInjector(AppComponent component) {
@@ -15,7 +19,7 @@ public final class FesProgressFragmentInjector implements u9.a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
-    FesProgressFragment_MembersInjector.injectFactory((FesProgressFragment) instance, AppComponent.factory(component));
+  public final void inject(Object instance) {
+    FesProgressFragment_MembersInjector.injectFactory((FesProgressFragment) instance, AppComponent.createViewModelFactory(component));
   }
 }

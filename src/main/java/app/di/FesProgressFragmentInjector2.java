@@ -1,10 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.fes.task.progress.FesProgressFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.task.progress.FesProgressFragment_MembersInjector;
-import u9.a_2;
+import dagger.android.AndroidInjector;
 
-public final class FesProgressFragmentInjector2 implements a_2 {
+public final class FesProgressFragmentInjector2 implements AndroidInjector {
     public final AppComponent component;
 
     public FesProgressFragmentInjector2(AppComponent component) {
@@ -16,7 +18,7 @@ public final class FesProgressFragmentInjector2 implements a_2 {
      * view model factory taken from AppComponent on every call.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         FesProgressFragment_MembersInjector.injectFactory((FesProgressFragment) instance, AppComponent.createViewModelFactory(component));
     }
 }

@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.task.progress.FesProgressFragment;
 
 /**
  * Every injector it returns holds only the app component.
  */
 public final class FesProgressFragmentInjectorFactory
-        implements u9.a_2.a_3 {
+        implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public FesProgressFragmentInjectorFactory(
@@ -15,7 +19,7 @@ public final class FesProgressFragmentInjectorFactory
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         ((FesProgressFragment) instance).getClass();
         // A new injector is made on every call.
         return new FesProgressFragmentInjector(this.component);

@@ -1,10 +1,14 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.fes.task.progress.FesProgressFragment;
 
-public final class FesProgressFragmentSubcomponentBuilder implements u9.a_2.a_3 {
+public final class FesProgressFragmentSubcomponentBuilder implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public FesProgressFragmentSubcomponentBuilder(AppComponent component, FesActivityInjector instanceHelper) {
@@ -12,7 +16,7 @@ public final class FesProgressFragmentSubcomponentBuilder implements u9.a_2.a_3 
   }
 
   @Override
-  public final u9.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Returns FesProgressFragmentInjector2 built from component only. The checked instance is not
     // passed on.
     Objects.requireNonNull((FesProgressFragment) instance);

@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.task.result.FesResultFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.task.result.FesResultFragment_MembersInjector;
 
-public final class FesResultFragmentInjector2 implements u9.a_2 {
+public final class FesResultFragmentInjector2 implements AndroidInjector {
     public final AppComponent appComponent;
 
     public FesResultFragmentInjector2(AppComponent appComponent) {
@@ -15,7 +19,7 @@ public final class FesResultFragmentInjector2 implements u9.a_2 {
      * obtained per call.
      */
     @Override
-    public void d(Object instance) {
+    public void inject(Object instance) {
         FesResultFragment_MembersInjector.injectFactory((FesResultFragment) instance, AppComponent.createViewModelFactory(appComponent));
     }
 }

@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.task.result.FesResultFragment;
 
-public final class FesResultFragmentSubcomponentFactory implements u9.a_2.a_3 {
+public final class FesResultFragmentSubcomponentFactory implements AndroidInjector.Factory {
   public final AppComponent parent;
 
   public FesResultFragmentSubcomponentFactory(AppComponent parent,
@@ -11,7 +15,7 @@ public final class FesResultFragmentSubcomponentFactory implements u9.a_2.a_3 {
   }
 
   @Override
-  public final u9.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // fails on null or on an instance of another type
     ((FesResultFragment) instance).getClass();
     // Each call returns a new FesResultFragmentInjector2 bound to the app component.

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class FesRulesFragmentFactoryProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class FesRulesFragmentFactoryProvider implements Provider<Object> {
   public final FesActivityInjector source;
 
   public FesRulesFragmentFactoryProvider(FesActivityInjector source) {

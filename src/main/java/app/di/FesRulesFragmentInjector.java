@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.task.rules.FesRulesFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.task.rules.FesRulesFragment_MembersInjector;
 
-public final class FesRulesFragmentInjector implements u9.a_2 {
+public final class FesRulesFragmentInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public FesRulesFragmentInjector(AppComponent appComponent) {
@@ -11,7 +15,7 @@ public final class FesRulesFragmentInjector implements u9.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         FesRulesFragment_MembersInjector.injectFactory((FesRulesFragment) instance, AppComponent.createViewModelFactory(this.appComponent));
     }
 }

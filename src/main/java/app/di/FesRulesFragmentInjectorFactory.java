@@ -1,11 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.task.rules.FesRulesFragment;
 
 /**
  * Creates members injectors for FesRulesFragment instances, each bound to the app component.
  */
-public final class FesRulesFragmentInjectorFactory implements u9.a_2.a_3 {
+public final class FesRulesFragmentInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
     public FesRulesFragmentInjectorFactory(AppComponent appComponent, AppInjectorComponent appInjectorComponent) {
         this.appComponent = appComponent;
@@ -16,7 +20,7 @@ public final class FesRulesFragmentInjectorFactory implements u9.a_2.a_3 {
      * injector is built.
      */
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         ((FesRulesFragment) instance).getClass();
         return new FesRulesMembersInjector(appComponent);
     }

@@ -1,11 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.fes.task.rules.FesRulesFragment;
 
 /** Factory class of jp.co.galtarel.suntoryplus.ui.fes.task.rules.FesRulesFragment */
-public final class FesRulesFragmentInjectorFactory2 implements u9.a_2.a_3 {
+public final class FesRulesFragmentInjectorFactory2 implements AndroidInjector.Factory {
 
     /** Parent component holding this component */
     public final AppComponent component;
@@ -24,7 +28,7 @@ public final class FesRulesFragmentInjectorFactory2 implements u9.a_2.a_3 {
      * fragment itself is not passed on; the new injector only gets the parent component.
      */
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         Objects.requireNonNull((FesRulesFragment) instance);
         return new FesRulesFragmentInjector(component);
     }

@@ -1,7 +1,9 @@
 package app.di;
 
+import javax.inject.Provider;
+
 // Provides a new FesRulesFragmentInjectorFactory on each call
-public final class FesRulesFragmentInjectorFactoryProvider implements sb.a_2<Object> {
+public final class FesRulesFragmentInjectorFactoryProvider implements Provider<Object> {
     public final AppInjectorComponent parentComponent;
 
     public FesRulesFragmentInjectorFactoryProvider(AppInjectorComponent parentComponent) {

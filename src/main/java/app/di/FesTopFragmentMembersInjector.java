@@ -1,8 +1,10 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.fes.task.top.FesTopFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.task.top.FesTopFragment_MembersInjector;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the view-model factory on a FesTopFragment. inject casts its argument, so any other type

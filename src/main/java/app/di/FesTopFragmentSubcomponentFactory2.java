@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.task.top.FesTopFragment;
 
-public final class FesTopFragmentSubcomponentFactory2 implements u9.a_2.a_3 {
+public final class FesTopFragmentSubcomponentFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public FesTopFragmentSubcomponentFactory2(AppComponent component, FesActivityInjector fesActivityInjector) {
@@ -10,7 +14,7 @@ public final class FesTopFragmentSubcomponentFactory2 implements u9.a_2.a_3 {
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // fails on a null instance
         ((FesTopFragment) instance).getClass();
         // The fragment is only type-checked; the returned injector is built from the app component

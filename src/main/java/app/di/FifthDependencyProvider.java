@@ -1,12 +1,12 @@
 package app.di;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * Returns a new TeamsWalkingRulesInjectorFactory on every get call, taken from the activity
  * injector's component and self.
  */
-public final class FifthDependencyProvider implements a_2<Object> {
+public final class FifthDependencyProvider implements Provider<Object> {
     public final TeamsWalkingFesActivityInjector source;
 
     public FifthDependencyProvider(TeamsWalkingFesActivityInjector source) {

@@ -1,12 +1,12 @@
 package app.di;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a new StepCountPermissionFragmentSubcomponentBuilder from the settings
  * activity injector.
  */
-public final class FourthDependencyProvider implements a_2<Object> {
+public final class FourthDependencyProvider implements Provider<Object> {
     public final StepCountSettingsActivityInjector source;
 
     public FourthDependencyProvider(StepCountSettingsActivityInjector source) {

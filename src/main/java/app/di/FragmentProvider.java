@@ -1,6 +1,8 @@
 package app.di;
 
-public final class FragmentProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class FragmentProvider implements Provider<Object> {
     public final QuestionnaireActivityInjector component;
 
     public FragmentProvider(QuestionnaireActivityInjector component) {

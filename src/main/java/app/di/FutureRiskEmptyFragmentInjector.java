@@ -1,19 +1,22 @@
 package app.di;
 
-import jp.co.galtarel.suntoryplus.ui.mypage.futurerisk.FutureRiskEmptyFragment;
-import k5.DateFormatter;
+import di.AppComponent;
 
-public final class FutureRiskEmptyFragmentInjector implements u9.a_2.a_3 {
+import dagger.android.AndroidInjector;
+
+import jp.co.galtarel.suntoryplus.ui.mypage.futurerisk.FutureRiskEmptyFragment;
+
+public final class FutureRiskEmptyFragmentInjector implements AndroidInjector.Factory {
     public FutureRiskEmptyFragmentInjector(AppComponent appComponent, MypageActivityComponent mypageActivityComponent) {
     }
 
     /**
-     * Throws on a null or non-FutureRiskEmptyFragment instance, then returns a new DateFormatter
-     * built without arguments.
+     * Throws on a null or non-FutureRiskEmptyFragment instance, then returns an injector that
+     * sets nothing (the fragment has no injected members).
      */
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         ((FutureRiskEmptyFragment) instance).getClass();
-        return new DateFormatter();
+        return injected -> { };
     }
 }

@@ -1,18 +1,22 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.futurerisk.FutureRiskEmptyFragment;
 
-public final class FutureRiskEmptyFragmentInjectorFactory implements u9.a_2.a_3 {
+public final class FutureRiskEmptyFragmentInjectorFactory implements AndroidInjector.Factory {
     public FutureRiskEmptyFragmentInjectorFactory(AppComponent appComponent, MyPageStepCountGoalsInjector myPageStepCountGoalsInjector) {
     }
 
     /**
-     * Throws on a null or non-FutureRiskEmptyFragment instance, then returns a new a8.a_2 built
-     * without arguments.
+     * Throws on a null or non-FutureRiskEmptyFragment instance, then returns an injector that
+     * sets nothing (the fragment has no injected members).
      */
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         ((FutureRiskEmptyFragment) instance).getClass();
-        return new a8.a_2();
+        return injected -> { };
     }
 }

@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Bound to the step-count goals injector it receives. It builds a fresh empty-state factory on
  * every get.
  */
-public final class FutureRiskEmptyFragmentInjectorFactoryProvider implements sb.a_2<Object> {
+public final class FutureRiskEmptyFragmentInjectorFactoryProvider implements Provider<Object> {
     public final MyPageStepCountGoalsInjector component;
 
     public FutureRiskEmptyFragmentInjectorFactoryProvider(MyPageStepCountGoalsInjector myPageStepCountGoalsInjector) {

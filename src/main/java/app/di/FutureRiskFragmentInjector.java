@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.futurerisk.FutureRiskFragment;
 import jp.co.galtarel.suntoryplus.ui.mypage.futurerisk.FutureRiskFragment_MembersInjector;
 
-public final class FutureRiskFragmentInjector implements u9.a_2 {
+public final class FutureRiskFragmentInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public FutureRiskFragmentInjector(AppComponent appComponent) {
@@ -15,7 +19,7 @@ public final class FutureRiskFragmentInjector implements u9.a_2 {
      * obtained per call.
      */
     @Override
-    public void d(Object instance) {
+    public void inject(Object instance) {
         FutureRiskFragment_MembersInjector.injectFactory((FutureRiskFragment) instance, AppComponent.createViewModelFactory(appComponent));
     }
 }

@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.futurerisk.FutureRiskFragment;
 import jp.co.galtarel.suntoryplus.ui.mypage.futurerisk.FutureRiskFragment_MembersInjector;
 
 /**
  * Sets only the view-model factory on the future risk fragment. Any other type fails the cast.
  */
-public final class FutureRiskFragmentInjector2 implements u9.a_2 {
+public final class FutureRiskFragmentInjector2 implements AndroidInjector {
     public final AppComponent appComponent;
 
     public FutureRiskFragmentInjector2(AppComponent appComponent) {
@@ -14,7 +18,7 @@ public final class FutureRiskFragmentInjector2 implements u9.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // The factory comes from the application component on each injection, so separate
         // fragments do not share one.
         FutureRiskFragment_MembersInjector.injectFactory((FutureRiskFragment) instance, AppComponent.createViewModelFactory(this.appComponent));

@@ -1,11 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.mypage.futurerisk.FutureRiskFragment;
 
 /** Factory class of jp.co.galtarel.suntoryplus.ui.mypage.futurerisk.FutureRiskFragment */
-public final class FutureRiskFragmentInjectorFactory implements u9.a_2.a_3 {
+public final class FutureRiskFragmentInjectorFactory implements AndroidInjector.Factory {
 
     /** Parent component holding this component */
     public final AppComponent component;
@@ -24,7 +28,7 @@ public final class FutureRiskFragmentInjectorFactory implements u9.a_2.a_3 {
      * returned injector receives only the parent component, not the fragment.
      */
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         Objects.requireNonNull((FutureRiskFragment) instance);
         return new FutureRiskFragmentInjector2(component);
     }

@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.futurerisk.FutureRiskFragment;
 
-public final class FutureRiskFragmentSubcomponentFactory implements u9.a_2.a_3 {
+public final class FutureRiskFragmentSubcomponentFactory implements AndroidInjector.Factory {
   public final AppComponent parent;
 
   public FutureRiskFragmentSubcomponentFactory(AppComponent parent,
@@ -11,7 +15,7 @@ public final class FutureRiskFragmentSubcomponentFactory implements u9.a_2.a_3 {
   }
 
   @Override
-  public final u9.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // fails on null or on an instance of another type
     ((FutureRiskFragment) instance).getClass();
     // A new injector is returned on each call, bound only to the app component.

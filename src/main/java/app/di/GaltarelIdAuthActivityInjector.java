@@ -1,5 +1,11 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import dagger.internal.MapBuilder;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -99,77 +105,77 @@ public final class GaltarelIdAuthActivityInjector implements AndroidInjector {
         // The static helper is handed the component captured at construction, not a per-call
         // instance.
         CustomNotificationBaseActivity_MembersInjector.injectFactory(galtarelIdAuthActivity, AppComponent.createViewModelFactory(appComponent));
-        BaseActivity_MembersInjector.injectUserRepository(galtarelIdAuthActivity, appComponent.settingsRepositoryProvider.get());
+        BaseActivity_MembersInjector.injectUserRepository(galtarelIdAuthActivity, appComponent.userRepositoryProvider.get());
         // A new AppPopupCoordinator is built on each inject call, so every activity instance gets
         // its own coordinator.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(galtarelIdAuthActivity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.accountRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(galtarelIdAuthActivity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
         // Injector factories keyed by the class they inject
-        y5.i0_2 mapBuilder = new y5.i0_2(52);
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(52);
         // The 52 passed above equals the number of b calls in this list, one per class key.
-        mapBuilder.b(MainActivity.class, appComponent.mainActivityInjector);
-        mapBuilder.b(MyTaskActivity.class, appComponent.myTaskActivityInjector);
-        mapBuilder.b(MyTasksEditActivity.class, appComponent.myTasksEditActivityInjector);
-        mapBuilder.b(TaskActivity.class, appComponent.taskActivityInjector);
-        mapBuilder.b(OriginalTaskEditorActivity.class, appComponent.originalTaskEditorActivityInjector);
-        mapBuilder.b(TaskDetailActivity.class, appComponent.taskDetailActivityInjector);
-        mapBuilder.b(DebugActivity.class, appComponent.debugActivityInjector);
-        mapBuilder.b(MypageActivity.class, appComponent.mypageActivityInjector);
-        mapBuilder.b(MyPageStepCountGoalsActivity.class, appComponent.myPageStepCountGoalsActivityInjector);
-        mapBuilder.b(DiagnosisStartActivity.class, appComponent.diagnosisStartActivityInjector);
-        mapBuilder.b(DiagnosisBaseActivity.class, appComponent.diagnosisBaseActivityInjector);
-        mapBuilder.b(OnboardingActivity.class, appComponent.onboardingActivityInjector);
-        mapBuilder.b(DiagnosisResultActivity.class, appComponent.diagnosisResultActivityInjector);
-        mapBuilder.b(StepCountSettingsActivity.class, appComponent.stepCountSettingsActivityInjector);
-        mapBuilder.b(StepCountGoalsActivity.class, appComponent.stepCountGoalsActivityInjector);
-        mapBuilder.b(QRCodeActivity.class, appComponent.qrCodeActivityInjector);
-        mapBuilder.b(ScanQRCodeActivity.class, appComponent.scanQrCodeActivityInjector);
-        mapBuilder.b(LoginMenuActivity.class, appComponent.loginMenuActivityInjector);
-        mapBuilder.b(PassWordResetActivity.class, appComponent.passWordResetActivityInjector);
-        mapBuilder.b(SplashActivity.class, appComponent.splashActivityInjector);
-        mapBuilder.b(CorporationActivity.class, appComponent.corporationActivityInjector);
-        mapBuilder.b(NoticeActivity.class, appComponent.noticeActivityInjector);
-        mapBuilder.b(NoticeDetailActivity.class, appComponent.noticeDetailActivityInjector);
-        mapBuilder.b(FesActivity.class, appComponent.fesActivityInjector);
-        mapBuilder.b(FesBeverageActivity.class, appComponent.fesBeverageActivityInjector);
-        mapBuilder.b(BadgeCollectionActivity.class, appComponent.badgeCollectionActivityInjector);
-        mapBuilder.b(WalkingFesActivity.class, appComponent.walkingFesActivityInjector);
-        mapBuilder.b(PaymentHomeActivity.class, appComponent.paymentHomeActivityInjector);
-        mapBuilder.b(AchievementCalendarActivity.class, appComponent.achievementCalendarActivityInjector);
-        mapBuilder.b(WithdrawalActivity.class, appComponent.withdrawalActivityInjector);
+        mapBuilder.put(MainActivity.class, appComponent.mainActivityInjector);
+        mapBuilder.put(MyTaskActivity.class, appComponent.myTaskActivityInjector);
+        mapBuilder.put(MyTasksEditActivity.class, appComponent.myTasksEditActivityInjector);
+        mapBuilder.put(TaskActivity.class, appComponent.taskActivityInjector);
+        mapBuilder.put(OriginalTaskEditorActivity.class, appComponent.originalTaskEditorActivityInjector);
+        mapBuilder.put(TaskDetailActivity.class, appComponent.taskDetailActivityInjector);
+        mapBuilder.put(DebugActivity.class, appComponent.debugActivityInjector);
+        mapBuilder.put(MypageActivity.class, appComponent.mypageActivityInjector);
+        mapBuilder.put(MyPageStepCountGoalsActivity.class, appComponent.myPageStepCountGoalsActivityInjector);
+        mapBuilder.put(DiagnosisStartActivity.class, appComponent.diagnosisStartActivityInjector);
+        mapBuilder.put(DiagnosisBaseActivity.class, appComponent.diagnosisBaseActivityInjector);
+        mapBuilder.put(OnboardingActivity.class, appComponent.onboardingActivityInjector);
+        mapBuilder.put(DiagnosisResultActivity.class, appComponent.diagnosisResultActivityInjector);
+        mapBuilder.put(StepCountSettingsActivity.class, appComponent.stepCountSettingsActivityInjector);
+        mapBuilder.put(StepCountGoalsActivity.class, appComponent.stepCountGoalsActivityInjector);
+        mapBuilder.put(QRCodeActivity.class, appComponent.qrCodeActivityInjector);
+        mapBuilder.put(ScanQRCodeActivity.class, appComponent.scanQrCodeActivityInjector);
+        mapBuilder.put(LoginMenuActivity.class, appComponent.loginMenuActivityInjector);
+        mapBuilder.put(PassWordResetActivity.class, appComponent.passWordResetActivityInjector);
+        mapBuilder.put(SplashActivity.class, appComponent.splashActivityInjector);
+        mapBuilder.put(CorporationActivity.class, appComponent.corporationActivityInjector);
+        mapBuilder.put(NoticeActivity.class, appComponent.noticeActivityInjector);
+        mapBuilder.put(NoticeDetailActivity.class, appComponent.noticeDetailActivityInjector);
+        mapBuilder.put(FesActivity.class, appComponent.fesActivityInjector);
+        mapBuilder.put(FesBeverageActivity.class, appComponent.fesBeverageActivityInjector);
+        mapBuilder.put(BadgeCollectionActivity.class, appComponent.badgeCollectionActivityInjector);
+        mapBuilder.put(WalkingFesActivity.class, appComponent.walkingFesActivityInjector);
+        mapBuilder.put(PaymentHomeActivity.class, appComponent.paymentHomeActivityInjector);
+        mapBuilder.put(AchievementCalendarActivity.class, appComponent.achievementCalendarActivityInjector);
+        mapBuilder.put(WithdrawalActivity.class, appComponent.withdrawalActivityInjector);
         // This activity's own key points to the component-wide injector, not to this instance.
-        mapBuilder.b(GaltarelIdAuthActivity.class, appComponent.galtarelIdAuthActivityInjector);
-        mapBuilder.b(MailMagazineSettingActivity.class, appComponent.mailMagazineSettingActivityInjector);
-        mapBuilder.b(StartMissionActivity.class, appComponent.startMissionActivityInjector);
-        mapBuilder.b(WebViewWithToolbarActivity.class, appComponent.webViewWithToolbarActivityInjector);
-        mapBuilder.b(QuestionnaireActivity.class, appComponent.questionnaireActivityInjector);
-        mapBuilder.b(QuestionnaireDialogActivity.class, appComponent.questionnaireDialogActivityInjector);
-        mapBuilder.b(StepCountChartActivity.class, appComponent.stepCountChartActivityInjector);
-        mapBuilder.b(AppPopupActivity.class, appComponent.appPopupActivityInjector);
-        mapBuilder.b(TeamsWalkingFesActivity.class, appComponent.teamsWalkingFesActivityInjector);
-        mapBuilder.b(WalkThroughActivity.class, appComponent.walkThroughActivityInjector);
+        mapBuilder.put(GaltarelIdAuthActivity.class, appComponent.galtarelIdAuthActivityInjector);
+        mapBuilder.put(MailMagazineSettingActivity.class, appComponent.mailMagazineSettingActivityInjector);
+        mapBuilder.put(StartMissionActivity.class, appComponent.startMissionActivityInjector);
+        mapBuilder.put(WebViewWithToolbarActivity.class, appComponent.webViewWithToolbarActivityInjector);
+        mapBuilder.put(QuestionnaireActivity.class, appComponent.questionnaireActivityInjector);
+        mapBuilder.put(QuestionnaireDialogActivity.class, appComponent.questionnaireDialogActivityInjector);
+        mapBuilder.put(StepCountChartActivity.class, appComponent.stepCountChartActivityInjector);
+        mapBuilder.put(AppPopupActivity.class, appComponent.appPopupActivityInjector);
+        mapBuilder.put(TeamsWalkingFesActivity.class, appComponent.teamsWalkingFesActivityInjector);
+        mapBuilder.put(WalkThroughActivity.class, appComponent.walkThroughActivityInjector);
         // Worker classes share this map with activities and dialogs. Every key in the list is a
         // distinct class.
-        mapBuilder.b(FcmTokenUpdateWorker.class, appComponent.fcmTokenUpdateWorkerInjector);
-        mapBuilder.b(StepSyncWorker.class, appComponent.stepSyncWorkerInjector);
-        mapBuilder.b(StepLocalNotificationWorker.class, appComponent.stepLocalNotificationWorkerInjector);
-        mapBuilder.b(ImagePagerDialogFragment.class, appComponent.imagePagerDialogFragmentInjector);
-        mapBuilder.b(ScrollableDialog.class, appComponent.scrollableDialogInjector);
-        mapBuilder.b(GaltarelIdMigrationFullScreenDialog.class, appComponent.galtarelIdMigrationFullScreenDialogInjector);
-        mapBuilder.b(GaltarelIdMigrationPopupDialog.class, appComponent.galtarelIdMigrationPopupDialogInjector);
-        mapBuilder.b(AchievementLevelUpDialog.class, appComponent.achievementLevelUpDialogInjector);
-        mapBuilder.b(AchievementLevelUpCompletionDialog.class, appComponent.achievementLevelUpCompletionDialogInjector);
-        mapBuilder.b(AppPopupGeneralDialog.class, appComponent.appPopupGeneralDialogInjector);
-        mapBuilder.b(MyTaskFeedbackPopupDialog.class, appComponent.myTaskFeedbackPopupDialogInjector);
+        mapBuilder.put(FcmTokenUpdateWorker.class, appComponent.fcmTokenUpdateWorkerInjector);
+        mapBuilder.put(StepSyncWorker.class, appComponent.stepSyncWorkerInjector);
+        mapBuilder.put(StepLocalNotificationWorker.class, appComponent.stepLocalNotificationWorkerInjector);
+        mapBuilder.put(ImagePagerDialogFragment.class, appComponent.imagePagerDialogFragmentInjector);
+        mapBuilder.put(ScrollableDialog.class, appComponent.scrollableDialogInjector);
+        mapBuilder.put(GaltarelIdMigrationFullScreenDialog.class, appComponent.galtarelIdMigrationFullScreenDialogInjector);
+        mapBuilder.put(GaltarelIdMigrationPopupDialog.class, appComponent.galtarelIdMigrationPopupDialogInjector);
+        mapBuilder.put(AchievementLevelUpDialog.class, appComponent.achievementLevelUpDialogInjector);
+        mapBuilder.put(AchievementLevelUpCompletionDialog.class, appComponent.achievementLevelUpCompletionDialogInjector);
+        mapBuilder.put(AppPopupGeneralDialog.class, appComponent.appPopupGeneralDialogInjector);
+        mapBuilder.put(MyTaskFeedbackPopupDialog.class, appComponent.myTaskFeedbackPopupDialogInjector);
         // This is the one entry supplied by this injector instead of the app component. It is what
         // lets GaltarelIdWebViewFragment be resolved from this map.
-        mapBuilder.b(GaltarelIdWebViewFragment.class, this.galtarelIdWebViewBinder);
+        mapBuilder.put(GaltarelIdWebViewFragment.class, this.galtarelIdWebViewBinder);
         // The map is rebuilt on every inject call, so each activity instance gets its own
         // DispatchingAndroidInjector.
-        Map classKeyedFactories = mapBuilder.a();
+        Map classKeyedFactories = mapBuilder.build();
         // With no string keys, lookups go only through the class-keyed entries above.
         Map stringKeyedFactories = Collections.emptyMap();
         // This is created only after all 52 entries are in place, because the dispatcher takes the
         // finished map.
-        GaltarelIdAuthActivity_MembersInjector.injectAndroidInjector(galtarelIdAuthActivity, new DispatchingAndroidInjector<>(classKeyedFactories, stringKeyedFactories));
+        GaltarelIdAuthActivity_MembersInjector.injectAndroidInjector(galtarelIdAuthActivity, DispatchingAndroidInjector_Factory.newInstance(classKeyedFactories, stringKeyedFactories));
     }
 }

@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdAuthActivity;
@@ -7,7 +11,7 @@ import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdAuthActivity;
 /**
  * Creates a new GaltarelIdAuthActivitySubcomponent for every GaltarelIdAuthActivity seed.
  */
-public final class GaltarelIdAuthActivityInjectorFactory implements u9.a_2.a_3 {
+public final class GaltarelIdAuthActivityInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public GaltarelIdAuthActivityInjectorFactory(AppComponent component) {
@@ -15,7 +19,7 @@ public final class GaltarelIdAuthActivityInjectorFactory implements u9.a_2.a_3 {
   }
 
   @Override
-  public u9.a_2 a(Object seed) {
+  public AndroidInjector create(Object seed) {
     // A null seed throws NullPointerException. A seed of another type throws ClassCastException
     // before a subcomponent is made.
     Objects.requireNonNull((GaltarelIdAuthActivity) seed);

@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.common.dialog.scrollable.FixedButtonFullScreenDialog_MembersInjector;
 import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdMigrationFullScreenDialog;
 
@@ -7,7 +11,7 @@ import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdMigrationFullScree
  * Sets only the bitmap-cache member declared on the FixedButtonFullScreenDialog base. No factory
  * is injected for this dialog.
  */
-public final class GaltarelIdMigrationFullScreenDialogInjector implements u9.a_2 {
+public final class GaltarelIdMigrationFullScreenDialogInjector implements AndroidInjector {
     public final AppComponent component;
 
     public GaltarelIdMigrationFullScreenDialogInjector(AppComponent component) {
@@ -15,9 +19,9 @@ public final class GaltarelIdMigrationFullScreenDialogInjector implements u9.a_2
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Throws ClassCastException for any other type.
         FixedButtonFullScreenDialog_MembersInjector.injectFindBitmapCache((GaltarelIdMigrationFullScreenDialog) o,
-                AppComponent.findBitmapCache(component));
+                AppComponent.createBitmapCacheReader(component));
     }
 }

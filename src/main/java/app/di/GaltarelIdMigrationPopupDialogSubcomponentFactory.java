@@ -1,17 +1,19 @@
 package app.di;
 
-import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdMigrationPopupDialog;
-import u9.a_2;
+import di.AppComponent;
 
-public final class GaltarelIdMigrationPopupDialogSubcomponentFactory implements a_2.a_3 {
+import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdMigrationPopupDialog;
+import dagger.android.AndroidInjector;
+
+public final class GaltarelIdMigrationPopupDialogSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public GaltarelIdMigrationPopupDialogSubcomponentFactory(AppComponent appComponent) {
         this.component = appComponent;
     }
 
-    @Override // u9.a_2.a_3
-    public final a_2 a(Object obj) {
+    @Override // AndroidInjector.Factory
+    public final AndroidInjector create(Object obj) {
         ((GaltarelIdMigrationPopupDialog) obj).getClass();
         return new GaltarelIdMigrationPopupDialogInjector(this.component);
     }

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class GaltarelIdWebViewFragmentFactoryProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class GaltarelIdWebViewFragmentFactoryProvider implements Provider<Object> {
 
     public final GaltarelIdAuthActivitySubcomponent holder;
 

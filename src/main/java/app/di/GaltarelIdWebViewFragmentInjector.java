@@ -1,10 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdWebViewFragment;
 import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdWebViewFragment_MembersInjector;
-import u9.a_2;
+import dagger.android.AndroidInjector;
 
-public final class GaltarelIdWebViewFragmentInjector implements a_2 {
+public final class GaltarelIdWebViewFragmentInjector implements AndroidInjector {
     public final AppComponent component;
 
     public GaltarelIdWebViewFragmentInjector(AppComponent component) {
@@ -16,7 +18,7 @@ public final class GaltarelIdWebViewFragmentInjector implements a_2 {
      * injects a view model factory taken from AppComponent on every call.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         GaltarelIdWebViewFragment_MembersInjector.injectFactory((GaltarelIdWebViewFragment) instance, AppComponent.createViewModelFactory(component));
     }
 }

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class GoalsComponentProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class GoalsComponentProvider implements Provider<Object> {
 
     public final TeamsWalkingFesActivityInjector component;
 

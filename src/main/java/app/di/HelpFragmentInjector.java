@@ -1,5 +1,7 @@
 package app.di;
 
+import di.AppComponent;
+
 import dagger.android.AndroidInjector;
 import jp.co.galtarel.suntoryplus.ui.mypage.help.HelpFragment;
 import jp.co.galtarel.suntoryplus.ui.mypage.help.HelpFragment_MembersInjector;

@@ -1,8 +1,10 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.help.HelpFragment;
 import jp.co.galtarel.suntoryplus.ui.mypage.help.HelpFragment_MembersInjector;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the view-model factory on a HelpFragment. inject casts its argument, so any other type

@@ -1,9 +1,11 @@
 package app.di;
 
-import jp.co.galtarel.suntoryplus.ui.mypage.help.HelpFragment;
-import u9.a_2;
+import di.AppComponent;
 
-public final class HelpFragmentSubcomponentFactory implements a_2.a_3 {
+import jp.co.galtarel.suntoryplus.ui.mypage.help.HelpFragment;
+import dagger.android.AndroidInjector;
+
+public final class HelpFragmentSubcomponentFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   /**
@@ -14,7 +16,7 @@ public final class HelpFragmentSubcomponentFactory implements a_2.a_3 {
   }
 
   @Override
-  public final a_2 a(Object fragment) {
+  public final AndroidInjector create(Object fragment) {
     ((HelpFragment) fragment).getClass();
     return new HelpFragmentInjector(appComponent);
   }

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class HomeProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class HomeProvider implements Provider<Object> {
     public final StepCountSettingsActivityInjector parent;
 
     public HomeProvider(StepCountSettingsActivityInjector parent) {

@@ -1,10 +1,14 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.common.dialog.general.ImagePagerDialogFragment;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.general.ImagePagerDialogFragment_MembersInjector;
 
 /** Members injector for ImagePagerDialogFragment */
-public final class ImagePagerDialogFragmentInjector implements u9.a_2 {
+public final class ImagePagerDialogFragmentInjector implements AndroidInjector {
 
     /** Parent component holding this component */
     public final AppComponent component;
@@ -23,8 +27,8 @@ public final class ImagePagerDialogFragmentInjector implements u9.a_2 {
      * looked up again through provideWbHelper on each call.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         ImagePagerDialogFragment extension = (ImagePagerDialogFragment) instance;
-        ImagePagerDialogFragment_MembersInjector.injectFindBitmapCache(extension, AppComponent.provideWbHelper(component));
+        ImagePagerDialogFragment_MembersInjector.injectFindBitmapCache(extension, AppComponent.createBitmapCacheReader(component));
     }
 }

@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.common.dialog.general.ImagePagerDialogFragment;
 
-public final class ImagePagerDialogSubcomponentBuilder implements u9.a_2.a_3 {
+public final class ImagePagerDialogSubcomponentBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public ImagePagerDialogSubcomponentBuilder(AppComponent appComponent) {
@@ -14,7 +18,7 @@ public final class ImagePagerDialogSubcomponentBuilder implements u9.a_2.a_3 {
      * appComponent.
      */
     @Override
-    public u9.a_2 a(Object instance) {
+    public AndroidInjector create(Object instance) {
         ((ImagePagerDialogFragment) instance).getClass();
         return new ImagePagerDialogFragmentInjector(appComponent);
     }

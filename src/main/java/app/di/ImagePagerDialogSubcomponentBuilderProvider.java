@@ -1,7 +1,11 @@
 package app.di;
 
+import di.AppComponent;
+
+import javax.inject.Provider;
+
 // Provides a new ImagePagerDialogSubcomponentBuilder on each call
-public final class ImagePagerDialogSubcomponentBuilderProvider implements sb.a_2<Object> {
+public final class ImagePagerDialogSubcomponentBuilderProvider implements Provider<Object> {
     public final AppComponent appComponent;
 
     public ImagePagerDialogSubcomponentBuilderProvider(AppComponent appComponent) {

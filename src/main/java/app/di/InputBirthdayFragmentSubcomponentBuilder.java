@@ -1,7 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.account.birthday.InputBirthdayFragment;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public final class InputBirthdayFragmentSubcomponentBuilder implements AndroidInjector.Factory {
 

@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.account.birthday.InputBirthdayFragment;
 
 import dagger.internal.Preconditions;
@@ -8,7 +12,7 @@ import dagger.internal.Preconditions;
  * Builds the injector for an InputBirthdayFragment; the MypageActivityComponent parent is not
  * kept.
  */
-public final class InputBirthdayFragmentSubcomponentFactory implements u9.a_2.a_3 {
+public final class InputBirthdayFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public InputBirthdayFragmentSubcomponentFactory(AppComponent component, MypageActivityComponent parent) {
@@ -16,7 +20,7 @@ public final class InputBirthdayFragmentSubcomponentFactory implements u9.a_2.a_
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Null fails checkNotNull; any other type fails the cast first.
         Preconditions.checkNotNull((InputBirthdayFragment)instance);
         return new InputBirthdayFragmentInjector(this.component);

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new builder on every get(), so no instance is shared between calls.
  */
-public final class InputCompanyCodeFragmentBuilderProvider implements sb.a_2<Object> {
+public final class InputCompanyCodeFragmentBuilderProvider implements Provider<Object> {
     public final MyPageStepCountGoalsInjector injector;
 
     public InputCompanyCodeFragmentBuilderProvider(MyPageStepCountGoalsInjector injector) {

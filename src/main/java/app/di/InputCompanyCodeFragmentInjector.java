@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.coporation.InputCompanyCodeFragment;
 import jp.co.galtarel.suntoryplus.ui.mypage.coporation.InputCompanyCodeFragment_MembersInjector;
 
 /**
  * Injects the app component's view model factory into an InputCompanyCodeFragment.
  */
-public final class InputCompanyCodeFragmentInjector implements u9.a_2 {
+public final class InputCompanyCodeFragmentInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public InputCompanyCodeFragmentInjector(AppComponent appComponent) {
@@ -18,8 +22,8 @@ public final class InputCompanyCodeFragmentInjector implements u9.a_2 {
      * component on every call.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         InputCompanyCodeFragment_MembersInjector.injectFactory((InputCompanyCodeFragment) instance,
-                AppComponent.viewModelFactory(appComponent));
+                AppComponent.createViewModelFactory(appComponent));
     }
 }

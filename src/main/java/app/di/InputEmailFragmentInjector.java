@@ -1,10 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.account.email.InputEmailFragment;
 import jp.co.galtarel.suntoryplus.ui.mypage.account.email.InputEmailFragment_MembersInjector;
-import u9.a_2;
+import dagger.android.AndroidInjector;
 
-public final class InputEmailFragmentInjector implements a_2 {
+public final class InputEmailFragmentInjector implements AndroidInjector {
     public final AppComponent component;
 
     public InputEmailFragmentInjector(AppComponent component) {
@@ -16,7 +18,7 @@ public final class InputEmailFragmentInjector implements a_2 {
      * model factory is requested from AppComponent on every injection.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         InputEmailFragment_MembersInjector.injectFactory((InputEmailFragment) instance, AppComponent.createViewModelFactory(component));
     }
 }

@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.account.email.InputEmailFragment;
 import jp.co.galtarel.suntoryplus.ui.mypage.account.email.InputEmailFragment_MembersInjector;
 
 /**
  * Fills only the view-model factory of an InputEmailFragment.
  */
-public final class InputEmailFragmentInjector2 implements u9.a_2 {
+public final class InputEmailFragmentInjector2 implements AndroidInjector {
   public final AppComponent component;
 
   public InputEmailFragmentInjector2(AppComponent c) {
@@ -14,7 +18,7 @@ public final class InputEmailFragmentInjector2 implements u9.a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Throws ClassCastException when instance is not an InputEmailFragment.
     InputEmailFragment_MembersInjector.injectFactory((InputEmailFragment) instance,
         AppComponent.createViewModelFactory(component));

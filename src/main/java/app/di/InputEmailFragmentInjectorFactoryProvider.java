@@ -1,7 +1,9 @@
 package app.di;
 
+import javax.inject.Provider;
+
 // Provides a new InputEmailFragmentInjectorFactory on each call
-public final class InputEmailFragmentInjectorFactoryProvider implements sb.a_2<Object> {
+public final class InputEmailFragmentInjectorFactoryProvider implements Provider<Object> {
     public final MypageActivityComponent parentComponent;
 
     public InputEmailFragmentInjectorFactoryProvider(MypageActivityComponent parentComponent) {

@@ -1,10 +1,14 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.mypage.account.email.InputEmailFragment;
 
-public final class InputEmailFragmentSubcomponentBuilder implements u9.a_2.a_3 {
+public final class InputEmailFragmentSubcomponentBuilder implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public InputEmailFragmentSubcomponentBuilder(AppComponent component, MyPageStepCountGoalsInjector instanceHelper) {
@@ -12,7 +16,7 @@ public final class InputEmailFragmentSubcomponentBuilder implements u9.a_2.a_3 {
   }
 
   @Override
-  public final u9.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Checks the argument's type and non-null. Then it returns a new injector holding only
     // component.
     Objects.requireNonNull((InputEmailFragment) instance);

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new provider from the parent's app component and self.
  */
-public final class InputGenderFragmentFactorySupplier implements sb.a_2<Object> {
+public final class InputGenderFragmentFactorySupplier implements Provider<Object> {
   public final MypageActivityComponent parent;
 
   public InputGenderFragmentFactorySupplier(MypageActivityComponent parent) {

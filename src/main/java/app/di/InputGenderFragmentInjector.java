@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.account.gendar.InputGenderFragment;
 import jp.co.galtarel.suntoryplus.ui.mypage.account.gendar.InputGenderFragment_MembersInjector;
 
 /**
  * Sets only the factory member, which is fetched from the app component on every call.
  */
-public final class InputGenderFragmentInjector implements u9.a_2 {
+public final class InputGenderFragmentInjector implements AndroidInjector {
     public final AppComponent component;
 
     public InputGenderFragmentInjector(AppComponent component) {
@@ -14,8 +18,8 @@ public final class InputGenderFragmentInjector implements u9.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Throws ClassCastException for any other type.
-        InputGenderFragment_MembersInjector.injectFactory((InputGenderFragment) o, AppComponent.factory(component));
+        InputGenderFragment_MembersInjector.injectFactory((InputGenderFragment) o, AppComponent.createViewModelFactory(component));
     }
 }

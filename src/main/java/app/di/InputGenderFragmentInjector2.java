@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.account.gendar.InputGenderFragment;
 import jp.co.galtarel.suntoryplus.ui.mypage.account.gendar.InputGenderFragment_MembersInjector;
 
-public final class InputGenderFragmentInjector2 implements u9.a_2 {
+public final class InputGenderFragmentInjector2 implements AndroidInjector {
   public final AppComponent component;
 
   public InputGenderFragmentInjector2(AppComponent component) {
@@ -11,9 +15,9 @@ public final class InputGenderFragmentInjector2 implements u9.a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // AppComponent.factory is called per injection, so every InputGenderFragment gets the factory
     // from a fresh call.
-    InputGenderFragment_MembersInjector.injectFactory((InputGenderFragment) instance, AppComponent.factory(component));
+    InputGenderFragment_MembersInjector.injectFactory((InputGenderFragment) instance, AppComponent.createViewModelFactory(component));
   }
 }

@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.account.gendar.InputGenderFragment;
 
 /**
  * Every injector it returns holds only the app component.
  */
 public final class InputGenderFragmentInjectorFactory
-        implements u9.a_2.a_3 {
+        implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public InputGenderFragmentInjectorFactory(
@@ -15,7 +19,7 @@ public final class InputGenderFragmentInjectorFactory
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         ((InputGenderFragment) instance).getClass();
         // A new injector is made on every call.
         return new InputGenderFragmentInjector2(this.component);

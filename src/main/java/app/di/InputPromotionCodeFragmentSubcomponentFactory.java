@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.qrcode.inputpromotion.InputPromotionCodeFragment;
@@ -8,7 +12,7 @@ import jp.co.galtarel.suntoryplus.ui.qrcode.inputpromotion.InputPromotionCodeFra
  * The QR code activity injector is accepted but not stored. Only the application component feeds
  * the returned injector.
  */
-public final class InputPromotionCodeFragmentSubcomponentFactory implements u9.a_2.a_3 {
+public final class InputPromotionCodeFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public InputPromotionCodeFragmentSubcomponentFactory(AppComponent appComponent, QRCodeActivityInjector qRCodeActivityInjector) {
@@ -16,7 +20,7 @@ public final class InputPromotionCodeFragmentSubcomponentFactory implements u9.a
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // The cast catches a wrong fragment type and requireNonNull catches null. Neither the
         // instance nor the parent is passed on.
         Objects.requireNonNull((InputPromotionCodeFragment) instance);

@@ -1,5 +1,7 @@
 package app.di;
 
+import di.AppComponent;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -59,9 +61,9 @@ import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorActivity;
 import jp.co.galtarel.suntoryplus.ui.walkthrough.WalkThroughActivity;
 import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarActivity;
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 import injection.InjectorMap;
-import collection.MapBuilder;
+import dagger.internal.MapBuilder;
 
 /**
  * Injects a LoginMenuActivity. It fills the base-activity members first, then hands over an
@@ -98,13 +100,13 @@ public final class LoginMenuActivityMembersInjector implements AndroidInjector {
         // The steps run from the outer base class inward: the custom-notification base factory,
         // then the BaseActivity members, then the LoginMenuActivity's own injector.
         CustomNotificationBaseActivity_MembersInjector.injectFactory(loginMenuActivity, AppComponent.createViewModelFactory(appComponent));
-        BaseActivity_MembersInjector.injectUserRepository(loginMenuActivity, appComponent.settingsRepositoryProvider.get());
+        BaseActivity_MembersInjector.injectUserRepository(loginMenuActivity, appComponent.userRepositoryProvider.get());
         // A new AppPopupCoordinator is built on every inject call from the current context and
         // account repository. Activities never share one.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(loginMenuActivity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.accountRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(loginMenuActivity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
         // The initial size of 52 matches the entries below: 51 app-wide entries from the component
         // plus LoginMenuFragment. Keep it in step when entries are added or removed.
-        MapBuilder mapBuilder = new MapBuilder(52);
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(52);
         // Keys are the concrete classes an injector will be looked up by. These app-wide entries
         // are the same objects the component holds for every activity.
         mapBuilder.put(MainActivity.class, appComponent.mainActivityInjector);

@@ -1,7 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.login.loginmenu.LoginMenuFragment;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public final class LoginMenuFragmentSubcomponentBuilder implements AndroidInjector.Factory {
 

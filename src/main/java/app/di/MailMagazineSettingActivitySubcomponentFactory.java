@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.mailmagazine.MailMagazineSettingActivity;
 
-public final class MailMagazineSettingActivitySubcomponentFactory implements u9.a_2.a_3 {
+public final class MailMagazineSettingActivitySubcomponentFactory implements AndroidInjector.Factory {
   public final AppComponent parent;
 
   public MailMagazineSettingActivitySubcomponentFactory(AppComponent parent) {
@@ -10,7 +14,7 @@ public final class MailMagazineSettingActivitySubcomponentFactory implements u9.
   }
 
   @Override
-  public final u9.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // fails on null or on an instance of another type
     ((MailMagazineSettingActivity) instance).getClass();
     // Each call returns a new MailMagazineSettingActivityInjector that shares the app component.

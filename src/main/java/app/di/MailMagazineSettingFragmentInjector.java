@@ -1,11 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.mailmagazine.MailMagazineSettingFragment;
 import jp.co.galtarel.suntoryplus.ui.mypage.mailmagazine.MailMagazineSettingFragment_MembersInjector;
-import u9.a_2;
+import dagger.android.AndroidInjector;
 
 /** @see MailMagazineSettingFragment_MembersInjector */
-public final class MailMagazineSettingFragmentInjector implements a_2 {
+public final class MailMagazineSettingFragmentInjector implements AndroidInjector {
   public final AppComponent appComponent;
 
   public MailMagazineSettingFragmentInjector(AppComponent appComponent) {
@@ -13,7 +15,7 @@ public final class MailMagazineSettingFragmentInjector implements a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Only the view-model factory is injected; the cast throws for a wrong type before anything is
     // set, and the factory is requested again on each call.
     MailMagazineSettingFragment_MembersInjector.injectFactory(

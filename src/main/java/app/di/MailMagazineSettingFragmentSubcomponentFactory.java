@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.mypage.mailmagazine.MailMagazineSettingFragment;
@@ -8,7 +12,7 @@ import jp.co.galtarel.suntoryplus.ui.mypage.mailmagazine.MailMagazineSettingFrag
  * The mail magazine activity injector is accepted but not stored. The returned injector depends
  * only on the application component.
  */
-public final class MailMagazineSettingFragmentSubcomponentFactory implements u9.a_2.a_3 {
+public final class MailMagazineSettingFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public MailMagazineSettingFragmentSubcomponentFactory(AppComponent appComponent, MailMagazineSettingActivityInjector mailMagazineSettingActivityInjector) {
@@ -16,7 +20,7 @@ public final class MailMagazineSettingFragmentSubcomponentFactory implements u9.
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // A wrong type fails the cast and null fails requireNonNull. Each call yields a separate
         // injector for the fragment.
         Objects.requireNonNull((MailMagazineSettingFragment) instance);

@@ -1,5 +1,7 @@
 package app.di;
 
+import di.AppComponent;
+
 import java.util.Collections;
 
 import dagger.android.AndroidInjector;
@@ -66,7 +68,7 @@ import jp.co.galtarel.suntoryplus.ui.task.tab.TaskFragment;
 import jp.co.galtarel.suntoryplus.ui.walkthrough.WalkThroughActivity;
 import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarActivity;
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
-import y5.i0_2;
+import dagger.internal.MapBuilder;
 
 /**
  * Injector for MainActivity. Besides the activity's own members, it builds the class-keyed map
@@ -124,84 +126,84 @@ public final class MainActivityInjector implements AndroidInjector<MainActivity>
     // Members are set in this order: the CustomNotificationBaseActivity factory, then the two
     // BaseActivity fields, then MainActivity's own fields.
     CustomNotificationBaseActivity_MembersInjector.injectFactory(instance, AppComponent.createViewModelFactory(component));
-    BaseActivity_MembersInjector.injectUserRepository(instance, component.settingsRepositoryProvider.get());
+    BaseActivity_MembersInjector.injectUserRepository(instance, component.userRepositoryProvider.get());
     // A new AppPopupCoordinator is built on every inject call from the component's context and
     // account repository.
-    BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(component.contextProvider.get(), component.accountRepositoryProvider.get()));
+    BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
     // The context here comes from ContextProvider.provide on the application module, not from
     // contextProvider as on the line above.
     MainActivity_MembersInjector.injectQuestionnaireLauncher(instance, new CustomNotificationState(ContextProvider.provide(component.applicationModule), component.diagnosisRepositoryProvider.get()));
     // The map is rebuilt on every inject call. The argument 56 equals the number of map.b calls
     // that follow, and each class key appears only once.
-    i0_2 map = new i0_2(56);
+    MapBuilder map = MapBuilder.newMapBuilder(56);
     // MainActivity is keyed to its own component-level injector, so the dispatching injector can
     // also resolve MainActivity.
-    map.b(MainActivity.class, component.mainActivityInjector);
-    map.b(MyTaskActivity.class, component.myTaskActivityInjector);
-    map.b(MyTasksEditActivity.class, component.myTasksEditActivityInjector);
-    map.b(TaskActivity.class, component.taskActivityInjector);
-    map.b(OriginalTaskEditorActivity.class, component.originalTaskEditorActivityInjector);
-    map.b(TaskDetailActivity.class, component.taskDetailActivityInjector);
-    map.b(DebugActivity.class, component.debugActivityInjector);
-    map.b(MypageActivity.class, component.mypageActivityInjector);
-    map.b(MyPageStepCountGoalsActivity.class, component.myPageStepCountGoalsActivityInjector);
-    map.b(DiagnosisStartActivity.class, component.diagnosisStartActivityInjector);
-    map.b(DiagnosisBaseActivity.class, component.diagnosisBaseActivityInjector);
-    map.b(OnboardingActivity.class, component.onboardingActivityInjector);
-    map.b(DiagnosisResultActivity.class, component.diagnosisResultActivityInjector);
-    map.b(StepCountSettingsActivity.class, component.stepCountSettingsActivityInjector);
-    map.b(StepCountGoalsActivity.class, component.stepCountGoalsActivityInjector);
-    map.b(QRCodeActivity.class, component.qrCodeActivityInjector);
-    map.b(ScanQRCodeActivity.class, component.scanQrCodeActivityInjector);
-    map.b(LoginMenuActivity.class, component.loginMenuActivityInjector);
-    map.b(PassWordResetActivity.class, component.passWordResetActivityInjector);
-    map.b(SplashActivity.class, component.splashActivityInjector);
-    map.b(CorporationActivity.class, component.corporationActivityInjector);
-    map.b(NoticeActivity.class, component.noticeActivityInjector);
-    map.b(NoticeDetailActivity.class, component.noticeDetailActivityInjector);
-    map.b(FesActivity.class, component.fesActivityInjector);
-    map.b(FesBeverageActivity.class, component.fesBeverageActivityInjector);
-    map.b(BadgeCollectionActivity.class, component.badgeCollectionActivityInjector);
-    map.b(WalkingFesActivity.class, component.walkingFesActivityInjector);
-    map.b(PaymentHomeActivity.class, component.paymentHomeActivityInjector);
-    map.b(AchievementCalendarActivity.class, component.achievementCalendarActivityInjector);
-    map.b(WithdrawalActivity.class, component.withdrawalActivityInjector);
-    map.b(GaltarelIdAuthActivity.class, component.galtarelIdAuthActivityInjector);
-    map.b(MailMagazineSettingActivity.class, component.mailMagazineSettingActivityInjector);
-    map.b(StartMissionActivity.class, component.startMissionActivityInjector);
-    map.b(WebViewWithToolbarActivity.class, component.webViewWithToolbarActivityInjector);
-    map.b(QuestionnaireActivity.class, component.questionnaireActivityInjector);
-    map.b(QuestionnaireDialogActivity.class, component.questionnaireDialogActivityInjector);
-    map.b(StepCountChartActivity.class, component.stepCountChartActivityInjector);
-    map.b(AppPopupActivity.class, component.appPopupActivityInjector);
-    map.b(TeamsWalkingFesActivity.class, component.teamsWalkingFesActivityInjector);
-    map.b(WalkThroughActivity.class, component.walkThroughActivityInjector);
+    map.put(MainActivity.class, component.mainActivityInjector);
+    map.put(MyTaskActivity.class, component.myTaskActivityInjector);
+    map.put(MyTasksEditActivity.class, component.myTasksEditActivityInjector);
+    map.put(TaskActivity.class, component.taskActivityInjector);
+    map.put(OriginalTaskEditorActivity.class, component.originalTaskEditorActivityInjector);
+    map.put(TaskDetailActivity.class, component.taskDetailActivityInjector);
+    map.put(DebugActivity.class, component.debugActivityInjector);
+    map.put(MypageActivity.class, component.mypageActivityInjector);
+    map.put(MyPageStepCountGoalsActivity.class, component.myPageStepCountGoalsActivityInjector);
+    map.put(DiagnosisStartActivity.class, component.diagnosisStartActivityInjector);
+    map.put(DiagnosisBaseActivity.class, component.diagnosisBaseActivityInjector);
+    map.put(OnboardingActivity.class, component.onboardingActivityInjector);
+    map.put(DiagnosisResultActivity.class, component.diagnosisResultActivityInjector);
+    map.put(StepCountSettingsActivity.class, component.stepCountSettingsActivityInjector);
+    map.put(StepCountGoalsActivity.class, component.stepCountGoalsActivityInjector);
+    map.put(QRCodeActivity.class, component.qrCodeActivityInjector);
+    map.put(ScanQRCodeActivity.class, component.scanQrCodeActivityInjector);
+    map.put(LoginMenuActivity.class, component.loginMenuActivityInjector);
+    map.put(PassWordResetActivity.class, component.passWordResetActivityInjector);
+    map.put(SplashActivity.class, component.splashActivityInjector);
+    map.put(CorporationActivity.class, component.corporationActivityInjector);
+    map.put(NoticeActivity.class, component.noticeActivityInjector);
+    map.put(NoticeDetailActivity.class, component.noticeDetailActivityInjector);
+    map.put(FesActivity.class, component.fesActivityInjector);
+    map.put(FesBeverageActivity.class, component.fesBeverageActivityInjector);
+    map.put(BadgeCollectionActivity.class, component.badgeCollectionActivityInjector);
+    map.put(WalkingFesActivity.class, component.walkingFesActivityInjector);
+    map.put(PaymentHomeActivity.class, component.paymentHomeActivityInjector);
+    map.put(AchievementCalendarActivity.class, component.achievementCalendarActivityInjector);
+    map.put(WithdrawalActivity.class, component.withdrawalActivityInjector);
+    map.put(GaltarelIdAuthActivity.class, component.galtarelIdAuthActivityInjector);
+    map.put(MailMagazineSettingActivity.class, component.mailMagazineSettingActivityInjector);
+    map.put(StartMissionActivity.class, component.startMissionActivityInjector);
+    map.put(WebViewWithToolbarActivity.class, component.webViewWithToolbarActivityInjector);
+    map.put(QuestionnaireActivity.class, component.questionnaireActivityInjector);
+    map.put(QuestionnaireDialogActivity.class, component.questionnaireDialogActivityInjector);
+    map.put(StepCountChartActivity.class, component.stepCountChartActivityInjector);
+    map.put(AppPopupActivity.class, component.appPopupActivityInjector);
+    map.put(TeamsWalkingFesActivity.class, component.teamsWalkingFesActivityInjector);
+    map.put(WalkThroughActivity.class, component.walkThroughActivityInjector);
     // The three workers sit in the same map, keyed by class just like the activities.
-    map.b(FcmTokenUpdateWorker.class, component.fcmTokenUpdateWorkerInjector);
-    map.b(StepSyncWorker.class, component.stepSyncWorkerInjector);
-    map.b(StepLocalNotificationWorker.class, component.stepLocalNotificationWorkerInjector);
+    map.put(FcmTokenUpdateWorker.class, component.fcmTokenUpdateWorkerInjector);
+    map.put(StepSyncWorker.class, component.stepSyncWorkerInjector);
+    map.put(StepLocalNotificationWorker.class, component.stepLocalNotificationWorkerInjector);
     // From here through MyTaskFeedbackPopupDialog, dialogs use injectors held by the app
     // component.
-    map.b(ImagePagerDialogFragment.class, component.imagePagerDialogFragmentInjector);
-    map.b(ScrollableDialog.class, component.scrollableDialogInjector);
-    map.b(GaltarelIdMigrationFullScreenDialog.class, component.galtarelIdMigrationFullScreenDialogInjector);
-    map.b(GaltarelIdMigrationPopupDialog.class, component.galtarelIdMigrationPopupDialogInjector);
-    map.b(AchievementLevelUpDialog.class, component.achievementLevelUpDialogInjector);
-    map.b(AchievementLevelUpCompletionDialog.class, component.achievementLevelUpCompletionDialogInjector);
-    map.b(AppPopupGeneralDialog.class, component.appPopupGeneralDialogInjector);
-    map.b(MyTaskFeedbackPopupDialog.class, component.myTaskFeedbackPopupDialogInjector);
+    map.put(ImagePagerDialogFragment.class, component.imagePagerDialogFragmentInjector);
+    map.put(ScrollableDialog.class, component.scrollableDialogInjector);
+    map.put(GaltarelIdMigrationFullScreenDialog.class, component.galtarelIdMigrationFullScreenDialogInjector);
+    map.put(GaltarelIdMigrationPopupDialog.class, component.galtarelIdMigrationPopupDialogInjector);
+    map.put(AchievementLevelUpDialog.class, component.achievementLevelUpDialogInjector);
+    map.put(AchievementLevelUpCompletionDialog.class, component.achievementLevelUpCompletionDialogInjector);
+    map.put(AppPopupGeneralDialog.class, component.appPopupGeneralDialogInjector);
+    map.put(MyTaskFeedbackPopupDialog.class, component.myTaskFeedbackPopupDialogInjector);
     // These last five entries use the providers created in initialize() for this
     // MainActivityInjector, not app component fields. Their factories are therefore built against
     // this activity injector.
-    map.b(MyTaskFragment.class, myTaskFragmentFactory);
-    map.b(TaskFragment.class, taskFragmentFactory);
-    map.b(TaskDetailFragment.class, taskDetailFragmentFactory);
-    map.b(AchievementFragment.class, achievementFragmentFactory);
-    map.b(CompanyCodeEditFullScreenDialog.class, companyCodeEditFactory);
+    map.put(MyTaskFragment.class, myTaskFragmentFactory);
+    map.put(TaskFragment.class, taskFragmentFactory);
+    map.put(TaskDetailFragment.class, taskDetailFragmentFactory);
+    map.put(AchievementFragment.class, achievementFragmentFactory);
+    map.put(CompanyCodeEditFullScreenDialog.class, companyCodeEditFactory);
     // Injector factories keyed by class only; none are keyed by string.
     MainActivity_MembersInjector.injectAndroidInjector(
         instance,
-        DispatchingAndroidInjector_Factory.newInstance(map.a(), Collections.emptyMap()));
+        DispatchingAndroidInjector_Factory.newInstance(map.build(), Collections.emptyMap()));
     // The preference is set last, after the dispatching injector.
     MainActivity_MembersInjector.injectAppPreference(instance, component.preferencesProvider.get());
     return instance;

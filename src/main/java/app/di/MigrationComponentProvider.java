@@ -1,6 +1,8 @@
 package app.di;
 
-public final class MigrationComponentProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class MigrationComponentProvider implements Provider<Object> {
 
     public final DiagnosisBaseActivityInjector component;
 

@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.achievement.calendar.month.MonthlyAchievementFragment;
 
 /**
  * Makes a new MonthlyAchievementFragmentInjector for each MonthlyAchievementFragment, built from
  * the app component only.
  */
-public final class MonthlyAchievementFragmentBuilder implements u9.a_2.a_3 {
+public final class MonthlyAchievementFragmentBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public MonthlyAchievementFragmentBuilder(AppComponent appComponent, AchievementActivityInjector activityInjector) {
@@ -14,7 +18,7 @@ public final class MonthlyAchievementFragmentBuilder implements u9.a_2.a_3 {
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Type and null check of the instance to inject
         ((MonthlyAchievementFragment) instance).getClass();
         // This line is reached only when the cast above accepts the instance.

@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.achievement.calendar.month.MonthlyAchievementFragment;
 import jp.co.galtarel.suntoryplus.ui.achievement.calendar.month.MonthlyAchievementFragment_MembersInjector;
 
 /**
  * Injects the app component's view model factory into a MonthlyAchievementFragment.
  */
-public final class MonthlyAchievementFragmentInjector implements u9.a_2 {
+public final class MonthlyAchievementFragmentInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public MonthlyAchievementFragmentInjector(AppComponent appComponent) {
@@ -18,8 +22,8 @@ public final class MonthlyAchievementFragmentInjector implements u9.a_2 {
      * component on every call.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         MonthlyAchievementFragment_MembersInjector.injectFactory((MonthlyAchievementFragment) instance,
-                AppComponent.viewModelFactory(appComponent));
+                AppComponent.createViewModelFactory(appComponent));
     }
 }

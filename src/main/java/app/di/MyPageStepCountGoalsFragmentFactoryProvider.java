@@ -1,6 +1,8 @@
 package app.di;
 
-public final class MyPageStepCountGoalsFragmentFactoryProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class MyPageStepCountGoalsFragmentFactoryProvider implements Provider<Object> {
     public final MypageActivityComponent source;
 
     public MyPageStepCountGoalsFragmentFactoryProvider(MypageActivityComponent source) {

@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.stepcount.MyPageStepCountGoalsFragment;
 import jp.co.galtarel.suntoryplus.ui.mypage.stepcount.MyPageStepCountGoalsFragment_MembersInjector;
 
-public final class MyPageStepCountGoalsFragmentInjector implements u9.a_2 {
+public final class MyPageStepCountGoalsFragmentInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public MyPageStepCountGoalsFragmentInjector(AppComponent appComponent) {
@@ -15,7 +19,7 @@ public final class MyPageStepCountGoalsFragmentInjector implements u9.a_2 {
      * model factory is obtained from appComponent per call.
      */
     @Override
-    public void d(Object instance) {
+    public void inject(Object instance) {
         MyPageStepCountGoalsFragment_MembersInjector.injectFactory((MyPageStepCountGoalsFragment) instance, AppComponent.createViewModelFactory(appComponent));
     }
 }

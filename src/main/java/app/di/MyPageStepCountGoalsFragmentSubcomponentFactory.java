@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.stepcount.MyPageStepCountGoalsFragment;
 
-public final class MyPageStepCountGoalsFragmentSubcomponentFactory implements u9.a_2.a_3 {
+public final class MyPageStepCountGoalsFragmentSubcomponentFactory implements AndroidInjector.Factory {
   public final AppComponent parent;
 
   public MyPageStepCountGoalsFragmentSubcomponentFactory(AppComponent parent,
@@ -11,7 +15,7 @@ public final class MyPageStepCountGoalsFragmentSubcomponentFactory implements u9
   }
 
   @Override
-  public final u9.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // fails on null or on an instance of another type
     ((MyPageStepCountGoalsFragment) instance).getClass();
     // Each call returns a new MyPageStepCountGoalsFragmentInjector bound to the app component held

@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.DispatchingAndroidInjector_Factory;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -75,7 +79,7 @@ import jp.co.galtarel.suntoryplus.ui.walkthrough.WalkThroughActivity;
 import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarActivity;
 import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarFragment;
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
-import y5.i0_2;
+import dagger.internal.MapBuilder;
 
 /**
  * Injects a MyPageStepCountGoalsActivity and gives it its own class-keyed injector map. Fragments
@@ -144,92 +148,92 @@ public final class MyPageStepCountGoalsInjector implements AndroidInjector<MyPag
     @Override
     public final void inject(MyPageStepCountGoalsActivity activity) {
         CustomNotificationBaseActivity_MembersInjector.injectFactory(activity, AppComponent.createViewModelFactory(component));
-        BaseActivity_MembersInjector.injectUserRepository(activity, component.settingsRepositoryProvider.get());
+        BaseActivity_MembersInjector.injectUserRepository(activity, component.userRepositoryProvider.get());
         // The coordinator is built per activity from the main activity provider and the account
         // repository provider.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(component.mainActivityProvider.get(), component.accountRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(component.mainActivityProvider.get(), component.popupRepositoryProvider.get()));
         // Injector factories keyed by class: the app-wide ones plus the fragments hosted by this activity
-        i0_2 builder = new i0_2(66);
+        MapBuilder builder = MapBuilder.newMapBuilder(66);
         // The app-wide entries are repeated here so the activity's dispatcher can still reach
         // activities, workers and dialogs, not only its own fragments.
-        builder.b(MainActivity.class, component.mainActivityInjectorFactoryProvider);
-        builder.b(MyTaskActivity.class, component.myTaskActivityInjectorFactoryProvider);
-        builder.b(MyTasksEditActivity.class, component.myTasksEditActivityInjectorFactoryProvider);
-        builder.b(TaskActivity.class, component.taskActivityInjectorFactoryProvider);
-        builder.b(OriginalTaskEditorActivity.class, component.originalTaskEditorActivityInjectorFactoryProvider);
-        builder.b(TaskDetailActivity.class, component.taskDetailActivityInjectorFactoryProvider);
-        builder.b(DebugActivity.class, component.debugActivityInjectorFactoryProvider);
-        builder.b(MypageActivity.class, component.mypageActivityInjectorFactoryProvider);
-        builder.b(MyPageStepCountGoalsActivity.class, component.myPageStepCountGoalsActivityInjectorFactoryProvider);
-        builder.b(DiagnosisStartActivity.class, component.diagnosisStartActivityInjectorFactoryProvider);
-        builder.b(DiagnosisBaseActivity.class, component.diagnosisBaseActivityInjectorFactoryProvider);
-        builder.b(OnboardingActivity.class, component.onboardingActivityInjectorFactoryProvider);
-        builder.b(DiagnosisResultActivity.class, component.diagnosisResultActivityInjectorFactoryProvider);
-        builder.b(StepCountSettingsActivity.class, component.stepCountSettingsActivityInjectorFactoryProvider);
-        builder.b(StepCountGoalsActivity.class, component.stepCountGoalsActivityInjectorFactoryProvider);
-        builder.b(QRCodeActivity.class, component.qrCodeActivityInjectorFactoryProvider);
-        builder.b(ScanQRCodeActivity.class, component.scanQRCodeActivityInjectorFactoryProvider);
-        builder.b(LoginMenuActivity.class, component.loginMenuActivityInjectorFactoryProvider);
-        builder.b(PassWordResetActivity.class, component.passWordResetActivityInjectorFactoryProvider);
-        builder.b(SplashActivity.class, component.splashActivityInjectorFactoryProvider);
-        builder.b(CorporationActivity.class, component.corporationActivityInjectorFactoryProvider);
-        builder.b(NoticeActivity.class, component.noticeActivityInjectorFactoryProvider);
-        builder.b(NoticeDetailActivity.class, component.noticeDetailActivityInjectorFactoryProvider);
-        builder.b(FesActivity.class, component.fesActivityInjectorFactoryProvider);
-        builder.b(FesBeverageActivity.class, component.fesBeverageActivityInjectorFactoryProvider);
-        builder.b(BadgeCollectionActivity.class, component.badgeCollectionActivityInjectorFactoryProvider);
-        builder.b(WalkingFesActivity.class, component.walkingFesActivityInjectorFactoryProvider);
-        builder.b(PaymentHomeActivity.class, component.paymentHomeActivityInjectorFactoryProvider);
-        builder.b(AchievementCalendarActivity.class, component.achievementCalendarActivityInjectorFactoryProvider);
-        builder.b(WithdrawalActivity.class, component.withdrawalActivityInjectorFactoryProvider);
-        builder.b(GaltarelIdAuthActivity.class, component.idAuthActivityInjectorFactoryProvider);
-        builder.b(MailMagazineSettingActivity.class, component.mailMagazineSettingActivityInjectorFactoryProvider);
-        builder.b(StartMissionActivity.class, component.startMissionActivityInjectorFactoryProvider);
-        builder.b(WebViewWithToolbarActivity.class, component.webViewWithToolbarActivityInjectorFactoryProvider);
-        builder.b(QuestionnaireActivity.class, component.questionnaireActivityInjectorFactoryProvider);
-        builder.b(QuestionnaireDialogActivity.class, component.questionnaireDialogActivityInjectorFactoryProvider);
-        builder.b(StepCountChartActivity.class, component.stepCountChartActivityInjectorFactoryProvider);
-        builder.b(AppPopupActivity.class, component.appPopupActivityInjectorFactoryProvider);
-        builder.b(TeamsWalkingFesActivity.class, component.teamsWalkingFesActivityInjectorFactoryProvider);
-        builder.b(WalkThroughActivity.class, component.walkThroughActivityInjectorFactoryProvider);
-        builder.b(FcmTokenUpdateWorker.class, component.fcmTokenUpdateWorkerInjectorFactoryProvider);
-        builder.b(StepSyncWorker.class, component.stepSyncWorkerInjectorFactoryProvider);
-        builder.b(StepLocalNotificationWorker.class, component.stepLocalNotificationWorkerInjectorFactoryProvider);
-        builder.b(ImagePagerDialogFragment.class, component.imagePagerDialogFragmentInjectorFactoryProvider);
-        builder.b(ScrollableDialog.class, component.scrollableDialogInjectorFactoryProvider);
-        builder.b(GaltarelIdMigrationFullScreenDialog.class, component.idMigrationFullScreenDialogInjectorFactoryProvider);
-        builder.b(GaltarelIdMigrationPopupDialog.class, component.idMigrationPopupDialogInjectorFactoryProvider);
-        builder.b(AchievementLevelUpDialog.class, component.achievementLevelUpDialogInjectorFactoryProvider);
-        builder.b(AchievementLevelUpCompletionDialog.class, component.achievementLevelUpCompletionDialogInjectorFactoryProvider);
-        builder.b(AppPopupGeneralDialog.class, component.appPopupGeneralDialogInjectorFactoryProvider);
-        builder.b(MyTaskFeedbackPopupDialog.class, component.myTaskFeedbackPopupDialogInjectorFactoryProvider);
+        builder.put(MainActivity.class, component.mainActivityInjector);
+        builder.put(MyTaskActivity.class, component.myTaskActivityInjector);
+        builder.put(MyTasksEditActivity.class, component.myTasksEditActivityInjector);
+        builder.put(TaskActivity.class, component.taskActivityInjector);
+        builder.put(OriginalTaskEditorActivity.class, component.originalTaskEditorActivityInjector);
+        builder.put(TaskDetailActivity.class, component.taskDetailActivityInjector);
+        builder.put(DebugActivity.class, component.debugActivityInjector);
+        builder.put(MypageActivity.class, component.mypageActivityInjector);
+        builder.put(MyPageStepCountGoalsActivity.class, component.myPageStepCountGoalsActivityInjector);
+        builder.put(DiagnosisStartActivity.class, component.diagnosisStartActivityInjector);
+        builder.put(DiagnosisBaseActivity.class, component.diagnosisBaseActivityInjector);
+        builder.put(OnboardingActivity.class, component.onboardingActivityInjector);
+        builder.put(DiagnosisResultActivity.class, component.diagnosisResultActivityInjector);
+        builder.put(StepCountSettingsActivity.class, component.stepCountSettingsActivityInjector);
+        builder.put(StepCountGoalsActivity.class, component.stepCountGoalsActivityInjector);
+        builder.put(QRCodeActivity.class, component.qrCodeActivityInjector);
+        builder.put(ScanQRCodeActivity.class, component.scanQrCodeActivityInjector);
+        builder.put(LoginMenuActivity.class, component.loginMenuActivityInjector);
+        builder.put(PassWordResetActivity.class, component.passWordResetActivityInjector);
+        builder.put(SplashActivity.class, component.splashActivityInjector);
+        builder.put(CorporationActivity.class, component.corporationActivityInjector);
+        builder.put(NoticeActivity.class, component.noticeActivityInjector);
+        builder.put(NoticeDetailActivity.class, component.noticeDetailActivityInjector);
+        builder.put(FesActivity.class, component.fesActivityInjector);
+        builder.put(FesBeverageActivity.class, component.fesBeverageActivityInjector);
+        builder.put(BadgeCollectionActivity.class, component.badgeCollectionActivityInjector);
+        builder.put(WalkingFesActivity.class, component.walkingFesActivityInjector);
+        builder.put(PaymentHomeActivity.class, component.paymentHomeActivityInjector);
+        builder.put(AchievementCalendarActivity.class, component.achievementCalendarActivityInjector);
+        builder.put(WithdrawalActivity.class, component.withdrawalActivityInjector);
+        builder.put(GaltarelIdAuthActivity.class, component.galtarelIdAuthActivityInjector);
+        builder.put(MailMagazineSettingActivity.class, component.mailMagazineSettingActivityInjector);
+        builder.put(StartMissionActivity.class, component.startMissionActivityInjector);
+        builder.put(WebViewWithToolbarActivity.class, component.webViewWithToolbarActivityInjector);
+        builder.put(QuestionnaireActivity.class, component.questionnaireActivityInjector);
+        builder.put(QuestionnaireDialogActivity.class, component.questionnaireDialogActivityInjector);
+        builder.put(StepCountChartActivity.class, component.stepCountChartActivityInjector);
+        builder.put(AppPopupActivity.class, component.appPopupActivityInjector);
+        builder.put(TeamsWalkingFesActivity.class, component.teamsWalkingFesActivityInjector);
+        builder.put(WalkThroughActivity.class, component.walkThroughActivityInjector);
+        builder.put(FcmTokenUpdateWorker.class, component.fcmTokenUpdateWorkerInjector);
+        builder.put(StepSyncWorker.class, component.stepSyncWorkerInjector);
+        builder.put(StepLocalNotificationWorker.class, component.stepLocalNotificationWorkerInjector);
+        builder.put(ImagePagerDialogFragment.class, component.imagePagerDialogFragmentInjector);
+        builder.put(ScrollableDialog.class, component.scrollableDialogInjector);
+        builder.put(GaltarelIdMigrationFullScreenDialog.class, component.galtarelIdMigrationFullScreenDialogInjector);
+        builder.put(GaltarelIdMigrationPopupDialog.class, component.galtarelIdMigrationPopupDialogInjector);
+        builder.put(AchievementLevelUpDialog.class, component.achievementLevelUpDialogInjector);
+        builder.put(AchievementLevelUpCompletionDialog.class, component.achievementLevelUpCompletionDialogInjector);
+        builder.put(AppPopupGeneralDialog.class, component.appPopupGeneralDialogInjector);
+        builder.put(MyTaskFeedbackPopupDialog.class, component.myTaskFeedbackPopupDialogInjector);
         // From here on the entries point at providers owned by this injector. A fragment class
         // that has no entry here or above cannot be injected through this activity's dispatcher.
-        builder.b(MypageFragment.class, provideMypageFragmentSubcomponent);
-        builder.b(AccountInfoFragment.class, provideAccountInfoFragmentSubcomponent);
-        builder.b(InputBirthdayFragment.class, provideInputBirthdayFragmentSubcomponent);
-        builder.b(InputGenderFragment.class, provideInputGenderFragmentSubcomponent);
-        builder.b(HelpFragment.class, provideHelpFragmentSubcomponent);
-        builder.b(WebViewWithToolbarFragment.class, provideWebViewWithToolbarFragmentSubcomponent);
-        builder.b(PlusFragment.class, providePlusFragmentSubcomponent);
-        builder.b(FutureRiskFragment.class, provideFutureRiskFragmentSubcomponent);
-        builder.b(FutureRiskEmptyFragment.class, provideFutureRiskEmptyFragmentSubcomponent);
-        builder.b(NoticeFragment.class, provideNoticeFragmentSubcomponent);
-        builder.b(NoticeDetailFragment.class, provideNoticeDetailFragmentSubcomponent);
-        builder.b(InputCompanyCodeFragment.class, provideInputCompanyCodeFragmentSubcomponent);
-        builder.b(EditCompanyCodeFragment.class, provideEditCompanyCodeFragmentSubcomponent);
+        builder.put(MypageFragment.class, provideMypageFragmentSubcomponent);
+        builder.put(AccountInfoFragment.class, provideAccountInfoFragmentSubcomponent);
+        builder.put(InputBirthdayFragment.class, provideInputBirthdayFragmentSubcomponent);
+        builder.put(InputGenderFragment.class, provideInputGenderFragmentSubcomponent);
+        builder.put(HelpFragment.class, provideHelpFragmentSubcomponent);
+        builder.put(WebViewWithToolbarFragment.class, provideWebViewWithToolbarFragmentSubcomponent);
+        builder.put(PlusFragment.class, providePlusFragmentSubcomponent);
+        builder.put(FutureRiskFragment.class, provideFutureRiskFragmentSubcomponent);
+        builder.put(FutureRiskEmptyFragment.class, provideFutureRiskEmptyFragmentSubcomponent);
+        builder.put(NoticeFragment.class, provideNoticeFragmentSubcomponent);
+        builder.put(NoticeDetailFragment.class, provideNoticeDetailFragmentSubcomponent);
+        builder.put(InputCompanyCodeFragment.class, provideInputCompanyCodeFragmentSubcomponent);
+        builder.put(EditCompanyCodeFragment.class, provideEditCompanyCodeFragmentSubcomponent);
         // The key for this fragment is paired with the provider held in
         // provideMyPageStepCountGoalsFragmentSubcomponent6, whose field name differs from the
         // others. Keep this key and that field together.
-        builder.b(MyPageStepCountGoalsFragment.class, provideMyPageStepCountGoalsFragmentSubcomponent6);
-        builder.b(InputEmailFragment.class, provideInputEmailFragmentSubcomponent);
+        builder.put(MyPageStepCountGoalsFragment.class, provideMyPageStepCountGoalsFragmentSubcomponent6);
+        builder.put(InputEmailFragment.class, provideInputEmailFragmentSubcomponent);
         // The class-keyed entries collected above are passed on unchanged to the dispatcher.
-        Map classKeyMap = builder.a();
+        Map classKeyMap = builder.build();
         // No string keys are registered, so every lookup goes through the class-keyed map.
         Map stringKeyMap = Collections.emptyMap();
         // Fragments attached to this activity take their injector from this dispatcher. In
         // dagger-android, lookup is by the instance's class, and injecting a class with no entry
         // throws IllegalArgumentException.
-        FragmentContainerActivity_MembersInjector.injectAndroidInjector(activity, new DispatchingAndroidInjector<>(classKeyMap, stringKeyMap));
+        FragmentContainerActivity_MembersInjector.injectAndroidInjector(activity, DispatchingAndroidInjector_Factory.newInstance(classKeyMap, stringKeyMap));
     }
 }

@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.stepcount.MyPageStepCountGoalsFragment;
 
-public final class MyPageStepCountGoalsInjectorFactory implements u9.a_2.a_3 {
+public final class MyPageStepCountGoalsInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public MyPageStepCountGoalsInjectorFactory(AppComponent appComponent, MyPageStepCountGoalsInjector myPageStepCountGoalsInjector) {
@@ -14,7 +18,7 @@ public final class MyPageStepCountGoalsInjectorFactory implements u9.a_2.a_3 {
      * injector sharing the app component.
      */
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         ((MyPageStepCountGoalsFragment) instance).getClass();
         return new MyPageStepCountGoalsMembersInjector(appComponent);
     }

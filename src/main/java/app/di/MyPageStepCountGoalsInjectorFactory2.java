@@ -1,10 +1,14 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.mypage.stepcount.MyPageStepCountGoalsActivity;
 
-public final class MyPageStepCountGoalsInjectorFactory2 implements u9.a_2.a_3 {
+public final class MyPageStepCountGoalsInjectorFactory2 implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public MyPageStepCountGoalsInjectorFactory2(AppComponent component) {
@@ -12,7 +16,7 @@ public final class MyPageStepCountGoalsInjectorFactory2 implements u9.a_2.a_3 {
   }
 
   @Override
-  public final u9.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     Objects.requireNonNull((MyPageStepCountGoalsActivity) instance);
     return new MyPageStepCountGoalsInjector(component);
   }

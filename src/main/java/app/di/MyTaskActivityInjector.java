@@ -1,5 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import dagger.internal.MapBuilder;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -65,7 +75,7 @@ import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
  * factories that belong to this instance.
  */
 public final class MyTaskActivityInjector
-    implements u9.a_2
+    implements AndroidInjector
 {
 
   public final AppComponent component2;
@@ -98,82 +108,82 @@ public final class MyTaskActivityInjector
   }
 
   @Override
-  public final void d(Object obj) {
+  public final void inject(Object obj) {
     // An object that is not a MyTaskActivity fails here with ClassCastException, before any member
     // has been injected.
     MyTaskActivity myTaskactivity = (MyTaskActivity) obj;
     // The view-model factory is requested from AppComponent on every call to d, not cached on this
     // injector.
     CustomNotificationBaseActivity_MembersInjector.injectFactory(myTaskactivity, AppComponent.createViewModelFactory(component2));
-    BaseActivity_MembersInjector.injectUserRepository(myTaskactivity, component2.settingsRepositoryProvider.get());
+    BaseActivity_MembersInjector.injectUserRepository(myTaskactivity, component2.userRepositoryProvider.get());
     // A new AppPopupLauncher is built on each injection from the component's context and account
     // repository. Two activities never share one launcher.
-    BaseActivity_MembersInjector.injectAppPopupLauncher(myTaskactivity, new popup.AppPopupLauncher(component2.contextProvider.get(), component2.accountRepositoryProvider.get()));
+    BaseActivity_MembersInjector.injectAppPopupLauncher(myTaskactivity, new popup.AppPopupLauncher(component2.contextProvider.get(), component2.popupRepositoryProvider.get()));
     // Injector factories keyed by the class they inject
-    y5.i0_2 mapBuilder = new y5.i0_2(53);
+    MapBuilder mapBuilder = MapBuilder.newMapBuilder(53);
     // Fifty-three entries follow, the same number passed to the builder above. Keep the two in
     // step when adding or removing a class. Each class key appears only once.
-    mapBuilder.b(MainActivity.class, component2.mainActivityFactoryProvider);
-    mapBuilder.b(MyTaskActivity.class, component2.myTaskActivityFactoryProvider);
-    mapBuilder.b(MyTasksEditActivity.class, component2.myTasksEditActivityFactoryProvider);
-    mapBuilder.b(TaskActivity.class, component2.taskActivityFactoryProvider);
-    mapBuilder.b(OriginalTaskEditorActivity.class, component2.originalTaskEditorActivityFactoryProvider);
-    mapBuilder.b(TaskDetailActivity.class, component2.taskDetailActivityFactoryProvider);
-    mapBuilder.b(DebugActivity.class, component2.debugActivityFactoryProvider);
-    mapBuilder.b(MypageActivity.class, component2.mypageActivityFactoryProvider);
-    mapBuilder.b(MyPageStepCountGoalsActivity.class, component2.myPageStepCountGoalsActivityFactoryProvider);
-    mapBuilder.b(DiagnosisStartActivity.class, component2.diagnosisStartActivityFactoryProvider);
-    mapBuilder.b(DiagnosisBaseActivity.class, component2.diagnosisBaseActivityFactoryProvider);
-    mapBuilder.b(OnboardingActivity.class, component2.onboardingActivityFactoryProvider);
-    mapBuilder.b(DiagnosisResultActivity.class, component2.diagnosisResultActivityFactoryProvider);
-    mapBuilder.b(StepCountSettingsActivity.class, component2.stepCountSettingsActivityFactoryProvider);
-    mapBuilder.b(StepCountGoalsActivity.class, component2.stepCountGoalsActivityFactoryProvider);
-    mapBuilder.b(QRCodeActivity.class, component2.qrCodeActivityFactoryProvider);
-    mapBuilder.b(ScanQRCodeActivity.class, component2.scanQrCodeActivityFactoryProvider);
-    mapBuilder.b(LoginMenuActivity.class, component2.loginMenuActivityFactoryProvider);
-    mapBuilder.b(PassWordResetActivity.class, component2.passWordResetActivityFactoryProvider);
-    mapBuilder.b(SplashActivity.class, component2.splashActivityFactoryProvider);
-    mapBuilder.b(CorporationActivity.class, component2.corporationActivityFactoryProvider);
-    mapBuilder.b(NoticeActivity.class, component2.noticeActivityFactoryProvider);
-    mapBuilder.b(NoticeDetailActivity.class, component2.noticeDetailActivityFactoryProvider);
-    mapBuilder.b(FesActivity.class, component2.fesActivityFactoryProvider);
-    mapBuilder.b(FesBeverageActivity.class, component2.fesBeverageActivityFactoryProvider);
-    mapBuilder.b(BadgeCollectionActivity.class, component2.badgeCollectionActivityFactoryProvider);
-    mapBuilder.b(WalkingFesActivity.class, component2.walkingFesActivityFactoryProvider);
-    mapBuilder.b(PaymentHomeActivity.class, component2.paymentHomeActivityFactoryProvider);
-    mapBuilder.b(AchievementCalendarActivity.class, component2.achievementCalendarActivityFactoryProvider);
-    mapBuilder.b(WithdrawalActivity.class, component2.withdrawalActivityFactoryProvider);
-    mapBuilder.b(GaltarelIdAuthActivity.class, component2.galtarelIdAuthActivityFactoryProvider);
-    mapBuilder.b(MailMagazineSettingActivity.class, component2.mailMagazineSettingActivityFactoryProvider);
-    mapBuilder.b(StartMissionActivity.class, component2.startMissionActivityFactoryProvider);
-    mapBuilder.b(WebViewWithToolbarActivity.class, component2.webViewWithToolbarActivityFactoryProvider);
-    mapBuilder.b(QuestionnaireActivity.class, component2.questionnaireActivityFactoryProvider);
-    mapBuilder.b(QuestionnaireDialogActivity.class, component2.questionnaireDialogActivityFactoryProvider);
-    mapBuilder.b(StepCountChartActivity.class, component2.stepCountChartActivityFactoryProvider);
-    mapBuilder.b(AppPopupActivity.class, component2.appPopupActivityFactoryProvider);
-    mapBuilder.b(TeamsWalkingFesActivity.class, component2.teamsWalkingFesActivityFactoryProvider);
-    mapBuilder.b(WalkThroughActivity.class, component2.walkThroughActivityFactoryProvider);
-    mapBuilder.b(FcmTokenUpdateWorker.class, component2.fcmTokenUpdateWorkerFactoryProvider);
-    mapBuilder.b(StepSyncWorker.class, component2.stepSyncWorkerFactoryProvider);
-    mapBuilder.b(StepLocalNotificationWorker.class, component2.stepLocalNotificationWorkerFactoryProvider);
-    mapBuilder.b(ImagePagerDialogFragment.class, component2.imagePagerDialogFragmentFactoryProvider);
-    mapBuilder.b(ScrollableDialog.class, component2.scrollableDialogFactoryProvider);
-    mapBuilder.b(GaltarelIdMigrationFullScreenDialog.class, component2.galtarelIdMigrationFullScreenDialogFactoryProvider);
-    mapBuilder.b(GaltarelIdMigrationPopupDialog.class, component2.galtarelIdMigrationPopupDialogFactoryProvider);
-    mapBuilder.b(AchievementLevelUpDialog.class, component2.achievementLevelUpDialogFactoryProvider);
-    mapBuilder.b(AchievementLevelUpCompletionDialog.class, component2.achievementLevelUpCompletionDialogFactoryProvider);
-    mapBuilder.b(AppPopupGeneralDialog.class, component2.appPopupGeneralDialogFactoryProvider);
-    mapBuilder.b(MyTaskFeedbackPopupDialog.class, component2.myTaskFeedbackPopupDialogFactoryProvider);
+    mapBuilder.put(MainActivity.class, component2.mainActivityInjector);
+    mapBuilder.put(MyTaskActivity.class, component2.myTaskActivityInjector);
+    mapBuilder.put(MyTasksEditActivity.class, component2.myTasksEditActivityInjector);
+    mapBuilder.put(TaskActivity.class, component2.taskActivityInjector);
+    mapBuilder.put(OriginalTaskEditorActivity.class, component2.originalTaskEditorActivityInjector);
+    mapBuilder.put(TaskDetailActivity.class, component2.taskDetailActivityInjector);
+    mapBuilder.put(DebugActivity.class, component2.debugActivityInjector);
+    mapBuilder.put(MypageActivity.class, component2.mypageActivityInjector);
+    mapBuilder.put(MyPageStepCountGoalsActivity.class, component2.myPageStepCountGoalsActivityInjector);
+    mapBuilder.put(DiagnosisStartActivity.class, component2.diagnosisStartActivityInjector);
+    mapBuilder.put(DiagnosisBaseActivity.class, component2.diagnosisBaseActivityInjector);
+    mapBuilder.put(OnboardingActivity.class, component2.onboardingActivityInjector);
+    mapBuilder.put(DiagnosisResultActivity.class, component2.diagnosisResultActivityInjector);
+    mapBuilder.put(StepCountSettingsActivity.class, component2.stepCountSettingsActivityInjector);
+    mapBuilder.put(StepCountGoalsActivity.class, component2.stepCountGoalsActivityInjector);
+    mapBuilder.put(QRCodeActivity.class, component2.qrCodeActivityInjector);
+    mapBuilder.put(ScanQRCodeActivity.class, component2.scanQrCodeActivityInjector);
+    mapBuilder.put(LoginMenuActivity.class, component2.loginMenuActivityInjector);
+    mapBuilder.put(PassWordResetActivity.class, component2.passWordResetActivityInjector);
+    mapBuilder.put(SplashActivity.class, component2.splashActivityInjector);
+    mapBuilder.put(CorporationActivity.class, component2.corporationActivityInjector);
+    mapBuilder.put(NoticeActivity.class, component2.noticeActivityInjector);
+    mapBuilder.put(NoticeDetailActivity.class, component2.noticeDetailActivityInjector);
+    mapBuilder.put(FesActivity.class, component2.fesActivityInjector);
+    mapBuilder.put(FesBeverageActivity.class, component2.fesBeverageActivityInjector);
+    mapBuilder.put(BadgeCollectionActivity.class, component2.badgeCollectionActivityInjector);
+    mapBuilder.put(WalkingFesActivity.class, component2.walkingFesActivityInjector);
+    mapBuilder.put(PaymentHomeActivity.class, component2.paymentHomeActivityInjector);
+    mapBuilder.put(AchievementCalendarActivity.class, component2.achievementCalendarActivityInjector);
+    mapBuilder.put(WithdrawalActivity.class, component2.withdrawalActivityInjector);
+    mapBuilder.put(GaltarelIdAuthActivity.class, component2.galtarelIdAuthActivityInjector);
+    mapBuilder.put(MailMagazineSettingActivity.class, component2.mailMagazineSettingActivityInjector);
+    mapBuilder.put(StartMissionActivity.class, component2.startMissionActivityInjector);
+    mapBuilder.put(WebViewWithToolbarActivity.class, component2.webViewWithToolbarActivityInjector);
+    mapBuilder.put(QuestionnaireActivity.class, component2.questionnaireActivityInjector);
+    mapBuilder.put(QuestionnaireDialogActivity.class, component2.questionnaireDialogActivityInjector);
+    mapBuilder.put(StepCountChartActivity.class, component2.stepCountChartActivityInjector);
+    mapBuilder.put(AppPopupActivity.class, component2.appPopupActivityInjector);
+    mapBuilder.put(TeamsWalkingFesActivity.class, component2.teamsWalkingFesActivityInjector);
+    mapBuilder.put(WalkThroughActivity.class, component2.walkThroughActivityInjector);
+    mapBuilder.put(FcmTokenUpdateWorker.class, component2.fcmTokenUpdateWorkerInjector);
+    mapBuilder.put(StepSyncWorker.class, component2.stepSyncWorkerInjector);
+    mapBuilder.put(StepLocalNotificationWorker.class, component2.stepLocalNotificationWorkerInjector);
+    mapBuilder.put(ImagePagerDialogFragment.class, component2.imagePagerDialogFragmentInjector);
+    mapBuilder.put(ScrollableDialog.class, component2.scrollableDialogInjector);
+    mapBuilder.put(GaltarelIdMigrationFullScreenDialog.class, component2.galtarelIdMigrationFullScreenDialogInjector);
+    mapBuilder.put(GaltarelIdMigrationPopupDialog.class, component2.galtarelIdMigrationPopupDialogInjector);
+    mapBuilder.put(AchievementLevelUpDialog.class, component2.achievementLevelUpDialogInjector);
+    mapBuilder.put(AchievementLevelUpCompletionDialog.class, component2.achievementLevelUpCompletionDialogInjector);
+    mapBuilder.put(AppPopupGeneralDialog.class, component2.appPopupGeneralDialogInjector);
+    mapBuilder.put(MyTaskFeedbackPopupDialog.class, component2.myTaskFeedbackPopupDialogInjector);
     // These last two entries use this injector's own providers instead of component2's. Their
     // factories are therefore bound to this activity's injector.
-    mapBuilder.b(MyTaskDetailFragment.class, detailFragmentBuilder);
-    mapBuilder.b(CompanyCodeEditFullScreenDialog.class, companyCodeEditBuilder);
+    mapBuilder.put(MyTaskDetailFragment.class, detailFragmentBuilder);
+    mapBuilder.put(CompanyCodeEditFullScreenDialog.class, companyCodeEditBuilder);
     // The map is rebuilt on every call to d, so each injected activity gets its own instance.
-    Map factories = mapBuilder.a();
+    Map factories = mapBuilder.build();
     // No string keys are registered, so lookups can succeed only by class.
     Map stringKeyedFactories = Collections.emptyMap();
     // Runs last, once both maps are complete, so the activity only ever receives the full set of
     // factories.
-    MyTaskActivity_MembersInjector.injectAndroidInjector(myTaskactivity, new u9.b_2<>(factories, stringKeyedFactories));
+    MyTaskActivity_MembersInjector.injectAndroidInjector(myTaskactivity, DispatchingAndroidInjector_Factory.newInstance(factories, stringKeyedFactories));
   }
 }

@@ -1,11 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskDetailFragment;
 import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskDetailFragment_MembersInjector;
 
 import di.SchedulerProviderFactory;
 
-public final class MyTaskDetailFragmentInjector implements u9.a_2 {
+public final class MyTaskDetailFragmentInjector implements AndroidInjector {
     public final AppComponent component;
 
     public MyTaskDetailFragmentInjector(AppComponent component) {
@@ -17,7 +21,7 @@ public final class MyTaskDetailFragmentInjector implements u9.a_2 {
      * provider.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         MyTaskDetailFragment fragment = (MyTaskDetailFragment)instance;
         MyTaskDetailFragment_MembersInjector.injectFactory(fragment, AppComponent.createViewModelFactory(this.component));
         // The scheduler provider is obtained from the component's applicationModule on every call.

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class MyTaskFeedbackPopupDialogFactoryProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class MyTaskFeedbackPopupDialogFactoryProvider implements Provider<Object> {
 
     public final AppPopupActivityInjector holder;
 

@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.MyTaskFeedbackPopupDialog;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.MyTaskFeedbackPopupDialog_MembersInjector;
 
@@ -7,7 +11,7 @@ import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.MyTaskFeedbackP
  * Sets only the bitmap-cache member on the feedback popup dialog. No view-model factory is
  * injected.
  */
-public final class MyTaskFeedbackPopupDialogInjector implements u9.a_2 {
+public final class MyTaskFeedbackPopupDialogInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public MyTaskFeedbackPopupDialogInjector(AppComponent appComponent) {
@@ -15,9 +19,9 @@ public final class MyTaskFeedbackPopupDialogInjector implements u9.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // The value comes from provideWbHelper on the application component and is obtained anew
         // on each injection.
-        MyTaskFeedbackPopupDialog_MembersInjector.injectFindBitmapCache((MyTaskFeedbackPopupDialog) instance, AppComponent.provideWbHelper(this.appComponent));
+        MyTaskFeedbackPopupDialog_MembersInjector.injectFindBitmapCache((MyTaskFeedbackPopupDialog) instance, AppComponent.createBitmapCacheReader(this.appComponent));
     }
 }

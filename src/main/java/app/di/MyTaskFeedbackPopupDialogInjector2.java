@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.MyTaskFeedbackPopupDialog;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.MyTaskFeedbackPopupDialog_MembersInjector;
 
@@ -7,7 +11,7 @@ import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.MyTaskFeedbackP
  * Injects the bitmap cache into MyTaskFeedbackPopupDialog instances, taking it from the app
  * component when d runs.
  */
-public final class MyTaskFeedbackPopupDialogInjector2 implements u9.a_2 {
+public final class MyTaskFeedbackPopupDialogInjector2 implements AndroidInjector {
     public final AppComponent component;
 
     public MyTaskFeedbackPopupDialogInjector2(AppComponent component) {
@@ -15,9 +19,9 @@ public final class MyTaskFeedbackPopupDialogInjector2 implements u9.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // The cast throws ClassCastException for any other type, and the helper is requested on
         // every call.
-        MyTaskFeedbackPopupDialog_MembersInjector.injectFindBitmapCache((MyTaskFeedbackPopupDialog) instance, AppComponent.provideWbHelper(component));
+        MyTaskFeedbackPopupDialog_MembersInjector.injectFindBitmapCache((MyTaskFeedbackPopupDialog) instance, AppComponent.createBitmapCacheReader(component));
     }
 }

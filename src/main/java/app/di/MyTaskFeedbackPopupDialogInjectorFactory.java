@@ -1,11 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.MyTaskFeedbackPopupDialog;
 
 /** Factory class of jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.MyTaskFeedbackPopupDialog */
-public final class MyTaskFeedbackPopupDialogInjectorFactory implements u9.a_2.a_3 {
+public final class MyTaskFeedbackPopupDialogInjectorFactory implements AndroidInjector.Factory {
 
     /** Parent component holding this component */
     public final AppComponent component;
@@ -24,7 +28,7 @@ public final class MyTaskFeedbackPopupDialogInjectorFactory implements u9.a_2.a_
      * parent component reaches the returned injector, which is created anew each call.
      */
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         Objects.requireNonNull((MyTaskFeedbackPopupDialog) instance);
         return new MyTaskFeedbackPopupDialogInjector(component);
     }

@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get() returns a new MyTaskFragmentSubcomponentFactory2 built from the dependencies'
  * component and self.
  */
-public final class MyTaskFragmentFactoryProvider implements sb.a_2<Object> {
+public final class MyTaskFragmentFactoryProvider implements Provider<Object> {
   public final TaskActivityInjector dependencies;
 
   public MyTaskFragmentFactoryProvider(TaskActivityInjector dependencies) {

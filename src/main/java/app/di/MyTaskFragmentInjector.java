@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskFragment;
 import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskFragment_MembersInjector;
 
 /**
  * Fills the view-model factory and the step-count requirements of a MyTaskFragment.
  */
-public final class MyTaskFragmentInjector implements u9.a_2 {
+public final class MyTaskFragmentInjector implements AndroidInjector {
   public final AppComponent component;
 
   public MyTaskFragmentInjector(AppComponent c) {
@@ -14,7 +18,7 @@ public final class MyTaskFragmentInjector implements u9.a_2 {
   }
 
   @Override
-  public final void d(Object o) {
+  public final void inject(Object o) {
     MyTaskFragment instance = (MyTaskFragment) o;
     MyTaskFragment_MembersInjector.injectFactory(instance,
         AppComponent.createViewModelFactory(component));

@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskFragment;
 import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskFragment_MembersInjector;
 
-public final class MyTaskFragmentInjector2 implements u9.a_2 {
+public final class MyTaskFragmentInjector2 implements AndroidInjector {
   public final AppComponent parent;
 
   public MyTaskFragmentInjector2(AppComponent parent) {
@@ -11,7 +15,7 @@ public final class MyTaskFragmentInjector2 implements u9.a_2 {
   }
 
   @Override
-  public final void d(Object object) {
+  public final void inject(Object object) {
     // Casting first means a wrong type fails before any member is injected.
     MyTaskFragment instance = (MyTaskFragment) object;
     MyTaskFragment_MembersInjector.injectFactory(instance, AppComponent.createViewModelFactory(parent));

@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskFragment;
 import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskFragment_MembersInjector;
 
-public final class MyTaskFragmentInjector3 implements u9.a_2 {
+public final class MyTaskFragmentInjector3 implements AndroidInjector {
     public final AppComponent appComponent;
 
     public MyTaskFragmentInjector3(AppComponent appComponent) {
@@ -15,7 +19,7 @@ public final class MyTaskFragmentInjector3 implements u9.a_2 {
      * requirements read from appComponent's provider at call time.
      */
     @Override
-    public void d(Object o) {
+    public void inject(Object o) {
         MyTaskFragment instance = (MyTaskFragment) o;
         MyTaskFragment_MembersInjector.injectFactory(instance, AppComponent.createViewModelFactory(appComponent));
         MyTaskFragment_MembersInjector.injectStepCountRequirements(instance, appComponent.stepCountRequirementsProvider.get());

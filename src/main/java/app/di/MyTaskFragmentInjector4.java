@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskFragment;
 import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskFragment_MembersInjector;
 
@@ -7,7 +11,7 @@ import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskFragment_MembersInjector;
  * Injects two members into the task fragment: a view-model factory, then the step-count
  * requirements.
  */
-public final class MyTaskFragmentInjector4 implements u9.a_2 {
+public final class MyTaskFragmentInjector4 implements AndroidInjector {
     public final AppComponent appComponent;
 
     public MyTaskFragmentInjector4(AppComponent appComponent) {
@@ -15,7 +19,7 @@ public final class MyTaskFragmentInjector4 implements u9.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         MyTaskFragment myTaskFragment = (MyTaskFragment) instance;
         MyTaskFragment_MembersInjector.injectFactory(myTaskFragment, AppComponent.createViewModelFactory(this.appComponent));
         // The requirements value is fetched from its provider on every injection, not captured

@@ -1,11 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskFragment;
 
 /** Factory class of jp.co.galtarel.suntoryplus.ui.mytask.MyTaskFragment */
-public final class MyTaskFragmentInjectorFactory implements u9.a_2.a_3 {
+public final class MyTaskFragmentInjectorFactory implements AndroidInjector.Factory {
 
     /** Parent component holding this component */
     public final AppComponent component;
@@ -24,7 +28,7 @@ public final class MyTaskFragmentInjectorFactory implements u9.a_2.a_3 {
      * the parent component is returned every time.
      */
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         Objects.requireNonNull((MyTaskFragment) instance);
         return new MyTaskFragmentInjector4(component);
     }

@@ -1,14 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskFragment;
-import u9.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Returns a new MyTaskFragmentInjector on every call, built from the app component.
  */
-public final class MyTaskFragmentSubcomponentFactory implements a_2.a_3 {
+public final class MyTaskFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public MyTaskFragmentSubcomponentFactory(AppComponent component, ActivityInjectorComponent activityInjectorComponent) {
@@ -16,7 +18,7 @@ public final class MyTaskFragmentSubcomponentFactory implements a_2.a_3 {
     }
 
     @Override
-    public final a_2 a(Object proxy) {
+    public final AndroidInjector create(Object proxy) {
         // A null fragment throws NullPointerException; another type throws ClassCastException.
         Objects.requireNonNull((MyTaskFragment) proxy);
         return new MyTaskFragmentInjector(component);

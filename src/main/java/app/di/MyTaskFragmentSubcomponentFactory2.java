@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskFragment;
 
-public final class MyTaskFragmentSubcomponentFactory2 implements u9.a_2.a_3 {
+public final class MyTaskFragmentSubcomponentFactory2 implements AndroidInjector.Factory {
   public final AppComponent parent;
 
   public MyTaskFragmentSubcomponentFactory2(AppComponent parent,
@@ -11,7 +15,7 @@ public final class MyTaskFragmentSubcomponentFactory2 implements u9.a_2.a_3 {
   }
 
   @Override
-  public final u9.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // fails on null or on an instance of another type
     ((MyTaskFragment) instance).getClass();
     // Returns MyTaskFragmentInjector3, not MyTaskFragmentInjector2; each call builds a new one.

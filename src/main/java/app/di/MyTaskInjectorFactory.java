@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskFragment;
 
-public final class MyTaskInjectorFactory implements u9.a_2.a_3 {
+public final class MyTaskInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
     public MyTaskInjectorFactory(AppComponent appComponent, TaskDetailActivitySubcomponent taskDetailActivitySubcomponent) {
         this.appComponent = appComponent;
@@ -13,7 +17,7 @@ public final class MyTaskInjectorFactory implements u9.a_2.a_3 {
      * the app component.
      */
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         ((MyTaskFragment) instance).getClass();
         return new MyTaskFragmentInjector2(appComponent);
     }

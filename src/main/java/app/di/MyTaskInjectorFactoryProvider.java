@@ -1,11 +1,11 @@
 package app.di;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new MyTaskInjectorFactory; nothing is cached between calls.
  */
-public final class MyTaskInjectorFactoryProvider implements a_2<Object> {
+public final class MyTaskInjectorFactoryProvider implements Provider<Object> {
     public final TaskDetailActivitySubcomponent subcomponent;
 
     public MyTaskInjectorFactoryProvider(TaskDetailActivitySubcomponent subcomponent) {

@@ -1,5 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import dagger.internal.MapBuilder;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -65,7 +75,7 @@ import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
  * writes an injector map that holds the app-wide activity, worker and dialog entries plus this
  * activity's own MyTasksEditFragment entry.
  */
-public final class MyTasksEditActivityInjector implements u9.a_2 {
+public final class MyTasksEditActivityInjector implements AndroidInjector {
   public final AppComponent component;
 
   /**
@@ -92,7 +102,7 @@ public final class MyTasksEditActivityInjector implements u9.a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Any instance that is not a MyTasksEditActivity fails this cast with ClassCastException
     // before any member is written.
     injectMyTasksEditActivity((MyTasksEditActivity) instance);
@@ -103,76 +113,76 @@ public final class MyTasksEditActivityInjector implements u9.a_2 {
    * same instance it was given.
    */
   private MyTasksEditActivity injectMyTasksEditActivity(MyTasksEditActivity instance) {
-    CustomNotificationBaseActivity_MembersInjector.injectFactory(instance, AppComponent.viewModelFactory(component));
-    BaseActivity_MembersInjector.injectUserRepository(instance, component.settingsRepositoryProvider.get());
+    CustomNotificationBaseActivity_MembersInjector.injectFactory(instance, AppComponent.createViewModelFactory(component));
+    BaseActivity_MembersInjector.injectUserRepository(instance, component.userRepositoryProvider.get());
     // A new AppPopupCoordinator is built on every injection, so two activity instances never share
     // one.
-    BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(component.contextProvider.get(), component.accountRepositoryProvider.get()));
+    BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
     // Injector factories keyed by the class they inject
-    y5.i0_2 injectorFactories = new y5.i0_2(52);
+    MapBuilder injectorFactories = MapBuilder.newMapBuilder(52);
     // The 52 passed above equals the number of entries registered here: 51 shared with the other
     // activity injectors plus MyTasksEditFragment. Keep it in step when adding or removing an
     // entry.
-    injectorFactories.b(MainActivity.class, component.mainActivityInjector);
-    injectorFactories.b(MyTaskActivity.class, component.myTaskActivityInjector);
-    injectorFactories.b(MyTasksEditActivity.class, component.myTasksEditActivityInjector);
-    injectorFactories.b(TaskActivity.class, component.taskActivityInjector);
-    injectorFactories.b(OriginalTaskEditorActivity.class, component.originalTaskEditorActivityInjector);
-    injectorFactories.b(TaskDetailActivity.class, component.taskDetailActivityInjector);
-    injectorFactories.b(DebugActivity.class, component.debugActivityInjector);
-    injectorFactories.b(MypageActivity.class, component.mypageActivityInjector);
-    injectorFactories.b(MyPageStepCountGoalsActivity.class, component.myPageStepCountGoalsActivityInjector);
-    injectorFactories.b(DiagnosisStartActivity.class, component.diagnosisStartActivityInjector);
-    injectorFactories.b(DiagnosisBaseActivity.class, component.diagnosisBaseActivityInjector);
-    injectorFactories.b(OnboardingActivity.class, component.onboardingActivityInjector);
-    injectorFactories.b(DiagnosisResultActivity.class, component.diagnosisResultActivityInjector);
-    injectorFactories.b(StepCountSettingsActivity.class, component.stepCountSettingsActivityInjector);
-    injectorFactories.b(StepCountGoalsActivity.class, component.stepCountGoalsActivityInjector);
-    injectorFactories.b(QRCodeActivity.class, component.qrCodeActivityInjector);
-    injectorFactories.b(ScanQRCodeActivity.class, component.scanQrCodeActivityInjector);
-    injectorFactories.b(LoginMenuActivity.class, component.loginMenuActivityInjector);
-    injectorFactories.b(PassWordResetActivity.class, component.passWordResetActivityInjector);
-    injectorFactories.b(SplashActivity.class, component.splashActivityInjector);
-    injectorFactories.b(CorporationActivity.class, component.corporationActivityInjector);
-    injectorFactories.b(NoticeActivity.class, component.noticeActivityInjector);
-    injectorFactories.b(NoticeDetailActivity.class, component.noticeDetailActivityInjector);
-    injectorFactories.b(FesActivity.class, component.fesActivityInjector);
-    injectorFactories.b(FesBeverageActivity.class, component.fesBeverageActivityInjector);
-    injectorFactories.b(BadgeCollectionActivity.class, component.badgeCollectionActivityInjector);
-    injectorFactories.b(WalkingFesActivity.class, component.walkingFesActivityInjector);
-    injectorFactories.b(PaymentHomeActivity.class, component.paymentHomeActivityInjector);
-    injectorFactories.b(AchievementCalendarActivity.class, component.achievementCalendarActivityInjector);
-    injectorFactories.b(WithdrawalActivity.class, component.withdrawalActivityInjector);
-    injectorFactories.b(GaltarelIdAuthActivity.class, component.galtarelIdAuthActivityInjector);
-    injectorFactories.b(MailMagazineSettingActivity.class, component.mailMagazineSettingActivityInjector);
-    injectorFactories.b(StartMissionActivity.class, component.startMissionActivityInjector);
-    injectorFactories.b(WebViewWithToolbarActivity.class, component.webViewWithToolbarActivityInjector);
-    injectorFactories.b(QuestionnaireActivity.class, component.questionnaireActivityInjector);
-    injectorFactories.b(QuestionnaireDialogActivity.class, component.questionnaireDialogActivityInjector);
-    injectorFactories.b(StepCountChartActivity.class, component.stepCountChartActivityInjector);
-    injectorFactories.b(AppPopupActivity.class, component.appPopupActivityInjector);
-    injectorFactories.b(TeamsWalkingFesActivity.class, component.teamsWalkingFesActivityInjector);
-    injectorFactories.b(WalkThroughActivity.class, component.walkThroughActivityInjector);
-    injectorFactories.b(FcmTokenUpdateWorker.class, component.fcmTokenUpdateWorkerInjector);
-    injectorFactories.b(StepSyncWorker.class, component.stepSyncWorkerInjector);
-    injectorFactories.b(StepLocalNotificationWorker.class, component.stepLocalNotificationWorkerInjector);
-    injectorFactories.b(ImagePagerDialogFragment.class, component.imagePagerDialogFragmentInjector);
-    injectorFactories.b(ScrollableDialog.class, component.scrollableDialogInjector);
-    injectorFactories.b(GaltarelIdMigrationFullScreenDialog.class, component.galtarelIdMigrationFullScreenDialogInjector);
-    injectorFactories.b(GaltarelIdMigrationPopupDialog.class, component.galtarelIdMigrationPopupDialogInjector);
-    injectorFactories.b(AchievementLevelUpDialog.class, component.achievementLevelUpDialogInjector);
-    injectorFactories.b(AchievementLevelUpCompletionDialog.class, component.achievementLevelUpCompletionDialogInjector);
-    injectorFactories.b(AppPopupGeneralDialog.class, component.appPopupGeneralDialogInjector);
-    injectorFactories.b(MyTaskFeedbackPopupDialog.class, component.myTaskFeedbackPopupDialogInjector);
+    injectorFactories.put(MainActivity.class, component.mainActivityInjector);
+    injectorFactories.put(MyTaskActivity.class, component.myTaskActivityInjector);
+    injectorFactories.put(MyTasksEditActivity.class, component.myTasksEditActivityInjector);
+    injectorFactories.put(TaskActivity.class, component.taskActivityInjector);
+    injectorFactories.put(OriginalTaskEditorActivity.class, component.originalTaskEditorActivityInjector);
+    injectorFactories.put(TaskDetailActivity.class, component.taskDetailActivityInjector);
+    injectorFactories.put(DebugActivity.class, component.debugActivityInjector);
+    injectorFactories.put(MypageActivity.class, component.mypageActivityInjector);
+    injectorFactories.put(MyPageStepCountGoalsActivity.class, component.myPageStepCountGoalsActivityInjector);
+    injectorFactories.put(DiagnosisStartActivity.class, component.diagnosisStartActivityInjector);
+    injectorFactories.put(DiagnosisBaseActivity.class, component.diagnosisBaseActivityInjector);
+    injectorFactories.put(OnboardingActivity.class, component.onboardingActivityInjector);
+    injectorFactories.put(DiagnosisResultActivity.class, component.diagnosisResultActivityInjector);
+    injectorFactories.put(StepCountSettingsActivity.class, component.stepCountSettingsActivityInjector);
+    injectorFactories.put(StepCountGoalsActivity.class, component.stepCountGoalsActivityInjector);
+    injectorFactories.put(QRCodeActivity.class, component.qrCodeActivityInjector);
+    injectorFactories.put(ScanQRCodeActivity.class, component.scanQrCodeActivityInjector);
+    injectorFactories.put(LoginMenuActivity.class, component.loginMenuActivityInjector);
+    injectorFactories.put(PassWordResetActivity.class, component.passWordResetActivityInjector);
+    injectorFactories.put(SplashActivity.class, component.splashActivityInjector);
+    injectorFactories.put(CorporationActivity.class, component.corporationActivityInjector);
+    injectorFactories.put(NoticeActivity.class, component.noticeActivityInjector);
+    injectorFactories.put(NoticeDetailActivity.class, component.noticeDetailActivityInjector);
+    injectorFactories.put(FesActivity.class, component.fesActivityInjector);
+    injectorFactories.put(FesBeverageActivity.class, component.fesBeverageActivityInjector);
+    injectorFactories.put(BadgeCollectionActivity.class, component.badgeCollectionActivityInjector);
+    injectorFactories.put(WalkingFesActivity.class, component.walkingFesActivityInjector);
+    injectorFactories.put(PaymentHomeActivity.class, component.paymentHomeActivityInjector);
+    injectorFactories.put(AchievementCalendarActivity.class, component.achievementCalendarActivityInjector);
+    injectorFactories.put(WithdrawalActivity.class, component.withdrawalActivityInjector);
+    injectorFactories.put(GaltarelIdAuthActivity.class, component.galtarelIdAuthActivityInjector);
+    injectorFactories.put(MailMagazineSettingActivity.class, component.mailMagazineSettingActivityInjector);
+    injectorFactories.put(StartMissionActivity.class, component.startMissionActivityInjector);
+    injectorFactories.put(WebViewWithToolbarActivity.class, component.webViewWithToolbarActivityInjector);
+    injectorFactories.put(QuestionnaireActivity.class, component.questionnaireActivityInjector);
+    injectorFactories.put(QuestionnaireDialogActivity.class, component.questionnaireDialogActivityInjector);
+    injectorFactories.put(StepCountChartActivity.class, component.stepCountChartActivityInjector);
+    injectorFactories.put(AppPopupActivity.class, component.appPopupActivityInjector);
+    injectorFactories.put(TeamsWalkingFesActivity.class, component.teamsWalkingFesActivityInjector);
+    injectorFactories.put(WalkThroughActivity.class, component.walkThroughActivityInjector);
+    injectorFactories.put(FcmTokenUpdateWorker.class, component.fcmTokenUpdateWorkerInjector);
+    injectorFactories.put(StepSyncWorker.class, component.stepSyncWorkerInjector);
+    injectorFactories.put(StepLocalNotificationWorker.class, component.stepLocalNotificationWorkerInjector);
+    injectorFactories.put(ImagePagerDialogFragment.class, component.imagePagerDialogFragmentInjector);
+    injectorFactories.put(ScrollableDialog.class, component.scrollableDialogInjector);
+    injectorFactories.put(GaltarelIdMigrationFullScreenDialog.class, component.galtarelIdMigrationFullScreenDialogInjector);
+    injectorFactories.put(GaltarelIdMigrationPopupDialog.class, component.galtarelIdMigrationPopupDialogInjector);
+    injectorFactories.put(AchievementLevelUpDialog.class, component.achievementLevelUpDialogInjector);
+    injectorFactories.put(AchievementLevelUpCompletionDialog.class, component.achievementLevelUpCompletionDialogInjector);
+    injectorFactories.put(AppPopupGeneralDialog.class, component.appPopupGeneralDialogInjector);
+    injectorFactories.put(MyTaskFeedbackPopupDialog.class, component.myTaskFeedbackPopupDialogInjector);
     // This is the only entry local to this activity. Its factory comes from this injector rather
     // than from component, so fragments resolved through this map are tied to this activity's
     // injector.
-    injectorFactories.b(MyTasksEditFragment.class, fragmentInjectorFactory);
-    Map classKeyedFactories = injectorFactories.a();
+    injectorFactories.put(MyTasksEditFragment.class, fragmentInjectorFactory);
+    Map classKeyedFactories = injectorFactories.build();
     // No string-keyed entries are registered; lookups are by class only.
     Map stringKeyedFactories = Collections.emptyMap();
     // Done last, once every class entry is in the map.
-    MyTasksEditActivity_MembersInjector.injectAndroidInjector(instance, new u9.b_2<>(classKeyedFactories, stringKeyedFactories));
+    MyTasksEditActivity_MembersInjector.injectAndroidInjector(instance, DispatchingAndroidInjector_Factory.newInstance(classKeyedFactories, stringKeyedFactories));
     return instance;
   }
 }

@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get() creates a new MyTasksEditInjectorFactory from the activity injector's component and
  * self.
  */
-public final class MyTasksEditFactoryProvider implements sb.a_2<Object> {
+public final class MyTasksEditFactoryProvider implements Provider<Object> {
   public final MyTasksEditActivityInjector component;
 
   public MyTasksEditFactoryProvider(MyTasksEditActivityInjector component) {

@@ -1,5 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import dagger.internal.MapBuilder;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -79,7 +89,7 @@ import popup.AppPopupLauncher;
  * receives this component, so the factories it returns can reach both the app component and this
  * activity component.
  */
-public final class MypageActivityComponent implements u9.a_2 {
+public final class MypageActivityComponent implements AndroidInjector {
     public final AppComponent component;
     /**
      * Field initializers run before the constructor body, so self is already set when the
@@ -126,7 +136,7 @@ public final class MypageActivityComponent implements u9.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // A ClassCastException is thrown here for anything other than a MypageActivity, before any
         // member is set.
         MypageActivity instance = (MypageActivity) o;
@@ -136,88 +146,88 @@ public final class MypageActivityComponent implements u9.a_2 {
         BaseActivity_MembersInjector.injectUserRepository(instance, component.userRepositoryProvider.get());
         // A new AppPopupLauncher is built on each injection from the context and account
         // repository the component currently provides.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupLauncher(component.contextProvider.get(), component.accountRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupLauncher(component.contextProvider.get(), component.popupRepositoryProvider.get()));
         // 66 equals the number of entries added below: 51 app-wide bindings plus 15 fragment
         // bindings. Keep the two in step when a binding is added or removed.
-        y5.i0_2 mapBuilder = new y5.i0_2(66);
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(66);
         // App-wide entries come straight from the app component. This lets every activity, worker
         // and dialog class listed here be looked up through this activity's injector. Each class
         // appears only once as a key.
-        mapBuilder.b(MainActivity.class, component.mainActivityInjector);
-        mapBuilder.b(MyTaskActivity.class, component.myTaskActivityInjector);
-        mapBuilder.b(MyTasksEditActivity.class, component.myTasksEditActivityInjector);
-        mapBuilder.b(TaskActivity.class, component.taskActivityInjector);
-        mapBuilder.b(OriginalTaskEditorActivity.class, component.originalTaskEditorActivityInjector);
-        mapBuilder.b(TaskDetailActivity.class, component.taskDetailActivityInjector);
-        mapBuilder.b(DebugActivity.class, component.debugActivityInjector);
-        mapBuilder.b(MypageActivity.class, component.mypageActivityInjector);
-        mapBuilder.b(MyPageStepCountGoalsActivity.class, component.myPageStepCountGoalsActivityInjector);
-        mapBuilder.b(DiagnosisStartActivity.class, component.diagnosisStartActivityInjector);
-        mapBuilder.b(DiagnosisBaseActivity.class, component.diagnosisBaseActivityInjector);
-        mapBuilder.b(OnboardingActivity.class, component.onboardingActivityInjector);
-        mapBuilder.b(DiagnosisResultActivity.class, component.diagnosisResultActivityInjector);
-        mapBuilder.b(StepCountSettingsActivity.class, component.stepCountSettingsActivityInjector);
-        mapBuilder.b(StepCountGoalsActivity.class, component.stepCountGoalsActivityInjector);
-        mapBuilder.b(QRCodeActivity.class, component.qrCodeActivityInjector);
-        mapBuilder.b(ScanQRCodeActivity.class, component.scanQrCodeActivityInjector);
-        mapBuilder.b(LoginMenuActivity.class, component.loginMenuActivityInjector);
-        mapBuilder.b(PassWordResetActivity.class, component.passWordResetActivityInjector);
-        mapBuilder.b(SplashActivity.class, component.splashActivityInjector);
-        mapBuilder.b(CorporationActivity.class, component.corporationActivityInjector);
-        mapBuilder.b(NoticeActivity.class, component.noticeActivityInjector);
-        mapBuilder.b(NoticeDetailActivity.class, component.noticeDetailActivityInjector);
-        mapBuilder.b(FesActivity.class, component.fesActivityInjector);
-        mapBuilder.b(FesBeverageActivity.class, component.fesBeverageActivityInjector);
-        mapBuilder.b(BadgeCollectionActivity.class, component.badgeCollectionActivityInjector);
-        mapBuilder.b(WalkingFesActivity.class, component.walkingFesActivityInjector);
-        mapBuilder.b(PaymentHomeActivity.class, component.paymentHomeActivityInjector);
-        mapBuilder.b(AchievementCalendarActivity.class, component.achievementCalendarActivityInjector);
-        mapBuilder.b(WithdrawalActivity.class, component.withdrawalActivityInjector);
-        mapBuilder.b(GaltarelIdAuthActivity.class, component.idAuthActivityInjector);
-        mapBuilder.b(MailMagazineSettingActivity.class, component.mailMagazineSettingActivityInjector);
-        mapBuilder.b(StartMissionActivity.class, component.startMissionActivityInjector);
-        mapBuilder.b(WebViewWithToolbarActivity.class, component.webViewWithToolbarActivityInjector);
-        mapBuilder.b(QuestionnaireActivity.class, component.questionnaireActivityInjector);
-        mapBuilder.b(QuestionnaireDialogActivity.class, component.questionnaireDialogActivityInjector);
-        mapBuilder.b(StepCountChartActivity.class, component.stepCountChartActivityInjector);
-        mapBuilder.b(AppPopupActivity.class, component.appPopupActivityInjector);
-        mapBuilder.b(TeamsWalkingFesActivity.class, component.teamsWalkingFesActivityInjector);
-        mapBuilder.b(WalkThroughActivity.class, component.walkThroughActivityInjector);
+        mapBuilder.put(MainActivity.class, component.mainActivityInjector);
+        mapBuilder.put(MyTaskActivity.class, component.myTaskActivityInjector);
+        mapBuilder.put(MyTasksEditActivity.class, component.myTasksEditActivityInjector);
+        mapBuilder.put(TaskActivity.class, component.taskActivityInjector);
+        mapBuilder.put(OriginalTaskEditorActivity.class, component.originalTaskEditorActivityInjector);
+        mapBuilder.put(TaskDetailActivity.class, component.taskDetailActivityInjector);
+        mapBuilder.put(DebugActivity.class, component.debugActivityInjector);
+        mapBuilder.put(MypageActivity.class, component.mypageActivityInjector);
+        mapBuilder.put(MyPageStepCountGoalsActivity.class, component.myPageStepCountGoalsActivityInjector);
+        mapBuilder.put(DiagnosisStartActivity.class, component.diagnosisStartActivityInjector);
+        mapBuilder.put(DiagnosisBaseActivity.class, component.diagnosisBaseActivityInjector);
+        mapBuilder.put(OnboardingActivity.class, component.onboardingActivityInjector);
+        mapBuilder.put(DiagnosisResultActivity.class, component.diagnosisResultActivityInjector);
+        mapBuilder.put(StepCountSettingsActivity.class, component.stepCountSettingsActivityInjector);
+        mapBuilder.put(StepCountGoalsActivity.class, component.stepCountGoalsActivityInjector);
+        mapBuilder.put(QRCodeActivity.class, component.qrCodeActivityInjector);
+        mapBuilder.put(ScanQRCodeActivity.class, component.scanQrCodeActivityInjector);
+        mapBuilder.put(LoginMenuActivity.class, component.loginMenuActivityInjector);
+        mapBuilder.put(PassWordResetActivity.class, component.passWordResetActivityInjector);
+        mapBuilder.put(SplashActivity.class, component.splashActivityInjector);
+        mapBuilder.put(CorporationActivity.class, component.corporationActivityInjector);
+        mapBuilder.put(NoticeActivity.class, component.noticeActivityInjector);
+        mapBuilder.put(NoticeDetailActivity.class, component.noticeDetailActivityInjector);
+        mapBuilder.put(FesActivity.class, component.fesActivityInjector);
+        mapBuilder.put(FesBeverageActivity.class, component.fesBeverageActivityInjector);
+        mapBuilder.put(BadgeCollectionActivity.class, component.badgeCollectionActivityInjector);
+        mapBuilder.put(WalkingFesActivity.class, component.walkingFesActivityInjector);
+        mapBuilder.put(PaymentHomeActivity.class, component.paymentHomeActivityInjector);
+        mapBuilder.put(AchievementCalendarActivity.class, component.achievementCalendarActivityInjector);
+        mapBuilder.put(WithdrawalActivity.class, component.withdrawalActivityInjector);
+        mapBuilder.put(GaltarelIdAuthActivity.class, component.galtarelIdAuthActivityInjector);
+        mapBuilder.put(MailMagazineSettingActivity.class, component.mailMagazineSettingActivityInjector);
+        mapBuilder.put(StartMissionActivity.class, component.startMissionActivityInjector);
+        mapBuilder.put(WebViewWithToolbarActivity.class, component.webViewWithToolbarActivityInjector);
+        mapBuilder.put(QuestionnaireActivity.class, component.questionnaireActivityInjector);
+        mapBuilder.put(QuestionnaireDialogActivity.class, component.questionnaireDialogActivityInjector);
+        mapBuilder.put(StepCountChartActivity.class, component.stepCountChartActivityInjector);
+        mapBuilder.put(AppPopupActivity.class, component.appPopupActivityInjector);
+        mapBuilder.put(TeamsWalkingFesActivity.class, component.teamsWalkingFesActivityInjector);
+        mapBuilder.put(WalkThroughActivity.class, component.walkThroughActivityInjector);
         // Workers are keyed the same way as activities, so they share this one lookup map.
-        mapBuilder.b(FcmTokenUpdateWorker.class, component.fcmTokenUpdateWorkerInjector);
-        mapBuilder.b(StepSyncWorker.class, component.stepSyncWorkerInjector);
-        mapBuilder.b(StepLocalNotificationWorker.class, component.stepLocalNotificationWorkerInjector);
-        mapBuilder.b(ImagePagerDialogFragment.class, component.imagePagerDialogFragmentInjector);
-        mapBuilder.b(ScrollableDialog.class, component.scrollableDialogInjector);
-        mapBuilder.b(GaltarelIdMigrationFullScreenDialog.class, component.idMigrationFullScreenDialogInjector);
-        mapBuilder.b(GaltarelIdMigrationPopupDialog.class, component.idMigrationPopupDialogInjector);
-        mapBuilder.b(AchievementLevelUpDialog.class, component.achievementLevelUpDialogInjector);
-        mapBuilder.b(AchievementLevelUpCompletionDialog.class, component.achievementLevelUpCompletionDialogInjector);
-        mapBuilder.b(AppPopupGeneralDialog.class, component.appPopupGeneralDialogInjector);
-        mapBuilder.b(MyTaskFeedbackPopupDialog.class, component.myTaskFeedbackPopupDialogInjector);
+        mapBuilder.put(FcmTokenUpdateWorker.class, component.fcmTokenUpdateWorkerInjector);
+        mapBuilder.put(StepSyncWorker.class, component.stepSyncWorkerInjector);
+        mapBuilder.put(StepLocalNotificationWorker.class, component.stepLocalNotificationWorkerInjector);
+        mapBuilder.put(ImagePagerDialogFragment.class, component.imagePagerDialogFragmentInjector);
+        mapBuilder.put(ScrollableDialog.class, component.scrollableDialogInjector);
+        mapBuilder.put(GaltarelIdMigrationFullScreenDialog.class, component.galtarelIdMigrationFullScreenDialogInjector);
+        mapBuilder.put(GaltarelIdMigrationPopupDialog.class, component.galtarelIdMigrationPopupDialogInjector);
+        mapBuilder.put(AchievementLevelUpDialog.class, component.achievementLevelUpDialogInjector);
+        mapBuilder.put(AchievementLevelUpCompletionDialog.class, component.achievementLevelUpCompletionDialogInjector);
+        mapBuilder.put(AppPopupGeneralDialog.class, component.appPopupGeneralDialogInjector);
+        mapBuilder.put(MyTaskFeedbackPopupDialog.class, component.myTaskFeedbackPopupDialogInjector);
         // Fragment entries use this component's own providers. Fragments hosted by this activity
         // therefore get factories bound to this activity component, not only to the app component.
-        mapBuilder.b(MypageFragment.class, mypageFragmentInjector);
-        mapBuilder.b(AccountInfoFragment.class, accountInfoFragmentInjector);
-        mapBuilder.b(InputBirthdayFragment.class, inputBirthdayFragmentInjector);
-        mapBuilder.b(InputGenderFragment.class, inputGenderFragmentInjector);
-        mapBuilder.b(HelpFragment.class, helpFragmentInjector);
-        mapBuilder.b(WebViewWithToolbarFragment.class, webViewWithToolbarFragmentInjector);
-        mapBuilder.b(PlusFragment.class, plusFragmentInjector);
-        mapBuilder.b(FutureRiskFragment.class, futureRiskFragmentInjector);
-        mapBuilder.b(FutureRiskEmptyFragment.class, futureRiskEmptyFragmentInjector);
-        mapBuilder.b(NoticeFragment.class, noticeFragmentInjector);
-        mapBuilder.b(NoticeDetailFragment.class, noticeDetailFragmentInjector);
-        mapBuilder.b(InputCompanyCodeFragment.class, inputCompanyCodeFragmentInjector);
-        mapBuilder.b(EditCompanyCodeFragment.class, editCompanyCodeFragmentInjector);
-        mapBuilder.b(MyPageStepCountGoalsFragment.class, myPageStepCountGoalsFragmentInjector);
-        mapBuilder.b(InputEmailFragment.class, inputEmailFragmentInjector);
+        mapBuilder.put(MypageFragment.class, mypageFragmentInjector);
+        mapBuilder.put(AccountInfoFragment.class, accountInfoFragmentInjector);
+        mapBuilder.put(InputBirthdayFragment.class, inputBirthdayFragmentInjector);
+        mapBuilder.put(InputGenderFragment.class, inputGenderFragmentInjector);
+        mapBuilder.put(HelpFragment.class, helpFragmentInjector);
+        mapBuilder.put(WebViewWithToolbarFragment.class, webViewWithToolbarFragmentInjector);
+        mapBuilder.put(PlusFragment.class, plusFragmentInjector);
+        mapBuilder.put(FutureRiskFragment.class, futureRiskFragmentInjector);
+        mapBuilder.put(FutureRiskEmptyFragment.class, futureRiskEmptyFragmentInjector);
+        mapBuilder.put(NoticeFragment.class, noticeFragmentInjector);
+        mapBuilder.put(NoticeDetailFragment.class, noticeDetailFragmentInjector);
+        mapBuilder.put(InputCompanyCodeFragment.class, inputCompanyCodeFragmentInjector);
+        mapBuilder.put(EditCompanyCodeFragment.class, editCompanyCodeFragmentInjector);
+        mapBuilder.put(MyPageStepCountGoalsFragment.class, myPageStepCountGoalsFragmentInjector);
+        mapBuilder.put(InputEmailFragment.class, inputEmailFragmentInjector);
         // The map is read only after every entry has been added, so it holds all 66 bindings.
-        Map map = mapBuilder.a();
+        Map map = mapBuilder.build();
         // The second map is always empty in this component.
         Map extraMap = Collections.emptyMap();
         // This runs last, once the lookup map is complete and the base class members are already
         // set.
-        MypageActivity_MembersInjector.injectAndroidInjector(instance, new u9.b_2<>(map, extraMap));
+        MypageActivity_MembersInjector.injectAndroidInjector(instance, DispatchingAndroidInjector_Factory.newInstance(map, extraMap));
     }
 }

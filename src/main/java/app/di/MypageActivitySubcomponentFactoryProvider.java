@@ -1,6 +1,8 @@
 package app.di;
 
-import inject.Provider;
+import di.AppComponent;
+
+import javax.inject.Provider;
 
 public final class MypageActivitySubcomponentFactoryProvider implements Provider<Object> {
 

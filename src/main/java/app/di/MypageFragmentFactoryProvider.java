@@ -1,6 +1,8 @@
 package app.di;
 
-public final class MypageFragmentFactoryProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class MypageFragmentFactoryProvider implements Provider<Object> {
     public final MyPageStepCountGoalsInjector source;
 
     public MypageFragmentFactoryProvider(MyPageStepCountGoalsInjector source) {

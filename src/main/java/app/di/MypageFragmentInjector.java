@@ -1,10 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.MypageFragment;
 import jp.co.galtarel.suntoryplus.ui.mypage.MypageFragment_MembersInjector;
-import u9.a_2;
+import dagger.android.AndroidInjector;
 
-public final class MypageFragmentInjector implements a_2 {
+public final class MypageFragmentInjector implements AndroidInjector {
     public final AppComponent component;
 
     public MypageFragmentInjector(AppComponent component) {
@@ -16,7 +18,7 @@ public final class MypageFragmentInjector implements a_2 {
      * factory from AppComponent each time.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         MypageFragment_MembersInjector.injectFactory((MypageFragment) instance, AppComponent.createViewModelFactory(component));
     }
 }

@@ -1,10 +1,14 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.mypage.MypageFragment;
 
-public final class MypageFragmentSubcomponentBuilder implements u9.a_2.a_3 {
+public final class MypageFragmentSubcomponentBuilder implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public MypageFragmentSubcomponentBuilder(AppComponent component, MyPageStepCountGoalsInjector instanceHelper) {
@@ -12,7 +16,7 @@ public final class MypageFragmentSubcomponentBuilder implements u9.a_2.a_3 {
   }
 
   @Override
-  public final u9.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // The instance is only validated. A new MypageFragmentInjector is built from component on
     // every call.
     Objects.requireNonNull((MypageFragment) instance);

@@ -1,15 +1,15 @@
 package app.di;
 
-import sb.a_2;
+import javax.inject.Provider;
 
-public final class MypageNoticeDetailFragmentFactoryProvider implements a_2<Object> {
+public final class MypageNoticeDetailFragmentFactoryProvider implements Provider<Object> {
     public final MypageActivityComponent parent;
 
     public MypageNoticeDetailFragmentFactoryProvider(MypageActivityComponent mypageActivityComponent) {
         this.parent = mypageActivityComponent;
     }
 
-    @Override // sb.a_2
+    @Override // Provider
     public final Object get() {
         // Every call builds a new factory from the parent's app component and the parent itself;
         // nothing is cached.

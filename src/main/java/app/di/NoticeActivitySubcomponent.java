@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.DispatchingAndroidInjector_Factory;
+
 import java.util.Collections;
 
 import app.popup.notification.AppPopupCoordinator;
@@ -59,16 +63,16 @@ import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorActivity;
 import jp.co.galtarel.suntoryplus.ui.walkthrough.WalkThroughActivity;
 import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarActivity;
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
-import u9.a_2;
-import u9.b_2;
-import y5.i0_2;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.MapBuilder;
 
 /**
  * Injects NoticeActivity. Most entries it hands out are app-wide injectors read from AppComponent,
  * but the NoticeFragment and NoticeDetailFragment factories are created by this instance, so
  * injection of those two fragments goes through this subcomponent.
  */
-public final class NoticeActivitySubcomponent implements a_2 {
+public final class NoticeActivitySubcomponent implements AndroidInjector {
     public final AppComponent component;
     /**
      * Always the same object as this, fixed at construction.
@@ -90,79 +94,79 @@ public final class NoticeActivitySubcomponent implements a_2 {
      * fresh view-model factory, popup coordinator and set of entries, so two injected activities
      * share nothing but what the AppComponent providers return.
      */
-    @Override // u9.a_2
-    public final void d(Object obj) {
+    @Override // AndroidInjector
+    public final void inject(Object obj) {
         NoticeActivity noticeActivity = (NoticeActivity) obj;
         AppComponent appComponent = this.component;
         CustomNotificationBaseActivity_MembersInjector.injectFactory(noticeActivity, AppComponent.createViewModelFactory(appComponent));
-        BaseActivity_MembersInjector.injectUserRepository(noticeActivity, appComponent.settingsRepositoryProvider.get());
+        BaseActivity_MembersInjector.injectUserRepository(noticeActivity, appComponent.userRepositoryProvider.get());
         // The coordinator is constructed here from the current context and account repository
         // values, not taken from a provider, so each injected activity gets its own.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(noticeActivity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.accountRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(noticeActivity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
         // 53 equals the number of b calls that follow: 51 app-wide entries plus the 2 notice
         // fragment factories. Update it together with the list.
-        i0_2 mapBuilder = new i0_2(53);
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(53);
         // Every class from here through MyTaskFeedbackPopupDialog maps to an injector field of
         // AppComponent, taken as is. NoticeActivity itself is among them.
-        mapBuilder.b(MainActivity.class, appComponent.mainActivityInjector);
-        mapBuilder.b(MyTaskActivity.class, appComponent.myTaskActivityInjector);
-        mapBuilder.b(MyTasksEditActivity.class, appComponent.myTasksEditActivityInjector);
-        mapBuilder.b(TaskActivity.class, appComponent.taskActivityInjector);
-        mapBuilder.b(OriginalTaskEditorActivity.class, appComponent.originalTaskEditorActivityInjector);
-        mapBuilder.b(TaskDetailActivity.class, appComponent.taskDetailActivityInjector);
-        mapBuilder.b(DebugActivity.class, appComponent.debugActivityInjector);
-        mapBuilder.b(MypageActivity.class, appComponent.mypageActivityInjector);
-        mapBuilder.b(MyPageStepCountGoalsActivity.class, appComponent.myPageStepCountGoalsActivityInjector);
-        mapBuilder.b(DiagnosisStartActivity.class, appComponent.diagnosisStartActivityInjector);
-        mapBuilder.b(DiagnosisBaseActivity.class, appComponent.diagnosisBaseActivityInjector);
-        mapBuilder.b(OnboardingActivity.class, appComponent.onboardingActivityInjector);
-        mapBuilder.b(DiagnosisResultActivity.class, appComponent.diagnosisResultActivityInjector);
-        mapBuilder.b(StepCountSettingsActivity.class, appComponent.stepCountSettingsActivityInjector);
-        mapBuilder.b(StepCountGoalsActivity.class, appComponent.stepCountGoalsActivityInjector);
-        mapBuilder.b(QRCodeActivity.class, appComponent.qrCodeActivityInjector);
-        mapBuilder.b(ScanQRCodeActivity.class, appComponent.scanQrCodeActivityInjector);
-        mapBuilder.b(LoginMenuActivity.class, appComponent.loginMenuActivityInjector);
-        mapBuilder.b(PassWordResetActivity.class, appComponent.passWordResetActivityInjector);
-        mapBuilder.b(SplashActivity.class, appComponent.splashActivityInjector);
-        mapBuilder.b(CorporationActivity.class, appComponent.corporationActivityInjector);
-        mapBuilder.b(NoticeActivity.class, appComponent.noticeActivityInjector);
-        mapBuilder.b(NoticeDetailActivity.class, appComponent.noticeDetailActivityInjector);
-        mapBuilder.b(FesActivity.class, appComponent.fesActivityInjector);
-        mapBuilder.b(FesBeverageActivity.class, appComponent.fesBeverageActivityInjector);
-        mapBuilder.b(BadgeCollectionActivity.class, appComponent.badgeCollectionActivityInjector);
-        mapBuilder.b(WalkingFesActivity.class, appComponent.walkingFesActivityInjector);
-        mapBuilder.b(PaymentHomeActivity.class, appComponent.paymentHomeActivityInjector);
-        mapBuilder.b(AchievementCalendarActivity.class, appComponent.achievementCalendarActivityInjector);
-        mapBuilder.b(WithdrawalActivity.class, appComponent.withdrawalActivityInjector);
-        mapBuilder.b(GaltarelIdAuthActivity.class, appComponent.galtarelIdAuthActivityInjector);
-        mapBuilder.b(MailMagazineSettingActivity.class, appComponent.mailMagazineSettingActivityInjector);
-        mapBuilder.b(StartMissionActivity.class, appComponent.startMissionActivityInjector);
-        mapBuilder.b(WebViewWithToolbarActivity.class, appComponent.webViewWithToolbarActivityInjector);
-        mapBuilder.b(QuestionnaireActivity.class, appComponent.questionnaireActivityInjector);
-        mapBuilder.b(QuestionnaireDialogActivity.class, appComponent.questionnaireDialogActivityInjector);
-        mapBuilder.b(StepCountChartActivity.class, appComponent.stepCountChartActivityInjector);
-        mapBuilder.b(AppPopupActivity.class, appComponent.appPopupActivityInjector);
-        mapBuilder.b(TeamsWalkingFesActivity.class, appComponent.teamsWalkingFesActivityInjector);
-        mapBuilder.b(WalkThroughActivity.class, appComponent.walkThroughActivityInjector);
+        mapBuilder.put(MainActivity.class, appComponent.mainActivityInjector);
+        mapBuilder.put(MyTaskActivity.class, appComponent.myTaskActivityInjector);
+        mapBuilder.put(MyTasksEditActivity.class, appComponent.myTasksEditActivityInjector);
+        mapBuilder.put(TaskActivity.class, appComponent.taskActivityInjector);
+        mapBuilder.put(OriginalTaskEditorActivity.class, appComponent.originalTaskEditorActivityInjector);
+        mapBuilder.put(TaskDetailActivity.class, appComponent.taskDetailActivityInjector);
+        mapBuilder.put(DebugActivity.class, appComponent.debugActivityInjector);
+        mapBuilder.put(MypageActivity.class, appComponent.mypageActivityInjector);
+        mapBuilder.put(MyPageStepCountGoalsActivity.class, appComponent.myPageStepCountGoalsActivityInjector);
+        mapBuilder.put(DiagnosisStartActivity.class, appComponent.diagnosisStartActivityInjector);
+        mapBuilder.put(DiagnosisBaseActivity.class, appComponent.diagnosisBaseActivityInjector);
+        mapBuilder.put(OnboardingActivity.class, appComponent.onboardingActivityInjector);
+        mapBuilder.put(DiagnosisResultActivity.class, appComponent.diagnosisResultActivityInjector);
+        mapBuilder.put(StepCountSettingsActivity.class, appComponent.stepCountSettingsActivityInjector);
+        mapBuilder.put(StepCountGoalsActivity.class, appComponent.stepCountGoalsActivityInjector);
+        mapBuilder.put(QRCodeActivity.class, appComponent.qrCodeActivityInjector);
+        mapBuilder.put(ScanQRCodeActivity.class, appComponent.scanQrCodeActivityInjector);
+        mapBuilder.put(LoginMenuActivity.class, appComponent.loginMenuActivityInjector);
+        mapBuilder.put(PassWordResetActivity.class, appComponent.passWordResetActivityInjector);
+        mapBuilder.put(SplashActivity.class, appComponent.splashActivityInjector);
+        mapBuilder.put(CorporationActivity.class, appComponent.corporationActivityInjector);
+        mapBuilder.put(NoticeActivity.class, appComponent.noticeActivityInjector);
+        mapBuilder.put(NoticeDetailActivity.class, appComponent.noticeDetailActivityInjector);
+        mapBuilder.put(FesActivity.class, appComponent.fesActivityInjector);
+        mapBuilder.put(FesBeverageActivity.class, appComponent.fesBeverageActivityInjector);
+        mapBuilder.put(BadgeCollectionActivity.class, appComponent.badgeCollectionActivityInjector);
+        mapBuilder.put(WalkingFesActivity.class, appComponent.walkingFesActivityInjector);
+        mapBuilder.put(PaymentHomeActivity.class, appComponent.paymentHomeActivityInjector);
+        mapBuilder.put(AchievementCalendarActivity.class, appComponent.achievementCalendarActivityInjector);
+        mapBuilder.put(WithdrawalActivity.class, appComponent.withdrawalActivityInjector);
+        mapBuilder.put(GaltarelIdAuthActivity.class, appComponent.galtarelIdAuthActivityInjector);
+        mapBuilder.put(MailMagazineSettingActivity.class, appComponent.mailMagazineSettingActivityInjector);
+        mapBuilder.put(StartMissionActivity.class, appComponent.startMissionActivityInjector);
+        mapBuilder.put(WebViewWithToolbarActivity.class, appComponent.webViewWithToolbarActivityInjector);
+        mapBuilder.put(QuestionnaireActivity.class, appComponent.questionnaireActivityInjector);
+        mapBuilder.put(QuestionnaireDialogActivity.class, appComponent.questionnaireDialogActivityInjector);
+        mapBuilder.put(StepCountChartActivity.class, appComponent.stepCountChartActivityInjector);
+        mapBuilder.put(AppPopupActivity.class, appComponent.appPopupActivityInjector);
+        mapBuilder.put(TeamsWalkingFesActivity.class, appComponent.teamsWalkingFesActivityInjector);
+        mapBuilder.put(WalkThroughActivity.class, appComponent.walkThroughActivityInjector);
         // The workers and dialogs share these entries with the activities, so all of them resolve
         // through this one result as well.
-        mapBuilder.b(FcmTokenUpdateWorker.class, appComponent.fcmTokenUpdateWorkerInjector);
-        mapBuilder.b(StepSyncWorker.class, appComponent.stepSyncWorkerInjector);
-        mapBuilder.b(StepLocalNotificationWorker.class, appComponent.stepLocalNotificationWorkerInjector);
-        mapBuilder.b(ImagePagerDialogFragment.class, appComponent.imagePagerDialogFragmentInjector);
-        mapBuilder.b(ScrollableDialog.class, appComponent.scrollableDialogInjector);
-        mapBuilder.b(GaltarelIdMigrationFullScreenDialog.class, appComponent.galtarelIdMigrationFullScreenDialogInjector);
-        mapBuilder.b(GaltarelIdMigrationPopupDialog.class, appComponent.galtarelIdMigrationPopupDialogInjector);
-        mapBuilder.b(AchievementLevelUpDialog.class, appComponent.achievementLevelUpDialogInjector);
-        mapBuilder.b(AchievementLevelUpCompletionDialog.class, appComponent.achievementLevelUpCompletionDialogInjector);
-        mapBuilder.b(AppPopupGeneralDialog.class, appComponent.appPopupGeneralDialogInjector);
-        mapBuilder.b(MyTaskFeedbackPopupDialog.class, appComponent.myTaskFeedbackPopupDialogInjector);
+        mapBuilder.put(FcmTokenUpdateWorker.class, appComponent.fcmTokenUpdateWorkerInjector);
+        mapBuilder.put(StepSyncWorker.class, appComponent.stepSyncWorkerInjector);
+        mapBuilder.put(StepLocalNotificationWorker.class, appComponent.stepLocalNotificationWorkerInjector);
+        mapBuilder.put(ImagePagerDialogFragment.class, appComponent.imagePagerDialogFragmentInjector);
+        mapBuilder.put(ScrollableDialog.class, appComponent.scrollableDialogInjector);
+        mapBuilder.put(GaltarelIdMigrationFullScreenDialog.class, appComponent.galtarelIdMigrationFullScreenDialogInjector);
+        mapBuilder.put(GaltarelIdMigrationPopupDialog.class, appComponent.galtarelIdMigrationPopupDialogInjector);
+        mapBuilder.put(AchievementLevelUpDialog.class, appComponent.achievementLevelUpDialogInjector);
+        mapBuilder.put(AchievementLevelUpCompletionDialog.class, appComponent.achievementLevelUpCompletionDialogInjector);
+        mapBuilder.put(AppPopupGeneralDialog.class, appComponent.appPopupGeneralDialogInjector);
+        mapBuilder.put(MyTaskFeedbackPopupDialog.class, appComponent.myTaskFeedbackPopupDialogInjector);
         // These last two entries use this subcomponent's own factories instead of AppComponent
         // fields.
-        mapBuilder.b(NoticeFragment.class, this.noticeFragmentInjectorFactory);
-        mapBuilder.b(NoticeDetailFragment.class, this.noticeDetailFragmentInjectorFactory);
-        // This call comes last so that all 53 entries are added before mapBuilder.a() runs. The
+        mapBuilder.put(NoticeFragment.class, this.noticeFragmentInjectorFactory);
+        mapBuilder.put(NoticeDetailFragment.class, this.noticeDetailFragmentInjectorFactory);
+        // This call comes last so that all 53 entries are added before mapBuilder.build() runs. The
         // second argument is always an empty map here; only the class-keyed entries are supplied.
-        NoticeActivity_MembersInjector.injectAndroidInjector(noticeActivity, new b_2<>(mapBuilder.a(), Collections.emptyMap()));
+        NoticeActivity_MembersInjector.injectAndroidInjector(noticeActivity, DispatchingAndroidInjector_Factory.newInstance(mapBuilder.build(), Collections.emptyMap()));
     }
 }

@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.DispatchingAndroidInjector_Factory;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -60,16 +64,16 @@ import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorActivity;
 import jp.co.galtarel.suntoryplus.ui.walkthrough.WalkThroughActivity;
 import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarActivity;
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
-import u9.a_2;
-import u9.b_2;
-import y5.i0_2;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.MapBuilder;
 
 /**
  * Injects one NoticeDetailActivity per call to d. The injector map it hands to the activity holds
  * the app-wide entries from the component plus two fragment entries whose providers point back at
  * this instance.
  */
-public final class NoticeDetailActivityInjector implements a_2 {
+public final class NoticeDetailActivityInjector implements AndroidInjector {
     public final AppComponent component;
 
     /**
@@ -106,17 +110,17 @@ public final class NoticeDetailActivityInjector implements a_2 {
      * injector map. The repositories and preferences come from the component's providers.
      */
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         NoticeDetailActivity instance = (NoticeDetailActivity) o;
         CustomNotificationBaseActivity_MembersInjector.injectFactory(instance,
                 AppComponent.createViewModelFactory(component));
         // The user repository slot gets the value of the settings repository provider.
         BaseActivity_MembersInjector.injectUserRepository(instance,
-                component.settingsRepositoryProvider.get());
+                component.userRepositoryProvider.get());
         // A new coordinator is built for every injected activity from the component's context and
         // account repository. Activities do not share it.
         BaseActivity_MembersInjector.injectAppPopupLauncher(instance,
-                new AppPopupCoordinator(component.contextProvider.get(), component.accountRepositoryProvider.get()));
+                new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
         // The map behind this is rebuilt on every injection, so each activity instance gets its
         // own object here.
         NoticeDetailActivity_MembersInjector.injectAndroidInjector(instance,
@@ -126,68 +130,68 @@ public final class NoticeDetailActivityInjector implements a_2 {
     }
 
     // Injector factories keyed by the class they inject, with no string keys.
-    private b_2<Object> dispatchingAndroidInjectorOfObject() {
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
         // 53 equals the number of entries added below: 51 component providers plus this injector's
         // two fragment providers. Keep the two in step when adding or removing an entry.
-        i0_2 injectorFactories = new i0_2(53);
-        injectorFactories.b(MainActivity.class, component.mainActivityInjectorProvider);
-        injectorFactories.b(MyTaskActivity.class, component.myTaskActivityInjectorProvider);
-        injectorFactories.b(MyTasksEditActivity.class, component.myTasksEditActivityInjectorProvider);
-        injectorFactories.b(TaskActivity.class, component.taskActivityInjectorProvider);
-        injectorFactories.b(OriginalTaskEditorActivity.class, component.originalTaskEditorActivityInjectorProvider);
-        injectorFactories.b(TaskDetailActivity.class, component.taskDetailActivityInjectorProvider);
-        injectorFactories.b(DebugActivity.class, component.debugActivityInjectorProvider);
-        injectorFactories.b(MypageActivity.class, component.mypageActivityInjectorProvider);
-        injectorFactories.b(MyPageStepCountGoalsActivity.class, component.myPageStepCountGoalsActivityInjectorProvider);
-        injectorFactories.b(DiagnosisStartActivity.class, component.diagnosisStartActivityInjectorProvider);
-        injectorFactories.b(DiagnosisBaseActivity.class, component.diagnosisBaseActivityInjectorProvider);
-        injectorFactories.b(OnboardingActivity.class, component.onboardingActivityInjectorProvider);
-        injectorFactories.b(DiagnosisResultActivity.class, component.diagnosisResultActivityInjectorProvider);
-        injectorFactories.b(StepCountSettingsActivity.class, component.stepCountSettingsActivityInjectorProvider);
-        injectorFactories.b(StepCountGoalsActivity.class, component.stepCountGoalsActivityInjectorProvider);
-        injectorFactories.b(QRCodeActivity.class, component.qRCodeActivityInjectorProvider);
-        injectorFactories.b(ScanQRCodeActivity.class, component.scanQRCodeActivityInjectorProvider);
-        injectorFactories.b(LoginMenuActivity.class, component.loginMenuActivityInjectorProvider);
-        injectorFactories.b(PassWordResetActivity.class, component.passWordResetActivityInjectorProvider);
-        injectorFactories.b(SplashActivity.class, component.splashActivityInjectorProvider);
-        injectorFactories.b(CorporationActivity.class, component.corporationActivityInjectorProvider);
-        injectorFactories.b(NoticeActivity.class, component.noticeActivityInjectorProvider);
-        injectorFactories.b(NoticeDetailActivity.class, component.noticeDetailActivityInjectorProvider);
-        injectorFactories.b(FesActivity.class, component.fesActivityInjectorProvider);
-        injectorFactories.b(FesBeverageActivity.class, component.fesBeverageActivityInjectorProvider);
-        injectorFactories.b(BadgeCollectionActivity.class, component.badgeCollectionActivityInjectorProvider);
-        injectorFactories.b(WalkingFesActivity.class, component.walkingFesActivityInjectorProvider);
-        injectorFactories.b(PaymentHomeActivity.class, component.paymentHomeActivityInjectorProvider);
-        injectorFactories.b(AchievementCalendarActivity.class, component.achievementCalendarActivityInjectorProvider);
-        injectorFactories.b(WithdrawalActivity.class, component.withdrawalActivityInjectorProvider);
-        injectorFactories.b(GaltarelIdAuthActivity.class, component.galtarelIdAuthActivityInjectorProvider);
-        injectorFactories.b(MailMagazineSettingActivity.class, component.mailMagazineSettingActivityInjectorProvider);
-        injectorFactories.b(StartMissionActivity.class, component.startMissionActivityInjectorProvider);
-        injectorFactories.b(WebViewWithToolbarActivity.class, component.webViewWithToolbarActivityInjectorProvider);
-        injectorFactories.b(QuestionnaireActivity.class, component.questionnaireActivityInjectorProvider);
-        injectorFactories.b(QuestionnaireDialogActivity.class, component.questionnaireDialogActivityInjectorProvider);
-        injectorFactories.b(StepCountChartActivity.class, component.stepCountChartActivityInjectorProvider);
-        injectorFactories.b(AppPopupActivity.class, component.appPopupActivityInjectorProvider);
-        injectorFactories.b(TeamsWalkingFesActivity.class, component.teamsWalkingFesActivityInjectorProvider);
-        injectorFactories.b(WalkThroughActivity.class, component.walkThroughActivityInjectorProvider);
-        injectorFactories.b(FcmTokenUpdateWorker.class, component.fcmTokenUpdateWorkerInjectorProvider);
-        injectorFactories.b(StepSyncWorker.class, component.stepSyncWorkerInjectorProvider);
-        injectorFactories.b(StepLocalNotificationWorker.class, component.stepLocalNotificationWorkerInjectorProvider);
-        injectorFactories.b(ImagePagerDialogFragment.class, component.imagePagerDialogFragmentInjectorProvider);
-        injectorFactories.b(ScrollableDialog.class, component.scrollableDialogInjectorProvider);
-        injectorFactories.b(GaltarelIdMigrationFullScreenDialog.class, component.galtarelIdMigrationFullScreenDialogInjectorProvider);
-        injectorFactories.b(GaltarelIdMigrationPopupDialog.class, component.galtarelIdMigrationPopupDialogInjectorProvider);
-        injectorFactories.b(AchievementLevelUpDialog.class, component.achievementLevelUpDialogInjectorProvider);
-        injectorFactories.b(AchievementLevelUpCompletionDialog.class, component.achievementLevelUpCompletionDialogInjectorProvider);
-        injectorFactories.b(AppPopupGeneralDialog.class, component.appPopupGeneralDialogInjectorProvider);
-        injectorFactories.b(MyTaskFeedbackPopupDialog.class, component.myTaskFeedbackPopupDialogInjectorProvider);
+        MapBuilder injectorFactories = MapBuilder.newMapBuilder(53);
+        injectorFactories.put(MainActivity.class, component.mainActivityInjector);
+        injectorFactories.put(MyTaskActivity.class, component.myTaskActivityInjector);
+        injectorFactories.put(MyTasksEditActivity.class, component.myTasksEditActivityInjector);
+        injectorFactories.put(TaskActivity.class, component.taskActivityInjector);
+        injectorFactories.put(OriginalTaskEditorActivity.class, component.originalTaskEditorActivityInjector);
+        injectorFactories.put(TaskDetailActivity.class, component.taskDetailActivityInjector);
+        injectorFactories.put(DebugActivity.class, component.debugActivityInjector);
+        injectorFactories.put(MypageActivity.class, component.mypageActivityInjector);
+        injectorFactories.put(MyPageStepCountGoalsActivity.class, component.myPageStepCountGoalsActivityInjector);
+        injectorFactories.put(DiagnosisStartActivity.class, component.diagnosisStartActivityInjector);
+        injectorFactories.put(DiagnosisBaseActivity.class, component.diagnosisBaseActivityInjector);
+        injectorFactories.put(OnboardingActivity.class, component.onboardingActivityInjector);
+        injectorFactories.put(DiagnosisResultActivity.class, component.diagnosisResultActivityInjector);
+        injectorFactories.put(StepCountSettingsActivity.class, component.stepCountSettingsActivityInjector);
+        injectorFactories.put(StepCountGoalsActivity.class, component.stepCountGoalsActivityInjector);
+        injectorFactories.put(QRCodeActivity.class, component.qrCodeActivityInjector);
+        injectorFactories.put(ScanQRCodeActivity.class, component.scanQrCodeActivityInjector);
+        injectorFactories.put(LoginMenuActivity.class, component.loginMenuActivityInjector);
+        injectorFactories.put(PassWordResetActivity.class, component.passWordResetActivityInjector);
+        injectorFactories.put(SplashActivity.class, component.splashActivityInjector);
+        injectorFactories.put(CorporationActivity.class, component.corporationActivityInjector);
+        injectorFactories.put(NoticeActivity.class, component.noticeActivityInjector);
+        injectorFactories.put(NoticeDetailActivity.class, component.noticeDetailActivityInjector);
+        injectorFactories.put(FesActivity.class, component.fesActivityInjector);
+        injectorFactories.put(FesBeverageActivity.class, component.fesBeverageActivityInjector);
+        injectorFactories.put(BadgeCollectionActivity.class, component.badgeCollectionActivityInjector);
+        injectorFactories.put(WalkingFesActivity.class, component.walkingFesActivityInjector);
+        injectorFactories.put(PaymentHomeActivity.class, component.paymentHomeActivityInjector);
+        injectorFactories.put(AchievementCalendarActivity.class, component.achievementCalendarActivityInjector);
+        injectorFactories.put(WithdrawalActivity.class, component.withdrawalActivityInjector);
+        injectorFactories.put(GaltarelIdAuthActivity.class, component.galtarelIdAuthActivityInjector);
+        injectorFactories.put(MailMagazineSettingActivity.class, component.mailMagazineSettingActivityInjector);
+        injectorFactories.put(StartMissionActivity.class, component.startMissionActivityInjector);
+        injectorFactories.put(WebViewWithToolbarActivity.class, component.webViewWithToolbarActivityInjector);
+        injectorFactories.put(QuestionnaireActivity.class, component.questionnaireActivityInjector);
+        injectorFactories.put(QuestionnaireDialogActivity.class, component.questionnaireDialogActivityInjector);
+        injectorFactories.put(StepCountChartActivity.class, component.stepCountChartActivityInjector);
+        injectorFactories.put(AppPopupActivity.class, component.appPopupActivityInjector);
+        injectorFactories.put(TeamsWalkingFesActivity.class, component.teamsWalkingFesActivityInjector);
+        injectorFactories.put(WalkThroughActivity.class, component.walkThroughActivityInjector);
+        injectorFactories.put(FcmTokenUpdateWorker.class, component.fcmTokenUpdateWorkerInjector);
+        injectorFactories.put(StepSyncWorker.class, component.stepSyncWorkerInjector);
+        injectorFactories.put(StepLocalNotificationWorker.class, component.stepLocalNotificationWorkerInjector);
+        injectorFactories.put(ImagePagerDialogFragment.class, component.imagePagerDialogFragmentInjector);
+        injectorFactories.put(ScrollableDialog.class, component.scrollableDialogInjector);
+        injectorFactories.put(GaltarelIdMigrationFullScreenDialog.class, component.galtarelIdMigrationFullScreenDialogInjector);
+        injectorFactories.put(GaltarelIdMigrationPopupDialog.class, component.galtarelIdMigrationPopupDialogInjector);
+        injectorFactories.put(AchievementLevelUpDialog.class, component.achievementLevelUpDialogInjector);
+        injectorFactories.put(AchievementLevelUpCompletionDialog.class, component.achievementLevelUpCompletionDialogInjector);
+        injectorFactories.put(AppPopupGeneralDialog.class, component.appPopupGeneralDialogInjector);
+        injectorFactories.put(MyTaskFeedbackPopupDialog.class, component.myTaskFeedbackPopupDialogInjector);
         // These two entries use this injector's own fields, set in initialize, rather than
         // providers held by the component.
-        injectorFactories.b(NoticeFragment.class, noticeFragmentSubcomponentFactoryProvider);
-        injectorFactories.b(NoticeDetailFragment.class, noticeDetailFragmentSubcomponentFactoryProvider);
-        Map map = injectorFactories.a();
+        injectorFactories.put(NoticeFragment.class, noticeFragmentSubcomponentFactoryProvider);
+        injectorFactories.put(NoticeDetailFragment.class, noticeDetailFragmentSubcomponentFactoryProvider);
+        Map map = injectorFactories.build();
         // The second map passed on is always empty.
         Map emptyMap = Collections.emptyMap();
-        return new b_2<>(map, emptyMap);
+        return DispatchingAndroidInjector_Factory.newInstance(map, emptyMap);
     }
 }

@@ -1,10 +1,14 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.notice.NoticeDetailActivity;
 
-public final class NoticeDetailActivitySubcomponentBuilder implements u9.a_2.a_3 {
+public final class NoticeDetailActivitySubcomponentBuilder implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public NoticeDetailActivitySubcomponentBuilder(AppComponent component) {
@@ -12,7 +16,7 @@ public final class NoticeDetailActivitySubcomponentBuilder implements u9.a_2.a_3
   }
 
   @Override
-  public final u9.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Only type and non-null are checked. The instance is not kept, and each call returns a new
     // injector.
     Objects.requireNonNull((NoticeDetailActivity) instance);

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class NoticeDetailFragmentFactoryProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class NoticeDetailFragmentFactoryProvider implements Provider<Object> {
     public final NoticeDetailActivityInjector source;
 
     public NoticeDetailFragmentFactoryProvider(NoticeDetailActivityInjector source) {

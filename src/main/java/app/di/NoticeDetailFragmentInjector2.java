@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.notice.detail.NoticeDetailFragment;
 import jp.co.galtarel.suntoryplus.ui.mypage.notice.detail.NoticeDetailFragment_MembersInjector;
 
@@ -8,7 +12,7 @@ import jp.co.galtarel.suntoryplus.ui.mypage.notice.detail.NoticeDetailFragment_M
  * component4.
  */
 public final class NoticeDetailFragmentInjector2
-    implements u9.a_2
+    implements AndroidInjector
 {
 
   public final AppComponent component4;
@@ -18,7 +22,7 @@ public final class NoticeDetailFragmentInjector2
   }
 
   @Override
-  public final void d(Object obj) {
+  public final void inject(Object obj) {
     // Throws ClassCastException for any object that is not a NoticeDetailFragment.
     NoticeDetailFragment noticedetailfragment = (NoticeDetailFragment) obj;
     NoticeDetailFragment_MembersInjector.injectFactory(noticedetailfragment, AppComponent.createViewModelFactory(component4));

@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory on every get(), built from the parent subcomponent's app component and
  * self.
  */
-public final class NoticeDetailFragmentInjectorFactoryProvider implements sb.a_2<Object> {
+public final class NoticeDetailFragmentInjectorFactoryProvider implements Provider<Object> {
     public final NoticeActivitySubcomponent noticeActivitySubcomponent;
 
     public NoticeDetailFragmentInjectorFactoryProvider(NoticeActivitySubcomponent noticeActivitySubcomponent) {

@@ -1,8 +1,10 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.notice.detail.NoticeDetailFragment;
 import jp.co.galtarel.suntoryplus.ui.mypage.notice.detail.NoticeDetailFragment_MembersInjector;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects a NoticeDetailFragment with a view-model factory and app preferences. Both come from the

@@ -1,9 +1,11 @@
 package app.di;
 
-import jp.co.galtarel.suntoryplus.ui.mypage.notice.detail.NoticeDetailFragment;
-import u9.a_2;
+import di.AppComponent;
 
-public final class NoticeDetailFragmentSubcomponentFactory implements a_2.a_3 {
+import jp.co.galtarel.suntoryplus.ui.mypage.notice.detail.NoticeDetailFragment;
+import dagger.android.AndroidInjector;
+
+public final class NoticeDetailFragmentSubcomponentFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   /**
@@ -14,7 +16,7 @@ public final class NoticeDetailFragmentSubcomponentFactory implements a_2.a_3 {
   }
 
   @Override
-  public final a_2 a(Object fragment) {
+  public final AndroidInjector create(Object fragment) {
     ((NoticeDetailFragment) fragment).getClass();
     return new NoticeDetailFragmentInjector(appComponent);
   }

@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.notice.detail.NoticeDetailFragment;
 
-public final class NoticeDetailFragmentSubcomponentFactory2 implements u9.a_2.a_3 {
+public final class NoticeDetailFragmentSubcomponentFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public NoticeDetailFragmentSubcomponentFactory2(AppComponent component, MypageActivityComponent mypageActivityComponent) {
@@ -10,7 +14,7 @@ public final class NoticeDetailFragmentSubcomponentFactory2 implements u9.a_2.a_
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // fails on a null instance
         ((NoticeDetailFragment) instance).getClass();
         // The fragment is only type-checked before use; the returned injector is built from the

@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.notice.NoticeFragment;
 import jp.co.galtarel.suntoryplus.ui.mypage.notice.NoticeFragment_MembersInjector;
 
 /**
  * Injects the app component's view model factory into a NoticeFragment.
  */
-public final class NoticeFragmentInjector2 implements u9.a_2 {
+public final class NoticeFragmentInjector2 implements AndroidInjector {
     public final AppComponent appComponent;
 
     public NoticeFragmentInjector2(AppComponent appComponent) {
@@ -17,8 +21,8 @@ public final class NoticeFragmentInjector2 implements u9.a_2 {
      * An instance that is not a NoticeFragment throws ClassCastException.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         NoticeFragment_MembersInjector.injectFactory((NoticeFragment) instance,
-                AppComponent.viewModelFactory(appComponent));
+                AppComponent.createViewModelFactory(appComponent));
     }
 }

@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.notice.NoticeFragment;
 import jp.co.galtarel.suntoryplus.ui.mypage.notice.NoticeFragment_MembersInjector;
 
-public final class NoticeFragmentInjector3 implements u9.a_2 {
+public final class NoticeFragmentInjector3 implements AndroidInjector {
   public final AppComponent component;
 
   public NoticeFragmentInjector3(AppComponent component) {
@@ -11,7 +15,7 @@ public final class NoticeFragmentInjector3 implements u9.a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     injectNoticeFragment((NoticeFragment) instance);
   }
 

@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.mypage.notice.NoticeFragment;
@@ -7,7 +11,7 @@ import jp.co.galtarel.suntoryplus.ui.mypage.notice.NoticeFragment;
 /**
  * Creates a NoticeFragmentInjector3 for each NoticeFragment seed.
  */
-public final class NoticeFragmentInjectorFactory implements u9.a_2.a_3 {
+public final class NoticeFragmentInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public NoticeFragmentInjectorFactory(AppComponent component,
@@ -16,7 +20,7 @@ public final class NoticeFragmentInjectorFactory implements u9.a_2.a_3 {
   }
 
   @Override
-  public u9.a_2 a(Object seed) {
+  public AndroidInjector create(Object seed) {
     // A null seed passes the cast and then throws NullPointerException here. A seed of any other
     // type throws ClassCastException.
     Objects.requireNonNull((NoticeFragment) seed);

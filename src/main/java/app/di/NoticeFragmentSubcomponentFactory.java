@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.notice.NoticeFragment;
 
 import dagger.internal.Preconditions;
@@ -7,7 +11,7 @@ import dagger.internal.Preconditions;
 /**
  * Builds the injector for a NoticeFragment; the parent passed in is not kept.
  */
-public final class NoticeFragmentSubcomponentFactory implements u9.a_2.a_3 {
+public final class NoticeFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public NoticeFragmentSubcomponentFactory(AppComponent component, MypageActivityComponent parent) {
@@ -15,7 +19,7 @@ public final class NoticeFragmentSubcomponentFactory implements u9.a_2.a_3 {
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Null fails checkNotNull; any other type fails the cast first.
         Preconditions.checkNotNull((NoticeFragment)instance);
         return new NoticeFragmentInjector(this.component);

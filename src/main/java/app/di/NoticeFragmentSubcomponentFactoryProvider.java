@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory on every get(), built from the parent component's app component and self.
  */
-public final class NoticeFragmentSubcomponentFactoryProvider implements sb.a_2<Object> {
+public final class NoticeFragmentSubcomponentFactoryProvider implements Provider<Object> {
     public final MypageActivityComponent mypageActivityComponent;
 
     public NoticeFragmentSubcomponentFactoryProvider(MypageActivityComponent mypageActivityComponent) {

@@ -1,7 +1,9 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /** Provides a new FutureRiskFragmentSubcomponentFactory */
-public final class ObjectProvider implements sb.a_2<Object> {
+public final class ObjectProvider implements Provider<Object> {
 
     /** Component generating the value */
     public final MyPageStepCountGoalsInjector parent;

@@ -1,5 +1,13 @@
 package app.di;
 
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import dagger.internal.MapBuilder;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -73,7 +81,7 @@ import popup.AppPopupLauncher;
 /**
  * オンボーディング画面
  */
-public final class OnboardingActivitySubcomponent implements u9.a_2 {
+public final class OnboardingActivitySubcomponent implements AndroidInjector {
     /**
      * Field initializers run before the constructor body, so self already refers to this instance
      * when the constructor hands this to the eleven providers below.
@@ -127,7 +135,7 @@ public final class OnboardingActivitySubcomponent implements u9.a_2 {
      * then the activity's own injector, which is built from the map.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         OnboardingActivity activity = (OnboardingActivity) instance;
         ApplicationComponentImpl appComponent = this.appComponent;
         // createFactory is called on every injection; no factory is kept on this subcomponent.
@@ -137,84 +145,84 @@ public final class OnboardingActivitySubcomponent implements u9.a_2 {
         // so two activity instances never share a launcher created here.
         BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupLauncher(appComponent.appPopupLauncherDependencyProvider.get(), appComponent.appPopupLauncherOtherDependencyProvider.get()));
         // injector factories keyed by the class they inject
-        y5.i0_2 builder = new y5.i0_2(62);
+        MapBuilder builder = MapBuilder.newMapBuilder(62);
         // The 62 passed to the builder above equals the number of b(...) calls from here on: 51
         // entries that SplashActivitySubcomponent also registers, in the same order, plus 11
         // onboarding fragments. Change the number together with the entries.
-        builder.b(MainActivity.class, appComponent.mainActivityFactoryProvider);
-        builder.b(MyTaskActivity.class, appComponent.myTaskActivityFactoryProvider);
-        builder.b(MyTasksEditActivity.class, appComponent.myTasksEditActivityFactoryProvider);
-        builder.b(TaskActivity.class, appComponent.taskActivityFactoryProvider);
-        builder.b(OriginalTaskEditorActivity.class, appComponent.originalTaskEditorActivityFactoryProvider);
-        builder.b(TaskDetailActivity.class, appComponent.taskDetailActivityFactoryProvider);
-        builder.b(DebugActivity.class, appComponent.debugActivityFactoryProvider);
-        builder.b(MypageActivity.class, appComponent.mypageActivityFactoryProvider);
-        builder.b(MyPageStepCountGoalsActivity.class, appComponent.myPageStepCountGoalsActivityFactoryProvider);
-        builder.b(DiagnosisStartActivity.class, appComponent.diagnosisStartActivityFactoryProvider);
-        builder.b(DiagnosisBaseActivity.class, appComponent.diagnosisBaseActivityFactoryProvider);
+        builder.put(MainActivity.class, appComponent.mainActivityInjector);
+        builder.put(MyTaskActivity.class, appComponent.myTaskActivityInjector);
+        builder.put(MyTasksEditActivity.class, appComponent.myTasksEditActivityInjector);
+        builder.put(TaskActivity.class, appComponent.taskActivityInjector);
+        builder.put(OriginalTaskEditorActivity.class, appComponent.originalTaskEditorActivityInjector);
+        builder.put(TaskDetailActivity.class, appComponent.taskDetailActivityInjector);
+        builder.put(DebugActivity.class, appComponent.debugActivityInjector);
+        builder.put(MypageActivity.class, appComponent.mypageActivityInjector);
+        builder.put(MyPageStepCountGoalsActivity.class, appComponent.myPageStepCountGoalsActivityInjector);
+        builder.put(DiagnosisStartActivity.class, appComponent.diagnosisStartActivityInjector);
+        builder.put(DiagnosisBaseActivity.class, appComponent.diagnosisBaseActivityInjector);
         // The activity's own class is registered with the app-wide provider like any other screen,
         // not with this subcomponent.
-        builder.b(OnboardingActivity.class, appComponent.onboardingActivityFactoryProvider);
-        builder.b(DiagnosisResultActivity.class, appComponent.diagnosisResultActivityFactoryProvider);
-        builder.b(StepCountSettingsActivity.class, appComponent.stepCountSettingsActivityFactoryProvider);
-        builder.b(StepCountGoalsActivity.class, appComponent.stepCountGoalsActivityFactoryProvider);
-        builder.b(QRCodeActivity.class, appComponent.qrCodeActivityFactoryProvider);
-        builder.b(ScanQRCodeActivity.class, appComponent.scanQRCodeActivityFactoryProvider);
-        builder.b(LoginMenuActivity.class, appComponent.loginMenuActivityFactoryProvider);
-        builder.b(PassWordResetActivity.class, appComponent.passWordResetActivityFactoryProvider);
-        builder.b(SplashActivity.class, appComponent.splashActivityFactoryProvider);
-        builder.b(CorporationActivity.class, appComponent.corporationActivityFactoryProvider);
-        builder.b(NoticeActivity.class, appComponent.noticeActivityFactoryProvider);
-        builder.b(NoticeDetailActivity.class, appComponent.noticeDetailActivityFactoryProvider);
-        builder.b(FesActivity.class, appComponent.fesActivityFactoryProvider);
-        builder.b(FesBeverageActivity.class, appComponent.fesBeverageActivityFactoryProvider);
-        builder.b(BadgeCollectionActivity.class, appComponent.badgeCollectionActivityFactoryProvider);
-        builder.b(WalkingFesActivity.class, appComponent.walkingFesActivityFactoryProvider);
-        builder.b(PaymentHomeActivity.class, appComponent.paymentHomeActivityFactoryProvider);
-        builder.b(AchievementCalendarActivity.class, appComponent.achievementCalendarActivityFactoryProvider);
-        builder.b(WithdrawalActivity.class, appComponent.withdrawalActivityFactoryProvider);
-        builder.b(GaltarelIdAuthActivity.class, appComponent.idAuthActivityFactoryProvider);
-        builder.b(MailMagazineSettingActivity.class, appComponent.mailMagazineSettingActivityFactoryProvider);
-        builder.b(StartMissionActivity.class, appComponent.startMissionActivityFactoryProvider);
-        builder.b(WebViewWithToolbarActivity.class, appComponent.webViewWithToolbarActivityFactoryProvider);
-        builder.b(QuestionnaireActivity.class, appComponent.questionnaireActivityFactoryProvider);
-        builder.b(QuestionnaireDialogActivity.class, appComponent.questionnaireDialogActivityFactoryProvider);
-        builder.b(StepCountChartActivity.class, appComponent.stepCountChartActivityFactoryProvider);
-        builder.b(AppPopupActivity.class, appComponent.appPopupActivityFactoryProvider);
-        builder.b(TeamsWalkingFesActivity.class, appComponent.teamsWalkingFesActivityFactoryProvider);
-        builder.b(WalkThroughActivity.class, appComponent.walkThroughActivityFactoryProvider);
+        builder.put(OnboardingActivity.class, appComponent.onboardingActivityInjector);
+        builder.put(DiagnosisResultActivity.class, appComponent.diagnosisResultActivityInjector);
+        builder.put(StepCountSettingsActivity.class, appComponent.stepCountSettingsActivityInjector);
+        builder.put(StepCountGoalsActivity.class, appComponent.stepCountGoalsActivityInjector);
+        builder.put(QRCodeActivity.class, appComponent.qrCodeActivityInjector);
+        builder.put(ScanQRCodeActivity.class, appComponent.scanQrCodeActivityInjector);
+        builder.put(LoginMenuActivity.class, appComponent.loginMenuActivityInjector);
+        builder.put(PassWordResetActivity.class, appComponent.passWordResetActivityInjector);
+        builder.put(SplashActivity.class, appComponent.splashActivityInjector);
+        builder.put(CorporationActivity.class, appComponent.corporationActivityInjector);
+        builder.put(NoticeActivity.class, appComponent.noticeActivityInjector);
+        builder.put(NoticeDetailActivity.class, appComponent.noticeDetailActivityInjector);
+        builder.put(FesActivity.class, appComponent.fesActivityInjector);
+        builder.put(FesBeverageActivity.class, appComponent.fesBeverageActivityInjector);
+        builder.put(BadgeCollectionActivity.class, appComponent.badgeCollectionActivityInjector);
+        builder.put(WalkingFesActivity.class, appComponent.walkingFesActivityInjector);
+        builder.put(PaymentHomeActivity.class, appComponent.paymentHomeActivityInjector);
+        builder.put(AchievementCalendarActivity.class, appComponent.achievementCalendarActivityInjector);
+        builder.put(WithdrawalActivity.class, appComponent.withdrawalActivityInjector);
+        builder.put(GaltarelIdAuthActivity.class, appComponent.galtarelIdAuthActivityInjector);
+        builder.put(MailMagazineSettingActivity.class, appComponent.mailMagazineSettingActivityInjector);
+        builder.put(StartMissionActivity.class, appComponent.startMissionActivityInjector);
+        builder.put(WebViewWithToolbarActivity.class, appComponent.webViewWithToolbarActivityInjector);
+        builder.put(QuestionnaireActivity.class, appComponent.questionnaireActivityInjector);
+        builder.put(QuestionnaireDialogActivity.class, appComponent.questionnaireDialogActivityInjector);
+        builder.put(StepCountChartActivity.class, appComponent.stepCountChartActivityInjector);
+        builder.put(AppPopupActivity.class, appComponent.appPopupActivityInjector);
+        builder.put(TeamsWalkingFesActivity.class, appComponent.teamsWalkingFesActivityInjector);
+        builder.put(WalkThroughActivity.class, appComponent.walkThroughActivityInjector);
         // Workers and dialogs go into the same map as activities, each keyed by its concrete
         // class.
-        builder.b(FcmTokenUpdateWorker.class, appComponent.fcmTokenUpdateWorkerFactoryProvider);
-        builder.b(StepSyncWorker.class, appComponent.stepSyncWorkerFactoryProvider);
-        builder.b(StepLocalNotificationWorker.class, appComponent.stepLocalNotificationWorkerFactoryProvider);
-        builder.b(ImagePagerDialogFragment.class, appComponent.imagePagerDialogFragmentFactoryProvider);
-        builder.b(ScrollableDialog.class, appComponent.scrollableDialogFactoryProvider);
-        builder.b(GaltarelIdMigrationFullScreenDialog.class, appComponent.idMigrationFullScreenDialogFactoryProvider);
-        builder.b(GaltarelIdMigrationPopupDialog.class, appComponent.idMigrationPopupDialogFactoryProvider);
-        builder.b(AchievementLevelUpDialog.class, appComponent.achievementLevelUpDialogFactoryProvider);
-        builder.b(AchievementLevelUpCompletionDialog.class, appComponent.achievementLevelUpCompletionDialogFactoryProvider);
-        builder.b(AppPopupGeneralDialog.class, appComponent.appPopupGeneralDialogFactoryProvider);
-        builder.b(MyTaskFeedbackPopupDialog.class, appComponent.myTaskFeedbackPopupDialogFactoryProvider);
+        builder.put(FcmTokenUpdateWorker.class, appComponent.fcmTokenUpdateWorkerInjector);
+        builder.put(StepSyncWorker.class, appComponent.stepSyncWorkerInjector);
+        builder.put(StepLocalNotificationWorker.class, appComponent.stepLocalNotificationWorkerInjector);
+        builder.put(ImagePagerDialogFragment.class, appComponent.imagePagerDialogFragmentInjector);
+        builder.put(ScrollableDialog.class, appComponent.scrollableDialogInjector);
+        builder.put(GaltarelIdMigrationFullScreenDialog.class, appComponent.galtarelIdMigrationFullScreenDialogInjector);
+        builder.put(GaltarelIdMigrationPopupDialog.class, appComponent.galtarelIdMigrationPopupDialogInjector);
+        builder.put(AchievementLevelUpDialog.class, appComponent.achievementLevelUpDialogInjector);
+        builder.put(AchievementLevelUpCompletionDialog.class, appComponent.achievementLevelUpCompletionDialogInjector);
+        builder.put(AppPopupGeneralDialog.class, appComponent.appPopupGeneralDialogInjector);
+        builder.put(MyTaskFeedbackPopupDialog.class, appComponent.myTaskFeedbackPopupDialogInjector);
         // From here on the providers come from this subcomponent rather than appComponent. These
         // fragment classes appear in this map only, not in SplashActivitySubcomponent's.
-        builder.b(OnboardingTopFragment.class, onboardingTopFragmentFactoryProvider);
-        builder.b(OnboardingSecondFragment.class, onboardingSecondFragmentFactoryProvider);
-        builder.b(OnboardingThirdFragment.class, onboardingThirdFragmentFactoryProvider);
-        builder.b(OnboardingForthFragment.class, onboardingForthFragmentFactoryProvider);
-        builder.b(OnboardingQuestionsTopFragment.class, onboardingQuestionsTopFragmentFactoryProvider);
-        builder.b(OnboardingHealthProblemsFragment.class, onboardingHealthProblemsFragmentFactoryProvider);
-        builder.b(OnboardingStepCountTopFragment.class, onboardingStepCountTopFragmentFactoryProvider);
-        builder.b(OnboardingStepCountPermissionFragment.class, onboardingStepCountPermissionFragmentFactoryProvider);
-        builder.b(OnboardingStepCountGoalsFragment.class, onboardingStepCountGoalsFragmentFactoryProvider);
-        builder.b(OnboardingPopularTasksTopFragment.class, onboardingPopularTasksTopFragmentFactoryProvider);
-        builder.b(OnboardingPopularTasksFragment.class, onboardingPopularTasksFragmentFactoryProvider);
+        builder.put(OnboardingTopFragment.class, onboardingTopFragmentFactoryProvider);
+        builder.put(OnboardingSecondFragment.class, onboardingSecondFragmentFactoryProvider);
+        builder.put(OnboardingThirdFragment.class, onboardingThirdFragmentFactoryProvider);
+        builder.put(OnboardingForthFragment.class, onboardingForthFragmentFactoryProvider);
+        builder.put(OnboardingQuestionsTopFragment.class, onboardingQuestionsTopFragmentFactoryProvider);
+        builder.put(OnboardingHealthProblemsFragment.class, onboardingHealthProblemsFragmentFactoryProvider);
+        builder.put(OnboardingStepCountTopFragment.class, onboardingStepCountTopFragmentFactoryProvider);
+        builder.put(OnboardingStepCountPermissionFragment.class, onboardingStepCountPermissionFragmentFactoryProvider);
+        builder.put(OnboardingStepCountGoalsFragment.class, onboardingStepCountGoalsFragmentFactoryProvider);
+        builder.put(OnboardingPopularTasksTopFragment.class, onboardingPopularTasksTopFragmentFactoryProvider);
+        builder.put(OnboardingPopularTasksFragment.class, onboardingPopularTasksFragmentFactoryProvider);
         // A fresh map is built on every call to d, but the provider objects in it are the same
         // each time.
-        Map factoriesByClass = builder.a();
-        // The second argument to u9.b_2 is always empty here.
+        Map factoriesByClass = builder.build();
+        // The second argument to DispatchingAndroidInjector is always empty here.
         Map emptyFactories = Collections.emptyMap();
         // Set last, after every entry has gone into the map.
-        OnboardingActivity_MembersInjector.injectAndroidInjector(activity, new u9.b_2<>(factoriesByClass, emptyFactories));
+        OnboardingActivity_MembersInjector.injectAndroidInjector(activity, DispatchingAndroidInjector_Factory.newInstance(factoriesByClass, emptyFactories));
     }
 }

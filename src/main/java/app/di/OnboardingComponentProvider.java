@@ -1,6 +1,8 @@
 package app.di;
 
-public final class OnboardingComponentProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class OnboardingComponentProvider implements Provider<Object> {
 
     public final MyPageStepCountGoalsInjector component;
 

@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Bound to the onboarding activity component. It creates a fresh factory for the fourth fragment
  * on every get.
  */
-public final class OnboardingForthFragmentSubcomponentFactoryProvider implements sb.a_2<Object> {
+public final class OnboardingForthFragmentSubcomponentFactoryProvider implements Provider<Object> {
     public final OnboardingActivitySubcomponent component;
 
     public OnboardingForthFragmentSubcomponentFactoryProvider(OnboardingActivitySubcomponent onboardingActivitySubcomponent) {

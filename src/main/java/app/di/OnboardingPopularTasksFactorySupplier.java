@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new provider from the parent's component and self reference.
  */
-public final class OnboardingPopularTasksFactorySupplier implements sb.a_2<Object> {
+public final class OnboardingPopularTasksFactorySupplier implements Provider<Object> {
   public final OnboardingActivitySubcomponent parent;
 
   public OnboardingPopularTasksFactorySupplier(OnboardingActivitySubcomponent parent) {

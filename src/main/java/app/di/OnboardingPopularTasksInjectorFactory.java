@@ -1,10 +1,14 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.onboarding.tasks.OnboardingPopularTasksFragment;
 
-public final class OnboardingPopularTasksInjectorFactory implements u9.a_2.a_3 {
+public final class OnboardingPopularTasksInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public OnboardingPopularTasksInjectorFactory(AppComponent component, OnboardingActivitySubcomponent onboardingActivitySubcomponent) {
@@ -12,7 +16,7 @@ public final class OnboardingPopularTasksInjectorFactory implements u9.a_2.a_3 {
   }
 
   @Override
-  public final u9.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     Objects.requireNonNull((OnboardingPopularTasksFragment) instance);
     return new OnboardingPopularTasksFragmentInjector(component);
   }

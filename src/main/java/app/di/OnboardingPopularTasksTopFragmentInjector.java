@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.onboarding.tasks.OnboardingPopularTasksTopFragment;
 import jp.co.galtarel.suntoryplus.ui.onboarding.tasks.OnboardingPopularTasksTopFragment_MembersInjector;
 
 /**
  * Sets only the factory member, which is fetched from the app component on every call.
  */
-public final class OnboardingPopularTasksTopFragmentInjector implements u9.a_2 {
+public final class OnboardingPopularTasksTopFragmentInjector implements AndroidInjector {
     public final AppComponent component;
 
     public OnboardingPopularTasksTopFragmentInjector(AppComponent component) {
@@ -14,9 +18,9 @@ public final class OnboardingPopularTasksTopFragmentInjector implements u9.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Throws ClassCastException for any object that is not this fragment type.
         OnboardingPopularTasksTopFragment_MembersInjector.injectFactory((OnboardingPopularTasksTopFragment) o,
-                AppComponent.factory(component));
+                AppComponent.createViewModelFactory(component));
     }
 }

@@ -1,9 +1,11 @@
 package app.di;
 
-import jp.co.galtarel.suntoryplus.ui.onboarding.questions.OnboardingQuestionsTopFragment;
-import u9.a_2;
+import di.AppComponent;
 
-public final class OnboardingQuestionsTopFragmentSubcomponentFactory implements a_2.a_3 {
+import jp.co.galtarel.suntoryplus.ui.onboarding.questions.OnboardingQuestionsTopFragment;
+import dagger.android.AndroidInjector;
+
+public final class OnboardingQuestionsTopFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public OnboardingQuestionsTopFragmentSubcomponentFactory(AppComponent appComponent, OnboardingActivitySubcomponent onboardingActivitySubcomponent) {
@@ -14,8 +16,8 @@ public final class OnboardingQuestionsTopFragmentSubcomponentFactory implements 
      * A null argument fails at getClass(), and a non-OnboardingQuestionsTopFragment fails at the
      * cast, before an injector is created.
      */
-    @Override // u9.a_2.a_3
-    public final a_2 a(Object obj) {
+    @Override // AndroidInjector.Factory
+    public final AndroidInjector create(Object obj) {
         ((OnboardingQuestionsTopFragment) obj).getClass();
         return new OnboardingQuestionsTopFragmentInjector(this.component);
     }

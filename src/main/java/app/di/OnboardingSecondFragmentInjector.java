@@ -1,10 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.onboarding.OnboardingSecondFragment;
 import jp.co.galtarel.suntoryplus.ui.onboarding.OnboardingSecondFragment_MembersInjector;
-import u9.a_2;
+import dagger.android.AndroidInjector;
 
-public final class OnboardingSecondFragmentInjector implements a_2 {
+public final class OnboardingSecondFragmentInjector implements AndroidInjector {
     public final AppComponent component;
 
     public OnboardingSecondFragmentInjector(AppComponent component) {
@@ -16,7 +18,7 @@ public final class OnboardingSecondFragmentInjector implements a_2 {
      * model factory is taken from AppComponent on every injection.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         OnboardingSecondFragment_MembersInjector.injectFactory((OnboardingSecondFragment) instance, AppComponent.createViewModelFactory(component));
     }
 }

@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.onboarding.OnboardingSecondFragment;
@@ -8,7 +12,7 @@ import jp.co.galtarel.suntoryplus.ui.onboarding.OnboardingSecondFragment;
  * Builds the injector for an OnboardingSecondFragment from the app component alone.
  */
 public final class OnboardingSecondFragmentInjectorFactory
-		implements u9.a_2.a_3 {
+		implements AndroidInjector.Factory {
 
 	public final AppComponent component;
 
@@ -19,7 +23,7 @@ public final class OnboardingSecondFragmentInjectorFactory
 	}
 
 	@Override
-	public final u9.a_2 a(Object fragment) {
+	public final AndroidInjector create(Object fragment) {
 	  // The cast throws ClassCastException for any other type, and requireNonNull rejects null.
 	  // The fragment itself is not stored.
 	  Objects.requireNonNull((OnboardingSecondFragment) fragment);

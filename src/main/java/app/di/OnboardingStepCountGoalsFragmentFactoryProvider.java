@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get() call creates a new factory bound to the onboarding subcomponent's component and self.
  */
 public final class OnboardingStepCountGoalsFragmentFactoryProvider
-    implements sb.a_2<Object>
+    implements Provider<Object>
 {
 
   public final OnboardingActivitySubcomponent provider;

@@ -1,15 +1,17 @@
 package app.di;
 
+import di.AppComponent;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.onboarding.stepcount.OnboardingStepCountGoalsFragment;
-import u9.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Each call to a returns a new OnboardingStepCountGoalsFragmentInjector built from the app
  * component.
  */
-public final class OnboardingStepCountGoalsFragmentSubcomponentFactory implements a_2.a_3 {
+public final class OnboardingStepCountGoalsFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public OnboardingStepCountGoalsFragmentSubcomponentFactory(AppComponent component, OnboardingActivitySubcomponent onboardingActivitySubcomponent) {
@@ -17,7 +19,7 @@ public final class OnboardingStepCountGoalsFragmentSubcomponentFactory implement
     }
 
     @Override
-    public final a_2 a(Object proxy) {
+    public final AndroidInjector create(Object proxy) {
         // Throws NullPointerException on null and ClassCastException on any other type. The
         // fragment itself is not kept.
         Objects.requireNonNull((OnboardingStepCountGoalsFragment) proxy);

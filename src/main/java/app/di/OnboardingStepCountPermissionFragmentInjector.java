@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.onboarding.stepcount.OnboardingStepCountPermissionFragment;
 import jp.co.galtarel.suntoryplus.ui.onboarding.stepcount.OnboardingStepCountPermissionFragment_MembersInjector;
 
-public final class OnboardingStepCountPermissionFragmentInjector implements u9.a_2 {
+public final class OnboardingStepCountPermissionFragmentInjector implements AndroidInjector {
   public final AppComponent parent;
 
   public OnboardingStepCountPermissionFragmentInjector(AppComponent parent) {
@@ -15,7 +19,7 @@ public final class OnboardingStepCountPermissionFragmentInjector implements u9.a
    * OnboardingStepCountPermissionFragment.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     OnboardingStepCountPermissionFragment_MembersInjector.injectFactory((OnboardingStepCountPermissionFragment) instance, AppComponent.createViewModelFactory(parent));
   }
 }

@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.onboarding.stepcount.OnboardingStepCountPermissionFragment;
 
-public final class OnboardingStepCountPermissionInjectorFactory implements u9.a_2.a_3 {
+public final class OnboardingStepCountPermissionInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
     public OnboardingStepCountPermissionInjectorFactory(AppComponent appComponent, OnboardingActivitySubcomponent onboardingActivitySubcomponent) {
         this.appComponent = appComponent;
@@ -13,7 +17,7 @@ public final class OnboardingStepCountPermissionInjectorFactory implements u9.a_
      * new injector that holds the app component.
      */
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         ((OnboardingStepCountPermissionFragment) instance).getClass();
         return new OnboardingStepCountPermissionFragmentInjector(appComponent);
     }

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class OnboardingStepCountTopFactoryProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class OnboardingStepCountTopFactoryProvider implements Provider<Object> {
     public final OnboardingActivitySubcomponent parent;
 
     public OnboardingStepCountTopFactoryProvider(OnboardingActivitySubcomponent parent) {

@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.onboarding.stepcount.OnboardingStepCountTopFragment;
 import jp.co.galtarel.suntoryplus.ui.onboarding.stepcount.OnboardingStepCountTopFragment_MembersInjector;
 
-public final class OnboardingStepCountTopFragmentInjector implements u9.a_2 {
+public final class OnboardingStepCountTopFragmentInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public OnboardingStepCountTopFragmentInjector(AppComponent appComponent) {
@@ -15,7 +19,7 @@ public final class OnboardingStepCountTopFragmentInjector implements u9.a_2 {
      * view model factory is obtained from appComponent per call.
      */
     @Override
-    public void d(Object instance) {
+    public void inject(Object instance) {
         OnboardingStepCountTopFragment_MembersInjector.injectFactory((OnboardingStepCountTopFragment) instance, AppComponent.createViewModelFactory(appComponent));
     }
 }

@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.onboarding.OnboardingThirdFragment;
 import jp.co.galtarel.suntoryplus.ui.onboarding.OnboardingThirdFragment_MembersInjector;
 
@@ -7,7 +11,7 @@ import jp.co.galtarel.suntoryplus.ui.onboarding.OnboardingThirdFragment_MembersI
  * Sets only the view-model factory on the third onboarding fragment. Any other instance fails the
  * cast.
  */
-public final class OnboardingThirdFragmentInjector implements u9.a_2 {
+public final class OnboardingThirdFragmentInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public OnboardingThirdFragmentInjector(AppComponent appComponent) {
@@ -15,7 +19,7 @@ public final class OnboardingThirdFragmentInjector implements u9.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // A new factory is obtained from the application component for every fragment this
         // injects.
         OnboardingThirdFragment_MembersInjector.injectFactory((OnboardingThirdFragment) instance, AppComponent.createViewModelFactory(this.appComponent));

@@ -1,11 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.onboarding.OnboardingThirdFragment;
 
 /** Factory class of jp.co.galtarel.suntoryplus.ui.onboarding.OnboardingThirdFragment */
-public final class OnboardingThirdFragmentInjectorFactory implements u9.a_2.a_3 {
+public final class OnboardingThirdFragmentInjectorFactory implements AndroidInjector.Factory {
 
     /** Parent component holding this component */
     public final AppComponent component;
@@ -24,7 +28,7 @@ public final class OnboardingThirdFragmentInjectorFactory implements u9.a_2.a_3 
      * returned injector holds only the parent component, never the fragment.
      */
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         Objects.requireNonNull((OnboardingThirdFragment) instance);
         return new OnboardingThirdFragmentInjector(component);
     }

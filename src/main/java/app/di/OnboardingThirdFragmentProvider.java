@@ -1,7 +1,9 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /** Provides a new OnboardingThirdFragmentInjectorFactory */
-public final class OnboardingThirdFragmentProvider implements sb.a_2<Object> {
+public final class OnboardingThirdFragmentProvider implements Provider<Object> {
 
     /** Component generating the value */
     public final OnboardingActivitySubcomponent parent;

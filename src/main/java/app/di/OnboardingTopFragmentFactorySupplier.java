@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new factory provider from the parent's component and self.
  */
-public final class OnboardingTopFragmentFactorySupplier implements sb.a_2<Object> {
+public final class OnboardingTopFragmentFactorySupplier implements Provider<Object> {
   public final OnboardingActivitySubcomponent parent;
 
   public OnboardingTopFragmentFactorySupplier(OnboardingActivitySubcomponent parent) {

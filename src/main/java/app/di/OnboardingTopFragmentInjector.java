@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.onboarding.OnboardingTopFragment;
 import jp.co.galtarel.suntoryplus.ui.onboarding.OnboardingTopFragment_MembersInjector;
 
-public final class OnboardingTopFragmentInjector implements u9.a_2 {
+public final class OnboardingTopFragmentInjector implements AndroidInjector {
     public final AppComponent component;
 
     public OnboardingTopFragmentInjector(AppComponent component) {
@@ -11,7 +15,7 @@ public final class OnboardingTopFragmentInjector implements u9.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // The cast rejects any other type, and the view-model factory is requested from the
         // component on every injection.
         OnboardingTopFragment_MembersInjector.injectFactory((OnboardingTopFragment) instance, AppComponent.createViewModelFactory(component));

@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorActivity;
 
-public final class OriginalTaskEditorActivitySubcomponentFactory implements u9.a_2.a_3 {
+public final class OriginalTaskEditorActivitySubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public OriginalTaskEditorActivitySubcomponentFactory(AppComponent component) {
@@ -10,7 +14,7 @@ public final class OriginalTaskEditorActivitySubcomponentFactory implements u9.a
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // fails on a null instance
         ((OriginalTaskEditorActivity) instance).getClass();
         // The activity is only type-checked; the returned injector holds just the app component.

@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorFragment;
 import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorFragment_MembersInjector;
 
-public final class OriginalTaskEditorFragmentInjector2 implements u9.a_2 {
+public final class OriginalTaskEditorFragmentInjector2 implements AndroidInjector {
     public final AppComponent component;
 
     public OriginalTaskEditorFragmentInjector2(AppComponent component) {
@@ -11,7 +15,7 @@ public final class OriginalTaskEditorFragmentInjector2 implements u9.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // The cast rejects any other type, and the view-model factory is requested again from the
         // component for every injected fragment.
         OriginalTaskEditorFragment_MembersInjector.injectFactory((OriginalTaskEditorFragment) instance, AppComponent.createViewModelFactory(component));

@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorFragment;
 
-public final class OriginalTaskEditorFragmentInjectorFactory implements u9.a_2.a_3 {
+public final class OriginalTaskEditorFragmentInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   /**
@@ -15,7 +19,7 @@ public final class OriginalTaskEditorFragmentInjectorFactory implements u9.a_2.a
   }
 
   @Override
-  public u9.a_2 a(Object argument) {
+  public AndroidInjector create(Object argument) {
       // Fails on a null argument.
       ((OriginalTaskEditorFragment) argument).getClass();
       // A new members injector is created on every call.

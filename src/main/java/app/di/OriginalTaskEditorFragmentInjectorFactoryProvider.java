@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory on every get(), so no instance is shared between calls.
  */
-public final class OriginalTaskEditorFragmentInjectorFactoryProvider implements sb.a_2<Object> {
+public final class OriginalTaskEditorFragmentInjectorFactoryProvider implements Provider<Object> {
     public final TaskActivityInjector injector;
 
     public OriginalTaskEditorFragmentInjectorFactoryProvider(TaskActivityInjector injector) {

@@ -1,8 +1,10 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorFragment;
 import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorFragment_MembersInjector;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the view-model factory on an OriginalTaskEditorFragment. inject casts its argument, so any

@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorFragment;
@@ -8,7 +12,7 @@ import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorFragment;
  * The parent activity component passed in is not kept. The returned injector is built only from
  * the application component.
  */
-public final class OriginalTaskEditorFragmentSubcomponentFactory implements u9.a_2.a_3 {
+public final class OriginalTaskEditorFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public OriginalTaskEditorFragmentSubcomponentFactory(AppComponent appComponent, OriginalTaskEditorActivitySubcomponent originalTaskEditorActivitySubcomponent) {
@@ -16,7 +20,7 @@ public final class OriginalTaskEditorFragmentSubcomponentFactory implements u9.a
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // A null instance passes the cast and is rejected here with NullPointerException. The
         // instance itself is not used afterward.
         Objects.requireNonNull((OriginalTaskEditorFragment) instance);

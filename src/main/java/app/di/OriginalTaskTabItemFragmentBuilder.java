@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.task.pager.OriginalTaskTabItemFragment;
 
 /**
  * Makes a new OriginalTaskTabItemFragmentInjector for each OriginalTaskTabItemFragment, built from
  * the app component.
  */
-public final class OriginalTaskTabItemFragmentBuilder implements u9.a_2.a_3 {
+public final class OriginalTaskTabItemFragmentBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public OriginalTaskTabItemFragmentBuilder(AppComponent appComponent, TaskActivityInjector activityInjector) {
@@ -14,7 +18,7 @@ public final class OriginalTaskTabItemFragmentBuilder implements u9.a_2.a_3 {
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Type and null check of the instance to inject
         ((OriginalTaskTabItemFragment) instance).getClass();
         // This line runs only after the cast accepts the instance.

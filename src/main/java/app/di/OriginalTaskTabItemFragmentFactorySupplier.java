@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new factory provider from the parent's app component and self.
  */
-public final class OriginalTaskTabItemFragmentFactorySupplier implements sb.a_2<Object> {
+public final class OriginalTaskTabItemFragmentFactorySupplier implements Provider<Object> {
   public final TaskDetailActivitySubcomponent parent;
 
   public OriginalTaskTabItemFragmentFactorySupplier(TaskDetailActivitySubcomponent parent) {

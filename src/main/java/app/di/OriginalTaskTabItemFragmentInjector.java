@@ -1,12 +1,14 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.task.pager.OriginalTaskTabItemFragment;
 import jp.co.galtarel.suntoryplus.ui.task.pager.OriginalTaskTabItemFragment_MembersInjector;
 
 /**
  * オリジナルタスク画面
  */
-public final class OriginalTaskTabItemFragmentInjector implements u9.a_2 {
+public final class OriginalTaskTabItemFragmentInjector implements AndroidInjector {
     public final ApplicationComponentImpl appComponent;
 
     public OriginalTaskTabItemFragmentInjector(ApplicationComponentImpl appComponent) {
@@ -18,7 +20,7 @@ public final class OriginalTaskTabItemFragmentInjector implements u9.a_2 {
      * OriginalTaskTabItemFragment.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         OriginalTaskTabItemFragment_MembersInjector.injectFactory((OriginalTaskTabItemFragment) instance, ApplicationComponentImpl.createFactory(appComponent));
     }
 }

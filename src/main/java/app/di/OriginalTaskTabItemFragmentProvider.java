@@ -1,15 +1,15 @@
 package app.di;
 
-import sb.a_2;
+import javax.inject.Provider;
 
-public final class OriginalTaskTabItemFragmentProvider implements a_2<Object> {
+public final class OriginalTaskTabItemFragmentProvider implements Provider<Object> {
     public final TaskActivityInjector component;
 
     public OriginalTaskTabItemFragmentProvider(TaskActivityInjector taskActivityInjector) {
         this.component = taskActivityInjector;
     }
 
-    @Override // sb.a_2
+    @Override // Provider
     public final Object get() {
         TaskActivityInjector taskActivityInjector = this.component;
         // Returns a new OriginalTaskTabItemFragmentBuilder per call from the held injector's

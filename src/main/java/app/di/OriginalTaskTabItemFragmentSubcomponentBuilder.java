@@ -1,11 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 /**
  * Creates injectors for the original-task tab item fragment, all sharing the AppComponent given
  * here.
  */
 public final class OriginalTaskTabItemFragmentSubcomponentBuilder
-    implements u9.a_2.a_3
+    implements AndroidInjector.Factory
 {
 
   public final AppComponent component;
@@ -15,7 +19,7 @@ public final class OriginalTaskTabItemFragmentSubcomponentBuilder
   }
 
   @Override
-  public final u9.a_2 a(Object obj) {
+  public final AndroidInjector create(Object obj) {
     // A null argument throws NullPointerException. Each non-null call returns a new injector.
     if (obj != null)
       return new OriginalTaskTabItemFragmentInjector(component);

@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.task.pager.OriginalTaskTabItemFragment;
 import jp.co.galtarel.suntoryplus.ui.task.pager.OriginalTaskTabItemFragment_MembersInjector;
 
@@ -7,7 +11,7 @@ import jp.co.galtarel.suntoryplus.ui.task.pager.OriginalTaskTabItemFragment_Memb
  * Supplies an OriginalTaskTabItemFragment with the view model factory taken from the app
  * component.
  */
-public final class OriginalTaskTabItemInjector implements u9.a_2 {
+public final class OriginalTaskTabItemInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public OriginalTaskTabItemInjector(AppComponent appComponent) {
@@ -18,8 +22,8 @@ public final class OriginalTaskTabItemInjector implements u9.a_2 {
      * Any other instance type throws ClassCastException, and nothing is injected.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         OriginalTaskTabItemFragment_MembersInjector.injectFactory((OriginalTaskTabItemFragment) instance,
-                AppComponent.viewModelFactory(appComponent));
+                AppComponent.createViewModelFactory(appComponent));
     }
 }

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class PageComponentProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class PageComponentProvider implements Provider<Object> {
     public final MypageActivityComponent parent;
 
     public PageComponentProvider(MypageActivityComponent parent) {

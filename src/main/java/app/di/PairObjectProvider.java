@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Object provider that hands out MypageActivity child injector factories.
  */
-public final class PairObjectProvider implements sb.a_2<Object> {
+public final class PairObjectProvider implements Provider<Object> {
 	
 	public final MypageActivityComponent factory;
 	

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Object provider that hands out NoticeDetailActivity child injector factories.
  */
-public final class PairObjectProviderB implements sb.a_2<Object> {
+public final class PairObjectProviderB implements Provider<Object> {
 
 	public final NoticeDetailActivityInjector factory;
 	

@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.BaseActivity_MembersInjector;
 import jp.co.galtarel.suntoryplus.ui.CustomNotificationBaseActivity_MembersInjector;
 import jp.co.galtarel.suntoryplus.ui.login.password.PassWordResetActivity;
@@ -9,7 +13,7 @@ import app.popup.notification.AppPopupCoordinator;
 /**
  * Sets the base-activity members of a PassWordResetActivity, then its own android injector.
  */
-public final class PassWordResetActivityInjector implements u9.a_2 {
+public final class PassWordResetActivityInjector implements AndroidInjector {
 	
 	public final AppComponent component;
 	
@@ -24,7 +28,7 @@ public final class PassWordResetActivityInjector implements u9.a_2 {
 	 * a PassWordResetActivity fails the cast before either step.
 	 */
 	@Override
-	public final void d(Object object) {
+	public final void inject(Object object) {
 		PassWordResetActivity instance = (PassWordResetActivity) object;
 		injectNotificationBaseActivity(instance);
 		injectPassWordResetActivity(instance);
@@ -32,7 +36,7 @@ public final class PassWordResetActivityInjector implements u9.a_2 {
 	
 	private PassWordResetActivity injectNotificationBaseActivity(PassWordResetActivity instance) {
 		CustomNotificationBaseActivity_MembersInjector.injectFactory(instance, AppComponent.createViewModelFactory(this.component));
-		BaseActivity_MembersInjector.injectUserRepository(instance, this.component.settingsRepositoryProvider.get());
+		BaseActivity_MembersInjector.injectUserRepository(instance, this.component.userRepositoryProvider.get());
 		// Every injection builds a new AppPopupCoordinator from the values the repository and
 		// preferences providers return at that moment.
 		BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(this.component.appPopupRepositoryProvider.get(), this.component.appPopupPreferencesProvider.get()));

@@ -1,10 +1,14 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.login.password.PassWordResetActivity;
 
-public final class PassWordResetActivitySubcomponentBuilder implements u9.a_2.a_3 {
+public final class PassWordResetActivitySubcomponentBuilder implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public PassWordResetActivitySubcomponentBuilder(AppComponent component) {
@@ -12,7 +16,7 @@ public final class PassWordResetActivitySubcomponentBuilder implements u9.a_2.a_
   }
 
   @Override
-  public final u9.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Null throws NullPointerException and another type throws ClassCastException. The instance is
     // then dropped.
     Objects.requireNonNull((PassWordResetActivity) instance);

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new builder provider from the parent's app component and self.
  */
-public final class PaymentHistoryFragmentFactorySupplier implements sb.a_2<Object> {
+public final class PaymentHistoryFragmentFactorySupplier implements Provider<Object> {
   public final PaymentHomeActivitySubcomponent parent;
 
   public PaymentHistoryFragmentFactorySupplier(PaymentHomeActivitySubcomponent parent) {

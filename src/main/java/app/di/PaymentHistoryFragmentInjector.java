@@ -1,13 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.payment.PaymentHistoryFragment;
 import jp.co.galtarel.suntoryplus.ui.payment.PaymentHistoryFragment_MembersInjector;
-import u9.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the view-model factory on a PaymentHistoryFragment. A new factory is created on each call.
  */
-public final class PaymentHistoryFragmentInjector implements a_2 {
+public final class PaymentHistoryFragmentInjector implements AndroidInjector {
     public final AppComponent component;
 
     public PaymentHistoryFragmentInjector(AppComponent component) {
@@ -15,7 +17,7 @@ public final class PaymentHistoryFragmentInjector implements a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // Any instance that is not a PaymentHistoryFragment throws ClassCastException.
         PaymentHistoryFragment_MembersInjector.injectFactory((PaymentHistoryFragment) instance,
                 AppComponent.createViewModelFactory(component));

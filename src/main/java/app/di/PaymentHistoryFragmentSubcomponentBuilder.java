@@ -1,9 +1,11 @@
 package app.di;
 
-import jp.co.galtarel.suntoryplus.ui.payment.PaymentHistoryFragment;
-import u9.a_2;
+import di.AppComponent;
 
-public final class PaymentHistoryFragmentSubcomponentBuilder implements a_2.a_3 {
+import jp.co.galtarel.suntoryplus.ui.payment.PaymentHistoryFragment;
+import dagger.android.AndroidInjector;
+
+public final class PaymentHistoryFragmentSubcomponentBuilder implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public PaymentHistoryFragmentSubcomponentBuilder(AppComponent component, PaymentHomeActivitySubcomponent paymentHomeActivitySubcomponent) {
@@ -15,7 +17,7 @@ public final class PaymentHistoryFragmentSubcomponentBuilder implements a_2.a_3 
      * null, then returns a new injector.
      */
     @Override
-    public final a_2 a(Object target) {
+    public final AndroidInjector create(Object target) {
         ((PaymentHistoryFragment) target).getClass();
         return new PaymentHistoryFragmentInjector(component);
     }

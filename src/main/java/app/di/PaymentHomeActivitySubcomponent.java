@@ -1,5 +1,7 @@
 package app.di;
 
+import di.AppComponent;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -128,57 +130,57 @@ public final class PaymentHomeActivitySubcomponent implements AndroidInjector<Pa
         // The builder was presized for 56 entries: these 51 app-wide factories plus the five
         // fragment factories at the end. The size is only a capacity hint, so adding a key without
         // updating it causes a resize, not an error.
-        builder.put(MainActivity.class, appComponent.mainActivityInjectorFactoryProvider);
-        builder.put(MyTaskActivity.class, appComponent.myTaskActivityInjectorFactoryProvider);
-        builder.put(MyTasksEditActivity.class, appComponent.myTasksEditActivityInjectorFactoryProvider);
-        builder.put(TaskActivity.class, appComponent.taskActivityInjectorFactoryProvider);
-        builder.put(OriginalTaskEditorActivity.class, appComponent.originalTaskEditorActivityInjectorFactoryProvider);
-        builder.put(TaskDetailActivity.class, appComponent.taskDetailActivityInjectorFactoryProvider);
-        builder.put(DebugActivity.class, appComponent.debugActivityInjectorFactoryProvider);
-        builder.put(MypageActivity.class, appComponent.mypageActivityInjectorFactoryProvider);
-        builder.put(MyPageStepCountGoalsActivity.class, appComponent.myPageStepCountGoalsActivityInjectorFactoryProvider);
-        builder.put(DiagnosisStartActivity.class, appComponent.diagnosisStartActivityInjectorFactoryProvider);
-        builder.put(DiagnosisBaseActivity.class, appComponent.diagnosisBaseActivityInjectorFactoryProvider);
-        builder.put(OnboardingActivity.class, appComponent.onboardingActivityInjectorFactoryProvider);
-        builder.put(DiagnosisResultActivity.class, appComponent.diagnosisResultActivityInjectorFactoryProvider);
-        builder.put(StepCountSettingsActivity.class, appComponent.stepCountSettingsActivityInjectorFactoryProvider);
-        builder.put(StepCountGoalsActivity.class, appComponent.stepCountGoalsActivityInjectorFactoryProvider);
-        builder.put(QRCodeActivity.class, appComponent.qrCodeActivityInjectorFactoryProvider);
-        builder.put(ScanQRCodeActivity.class, appComponent.scanQRCodeActivityInjectorFactoryProvider);
-        builder.put(LoginMenuActivity.class, appComponent.loginMenuActivityInjectorFactoryProvider);
-        builder.put(PassWordResetActivity.class, appComponent.passWordResetActivityInjectorFactoryProvider);
-        builder.put(SplashActivity.class, appComponent.splashActivityInjectorFactoryProvider);
-        builder.put(CorporationActivity.class, appComponent.corporationActivityInjectorFactoryProvider);
-        builder.put(NoticeActivity.class, appComponent.noticeActivityInjectorFactoryProvider);
-        builder.put(NoticeDetailActivity.class, appComponent.noticeDetailActivityInjectorFactoryProvider);
-        builder.put(FesActivity.class, appComponent.fesActivityInjectorFactoryProvider);
-        builder.put(FesBeverageActivity.class, appComponent.fesBeverageActivityInjectorFactoryProvider);
-        builder.put(BadgeCollectionActivity.class, appComponent.badgeCollectionActivityInjectorFactoryProvider);
-        builder.put(WalkingFesActivity.class, appComponent.walkingFesActivityInjectorFactoryProvider);
-        builder.put(PaymentHomeActivity.class, appComponent.paymentHomeActivityInjectorFactoryProvider);
-        builder.put(AchievementCalendarActivity.class, appComponent.achievementCalendarActivityInjectorFactoryProvider);
-        builder.put(WithdrawalActivity.class, appComponent.withdrawalActivityInjectorFactoryProvider);
-        builder.put(GaltarelIdAuthActivity.class, appComponent.galtarelIdAuthActivityInjectorFactoryProvider);
-        builder.put(MailMagazineSettingActivity.class, appComponent.mailMagazineSettingActivityInjectorFactoryProvider);
-        builder.put(StartMissionActivity.class, appComponent.startMissionActivityInjectorFactoryProvider);
-        builder.put(WebViewWithToolbarActivity.class, appComponent.webViewWithToolbarActivityInjectorFactoryProvider);
-        builder.put(QuestionnaireActivity.class, appComponent.questionnaireActivityInjectorFactoryProvider);
-        builder.put(QuestionnaireDialogActivity.class, appComponent.questionnaireDialogActivityInjectorFactoryProvider);
-        builder.put(StepCountChartActivity.class, appComponent.stepCountChartActivityInjectorFactoryProvider);
-        builder.put(AppPopupActivity.class, appComponent.appPopupActivityInjectorFactoryProvider);
-        builder.put(TeamsWalkingFesActivity.class, appComponent.teamsWalkingFesActivityInjectorFactoryProvider);
-        builder.put(WalkThroughActivity.class, appComponent.walkThroughActivityInjectorFactoryProvider);
-        builder.put(FcmTokenUpdateWorker.class, appComponent.fcmTokenUpdateWorkerInjectorFactoryProvider);
-        builder.put(StepSyncWorker.class, appComponent.stepSyncWorkerInjectorFactoryProvider);
-        builder.put(StepLocalNotificationWorker.class, appComponent.stepLocalNotificationWorkerInjectorFactoryProvider);
-        builder.put(ImagePagerDialogFragment.class, appComponent.imagePagerDialogFragmentInjectorFactoryProvider);
-        builder.put(ScrollableDialog.class, appComponent.scrollableDialogInjectorFactoryProvider);
-        builder.put(GaltarelIdMigrationFullScreenDialog.class, appComponent.galtarelIdMigrationFullScreenDialogInjectorFactoryProvider);
-        builder.put(GaltarelIdMigrationPopupDialog.class, appComponent.galtarelIdMigrationPopupDialogInjectorFactoryProvider);
-        builder.put(AchievementLevelUpDialog.class, appComponent.achievementLevelUpDialogInjectorFactoryProvider);
-        builder.put(AchievementLevelUpCompletionDialog.class, appComponent.achievementLevelUpCompletionDialogInjectorFactoryProvider);
-        builder.put(AppPopupGeneralDialog.class, appComponent.appPopupGeneralDialogInjectorFactoryProvider);
-        builder.put(MyTaskFeedbackPopupDialog.class, appComponent.myTaskFeedbackPopupDialogInjectorFactoryProvider);
+        builder.put(MainActivity.class, appComponent.mainActivityInjector);
+        builder.put(MyTaskActivity.class, appComponent.myTaskActivityInjector);
+        builder.put(MyTasksEditActivity.class, appComponent.myTasksEditActivityInjector);
+        builder.put(TaskActivity.class, appComponent.taskActivityInjector);
+        builder.put(OriginalTaskEditorActivity.class, appComponent.originalTaskEditorActivityInjector);
+        builder.put(TaskDetailActivity.class, appComponent.taskDetailActivityInjector);
+        builder.put(DebugActivity.class, appComponent.debugActivityInjector);
+        builder.put(MypageActivity.class, appComponent.mypageActivityInjector);
+        builder.put(MyPageStepCountGoalsActivity.class, appComponent.myPageStepCountGoalsActivityInjector);
+        builder.put(DiagnosisStartActivity.class, appComponent.diagnosisStartActivityInjector);
+        builder.put(DiagnosisBaseActivity.class, appComponent.diagnosisBaseActivityInjector);
+        builder.put(OnboardingActivity.class, appComponent.onboardingActivityInjector);
+        builder.put(DiagnosisResultActivity.class, appComponent.diagnosisResultActivityInjector);
+        builder.put(StepCountSettingsActivity.class, appComponent.stepCountSettingsActivityInjector);
+        builder.put(StepCountGoalsActivity.class, appComponent.stepCountGoalsActivityInjector);
+        builder.put(QRCodeActivity.class, appComponent.qrCodeActivityInjector);
+        builder.put(ScanQRCodeActivity.class, appComponent.scanQrCodeActivityInjector);
+        builder.put(LoginMenuActivity.class, appComponent.loginMenuActivityInjector);
+        builder.put(PassWordResetActivity.class, appComponent.passWordResetActivityInjector);
+        builder.put(SplashActivity.class, appComponent.splashActivityInjector);
+        builder.put(CorporationActivity.class, appComponent.corporationActivityInjector);
+        builder.put(NoticeActivity.class, appComponent.noticeActivityInjector);
+        builder.put(NoticeDetailActivity.class, appComponent.noticeDetailActivityInjector);
+        builder.put(FesActivity.class, appComponent.fesActivityInjector);
+        builder.put(FesBeverageActivity.class, appComponent.fesBeverageActivityInjector);
+        builder.put(BadgeCollectionActivity.class, appComponent.badgeCollectionActivityInjector);
+        builder.put(WalkingFesActivity.class, appComponent.walkingFesActivityInjector);
+        builder.put(PaymentHomeActivity.class, appComponent.paymentHomeActivityInjector);
+        builder.put(AchievementCalendarActivity.class, appComponent.achievementCalendarActivityInjector);
+        builder.put(WithdrawalActivity.class, appComponent.withdrawalActivityInjector);
+        builder.put(GaltarelIdAuthActivity.class, appComponent.galtarelIdAuthActivityInjector);
+        builder.put(MailMagazineSettingActivity.class, appComponent.mailMagazineSettingActivityInjector);
+        builder.put(StartMissionActivity.class, appComponent.startMissionActivityInjector);
+        builder.put(WebViewWithToolbarActivity.class, appComponent.webViewWithToolbarActivityInjector);
+        builder.put(QuestionnaireActivity.class, appComponent.questionnaireActivityInjector);
+        builder.put(QuestionnaireDialogActivity.class, appComponent.questionnaireDialogActivityInjector);
+        builder.put(StepCountChartActivity.class, appComponent.stepCountChartActivityInjector);
+        builder.put(AppPopupActivity.class, appComponent.appPopupActivityInjector);
+        builder.put(TeamsWalkingFesActivity.class, appComponent.teamsWalkingFesActivityInjector);
+        builder.put(WalkThroughActivity.class, appComponent.walkThroughActivityInjector);
+        builder.put(FcmTokenUpdateWorker.class, appComponent.fcmTokenUpdateWorkerInjector);
+        builder.put(StepSyncWorker.class, appComponent.stepSyncWorkerInjector);
+        builder.put(StepLocalNotificationWorker.class, appComponent.stepLocalNotificationWorkerInjector);
+        builder.put(ImagePagerDialogFragment.class, appComponent.imagePagerDialogFragmentInjector);
+        builder.put(ScrollableDialog.class, appComponent.scrollableDialogInjector);
+        builder.put(GaltarelIdMigrationFullScreenDialog.class, appComponent.galtarelIdMigrationFullScreenDialogInjector);
+        builder.put(GaltarelIdMigrationPopupDialog.class, appComponent.galtarelIdMigrationPopupDialogInjector);
+        builder.put(AchievementLevelUpDialog.class, appComponent.achievementLevelUpDialogInjector);
+        builder.put(AchievementLevelUpCompletionDialog.class, appComponent.achievementLevelUpCompletionDialogInjector);
+        builder.put(AppPopupGeneralDialog.class, appComponent.appPopupGeneralDialogInjector);
+        builder.put(MyTaskFeedbackPopupDialog.class, appComponent.myTaskFeedbackPopupDialogInjector);
         // These fragment keys resolve only through this activity's injector. A
         // PaymentHomeFragment, PaymentHistoryFragment, PaymentUsageFragment, HelpFragment or
         // WebViewWithToolbarFragment attached to another host finds no entry here.

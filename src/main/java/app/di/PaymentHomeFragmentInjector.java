@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.payment.PaymentHomeFragment;
 import jp.co.galtarel.suntoryplus.ui.payment.PaymentHomeFragment_MembersInjector;
 
-public final class PaymentHomeFragmentInjector implements u9.a_2 {
+public final class PaymentHomeFragmentInjector implements AndroidInjector {
     public final AppComponent component;
 
     public PaymentHomeFragmentInjector(AppComponent component) {
@@ -11,7 +15,7 @@ public final class PaymentHomeFragmentInjector implements u9.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // The cast rejects any other type, and the view-model factory is requested from the
         // component on every injection.
         PaymentHomeFragment_MembersInjector.injectFactory((PaymentHomeFragment) instance, AppComponent.createViewModelFactory(component));

@@ -1,11 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.plus.PlusFragment;
 
 /**
  * Makes a new PlusFragmentInjector for each PlusFragment, sharing this builder's app component.
  */
-public final class PlusFragmentBuilder implements u9.a_2.a_3 {
+public final class PlusFragmentBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public PlusFragmentBuilder(AppComponent appComponent, MyPageActivityInjector activityInjector) {
@@ -13,7 +17,7 @@ public final class PlusFragmentBuilder implements u9.a_2.a_3 {
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Type and null check of the instance to inject
         ((PlusFragment) instance).getClass();
         // This line runs only after the instance passes the cast.

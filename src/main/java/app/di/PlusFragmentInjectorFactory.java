@@ -1,10 +1,14 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.mypage.plus.PlusFragment;
 
-public final class PlusFragmentInjectorFactory implements u9.a_2.a_3 {
+public final class PlusFragmentInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public PlusFragmentInjectorFactory(AppComponent component, MypageActivityComponent mypageActivityComponent) {
@@ -12,7 +16,7 @@ public final class PlusFragmentInjectorFactory implements u9.a_2.a_3 {
   }
 
   @Override
-  public final u9.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     Objects.requireNonNull((PlusFragment) instance);
     return new PlusFragmentInjector2(component);
   }

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get returns a new plus-fragment factory bound to the my-page activity component.
  */
-public final class PlusFragmentInjectorFactoryProvider implements sb.a_2<Object> {
+public final class PlusFragmentInjectorFactoryProvider implements Provider<Object> {
     public final MypageActivityComponent component;
 
     public PlusFragmentInjectorFactoryProvider(MypageActivityComponent mypageActivityComponent) {

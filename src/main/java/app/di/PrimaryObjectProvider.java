@@ -1,8 +1,10 @@
 package app.di;
 
-import sb.a_2;
+import di.AppComponent;
 
-public final class PrimaryObjectProvider implements a_2<Object> {
+import javax.inject.Provider;
+
+public final class PrimaryObjectProvider implements Provider<Object> {
   public final AppComponent appComponent;
 
   public PrimaryObjectProvider(AppComponent appComponent) {

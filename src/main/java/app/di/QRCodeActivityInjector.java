@@ -1,5 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import dagger.internal.MapBuilder;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -69,7 +79,7 @@ import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
  * the activity an injector map covering every app-wide entry plus this activity's four fragment
  * types.
  */
-public final class QRCodeActivityInjector implements u9.a_2 {
+public final class QRCodeActivityInjector implements AndroidInjector {
   public final AppComponent component;
 
   /**
@@ -100,7 +110,7 @@ public final class QRCodeActivityInjector implements u9.a_2 {
   }
 
   @Override
-  public void d(Object instance) {
+  public void inject(Object instance) {
       // Throws ClassCastException if the instance is not a QRCodeActivity.
       QRCodeActivity injectingTarget = (QRCodeActivity) instance;
       // Base-class members are set first. The activity's own android injector is set last, after
@@ -109,72 +119,72 @@ public final class QRCodeActivityInjector implements u9.a_2 {
       BaseActivity_MembersInjector.injectUserRepository(injectingTarget, component.userRepositoryProvider.get());
       // A new AppPopupLauncher is created on every injection from the component's context and
       // account repository providers.
-      BaseActivity_MembersInjector.injectAppPopupLauncher(injectingTarget, new AppPopupLauncher(component.contextProvider.get(), component.accountRepositoryProvider.get()));
+      BaseActivity_MembersInjector.injectAppPopupLauncher(injectingTarget, new AppPopupLauncher(component.contextProvider.get(), component.popupRepositoryProvider.get()));
       // 55 equals the number of b calls that follow: 51 component entries plus 4 fragment entries.
       // Keep it in step whenever an entry is added or removed.
-      y5.i0_2 activityInjectorBuilder = new y5.i0_2(55);
-      activityInjectorBuilder.b(MainActivity.class, component.mainActivityInjector);
-      activityInjectorBuilder.b(MyTaskActivity.class, component.myTaskActivityInjector);
-      activityInjectorBuilder.b(MyTasksEditActivity.class, component.myTasksEditActivityInjector);
-      activityInjectorBuilder.b(TaskActivity.class, component.taskActivityInjector);
-      activityInjectorBuilder.b(OriginalTaskEditorActivity.class, component.originalTaskEditorActivityInjector);
-      activityInjectorBuilder.b(TaskDetailActivity.class, component.taskDetailActivityInjector);
-      activityInjectorBuilder.b(DebugActivity.class, component.debugActivityInjector);
-      activityInjectorBuilder.b(MypageActivity.class, component.mypageActivityInjector);
-      activityInjectorBuilder.b(MyPageStepCountGoalsActivity.class, component.myPageStepCountGoalsActivityInjector);
-      activityInjectorBuilder.b(DiagnosisStartActivity.class, component.diagnosisStartActivityInjector);
-      activityInjectorBuilder.b(DiagnosisBaseActivity.class, component.diagnosisBaseActivityInjector);
-      activityInjectorBuilder.b(OnboardingActivity.class, component.onboardingActivityInjector);
-      activityInjectorBuilder.b(DiagnosisResultActivity.class, component.diagnosisResultActivityInjector);
-      activityInjectorBuilder.b(StepCountSettingsActivity.class, component.stepCountSettingsActivityInjector);
-      activityInjectorBuilder.b(StepCountGoalsActivity.class, component.stepCountGoalsActivityInjector);
+      MapBuilder activityInjectorBuilder = MapBuilder.newMapBuilder(55);
+      activityInjectorBuilder.put(MainActivity.class, component.mainActivityInjector);
+      activityInjectorBuilder.put(MyTaskActivity.class, component.myTaskActivityInjector);
+      activityInjectorBuilder.put(MyTasksEditActivity.class, component.myTasksEditActivityInjector);
+      activityInjectorBuilder.put(TaskActivity.class, component.taskActivityInjector);
+      activityInjectorBuilder.put(OriginalTaskEditorActivity.class, component.originalTaskEditorActivityInjector);
+      activityInjectorBuilder.put(TaskDetailActivity.class, component.taskDetailActivityInjector);
+      activityInjectorBuilder.put(DebugActivity.class, component.debugActivityInjector);
+      activityInjectorBuilder.put(MypageActivity.class, component.mypageActivityInjector);
+      activityInjectorBuilder.put(MyPageStepCountGoalsActivity.class, component.myPageStepCountGoalsActivityInjector);
+      activityInjectorBuilder.put(DiagnosisStartActivity.class, component.diagnosisStartActivityInjector);
+      activityInjectorBuilder.put(DiagnosisBaseActivity.class, component.diagnosisBaseActivityInjector);
+      activityInjectorBuilder.put(OnboardingActivity.class, component.onboardingActivityInjector);
+      activityInjectorBuilder.put(DiagnosisResultActivity.class, component.diagnosisResultActivityInjector);
+      activityInjectorBuilder.put(StepCountSettingsActivity.class, component.stepCountSettingsActivityInjector);
+      activityInjectorBuilder.put(StepCountGoalsActivity.class, component.stepCountGoalsActivityInjector);
       // QRCodeActivity maps to the component's shared injector, not to this instance.
-      activityInjectorBuilder.b(QRCodeActivity.class, component.qrCodeActivityInjector);
-      activityInjectorBuilder.b(ScanQRCodeActivity.class, component.scanQrCodeActivityInjector);
-      activityInjectorBuilder.b(LoginMenuActivity.class, component.loginMenuActivityInjector);
-      activityInjectorBuilder.b(PassWordResetActivity.class, component.passWordResetActivityInjector);
-      activityInjectorBuilder.b(SplashActivity.class, component.splashActivityInjector);
-      activityInjectorBuilder.b(CorporationActivity.class, component.corporationActivityInjector);
-      activityInjectorBuilder.b(NoticeActivity.class, component.noticeActivityInjector);
-      activityInjectorBuilder.b(NoticeDetailActivity.class, component.noticeDetailActivityInjector);
-      activityInjectorBuilder.b(FesActivity.class, component.fesActivityInjector);
-      activityInjectorBuilder.b(FesBeverageActivity.class, component.fesBeverageActivityInjector);
-      activityInjectorBuilder.b(BadgeCollectionActivity.class, component.badgeCollectionActivityInjector);
-      activityInjectorBuilder.b(WalkingFesActivity.class, component.walkingFesActivityInjector);
-      activityInjectorBuilder.b(PaymentHomeActivity.class, component.paymentHomeActivityInjector);
-      activityInjectorBuilder.b(AchievementCalendarActivity.class, component.achievementCalendarActivityInjector);
-      activityInjectorBuilder.b(WithdrawalActivity.class, component.withdrawalActivityInjector);
-      activityInjectorBuilder.b(GaltarelIdAuthActivity.class, component.galtarelIdAuthActivityInjector);
-      activityInjectorBuilder.b(MailMagazineSettingActivity.class, component.mailMagazineSettingActivityInjector);
-      activityInjectorBuilder.b(StartMissionActivity.class, component.startMissionActivityInjector);
-      activityInjectorBuilder.b(WebViewWithToolbarActivity.class, component.webViewWithToolbarActivityInjector);
-      activityInjectorBuilder.b(QuestionnaireActivity.class, component.questionnaireActivityInjector);
-      activityInjectorBuilder.b(QuestionnaireDialogActivity.class, component.questionnaireDialogActivityInjector);
-      activityInjectorBuilder.b(StepCountChartActivity.class, component.stepCountChartActivityInjector);
-      activityInjectorBuilder.b(AppPopupActivity.class, component.appPopupActivityInjector);
-      activityInjectorBuilder.b(TeamsWalkingFesActivity.class, component.teamsWalkingFesActivityInjector);
-      activityInjectorBuilder.b(WalkThroughActivity.class, component.walkThroughActivityInjector);
-      activityInjectorBuilder.b(FcmTokenUpdateWorker.class, component.fcmTokenUpdateWorkerInjector);
-      activityInjectorBuilder.b(StepSyncWorker.class, component.stepSyncWorkerInjector);
-      activityInjectorBuilder.b(StepLocalNotificationWorker.class, component.stepLocalNotificationWorkerInjector);
-      activityInjectorBuilder.b(ImagePagerDialogFragment.class, component.imagePagerDialogFragmentInjector);
-      activityInjectorBuilder.b(ScrollableDialog.class, component.scrollableDialogInjector);
-      activityInjectorBuilder.b(GaltarelIdMigrationFullScreenDialog.class, component.galtarelIdMigrationFullScreenDialogInjector);
-      activityInjectorBuilder.b(GaltarelIdMigrationPopupDialog.class, component.galtarelIdMigrationPopupDialogInjector);
-      activityInjectorBuilder.b(AchievementLevelUpDialog.class, component.achievementLevelUpDialogInjector);
-      activityInjectorBuilder.b(AchievementLevelUpCompletionDialog.class, component.achievementLevelUpCompletionDialogInjector);
-      activityInjectorBuilder.b(AppPopupGeneralDialog.class, component.appPopupGeneralDialogInjector);
-      activityInjectorBuilder.b(MyTaskFeedbackPopupDialog.class, component.myTaskFeedbackPopupDialogInjector);
+      activityInjectorBuilder.put(QRCodeActivity.class, component.qrCodeActivityInjector);
+      activityInjectorBuilder.put(ScanQRCodeActivity.class, component.scanQrCodeActivityInjector);
+      activityInjectorBuilder.put(LoginMenuActivity.class, component.loginMenuActivityInjector);
+      activityInjectorBuilder.put(PassWordResetActivity.class, component.passWordResetActivityInjector);
+      activityInjectorBuilder.put(SplashActivity.class, component.splashActivityInjector);
+      activityInjectorBuilder.put(CorporationActivity.class, component.corporationActivityInjector);
+      activityInjectorBuilder.put(NoticeActivity.class, component.noticeActivityInjector);
+      activityInjectorBuilder.put(NoticeDetailActivity.class, component.noticeDetailActivityInjector);
+      activityInjectorBuilder.put(FesActivity.class, component.fesActivityInjector);
+      activityInjectorBuilder.put(FesBeverageActivity.class, component.fesBeverageActivityInjector);
+      activityInjectorBuilder.put(BadgeCollectionActivity.class, component.badgeCollectionActivityInjector);
+      activityInjectorBuilder.put(WalkingFesActivity.class, component.walkingFesActivityInjector);
+      activityInjectorBuilder.put(PaymentHomeActivity.class, component.paymentHomeActivityInjector);
+      activityInjectorBuilder.put(AchievementCalendarActivity.class, component.achievementCalendarActivityInjector);
+      activityInjectorBuilder.put(WithdrawalActivity.class, component.withdrawalActivityInjector);
+      activityInjectorBuilder.put(GaltarelIdAuthActivity.class, component.galtarelIdAuthActivityInjector);
+      activityInjectorBuilder.put(MailMagazineSettingActivity.class, component.mailMagazineSettingActivityInjector);
+      activityInjectorBuilder.put(StartMissionActivity.class, component.startMissionActivityInjector);
+      activityInjectorBuilder.put(WebViewWithToolbarActivity.class, component.webViewWithToolbarActivityInjector);
+      activityInjectorBuilder.put(QuestionnaireActivity.class, component.questionnaireActivityInjector);
+      activityInjectorBuilder.put(QuestionnaireDialogActivity.class, component.questionnaireDialogActivityInjector);
+      activityInjectorBuilder.put(StepCountChartActivity.class, component.stepCountChartActivityInjector);
+      activityInjectorBuilder.put(AppPopupActivity.class, component.appPopupActivityInjector);
+      activityInjectorBuilder.put(TeamsWalkingFesActivity.class, component.teamsWalkingFesActivityInjector);
+      activityInjectorBuilder.put(WalkThroughActivity.class, component.walkThroughActivityInjector);
+      activityInjectorBuilder.put(FcmTokenUpdateWorker.class, component.fcmTokenUpdateWorkerInjector);
+      activityInjectorBuilder.put(StepSyncWorker.class, component.stepSyncWorkerInjector);
+      activityInjectorBuilder.put(StepLocalNotificationWorker.class, component.stepLocalNotificationWorkerInjector);
+      activityInjectorBuilder.put(ImagePagerDialogFragment.class, component.imagePagerDialogFragmentInjector);
+      activityInjectorBuilder.put(ScrollableDialog.class, component.scrollableDialogInjector);
+      activityInjectorBuilder.put(GaltarelIdMigrationFullScreenDialog.class, component.galtarelIdMigrationFullScreenDialogInjector);
+      activityInjectorBuilder.put(GaltarelIdMigrationPopupDialog.class, component.galtarelIdMigrationPopupDialogInjector);
+      activityInjectorBuilder.put(AchievementLevelUpDialog.class, component.achievementLevelUpDialogInjector);
+      activityInjectorBuilder.put(AchievementLevelUpCompletionDialog.class, component.achievementLevelUpCompletionDialogInjector);
+      activityInjectorBuilder.put(AppPopupGeneralDialog.class, component.appPopupGeneralDialogInjector);
+      activityInjectorBuilder.put(MyTaskFeedbackPopupDialog.class, component.myTaskFeedbackPopupDialogInjector);
       // These four keys use this injector's own fields rather than the component's. Fragments
       // hosted here therefore resolve through providers bound to this injector.
-      activityInjectorBuilder.b(BeverageTicketFragment.class, beverageTicketFragmentFactory);
-      activityInjectorBuilder.b(InputPromotionCodeFragment.class, inputPromotionCodeFragmentFactory);
-      activityInjectorBuilder.b(UsingFragment.class, usingFragmentFactory);
-      activityInjectorBuilder.b(GetBeverageTicketFragment.class, getBeverageTicketFragmentFactory);
+      activityInjectorBuilder.put(BeverageTicketFragment.class, beverageTicketFragmentFactory);
+      activityInjectorBuilder.put(InputPromotionCodeFragment.class, inputPromotionCodeFragmentFactory);
+      activityInjectorBuilder.put(UsingFragment.class, usingFragmentFactory);
+      activityInjectorBuilder.put(GetBeverageTicketFragment.class, getBeverageTicketFragmentFactory);
       // A fresh map is built on every d call, keyed by the Class objects passed to b above.
-      Map activityInjectorComponentActivities = activityInjectorBuilder.a();
+      Map activityInjectorComponentActivities = activityInjectorBuilder.build();
       // The second argument is always an empty map, so every entry this activity receives is in
       // the map above.
-      QRCodeActivity_MembersInjector.injectAndroidInjector(injectingTarget, new u9.b_2<>(activityInjectorComponentActivities, Collections.emptyMap()));
+      QRCodeActivity_MembersInjector.injectAndroidInjector(injectingTarget, DispatchingAndroidInjector_Factory.newInstance(activityInjectorComponentActivities, Collections.emptyMap()));
   }
 }

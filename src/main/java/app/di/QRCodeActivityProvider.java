@@ -1,15 +1,17 @@
 package app.di;
 
-import sb.a_2;
+import di.AppComponent;
 
-public final class QRCodeActivityProvider implements a_2<Object> {
+import javax.inject.Provider;
+
+public final class QRCodeActivityProvider implements Provider<Object> {
     public final AppComponent component;
 
     public QRCodeActivityProvider(AppComponent appComponent) {
         this.component = appComponent;
     }
 
-    @Override // sb.a_2
+    @Override // Provider
     public final Object get() {
         // Builds a new QRCodeActivitySubcomponentBuilder on each call from the component's self
         // field.

@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.qrcode.QRCodeActivity;
 
-public final class QRCodeActivitySubcomponentBuilder implements u9.a_2.a_3 {
+public final class QRCodeActivitySubcomponentBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public QRCodeActivitySubcomponentBuilder(AppComponent appComponent) {
@@ -14,7 +18,7 @@ public final class QRCodeActivitySubcomponentBuilder implements u9.a_2.a_3 {
      * built.
      */
     @Override
-    public u9.a_2 a(Object instance) {
+    public AndroidInjector create(Object instance) {
         ((QRCodeActivity) instance).getClass();
         return new QRCodeActivityInjector(appComponent);
     }

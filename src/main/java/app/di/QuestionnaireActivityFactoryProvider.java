@@ -1,10 +1,14 @@
 package app.di;
 
+import di.AppComponent;
+
+import javax.inject.Provider;
+
 /**
  * Each get() returns a new QuestionnaireActivitySubcomponentBuilder built from the component's
  * self reference.
  */
-public final class QuestionnaireActivityFactoryProvider implements sb.a_2<Object> {
+public final class QuestionnaireActivityFactoryProvider implements Provider<Object> {
   public final AppComponent component;
 
   public QuestionnaireActivityFactoryProvider(AppComponent component) {

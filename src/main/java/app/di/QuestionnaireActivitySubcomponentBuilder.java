@@ -1,7 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.questionnaire.QuestionnaireActivity;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public final class QuestionnaireActivitySubcomponentBuilder implements AndroidInjector.Factory {
 

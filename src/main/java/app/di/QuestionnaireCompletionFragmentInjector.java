@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireBaseFragment_MembersInjector;
 import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireCompletionFragment;
 
@@ -7,7 +11,7 @@ import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireComple
  * Injects only the members declared on the questionnaire base fragment, here a view-model factory.
  */
 public final class QuestionnaireCompletionFragmentInjector
-    implements u9.a_2
+    implements AndroidInjector
 {
 
   public final AppComponent component5;
@@ -17,7 +21,7 @@ public final class QuestionnaireCompletionFragmentInjector
   }
 
   @Override
-  public final void d(Object obj) {
+  public final void inject(Object obj) {
     // The cast throws ClassCastException unless obj is a QuestionnaireCompletionFragment. The
     // factory is requested anew on each call.
     QuestionnaireBaseFragment_MembersInjector.injectFactory((QuestionnaireCompletionFragment) obj, AppComponent.createViewModelFactory(component5));

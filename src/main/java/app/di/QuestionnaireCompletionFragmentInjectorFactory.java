@@ -1,11 +1,13 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireCompletionFragment;
 
 /**
  * アンケート回答完了画面
  */
-public final class QuestionnaireCompletionFragmentInjectorFactory implements u9.a_2.a_3 {
+public final class QuestionnaireCompletionFragmentInjectorFactory implements AndroidInjector.Factory {
     public final ApplicationComponentImpl appComponent;
 
     public QuestionnaireCompletionFragmentInjectorFactory(ApplicationComponentImpl appComponent, QuestionnaireActivityInjector activityComponent) {
@@ -17,7 +19,7 @@ public final class QuestionnaireCompletionFragmentInjectorFactory implements u9.
      * calls.
      */
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // fails on null or on an instance of another type
         ((QuestionnaireCompletionFragment) instance).getClass();
         return new QuestionnaireCompletionFragmentSubcomponent(appComponent);

@@ -1,7 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireCompletionFragment;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public final class QuestionnaireCompletionFragmentSubcomponentBuilder implements AndroidInjector.Factory {
 

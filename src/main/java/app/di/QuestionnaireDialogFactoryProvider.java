@@ -1,10 +1,14 @@
 package app.di;
 
+import di.AppComponent;
+
+import javax.inject.Provider;
+
 /**
  * Each get() returns a new QuestionnaireDialogInjectorFactory built from the component's self
  * reference.
  */
-public final class QuestionnaireDialogFactoryProvider implements sb.a_2<Object> {
+public final class QuestionnaireDialogFactoryProvider implements Provider<Object> {
   public final AppComponent component;
 
   public QuestionnaireDialogFactoryProvider(AppComponent component) {

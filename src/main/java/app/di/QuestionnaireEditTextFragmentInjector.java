@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireBaseFragment_MembersInjector;
 import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireEditTextFragment;
 
 /**
  * Injects a QuestionnaireEditTextFragment through its base fragment's members injector.
  */
-public final class QuestionnaireEditTextFragmentInjector implements u9.a_2 {
+public final class QuestionnaireEditTextFragmentInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public QuestionnaireEditTextFragmentInjector(AppComponent appComponent) {
@@ -18,8 +22,8 @@ public final class QuestionnaireEditTextFragmentInjector implements u9.a_2 {
      * the cast.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         QuestionnaireBaseFragment_MembersInjector.injectFactory((QuestionnaireEditTextFragment) instance,
-                AppComponent.viewModelFactory(appComponent));
+                AppComponent.createViewModelFactory(appComponent));
     }
 }

@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireBaseFragment_MembersInjector;
 import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireEditTextFragment;
 
-public final class QuestionnaireEditTextFragmentInjector2 implements u9.a_2 {
+public final class QuestionnaireEditTextFragmentInjector2 implements AndroidInjector {
   public final AppComponent component;
 
   public QuestionnaireEditTextFragmentInjector2(AppComponent component) {
@@ -11,7 +15,7 @@ public final class QuestionnaireEditTextFragmentInjector2 implements u9.a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     injectQuestionnaireEditTextFragment((QuestionnaireEditTextFragment) instance);
   }
 

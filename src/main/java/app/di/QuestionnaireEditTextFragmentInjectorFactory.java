@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireEditTextFragment;
@@ -7,7 +11,7 @@ import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireEditTe
 /**
  * Creates a QuestionnaireEditTextFragmentInjector2 for each QuestionnaireEditTextFragment seed.
  */
-public final class QuestionnaireEditTextFragmentInjectorFactory implements u9.a_2.a_3 {
+public final class QuestionnaireEditTextFragmentInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public QuestionnaireEditTextFragmentInjectorFactory(AppComponent component,
@@ -16,7 +20,7 @@ public final class QuestionnaireEditTextFragmentInjectorFactory implements u9.a_
   }
 
   @Override
-  public u9.a_2 a(Object seed) {
+  public AndroidInjector create(Object seed) {
     // A null seed passes the cast and then fails here with NullPointerException. A seed of any
     // other type throws ClassCastException.
     Objects.requireNonNull((QuestionnaireEditTextFragment) seed);

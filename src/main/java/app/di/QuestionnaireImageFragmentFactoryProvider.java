@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get() creates a new QuestionnaireImageFragmentInjectorFactory from the questionnaire
  * activity injector's component and self.
  */
-public final class QuestionnaireImageFragmentFactoryProvider implements sb.a_2<Object> {
+public final class QuestionnaireImageFragmentFactoryProvider implements Provider<Object> {
   public final QuestionnaireActivityInjector component;
 
   public QuestionnaireImageFragmentFactoryProvider(QuestionnaireActivityInjector component) {

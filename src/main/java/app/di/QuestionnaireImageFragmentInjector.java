@@ -1,10 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireImageFragment;
 import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireImageFragment_MembersInjector;
-import u9.a_2;
+import dagger.android.AndroidInjector;
 
-public final class QuestionnaireImageFragmentInjector implements a_2 {
+public final class QuestionnaireImageFragmentInjector implements AndroidInjector {
     public final AppComponent component;
 
     public QuestionnaireImageFragmentInjector(AppComponent appComponent) {
@@ -15,8 +17,8 @@ public final class QuestionnaireImageFragmentInjector implements a_2 {
      * Casts obj to QuestionnaireImageFragment, which throws on any other type, then injects a
      * newly built view-model factory.
      */
-    @Override // u9.a_2
-    public final void d(Object obj) {
+    @Override // AndroidInjector
+    public final void inject(Object obj) {
         QuestionnaireImageFragment_MembersInjector.injectFactory((QuestionnaireImageFragment) obj, AppComponent.createViewModelFactory(this.component));
     }
 }

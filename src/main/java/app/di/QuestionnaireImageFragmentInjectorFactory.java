@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireImageFragment;
 
 /**
  * Only the app component is kept, so every injector it returns depends on app-wide state alone.
  */
 public final class QuestionnaireImageFragmentInjectorFactory
-        implements u9.a_2.a_3 {
+        implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public QuestionnaireImageFragmentInjectorFactory(
@@ -15,7 +19,7 @@ public final class QuestionnaireImageFragmentInjectorFactory
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         QuestionnaireImageFragment questionnaireImageFragment =
                 (QuestionnaireImageFragment) instance;
         // Throws NullPointerException for a null instance before any injector is built.

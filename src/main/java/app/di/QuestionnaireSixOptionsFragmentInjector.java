@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireBaseFragment_MembersInjector;
 import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireSixOptionsFragment;
 
@@ -7,7 +11,7 @@ import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireSixOpt
  * Sets only the view model factory that QuestionnaireBaseFragment declares. No other member is
  * injected here.
  */
-public final class QuestionnaireSixOptionsFragmentInjector implements u9.a_2 {
+public final class QuestionnaireSixOptionsFragmentInjector implements AndroidInjector {
 	
 	public final AppComponent component;
 			
@@ -18,7 +22,7 @@ public final class QuestionnaireSixOptionsFragmentInjector implements u9.a_2 {
 	}
 	
 	@Override
-	public final void d(Object object) {
+	public final void inject(Object object) {
 		// Any object that is not a QuestionnaireSixOptionsFragment fails this cast with
 		// ClassCastException.
 		injectSixOptionsFragment((QuestionnaireSixOptionsFragment) object);

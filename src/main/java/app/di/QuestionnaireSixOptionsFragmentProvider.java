@@ -1,15 +1,15 @@
 package app.di;
 
-import sb.a_2;
+import javax.inject.Provider;
 
-public final class QuestionnaireSixOptionsFragmentProvider implements a_2<Object> {
+public final class QuestionnaireSixOptionsFragmentProvider implements Provider<Object> {
     public final QuestionnaireDialogActivityInjector component;
 
     public QuestionnaireSixOptionsFragmentProvider(QuestionnaireDialogActivityInjector questionnaireDialogActivityInjector) {
         this.component = questionnaireDialogActivityInjector;
     }
 
-    @Override // sb.a_2
+    @Override // Provider
     public final Object get() {
         QuestionnaireDialogActivityInjector questionnaireDialogActivityInjector = this.component;
         // Each call builds a new QuestionnaireSixOptionsFragmentSubcomponentBuilder from the held

@@ -1,10 +1,14 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireSixOptionsFragment;
 
-public final class QuestionnaireSixOptionsFragmentSubcomponentBuilder implements u9.a_2.a_3 {
+public final class QuestionnaireSixOptionsFragmentSubcomponentBuilder implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public QuestionnaireSixOptionsFragmentSubcomponentBuilder(AppComponent component, QuestionnaireDialogActivityInjector instanceHelper) {
@@ -12,7 +16,7 @@ public final class QuestionnaireSixOptionsFragmentSubcomponentBuilder implements
   }
 
   @Override
-  public final u9.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Validates the argument only. The returned injector is new per call and built from component
     // alone, not from the instance.
     Objects.requireNonNull((QuestionnaireSixOptionsFragment) instance);

@@ -1,9 +1,11 @@
 package app.di;
 
-import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireSixOptionsFragment;
-import u9.a_2;
+import di.AppComponent;
 
-public final class QuestionnaireSixOptionsFragmentSubcomponentBuilder2 implements a_2.a_3 {
+import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireSixOptionsFragment;
+import dagger.android.AndroidInjector;
+
+public final class QuestionnaireSixOptionsFragmentSubcomponentBuilder2 implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public QuestionnaireSixOptionsFragmentSubcomponentBuilder2(AppComponent component, QuestionnaireActivityInjector questionnaireActivityInjector) {
@@ -15,7 +17,7 @@ public final class QuestionnaireSixOptionsFragmentSubcomponentBuilder2 implement
      * and null throws NullPointerException. Each call returns a new injector.
      */
     @Override
-    public final a_2 a(Object target) {
+    public final AndroidInjector create(Object target) {
         ((QuestionnaireSixOptionsFragment) target).getClass();
         return new QuestionnaireSixOptionsFragmentInjector2(component);
     }

@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireBaseFragment_MembersInjector;
 import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireTheeOptionsFragment;
 
-public final class QuestionnaireTheeOptionsFragmentInjector implements u9.a_2 {
+public final class QuestionnaireTheeOptionsFragmentInjector implements AndroidInjector {
   public final AppComponent parent;
 
   public QuestionnaireTheeOptionsFragmentInjector(AppComponent parent) {
@@ -11,7 +15,7 @@ public final class QuestionnaireTheeOptionsFragmentInjector implements u9.a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // The base-fragment injector sets the factory; the cast still requires a
     // QuestionnaireTheeOptionsFragment.
     QuestionnaireBaseFragment_MembersInjector.injectFactory((QuestionnaireTheeOptionsFragment) instance, AppComponent.createViewModelFactory(parent));

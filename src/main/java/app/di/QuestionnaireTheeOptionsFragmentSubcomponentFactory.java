@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireTheeOptionsFragment;
 
-public final class QuestionnaireTheeOptionsFragmentSubcomponentFactory implements u9.a_2.a_3 {
+public final class QuestionnaireTheeOptionsFragmentSubcomponentFactory implements AndroidInjector.Factory {
   public final AppComponent parent;
 
   public QuestionnaireTheeOptionsFragmentSubcomponentFactory(AppComponent parent,
@@ -11,7 +15,7 @@ public final class QuestionnaireTheeOptionsFragmentSubcomponentFactory implement
   }
 
   @Override
-  public final u9.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // fails on null or on an instance of another type
     ((QuestionnaireTheeOptionsFragment) instance).getClass();
     // A new injector is returned on each call, all bound to the same app component.

@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireBaseFragment_MembersInjector;
 import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireTheeOptionsFragment;
 
-public final class QuestionnaireTheeOptionsMembersInjector implements u9.a_2 {
+public final class QuestionnaireTheeOptionsMembersInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public QuestionnaireTheeOptionsMembersInjector(AppComponent appComponent) {
@@ -11,7 +15,7 @@ public final class QuestionnaireTheeOptionsMembersInjector implements u9.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // Goes through the base fragment's injector. A non-QuestionnaireTheeOptionsFragment
         // instance fails the cast with ClassCastException before anything is set.
         QuestionnaireBaseFragment_MembersInjector.injectFactory((QuestionnaireTheeOptionsFragment) instance, AppComponent.createViewModelFactory(appComponent));

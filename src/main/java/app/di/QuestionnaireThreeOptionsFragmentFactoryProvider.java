@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get() call returns a new factory bound to the questionnaire injector's component and self.
  */
 public final class QuestionnaireThreeOptionsFragmentFactoryProvider
-    implements sb.a_2<Object>
+    implements Provider<Object>
 {
 
   public final QuestionnaireActivityInjector provider;

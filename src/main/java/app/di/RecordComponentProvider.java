@@ -1,6 +1,8 @@
 package app.di;
 
-public final class RecordComponentProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class RecordComponentProvider implements Provider<Object> {
 
     public final MyPageStepCountGoalsInjector component;
 

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ReminderComponentProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class ReminderComponentProvider implements Provider<Object> {
 
     public final CorporationActivityInjector component;
 

@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import javax.inject.Provider;
+
 /**
  * Returns a new builder on every get(). Only the app-level self is passed.
  */
-public final class ScanQRCodeActivitySubcomponentBuilderProvider implements sb.a_2<Object> {
+public final class ScanQRCodeActivitySubcomponentBuilderProvider implements Provider<Object> {
     public final AppComponent component;
 
     public ScanQRCodeActivitySubcomponentBuilderProvider(AppComponent component) {

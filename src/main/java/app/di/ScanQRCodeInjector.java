@@ -1,5 +1,7 @@
 package app.di;
 
+import di.AppComponent;
+
 import app.lock.CustomNotificationLock;
 import app.popup.notification.AppPopupCoordinator;
 import dagger.android.AndroidInjector;
@@ -31,8 +33,8 @@ public final class ScanQRCodeInjector implements AndroidInjector<ScanQRCodeActiv
      */
     private ScanQRCodeActivity injectScanQRCodeActivity(ScanQRCodeActivity activity) {
         CustomNotificationBaseActivity_MembersInjector.injectFactory(activity, AppComponent.createViewModelFactory(component));
-        BaseActivity_MembersInjector.injectUserRepository(activity, component.settingsRepositoryProvider.get());
-        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(component.mainActivityProvider.get(), component.accountRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectUserRepository(activity, component.userRepositoryProvider.get());
+        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(component.mainActivityProvider.get(), component.popupRepositoryProvider.get()));
         ScanQRCodeActivity_MembersInjector.injectAndroidInjector(activity, component.dispatchingAndroidInjector());
         ScanQRCodeActivity_MembersInjector.injectLockCustomNotification(activity, new CustomNotificationLock(component.lockSettingsProvider.get()));
         return activity;

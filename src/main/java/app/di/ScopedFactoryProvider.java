@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ScopedFactoryProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class ScopedFactoryProvider implements Provider<Object> {
     public final DiagnosisBaseActivityInjector source;
     public ScopedFactoryProvider(DiagnosisBaseActivityInjector source) {
         this.source = source;

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ScopedFactoryProviderEight implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class ScopedFactoryProviderEight implements Provider<Object> {
     public final TaskDetailActivitySubcomponent source;
     public ScopedFactoryProviderEight(TaskDetailActivitySubcomponent source) {
         this.source = source;

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ScopedFactoryProviderFive implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class ScopedFactoryProviderFive implements Provider<Object> {
     public final OnboardingActivitySubcomponent source;
     public ScopedFactoryProviderFive(OnboardingActivitySubcomponent source) {
         this.source = source;

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ScopedFactoryProviderFour implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class ScopedFactoryProviderFour implements Provider<Object> {
     public final MypageActivityComponent source;
     public ScopedFactoryProviderFour(MypageActivityComponent source) {
         this.source = source;

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ScopedFactoryProviderNine implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class ScopedFactoryProviderNine implements Provider<Object> {
     public final TeamsWalkingFesActivityInjector source;
     public ScopedFactoryProviderNine(TeamsWalkingFesActivityInjector source) {
         this.source = source;

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ScopedFactoryProviderSeven implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class ScopedFactoryProviderSeven implements Provider<Object> {
     public final ActivityInjector source;
     public ScopedFactoryProviderSeven(ActivityInjector source) {
         this.source = source;

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ScopedFactoryProviderSix implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class ScopedFactoryProviderSix implements Provider<Object> {
     public final PaymentHomeActivitySubcomponent source;
     public ScopedFactoryProviderSix(PaymentHomeActivitySubcomponent source) {
         this.source = source;

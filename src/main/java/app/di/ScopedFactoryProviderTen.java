@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ScopedFactoryProviderTen implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class ScopedFactoryProviderTen implements Provider<Object> {
     public final WalkingFesActivityInjector source;
     public ScopedFactoryProviderTen(WalkingFesActivityInjector source) {
         this.source = source;

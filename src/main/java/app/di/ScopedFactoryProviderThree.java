@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ScopedFactoryProviderThree implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class ScopedFactoryProviderThree implements Provider<Object> {
     public final MyPageStepCountGoalsInjector source;
     public ScopedFactoryProviderThree(MyPageStepCountGoalsInjector source) {
         this.source = source;

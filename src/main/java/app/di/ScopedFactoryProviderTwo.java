@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ScopedFactoryProviderTwo implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class ScopedFactoryProviderTwo implements Provider<Object> {
     public final MailMagazineSettingActivityInjector source;
     public ScopedFactoryProviderTwo(MailMagazineSettingActivityInjector source) {
         this.source = source;

@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.common.dialog.scrollable.ScrollableDialog;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.scrollable.ScrollableDialog_MembersInjector;
 
-public final class ScrollableDialogInjector implements u9.a_2 {
+public final class ScrollableDialogInjector implements AndroidInjector {
   public final AppComponent component;
 
   public ScrollableDialogInjector(AppComponent component) {
@@ -12,9 +16,9 @@ public final class ScrollableDialogInjector implements u9.a_2 {
   }
 
   @Override
-  public void d(Object instance) {
+  public void inject(Object instance) {
       // Only the FindBitmapCache member is injected. Its value comes from
       // AppComponent.provideWbHelper on every call.
-      ScrollableDialog_MembersInjector.injectFindBitmapCache((ScrollableDialog) instance, AppComponent.provideWbHelper(component));
+      ScrollableDialog_MembersInjector.injectFindBitmapCache((ScrollableDialog) instance, AppComponent.createBitmapCacheReader(component));
   }
 }

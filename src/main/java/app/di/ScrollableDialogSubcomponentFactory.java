@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.common.dialog.scrollable.ScrollableDialog;
 
-public final class ScrollableDialogSubcomponentFactory implements u9.a_2.a_3 {
+public final class ScrollableDialogSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public ScrollableDialogSubcomponentFactory(AppComponent component) {
@@ -10,7 +14,7 @@ public final class ScrollableDialogSubcomponentFactory implements u9.a_2.a_3 {
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // fails on a null instance
         ((ScrollableDialog) instance).getClass();
         // The dialog is only type-checked; the injector built here holds just the app component.

@@ -1,11 +1,13 @@
 package app.di;
 
-import sb.a_2;
+import di.AppComponent;
+
+import javax.inject.Provider;
 
 /**
  * get builds a new ScrollableDialogSubcomponentFactory on every call from component.self.
  */
-public final class ScrollableDialogSubcomponentFactoryProvider implements a_2<Object> {
+public final class ScrollableDialogSubcomponentFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     public ScrollableDialogSubcomponentFactoryProvider(AppComponent component) {

@@ -1,12 +1,12 @@
 package app.di;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get call creates a new OnboardingQuestionsTopFragmentSubcomponentFactory from the module's
  * component and self.
  */
-public final class SecondDependencyProvider implements a_2<Object> {
+public final class SecondDependencyProvider implements Provider<Object> {
     public final OnboardingModule source;
 
     public SecondDependencyProvider(OnboardingModule source) {

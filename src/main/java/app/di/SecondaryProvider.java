@@ -1,6 +1,8 @@
 package app.di;
 
-public final class SecondaryProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class SecondaryProvider implements Provider<Object> {
     public final TeamsWalkingFesActivityInjector component;
 
     public SecondaryProvider(TeamsWalkingFesActivityInjector component) {

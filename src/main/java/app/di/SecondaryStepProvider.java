@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new factory, so nothing is cached between calls.
  */
-public final class SecondaryStepProvider implements sb.a_2<Object> {
+public final class SecondaryStepProvider implements Provider<Object> {
   public final TeamsWalkingFesActivityInjector source;
 
   public SecondaryStepProvider(TeamsWalkingFesActivityInjector s) {

@@ -1,15 +1,17 @@
 package app.di;
 
-import sb.a_2;
+import di.AppComponent;
 
-public final class ServiceProvider implements a_2<Object> {
+import javax.inject.Provider;
+
+public final class ServiceProvider implements Provider<Object> {
     public final AppComponent component;
 
     public ServiceProvider(AppComponent appComponent) {
         this.component = appComponent;
     }
 
-    @Override // sb.a_2
+    @Override // Provider
     public final Object get() {
         return new StepCountGoalsActivitySubcomponentFactory(this.component.self);
     }

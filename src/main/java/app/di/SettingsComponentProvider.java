@@ -1,6 +1,8 @@
 package app.di;
 
-public final class SettingsComponentProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class SettingsComponentProvider implements Provider<Object> {
 
     public final PaymentHomeActivitySubcomponent component;
 

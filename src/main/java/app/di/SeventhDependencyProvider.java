@@ -1,12 +1,14 @@
 package app.di;
 
-import sb.a_2;
+import di.AppComponent;
+
+import javax.inject.Provider;
 
 /**
  * Each get call returns a new OriginalTaskEditorActivitySubcomponentFactory built from
  * component.self.
  */
-public final class SeventhDependencyProvider implements a_2<Object> {
+public final class SeventhDependencyProvider implements Provider<Object> {
     public final AppComponent component;
 
     public SeventhDependencyProvider(AppComponent component) {

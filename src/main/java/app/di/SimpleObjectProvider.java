@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Object provider that hands out MyPageStepCountGoals child injector factories.
  */
-public final class SimpleObjectProvider implements sb.a_2<Object> {
+public final class SimpleObjectProvider implements Provider<Object> {
 
 	public final MyPageStepCountGoalsInjector factory;
 	

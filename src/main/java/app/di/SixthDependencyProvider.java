@@ -1,12 +1,14 @@
 package app.di;
 
-import sb.a_2;
+import di.AppComponent;
+
+import javax.inject.Provider;
 
 /**
  * Each get call returns a new AchievementCalendarActivitySubcomponentFactory built from
  * component.self.
  */
-public final class SixthDependencyProvider implements a_2<Object> {
+public final class SixthDependencyProvider implements Provider<Object> {
     public final AppComponent component;
 
     public SixthDependencyProvider(AppComponent component) {

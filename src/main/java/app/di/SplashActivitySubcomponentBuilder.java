@@ -1,7 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.splash.SplashActivity;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public final class SplashActivitySubcomponentBuilder implements AndroidInjector.Factory {
 

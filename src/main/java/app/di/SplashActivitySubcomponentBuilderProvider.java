@@ -1,7 +1,11 @@
 package app.di;
 
+import di.AppComponent;
+
+import javax.inject.Provider;
+
 // Provides a new SplashActivitySubcomponentBuilder on each call
-public final class SplashActivitySubcomponentBuilderProvider implements sb.a_2<Object> {
+public final class SplashActivitySubcomponentBuilderProvider implements Provider<Object> {
     public final AppComponent appComponent;
 
     public SplashActivitySubcomponentBuilderProvider(AppComponent appComponent) {

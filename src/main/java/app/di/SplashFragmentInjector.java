@@ -1,5 +1,7 @@
 package app.di;
 
+import di.AppComponent;
+
 import dagger.android.AndroidInjector;
 import jp.co.galtarel.suntoryplus.ui.splash.SplashFragment;
 import jp.co.galtarel.suntoryplus.ui.splash.SplashFragment_MembersInjector;

@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.startmission.StartMissionActivity;
 
 /**
  * Builds the subcomponent for a StartMissionActivity. It needs only the app component, with no
  * parent activity injector.
  */
-public final class StartMissionActivityBuilder implements u9.a_2.a_3 {
+public final class StartMissionActivityBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public StartMissionActivityBuilder(AppComponent appComponent) {
@@ -14,7 +18,7 @@ public final class StartMissionActivityBuilder implements u9.a_2.a_3 {
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Type and null check of the instance to inject
         ((StartMissionActivity) instance).getClass();
         // A new subcomponent is made for each activity instance.

@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get() returns a new StartMissionFragmentSubcomponentFactory from the dependencies'
  * appComponent and self.
  */
-public final class StartMissionFragmentFactoryProvider implements sb.a_2<Object> {
+public final class StartMissionFragmentFactoryProvider implements Provider<Object> {
   public final StartMissionActivitySubcomponent dependencies;
 
   public StartMissionFragmentFactoryProvider(StartMissionActivitySubcomponent dependencies) {

@@ -1,5 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import dagger.internal.MapBuilder;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -65,7 +75,7 @@ import app.popup.notification.AppPopupCoordinator;
  * Injector for StepCountChartActivity. Its android injector map holds every shared entry plus the
  * chart pager and chart content fragment entries, bound to this instance.
  */
-public final class StepCountChartActivityInjector implements u9.a_2 {
+public final class StepCountChartActivityInjector implements AndroidInjector {
 	
 	/**
 	 * self always equals this. It does not depend on component, so its place before component
@@ -105,7 +115,7 @@ public final class StepCountChartActivityInjector implements u9.a_2 {
 	  * not a StepCountChartActivity fails the cast before either step.
 	  */
 	 @Override
-	  public final void d(Object object) {
+	  public final void inject(Object object) {
 		 StepCountChartActivity instance = (StepCountChartActivity) object;
 		 injectNotificationBaseActivity(instance);
 		 injectStepCountChartActivity(instance);
@@ -118,7 +128,7 @@ public final class StepCountChartActivityInjector implements u9.a_2 {
 	 private StepCountChartActivity injectNotificationBaseActivity(StepCountChartActivity instance) {
 		 
 		 CustomNotificationBaseActivity_MembersInjector.injectFactory(instance, AppComponent.createViewModelFactory(this.component));
-		 BaseActivity_MembersInjector.injectUserRepository(instance, this.component.settingsRepositoryProvider.get());
+		 BaseActivity_MembersInjector.injectUserRepository(instance, this.component.userRepositoryProvider.get());
 		 // Every injection builds a new AppPopupCoordinator from the values the repository and
 		 // preferences providers return at that moment.
 		 BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(this.component.appPopupRepositoryProvider.get(), this.component.appPopupPreferencesProvider.get()));
@@ -136,75 +146,75 @@ public final class StepCountChartActivityInjector implements u9.a_2 {
 	 
 	 
 	 // App-wide injector factories plus the chart fragments of this activity
-	 private u9.b_2<Object> createInjector() {
+	 private DispatchingAndroidInjector<Object> createInjector() {
 		 // The 53 passed here equals the number of entries added below: 51 shared component
 		 // entries, then 2 fragment providers from this instance. Adding or removing an entry
 		 // changes that count.
-		 y5.i0_2 mapBuilder = new y5.i0_2(53);
+		 MapBuilder mapBuilder = MapBuilder.newMapBuilder(53);
 		 // The shared entries read component fields, so every injector built from the same
 		 // component maps these keys to the same objects. This list matches
 		 // QuestionnaireDialogActivityInjector's list up to MyTaskFeedbackPopupDialog.
-		 mapBuilder.b(MainActivity.class, this.component.mainActivityInjector);
-		 mapBuilder.b(MyTaskActivity.class, this.component.myTaskActivityInjector);
-		 mapBuilder.b(MyTasksEditActivity.class, this.component.myTasksEditActivityInjector);
-		 mapBuilder.b(TaskActivity.class, this.component.taskActivityInjector);
-		 mapBuilder.b(OriginalTaskEditorActivity.class, this.component.originalTaskEditorActivityInjector);
-		 mapBuilder.b(TaskDetailActivity.class, this.component.taskDetailActivityInjector);
-		 mapBuilder.b(DebugActivity.class, this.component.debugActivityInjector);
-		 mapBuilder.b(MypageActivity.class, this.component.mypageActivityInjector);
-		 mapBuilder.b(MyPageStepCountGoalsActivity.class, this.component.myPageStepCountGoalsActivityInjector);
-		 mapBuilder.b(DiagnosisStartActivity.class, this.component.diagnosisStartActivityInjector);
-		 mapBuilder.b(DiagnosisBaseActivity.class, this.component.diagnosisBaseActivityInjector);
-		 mapBuilder.b(OnboardingActivity.class, this.component.onboardingActivityInjector);
-		 mapBuilder.b(DiagnosisResultActivity.class, this.component.diagnosisResultActivityInjector);
-		 mapBuilder.b(StepCountSettingsActivity.class, this.component.stepCountSettingsActivityInjector);
-		 mapBuilder.b(StepCountGoalsActivity.class, this.component.stepCountGoalsActivityInjector);
-		 mapBuilder.b(QRCodeActivity.class, this.component.qrCodeActivityInjector);
-		 mapBuilder.b(ScanQRCodeActivity.class, this.component.scanQrCodeActivityInjector);
-		 mapBuilder.b(LoginMenuActivity.class, this.component.loginMenuActivityInjector);
-		 mapBuilder.b(PassWordResetActivity.class, this.component.passWordResetActivityInjector);
-		 mapBuilder.b(SplashActivity.class, this.component.splashActivityInjector);
-		 mapBuilder.b(CorporationActivity.class, this.component.corporationActivityInjector);
-		 mapBuilder.b(NoticeActivity.class, this.component.noticeActivityInjector);
-		 mapBuilder.b(NoticeDetailActivity.class, this.component.noticeDetailActivityInjector);
-		 mapBuilder.b(FesActivity.class, this.component.fesActivityInjector);
-		 mapBuilder.b(FesBeverageActivity.class, this.component.fesBeverageActivityInjector);
-		 mapBuilder.b(BadgeCollectionActivity.class, this.component.badgeCollectionActivityInjector);
-		 mapBuilder.b(WalkingFesActivity.class, this.component.walkingFesActivityInjector);
-		 mapBuilder.b(PaymentHomeActivity.class, this.component.paymentHomeActivityInjector);
-		 mapBuilder.b(AchievementCalendarActivity.class, this.component.achievementCalendarActivityInjector);
-		 mapBuilder.b(WithdrawalActivity.class, this.component.withdrawalActivityInjector);
-		 mapBuilder.b(GaltarelIdAuthActivity.class, this.component.galtarelIdAuthActivityInjector);
-		 mapBuilder.b(MailMagazineSettingActivity.class, this.component.mailMagazineSettingActivityInjector);
-		 mapBuilder.b(StartMissionActivity.class, this.component.startMissionActivityInjector);
-		 mapBuilder.b(WebViewWithToolbarActivity.class, this.component.webViewWithToolbarActivityInjector);
-		 mapBuilder.b(QuestionnaireActivity.class, this.component.questionnaireActivityInjector);
-		 mapBuilder.b(QuestionnaireDialogActivity.class, this.component.questionnaireDialogActivityInjector);
+		 mapBuilder.put(MainActivity.class, this.component.mainActivityInjector);
+		 mapBuilder.put(MyTaskActivity.class, this.component.myTaskActivityInjector);
+		 mapBuilder.put(MyTasksEditActivity.class, this.component.myTasksEditActivityInjector);
+		 mapBuilder.put(TaskActivity.class, this.component.taskActivityInjector);
+		 mapBuilder.put(OriginalTaskEditorActivity.class, this.component.originalTaskEditorActivityInjector);
+		 mapBuilder.put(TaskDetailActivity.class, this.component.taskDetailActivityInjector);
+		 mapBuilder.put(DebugActivity.class, this.component.debugActivityInjector);
+		 mapBuilder.put(MypageActivity.class, this.component.mypageActivityInjector);
+		 mapBuilder.put(MyPageStepCountGoalsActivity.class, this.component.myPageStepCountGoalsActivityInjector);
+		 mapBuilder.put(DiagnosisStartActivity.class, this.component.diagnosisStartActivityInjector);
+		 mapBuilder.put(DiagnosisBaseActivity.class, this.component.diagnosisBaseActivityInjector);
+		 mapBuilder.put(OnboardingActivity.class, this.component.onboardingActivityInjector);
+		 mapBuilder.put(DiagnosisResultActivity.class, this.component.diagnosisResultActivityInjector);
+		 mapBuilder.put(StepCountSettingsActivity.class, this.component.stepCountSettingsActivityInjector);
+		 mapBuilder.put(StepCountGoalsActivity.class, this.component.stepCountGoalsActivityInjector);
+		 mapBuilder.put(QRCodeActivity.class, this.component.qrCodeActivityInjector);
+		 mapBuilder.put(ScanQRCodeActivity.class, this.component.scanQrCodeActivityInjector);
+		 mapBuilder.put(LoginMenuActivity.class, this.component.loginMenuActivityInjector);
+		 mapBuilder.put(PassWordResetActivity.class, this.component.passWordResetActivityInjector);
+		 mapBuilder.put(SplashActivity.class, this.component.splashActivityInjector);
+		 mapBuilder.put(CorporationActivity.class, this.component.corporationActivityInjector);
+		 mapBuilder.put(NoticeActivity.class, this.component.noticeActivityInjector);
+		 mapBuilder.put(NoticeDetailActivity.class, this.component.noticeDetailActivityInjector);
+		 mapBuilder.put(FesActivity.class, this.component.fesActivityInjector);
+		 mapBuilder.put(FesBeverageActivity.class, this.component.fesBeverageActivityInjector);
+		 mapBuilder.put(BadgeCollectionActivity.class, this.component.badgeCollectionActivityInjector);
+		 mapBuilder.put(WalkingFesActivity.class, this.component.walkingFesActivityInjector);
+		 mapBuilder.put(PaymentHomeActivity.class, this.component.paymentHomeActivityInjector);
+		 mapBuilder.put(AchievementCalendarActivity.class, this.component.achievementCalendarActivityInjector);
+		 mapBuilder.put(WithdrawalActivity.class, this.component.withdrawalActivityInjector);
+		 mapBuilder.put(GaltarelIdAuthActivity.class, this.component.galtarelIdAuthActivityInjector);
+		 mapBuilder.put(MailMagazineSettingActivity.class, this.component.mailMagazineSettingActivityInjector);
+		 mapBuilder.put(StartMissionActivity.class, this.component.startMissionActivityInjector);
+		 mapBuilder.put(WebViewWithToolbarActivity.class, this.component.webViewWithToolbarActivityInjector);
+		 mapBuilder.put(QuestionnaireActivity.class, this.component.questionnaireActivityInjector);
+		 mapBuilder.put(QuestionnaireDialogActivity.class, this.component.questionnaireDialogActivityInjector);
 		 // This activity's own key maps to the component's injector field, not to this instance.
-		 mapBuilder.b(StepCountChartActivity.class, this.component.stepCountChartActivityInjector);
-		 mapBuilder.b(AppPopupActivity.class, this.component.appPopupActivityInjector);
-		 mapBuilder.b(TeamsWalkingFesActivity.class, this.component.teamsWalkingFesActivityInjector);
-		 mapBuilder.b(WalkThroughActivity.class, this.component.walkThroughActivityInjector);
-		 mapBuilder.b(FcmTokenUpdateWorker.class, this.component.fcmTokenUpdateWorkerInjector);
-		 mapBuilder.b(StepSyncWorker.class, this.component.stepSyncWorkerInjector);
-		 mapBuilder.b(StepLocalNotificationWorker.class, this.component.stepLocalNotificationWorkerInjector);
-		 mapBuilder.b(ImagePagerDialogFragment.class, this.component.imagePagerDialogFragmentInjector);
-		 mapBuilder.b(ScrollableDialog.class, this.component.scrollableDialogInjector);
-		 mapBuilder.b(GaltarelIdMigrationFullScreenDialog.class, this.component.galtarelIdMigrationFullScreenDialogInjector);
-		 mapBuilder.b(GaltarelIdMigrationPopupDialog.class, this.component.galtarelIdMigrationPopupDialogInjector);
-		 mapBuilder.b(AchievementLevelUpDialog.class, this.component.achievementLevelUpDialogInjector);
-		 mapBuilder.b(AchievementLevelUpCompletionDialog.class, this.component.achievementLevelUpCompletionDialogInjector);
-		 mapBuilder.b(AppPopupGeneralDialog.class, this.component.appPopupGeneralDialogInjector);
-		 mapBuilder.b(MyTaskFeedbackPopupDialog.class, this.component.myTaskFeedbackPopupDialogInjector);
+		 mapBuilder.put(StepCountChartActivity.class, this.component.stepCountChartActivityInjector);
+		 mapBuilder.put(AppPopupActivity.class, this.component.appPopupActivityInjector);
+		 mapBuilder.put(TeamsWalkingFesActivity.class, this.component.teamsWalkingFesActivityInjector);
+		 mapBuilder.put(WalkThroughActivity.class, this.component.walkThroughActivityInjector);
+		 mapBuilder.put(FcmTokenUpdateWorker.class, this.component.fcmTokenUpdateWorkerInjector);
+		 mapBuilder.put(StepSyncWorker.class, this.component.stepSyncWorkerInjector);
+		 mapBuilder.put(StepLocalNotificationWorker.class, this.component.stepLocalNotificationWorkerInjector);
+		 mapBuilder.put(ImagePagerDialogFragment.class, this.component.imagePagerDialogFragmentInjector);
+		 mapBuilder.put(ScrollableDialog.class, this.component.scrollableDialogInjector);
+		 mapBuilder.put(GaltarelIdMigrationFullScreenDialog.class, this.component.galtarelIdMigrationFullScreenDialogInjector);
+		 mapBuilder.put(GaltarelIdMigrationPopupDialog.class, this.component.galtarelIdMigrationPopupDialogInjector);
+		 mapBuilder.put(AchievementLevelUpDialog.class, this.component.achievementLevelUpDialogInjector);
+		 mapBuilder.put(AchievementLevelUpCompletionDialog.class, this.component.achievementLevelUpCompletionDialogInjector);
+		 mapBuilder.put(AppPopupGeneralDialog.class, this.component.appPopupGeneralDialogInjector);
+		 mapBuilder.put(MyTaskFeedbackPopupDialog.class, this.component.myTaskFeedbackPopupDialogInjector);
 		 // The last two values are this instance's providers. These keys are not among the shared
 		 // entries above.
-		 mapBuilder.b(StepCountChartPagerFragment.class, this.chartPagerFragmentFactoryProvider);
-		 mapBuilder.b(StepCountChartContentFragment.class, this.chartContentFragmentFactoryProvider);
+		 mapBuilder.put(StepCountChartPagerFragment.class, this.chartPagerFragmentFactoryProvider);
+		 mapBuilder.put(StepCountChartContentFragment.class, this.chartContentFragmentFactoryProvider);
 		 // A new map is built on every call, and d reaches this once per injected activity.
-		 Map map = mapBuilder.a();
+		 Map map = mapBuilder.build();
 		 // The second map passed in is always empty here.
 		 Map emptyMap = Collections.emptyMap();
-		 return new u9.b_2<>(map, emptyMap);
+		 return DispatchingAndroidInjector_Factory.newInstance(map, emptyMap);
 	 }
 
 }

@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.achievement.stepcount.StepCountChartActivity;
 
 /**
  * Every call returns a new injector that holds just the app component.
  */
 public final class StepCountChartActivityInjectorFactory
-        implements u9.a_2.a_3 {
+        implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public StepCountChartActivityInjectorFactory(AppComponent component) {
@@ -14,7 +18,7 @@ public final class StepCountChartActivityInjectorFactory
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         ((StepCountChartActivity) instance).getClass();
         return new StepCountChartActivityInjector(this.component);
     }

@@ -1,10 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.achievement.stepcount.StepCountChartContentFragment;
 import jp.co.galtarel.suntoryplus.ui.achievement.stepcount.StepCountChartContentFragment_MembersInjector;
-import u9.a_2;
+import dagger.android.AndroidInjector;
 
-public final class StepCountChartContentFragmentInjector implements a_2 {
+public final class StepCountChartContentFragmentInjector implements AndroidInjector {
     public final AppComponent component;
 
     public StepCountChartContentFragmentInjector(AppComponent component) {
@@ -16,7 +18,7 @@ public final class StepCountChartContentFragmentInjector implements a_2 {
      * StepCountChartContentFragment throws ClassCastException.
      */
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         StepCountChartContentFragment instance = (StepCountChartContentFragment) o;
         StepCountChartContentFragment_MembersInjector.injectFactory(instance,
                 AppComponent.createViewModelFactory(component));

@@ -1,9 +1,11 @@
 package app.di;
 
-import jp.co.galtarel.suntoryplus.ui.achievement.stepcount.StepCountChartContentFragment;
-import u9.a_2;
+import di.AppComponent;
 
-public final class StepCountChartContentFragmentSubcomponentBuilder implements a_2.a_3 {
+import jp.co.galtarel.suntoryplus.ui.achievement.stepcount.StepCountChartContentFragment;
+import dagger.android.AndroidInjector;
+
+public final class StepCountChartContentFragmentSubcomponentBuilder implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public StepCountChartContentFragmentSubcomponentBuilder(AppComponent component, StepCountChartActivityInjector stepCountChartActivityInjector) {
@@ -15,7 +17,7 @@ public final class StepCountChartContentFragmentSubcomponentBuilder implements a
      * getClass(). Each call builds a new injector over the AppComponent.
      */
     @Override
-    public final a_2 a(Object target) {
+    public final AndroidInjector create(Object target) {
         ((StepCountChartContentFragment) target).getClass();
         return new StepCountChartContentFragmentInjector(component);
     }

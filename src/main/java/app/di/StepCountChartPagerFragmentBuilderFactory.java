@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.achievement.stepcount.StepCountChartPagerFragment;
@@ -7,7 +11,7 @@ import jp.co.galtarel.suntoryplus.ui.achievement.stepcount.StepCountChartPagerFr
 /**
  * The returned injector is built from component only.
  */
-public final class StepCountChartPagerFragmentBuilderFactory implements u9.a_2.a_3 {
+public final class StepCountChartPagerFragmentBuilderFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public StepCountChartPagerFragmentBuilderFactory(AppComponent c, StepCountChartActivityInjector activityInjector) {
@@ -15,7 +19,7 @@ public final class StepCountChartPagerFragmentBuilderFactory implements u9.a_2.a
   }
 
   @Override
-  public final u9.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Throws NullPointerException on null and ClassCastException when instance is not a
     // StepCountChartPagerFragment; it is not passed on.
     Objects.requireNonNull((StepCountChartPagerFragment) instance);

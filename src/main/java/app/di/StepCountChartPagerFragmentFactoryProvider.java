@@ -1,15 +1,15 @@
 package app.di;
 
-import sb.a_2;
+import javax.inject.Provider;
 
-public final class StepCountChartPagerFragmentFactoryProvider implements a_2<Object> {
+public final class StepCountChartPagerFragmentFactoryProvider implements Provider<Object> {
     public final StepCountChartActivityInjector parent;
 
     public StepCountChartPagerFragmentFactoryProvider(StepCountChartActivityInjector stepCountChartActivityInjector) {
         this.parent = stepCountChartActivityInjector;
     }
 
-    @Override // sb.a_2
+    @Override // Provider
     public final Object get() {
         StepCountChartActivityInjector stepCountChartActivityInjector = this.parent;
         return new StepCountChartPagerFragmentBuilderFactory(stepCountChartActivityInjector.component, stepCountChartActivityInjector.self);

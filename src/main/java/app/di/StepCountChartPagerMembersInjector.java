@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.achievement.stepcount.StepCountChartPagerFragment;
 import jp.co.galtarel.suntoryplus.ui.achievement.stepcount.StepCountChartPagerFragment_MembersInjector;
 
-public final class StepCountChartPagerMembersInjector implements u9.a_2 {
+public final class StepCountChartPagerMembersInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public StepCountChartPagerMembersInjector(AppComponent appComponent) {
@@ -11,7 +15,7 @@ public final class StepCountChartPagerMembersInjector implements u9.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // Sets only the view model factory, made from the app component. A wrong instance type
         // fails the cast with ClassCastException.
         StepCountChartPagerFragment_MembersInjector.injectFactory((StepCountChartPagerFragment) instance, AppComponent.createViewModelFactory(appComponent));

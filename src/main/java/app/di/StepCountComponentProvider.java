@@ -1,6 +1,8 @@
 package app.di;
 
-public final class StepCountComponentProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class StepCountComponentProvider implements Provider<Object> {
 
     public final MypageActivityComponent component;
 

@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.common.stepcount.goals.StepCountGoalsActivity;
 
-public final class StepCountGoalsActivitySubcomponentFactory implements u9.a_2.a_3 {
+public final class StepCountGoalsActivitySubcomponentFactory implements AndroidInjector.Factory {
   public final AppComponent parent;
 
   public StepCountGoalsActivitySubcomponentFactory(AppComponent parent) {
@@ -10,7 +14,7 @@ public final class StepCountGoalsActivitySubcomponentFactory implements u9.a_2.a
   }
 
   @Override
-  public final u9.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // fails on null or on an instance of another type
     ((StepCountGoalsActivity) instance).getClass();
     // The returned injector is an ActivityInjector built from the app component alone.

@@ -1,14 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.common.stepcount.goals.StepCountGoalsFragment;
 import jp.co.galtarel.suntoryplus.ui.common.stepcount.goals.StepCountGoalsFragment_MembersInjector;
-import u9.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets a newly created view-model factory on a StepCountGoalsFragment. Other types fail at the
  * cast.
  */
-public final class StepCountGoalsFragmentInjector implements a_2 {
+public final class StepCountGoalsFragmentInjector implements AndroidInjector {
     public final AppComponent component;
 
     public StepCountGoalsFragmentInjector(AppComponent component) {
@@ -16,7 +18,7 @@ public final class StepCountGoalsFragmentInjector implements a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         StepCountGoalsFragment_MembersInjector.injectFactory((StepCountGoalsFragment) instance,
                 AppComponent.createViewModelFactory(component));
     }

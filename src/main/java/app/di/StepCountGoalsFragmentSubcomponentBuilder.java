@@ -1,9 +1,11 @@
 package app.di;
 
-import jp.co.galtarel.suntoryplus.ui.common.stepcount.goals.StepCountGoalsFragment;
-import u9.a_2;
+import di.AppComponent;
 
-public final class StepCountGoalsFragmentSubcomponentBuilder implements a_2.a_3 {
+import jp.co.galtarel.suntoryplus.ui.common.stepcount.goals.StepCountGoalsFragment;
+import dagger.android.AndroidInjector;
+
+public final class StepCountGoalsFragmentSubcomponentBuilder implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public StepCountGoalsFragmentSubcomponentBuilder(AppComponent component, ActivityInjector activityInjector) {
@@ -15,7 +17,7 @@ public final class StepCountGoalsFragmentSubcomponentBuilder implements a_2.a_3 
      * NullPointerException for null; returns a new injector.
      */
     @Override
-    public final a_2 a(Object target) {
+    public final AndroidInjector create(Object target) {
         ((StepCountGoalsFragment) target).getClass();
         return new StepCountGoalsFragmentInjector(component);
     }

@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.common.stepcount.goals.StepCountGoalsFragment;
 import jp.co.galtarel.suntoryplus.ui.common.stepcount.goals.StepCountGoalsFragment_MembersInjector;
 
-public final class StepCountGoalsMembersInjector implements u9.a_2 {
+public final class StepCountGoalsMembersInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public StepCountGoalsMembersInjector(AppComponent appComponent) {
@@ -11,7 +15,7 @@ public final class StepCountGoalsMembersInjector implements u9.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // Sets only the view model factory, made from the app component. A wrong instance type
         // throws ClassCastException.
         StepCountGoalsFragment_MembersInjector.injectFactory((StepCountGoalsFragment) instance, AppComponent.createViewModelFactory(appComponent));

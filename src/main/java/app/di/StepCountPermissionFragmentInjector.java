@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.common.stepcount.permission.StepCountPermissionFragment;
 import jp.co.galtarel.suntoryplus.ui.common.stepcount.permission.StepCountPermissionFragment_MembersInjector;
 
-public final class StepCountPermissionFragmentInjector implements u9.a_2 {
+public final class StepCountPermissionFragmentInjector implements AndroidInjector {
   public final AppComponent parent;
 
   public StepCountPermissionFragmentInjector(AppComponent parent) {
@@ -15,7 +19,7 @@ public final class StepCountPermissionFragmentInjector implements u9.a_2 {
    * StepCountPermissionFragment.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     StepCountPermissionFragment_MembersInjector.injectFactory((StepCountPermissionFragment) instance, AppComponent.createViewModelFactory(parent));
   }
 }

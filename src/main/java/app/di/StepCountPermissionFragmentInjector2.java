@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.common.stepcount.permission.StepCountPermissionFragment;
 import jp.co.galtarel.suntoryplus.ui.common.stepcount.permission.StepCountPermissionFragment_MembersInjector;
 
-public final class StepCountPermissionFragmentInjector2 implements u9.a_2 {
+public final class StepCountPermissionFragmentInjector2 implements AndroidInjector {
     public final AppComponent appComponent;
 
     public StepCountPermissionFragmentInjector2(AppComponent appComponent) {
@@ -11,7 +15,7 @@ public final class StepCountPermissionFragmentInjector2 implements u9.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // Any other type fails the cast with ClassCastException. Each call builds a fresh
         // view-model factory from the application component.
         StepCountPermissionFragment_MembersInjector.injectFactory((StepCountPermissionFragment) instance, AppComponent.createViewModelFactory(this.appComponent));

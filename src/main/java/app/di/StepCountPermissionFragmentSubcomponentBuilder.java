@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.common.stepcount.permission.StepCountPermissionFragment;
 
-public final class StepCountPermissionFragmentSubcomponentBuilder implements u9.a_2.a_3 {
+public final class StepCountPermissionFragmentSubcomponentBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public StepCountPermissionFragmentSubcomponentBuilder(AppComponent appComponent, StepCountSettingsActivityInjector component2) {
@@ -14,7 +18,7 @@ public final class StepCountPermissionFragmentSubcomponentBuilder implements u9.
      * appComponent alone.
      */
     @Override
-    public u9.a_2 a(Object instance) {
+    public AndroidInjector create(Object instance) {
         ((StepCountPermissionFragment) instance).getClass();
         return new StepCountPermissionFragmentInjector2(appComponent);
     }

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new subcomponent factory from the parent's app component and self.
  */
-public final class StepCountPermissionFragmentSubcomponentFactoryProvider implements sb.a_2<Object> {
+public final class StepCountPermissionFragmentSubcomponentFactoryProvider implements Provider<Object> {
   public final ActivityInjector parent;
 
   public StepCountPermissionFragmentSubcomponentFactoryProvider(ActivityInjector parent) {

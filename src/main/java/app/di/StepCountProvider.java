@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new factory, so nothing is cached between calls.
  */
-public final class StepCountProvider implements sb.a_2<Object> {
+public final class StepCountProvider implements Provider<Object> {
   public final TaskDetailActivitySubcomponent source;
 
   public StepCountProvider(TaskDetailActivitySubcomponent s) {

@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.app.worker.StepLocalNotificationWorker;
 import modules.ContextProvider;
 import app.stepcount.FindStepCountGoalAchievement;
@@ -9,7 +13,7 @@ import app.stepcount.FindStepCountGoalAchievement;
  * injector.
  */
 public final class StepLocalNotificationWorkerInjector
-    implements u9.a_2
+    implements AndroidInjector
 {
 
   public final AppComponent component6;
@@ -19,7 +23,7 @@ public final class StepLocalNotificationWorkerInjector
   }
 
   @Override
-  public final void d(Object obj) {
+  public final void inject(Object obj) {
     // Throws ClassCastException for any object that is not a StepLocalNotificationWorker.
     StepLocalNotificationWorker steplocalnotificationworker = (StepLocalNotificationWorker) obj;
     // A new FindStepCountGoalAchievement is built on each injection from three component6

@@ -1,7 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.app.worker.StepLocalNotificationWorker;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public final class StepLocalNotificationWorkerSubcomponentBuilder implements AndroidInjector.Factory {
 

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class StepProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class StepProvider implements Provider<Object> {
     public final MainActivityInjector parent;
 
     public StepProvider(MainActivityInjector parent) {

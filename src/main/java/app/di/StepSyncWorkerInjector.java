@@ -1,5 +1,7 @@
 package app.di;
 
+import di.AppComponent;
+
 import dagger.android.AndroidInjector;
 import app.stepcount.StepCountSyncer;
 import jp.co.galtarel.suntoryplus.app.worker.StepSyncWorker;

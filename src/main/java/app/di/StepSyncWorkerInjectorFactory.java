@@ -1,8 +1,10 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.app.worker.StepSyncWorker;
 
-public final class StepSyncWorkerInjectorFactory implements u9.a_2.a_3 {
+public final class StepSyncWorkerInjectorFactory implements AndroidInjector.Factory {
     public final ApplicationComponentImpl appComponent;
 
     public StepSyncWorkerInjectorFactory(ApplicationComponentImpl appComponent) {
@@ -14,7 +16,7 @@ public final class StepSyncWorkerInjectorFactory implements u9.a_2.a_3 {
      * between calls.
      */
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // fails on null or on an instance of another type
         ((StepSyncWorker) instance).getClass();
         return new StepSyncWorkerSubcomponent(appComponent);

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class SubCompanyCodeInputLoginFactorySupplier implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class SubCompanyCodeInputLoginFactorySupplier implements Provider<Object> {
   public final CorporationActivityInjector parent;
 
   public SubCompanyCodeInputLoginFactorySupplier(CorporationActivityInjector parent) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class SubcomponentProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class SubcomponentProvider implements Provider<Object> {
     public final QRCodeActivityInjector parent;
 
     public SubcomponentProvider(QRCodeActivityInjector parent) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class SubcomponentProvider2 implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class SubcomponentProvider2 implements Provider<Object> {
     public final LoginMenuActivityMembersInjector parent;
 
     public SubcomponentProvider2(LoginMenuActivityMembersInjector parent) {

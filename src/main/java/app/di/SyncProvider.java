@@ -1,6 +1,8 @@
 package app.di;
 
-public final class SyncProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class SyncProvider implements Provider<Object> {
     public final MyTaskActivityInjector parent;
 
     public SyncProvider(MyTaskActivityInjector parent) {

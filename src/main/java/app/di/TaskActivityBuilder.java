@@ -1,11 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.task.TaskActivity;
 
 /**
  * Builds a new TaskActivityInjector for each TaskActivity, using only the app component.
  */
-public final class TaskActivityBuilder implements u9.a_2.a_3 {
+public final class TaskActivityBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public TaskActivityBuilder(AppComponent appComponent) {
@@ -13,7 +17,7 @@ public final class TaskActivityBuilder implements u9.a_2.a_3 {
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Type and null check of the instance to inject
         ((TaskActivity) instance).getClass();
         // This line is reached only for a non-null TaskActivity.

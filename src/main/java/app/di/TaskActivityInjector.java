@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.DispatchingAndroidInjector_Factory;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -65,16 +69,16 @@ import jp.co.galtarel.suntoryplus.ui.task.tab.tabitem.TaskTabItemFragment;
 import jp.co.galtarel.suntoryplus.ui.walkthrough.WalkThroughActivity;
 import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarActivity;
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
-import u9.a_2;
-import u9.b_2;
-import y5.i0_2;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.MapBuilder;
 
 /**
  * Injects a TaskActivity from the app-wide AppComponent. It also owns the providers for the
  * fragments and the dialog shown inside that activity, so those resolve through this instance
  * rather than through the component.
  */
-public final class TaskActivityInjector implements a_2 {
+public final class TaskActivityInjector implements AndroidInjector {
     public final AppComponent component;
     /**
      * Set by the field initializer, which runs before the constructor body, so self is already
@@ -112,88 +116,88 @@ public final class TaskActivityInjector implements a_2 {
      * throws ClassCastException for any instance that is not a TaskActivity.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         TaskActivity taskActivity = (TaskActivity) instance;
         AppComponent appComponent = component;
         CustomNotificationBaseActivity_MembersInjector.injectFactory(taskActivity, AppComponent.createViewModelFactory(appComponent));
         BaseActivity_MembersInjector.injectUserRepository(taskActivity, appComponent.userRepositoryProvider.get());
         // A new AppPopupCoordinator is built for every injected activity, from the values the
         // context and account repository providers return at that moment.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(taskActivity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.accountRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(taskActivity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
 
         // Injector factories keyed by the class each one injects
-        i0_2 injectorFactories = new i0_2(58);
+        MapBuilder injectorFactories = MapBuilder.newMapBuilder(58);
         // The 58 given above equals the number of entries added below: 51 taken from the
         // AppComponent plus 7 from this injector. Update it together with the list so the two stay
         // equal.
-        injectorFactories.b(MainActivity.class, component.mainActivityInjector);
-        injectorFactories.b(MyTaskActivity.class, component.myTaskActivityInjector);
-        injectorFactories.b(MyTasksEditActivity.class, component.myTasksEditActivityInjector);
-        injectorFactories.b(TaskActivity.class, component.taskActivityInjector);
-        injectorFactories.b(OriginalTaskEditorActivity.class, component.originalTaskEditorActivityInjector);
-        injectorFactories.b(TaskDetailActivity.class, component.taskDetailActivityInjector);
-        injectorFactories.b(DebugActivity.class, component.debugActivityInjector);
-        injectorFactories.b(MypageActivity.class, component.mypageActivityInjector);
-        injectorFactories.b(MyPageStepCountGoalsActivity.class, component.myPageStepCountGoalsActivityInjector);
-        injectorFactories.b(DiagnosisStartActivity.class, component.diagnosisStartActivityInjector);
-        injectorFactories.b(DiagnosisBaseActivity.class, component.diagnosisBaseActivityInjector);
-        injectorFactories.b(OnboardingActivity.class, component.onboardingActivityInjector);
-        injectorFactories.b(DiagnosisResultActivity.class, component.diagnosisResultActivityInjector);
-        injectorFactories.b(StepCountSettingsActivity.class, component.stepCountSettingsActivityInjector);
-        injectorFactories.b(StepCountGoalsActivity.class, component.stepCountGoalsActivityInjector);
-        injectorFactories.b(QRCodeActivity.class, component.qrCodeActivityInjector);
-        injectorFactories.b(ScanQRCodeActivity.class, component.scanQrCodeActivityInjector);
-        injectorFactories.b(LoginMenuActivity.class, component.loginMenuActivityInjector);
-        injectorFactories.b(PassWordResetActivity.class, component.passWordResetActivityInjector);
-        injectorFactories.b(SplashActivity.class, component.splashActivityInjector);
-        injectorFactories.b(CorporationActivity.class, component.corporationActivityInjector);
-        injectorFactories.b(NoticeActivity.class, component.noticeActivityInjector);
-        injectorFactories.b(NoticeDetailActivity.class, component.noticeDetailActivityInjector);
-        injectorFactories.b(FesActivity.class, component.fesActivityInjector);
-        injectorFactories.b(FesBeverageActivity.class, component.fesBeverageActivityInjector);
-        injectorFactories.b(BadgeCollectionActivity.class, component.badgeCollectionActivityInjector);
-        injectorFactories.b(WalkingFesActivity.class, component.walkingFesActivityInjector);
-        injectorFactories.b(PaymentHomeActivity.class, component.paymentHomeActivityInjector);
-        injectorFactories.b(AchievementCalendarActivity.class, component.achievementCalendarActivityInjector);
-        injectorFactories.b(WithdrawalActivity.class, component.withdrawalActivityInjector);
-        injectorFactories.b(GaltarelIdAuthActivity.class, component.galtarelIdAuthActivityInjector);
-        injectorFactories.b(MailMagazineSettingActivity.class, component.mailMagazineSettingActivityInjector);
-        injectorFactories.b(StartMissionActivity.class, component.startMissionActivityInjector);
-        injectorFactories.b(WebViewWithToolbarActivity.class, component.webViewWithToolbarActivityInjector);
-        injectorFactories.b(QuestionnaireActivity.class, component.questionnaireActivityInjector);
-        injectorFactories.b(QuestionnaireDialogActivity.class, component.questionnaireDialogActivityInjector);
-        injectorFactories.b(StepCountChartActivity.class, component.stepCountChartActivityInjector);
-        injectorFactories.b(AppPopupActivity.class, component.appPopupActivityInjector);
-        injectorFactories.b(TeamsWalkingFesActivity.class, component.teamsWalkingFesActivityInjector);
-        injectorFactories.b(WalkThroughActivity.class, component.walkThroughActivityInjector);
-        injectorFactories.b(FcmTokenUpdateWorker.class, component.fcmTokenUpdateWorkerInjector);
-        injectorFactories.b(StepSyncWorker.class, component.stepSyncWorkerInjector);
-        injectorFactories.b(StepLocalNotificationWorker.class, component.stepLocalNotificationWorkerInjector);
-        injectorFactories.b(ImagePagerDialogFragment.class, component.imagePagerDialogFragmentInjector);
-        injectorFactories.b(ScrollableDialog.class, component.scrollableDialogInjector);
-        injectorFactories.b(GaltarelIdMigrationFullScreenDialog.class, component.galtarelIdMigrationFullScreenDialogInjector);
-        injectorFactories.b(GaltarelIdMigrationPopupDialog.class, component.galtarelIdMigrationPopupDialogInjector);
-        injectorFactories.b(AchievementLevelUpDialog.class, component.achievementLevelUpDialogInjector);
-        injectorFactories.b(AchievementLevelUpCompletionDialog.class, component.achievementLevelUpCompletionDialogInjector);
-        injectorFactories.b(AppPopupGeneralDialog.class, component.appPopupGeneralDialogInjector);
-        injectorFactories.b(MyTaskFeedbackPopupDialog.class, component.myTaskFeedbackPopupDialogInjector);
+        injectorFactories.put(MainActivity.class, component.mainActivityInjector);
+        injectorFactories.put(MyTaskActivity.class, component.myTaskActivityInjector);
+        injectorFactories.put(MyTasksEditActivity.class, component.myTasksEditActivityInjector);
+        injectorFactories.put(TaskActivity.class, component.taskActivityInjector);
+        injectorFactories.put(OriginalTaskEditorActivity.class, component.originalTaskEditorActivityInjector);
+        injectorFactories.put(TaskDetailActivity.class, component.taskDetailActivityInjector);
+        injectorFactories.put(DebugActivity.class, component.debugActivityInjector);
+        injectorFactories.put(MypageActivity.class, component.mypageActivityInjector);
+        injectorFactories.put(MyPageStepCountGoalsActivity.class, component.myPageStepCountGoalsActivityInjector);
+        injectorFactories.put(DiagnosisStartActivity.class, component.diagnosisStartActivityInjector);
+        injectorFactories.put(DiagnosisBaseActivity.class, component.diagnosisBaseActivityInjector);
+        injectorFactories.put(OnboardingActivity.class, component.onboardingActivityInjector);
+        injectorFactories.put(DiagnosisResultActivity.class, component.diagnosisResultActivityInjector);
+        injectorFactories.put(StepCountSettingsActivity.class, component.stepCountSettingsActivityInjector);
+        injectorFactories.put(StepCountGoalsActivity.class, component.stepCountGoalsActivityInjector);
+        injectorFactories.put(QRCodeActivity.class, component.qrCodeActivityInjector);
+        injectorFactories.put(ScanQRCodeActivity.class, component.scanQrCodeActivityInjector);
+        injectorFactories.put(LoginMenuActivity.class, component.loginMenuActivityInjector);
+        injectorFactories.put(PassWordResetActivity.class, component.passWordResetActivityInjector);
+        injectorFactories.put(SplashActivity.class, component.splashActivityInjector);
+        injectorFactories.put(CorporationActivity.class, component.corporationActivityInjector);
+        injectorFactories.put(NoticeActivity.class, component.noticeActivityInjector);
+        injectorFactories.put(NoticeDetailActivity.class, component.noticeDetailActivityInjector);
+        injectorFactories.put(FesActivity.class, component.fesActivityInjector);
+        injectorFactories.put(FesBeverageActivity.class, component.fesBeverageActivityInjector);
+        injectorFactories.put(BadgeCollectionActivity.class, component.badgeCollectionActivityInjector);
+        injectorFactories.put(WalkingFesActivity.class, component.walkingFesActivityInjector);
+        injectorFactories.put(PaymentHomeActivity.class, component.paymentHomeActivityInjector);
+        injectorFactories.put(AchievementCalendarActivity.class, component.achievementCalendarActivityInjector);
+        injectorFactories.put(WithdrawalActivity.class, component.withdrawalActivityInjector);
+        injectorFactories.put(GaltarelIdAuthActivity.class, component.galtarelIdAuthActivityInjector);
+        injectorFactories.put(MailMagazineSettingActivity.class, component.mailMagazineSettingActivityInjector);
+        injectorFactories.put(StartMissionActivity.class, component.startMissionActivityInjector);
+        injectorFactories.put(WebViewWithToolbarActivity.class, component.webViewWithToolbarActivityInjector);
+        injectorFactories.put(QuestionnaireActivity.class, component.questionnaireActivityInjector);
+        injectorFactories.put(QuestionnaireDialogActivity.class, component.questionnaireDialogActivityInjector);
+        injectorFactories.put(StepCountChartActivity.class, component.stepCountChartActivityInjector);
+        injectorFactories.put(AppPopupActivity.class, component.appPopupActivityInjector);
+        injectorFactories.put(TeamsWalkingFesActivity.class, component.teamsWalkingFesActivityInjector);
+        injectorFactories.put(WalkThroughActivity.class, component.walkThroughActivityInjector);
+        injectorFactories.put(FcmTokenUpdateWorker.class, component.fcmTokenUpdateWorkerInjector);
+        injectorFactories.put(StepSyncWorker.class, component.stepSyncWorkerInjector);
+        injectorFactories.put(StepLocalNotificationWorker.class, component.stepLocalNotificationWorkerInjector);
+        injectorFactories.put(ImagePagerDialogFragment.class, component.imagePagerDialogFragmentInjector);
+        injectorFactories.put(ScrollableDialog.class, component.scrollableDialogInjector);
+        injectorFactories.put(GaltarelIdMigrationFullScreenDialog.class, component.galtarelIdMigrationFullScreenDialogInjector);
+        injectorFactories.put(GaltarelIdMigrationPopupDialog.class, component.galtarelIdMigrationPopupDialogInjector);
+        injectorFactories.put(AchievementLevelUpDialog.class, component.achievementLevelUpDialogInjector);
+        injectorFactories.put(AchievementLevelUpCompletionDialog.class, component.achievementLevelUpCompletionDialogInjector);
+        injectorFactories.put(AppPopupGeneralDialog.class, component.appPopupGeneralDialogInjector);
+        injectorFactories.put(MyTaskFeedbackPopupDialog.class, component.myTaskFeedbackPopupDialogInjector);
         // These seven use this activity's own providers rather than the component's. Fragments and
         // the time-picker dialog under TaskActivity therefore get injectors tied to this
         // TaskActivityInjector.
-        injectorFactories.b(MyTaskFragment.class, myTaskFragmentInjector);
-        injectorFactories.b(TaskFragment.class, taskFragmentInjector);
-        injectorFactories.b(TaskTabItemFragment.class, taskTabItemFragmentInjector);
-        injectorFactories.b(OriginalTaskTabItemFragment.class, originalTaskTabItemFragmentInjector);
-        injectorFactories.b(OriginalTaskEditorFragment.class, originalTaskEditorFragmentInjector);
-        injectorFactories.b(TaskDetailFragment.class, taskDetailFragmentInjector);
-        injectorFactories.b(TaskTimePickerDialog.class, taskTimePickerDialogInjector);
+        injectorFactories.put(MyTaskFragment.class, myTaskFragmentInjector);
+        injectorFactories.put(TaskFragment.class, taskFragmentInjector);
+        injectorFactories.put(TaskTabItemFragment.class, taskTabItemFragmentInjector);
+        injectorFactories.put(OriginalTaskTabItemFragment.class, originalTaskTabItemFragmentInjector);
+        injectorFactories.put(OriginalTaskEditorFragment.class, originalTaskEditorFragmentInjector);
+        injectorFactories.put(TaskDetailFragment.class, taskDetailFragmentInjector);
+        injectorFactories.put(TaskTimePickerDialog.class, taskTimePickerDialogInjector);
         // The map is rebuilt on every d() call, while the providers it holds live as long as this
         // injector.
-        Map map = injectorFactories.a();
+        Map map = injectorFactories.build();
         // The second map is always empty for this activity.
         Map emptyMap = Collections.emptyMap();
         // Set last, after every entry above has been added, so the activity receives the complete
         // table.
-        TaskActivity_MembersInjector.injectAndroidInjector(taskActivity, new b_2<>(map, emptyMap));
+        TaskActivity_MembersInjector.injectAndroidInjector(taskActivity, DispatchingAndroidInjector_Factory.newInstance(map, emptyMap));
     }
 }

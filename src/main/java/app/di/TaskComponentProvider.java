@@ -1,6 +1,8 @@
 package app.di;
 
-public final class TaskComponentProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class TaskComponentProvider implements Provider<Object> {
 
     public final TaskDetailActivitySubcomponent component;
 

@@ -1,6 +1,10 @@
 package app.di;
 
-public final class TaskDetailActivityBuilderProvider implements sb.a_2<Object> {
+import di.AppComponent;
+
+import javax.inject.Provider;
+
+public final class TaskDetailActivityBuilderProvider implements Provider<Object> {
     public final AppComponent component;
 
     public TaskDetailActivityBuilderProvider(AppComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
-import jp.co.galtarel.suntoryplus.ui.task.TaskDetailActivity;
-import u9.a_2;
+import di.AppComponent;
 
-public final class TaskDetailActivitySubcomponentBuilder implements a_2.a_3 {
+import jp.co.galtarel.suntoryplus.ui.task.TaskDetailActivity;
+import dagger.android.AndroidInjector;
+
+public final class TaskDetailActivitySubcomponentBuilder implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public TaskDetailActivitySubcomponentBuilder(AppComponent component) {
@@ -15,7 +17,7 @@ public final class TaskDetailActivitySubcomponentBuilder implements a_2.a_3 {
      * each call returns a new subcomponent.
      */
     @Override
-    public final a_2 a(Object target) {
+    public final AndroidInjector create(Object target) {
         ((TaskDetailActivity) target).getClass();
         return new TaskDetailActivitySubcomponent(component);
     }

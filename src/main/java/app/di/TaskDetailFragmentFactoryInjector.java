@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.task.TaskDetailFragment;
 import jp.co.galtarel.suntoryplus.ui.task.TaskDetailFragment_MembersInjector;
 
 /**
  * Sets the same member in the same way as TaskDetailFragmentInjector.
  */
-public final class TaskDetailFragmentFactoryInjector implements u9.a_2 {
+public final class TaskDetailFragmentFactoryInjector implements AndroidInjector {
     public final AppComponent component;
 
     public TaskDetailFragmentFactoryInjector(AppComponent component) {
@@ -14,8 +18,8 @@ public final class TaskDetailFragmentFactoryInjector implements u9.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Throws ClassCastException for any other type.
-        TaskDetailFragment_MembersInjector.injectFactory((TaskDetailFragment) o, AppComponent.factory(component));
+        TaskDetailFragment_MembersInjector.injectFactory((TaskDetailFragment) o, AppComponent.createViewModelFactory(component));
     }
 }

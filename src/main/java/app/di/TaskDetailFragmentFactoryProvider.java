@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get() creates a new TaskDetailFragmentSubcomponentBuilder from the injector's component and
  * self.
  */
-public final class TaskDetailFragmentFactoryProvider implements sb.a_2<Object> {
+public final class TaskDetailFragmentFactoryProvider implements Provider<Object> {
   public final ActivityInjectorComponent component;
 
   public TaskDetailFragmentFactoryProvider(ActivityInjectorComponent component) {

@@ -1,5 +1,7 @@
 package app.di;
 
+import di.AppComponent;
+
 import dagger.android.AndroidInjector;
 import jp.co.galtarel.suntoryplus.ui.task.TaskDetailFragment;
 import jp.co.galtarel.suntoryplus.ui.task.TaskDetailFragment_MembersInjector;

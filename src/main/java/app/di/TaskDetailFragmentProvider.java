@@ -1,15 +1,15 @@
 package app.di;
 
-import sb.a_2;
+import javax.inject.Provider;
 
-public final class TaskDetailFragmentProvider implements a_2<Object> {
+public final class TaskDetailFragmentProvider implements Provider<Object> {
     public final TaskActivityInjector parent;
 
     public TaskDetailFragmentProvider(TaskActivityInjector taskActivityInjector) {
         this.parent = taskActivityInjector;
     }
 
-    @Override // sb.a_2
+    @Override // Provider
     public final Object get() {
         TaskActivityInjector taskActivityInjector = this.parent;
         return new TaskDetailFragmentSubcomponentFactory3(taskActivityInjector.component, taskActivityInjector.self);

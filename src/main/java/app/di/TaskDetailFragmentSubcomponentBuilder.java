@@ -1,10 +1,14 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.task.TaskDetailFragment;
 
-public final class TaskDetailFragmentSubcomponentBuilder implements u9.a_2.a_3 {
+public final class TaskDetailFragmentSubcomponentBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -14,7 +18,7 @@ public final class TaskDetailFragmentSubcomponentBuilder implements u9.a_2.a_3 {
     }
 
     @Override
-    public final u9.a_2 a(Object o) {
+    public final AndroidInjector create(Object o) {
         // Null fails with NullPointerException and another type with ClassCastException; the
         // fragment itself is not passed on.
         Objects.requireNonNull((TaskDetailFragment) o);

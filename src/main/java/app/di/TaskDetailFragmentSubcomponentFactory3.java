@@ -1,17 +1,19 @@
 package app.di;
 
-import jp.co.galtarel.suntoryplus.ui.task.TaskDetailFragment;
-import u9.a_2;
+import di.AppComponent;
 
-public final class TaskDetailFragmentSubcomponentFactory3 implements a_2.a_3 {
+import jp.co.galtarel.suntoryplus.ui.task.TaskDetailFragment;
+import dagger.android.AndroidInjector;
+
+public final class TaskDetailFragmentSubcomponentFactory3 implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public TaskDetailFragmentSubcomponentFactory3(AppComponent appComponent, TaskActivityInjector taskActivityInjector) {
         this.component = appComponent;
     }
 
-    @Override // u9.a_2.a_3
-    public final a_2 a(Object obj) {
+    @Override // AndroidInjector.Factory
+    public final AndroidInjector create(Object obj) {
         ((TaskDetailFragment) obj).getClass();
         return new TaskDetailFragmentInjector2(this.component);
     }

@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get() call returns a new builder bound to the activity injector's component and self.
  */
 public final class TaskFragmentFactoryProvider
-    implements sb.a_2<Object>
+    implements Provider<Object>
 {
 
   public final ActivityInjectorComponent provider;

@@ -1,10 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.task.tab.TaskFragment;
 import jp.co.galtarel.suntoryplus.ui.task.tab.TaskFragment_MembersInjector;
-import u9.a_2;
+import dagger.android.AndroidInjector;
 
-public final class TaskFragmentInjector2 implements a_2 {
+public final class TaskFragmentInjector2 implements AndroidInjector {
     public final AppComponent component;
 
     public TaskFragmentInjector2(AppComponent component) {
@@ -16,7 +18,7 @@ public final class TaskFragmentInjector2 implements a_2 {
      * view model factory on every injection.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         TaskFragment_MembersInjector.injectFactory((TaskFragment) instance, AppComponent.createViewModelFactory(component));
     }
 }

@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.task.tab.TaskFragment;
 import jp.co.galtarel.suntoryplus.ui.task.tab.TaskFragment_MembersInjector;
 
-public final class TaskFragmentInjector4 implements u9.a_2 {
+public final class TaskFragmentInjector4 implements AndroidInjector {
   public final AppComponent parent;
 
   public TaskFragmentInjector4(AppComponent parent) {
@@ -14,7 +18,7 @@ public final class TaskFragmentInjector4 implements u9.a_2 {
    * Injects only the view-model factory; the cast throws unless instance is a TaskFragment.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     TaskFragment_MembersInjector.injectFactory((TaskFragment) instance, AppComponent.createViewModelFactory(parent));
   }
 }

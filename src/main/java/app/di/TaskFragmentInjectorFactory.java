@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.task.tab.TaskFragment;
 
 /**
  * Every injector it returns holds only the app component.
  */
 public final class TaskFragmentInjectorFactory
-        implements u9.a_2.a_3 {
+        implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public TaskFragmentInjectorFactory(AppComponent component, MainActivityInjector mainActivityInjector) {
@@ -14,7 +18,7 @@ public final class TaskFragmentInjectorFactory
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         ((TaskFragment) instance).getClass();
         return new TaskFragmentInjector(this.component);
     }

@@ -1,9 +1,11 @@
 package app.di;
 
-import jp.co.galtarel.suntoryplus.ui.task.tab.TaskFragment;
-import u9.a_2;
+import di.AppComponent;
 
-public final class TaskFragmentSubcomponentBuilder implements a_2.a_3 {
+import jp.co.galtarel.suntoryplus.ui.task.tab.TaskFragment;
+import dagger.android.AndroidInjector;
+
+public final class TaskFragmentSubcomponentBuilder implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public TaskFragmentSubcomponentBuilder(AppComponent component, ActivityInjectorComponent activityInjectorComponent) {
@@ -15,7 +17,7 @@ public final class TaskFragmentSubcomponentBuilder implements a_2.a_3 {
      * each call builds a new injector.
      */
     @Override
-    public final a_2 a(Object target) {
+    public final AndroidInjector create(Object target) {
         ((TaskFragment) target).getClass();
         return new TaskFragmentInjector2(component);
     }

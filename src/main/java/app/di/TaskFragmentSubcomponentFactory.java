@@ -1,14 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.task.tab.TaskFragment;
-import u9.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Every call returns a new TaskFragmentInjector3 that holds the app component.
  */
-public final class TaskFragmentSubcomponentFactory implements a_2.a_3 {
+public final class TaskFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public TaskFragmentSubcomponentFactory(AppComponent component, TaskDetailActivitySubcomponent taskDetailActivitySubcomponent) {
@@ -16,7 +18,7 @@ public final class TaskFragmentSubcomponentFactory implements a_2.a_3 {
     }
 
     @Override
-    public final a_2 a(Object proxy) {
+    public final AndroidInjector create(Object proxy) {
         // Rejects null with NullPointerException and non-TaskFragment objects with
         // ClassCastException.
         Objects.requireNonNull((TaskFragment) proxy);

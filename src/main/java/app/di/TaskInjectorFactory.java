@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.task.tab.TaskFragment;
 
-public final class TaskInjectorFactory implements u9.a_2.a_3 {
+public final class TaskInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
     public TaskInjectorFactory(AppComponent appComponent, TaskActivityInjector taskActivityInjector) {
         this.appComponent = appComponent;
@@ -13,7 +17,7 @@ public final class TaskInjectorFactory implements u9.a_2.a_3 {
      * app component.
      */
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         ((TaskFragment) instance).getClass();
         return new TaskFragmentInjector4(appComponent);
     }

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class TaskInjectorFactoryProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class TaskInjectorFactoryProvider implements Provider<Object> {
 
     public final TaskActivityInjector holder;
 

@@ -1,9 +1,11 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.task.tab.tabitem.TaskTabItemFragment;
 import jp.co.galtarel.suntoryplus.ui.task.tab.tabitem.TaskTabItemFragment_MembersInjector;
 
-public final class TaskTabItemFragmentInjector implements u9.a_2 {
+public final class TaskTabItemFragmentInjector implements AndroidInjector {
     public final ApplicationComponentImpl appComponent;
 
     public TaskTabItemFragmentInjector(ApplicationComponentImpl appComponent) {
@@ -15,7 +17,7 @@ public final class TaskTabItemFragmentInjector implements u9.a_2 {
      * from their provider on each injection, not held by this injector.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         TaskTabItemFragment fragment = (TaskTabItemFragment) instance;
         ApplicationComponentImpl appComponent = this.appComponent;
         TaskTabItemFragment_MembersInjector.injectFactory(fragment, ApplicationComponentImpl.createFactory(appComponent));

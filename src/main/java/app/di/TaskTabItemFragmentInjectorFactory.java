@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.task.tab.tabitem.TaskTabItemFragment;
 
-public final class TaskTabItemFragmentInjectorFactory implements u9.a_2.a_3 {
+public final class TaskTabItemFragmentInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   /**
@@ -14,7 +18,7 @@ public final class TaskTabItemFragmentInjectorFactory implements u9.a_2.a_3 {
   }
 
   @Override
-  public u9.a_2 a(Object argument) {
+  public AndroidInjector create(Object argument) {
       // Fails on a null argument.
       ((TaskTabItemFragment) argument).getClass();
       // Returns a new members injector on every call.

@@ -1,10 +1,14 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 /**
  * Creates injectors for the task tab item fragment, all sharing the AppComponent given here.
  */
 public final class TaskTabItemFragmentSubcomponentBuilder
-    implements u9.a_2.a_3
+    implements AndroidInjector.Factory
 {
 
   public final AppComponent component;
@@ -14,7 +18,7 @@ public final class TaskTabItemFragmentSubcomponentBuilder
   }
 
   @Override
-  public final u9.a_2 a(Object obj) {
+  public final AndroidInjector create(Object obj) {
     // A null argument throws NullPointerException. Every non-null call yields a new injector.
     if (obj != null)
       return new TaskTabItemFragmentInjector(component);

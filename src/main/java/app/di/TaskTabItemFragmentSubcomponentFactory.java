@@ -1,5 +1,7 @@
 package app.di;
 
+import di.AppComponent;
+
 import dagger.android.AndroidInjector;
 import dagger.internal.Preconditions;
 import jp.co.galtarel.suntoryplus.ui.task.tab.tabitem.TaskTabItemFragment;

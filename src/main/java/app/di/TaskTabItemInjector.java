@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.task.tab.tabitem.TaskTabItemFragment;
 import jp.co.galtarel.suntoryplus.ui.task.tab.tabitem.TaskTabItemFragment_MembersInjector;
 
-public final class TaskTabItemInjector implements u9.a_2 {
+public final class TaskTabItemInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public TaskTabItemInjector(AppComponent appComponent) {
@@ -14,11 +18,11 @@ public final class TaskTabItemInjector implements u9.a_2 {
      * Sets two members: first the view model factory, then the step count requirements.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // A non-TaskTabItemFragment throws here, before either member is set.
         TaskTabItemFragment fragment = (TaskTabItemFragment) instance;
         AppComponent appComponent = this.appComponent;
-        TaskTabItemFragment_MembersInjector.injectFactory(fragment, AppComponent.viewModelFactory(appComponent));
+        TaskTabItemFragment_MembersInjector.injectFactory(fragment, AppComponent.createViewModelFactory(appComponent));
         // The requirements are read from the component's provider each time a fragment is
         // injected.
         TaskTabItemFragment_MembersInjector.injectStepCountRequirements(fragment,

@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get() returns a new TaskTimePickerDialogSubcomponentFactory built from the dependencies'
  * component and self.
  */
-public final class TaskTimePickerDialogFactoryProvider implements sb.a_2<Object> {
+public final class TaskTimePickerDialogFactoryProvider implements Provider<Object> {
   public final ActivityInjectorComponent dependencies;
 
   public TaskTimePickerDialogFactoryProvider(ActivityInjectorComponent dependencies) {

@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.common.dialog.TaskTimePickerDialog;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.TaskTimePickerDialog_MembersInjector;
 
@@ -7,7 +11,7 @@ import jp.co.galtarel.suntoryplus.ui.common.dialog.TaskTimePickerDialog_MembersI
  * Injects only the factory member. AppComponent.factory is called on each injection, not cached
  * here.
  */
-public final class TaskTimePickerDialogInjector implements u9.a_2 {
+public final class TaskTimePickerDialogInjector implements AndroidInjector {
   public final AppComponent component;
 
   public TaskTimePickerDialogInjector(AppComponent component) {
@@ -15,7 +19,7 @@ public final class TaskTimePickerDialogInjector implements u9.a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
-    TaskTimePickerDialog_MembersInjector.injectFactory((TaskTimePickerDialog) instance, AppComponent.factory(component));
+  public final void inject(Object instance) {
+    TaskTimePickerDialog_MembersInjector.injectFactory((TaskTimePickerDialog) instance, AppComponent.createViewModelFactory(component));
   }
 }

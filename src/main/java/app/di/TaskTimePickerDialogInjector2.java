@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.common.dialog.TaskTimePickerDialog;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.TaskTimePickerDialog_MembersInjector;
 
-public final class TaskTimePickerDialogInjector2 implements u9.a_2 {
+public final class TaskTimePickerDialogInjector2 implements AndroidInjector {
     public final AppComponent appComponent;
 
     public TaskTimePickerDialogInjector2(AppComponent appComponent) {
@@ -15,7 +19,7 @@ public final class TaskTimePickerDialogInjector2 implements u9.a_2 {
      * obtained per call.
      */
     @Override
-    public void d(Object instance) {
+    public void inject(Object instance) {
         TaskTimePickerDialog_MembersInjector.injectFactory((TaskTimePickerDialog) instance, AppComponent.createViewModelFactory(appComponent));
     }
 }

@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.common.dialog.TaskTimePickerDialog;
 
 /**
  * Every injector it returns holds only the app component.
  */
 public final class TaskTimePickerDialogInjectorFactory
-        implements u9.a_2.a_3 {
+        implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public TaskTimePickerDialogInjectorFactory(AppComponent component, DebugActivityInjector debugActivityInjector) {
@@ -14,7 +18,7 @@ public final class TaskTimePickerDialogInjectorFactory
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         ((TaskTimePickerDialog) instance).getClass();
         // A new injector is made on every call.
         return new TaskTimePickerDialogInjector(this.component);

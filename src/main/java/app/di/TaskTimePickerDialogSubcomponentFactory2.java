@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.common.dialog.TaskTimePickerDialog;
@@ -8,7 +12,7 @@ import jp.co.galtarel.suntoryplus.ui.common.dialog.TaskTimePickerDialog;
  * Only the application component is kept. The task-detail activity component is accepted but plays
  * no part in the result.
  */
-public final class TaskTimePickerDialogSubcomponentFactory2 implements u9.a_2.a_3 {
+public final class TaskTimePickerDialogSubcomponentFactory2 implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public TaskTimePickerDialogSubcomponentFactory2(AppComponent appComponent, TaskDetailActivitySubcomponent taskDetailActivitySubcomponent) {
@@ -16,7 +20,7 @@ public final class TaskTimePickerDialogSubcomponentFactory2 implements u9.a_2.a_
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // A wrong type fails the cast and null fails the check. A new injector is returned on
         // every call.
         Objects.requireNonNull((TaskTimePickerDialog) instance);

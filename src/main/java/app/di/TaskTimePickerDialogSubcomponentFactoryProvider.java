@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Builds a dialog factory bound to the task-detail component it was created with.
  */
-public final class TaskTimePickerDialogSubcomponentFactoryProvider implements sb.a_2<Object> {
+public final class TaskTimePickerDialogSubcomponentFactoryProvider implements Provider<Object> {
     public final TaskDetailActivitySubcomponent component;
 
     public TaskTimePickerDialogSubcomponentFactoryProvider(TaskDetailActivitySubcomponent taskDetailActivitySubcomponent) {

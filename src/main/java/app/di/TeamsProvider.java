@@ -1,15 +1,15 @@
 package app.di;
 
-import sb.a_2;
+import javax.inject.Provider;
 
-public final class TeamsProvider implements a_2<Object> {
+public final class TeamsProvider implements Provider<Object> {
     public final NoticeActivitySubcomponent component;
 
     public TeamsProvider(NoticeActivitySubcomponent noticeActivitySubcomponent) {
         this.component = noticeActivitySubcomponent;
     }
 
-    @Override // sb.a_2
+    @Override // Provider
     public final Object get() {
         NoticeActivitySubcomponent noticeActivitySubcomponent = this.component;
         // Returns a new NoticeFragmentInjectorFactory per call, built from the held subcomponent's

@@ -1,5 +1,7 @@
 package app.di;
 
+import di.AppComponent;
+
 import java.util.Objects;
 
 import dagger.android.AndroidInjector;

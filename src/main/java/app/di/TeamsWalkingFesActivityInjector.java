@@ -1,5 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import dagger.internal.MapBuilder;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Collections;
 
 import jp.co.galtarel.suntoryplus.app.worker.FcmTokenUpdateWorker;
@@ -93,7 +103,7 @@ import popup.AppPopupLauncher;
  * factories built for this activity. That map lets the 30 fragment types below be injected through
  * providers held by this instance rather than by the component.
  */
-public final class TeamsWalkingFesActivityInjector implements u9.a_2 {
+public final class TeamsWalkingFesActivityInjector implements AndroidInjector {
     /**
      * Public reference to this injector. It matches the self fields that other holders read, such
      * as AppComponent.self and HostInjector.self.
@@ -205,7 +215,7 @@ public final class TeamsWalkingFesActivityInjector implements u9.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // Any instance that is not a TeamsWalkingFesActivity fails here with ClassCastException.
         TeamsWalkingFesActivity activity = (TeamsWalkingFesActivity)instance;
         // Members are injected base types first; the activity's own member comes last. Each call
@@ -216,97 +226,97 @@ public final class TeamsWalkingFesActivityInjector implements u9.a_2 {
         // popup coordinator providers.
         BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupLauncher(this.component.contextProvider.get(), this.component.appPopupCoordinatorProvider.get()));
         // App-wide injector factories first, then the ones for this activity's fragments
-        y5.i0_2 mapBuilder = new y5.i0_2(81);
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(81);
         // These 51 entries pass the provider objects the component holds, so each injection of
         // this activity reuses them rather than creating new ones.
-        mapBuilder.b(MainActivity.class, this.component.mainActivityFactoryProvider);
-        mapBuilder.b(MyTaskActivity.class, this.component.myTaskActivityFactoryProvider);
-        mapBuilder.b(MyTasksEditActivity.class, this.component.myTasksEditActivityFactoryProvider);
-        mapBuilder.b(TaskActivity.class, this.component.taskActivityFactoryProvider);
-        mapBuilder.b(OriginalTaskEditorActivity.class, this.component.originalTaskEditorActivityFactoryProvider);
-        mapBuilder.b(TaskDetailActivity.class, this.component.taskDetailActivityFactoryProvider);
-        mapBuilder.b(DebugActivity.class, this.component.debugActivityFactoryProvider);
-        mapBuilder.b(MypageActivity.class, this.component.mypageActivityFactoryProvider);
-        mapBuilder.b(MyPageStepCountGoalsActivity.class, this.component.myPageStepCountGoalsActivityFactoryProvider);
-        mapBuilder.b(DiagnosisStartActivity.class, this.component.diagnosisStartActivityFactoryProvider);
-        mapBuilder.b(DiagnosisBaseActivity.class, this.component.diagnosisBaseActivityFactoryProvider);
-        mapBuilder.b(OnboardingActivity.class, this.component.onboardingActivityFactoryProvider);
-        mapBuilder.b(DiagnosisResultActivity.class, this.component.diagnosisResultActivityFactoryProvider);
-        mapBuilder.b(StepCountSettingsActivity.class, this.component.stepCountSettingsActivityFactoryProvider);
-        mapBuilder.b(StepCountGoalsActivity.class, this.component.stepCountGoalsActivityFactoryProvider);
-        mapBuilder.b(QRCodeActivity.class, this.component.qrCodeActivityFactoryProvider);
-        mapBuilder.b(ScanQRCodeActivity.class, this.component.scanQRCodeActivityFactoryProvider);
-        mapBuilder.b(LoginMenuActivity.class, this.component.loginMenuActivityFactoryProvider);
-        mapBuilder.b(PassWordResetActivity.class, this.component.passWordResetActivityFactoryProvider);
-        mapBuilder.b(SplashActivity.class, this.component.splashActivityFactoryProvider);
-        mapBuilder.b(CorporationActivity.class, this.component.corporationActivityFactoryProvider);
-        mapBuilder.b(NoticeActivity.class, this.component.noticeActivityFactoryProvider);
-        mapBuilder.b(NoticeDetailActivity.class, this.component.noticeDetailActivityFactoryProvider);
-        mapBuilder.b(FesActivity.class, this.component.fesActivityFactoryProvider);
-        mapBuilder.b(FesBeverageActivity.class, this.component.fesBeverageActivityFactoryProvider);
-        mapBuilder.b(BadgeCollectionActivity.class, this.component.badgeCollectionActivityFactoryProvider);
-        mapBuilder.b(WalkingFesActivity.class, this.component.walkingFesActivityFactoryProvider);
-        mapBuilder.b(PaymentHomeActivity.class, this.component.paymentHomeActivityFactoryProvider);
-        mapBuilder.b(AchievementCalendarActivity.class, this.component.achievementCalendarActivityFactoryProvider);
-        mapBuilder.b(WithdrawalActivity.class, this.component.withdrawalActivityFactoryProvider);
-        mapBuilder.b(GaltarelIdAuthActivity.class, this.component.galtarelIdAuthActivityFactoryProvider);
-        mapBuilder.b(MailMagazineSettingActivity.class, this.component.mailMagazineSettingActivityFactoryProvider);
-        mapBuilder.b(StartMissionActivity.class, this.component.startMissionActivityFactoryProvider);
-        mapBuilder.b(WebViewWithToolbarActivity.class, this.component.webViewWithToolbarActivityFactoryProvider);
-        mapBuilder.b(QuestionnaireActivity.class, this.component.questionnaireActivityFactoryProvider);
-        mapBuilder.b(QuestionnaireDialogActivity.class, this.component.questionnaireDialogActivityFactoryProvider);
-        mapBuilder.b(StepCountChartActivity.class, this.component.stepCountChartActivityFactoryProvider);
-        mapBuilder.b(AppPopupActivity.class, this.component.appPopupActivityFactoryProvider);
+        mapBuilder.put(MainActivity.class, this.component.mainActivityInjector);
+        mapBuilder.put(MyTaskActivity.class, this.component.myTaskActivityInjector);
+        mapBuilder.put(MyTasksEditActivity.class, this.component.myTasksEditActivityInjector);
+        mapBuilder.put(TaskActivity.class, this.component.taskActivityInjector);
+        mapBuilder.put(OriginalTaskEditorActivity.class, this.component.originalTaskEditorActivityInjector);
+        mapBuilder.put(TaskDetailActivity.class, this.component.taskDetailActivityInjector);
+        mapBuilder.put(DebugActivity.class, this.component.debugActivityInjector);
+        mapBuilder.put(MypageActivity.class, this.component.mypageActivityInjector);
+        mapBuilder.put(MyPageStepCountGoalsActivity.class, this.component.myPageStepCountGoalsActivityInjector);
+        mapBuilder.put(DiagnosisStartActivity.class, this.component.diagnosisStartActivityInjector);
+        mapBuilder.put(DiagnosisBaseActivity.class, this.component.diagnosisBaseActivityInjector);
+        mapBuilder.put(OnboardingActivity.class, this.component.onboardingActivityInjector);
+        mapBuilder.put(DiagnosisResultActivity.class, this.component.diagnosisResultActivityInjector);
+        mapBuilder.put(StepCountSettingsActivity.class, this.component.stepCountSettingsActivityInjector);
+        mapBuilder.put(StepCountGoalsActivity.class, this.component.stepCountGoalsActivityInjector);
+        mapBuilder.put(QRCodeActivity.class, this.component.qrCodeActivityInjector);
+        mapBuilder.put(ScanQRCodeActivity.class, this.component.scanQrCodeActivityInjector);
+        mapBuilder.put(LoginMenuActivity.class, this.component.loginMenuActivityInjector);
+        mapBuilder.put(PassWordResetActivity.class, this.component.passWordResetActivityInjector);
+        mapBuilder.put(SplashActivity.class, this.component.splashActivityInjector);
+        mapBuilder.put(CorporationActivity.class, this.component.corporationActivityInjector);
+        mapBuilder.put(NoticeActivity.class, this.component.noticeActivityInjector);
+        mapBuilder.put(NoticeDetailActivity.class, this.component.noticeDetailActivityInjector);
+        mapBuilder.put(FesActivity.class, this.component.fesActivityInjector);
+        mapBuilder.put(FesBeverageActivity.class, this.component.fesBeverageActivityInjector);
+        mapBuilder.put(BadgeCollectionActivity.class, this.component.badgeCollectionActivityInjector);
+        mapBuilder.put(WalkingFesActivity.class, this.component.walkingFesActivityInjector);
+        mapBuilder.put(PaymentHomeActivity.class, this.component.paymentHomeActivityInjector);
+        mapBuilder.put(AchievementCalendarActivity.class, this.component.achievementCalendarActivityInjector);
+        mapBuilder.put(WithdrawalActivity.class, this.component.withdrawalActivityInjector);
+        mapBuilder.put(GaltarelIdAuthActivity.class, this.component.galtarelIdAuthActivityInjector);
+        mapBuilder.put(MailMagazineSettingActivity.class, this.component.mailMagazineSettingActivityInjector);
+        mapBuilder.put(StartMissionActivity.class, this.component.startMissionActivityInjector);
+        mapBuilder.put(WebViewWithToolbarActivity.class, this.component.webViewWithToolbarActivityInjector);
+        mapBuilder.put(QuestionnaireActivity.class, this.component.questionnaireActivityInjector);
+        mapBuilder.put(QuestionnaireDialogActivity.class, this.component.questionnaireDialogActivityInjector);
+        mapBuilder.put(StepCountChartActivity.class, this.component.stepCountChartActivityInjector);
+        mapBuilder.put(AppPopupActivity.class, this.component.appPopupActivityInjector);
         // The host activity's own class is listed too, bound to the component's provider rather
         // than to this injector.
-        mapBuilder.b(TeamsWalkingFesActivity.class, this.component.teamsWalkingFesActivityFactoryProvider);
-        mapBuilder.b(WalkThroughActivity.class, this.component.walkThroughActivityFactoryProvider);
-        mapBuilder.b(FcmTokenUpdateWorker.class, this.component.fcmTokenUpdateWorkerFactoryProvider);
-        mapBuilder.b(StepSyncWorker.class, this.component.stepSyncWorkerFactoryProvider);
-        mapBuilder.b(StepLocalNotificationWorker.class, this.component.stepLocalNotificationWorkerFactoryProvider);
-        mapBuilder.b(ImagePagerDialogFragment.class, this.component.imagePagerDialogFragmentFactoryProvider);
-        mapBuilder.b(ScrollableDialog.class, this.component.scrollableDialogFactoryProvider);
-        mapBuilder.b(GaltarelIdMigrationFullScreenDialog.class, this.component.galtarelIdMigrationFullScreenDialogFactoryProvider);
-        mapBuilder.b(GaltarelIdMigrationPopupDialog.class, this.component.galtarelIdMigrationPopupDialogFactoryProvider);
-        mapBuilder.b(AchievementLevelUpDialog.class, this.component.achievementLevelUpDialogFactoryProvider);
-        mapBuilder.b(AchievementLevelUpCompletionDialog.class, this.component.achievementLevelUpCompletionDialogFactoryProvider);
-        mapBuilder.b(AppPopupGeneralDialog.class, this.component.appPopupGeneralDialogFactoryProvider);
-        mapBuilder.b(MyTaskFeedbackPopupDialog.class, this.component.myTaskFeedbackPopupDialogFactoryProvider);
+        mapBuilder.put(TeamsWalkingFesActivity.class, this.component.teamsWalkingFesActivityInjector);
+        mapBuilder.put(WalkThroughActivity.class, this.component.walkThroughActivityInjector);
+        mapBuilder.put(FcmTokenUpdateWorker.class, this.component.fcmTokenUpdateWorkerInjector);
+        mapBuilder.put(StepSyncWorker.class, this.component.stepSyncWorkerInjector);
+        mapBuilder.put(StepLocalNotificationWorker.class, this.component.stepLocalNotificationWorkerInjector);
+        mapBuilder.put(ImagePagerDialogFragment.class, this.component.imagePagerDialogFragmentInjector);
+        mapBuilder.put(ScrollableDialog.class, this.component.scrollableDialogInjector);
+        mapBuilder.put(GaltarelIdMigrationFullScreenDialog.class, this.component.galtarelIdMigrationFullScreenDialogInjector);
+        mapBuilder.put(GaltarelIdMigrationPopupDialog.class, this.component.galtarelIdMigrationPopupDialogInjector);
+        mapBuilder.put(AchievementLevelUpDialog.class, this.component.achievementLevelUpDialogInjector);
+        mapBuilder.put(AchievementLevelUpCompletionDialog.class, this.component.achievementLevelUpCompletionDialogInjector);
+        mapBuilder.put(AppPopupGeneralDialog.class, this.component.appPopupGeneralDialogInjector);
+        mapBuilder.put(MyTaskFeedbackPopupDialog.class, this.component.myTaskFeedbackPopupDialogInjector);
         // From here on, each value is a field of this injector, set in its constructor. Every
         // class key in the whole list is distinct.
-        mapBuilder.b(TeamsWalkingFesTopFragment.class, this.teamsWalkingFesTopFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingTrialFesBeforeFragment.class, this.teamsWalkingTrialFesBeforeFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingTrialFesProgressFragment.class, this.teamsWalkingTrialFesProgressFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingTrialFesErrorFragment.class, this.teamsWalkingTrialFesErrorFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesRulesFragment.class, this.teamsWalkingFesRulesFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesSummaryFragment.class, this.teamsWalkingFesSummaryFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesSummaryTeamMemberFragment.class, this.teamsWalkingFesSummaryTeamMemberFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesSummaryTeamRankingFragment.class, this.teamsWalkingFesSummaryTeamRankingFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesSummaryPersonalRankingFragment.class, this.teamsWalkingFesSummaryPersonalRankingFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesSummaryStepHistoryFragment.class, this.teamsWalkingFesSummaryStepHistoryFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesResultMidtermSummaryFragment.class, this.teamsWalkingFesResultMidtermSummaryFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesResultIntroFragment.class, this.teamsWalkingFesResultIntroFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesResultTeamIntroFragment.class, this.teamsWalkingFesResultTeamIntroFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesResultTeamPositionFragment.class, this.teamsWalkingFesResultTeamPositionFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesResultTeamRewardFragment.class, this.teamsWalkingFesResultTeamRewardFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesResultTeamRankingFragment.class, this.teamsWalkingFesResultTeamRankingFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesResultPersonalIntroFragment.class, this.teamsWalkingFesResultPersonalIntroFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesResultPersonalPositionFragment.class, this.teamsWalkingFesResultPersonalPositionFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesResultPersonalRewardFragment.class, this.teamsWalkingFesResultPersonalRewardFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesResultPersonalRankingFragment.class, this.teamsWalkingFesResultPersonalRankingFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesResultFinalIntroFragment.class, this.teamsWalkingFesResultFinalIntroFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesResultFinalCouponFragment.class, this.teamsWalkingFesResultFinalCouponFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesResultFinalSummaryFragment.class, this.teamsWalkingFesResultFinalSummaryFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesJoinNameEntryFragment.class, this.teamsWalkingFesJoinNameEntryFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesJoinNameCheckFragment.class, this.teamsWalkingFesJoinNameCheckFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesJoinEmployeeFragment.class, this.teamsWalkingFesJoinEmployeeFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesJoinEmployeeCheckFragment.class, this.teamsWalkingFesJoinEmployeeCheckFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesJoinTeamSelectFragment.class, this.teamsWalkingFesJoinTeamSelectFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesJoinTeamCheckFragment.class, this.teamsWalkingFesJoinTeamCheckFragmentFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesJoinGetStartedFragment.class, this.teamsWalkingFesJoinGetStartedFragmentFactoryProvider);
-        // The second map is always empty here. Nothing is added to the entries once mapBuilder.a()
+        mapBuilder.put(TeamsWalkingFesTopFragment.class, this.teamsWalkingFesTopFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingTrialFesBeforeFragment.class, this.teamsWalkingTrialFesBeforeFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingTrialFesProgressFragment.class, this.teamsWalkingTrialFesProgressFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingTrialFesErrorFragment.class, this.teamsWalkingTrialFesErrorFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingFesRulesFragment.class, this.teamsWalkingFesRulesFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingFesSummaryFragment.class, this.teamsWalkingFesSummaryFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingFesSummaryTeamMemberFragment.class, this.teamsWalkingFesSummaryTeamMemberFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingFesSummaryTeamRankingFragment.class, this.teamsWalkingFesSummaryTeamRankingFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingFesSummaryPersonalRankingFragment.class, this.teamsWalkingFesSummaryPersonalRankingFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingFesSummaryStepHistoryFragment.class, this.teamsWalkingFesSummaryStepHistoryFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingFesResultMidtermSummaryFragment.class, this.teamsWalkingFesResultMidtermSummaryFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingFesResultIntroFragment.class, this.teamsWalkingFesResultIntroFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingFesResultTeamIntroFragment.class, this.teamsWalkingFesResultTeamIntroFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingFesResultTeamPositionFragment.class, this.teamsWalkingFesResultTeamPositionFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingFesResultTeamRewardFragment.class, this.teamsWalkingFesResultTeamRewardFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingFesResultTeamRankingFragment.class, this.teamsWalkingFesResultTeamRankingFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingFesResultPersonalIntroFragment.class, this.teamsWalkingFesResultPersonalIntroFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingFesResultPersonalPositionFragment.class, this.teamsWalkingFesResultPersonalPositionFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingFesResultPersonalRewardFragment.class, this.teamsWalkingFesResultPersonalRewardFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingFesResultPersonalRankingFragment.class, this.teamsWalkingFesResultPersonalRankingFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingFesResultFinalIntroFragment.class, this.teamsWalkingFesResultFinalIntroFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingFesResultFinalCouponFragment.class, this.teamsWalkingFesResultFinalCouponFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingFesResultFinalSummaryFragment.class, this.teamsWalkingFesResultFinalSummaryFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingFesJoinNameEntryFragment.class, this.teamsWalkingFesJoinNameEntryFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingFesJoinNameCheckFragment.class, this.teamsWalkingFesJoinNameCheckFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingFesJoinEmployeeFragment.class, this.teamsWalkingFesJoinEmployeeFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingFesJoinEmployeeCheckFragment.class, this.teamsWalkingFesJoinEmployeeCheckFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingFesJoinTeamSelectFragment.class, this.teamsWalkingFesJoinTeamSelectFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingFesJoinTeamCheckFragment.class, this.teamsWalkingFesJoinTeamCheckFragmentFactoryProvider);
+        mapBuilder.put(TeamsWalkingFesJoinGetStartedFragment.class, this.teamsWalkingFesJoinGetStartedFragmentFactoryProvider);
+        // The second map is always empty here. Nothing is added to the entries once mapBuilder.build()
         // has been called.
-        u9.b_2 androidInjector = new u9.b_2<>(mapBuilder.a(), Collections.emptyMap());
+        DispatchingAndroidInjector androidInjector = DispatchingAndroidInjector_Factory.newInstance(mapBuilder.build(), Collections.emptyMap());
         // Runs last, after the base members, so the activity receives its injector only once the
         // map above is complete.
         TeamsWalkingFesActivity_MembersInjector.injectAndroidInjector(activity, androidInjector);

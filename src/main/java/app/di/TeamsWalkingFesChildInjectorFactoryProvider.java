@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get() returns a new TeamsWalkingFesChildInjectorFactory from the dependencies' component
  * and self.
  */
-public final class TeamsWalkingFesChildInjectorFactoryProvider implements sb.a_2<Object> {
+public final class TeamsWalkingFesChildInjectorFactoryProvider implements Provider<Object> {
   public final TeamsWalkingFesActivityInjector dependencies;
 
   public TeamsWalkingFesChildInjectorFactoryProvider(TeamsWalkingFesActivityInjector dependencies) {

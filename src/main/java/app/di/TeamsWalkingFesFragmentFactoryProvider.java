@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get() creates a new TeamsWalkingFesFragmentSubcomponentFactory from the activity injector's
  * component and self.
  */
-public final class TeamsWalkingFesFragmentFactoryProvider implements sb.a_2<Object> {
+public final class TeamsWalkingFesFragmentFactoryProvider implements Provider<Object> {
   public final TeamsWalkingFesActivityInjector component;
 
   public TeamsWalkingFesFragmentFactoryProvider(TeamsWalkingFesActivityInjector component) {

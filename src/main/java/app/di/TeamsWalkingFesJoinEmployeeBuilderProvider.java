@@ -1,11 +1,11 @@
 package app.di;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * get returns a new builder on every call, made from the injector's component and self.
  */
-public final class TeamsWalkingFesJoinEmployeeBuilderProvider implements a_2<Object> {
+public final class TeamsWalkingFesJoinEmployeeBuilderProvider implements Provider<Object> {
     public final TeamsWalkingFesActivityInjector injector;
 
     public TeamsWalkingFesJoinEmployeeBuilderProvider(TeamsWalkingFesActivityInjector injector) {

@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinEmployeeCheckFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinEmployeeCheckFragment_MembersInjector;
 
 /**
  * Injects only the view model factory into a TeamsWalkingFesJoinEmployeeCheckFragment.
  */
-public final class TeamsWalkingFesJoinEmployeeCheckInjector implements u9.a_2 {
+public final class TeamsWalkingFesJoinEmployeeCheckInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public TeamsWalkingFesJoinEmployeeCheckInjector(AppComponent appComponent) {
@@ -17,8 +21,8 @@ public final class TeamsWalkingFesJoinEmployeeCheckInjector implements u9.a_2 {
      * An instance of any other type fails the cast with ClassCastException.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         TeamsWalkingFesJoinEmployeeCheckFragment_MembersInjector.injectFactory((TeamsWalkingFesJoinEmployeeCheckFragment) instance,
-                AppComponent.viewModelFactory(appComponent));
+                AppComponent.createViewModelFactory(appComponent));
     }
 }

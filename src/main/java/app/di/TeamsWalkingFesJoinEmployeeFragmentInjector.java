@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinEmployeeFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinEmployeeFragment_MembersInjector;
 
-public final class TeamsWalkingFesJoinEmployeeFragmentInjector implements u9.a_2 {
+public final class TeamsWalkingFesJoinEmployeeFragmentInjector implements AndroidInjector {
   public final AppComponent component;
 
   public TeamsWalkingFesJoinEmployeeFragmentInjector(AppComponent component) {
@@ -11,7 +15,7 @@ public final class TeamsWalkingFesJoinEmployeeFragmentInjector implements u9.a_2
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     injectTeamsWalkingFesJoinEmployeeFragment((TeamsWalkingFesJoinEmployeeFragment) instance);
   }
 

@@ -1,10 +1,14 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinGetStartedFragment;
 
-public final class TeamsWalkingFesJoinGetStartedFragmentSubcomponentBuilder implements u9.a_2.a_3 {
+public final class TeamsWalkingFesJoinGetStartedFragmentSubcomponentBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -16,7 +20,7 @@ public final class TeamsWalkingFesJoinGetStartedFragmentSubcomponentBuilder impl
     }
 
     @Override
-    public final u9.a_2 a(Object o) {
+    public final AndroidInjector create(Object o) {
         // A null argument throws NullPointerException, another type ClassCastException, before any
         // injector exists.
         Objects.requireNonNull((TeamsWalkingFesJoinGetStartedFragment) o);

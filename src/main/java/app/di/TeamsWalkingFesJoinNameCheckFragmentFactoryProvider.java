@@ -1,6 +1,8 @@
 package app.di;
 
-public final class TeamsWalkingFesJoinNameCheckFragmentFactoryProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class TeamsWalkingFesJoinNameCheckFragmentFactoryProvider implements Provider<Object> {
     public final TeamsWalkingFesActivityInjector source;
 
     public TeamsWalkingFesJoinNameCheckFragmentFactoryProvider(TeamsWalkingFesActivityInjector source) {

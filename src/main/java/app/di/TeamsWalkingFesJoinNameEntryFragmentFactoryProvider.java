@@ -1,6 +1,8 @@
 package app.di;
 
-public final class TeamsWalkingFesJoinNameEntryFragmentFactoryProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class TeamsWalkingFesJoinNameEntryFragmentFactoryProvider implements Provider<Object> {
     public final TeamsWalkingFesActivityInjector source;
 
     public TeamsWalkingFesJoinNameEntryFragmentFactoryProvider(TeamsWalkingFesActivityInjector source) {

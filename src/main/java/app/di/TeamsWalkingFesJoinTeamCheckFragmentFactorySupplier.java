@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new builder provider from the parent's component and self reference.
  */
-public final class TeamsWalkingFesJoinTeamCheckFragmentFactorySupplier implements sb.a_2<Object> {
+public final class TeamsWalkingFesJoinTeamCheckFragmentFactorySupplier implements Provider<Object> {
   public final TeamsWalkingFesActivityInjector parent;
 
   public TeamsWalkingFesJoinTeamCheckFragmentFactorySupplier(TeamsWalkingFesActivityInjector parent) {

@@ -1,10 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinTeamCheckFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinTeamCheckFragment_MembersInjector;
-import u9.a_2;
+import dagger.android.AndroidInjector;
 
-public final class TeamsWalkingFesJoinTeamCheckFragmentInjector implements a_2 {
+public final class TeamsWalkingFesJoinTeamCheckFragmentInjector implements AndroidInjector {
     public final AppComponent component;
 
     public TeamsWalkingFesJoinTeamCheckFragmentInjector(AppComponent component) {
@@ -17,7 +19,7 @@ public final class TeamsWalkingFesJoinTeamCheckFragmentInjector implements a_2 {
      * on every injection.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         TeamsWalkingFesJoinTeamCheckFragment_MembersInjector.injectFactory((TeamsWalkingFesJoinTeamCheckFragment) instance, AppComponent.createViewModelFactory(component));
     }
 }

@@ -1,9 +1,11 @@
 package app.di;
 
-import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinTeamCheckFragment;
-import u9.a_2;
+import di.AppComponent;
 
-public final class TeamsWalkingFesJoinTeamCheckFragmentSubcomponentBuilder implements a_2.a_3 {
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinTeamCheckFragment;
+import dagger.android.AndroidInjector;
+
+public final class TeamsWalkingFesJoinTeamCheckFragmentSubcomponentBuilder implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public TeamsWalkingFesJoinTeamCheckFragmentSubcomponentBuilder(AppComponent component, TeamsWalkingFesActivityInjector teamsWalkingFesActivityInjector) {
@@ -16,7 +18,7 @@ public final class TeamsWalkingFesJoinTeamCheckFragmentSubcomponentBuilder imple
      * injector.
      */
     @Override
-    public final a_2 a(Object target) {
+    public final AndroidInjector create(Object target) {
         ((TeamsWalkingFesJoinTeamCheckFragment) target).getClass();
         return new TeamsWalkingFesJoinTeamCheckFragmentInjector(component);
     }

@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinTeamSelectFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinTeamSelectFragment_MembersInjector;
 
 /**
  * Fills only the view-model factory of a TeamsWalkingFesJoinTeamSelectFragment.
  */
-public final class TeamsWalkingFesJoinTeamSelectFragmentInjector implements u9.a_2 {
+public final class TeamsWalkingFesJoinTeamSelectFragmentInjector implements AndroidInjector {
   public final AppComponent component;
 
   public TeamsWalkingFesJoinTeamSelectFragmentInjector(AppComponent c) {
@@ -14,7 +18,7 @@ public final class TeamsWalkingFesJoinTeamSelectFragmentInjector implements u9.a
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Throws ClassCastException when instance is not a TeamsWalkingFesJoinTeamSelectFragment; a
     // new view-model factory is made each call.
     TeamsWalkingFesJoinTeamSelectFragment_MembersInjector.injectFactory((TeamsWalkingFesJoinTeamSelectFragment) instance,

@@ -1,15 +1,17 @@
 package app.di;
 
+import di.AppComponent;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinTeamSelectFragment;
-import u9.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Every call returns a new TeamsWalkingFesJoinTeamSelectFragmentInjector that holds the app
  * component.
  */
-public final class TeamsWalkingFesJoinTeamSelectFragmentSubcomponentFactory implements a_2.a_3 {
+public final class TeamsWalkingFesJoinTeamSelectFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public TeamsWalkingFesJoinTeamSelectFragmentSubcomponentFactory(AppComponent component, TeamsWalkingFesActivityInjector teamsWalkingFesActivityInjector) {
@@ -17,7 +19,7 @@ public final class TeamsWalkingFesJoinTeamSelectFragmentSubcomponentFactory impl
     }
 
     @Override
-    public final a_2 a(Object proxy) {
+    public final AndroidInjector create(Object proxy) {
         // Throws NullPointerException for null and ClassCastException for any other fragment type.
         Objects.requireNonNull((TeamsWalkingFesJoinTeamSelectFragment) proxy);
         return new TeamsWalkingFesJoinTeamSelectFragmentInjector(component);

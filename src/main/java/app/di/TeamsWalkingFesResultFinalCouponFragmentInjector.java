@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.end.TeamsWalkingFesResultFinalCouponFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.end.TeamsWalkingFesResultFinalCouponFragment_MembersInjector;
 
-public final class TeamsWalkingFesResultFinalCouponFragmentInjector implements u9.a_2 {
+public final class TeamsWalkingFesResultFinalCouponFragmentInjector implements AndroidInjector {
   public final AppComponent parent;
 
   public TeamsWalkingFesResultFinalCouponFragmentInjector(AppComponent parent) {
@@ -15,7 +19,7 @@ public final class TeamsWalkingFesResultFinalCouponFragmentInjector implements u
    * type.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     TeamsWalkingFesResultFinalCouponFragment_MembersInjector.injectFactory((TeamsWalkingFesResultFinalCouponFragment) instance, AppComponent.createViewModelFactory(parent));
   }
 }

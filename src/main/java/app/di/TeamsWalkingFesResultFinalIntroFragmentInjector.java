@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.end.TeamsWalkingFesResultFinalIntroFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.end.TeamsWalkingFesResultFinalIntroFragment_MembersInjector;
 
-public final class TeamsWalkingFesResultFinalIntroFragmentInjector implements u9.a_2 {
+public final class TeamsWalkingFesResultFinalIntroFragmentInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public TeamsWalkingFesResultFinalIntroFragmentInjector(AppComponent appComponent) {
@@ -15,7 +19,7 @@ public final class TeamsWalkingFesResultFinalIntroFragmentInjector implements u9
      * ClassCastException; the view model factory is obtained from appComponent per call.
      */
     @Override
-    public void d(Object instance) {
+    public void inject(Object instance) {
         TeamsWalkingFesResultFinalIntroFragment_MembersInjector.injectFactory((TeamsWalkingFesResultFinalIntroFragment) instance, AppComponent.createViewModelFactory(appComponent));
     }
 }

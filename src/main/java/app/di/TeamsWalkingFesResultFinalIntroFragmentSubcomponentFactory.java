@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.end.TeamsWalkingFesResultFinalIntroFragment;
 
-public final class TeamsWalkingFesResultFinalIntroFragmentSubcomponentFactory implements u9.a_2.a_3 {
+public final class TeamsWalkingFesResultFinalIntroFragmentSubcomponentFactory implements AndroidInjector.Factory {
   public final AppComponent parent;
 
   public TeamsWalkingFesResultFinalIntroFragmentSubcomponentFactory(AppComponent parent,
@@ -11,7 +15,7 @@ public final class TeamsWalkingFesResultFinalIntroFragmentSubcomponentFactory im
   }
 
   @Override
-  public final u9.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // fails on null or on an instance of another type
     ((TeamsWalkingFesResultFinalIntroFragment) instance).getClass();
     // Each call returns a new TeamsWalkingFesResultFinalIntroFragmentInjector; only the app

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new factory on every get(), built from the parent injector's app component and self.
  */
-public final class TeamsWalkingFesResultFinalIntroFragmentSubcomponentFactoryProvider implements sb.a_2<Object> {
+public final class TeamsWalkingFesResultFinalIntroFragmentSubcomponentFactoryProvider implements Provider<Object> {
     public final TeamsWalkingFesActivityInjector injector;
 
     public TeamsWalkingFesResultFinalIntroFragmentSubcomponentFactoryProvider(

@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.end.TeamsWalkingFesResultFinalSummaryFragment;
@@ -8,7 +12,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.end.TeamsWalkingFe
  * Only the application component is kept. The parent activity injector argument does not influence
  * the injector that a returns.
  */
-public final class TeamsWalkingFesResultFinalSummarySubcomponentFactory implements u9.a_2.a_3 {
+public final class TeamsWalkingFesResultFinalSummarySubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public TeamsWalkingFesResultFinalSummarySubcomponentFactory(AppComponent appComponent, TeamsWalkingFesActivityInjector teamsWalkingFesActivityInjector) {
@@ -16,7 +20,7 @@ public final class TeamsWalkingFesResultFinalSummarySubcomponentFactory implemen
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Casting rejects other fragment types and requireNonNull rejects null. The fragment is
         // not passed on to the injector.
         Objects.requireNonNull((TeamsWalkingFesResultFinalSummaryFragment) instance);

@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.begin.TeamsWalkingFesResultIntroFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.begin.TeamsWalkingFesResultIntroFragment_MembersInjector;
 
@@ -7,7 +11,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.begin.TeamsWalking
  * Sets the view-model factory on TeamsWalkingFesResultIntroFragment instances, using the component
  * passed in at construction.
  */
-public final class TeamsWalkingFesResultIntroFragmentInjector implements u9.a_2 {
+public final class TeamsWalkingFesResultIntroFragmentInjector implements AndroidInjector {
     public final AppComponent component;
 
     public TeamsWalkingFesResultIntroFragmentInjector(AppComponent component) {
@@ -15,7 +19,7 @@ public final class TeamsWalkingFesResultIntroFragmentInjector implements u9.a_2 
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // The cast throws ClassCastException for any other type, and the factory is requested on
         // each call.
         TeamsWalkingFesResultIntroFragment_MembersInjector.injectFactory((TeamsWalkingFesResultIntroFragment) instance, AppComponent.createViewModelFactory(component));

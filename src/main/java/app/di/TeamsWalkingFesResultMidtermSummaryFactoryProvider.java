@@ -1,6 +1,8 @@
 package app.di;
 
-public final class TeamsWalkingFesResultMidtermSummaryFactoryProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class TeamsWalkingFesResultMidtermSummaryFactoryProvider implements Provider<Object> {
   public final TeamsWalkingFesActivityInjector injector;
 
   public TeamsWalkingFesResultMidtermSummaryFactoryProvider(TeamsWalkingFesActivityInjector injector) {

@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.mid.TeamsWalkingFesResultMidtermSummaryFragment;
 
-public final class TeamsWalkingFesResultMidtermSummaryFragmentInjectorFactory implements u9.a_2.a_3 {
+public final class TeamsWalkingFesResultMidtermSummaryFragmentInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   /**
@@ -15,7 +19,7 @@ public final class TeamsWalkingFesResultMidtermSummaryFragmentInjectorFactory im
   }
 
   @Override
-  public u9.a_2 a(Object argument) {
+  public AndroidInjector create(Object argument) {
       // Fails on a null argument.
       ((TeamsWalkingFesResultMidtermSummaryFragment) argument).getClass();
       // Each call creates a new members injector; none is reused across fragments.

@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal.TeamsWalkingFesResultPersonalPositionFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal.TeamsWalkingFesResultPersonalPositionFragment_MembersInjector;
 
@@ -7,7 +11,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal.TeamsWalk
  * Gives a TeamsWalkingFesResultPersonalPositionFragment its view model factory; the app component
  * is the only state kept.
  */
-public final class TeamsWalkingFesResultPersonalPositionInjector implements u9.a_2 {
+public final class TeamsWalkingFesResultPersonalPositionInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public TeamsWalkingFesResultPersonalPositionInjector(AppComponent appComponent) {
@@ -18,8 +22,8 @@ public final class TeamsWalkingFesResultPersonalPositionInjector implements u9.a
      * Other instance types fail the cast, so no member is set.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         TeamsWalkingFesResultPersonalPositionFragment_MembersInjector.injectFactory((TeamsWalkingFesResultPersonalPositionFragment) instance,
-                AppComponent.viewModelFactory(appComponent));
+                AppComponent.createViewModelFactory(appComponent));
     }
 }

@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal.TeamsWalkingFesResultPersonalRankingFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal.TeamsWalkingFesResultPersonalRankingFragment_MembersInjector;
 
-public final class TeamsWalkingFesResultPersonalRankingFragmentInjector implements u9.a_2 {
+public final class TeamsWalkingFesResultPersonalRankingFragmentInjector implements AndroidInjector {
   public final AppComponent component;
 
   public TeamsWalkingFesResultPersonalRankingFragmentInjector(AppComponent component) {
@@ -11,7 +15,7 @@ public final class TeamsWalkingFesResultPersonalRankingFragmentInjector implemen
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     injectTeamsWalkingFesResultPersonalRankingFragment((TeamsWalkingFesResultPersonalRankingFragment) instance);
   }
 

@@ -1,15 +1,15 @@
 package app.di;
 
-import sb.a_2;
+import javax.inject.Provider;
 
-public final class TeamsWalkingFesResultPersonalRankingProvider implements a_2<Object> {
+public final class TeamsWalkingFesResultPersonalRankingProvider implements Provider<Object> {
     public final TeamsWalkingFesActivityInjector component;
 
     public TeamsWalkingFesResultPersonalRankingProvider(TeamsWalkingFesActivityInjector teamsWalkingFesActivityInjector) {
         this.component = teamsWalkingFesActivityInjector;
     }
 
-    @Override // sb.a_2
+    @Override // Provider
     public final Object get() {
         TeamsWalkingFesActivityInjector teamsWalkingFesActivityInjector = this.component;
         // Each call builds a new TeamsWalkingFesResultPersonalRankingBuilder from the held

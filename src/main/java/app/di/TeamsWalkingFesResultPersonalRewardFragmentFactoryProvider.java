@@ -1,6 +1,8 @@
 package app.di;
 
-public final class TeamsWalkingFesResultPersonalRewardFragmentFactoryProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class TeamsWalkingFesResultPersonalRewardFragmentFactoryProvider implements Provider<Object> {
 
     public final TeamsWalkingFesActivityInjector holder;
 

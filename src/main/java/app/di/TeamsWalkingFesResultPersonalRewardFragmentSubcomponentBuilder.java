@@ -1,10 +1,14 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal.TeamsWalkingFesResultPersonalRewardFragment;
 
-public final class TeamsWalkingFesResultPersonalRewardFragmentSubcomponentBuilder implements u9.a_2.a_3 {
+public final class TeamsWalkingFesResultPersonalRewardFragmentSubcomponentBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -16,7 +20,7 @@ public final class TeamsWalkingFesResultPersonalRewardFragmentSubcomponentBuilde
     }
 
     @Override
-    public final u9.a_2 a(Object o) {
+    public final AndroidInjector create(Object o) {
         // Null or a different fragment type throws here, before an injector is created.
         Objects.requireNonNull((TeamsWalkingFesResultPersonalRewardFragment) o);
         return new TeamsWalkingFesResultPersonalRewardFragmentInjector(appComponent);

@@ -1,11 +1,13 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get() call returns a new factory bound to the teams walking fes injector's component and
  * self.
  */
 public final class TeamsWalkingFesResultTeamIntroFragmentFactoryProvider
-    implements sb.a_2<Object>
+    implements Provider<Object>
 {
 
   public final TeamsWalkingFesActivityInjector provider;

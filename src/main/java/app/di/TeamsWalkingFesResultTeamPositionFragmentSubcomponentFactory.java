@@ -1,17 +1,19 @@
 package app.di;
 
-import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.team.TeamsWalkingFesResultTeamPositionFragment;
-import u9.a_2;
+import di.AppComponent;
 
-public final class TeamsWalkingFesResultTeamPositionFragmentSubcomponentFactory implements a_2.a_3 {
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.team.TeamsWalkingFesResultTeamPositionFragment;
+import dagger.android.AndroidInjector;
+
+public final class TeamsWalkingFesResultTeamPositionFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public TeamsWalkingFesResultTeamPositionFragmentSubcomponentFactory(AppComponent appComponent, TeamsWalkingFesActivityInjector teamsWalkingFesActivityInjector) {
         this.component = appComponent;
     }
 
-    @Override // u9.a_2.a_3
-    public final a_2 a(Object obj) {
+    @Override // AndroidInjector.Factory
+    public final AndroidInjector create(Object obj) {
         ((TeamsWalkingFesResultTeamPositionFragment) obj).getClass();
         return new TeamsWalkingFesResultTeamPositionFragmentInjector(this.component);
     }

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get() call yields a new team ranking fragment subcomponent builder.
  */
-public final class TeamsWalkingFesResultTeamRankingFactoryProvider implements sb.a_2<Object> {
+public final class TeamsWalkingFesResultTeamRankingFactoryProvider implements Provider<Object> {
   public final TeamsWalkingFesActivityInjector component;
 
   public TeamsWalkingFesResultTeamRankingFactoryProvider(TeamsWalkingFesActivityInjector component) {

@@ -1,10 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.team.TeamsWalkingFesResultTeamRankingFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.team.TeamsWalkingFesResultTeamRankingFragment_MembersInjector;
-import u9.a_2;
+import dagger.android.AndroidInjector;
 
-public final class TeamsWalkingFesResultTeamRankingFragmentInjector implements a_2 {
+public final class TeamsWalkingFesResultTeamRankingFragmentInjector implements AndroidInjector {
     public final AppComponent component;
 
     public TeamsWalkingFesResultTeamRankingFragmentInjector(AppComponent component) {
@@ -16,7 +18,7 @@ public final class TeamsWalkingFesResultTeamRankingFragmentInjector implements a
      * view model factory is obtained from AppComponent each time the fragment is injected.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         TeamsWalkingFesResultTeamRankingFragment_MembersInjector.injectFactory((TeamsWalkingFesResultTeamRankingFragment) instance, AppComponent.createViewModelFactory(component));
     }
 }

@@ -1,9 +1,11 @@
 package app.di;
 
-import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.team.TeamsWalkingFesResultTeamRankingFragment;
-import u9.a_2;
+import di.AppComponent;
 
-public final class TeamsWalkingFesResultTeamRankingFragmentSubcomponentBuilder implements a_2.a_3 {
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.team.TeamsWalkingFesResultTeamRankingFragment;
+import dagger.android.AndroidInjector;
+
+public final class TeamsWalkingFesResultTeamRankingFragmentSubcomponentBuilder implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public TeamsWalkingFesResultTeamRankingFragmentSubcomponentBuilder(AppComponent component, TeamsWalkingFesActivityInjector teamsWalkingFesActivityInjector) {
@@ -15,7 +17,7 @@ public final class TeamsWalkingFesResultTeamRankingFragmentSubcomponentBuilder i
      * ClassCastException and null throws NullPointerException. Each call returns a new injector.
      */
     @Override
-    public final a_2 a(Object target) {
+    public final AndroidInjector create(Object target) {
         ((TeamsWalkingFesResultTeamRankingFragment) target).getClass();
         return new TeamsWalkingFesResultTeamRankingFragmentInjector(component);
     }

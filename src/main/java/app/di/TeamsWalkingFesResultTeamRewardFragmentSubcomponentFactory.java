@@ -1,15 +1,17 @@
 package app.di;
 
+import di.AppComponent;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.team.TeamsWalkingFesResultTeamRewardFragment;
-import u9.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Each call to a gives a new TeamsWalkingFesResultTeamRewardFragmentInjector built from the app
  * component.
  */
-public final class TeamsWalkingFesResultTeamRewardFragmentSubcomponentFactory implements a_2.a_3 {
+public final class TeamsWalkingFesResultTeamRewardFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public TeamsWalkingFesResultTeamRewardFragmentSubcomponentFactory(AppComponent component, TeamsWalkingFesActivityInjector teamsWalkingFesActivityInjector) {
@@ -17,7 +19,7 @@ public final class TeamsWalkingFesResultTeamRewardFragmentSubcomponentFactory im
     }
 
     @Override
-    public final a_2 a(Object proxy) {
+    public final AndroidInjector create(Object proxy) {
         // The argument is only checked, never stored. Null or a wrong type throws.
         Objects.requireNonNull((TeamsWalkingFesResultTeamRewardFragment) proxy);
         return new TeamsWalkingFesResultTeamRewardFragmentInjector(component);

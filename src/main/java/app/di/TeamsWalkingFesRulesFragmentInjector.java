@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.rules.TeamsWalkingFesRulesFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.rules.TeamsWalkingFesRulesFragment_MembersInjector;
 
-public final class TeamsWalkingFesRulesFragmentInjector implements u9.a_2 {
+public final class TeamsWalkingFesRulesFragmentInjector implements AndroidInjector {
   public final AppComponent parent;
 
   public TeamsWalkingFesRulesFragmentInjector(AppComponent parent) {
@@ -15,7 +19,7 @@ public final class TeamsWalkingFesRulesFragmentInjector implements u9.a_2 {
    * rejects other types.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     TeamsWalkingFesRulesFragment_MembersInjector.injectFactory((TeamsWalkingFesRulesFragment) instance, AppComponent.createViewModelFactory(parent));
   }
 }

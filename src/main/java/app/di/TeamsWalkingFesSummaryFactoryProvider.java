@@ -1,6 +1,8 @@
 package app.di;
 
-public final class TeamsWalkingFesSummaryFactoryProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class TeamsWalkingFesSummaryFactoryProvider implements Provider<Object> {
     public final TeamsWalkingFesActivityInjector parent;
 
     public TeamsWalkingFesSummaryFactoryProvider(TeamsWalkingFesActivityInjector parent) {

@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.TeamsWalkingFesSummaryFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.TeamsWalkingFesSummaryFragment_MembersInjector;
 
-public final class TeamsWalkingFesSummaryFragmentInjector implements u9.a_2 {
+public final class TeamsWalkingFesSummaryFragmentInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public TeamsWalkingFesSummaryFragmentInjector(AppComponent appComponent) {
@@ -15,7 +19,7 @@ public final class TeamsWalkingFesSummaryFragmentInjector implements u9.a_2 {
      * view model factory is obtained from appComponent per call.
      */
     @Override
-    public void d(Object instance) {
+    public void inject(Object instance) {
         TeamsWalkingFesSummaryFragment_MembersInjector.injectFactory((TeamsWalkingFesSummaryFragment) instance, AppComponent.createViewModelFactory(appComponent));
     }
 }

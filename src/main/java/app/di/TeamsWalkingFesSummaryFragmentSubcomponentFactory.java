@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.TeamsWalkingFesSummaryFragment;
 
-public final class TeamsWalkingFesSummaryFragmentSubcomponentFactory implements u9.a_2.a_3 {
+public final class TeamsWalkingFesSummaryFragmentSubcomponentFactory implements AndroidInjector.Factory {
   public final AppComponent parent;
 
   public TeamsWalkingFesSummaryFragmentSubcomponentFactory(AppComponent parent,
@@ -11,7 +15,7 @@ public final class TeamsWalkingFesSummaryFragmentSubcomponentFactory implements 
   }
 
   @Override
-  public final u9.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // fails on null or on an instance of another type
     ((TeamsWalkingFesSummaryFragment) instance).getClass();
     // Each call returns a new TeamsWalkingFesSummaryFragmentInjector bound only to the app

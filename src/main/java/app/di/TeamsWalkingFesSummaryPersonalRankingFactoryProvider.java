@@ -1,11 +1,13 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get() call creates a new factory that carries the teams walking fes injector's component
  * and self.
  */
 public final class TeamsWalkingFesSummaryPersonalRankingFactoryProvider
-    implements sb.a_2<Object>
+    implements Provider<Object>
 {
 
   public final TeamsWalkingFesActivityInjector provider;

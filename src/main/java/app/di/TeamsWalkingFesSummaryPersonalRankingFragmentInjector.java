@@ -1,11 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.personal.TeamsWalkingFesSummaryPersonalRankingFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.personal.TeamsWalkingFesSummaryPersonalRankingFragment_MembersInjector;
-import u9.a_2;
+import dagger.android.AndroidInjector;
 
 /** @see TeamsWalkingFesSummaryPersonalRankingFragment_MembersInjector */
-public final class TeamsWalkingFesSummaryPersonalRankingFragmentInjector implements a_2 {
+public final class TeamsWalkingFesSummaryPersonalRankingFragmentInjector implements AndroidInjector {
   public final AppComponent appComponent;
 
   public TeamsWalkingFesSummaryPersonalRankingFragmentInjector(AppComponent appComponent) {
@@ -13,7 +15,7 @@ public final class TeamsWalkingFesSummaryPersonalRankingFragmentInjector impleme
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Only the view-model factory is injected; the cast throws for any other type before anything
     // is set, and each call asks appComponent for the factory again.
     TeamsWalkingFesSummaryPersonalRankingFragment_MembersInjector.injectFactory(

@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.personal.TeamsWalkingFesSummaryPersonalRankingFragment;
@@ -8,7 +12,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.personal.TeamsWal
  * Only the application component is stored. The parent activity injector is accepted so the
  * signature matches its sibling factories.
  */
-public final class TeamsWalkingFesSummaryPersonalRankingSubcomponentFactory implements u9.a_2.a_3 {
+public final class TeamsWalkingFesSummaryPersonalRankingSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public TeamsWalkingFesSummaryPersonalRankingSubcomponentFactory(AppComponent appComponent, TeamsWalkingFesActivityInjector teamsWalkingFesActivityInjector) {
@@ -16,7 +20,7 @@ public final class TeamsWalkingFesSummaryPersonalRankingSubcomponentFactory impl
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Type and null checks only. Every call returns a separate injector built from the same
         // application component.
         Objects.requireNonNull((TeamsWalkingFesSummaryPersonalRankingFragment) instance);

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class TeamsWalkingFesSummaryStepHistoryFactoryProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class TeamsWalkingFesSummaryStepHistoryFactoryProvider implements Provider<Object> {
     public final TeamsWalkingFesActivityInjector parent;
 
     public TeamsWalkingFesSummaryStepHistoryFactoryProvider(TeamsWalkingFesActivityInjector parent) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class TeamsWalkingFesSummaryTeamMemberFactoryProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class TeamsWalkingFesSummaryTeamMemberFactoryProvider implements Provider<Object> {
   public final TeamsWalkingFesActivityInjector injector;
 
   public TeamsWalkingFesSummaryTeamMemberFactoryProvider(TeamsWalkingFesActivityInjector injector) {

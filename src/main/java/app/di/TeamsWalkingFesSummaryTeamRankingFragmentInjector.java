@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.team.TeamsWalkingFesSummaryTeamRankingFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.team.TeamsWalkingFesSummaryTeamRankingFragment_MembersInjector;
 
 /**
  * Injects only the view-model factory into TeamsWalkingFesSummaryTeamRankingFragment.
  */
-public final class TeamsWalkingFesSummaryTeamRankingFragmentInjector implements u9.a_2 {
+public final class TeamsWalkingFesSummaryTeamRankingFragmentInjector implements AndroidInjector {
     public final AppComponent component;
 
     public TeamsWalkingFesSummaryTeamRankingFragmentInjector(AppComponent component) {
@@ -14,7 +18,7 @@ public final class TeamsWalkingFesSummaryTeamRankingFragmentInjector implements 
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // Any other type fails the cast with ClassCastException. A new factory is created on each
         // call.
         TeamsWalkingFesSummaryTeamRankingFragment_MembersInjector.injectFactory((TeamsWalkingFesSummaryTeamRankingFragment)instance, AppComponent.createViewModelFactory(this.component));

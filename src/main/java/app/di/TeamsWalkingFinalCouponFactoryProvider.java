@@ -1,15 +1,15 @@
 package app.di;
 
-import sb.a_2;
+import javax.inject.Provider;
 
-public final class TeamsWalkingFinalCouponFactoryProvider implements a_2<Object> {
+public final class TeamsWalkingFinalCouponFactoryProvider implements Provider<Object> {
     public final TeamsWalkingFesActivityInjector parent;
 
     public TeamsWalkingFinalCouponFactoryProvider(TeamsWalkingFesActivityInjector teamsWalkingFesActivityInjector) {
         this.parent = teamsWalkingFesActivityInjector;
     }
 
-    @Override // sb.a_2
+    @Override // Provider
     public final Object get() {
         TeamsWalkingFesActivityInjector teamsWalkingFesActivityInjector = this.parent;
         return new TeamsWalkingFinalCouponInjectorFactory(teamsWalkingFesActivityInjector.component, teamsWalkingFesActivityInjector.self);

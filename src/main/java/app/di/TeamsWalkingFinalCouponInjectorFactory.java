@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.end.TeamsWalkingFesResultFinalCouponFragment;
 
-public final class TeamsWalkingFinalCouponInjectorFactory implements u9.a_2.a_3 {
+public final class TeamsWalkingFinalCouponInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
     public TeamsWalkingFinalCouponInjectorFactory(AppComponent appComponent, TeamsWalkingFesActivityInjector teamsWalkingFesActivityInjector) {
         this.appComponent = appComponent;
@@ -13,7 +17,7 @@ public final class TeamsWalkingFinalCouponInjectorFactory implements u9.a_2.a_3 
      * returns a new injector holding the app component.
      */
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         ((TeamsWalkingFesResultFinalCouponFragment) instance).getClass();
         return new TeamsWalkingFesResultFinalCouponFragmentInjector(appComponent);
     }

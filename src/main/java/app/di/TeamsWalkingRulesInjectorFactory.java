@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.rules.TeamsWalkingFesRulesFragment;
 
-public final class TeamsWalkingRulesInjectorFactory implements u9.a_2.a_3 {
+public final class TeamsWalkingRulesInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
     public TeamsWalkingRulesInjectorFactory(AppComponent appComponent, TeamsWalkingFesActivityInjector teamsWalkingFesActivityInjector) {
         this.appComponent = appComponent;
@@ -13,7 +17,7 @@ public final class TeamsWalkingRulesInjectorFactory implements u9.a_2.a_3 {
      * injector holding the app component.
      */
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         ((TeamsWalkingFesRulesFragment) instance).getClass();
         return new TeamsWalkingFesRulesFragmentInjector(appComponent);
     }

@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.trial.before.TeamsWalkingTrialFesBeforeFragment;
 
 /**
  * Makes a new TeamsWalkingTrialFesBeforeFragmentInjector for each
  * TeamsWalkingTrialFesBeforeFragment, built from the app component.
  */
-public final class TeamsWalkingTrialFesBeforeBuilder implements u9.a_2.a_3 {
+public final class TeamsWalkingTrialFesBeforeBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public TeamsWalkingTrialFesBeforeBuilder(AppComponent appComponent, TeamsWalkingFesActivityInjector activityInjector) {
@@ -14,7 +18,7 @@ public final class TeamsWalkingTrialFesBeforeBuilder implements u9.a_2.a_3 {
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Type and null check of the instance to inject
         ((TeamsWalkingTrialFesBeforeFragment) instance).getClass();
         // This line is reached only when the cast accepts the instance.

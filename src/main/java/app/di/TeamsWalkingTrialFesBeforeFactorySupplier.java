@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new builder provider from the parent's component and self.
  */
-public final class TeamsWalkingTrialFesBeforeFactorySupplier implements sb.a_2<Object> {
+public final class TeamsWalkingTrialFesBeforeFactorySupplier implements Provider<Object> {
   public final TeamsWalkingFesActivityInjector parent;
 
   public TeamsWalkingTrialFesBeforeFactorySupplier(TeamsWalkingFesActivityInjector parent) {

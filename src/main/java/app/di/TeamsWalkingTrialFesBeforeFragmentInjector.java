@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.trial.before.TeamsWalkingTrialFesBeforeFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.trial.before.TeamsWalkingTrialFesBeforeFragment_MembersInjector;
 
-public final class TeamsWalkingTrialFesBeforeFragmentInjector implements u9.a_2 {
+public final class TeamsWalkingTrialFesBeforeFragmentInjector implements AndroidInjector {
   public final AppComponent component;
 
   public TeamsWalkingTrialFesBeforeFragmentInjector(AppComponent component) {
@@ -11,7 +15,7 @@ public final class TeamsWalkingTrialFesBeforeFragmentInjector implements u9.a_2 
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     injectTeamsWalkingTrialFesBeforeFragment((TeamsWalkingTrialFesBeforeFragment) instance);
   }
 

@@ -1,10 +1,14 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.trial.error.TeamsWalkingTrialFesErrorFragment;
 
-public final class TeamsWalkingTrialFesErrorFragmentSubcomponentBuilder implements u9.a_2.a_3 {
+public final class TeamsWalkingTrialFesErrorFragmentSubcomponentBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -16,7 +20,7 @@ public final class TeamsWalkingTrialFesErrorFragmentSubcomponentBuilder implemen
     }
 
     @Override
-    public final u9.a_2 a(Object o) {
+    public final AndroidInjector create(Object o) {
         // Type and null check only; the fragment is not passed to the injector.
         Objects.requireNonNull((TeamsWalkingTrialFesErrorFragment) o);
         return new TeamsWalkingTrialFesErrorFragmentInjector(appComponent);

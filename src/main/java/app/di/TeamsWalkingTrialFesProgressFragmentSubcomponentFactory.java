@@ -1,19 +1,21 @@
 package app.di;
 
+import di.AppComponent;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.trial.progress.TeamsWalkingTrialFesProgressFragment;
-import u9.a_2;
+import dagger.android.AndroidInjector;
 
-public final class TeamsWalkingTrialFesProgressFragmentSubcomponentFactory implements a_2.a_3 {
+public final class TeamsWalkingTrialFesProgressFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public TeamsWalkingTrialFesProgressFragmentSubcomponentFactory(AppComponent appComponent, TeamsWalkingFesActivityInjector teamsWalkingFesActivityInjector) {
         this.component = appComponent;
     }
 
-    @Override // u9.a_2.a_3
-    public final a_2 a(Object obj) {
+    @Override // AndroidInjector.Factory
+    public final AndroidInjector create(Object obj) {
         // Null throws NullPointerException and a non-TeamsWalkingTrialFesProgressFragment throws
         // ClassCastException. The returned injector keeps only the component.
         Objects.requireNonNull((TeamsWalkingTrialFesProgressFragment) obj);

@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Holds the parent activity injector and builds a fresh progress-fragment factory from its fields
  * on each get.
  */
-public final class TeamsWalkingTrialFesProgressFragmentSubcomponentFactoryProvider implements sb.a_2<Object> {
+public final class TeamsWalkingTrialFesProgressFragmentSubcomponentFactoryProvider implements Provider<Object> {
     public final TeamsWalkingFesActivityInjector component;
 
     public TeamsWalkingTrialFesProgressFragmentSubcomponentFactoryProvider(TeamsWalkingFesActivityInjector teamsWalkingFesActivityInjector) {

@@ -1,12 +1,12 @@
 package app.di;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * Returns a fresh UsingFragmentSubcomponentFactory on every get call, built from the QR code
  * activity injector.
  */
-public final class ThirdDependencyProvider implements a_2<Object> {
+public final class ThirdDependencyProvider implements Provider<Object> {
     public final QRCodeActivityInjector source;
 
     public ThirdDependencyProvider(QRCodeActivityInjector source) {

@@ -1,11 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.qrcode.using.UsingFragment;
 import jp.co.galtarel.suntoryplus.ui.qrcode.using.UsingFragment_MembersInjector;
 import app.popup.notification.FragmentNotificationController;
 import app.module.ContextProvider;
 
-public final class UsingFragmentInjector implements u9.a_2 {
+public final class UsingFragmentInjector implements AndroidInjector {
   public final AppComponent component;
 
   public UsingFragmentInjector(AppComponent component) {
@@ -13,11 +17,11 @@ public final class UsingFragmentInjector implements u9.a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     UsingFragment fragment = (UsingFragment) instance;
     AppComponent component = this.component;
     // The factory is set before the scan launcher.
-    UsingFragment_MembersInjector.injectFactory(fragment, AppComponent.factory(component));
+    UsingFragment_MembersInjector.injectFactory(fragment, AppComponent.createViewModelFactory(component));
     // A new FragmentNotificationController is built on every injection from the app context and
     // the scanner provider. Fragment instances never share one.
     UsingFragment_MembersInjector.injectScanQrCodeLauncher(fragment,

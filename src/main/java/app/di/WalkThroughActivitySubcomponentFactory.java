@@ -1,14 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.walkthrough.WalkThroughActivity;
-import u9.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Each call to a returns a new WalkThroughActivityInjector built from the app component.
  */
-public final class WalkThroughActivitySubcomponentFactory implements a_2.a_3 {
+public final class WalkThroughActivitySubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public WalkThroughActivitySubcomponentFactory(AppComponent component) {
@@ -16,7 +18,7 @@ public final class WalkThroughActivitySubcomponentFactory implements a_2.a_3 {
     }
 
     @Override
-    public final a_2 a(Object proxy) {
+    public final AndroidInjector create(Object proxy) {
         // Null throws NullPointerException; other activities throw ClassCastException.
         Objects.requireNonNull((WalkThroughActivity) proxy);
         return new WalkThroughActivityInjector(component);

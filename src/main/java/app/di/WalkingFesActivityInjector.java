@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.DispatchingAndroidInjector_Factory;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -62,12 +66,12 @@ import jp.co.galtarel.suntoryplus.ui.walkthrough.WalkThroughActivity;
 import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarActivity;
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
 import app.popup.notification.AppPopupCoordinator;
-import u9.a_2;
-import u9.b_2;
-import y5.i0_2;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.MapBuilder;
 
 /** @see WalkingFesActivity_MembersInjector */
-public final class WalkingFesActivityInjector implements a_2 {
+public final class WalkingFesActivityInjector implements AndroidInjector {
   /**
    * Shared by every injector built from this component; the entries marked below for the activity
    * and its base-class members are read from it on each d call.
@@ -113,90 +117,90 @@ public final class WalkingFesActivityInjector implements a_2 {
    * cast, so a wrong type throws at the first cast before any member is set.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     CustomNotificationBaseActivity_MembersInjector.injectFactory(
         (WalkingFesActivity) instance,
         AppComponent.createViewModelFactory(appComponent));
     // The user repository slot receives the settings repository provider's value.
     BaseActivity_MembersInjector.injectUserRepository(
         (WalkingFesActivity) instance,
-        appComponent.settingsRepositoryProvider.get());
+        appComponent.userRepositoryProvider.get());
     // A new AppPopupCoordinator is built on every injection, so activity instances never share
     // one.
     BaseActivity_MembersInjector.injectAppPopupLauncher(
         (WalkingFesActivity) instance,
         new AppPopupCoordinator(
             appComponent.contextProvider.get(),
-            appComponent.accountRepositoryProvider.get()));
+            appComponent.popupRepositoryProvider.get()));
     // Injector factories keyed by the class they inject
-    i0_2 injectorFactories = new i0_2(55);
-    // The 55 passed to i0_2 equals the number of entries added here: 51 read from appComponent and
+    MapBuilder injectorFactories = MapBuilder.newMapBuilder(55);
+    // The 55 passed to MapBuilder equals the number of entries added here: 51 read from appComponent and
     // 4 from this injector's own fields. Adding or removing an entry changes that count.
-    injectorFactories.b(MainActivity.class, appComponent.mainActivityInjector);
-    injectorFactories.b(MyTaskActivity.class, appComponent.myTaskActivityInjector);
-    injectorFactories.b(MyTasksEditActivity.class, appComponent.myTasksEditActivityInjector);
-    injectorFactories.b(TaskActivity.class, appComponent.taskActivityInjector);
-    injectorFactories.b(OriginalTaskEditorActivity.class, appComponent.originalTaskEditorActivityInjector);
-    injectorFactories.b(TaskDetailActivity.class, appComponent.taskDetailActivityInjector);
-    injectorFactories.b(DebugActivity.class, appComponent.debugActivityInjector);
-    injectorFactories.b(MypageActivity.class, appComponent.mypageActivityInjector);
-    injectorFactories.b(MyPageStepCountGoalsActivity.class, appComponent.myPageStepCountGoalsActivityInjector);
-    injectorFactories.b(DiagnosisStartActivity.class, appComponent.diagnosisStartActivityInjector);
-    injectorFactories.b(DiagnosisBaseActivity.class, appComponent.diagnosisBaseActivityInjector);
-    injectorFactories.b(OnboardingActivity.class, appComponent.onboardingActivityInjector);
-    injectorFactories.b(DiagnosisResultActivity.class, appComponent.diagnosisResultActivityInjector);
-    injectorFactories.b(StepCountSettingsActivity.class, appComponent.stepCountSettingsActivityInjector);
-    injectorFactories.b(StepCountGoalsActivity.class, appComponent.stepCountGoalsActivityInjector);
-    injectorFactories.b(QRCodeActivity.class, appComponent.qrCodeActivityInjector);
-    injectorFactories.b(ScanQRCodeActivity.class, appComponent.scanQrCodeActivityInjector);
-    injectorFactories.b(LoginMenuActivity.class, appComponent.loginMenuActivityInjector);
-    injectorFactories.b(PassWordResetActivity.class, appComponent.passWordResetActivityInjector);
-    injectorFactories.b(SplashActivity.class, appComponent.splashActivityInjector);
-    injectorFactories.b(CorporationActivity.class, appComponent.corporationActivityInjector);
-    injectorFactories.b(NoticeActivity.class, appComponent.noticeActivityInjector);
-    injectorFactories.b(NoticeDetailActivity.class, appComponent.noticeDetailActivityInjector);
-    injectorFactories.b(FesActivity.class, appComponent.fesActivityInjector);
-    injectorFactories.b(FesBeverageActivity.class, appComponent.fesBeverageActivityInjector);
-    injectorFactories.b(BadgeCollectionActivity.class, appComponent.badgeCollectionActivityInjector);
+    injectorFactories.put(MainActivity.class, appComponent.mainActivityInjector);
+    injectorFactories.put(MyTaskActivity.class, appComponent.myTaskActivityInjector);
+    injectorFactories.put(MyTasksEditActivity.class, appComponent.myTasksEditActivityInjector);
+    injectorFactories.put(TaskActivity.class, appComponent.taskActivityInjector);
+    injectorFactories.put(OriginalTaskEditorActivity.class, appComponent.originalTaskEditorActivityInjector);
+    injectorFactories.put(TaskDetailActivity.class, appComponent.taskDetailActivityInjector);
+    injectorFactories.put(DebugActivity.class, appComponent.debugActivityInjector);
+    injectorFactories.put(MypageActivity.class, appComponent.mypageActivityInjector);
+    injectorFactories.put(MyPageStepCountGoalsActivity.class, appComponent.myPageStepCountGoalsActivityInjector);
+    injectorFactories.put(DiagnosisStartActivity.class, appComponent.diagnosisStartActivityInjector);
+    injectorFactories.put(DiagnosisBaseActivity.class, appComponent.diagnosisBaseActivityInjector);
+    injectorFactories.put(OnboardingActivity.class, appComponent.onboardingActivityInjector);
+    injectorFactories.put(DiagnosisResultActivity.class, appComponent.diagnosisResultActivityInjector);
+    injectorFactories.put(StepCountSettingsActivity.class, appComponent.stepCountSettingsActivityInjector);
+    injectorFactories.put(StepCountGoalsActivity.class, appComponent.stepCountGoalsActivityInjector);
+    injectorFactories.put(QRCodeActivity.class, appComponent.qrCodeActivityInjector);
+    injectorFactories.put(ScanQRCodeActivity.class, appComponent.scanQrCodeActivityInjector);
+    injectorFactories.put(LoginMenuActivity.class, appComponent.loginMenuActivityInjector);
+    injectorFactories.put(PassWordResetActivity.class, appComponent.passWordResetActivityInjector);
+    injectorFactories.put(SplashActivity.class, appComponent.splashActivityInjector);
+    injectorFactories.put(CorporationActivity.class, appComponent.corporationActivityInjector);
+    injectorFactories.put(NoticeActivity.class, appComponent.noticeActivityInjector);
+    injectorFactories.put(NoticeDetailActivity.class, appComponent.noticeDetailActivityInjector);
+    injectorFactories.put(FesActivity.class, appComponent.fesActivityInjector);
+    injectorFactories.put(FesBeverageActivity.class, appComponent.fesBeverageActivityInjector);
+    injectorFactories.put(BadgeCollectionActivity.class, appComponent.badgeCollectionActivityInjector);
     // This activity's own entry uses the component's walkingFesActivityInjector, not this
     // instance.
-    injectorFactories.b(WalkingFesActivity.class, appComponent.walkingFesActivityInjector);
-    injectorFactories.b(PaymentHomeActivity.class, appComponent.paymentHomeActivityInjector);
-    injectorFactories.b(AchievementCalendarActivity.class, appComponent.achievementCalendarActivityInjector);
-    injectorFactories.b(WithdrawalActivity.class, appComponent.withdrawalActivityInjector);
-    injectorFactories.b(GaltarelIdAuthActivity.class, appComponent.galtarelIdAuthActivityInjector);
-    injectorFactories.b(MailMagazineSettingActivity.class, appComponent.mailMagazineSettingActivityInjector);
-    injectorFactories.b(StartMissionActivity.class, appComponent.startMissionActivityInjector);
-    injectorFactories.b(WebViewWithToolbarActivity.class, appComponent.webViewWithToolbarActivityInjector);
-    injectorFactories.b(QuestionnaireActivity.class, appComponent.questionnaireActivityInjector);
-    injectorFactories.b(QuestionnaireDialogActivity.class, appComponent.questionnaireDialogActivityInjector);
-    injectorFactories.b(StepCountChartActivity.class, appComponent.stepCountChartActivityInjector);
-    injectorFactories.b(AppPopupActivity.class, appComponent.appPopupActivityInjector);
-    injectorFactories.b(TeamsWalkingFesActivity.class, appComponent.teamsWalkingFesActivityInjector);
-    injectorFactories.b(WalkThroughActivity.class, appComponent.walkThroughActivityInjector);
-    injectorFactories.b(FcmTokenUpdateWorker.class, appComponent.fcmTokenUpdateWorkerInjector);
-    injectorFactories.b(StepSyncWorker.class, appComponent.stepSyncWorkerInjector);
-    injectorFactories.b(StepLocalNotificationWorker.class, appComponent.stepLocalNotificationWorkerInjector);
-    injectorFactories.b(ImagePagerDialogFragment.class, appComponent.imagePagerDialogFragmentInjector);
-    injectorFactories.b(ScrollableDialog.class, appComponent.scrollableDialogInjector);
-    injectorFactories.b(GaltarelIdMigrationFullScreenDialog.class, appComponent.galtarelIdMigrationFullScreenDialogInjector);
-    injectorFactories.b(GaltarelIdMigrationPopupDialog.class, appComponent.galtarelIdMigrationPopupDialogInjector);
-    injectorFactories.b(AchievementLevelUpDialog.class, appComponent.achievementLevelUpDialogInjector);
-    injectorFactories.b(AchievementLevelUpCompletionDialog.class, appComponent.achievementLevelUpCompletionDialogInjector);
-    injectorFactories.b(AppPopupGeneralDialog.class, appComponent.appPopupGeneralDialogInjector);
-    injectorFactories.b(MyTaskFeedbackPopupDialog.class, appComponent.myTaskFeedbackPopupDialogInjector);
+    injectorFactories.put(WalkingFesActivity.class, appComponent.walkingFesActivityInjector);
+    injectorFactories.put(PaymentHomeActivity.class, appComponent.paymentHomeActivityInjector);
+    injectorFactories.put(AchievementCalendarActivity.class, appComponent.achievementCalendarActivityInjector);
+    injectorFactories.put(WithdrawalActivity.class, appComponent.withdrawalActivityInjector);
+    injectorFactories.put(GaltarelIdAuthActivity.class, appComponent.galtarelIdAuthActivityInjector);
+    injectorFactories.put(MailMagazineSettingActivity.class, appComponent.mailMagazineSettingActivityInjector);
+    injectorFactories.put(StartMissionActivity.class, appComponent.startMissionActivityInjector);
+    injectorFactories.put(WebViewWithToolbarActivity.class, appComponent.webViewWithToolbarActivityInjector);
+    injectorFactories.put(QuestionnaireActivity.class, appComponent.questionnaireActivityInjector);
+    injectorFactories.put(QuestionnaireDialogActivity.class, appComponent.questionnaireDialogActivityInjector);
+    injectorFactories.put(StepCountChartActivity.class, appComponent.stepCountChartActivityInjector);
+    injectorFactories.put(AppPopupActivity.class, appComponent.appPopupActivityInjector);
+    injectorFactories.put(TeamsWalkingFesActivity.class, appComponent.teamsWalkingFesActivityInjector);
+    injectorFactories.put(WalkThroughActivity.class, appComponent.walkThroughActivityInjector);
+    injectorFactories.put(FcmTokenUpdateWorker.class, appComponent.fcmTokenUpdateWorkerInjector);
+    injectorFactories.put(StepSyncWorker.class, appComponent.stepSyncWorkerInjector);
+    injectorFactories.put(StepLocalNotificationWorker.class, appComponent.stepLocalNotificationWorkerInjector);
+    injectorFactories.put(ImagePagerDialogFragment.class, appComponent.imagePagerDialogFragmentInjector);
+    injectorFactories.put(ScrollableDialog.class, appComponent.scrollableDialogInjector);
+    injectorFactories.put(GaltarelIdMigrationFullScreenDialog.class, appComponent.galtarelIdMigrationFullScreenDialogInjector);
+    injectorFactories.put(GaltarelIdMigrationPopupDialog.class, appComponent.galtarelIdMigrationPopupDialogInjector);
+    injectorFactories.put(AchievementLevelUpDialog.class, appComponent.achievementLevelUpDialogInjector);
+    injectorFactories.put(AchievementLevelUpCompletionDialog.class, appComponent.achievementLevelUpCompletionDialogInjector);
+    injectorFactories.put(AppPopupGeneralDialog.class, appComponent.appPopupGeneralDialogInjector);
+    injectorFactories.put(MyTaskFeedbackPopupDialog.class, appComponent.myTaskFeedbackPopupDialogInjector);
     // The four WalkingFes screens are the only entries taken from this instance's fields; every
     // other entry comes from appComponent.
-    injectorFactories.b(WalkingFesTopFragment.class, walkingFesTopFragmentSubcomponentFactory);
-    injectorFactories.b(WalkingFesTeamLotteryDialog.class, walkingFesTeamLotteryDialogSubcomponentFactory);
-    injectorFactories.b(WalkingFesProgressFragment.class, walkingFesProgressFragmentSubcomponentFactory);
-    injectorFactories.b(WalkingFesResultFragment.class, walkingFesResultFragmentSubcomponentFactory);
+    injectorFactories.put(WalkingFesTopFragment.class, walkingFesTopFragmentSubcomponentFactory);
+    injectorFactories.put(WalkingFesTeamLotteryDialog.class, walkingFesTeamLotteryDialogSubcomponentFactory);
+    injectorFactories.put(WalkingFesProgressFragment.class, walkingFesProgressFragmentSubcomponentFactory);
+    injectorFactories.put(WalkingFesResultFragment.class, walkingFesResultFragmentSubcomponentFactory);
     // Raw Map types; the string-keyed map is always empty here, so only class keys are supplied.
-    Map classKeyedFactories = injectorFactories.a();
+    Map classKeyedFactories = injectorFactories.build();
     Map stringKeyedFactories = Collections.emptyMap();
     // Set last, once every map entry above has been added.
     WalkingFesActivity_MembersInjector.injectAndroidInjector(
         (WalkingFesActivity) instance,
-        new b_2<>(classKeyedFactories, stringKeyedFactories));
+        DispatchingAndroidInjector_Factory.newInstance(classKeyedFactories, stringKeyedFactories));
   }
 }

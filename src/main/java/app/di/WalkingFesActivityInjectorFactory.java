@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.walking.WalkingFesActivity;
 
-public final class WalkingFesActivityInjectorFactory implements u9.a_2.a_3 {
+public final class WalkingFesActivityInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
     public WalkingFesActivityInjectorFactory(AppComponent appComponent) {
         this.appComponent = appComponent;
@@ -13,7 +17,7 @@ public final class WalkingFesActivityInjectorFactory implements u9.a_2.a_3 {
      * returns a new injector.
      */
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         ((WalkingFesActivity) instance).getClass();
         return new WalkingFesActivityInjector(appComponent);
     }

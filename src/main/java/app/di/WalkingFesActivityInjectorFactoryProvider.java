@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import javax.inject.Provider;
+
 /**
  * Each get returns a new activity factory and never caches one.
  */
-public final class WalkingFesActivityInjectorFactoryProvider implements sb.a_2<Object> {
+public final class WalkingFesActivityInjectorFactoryProvider implements Provider<Object> {
     public final AppComponent appComponent;
 
     public WalkingFesActivityInjectorFactoryProvider(AppComponent appComponent) {

@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.fes.walking.progress.WalkingFesProgressFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.walking.progress.WalkingFesProgressFragment_MembersInjector;
 
@@ -7,7 +11,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.walking.progress.WalkingFesProgressFrag
  * Sets the view-model factory on WalkingFesProgressFragment instances from the stored app
  * component.
  */
-public final class WalkingFesProgressFragmentInjector implements u9.a_2 {
+public final class WalkingFesProgressFragmentInjector implements AndroidInjector {
     public final AppComponent component;
 
     public WalkingFesProgressFragmentInjector(AppComponent component) {
@@ -15,7 +19,7 @@ public final class WalkingFesProgressFragmentInjector implements u9.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // The cast rejects any other type, and the factory is requested anew on every call.
         WalkingFesProgressFragment_MembersInjector.injectFactory((WalkingFesProgressFragment) instance, AppComponent.createViewModelFactory(component));
     }

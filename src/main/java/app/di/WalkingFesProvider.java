@@ -1,15 +1,15 @@
 package app.di;
 
-import sb.a_2;
+import javax.inject.Provider;
 
-public final class WalkingFesProvider implements a_2<Object> {
+public final class WalkingFesProvider implements Provider<Object> {
     public final FesActivityInjector component;
 
     public WalkingFesProvider(FesActivityInjector fesActivityInjector) {
         this.component = fesActivityInjector;
     }
 
-    @Override // sb.a_2
+    @Override // Provider
     public final Object get() {
         FesActivityInjector fesActivityInjector = this.component;
         // Builds a new FesBeverageFragmentBuilder per call from the held injector's component and

@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Creates a new result-fragment factory on every get, bound to the walking fes activity injector
  * given here.
  */
-public final class WalkingFesResultFragmentInjectorFactoryProvider implements sb.a_2<Object> {
+public final class WalkingFesResultFragmentInjectorFactoryProvider implements Provider<Object> {
     public final WalkingFesActivityInjector component;
 
     public WalkingFesResultFragmentInjectorFactoryProvider(WalkingFesActivityInjector walkingFesActivityInjector) {

@@ -1,8 +1,10 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.fes.walking.result.WalkingFesResultFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.walking.result.WalkingFesResultFragment_MembersInjector;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the view-model factory on a WalkingFesResultFragment. inject casts its argument, so any

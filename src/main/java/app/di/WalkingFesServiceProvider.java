@@ -1,15 +1,15 @@
 package app.di;
 
-import sb.a_2;
+import javax.inject.Provider;
 
-public final class WalkingFesServiceProvider implements a_2<Object> {
+public final class WalkingFesServiceProvider implements Provider<Object> {
     public final MyPageStepCountGoalsInjector component;
 
     public WalkingFesServiceProvider(MyPageStepCountGoalsInjector myPageStepCountGoalsInjector) {
         this.component = myPageStepCountGoalsInjector;
     }
 
-    @Override // sb.a_2
+    @Override // Provider
     public final Object get() {
         MyPageStepCountGoalsInjector myPageStepCountGoalsInjector = this.component;
         // Each call returns a new NoticeDetailFragmentSubcomponentFactory built from the held

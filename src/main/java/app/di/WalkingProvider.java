@@ -1,7 +1,9 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /** Provides a new BeverageTicketFragmentInjectorFactory */
-public final class WalkingProvider implements sb.a_2<Object> {
+public final class WalkingProvider implements Provider<Object> {
 
     /** Component generating the value */
     public final QRCodeActivityInjector parent;

@@ -1,7 +1,9 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /** Provides a new WebViewFragmentInjectorFactory */
-public final class WebViewFragmentInjectorFactoryProvider implements sb.a_2<Object> {
+public final class WebViewFragmentInjectorFactoryProvider implements Provider<Object> {
 
     /** Component generating the value */
     public final MypageActivityComponent parent;

@@ -1,11 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarActivity;
 
 /**
  * Builds a new subcomponent for each WebViewWithToolbarActivity, using only the app component.
  */
-public final class WebViewWithToolbarActivityBuilder implements u9.a_2.a_3 {
+public final class WebViewWithToolbarActivityBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public WebViewWithToolbarActivityBuilder(AppComponent appComponent) {
@@ -13,7 +17,7 @@ public final class WebViewWithToolbarActivityBuilder implements u9.a_2.a_3 {
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Type and null check of the instance to inject
         ((WebViewWithToolbarActivity) instance).getClass();
         // This line is reached only for a non-null WebViewWithToolbarActivity.

@@ -1,5 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import dagger.internal.MapBuilder;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -65,7 +75,7 @@ import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
  * then gives the activity a class-keyed injector set with one extra entry of its own, for
  * WebViewWithToolbarFragment.
  */
-public final class WebViewWithToolbarActivitySubcomponent implements u9.a_2 {
+public final class WebViewWithToolbarActivitySubcomponent implements AndroidInjector {
 
     /**
      * Always the same object as this; kept as a field so it can be handed on.
@@ -87,7 +97,7 @@ public final class WebViewWithToolbarActivitySubcomponent implements u9.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         injectWebViewWithToolbarActivity((WebViewWithToolbarActivity) o);
     }
 
@@ -98,81 +108,81 @@ public final class WebViewWithToolbarActivitySubcomponent implements u9.a_2 {
 
         // The user repository field is filled from settingsRepositoryProvider, not from a
         // separately named user provider.
-        BaseActivity_MembersInjector.injectUserRepository(instance, appComponent.settingsRepositoryProvider.get());
+        BaseActivity_MembersInjector.injectUserRepository(instance, appComponent.userRepositoryProvider.get());
 
         // A new AppPopupCoordinator is built on each injection from the current context and
         // account repository; it is not kept on this subcomponent.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.accountRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
 
         // Injector factories keyed by class; there are none keyed by string.
-        y5.i0_2 factories = new y5.i0_2(52);
+        MapBuilder factories = MapBuilder.newMapBuilder(52);
         // The 52 given above equals the entries added here: 51 shared with appComponent plus the
         // WebViewWithToolbarFragment entry. Keep both in step when editing the list.
-        factories.b(MainActivity.class, appComponent.mainActivityInjector);
-        factories.b(MyTaskActivity.class, appComponent.myTaskActivityInjector);
-        factories.b(MyTasksEditActivity.class, appComponent.myTasksEditActivityInjector);
-        factories.b(TaskActivity.class, appComponent.taskActivityInjector);
-        factories.b(OriginalTaskEditorActivity.class, appComponent.originalTaskEditorActivityInjector);
-        factories.b(TaskDetailActivity.class, appComponent.taskDetailActivityInjector);
-        factories.b(DebugActivity.class, appComponent.debugActivityInjector);
-        factories.b(MypageActivity.class, appComponent.mypageActivityInjector);
-        factories.b(MyPageStepCountGoalsActivity.class, appComponent.myPageStepCountGoalsActivityInjector);
-        factories.b(DiagnosisStartActivity.class, appComponent.diagnosisStartActivityInjector);
-        factories.b(DiagnosisBaseActivity.class, appComponent.diagnosisBaseActivityInjector);
-        factories.b(OnboardingActivity.class, appComponent.onboardingActivityInjector);
-        factories.b(DiagnosisResultActivity.class, appComponent.diagnosisResultActivityInjector);
-        factories.b(StepCountSettingsActivity.class, appComponent.stepCountSettingsActivityInjector);
-        factories.b(StepCountGoalsActivity.class, appComponent.stepCountGoalsActivityInjector);
-        factories.b(QRCodeActivity.class, appComponent.qrCodeActivityInjector);
-        factories.b(ScanQRCodeActivity.class, appComponent.scanQrCodeActivityInjector);
-        factories.b(LoginMenuActivity.class, appComponent.loginMenuActivityInjector);
-        factories.b(PassWordResetActivity.class, appComponent.passWordResetActivityInjector);
-        factories.b(SplashActivity.class, appComponent.splashActivityInjector);
-        factories.b(CorporationActivity.class, appComponent.corporationActivityInjector);
-        factories.b(NoticeActivity.class, appComponent.noticeActivityInjector);
-        factories.b(NoticeDetailActivity.class, appComponent.noticeDetailActivityInjector);
-        factories.b(FesActivity.class, appComponent.fesActivityInjector);
-        factories.b(FesBeverageActivity.class, appComponent.fesBeverageActivityInjector);
-        factories.b(BadgeCollectionActivity.class, appComponent.badgeCollectionActivityInjector);
-        factories.b(WalkingFesActivity.class, appComponent.walkingFesActivityInjector);
-        factories.b(PaymentHomeActivity.class, appComponent.paymentHomeActivityInjector);
-        factories.b(AchievementCalendarActivity.class, appComponent.achievementCalendarActivityInjector);
-        factories.b(WithdrawalActivity.class, appComponent.withdrawalActivityInjector);
-        factories.b(GaltarelIdAuthActivity.class, appComponent.galtarelIdAuthActivityInjector);
-        factories.b(MailMagazineSettingActivity.class, appComponent.mailMagazineSettingActivityInjector);
-        factories.b(StartMissionActivity.class, appComponent.startMissionActivityInjector);
+        factories.put(MainActivity.class, appComponent.mainActivityInjector);
+        factories.put(MyTaskActivity.class, appComponent.myTaskActivityInjector);
+        factories.put(MyTasksEditActivity.class, appComponent.myTasksEditActivityInjector);
+        factories.put(TaskActivity.class, appComponent.taskActivityInjector);
+        factories.put(OriginalTaskEditorActivity.class, appComponent.originalTaskEditorActivityInjector);
+        factories.put(TaskDetailActivity.class, appComponent.taskDetailActivityInjector);
+        factories.put(DebugActivity.class, appComponent.debugActivityInjector);
+        factories.put(MypageActivity.class, appComponent.mypageActivityInjector);
+        factories.put(MyPageStepCountGoalsActivity.class, appComponent.myPageStepCountGoalsActivityInjector);
+        factories.put(DiagnosisStartActivity.class, appComponent.diagnosisStartActivityInjector);
+        factories.put(DiagnosisBaseActivity.class, appComponent.diagnosisBaseActivityInjector);
+        factories.put(OnboardingActivity.class, appComponent.onboardingActivityInjector);
+        factories.put(DiagnosisResultActivity.class, appComponent.diagnosisResultActivityInjector);
+        factories.put(StepCountSettingsActivity.class, appComponent.stepCountSettingsActivityInjector);
+        factories.put(StepCountGoalsActivity.class, appComponent.stepCountGoalsActivityInjector);
+        factories.put(QRCodeActivity.class, appComponent.qrCodeActivityInjector);
+        factories.put(ScanQRCodeActivity.class, appComponent.scanQrCodeActivityInjector);
+        factories.put(LoginMenuActivity.class, appComponent.loginMenuActivityInjector);
+        factories.put(PassWordResetActivity.class, appComponent.passWordResetActivityInjector);
+        factories.put(SplashActivity.class, appComponent.splashActivityInjector);
+        factories.put(CorporationActivity.class, appComponent.corporationActivityInjector);
+        factories.put(NoticeActivity.class, appComponent.noticeActivityInjector);
+        factories.put(NoticeDetailActivity.class, appComponent.noticeDetailActivityInjector);
+        factories.put(FesActivity.class, appComponent.fesActivityInjector);
+        factories.put(FesBeverageActivity.class, appComponent.fesBeverageActivityInjector);
+        factories.put(BadgeCollectionActivity.class, appComponent.badgeCollectionActivityInjector);
+        factories.put(WalkingFesActivity.class, appComponent.walkingFesActivityInjector);
+        factories.put(PaymentHomeActivity.class, appComponent.paymentHomeActivityInjector);
+        factories.put(AchievementCalendarActivity.class, appComponent.achievementCalendarActivityInjector);
+        factories.put(WithdrawalActivity.class, appComponent.withdrawalActivityInjector);
+        factories.put(GaltarelIdAuthActivity.class, appComponent.galtarelIdAuthActivityInjector);
+        factories.put(MailMagazineSettingActivity.class, appComponent.mailMagazineSettingActivityInjector);
+        factories.put(StartMissionActivity.class, appComponent.startMissionActivityInjector);
         // The activity's own class is listed too, mapped to appComponent's injector rather than to
         // this subcomponent.
-        factories.b(WebViewWithToolbarActivity.class, appComponent.webViewWithToolbarActivityInjector);
-        factories.b(QuestionnaireActivity.class, appComponent.questionnaireActivityInjector);
-        factories.b(QuestionnaireDialogActivity.class, appComponent.questionnaireDialogActivityInjector);
-        factories.b(StepCountChartActivity.class, appComponent.stepCountChartActivityInjector);
-        factories.b(AppPopupActivity.class, appComponent.appPopupActivityInjector);
-        factories.b(TeamsWalkingFesActivity.class, appComponent.teamsWalkingFesActivityInjector);
-        factories.b(WalkThroughActivity.class, appComponent.walkThroughActivityInjector);
+        factories.put(WebViewWithToolbarActivity.class, appComponent.webViewWithToolbarActivityInjector);
+        factories.put(QuestionnaireActivity.class, appComponent.questionnaireActivityInjector);
+        factories.put(QuestionnaireDialogActivity.class, appComponent.questionnaireDialogActivityInjector);
+        factories.put(StepCountChartActivity.class, appComponent.stepCountChartActivityInjector);
+        factories.put(AppPopupActivity.class, appComponent.appPopupActivityInjector);
+        factories.put(TeamsWalkingFesActivity.class, appComponent.teamsWalkingFesActivityInjector);
+        factories.put(WalkThroughActivity.class, appComponent.walkThroughActivityInjector);
         // Workers and dialog fragments sit in the same class-keyed set as activities; each key is
         // a distinct class.
-        factories.b(FcmTokenUpdateWorker.class, appComponent.fcmTokenUpdateWorkerInjector);
-        factories.b(StepSyncWorker.class, appComponent.stepSyncWorkerInjector);
-        factories.b(StepLocalNotificationWorker.class, appComponent.stepLocalNotificationWorkerInjector);
-        factories.b(ImagePagerDialogFragment.class, appComponent.imagePagerDialogFragmentInjector);
-        factories.b(ScrollableDialog.class, appComponent.scrollableDialogInjector);
-        factories.b(GaltarelIdMigrationFullScreenDialog.class, appComponent.galtarelIdMigrationFullScreenDialogInjector);
-        factories.b(GaltarelIdMigrationPopupDialog.class, appComponent.galtarelIdMigrationPopupDialogInjector);
-        factories.b(AchievementLevelUpDialog.class, appComponent.achievementLevelUpDialogInjector);
-        factories.b(AchievementLevelUpCompletionDialog.class, appComponent.achievementLevelUpCompletionDialogInjector);
-        factories.b(AppPopupGeneralDialog.class, appComponent.appPopupGeneralDialogInjector);
-        factories.b(MyTaskFeedbackPopupDialog.class, appComponent.myTaskFeedbackPopupDialogInjector);
+        factories.put(FcmTokenUpdateWorker.class, appComponent.fcmTokenUpdateWorkerInjector);
+        factories.put(StepSyncWorker.class, appComponent.stepSyncWorkerInjector);
+        factories.put(StepLocalNotificationWorker.class, appComponent.stepLocalNotificationWorkerInjector);
+        factories.put(ImagePagerDialogFragment.class, appComponent.imagePagerDialogFragmentInjector);
+        factories.put(ScrollableDialog.class, appComponent.scrollableDialogInjector);
+        factories.put(GaltarelIdMigrationFullScreenDialog.class, appComponent.galtarelIdMigrationFullScreenDialogInjector);
+        factories.put(GaltarelIdMigrationPopupDialog.class, appComponent.galtarelIdMigrationPopupDialogInjector);
+        factories.put(AchievementLevelUpDialog.class, appComponent.achievementLevelUpDialogInjector);
+        factories.put(AchievementLevelUpCompletionDialog.class, appComponent.achievementLevelUpCompletionDialogInjector);
+        factories.put(AppPopupGeneralDialog.class, appComponent.appPopupGeneralDialogInjector);
+        factories.put(MyTaskFeedbackPopupDialog.class, appComponent.myTaskFeedbackPopupDialogInjector);
         // The only entry not taken from appComponent: WebViewWithToolbarFragment resolves through
         // this subcomponent's own provider, which was built with this.
-        factories.b(WebViewWithToolbarFragment.class, injectorFactory);
+        factories.put(WebViewWithToolbarFragment.class, injectorFactory);
         // Read only after every entry above has been added.
-        Map classKeyedFactories = factories.a();
+        Map classKeyedFactories = factories.build();
         // Nothing is registered by string key; Collections.emptyMap is immutable, so none can be
         // added later either.
         Map stringKeyedFactories = Collections.emptyMap();
         // Injected last, after the base-class fields, with both maps assembled in this call.
-        WebViewWithToolbarActivity_MembersInjector.injectAndroidInjector(instance, new u9.b_2<>(classKeyedFactories, stringKeyedFactories));
+        WebViewWithToolbarActivity_MembersInjector.injectAndroidInjector(instance, DispatchingAndroidInjector_Factory.newInstance(classKeyedFactories, stringKeyedFactories));
 
         // Returns the same instance it was given; d discards it.
         return instance;

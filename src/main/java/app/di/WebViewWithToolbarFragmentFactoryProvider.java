@@ -1,6 +1,8 @@
 package app.di;
 
-public final class WebViewWithToolbarFragmentFactoryProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class WebViewWithToolbarFragmentFactoryProvider implements Provider<Object> {
   public final WebViewWithToolbarActivitySubcomponent source;
 
   public WebViewWithToolbarFragmentFactoryProvider(WebViewWithToolbarActivitySubcomponent source) {

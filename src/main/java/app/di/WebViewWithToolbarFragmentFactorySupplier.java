@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new builder provider from the parent's component and self.
  */
-public final class WebViewWithToolbarFragmentFactorySupplier implements sb.a_2<Object> {
+public final class WebViewWithToolbarFragmentFactorySupplier implements Provider<Object> {
   public final MyPageStepCountGoalsInjector parent;
 
   public WebViewWithToolbarFragmentFactorySupplier(MyPageStepCountGoalsInjector parent) {

@@ -1,10 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarFragment;
 import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarFragment_MembersInjector;
-import u9.a_2;
+import dagger.android.AndroidInjector;
 
-public final class WebViewWithToolbarFragmentInjector implements a_2 {
+public final class WebViewWithToolbarFragmentInjector implements AndroidInjector {
     public final AppComponent component;
 
     public WebViewWithToolbarFragmentInjector(AppComponent appComponent) {
@@ -15,8 +17,8 @@ public final class WebViewWithToolbarFragmentInjector implements a_2 {
      * obj must be a WebViewWithToolbarFragment. Each injection builds a new view-model factory
      * from the app component.
      */
-    @Override // u9.a_2
-    public final void d(Object obj) {
+    @Override // AndroidInjector
+    public final void inject(Object obj) {
         WebViewWithToolbarFragment_MembersInjector.injectFactory((WebViewWithToolbarFragment) obj, AppComponent.createViewModelFactory(this.component));
     }
 }

@@ -1,10 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarFragment;
 import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarFragment_MembersInjector;
-import u9.a_2;
+import dagger.android.AndroidInjector;
 
-public final class WebViewWithToolbarFragmentInjector2 implements a_2 {
+public final class WebViewWithToolbarFragmentInjector2 implements AndroidInjector {
     public final AppComponent component;
 
     public WebViewWithToolbarFragmentInjector2(AppComponent component) {
@@ -16,7 +18,7 @@ public final class WebViewWithToolbarFragmentInjector2 implements a_2 {
      * view model factory is requested from AppComponent on every call.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         WebViewWithToolbarFragment_MembersInjector.injectFactory((WebViewWithToolbarFragment) instance, AppComponent.createViewModelFactory(component));
     }
 }

@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarFragment;
 
 /**
  * Only the app component is kept, so every injector it returns depends on app-wide state alone.
  */
 public final class WebViewWithToolbarFragmentInjectorFactory
-        implements u9.a_2.a_3 {
+        implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public WebViewWithToolbarFragmentInjectorFactory(
@@ -16,7 +20,7 @@ public final class WebViewWithToolbarFragmentInjectorFactory
     }
 
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         WebViewWithToolbarFragment webViewWithToolbarFragment =
                 (WebViewWithToolbarFragment) instance;
         // Throws NullPointerException for a null instance before any injector is built.

@@ -1,10 +1,14 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarFragment;
 
-public final class WebViewWithToolbarFragmentSubcomponentBuilder implements u9.a_2.a_3 {
+public final class WebViewWithToolbarFragmentSubcomponentBuilder implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public WebViewWithToolbarFragmentSubcomponentBuilder(AppComponent component, MyPageStepCountGoalsInjector instanceHelper) {
@@ -12,7 +16,7 @@ public final class WebViewWithToolbarFragmentSubcomponentBuilder implements u9.a
   }
 
   @Override
-  public final u9.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Returns WebViewWithToolbarFragmentInjector2 built from component. The checked fragment
     // itself is not retained.
     Objects.requireNonNull((WebViewWithToolbarFragment) instance);

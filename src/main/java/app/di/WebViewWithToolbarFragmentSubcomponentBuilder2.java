@@ -1,9 +1,11 @@
 package app.di;
 
-import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarFragment;
-import u9.a_2;
+import di.AppComponent;
 
-public final class WebViewWithToolbarFragmentSubcomponentBuilder2 implements a_2.a_3 {
+import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarFragment;
+import dagger.android.AndroidInjector;
+
+public final class WebViewWithToolbarFragmentSubcomponentBuilder2 implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public WebViewWithToolbarFragmentSubcomponentBuilder2(AppComponent appComponent, WebViewWithToolbarActivitySubcomponent webViewWithToolbarActivitySubcomponent) {
@@ -15,7 +17,7 @@ public final class WebViewWithToolbarFragmentSubcomponentBuilder2 implements a_2
      * Returns a new WebViewFragmentInjector over the AppComponent.
      */
     @Override
-    public final a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         ((WebViewWithToolbarFragment) instance).getClass();
         return new WebViewFragmentInjector(component);
     }

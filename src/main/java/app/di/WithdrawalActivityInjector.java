@@ -1,5 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import dagger.internal.MapBuilder;
+
+import dagger.android.DispatchingAndroidInjector;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -113,80 +121,80 @@ public final class WithdrawalActivityInjector implements AndroidInjector {
         // The view-model factory is obtained from appComponent on each call rather than held in a
         // field.
         CustomNotificationBaseActivity_MembersInjector.injectFactory(instance, AppComponent.createViewModelFactory(appComponent));
-        BaseActivity_MembersInjector.injectUserRepository(instance, appComponent.settingsRepositoryProvider.get());
+        BaseActivity_MembersInjector.injectUserRepository(instance, appComponent.userRepositoryProvider.get());
         // A new AppPopupCoordinator is built for each injected activity from the current context
         // and account repository.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.accountRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
         // The argument 56 equals the number of b calls that follow: 51 entries backed by
         // appComponent plus 5 withdrawal fragments. Keep it in step when entries are added or
         // removed.
-        y5.i0_2 mapBuilder = new y5.i0_2(56);
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(56);
         // Each entry pairs a class with the provider of its injector factory. Every class appears
         // once, so keys stay distinct.
-        mapBuilder.b(MainActivity.class, appComponent.mainActivityInjectorFactoryProvider);
-        mapBuilder.b(MyTaskActivity.class, appComponent.myTaskActivityInjectorFactoryProvider);
-        mapBuilder.b(MyTasksEditActivity.class, appComponent.myTasksEditActivityInjectorFactoryProvider);
-        mapBuilder.b(TaskActivity.class, appComponent.taskActivityInjectorFactoryProvider);
-        mapBuilder.b(OriginalTaskEditorActivity.class, appComponent.originalTaskEditorActivityInjectorFactoryProvider);
-        mapBuilder.b(TaskDetailActivity.class, appComponent.taskDetailActivityInjectorFactoryProvider);
-        mapBuilder.b(DebugActivity.class, appComponent.debugActivityInjectorFactoryProvider);
-        mapBuilder.b(MypageActivity.class, appComponent.mypageActivityInjectorFactoryProvider);
-        mapBuilder.b(MyPageStepCountGoalsActivity.class, appComponent.myPageStepCountGoalsActivityInjectorFactoryProvider);
-        mapBuilder.b(DiagnosisStartActivity.class, appComponent.diagnosisStartActivityInjectorFactoryProvider);
-        mapBuilder.b(DiagnosisBaseActivity.class, appComponent.diagnosisBaseActivityInjectorFactoryProvider);
-        mapBuilder.b(OnboardingActivity.class, appComponent.onboardingActivityInjectorFactoryProvider);
-        mapBuilder.b(DiagnosisResultActivity.class, appComponent.diagnosisResultActivityInjectorFactoryProvider);
-        mapBuilder.b(StepCountSettingsActivity.class, appComponent.stepCountSettingsActivityInjectorFactoryProvider);
-        mapBuilder.b(StepCountGoalsActivity.class, appComponent.stepCountGoalsActivityInjectorFactoryProvider);
-        mapBuilder.b(QRCodeActivity.class, appComponent.qRCodeActivityInjectorFactoryProvider);
-        mapBuilder.b(ScanQRCodeActivity.class, appComponent.scanQRCodeActivityInjectorFactoryProvider);
-        mapBuilder.b(LoginMenuActivity.class, appComponent.loginMenuActivityInjectorFactoryProvider);
-        mapBuilder.b(PassWordResetActivity.class, appComponent.passWordResetActivityInjectorFactoryProvider);
-        mapBuilder.b(SplashActivity.class, appComponent.splashActivityInjectorFactoryProvider);
-        mapBuilder.b(CorporationActivity.class, appComponent.corporationActivityInjectorFactoryProvider);
-        mapBuilder.b(NoticeActivity.class, appComponent.noticeActivityInjectorFactoryProvider);
-        mapBuilder.b(NoticeDetailActivity.class, appComponent.noticeDetailActivityInjectorFactoryProvider);
-        mapBuilder.b(FesActivity.class, appComponent.fesActivityInjectorFactoryProvider);
-        mapBuilder.b(FesBeverageActivity.class, appComponent.fesBeverageActivityInjectorFactoryProvider);
-        mapBuilder.b(BadgeCollectionActivity.class, appComponent.badgeCollectionActivityInjectorFactoryProvider);
-        mapBuilder.b(WalkingFesActivity.class, appComponent.walkingFesActivityInjectorFactoryProvider);
-        mapBuilder.b(PaymentHomeActivity.class, appComponent.paymentHomeActivityInjectorFactoryProvider);
-        mapBuilder.b(AchievementCalendarActivity.class, appComponent.achievementCalendarActivityInjectorFactoryProvider);
-        mapBuilder.b(WithdrawalActivity.class, appComponent.withdrawalActivityInjectorFactoryProvider);
-        mapBuilder.b(GaltarelIdAuthActivity.class, appComponent.galtarelIdAuthActivityInjectorFactoryProvider);
-        mapBuilder.b(MailMagazineSettingActivity.class, appComponent.mailMagazineSettingActivityInjectorFactoryProvider);
-        mapBuilder.b(StartMissionActivity.class, appComponent.startMissionActivityInjectorFactoryProvider);
-        mapBuilder.b(WebViewWithToolbarActivity.class, appComponent.webViewWithToolbarActivityInjectorFactoryProvider);
-        mapBuilder.b(QuestionnaireActivity.class, appComponent.questionnaireActivityInjectorFactoryProvider);
-        mapBuilder.b(QuestionnaireDialogActivity.class, appComponent.questionnaireDialogActivityInjectorFactoryProvider);
-        mapBuilder.b(StepCountChartActivity.class, appComponent.stepCountChartActivityInjectorFactoryProvider);
-        mapBuilder.b(AppPopupActivity.class, appComponent.appPopupActivityInjectorFactoryProvider);
-        mapBuilder.b(TeamsWalkingFesActivity.class, appComponent.teamsWalkingFesActivityInjectorFactoryProvider);
-        mapBuilder.b(WalkThroughActivity.class, appComponent.walkThroughActivityInjectorFactoryProvider);
+        mapBuilder.put(MainActivity.class, appComponent.mainActivityInjector);
+        mapBuilder.put(MyTaskActivity.class, appComponent.myTaskActivityInjector);
+        mapBuilder.put(MyTasksEditActivity.class, appComponent.myTasksEditActivityInjector);
+        mapBuilder.put(TaskActivity.class, appComponent.taskActivityInjector);
+        mapBuilder.put(OriginalTaskEditorActivity.class, appComponent.originalTaskEditorActivityInjector);
+        mapBuilder.put(TaskDetailActivity.class, appComponent.taskDetailActivityInjector);
+        mapBuilder.put(DebugActivity.class, appComponent.debugActivityInjector);
+        mapBuilder.put(MypageActivity.class, appComponent.mypageActivityInjector);
+        mapBuilder.put(MyPageStepCountGoalsActivity.class, appComponent.myPageStepCountGoalsActivityInjector);
+        mapBuilder.put(DiagnosisStartActivity.class, appComponent.diagnosisStartActivityInjector);
+        mapBuilder.put(DiagnosisBaseActivity.class, appComponent.diagnosisBaseActivityInjector);
+        mapBuilder.put(OnboardingActivity.class, appComponent.onboardingActivityInjector);
+        mapBuilder.put(DiagnosisResultActivity.class, appComponent.diagnosisResultActivityInjector);
+        mapBuilder.put(StepCountSettingsActivity.class, appComponent.stepCountSettingsActivityInjector);
+        mapBuilder.put(StepCountGoalsActivity.class, appComponent.stepCountGoalsActivityInjector);
+        mapBuilder.put(QRCodeActivity.class, appComponent.qrCodeActivityInjector);
+        mapBuilder.put(ScanQRCodeActivity.class, appComponent.scanQrCodeActivityInjector);
+        mapBuilder.put(LoginMenuActivity.class, appComponent.loginMenuActivityInjector);
+        mapBuilder.put(PassWordResetActivity.class, appComponent.passWordResetActivityInjector);
+        mapBuilder.put(SplashActivity.class, appComponent.splashActivityInjector);
+        mapBuilder.put(CorporationActivity.class, appComponent.corporationActivityInjector);
+        mapBuilder.put(NoticeActivity.class, appComponent.noticeActivityInjector);
+        mapBuilder.put(NoticeDetailActivity.class, appComponent.noticeDetailActivityInjector);
+        mapBuilder.put(FesActivity.class, appComponent.fesActivityInjector);
+        mapBuilder.put(FesBeverageActivity.class, appComponent.fesBeverageActivityInjector);
+        mapBuilder.put(BadgeCollectionActivity.class, appComponent.badgeCollectionActivityInjector);
+        mapBuilder.put(WalkingFesActivity.class, appComponent.walkingFesActivityInjector);
+        mapBuilder.put(PaymentHomeActivity.class, appComponent.paymentHomeActivityInjector);
+        mapBuilder.put(AchievementCalendarActivity.class, appComponent.achievementCalendarActivityInjector);
+        mapBuilder.put(WithdrawalActivity.class, appComponent.withdrawalActivityInjector);
+        mapBuilder.put(GaltarelIdAuthActivity.class, appComponent.galtarelIdAuthActivityInjector);
+        mapBuilder.put(MailMagazineSettingActivity.class, appComponent.mailMagazineSettingActivityInjector);
+        mapBuilder.put(StartMissionActivity.class, appComponent.startMissionActivityInjector);
+        mapBuilder.put(WebViewWithToolbarActivity.class, appComponent.webViewWithToolbarActivityInjector);
+        mapBuilder.put(QuestionnaireActivity.class, appComponent.questionnaireActivityInjector);
+        mapBuilder.put(QuestionnaireDialogActivity.class, appComponent.questionnaireDialogActivityInjector);
+        mapBuilder.put(StepCountChartActivity.class, appComponent.stepCountChartActivityInjector);
+        mapBuilder.put(AppPopupActivity.class, appComponent.appPopupActivityInjector);
+        mapBuilder.put(TeamsWalkingFesActivity.class, appComponent.teamsWalkingFesActivityInjector);
+        mapBuilder.put(WalkThroughActivity.class, appComponent.walkThroughActivityInjector);
         // Workers and dialogs sit in the same class-keyed map as activities.
-        mapBuilder.b(FcmTokenUpdateWorker.class, appComponent.fcmTokenUpdateWorkerInjectorFactoryProvider);
-        mapBuilder.b(StepSyncWorker.class, appComponent.stepSyncWorkerInjectorFactoryProvider);
-        mapBuilder.b(StepLocalNotificationWorker.class, appComponent.stepLocalNotificationWorkerInjectorFactoryProvider);
-        mapBuilder.b(ImagePagerDialogFragment.class, appComponent.imagePagerDialogFragmentInjectorFactoryProvider);
-        mapBuilder.b(ScrollableDialog.class, appComponent.scrollableDialogInjectorFactoryProvider);
-        mapBuilder.b(GaltarelIdMigrationFullScreenDialog.class, appComponent.galtarelIdMigrationFullScreenDialogInjectorFactoryProvider);
-        mapBuilder.b(GaltarelIdMigrationPopupDialog.class, appComponent.galtarelIdMigrationPopupDialogInjectorFactoryProvider);
-        mapBuilder.b(AchievementLevelUpDialog.class, appComponent.achievementLevelUpDialogInjectorFactoryProvider);
-        mapBuilder.b(AchievementLevelUpCompletionDialog.class, appComponent.achievementLevelUpCompletionDialogInjectorFactoryProvider);
-        mapBuilder.b(AppPopupGeneralDialog.class, appComponent.appPopupGeneralDialogInjectorFactoryProvider);
-        mapBuilder.b(MyTaskFeedbackPopupDialog.class, appComponent.myTaskFeedbackPopupDialogInjectorFactoryProvider);
+        mapBuilder.put(FcmTokenUpdateWorker.class, appComponent.fcmTokenUpdateWorkerInjector);
+        mapBuilder.put(StepSyncWorker.class, appComponent.stepSyncWorkerInjector);
+        mapBuilder.put(StepLocalNotificationWorker.class, appComponent.stepLocalNotificationWorkerInjector);
+        mapBuilder.put(ImagePagerDialogFragment.class, appComponent.imagePagerDialogFragmentInjector);
+        mapBuilder.put(ScrollableDialog.class, appComponent.scrollableDialogInjector);
+        mapBuilder.put(GaltarelIdMigrationFullScreenDialog.class, appComponent.galtarelIdMigrationFullScreenDialogInjector);
+        mapBuilder.put(GaltarelIdMigrationPopupDialog.class, appComponent.galtarelIdMigrationPopupDialogInjector);
+        mapBuilder.put(AchievementLevelUpDialog.class, appComponent.achievementLevelUpDialogInjector);
+        mapBuilder.put(AchievementLevelUpCompletionDialog.class, appComponent.achievementLevelUpCompletionDialogInjector);
+        mapBuilder.put(AppPopupGeneralDialog.class, appComponent.appPopupGeneralDialogInjector);
+        mapBuilder.put(MyTaskFeedbackPopupDialog.class, appComponent.myTaskFeedbackPopupDialogInjector);
         // These five fragment entries come from this injector's own providers rather than from
         // appComponent fields like the entries above.
-        mapBuilder.b(WithdrawalTopFragment.class, topFragmentInjectorFactoryProvider);
-        mapBuilder.b(WithdrawalDescriptionFragment.class, descriptionFragmentInjectorFactoryProvider);
-        mapBuilder.b(WithdrawalDescriptionBothFragment.class, descriptionBothFragmentInjectorFactoryProvider);
-        mapBuilder.b(WithdrawalCompletionFragment.class, completionFragmentInjectorFactoryProvider);
-        mapBuilder.b(WithdrawalCompletionBothFragment.class, completionBothFragmentInjectorFactoryProvider);
+        mapBuilder.put(WithdrawalTopFragment.class, topFragmentInjectorFactoryProvider);
+        mapBuilder.put(WithdrawalDescriptionFragment.class, descriptionFragmentInjectorFactoryProvider);
+        mapBuilder.put(WithdrawalDescriptionBothFragment.class, descriptionBothFragmentInjectorFactoryProvider);
+        mapBuilder.put(WithdrawalCompletionFragment.class, completionFragmentInjectorFactoryProvider);
+        mapBuilder.put(WithdrawalCompletionBothFragment.class, completionBothFragmentInjectorFactoryProvider);
         // The map is taken only after all 56 entries are added.
-        Map mapOfClassOfAndProviderOfFactoryOf1 = mapBuilder.a();
+        Map mapOfClassOfAndProviderOfFactoryOf1 = mapBuilder.build();
         // The second map passed below is always empty here.
         Map mapOfClassOfAndProviderOfFactoryOf2 = Collections.emptyMap();
         // This is the last step of inject, and it runs only after the map is complete.
-        WithdrawalActivity_MembersInjector.injectAndroidInjector(instance, new u9.b_2<>(mapOfClassOfAndProviderOfFactoryOf1, mapOfClassOfAndProviderOfFactoryOf2));
+        WithdrawalActivity_MembersInjector.injectAndroidInjector(instance, DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfFactoryOf1, mapOfClassOfAndProviderOfFactoryOf2));
     }
 }

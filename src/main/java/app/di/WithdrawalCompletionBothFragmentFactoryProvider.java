@@ -1,6 +1,8 @@
 package app.di;
 
-public final class WithdrawalCompletionBothFragmentFactoryProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class WithdrawalCompletionBothFragmentFactoryProvider implements Provider<Object> {
     public final WithdrawalActivityInjector source;
 
     public WithdrawalCompletionBothFragmentFactoryProvider(WithdrawalActivityInjector source) {

@@ -1,14 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
 import java.util.Objects;
 
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalCompletionBothFragment;
-import u9.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Returns a new WithdrawalCompletionBothFragmentInjector per call, holding the app component.
  */
-public final class WithdrawalCompletionBothFragmentSubcomponentFactory implements a_2.a_3 {
+public final class WithdrawalCompletionBothFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public WithdrawalCompletionBothFragmentSubcomponentFactory(AppComponent component, WithdrawalActivityInjector withdrawalActivityInjector) {
@@ -16,7 +18,7 @@ public final class WithdrawalCompletionBothFragmentSubcomponentFactory implement
     }
 
     @Override
-    public final a_2 a(Object proxy) {
+    public final AndroidInjector create(Object proxy) {
         // Null throws NullPointerException; a wrong type throws ClassCastException. The fragment
         // is not kept.
         Objects.requireNonNull((WithdrawalCompletionBothFragment) proxy);

@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalCompletionFragment;
 import x7.WithdrawalCompletionSubcomponent;
 
-public final class WithdrawalCompletionInjectorFactory implements u9.a_2.a_3 {
+public final class WithdrawalCompletionInjectorFactory implements AndroidInjector.Factory {
     public WithdrawalCompletionInjectorFactory(AppComponent appComponent, WithdrawalActivityInjector withdrawalActivityInjector) {
     }
 
@@ -12,7 +16,7 @@ public final class WithdrawalCompletionInjectorFactory implements u9.a_2.a_3 {
      * WithdrawalCompletionSubcomponent built with no arguments.
      */
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         ((WithdrawalCompletionFragment) instance).getClass();
         return new WithdrawalCompletionSubcomponent();
     }

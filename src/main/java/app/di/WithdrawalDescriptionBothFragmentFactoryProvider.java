@@ -1,15 +1,15 @@
 package app.di;
 
-import sb.a_2;
+import javax.inject.Provider;
 
-public final class WithdrawalDescriptionBothFragmentFactoryProvider implements a_2<Object> {
+public final class WithdrawalDescriptionBothFragmentFactoryProvider implements Provider<Object> {
     public final WithdrawalActivityInjector parent;
 
     public WithdrawalDescriptionBothFragmentFactoryProvider(WithdrawalActivityInjector withdrawalActivityInjector) {
         this.parent = withdrawalActivityInjector;
     }
 
-    @Override // sb.a_2
+    @Override // Provider
     public final Object get() {
         WithdrawalActivityInjector withdrawalActivityInjector = this.parent;
         return new WithdrawalDescriptionBothFragmentSubcomponentFactory(withdrawalActivityInjector.component, withdrawalActivityInjector.self);

@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalDescriptionBothFragment;
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalDescriptionBothFragment_MembersInjector;
 
-public final class WithdrawalDescriptionBothFragmentInjector implements u9.a_2 {
+public final class WithdrawalDescriptionBothFragmentInjector implements AndroidInjector {
   public final AppComponent parent;
 
   public WithdrawalDescriptionBothFragmentInjector(AppComponent parent) {
@@ -15,7 +19,7 @@ public final class WithdrawalDescriptionBothFragmentInjector implements u9.a_2 {
    * type.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     WithdrawalDescriptionBothFragment_MembersInjector.injectFactory((WithdrawalDescriptionBothFragment) instance, AppComponent.createViewModelFactory(parent));
   }
 }

@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalDescriptionBothFragment;
 
-public final class WithdrawalDescriptionBothFragmentSubcomponentFactory implements u9.a_2.a_3 {
+public final class WithdrawalDescriptionBothFragmentSubcomponentFactory implements AndroidInjector.Factory {
   public final AppComponent parent;
 
   public WithdrawalDescriptionBothFragmentSubcomponentFactory(AppComponent parent,
@@ -11,7 +15,7 @@ public final class WithdrawalDescriptionBothFragmentSubcomponentFactory implemen
   }
 
   @Override
-  public final u9.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // fails on null or on an instance of another type
     ((WithdrawalDescriptionBothFragment) instance).getClass();
     // Each call returns a new injector; only the app component is passed on to it.

@@ -1,5 +1,9 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalDescriptionFragment;
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalDescriptionFragment_MembersInjector;
 
@@ -7,7 +11,7 @@ import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalDescriptionFragment_Me
  * Sets only the view-model factory on the withdrawal description fragment. Nothing else is
  * injected.
  */
-public final class WithdrawalDescriptionFragmentInjector implements u9.a_2 {
+public final class WithdrawalDescriptionFragmentInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public WithdrawalDescriptionFragmentInjector(AppComponent appComponent) {
@@ -15,7 +19,7 @@ public final class WithdrawalDescriptionFragmentInjector implements u9.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // Fails with ClassCastException for other types. A new factory is requested from the
         // application component on each injection.
         WithdrawalDescriptionFragment_MembersInjector.injectFactory((WithdrawalDescriptionFragment) instance, AppComponent.createViewModelFactory(this.appComponent));

@@ -1,8 +1,12 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalDescriptionFragment;
 
-public final class WithdrawalDescriptionFragmentSubcomponentBuilder implements u9.a_2.a_3 {
+public final class WithdrawalDescriptionFragmentSubcomponentBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public WithdrawalDescriptionFragmentSubcomponentBuilder(AppComponent appComponent, WithdrawalActivityInjector component2) {
@@ -14,7 +18,7 @@ public final class WithdrawalDescriptionFragmentSubcomponentBuilder implements u
      * injector is built from appComponent.
      */
     @Override
-    public u9.a_2 a(Object instance) {
+    public AndroidInjector create(Object instance) {
         ((WithdrawalDescriptionFragment) instance).getClass();
         return new WithdrawalDescriptionFragmentInjector(appComponent);
     }

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new builder on every get(), built from the parent injector's app component and self.
  */
-public final class WithdrawalDescriptionFragmentSubcomponentBuilderProvider implements sb.a_2<Object> {
+public final class WithdrawalDescriptionFragmentSubcomponentBuilderProvider implements Provider<Object> {
     public final WithdrawalActivityInjector injector;
 
     public WithdrawalDescriptionFragmentSubcomponentBuilderProvider(WithdrawalActivityInjector injector) {

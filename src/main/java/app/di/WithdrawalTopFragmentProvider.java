@@ -1,15 +1,15 @@
 package app.di;
 
-import sb.a_2;
+import javax.inject.Provider;
 
-public final class WithdrawalTopFragmentProvider implements a_2<Object> {
+public final class WithdrawalTopFragmentProvider implements Provider<Object> {
     public final WithdrawalActivityInjector component;
 
     public WithdrawalTopFragmentProvider(WithdrawalActivityInjector withdrawalActivityInjector) {
         this.component = withdrawalActivityInjector;
     }
 
-    @Override // sb.a_2
+    @Override // Provider
     public final Object get() {
         WithdrawalActivityInjector withdrawalActivityInjector = this.component;
         // Returns a new WithdrawalTopFragmentSubcomponentFactory on every call, built from the

@@ -1,9 +1,11 @@
 package app.di;
 
-import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalTopFragment;
-import u9.a_2;
+import di.AppComponent;
 
-public final class WithdrawalTopFragmentSubcomponentFactory implements a_2.a_3 {
+import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalTopFragment;
+import dagger.android.AndroidInjector;
+
+public final class WithdrawalTopFragmentSubcomponentFactory implements AndroidInjector.Factory {
 
   /**
    * Both constructor arguments are ignored and nothing is stored.
@@ -11,7 +13,7 @@ public final class WithdrawalTopFragmentSubcomponentFactory implements a_2.a_3 {
   public WithdrawalTopFragmentSubcomponentFactory(AppComponent appComponent, ScreenModule screenModule) {}
 
   @Override
-  public final a_2 a(Object fragment) {
+  public final AndroidInjector create(Object fragment) {
     ((WithdrawalTopFragment) fragment).getClass();
     return new androidx.activity.s_2();
   }

@@ -11,7 +11,7 @@ import app.popup.notification.AppPopupStoreHolder;
 import app.questionnaire.QuestionnaireSyncUseCase;
 import app.questionnaire.QuestionnaireUpdater;
 
-import sb.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a BaseActivityViewModel from seven providers. Every call to get() asks each provider for

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.popup.notification.AppPopupCoordinator;
 
-import sb.Provider;
+import javax.inject.Provider;
 
-import t9.MembersInjector;
+import dagger.MembersInjector;
 
 import app.repository3.UserRepository;
 

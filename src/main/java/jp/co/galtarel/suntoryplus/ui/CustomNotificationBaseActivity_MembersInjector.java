@@ -2,9 +2,9 @@ package jp.co.galtarel.suntoryplus.ui;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import sb.Provider;
+import javax.inject.Provider;
 
-import t9.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the single factory field. Subclass injectors call injectFactory directly instead of copying

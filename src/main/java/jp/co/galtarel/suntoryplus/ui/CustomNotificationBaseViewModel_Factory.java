@@ -6,7 +6,7 @@ import hd.CheckEmptyCustomNotification;
 import hd.DequeueCustomNotification;
 import hd.WatchCustomNotification;
 
-import sb.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies CustomNotificationBaseViewModel with its dequeue, watch, scheduler and empty-check

@@ -7,11 +7,11 @@ import app.popup.notification.CustomNotificationState;
 
 import qc.AppPreference;
 
-import sb.Provider;
+import javax.inject.Provider;
 
-import t9.MembersInjector;
+import dagger.MembersInjector;
 
-import u9.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 import app.repository3.UserRepository;
 

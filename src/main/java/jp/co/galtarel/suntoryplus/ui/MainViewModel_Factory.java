@@ -21,7 +21,7 @@ import reward.StepRepositoryHolder;
 import app.stepcount.FindStepCountGoalAchievement;
 import app.stepcount.StepCountSyncer;
 
-import sb.Provider;
+import javax.inject.Provider;
 
 import sd.UpdateValidateRequestStatus;
 import sd.WatchValidateRequestSuccess;

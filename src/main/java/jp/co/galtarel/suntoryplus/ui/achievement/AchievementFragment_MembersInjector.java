@@ -1,19 +1,19 @@
 package jp.co.galtarel.suntoryplus.ui.achievement;
 
-import androidx.lifecycle.b1;
+import androidx.lifecycle.ViewModelProvider;
 
-import sb.Provider;
+import javax.inject.Provider;
 
-import t9.MembersInjector;
+import dagger.MembersInjector;
 
 public final class AchievementFragment_MembersInjector implements MembersInjector<AchievementFragment> {
-    private final Provider<b1.b_2> factoryProvider;
+    private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-    public AchievementFragment_MembersInjector(Provider<b1.b_2> provider) {
+    public AchievementFragment_MembersInjector(Provider<ViewModelProvider.Factory> provider) {
         this.factoryProvider = provider;
     }
 
-    public static MembersInjector<AchievementFragment> create(Provider<b1.b_2> provider) {
+    public static MembersInjector<AchievementFragment> create(Provider<ViewModelProvider.Factory> provider) {
         return new AchievementFragment_MembersInjector(provider);
     }
 
@@ -28,7 +28,7 @@ public final class AchievementFragment_MembersInjector implements MembersInjecto
      * Assigns the field directly, so AchievementFragment.factory must stay visible to this
      * package.
      */
-    public static void injectFactory(AchievementFragment achievementFragment, b1.b_2 viewModelFactory) {
+    public static void injectFactory(AchievementFragment achievementFragment, ViewModelProvider.Factory viewModelFactory) {
         achievementFragment.factory = viewModelFactory;
     }
 }

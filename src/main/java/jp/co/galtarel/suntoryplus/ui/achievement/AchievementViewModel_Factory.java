@@ -28,7 +28,7 @@ import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements;
 import reward.RewardRepositoryHolder;
 import reward.ThirdRewardRepositoryHolder;
 
-import sb.Provider;
+import javax.inject.Provider;
 
 import usecase.PopupBitmapManager;
 

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.achievement;
 
-import sb.Provider;
+import javax.inject.Provider;
 
 public final class OpenGreenPlusViewModel_Factory implements Provider {
 

@@ -1,6 +1,12 @@
 package jp.co.galtarel.suntoryplus.ui.debug;
 
-import androidx.lifecycle.b1;
+import javax.inject.Provider;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import dagger.MembersInjector;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import notification.CustomNotificationEnqueuer;
 import app.popup.notification.AppPopupCoordinator;
@@ -25,51 +31,51 @@ import jp.co.galtarel.suntoryplus.ui.CustomNotificationBaseActivity_MembersInjec
  * Sets the injected fields of a DebugActivity. Each injectMembers call takes one value from each
  * of the eighteen providers and writes it into a field.
  */
-public final class DebugActivity_MembersInjector implements t9.a_2<DebugActivity> {
+public final class DebugActivity_MembersInjector implements MembersInjector<DebugActivity> {
     /**
      * The fields are declared in a different order from the constructor and create() parameters.
      * Callers must match the parameter order, not this one.
      */
-    private final sb.a_2<u9.b_2<Object>> androidInjectorProvider;
-    private final sb.a_2<AppDatabase> appDatabaseProvider;
-    private final sb.a_2<AppPopupCoordinator> appPopupLauncherProvider;
-    private final sb.a_2<AppPreference> appPreferenceProvider;
-    private final sb.a_2<PopupBitmapManager> addToBitmapCacheProvider;
-    private final sb.a_2<RewardStatusLoader> debugUpdateRewardProvider;
-    private final sb.a_2<StepDataSource> dummyStepCountRepositoryProvider;
-    private final sb.a_2<DummyPopup> dummyPopupProvider;
-    private final sb.a_2<CustomNotificationEnqueuer> enqueueCustomNotificationProvider;
-    private final sb.a_2<b1.b_2> factoryProvider;
-    private final sb.a_2<UserItemProvider> findUserProvider;
-    private final sb.a_2<RewardRepositoryHolder> receiveAndWatchRewardProvider;
-    private final sb.a_2<SchedulerProvider> schedulersProvider;
-    private final sb.a_2<UserRepositoryHolder> signOutFromGoogleServicesProvider;
-    private final sb.a_2<StepCountGoalRepository> stepCountRepositoryProvider;
-    private final sb.a_2<ReSessionUseCase> reSessionProvider;
-    private final sb.a_2<UserPreference> userPreferenceProvider;
-    private final sb.a_2<UserRepository> userRepositoryProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<AppDatabase> appDatabaseProvider;
+    private final Provider<AppPopupCoordinator> appPopupLauncherProvider;
+    private final Provider<AppPreference> appPreferenceProvider;
+    private final Provider<PopupBitmapManager> addToBitmapCacheProvider;
+    private final Provider<RewardStatusLoader> debugUpdateRewardProvider;
+    private final Provider<StepDataSource> dummyStepCountRepositoryProvider;
+    private final Provider<DummyPopup> dummyPopupProvider;
+    private final Provider<CustomNotificationEnqueuer> enqueueCustomNotificationProvider;
+    private final Provider<ViewModelProvider.Factory> factoryProvider;
+    private final Provider<UserItemProvider> findUserProvider;
+    private final Provider<RewardRepositoryHolder> receiveAndWatchRewardProvider;
+    private final Provider<SchedulerProvider> schedulersProvider;
+    private final Provider<UserRepositoryHolder> signOutFromGoogleServicesProvider;
+    private final Provider<StepCountGoalRepository> stepCountRepositoryProvider;
+    private final Provider<ReSessionUseCase> reSessionProvider;
+    private final Provider<UserPreference> userPreferenceProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
 
     /**
      * Parameters are positional and must stay in the same order as create(). The first three feed
      * superclass fields and the rest feed DebugActivity's own fields.
      */
-    public DebugActivity_MembersInjector(sb.a_2<b1.b_2> factoryProvider,
-            sb.a_2<UserRepository> userRepositoryProvider,
-            sb.a_2<AppPopupCoordinator> appPopupLauncherProvider,
-            sb.a_2<u9.b_2<Object>> androidInjectorProvider,
-            sb.a_2<SchedulerProvider> schedulersProvider,
-            sb.a_2<ReSessionUseCase> reSessionProvider,
-            sb.a_2<UserItemProvider> findUserProvider,
-            sb.a_2<RewardRepositoryHolder> receiveAndWatchRewardProvider,
-            sb.a_2<RewardStatusLoader> debugUpdateRewardProvider,
-            sb.a_2<StepCountGoalRepository> stepCountRepositoryProvider,
-            sb.a_2<StepDataSource> dummyStepCountRepositoryProvider,
-            sb.a_2<AppPreference> appPreferenceProvider,
-            sb.a_2<UserPreference> userPreferenceProvider,
-            sb.a_2<PopupBitmapManager> addToBitmapCacheProvider,
-            sb.a_2<CustomNotificationEnqueuer> enqueueCustomNotificationProvider,
-            sb.a_2<UserRepositoryHolder> signOutFromGoogleServicesProvider,
-            sb.a_2<AppDatabase> appDatabaseProvider, sb.a_2<DummyPopup> dummyPopupProvider) {
+    public DebugActivity_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
+            Provider<UserRepository> userRepositoryProvider,
+            Provider<AppPopupCoordinator> appPopupLauncherProvider,
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<SchedulerProvider> schedulersProvider,
+            Provider<ReSessionUseCase> reSessionProvider,
+            Provider<UserItemProvider> findUserProvider,
+            Provider<RewardRepositoryHolder> receiveAndWatchRewardProvider,
+            Provider<RewardStatusLoader> debugUpdateRewardProvider,
+            Provider<StepCountGoalRepository> stepCountRepositoryProvider,
+            Provider<StepDataSource> dummyStepCountRepositoryProvider,
+            Provider<AppPreference> appPreferenceProvider,
+            Provider<UserPreference> userPreferenceProvider,
+            Provider<PopupBitmapManager> addToBitmapCacheProvider,
+            Provider<CustomNotificationEnqueuer> enqueueCustomNotificationProvider,
+            Provider<UserRepositoryHolder> signOutFromGoogleServicesProvider,
+            Provider<AppDatabase> appDatabaseProvider, Provider<DummyPopup> dummyPopupProvider) {
         this.factoryProvider = factoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.appPopupLauncherProvider = appPopupLauncherProvider;
@@ -94,24 +100,24 @@ public final class DebugActivity_MembersInjector implements t9.a_2<DebugActivity
      * Passes every argument to the constructor unchanged and in the same order. If a parameter is
      * added or reordered, this method and the constructor must change together.
      */
-    public static t9.a_2<DebugActivity> create(
-            sb.a_2<b1.b_2> factoryProvider,
-            sb.a_2<UserRepository> userRepositoryProvider,
-            sb.a_2<AppPopupCoordinator> appPopupLauncherProvider,
-            sb.a_2<u9.b_2<Object>> androidInjectorProvider,
-            sb.a_2<SchedulerProvider> schedulersProvider,
-            sb.a_2<ReSessionUseCase> reSessionProvider,
-            sb.a_2<UserItemProvider> findUserProvider,
-            sb.a_2<RewardRepositoryHolder> receiveAndWatchRewardProvider,
-            sb.a_2<RewardStatusLoader> debugUpdateRewardProvider,
-            sb.a_2<StepCountGoalRepository> stepCountRepositoryProvider,
-            sb.a_2<StepDataSource> dummyStepCountRepositoryProvider,
-            sb.a_2<AppPreference> appPreferenceProvider,
-            sb.a_2<UserPreference> userPreferenceProvider,
-            sb.a_2<PopupBitmapManager> addToBitmapCacheProvider,
-            sb.a_2<CustomNotificationEnqueuer> enqueueCustomNotificationProvider,
-            sb.a_2<UserRepositoryHolder> signOutFromGoogleServicesProvider,
-            sb.a_2<AppDatabase> appDatabaseProvider, sb.a_2<DummyPopup> dummyPopupProvider) {
+    public static MembersInjector<DebugActivity> create(
+            Provider<ViewModelProvider.Factory> factoryProvider,
+            Provider<UserRepository> userRepositoryProvider,
+            Provider<AppPopupCoordinator> appPopupLauncherProvider,
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<SchedulerProvider> schedulersProvider,
+            Provider<ReSessionUseCase> reSessionProvider,
+            Provider<UserItemProvider> findUserProvider,
+            Provider<RewardRepositoryHolder> receiveAndWatchRewardProvider,
+            Provider<RewardStatusLoader> debugUpdateRewardProvider,
+            Provider<StepCountGoalRepository> stepCountRepositoryProvider,
+            Provider<StepDataSource> dummyStepCountRepositoryProvider,
+            Provider<AppPreference> appPreferenceProvider,
+            Provider<UserPreference> userPreferenceProvider,
+            Provider<PopupBitmapManager> addToBitmapCacheProvider,
+            Provider<CustomNotificationEnqueuer> enqueueCustomNotificationProvider,
+            Provider<UserRepositoryHolder> signOutFromGoogleServicesProvider,
+            Provider<AppDatabase> appDatabaseProvider, Provider<DummyPopup> dummyPopupProvider) {
         return new DebugActivity_MembersInjector(factoryProvider, userRepositoryProvider, appPopupLauncherProvider, androidInjectorProvider, schedulersProvider, reSessionProvider, findUserProvider, receiveAndWatchRewardProvider, debugUpdateRewardProvider, stepCountRepositoryProvider, dummyStepCountRepositoryProvider, appPreferenceProvider, userPreferenceProvider, addToBitmapCacheProvider, enqueueCustomNotificationProvider, signOutFromGoogleServicesProvider, appDatabaseProvider, dummyPopupProvider);
     }
 
@@ -149,7 +155,7 @@ public final class DebugActivity_MembersInjector implements t9.a_2<DebugActivity
      * without an injector instance, and calling it again overwrites the earlier value.
      */
     public static void injectAndroidInjector(DebugActivity instance,
-            u9.b_2<Object> androidInjector) {
+            DispatchingAndroidInjector<Object> androidInjector) {
         instance.androidInjector = androidInjector;
     }
 

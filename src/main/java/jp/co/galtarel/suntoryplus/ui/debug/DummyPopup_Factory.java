@@ -1,5 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.debug;
 
+import javax.inject.Provider;
+
 import scheduler.SchedulerProvider;
 import usecase.PopupBitmapManager;
 
@@ -7,18 +9,18 @@ import usecase.PopupBitmapManager;
  * Builds a new DummyPopup on every get() and keeps no instance between calls. Each injection
  * therefore gets its own popup.
  */
-public final class DummyPopup_Factory implements sb.a_2 {
-    private final sb.a_2<PopupBitmapManager> addToBitmapCacheProvider;
-    private final sb.a_2<SchedulerProvider> schedulerProvider;
+public final class DummyPopup_Factory implements Provider {
+    private final Provider<PopupBitmapManager> addToBitmapCacheProvider;
+    private final Provider<SchedulerProvider> schedulerProvider;
 
-    public DummyPopup_Factory(sb.a_2<PopupBitmapManager> addToBitmapCacheProvider,
-            sb.a_2<SchedulerProvider> schedulerProvider) {
+    public DummyPopup_Factory(Provider<PopupBitmapManager> addToBitmapCacheProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
         this.addToBitmapCacheProvider = addToBitmapCacheProvider;
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static DummyPopup_Factory create(sb.a_2<PopupBitmapManager> addToBitmapCacheProvider,
-            sb.a_2<SchedulerProvider> schedulerProvider) {
+    public static DummyPopup_Factory create(Provider<PopupBitmapManager> addToBitmapCacheProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
         return new DummyPopup_Factory(addToBitmapCacheProvider, schedulerProvider);
     }
 

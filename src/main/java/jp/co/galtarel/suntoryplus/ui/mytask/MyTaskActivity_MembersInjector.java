@@ -12,25 +12,25 @@ import app.popup.notification.AppPopupCoordinator;
 
 import app.repository3.UserRepository;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills fields declared on the base activity classes as well as this activity's own
  * androidInjector field.
  */
 public final class MyTaskActivity_MembersInjector implements MembersInjector<MyTaskActivity> {
-  private final a_2<ViewModelProvider.Factory> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<AppPopupCoordinator> appPopupLauncherProvider;
+  private final Provider<AppPopupCoordinator> appPopupLauncherProvider;
 
-  private final a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  public MyTaskActivity_MembersInjector(a_2<ViewModelProvider.Factory> factoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<AppPopupCoordinator> appPopupLauncherProvider,
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+  public MyTaskActivity_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<AppPopupCoordinator> appPopupLauncherProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     this.factoryProvider = factoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.appPopupLauncherProvider = appPopupLauncherProvider;
@@ -38,9 +38,9 @@ public final class MyTaskActivity_MembersInjector implements MembersInjector<MyT
   }
 
   public static MembersInjector<MyTaskActivity> create(
-      a_2<ViewModelProvider.Factory> factoryProvider, a_2<UserRepository> userRepositoryProvider,
-      a_2<AppPopupCoordinator> appPopupLauncherProvider,
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider, Provider<UserRepository> userRepositoryProvider,
+      Provider<AppPopupCoordinator> appPopupLauncherProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     return new MyTaskActivity_MembersInjector(factoryProvider, userRepositoryProvider, appPopupLauncherProvider, androidInjectorProvider);}
 
   @Override

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 import scheduler.SchedulerProvider;
 
@@ -13,18 +13,18 @@ import scheduler.SchedulerProvider;
  * injectMembers call.
  */
 public final class MyTaskDetailFragment_MembersInjector implements MembersInjector<MyTaskDetailFragment> {
-  private final a_2<ViewModelProvider.Factory> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  public MyTaskDetailFragment_MembersInjector(a_2<ViewModelProvider.Factory> factoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+  public MyTaskDetailFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     this.factoryProvider = factoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
 
   public static MembersInjector<MyTaskDetailFragment> create(
-      a_2<ViewModelProvider.Factory> factoryProvider, a_2<SchedulerProvider> schedulerProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider, Provider<SchedulerProvider> schedulerProvider) {
     return new MyTaskDetailFragment_MembersInjector(factoryProvider, schedulerProvider);}
 
   @Override

@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.mytask;
 
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 import scheduler.SchedulerProvider;
 
@@ -16,22 +16,22 @@ import validation.WatchValidateRequestSuccess;
  * Holds five suppliers and builds a new MyTaskDetailViewModel on each get(), calling get() on
  * every supplier each time.
  */
-public final class MyTaskDetailViewModel_Factory implements a_2<MyTaskDetailViewModel> {
-  private final a_2<WatchMyTaskById> watchMyTaskByIdProvider;
+public final class MyTaskDetailViewModel_Factory implements Provider<MyTaskDetailViewModel> {
+  private final Provider<WatchMyTaskById> watchMyTaskByIdProvider;
 
-  private final a_2<DeleteMyTask> deleteMyTaskProvider;
+  private final Provider<DeleteMyTask> deleteMyTaskProvider;
 
-  private final a_2<StepCountRequirements> stepCountRequirementsProvider;
+  private final Provider<StepCountRequirements> stepCountRequirementsProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
+  private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
-  public MyTaskDetailViewModel_Factory(a_2<WatchMyTaskById> watchMyTaskByIdProvider,
-      a_2<DeleteMyTask> deleteMyTaskProvider,
-      a_2<StepCountRequirements> stepCountRequirementsProvider,
-      a_2<SchedulerProvider> schedulerProvider,
-      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+  public MyTaskDetailViewModel_Factory(Provider<WatchMyTaskById> watchMyTaskByIdProvider,
+      Provider<DeleteMyTask> deleteMyTaskProvider,
+      Provider<StepCountRequirements> stepCountRequirementsProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     this.watchMyTaskByIdProvider = watchMyTaskByIdProvider;
     this.deleteMyTaskProvider = deleteMyTaskProvider;
     this.stepCountRequirementsProvider = stepCountRequirementsProvider;
@@ -50,11 +50,11 @@ public final class MyTaskDetailViewModel_Factory implements a_2<MyTaskDetailView
    * Only wraps the suppliers. Nothing is fetched until get() is called.
    */
   public static MyTaskDetailViewModel_Factory create(
-      a_2<WatchMyTaskById> watchMyTaskByIdProvider,
-      a_2<DeleteMyTask> deleteMyTaskProvider,
-      a_2<StepCountRequirements> stepCountRequirementsProvider,
-      a_2<SchedulerProvider> schedulerProvider,
-      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+      Provider<WatchMyTaskById> watchMyTaskByIdProvider,
+      Provider<DeleteMyTask> deleteMyTaskProvider,
+      Provider<StepCountRequirements> stepCountRequirementsProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     return new MyTaskDetailViewModel_Factory(watchMyTaskByIdProvider, deleteMyTaskProvider, stepCountRequirementsProvider, schedulerProvider, watchValidateRequestSuccessProvider);
   }
 

@@ -23,7 +23,7 @@ import app.questionnaire.QuestionnaireReserver;
 import app.questionnaire.QuestionnaireStateUseCase;
 import reminder.ReminderContext;
 import rx.SchedulerProvider;
-import sb.a_2;
+import javax.inject.Provider;
 import app.stepcount.StepCountSyncContext;
 import app.stepcount.WatchStepCountGoalUseCase;
 import task.FetchMyTasksUseCase;
@@ -39,113 +39,113 @@ import usecase.UserProfileUpdater;
  * Builds MyTaskViewModel from 33 dependency sources held in final fields. Nothing is cached here.
  * Every get() call produces a new view model and asks each source for its value again.
  */
-public final class MyTaskViewModel_Factory implements a_2 {
+public final class MyTaskViewModel_Factory implements Provider {
   /**
    * Each field name is the newInstance parameter it feeds plus a Provider suffix. The declared
    * type, not the name, decides what each get() returns and where it may be passed.
    */
-  private final a_2<FetchMyTasksUseCase> fetchMyTasksProvider;
+  private final Provider<FetchMyTasksUseCase> fetchMyTasksProvider;
 
-  private final a_2<TaskTimePreferenceUseCase> fetchMyTasksIfDateChangedProvider;
+  private final Provider<TaskTimePreferenceUseCase> fetchMyTasksIfDateChangedProvider;
 
-  private final a_2<WatchMyTasksUseCase> watchMyTasksProvider;
+  private final Provider<WatchMyTasksUseCase> watchMyTasksProvider;
 
-  private final a_2<OpenPromotionCodeAction> openPromotionCodeProvider;
+  private final Provider<OpenPromotionCodeAction> openPromotionCodeProvider;
 
-  private final a_2<WatchNewNoticeCountUseCase> watchNewNoticeCountProvider;
+  private final Provider<WatchNewNoticeCountUseCase> watchNewNoticeCountProvider;
 
-  private final a_2<MarkAllNoticeAsReadUseCase> markAllNoticeAsReadProvider;
+  private final Provider<MarkAllNoticeAsReadUseCase> markAllNoticeAsReadProvider;
 
-  private final a_2<ResetRunCountTodayUseCase> resetRunCountTodayProvider;
+  private final Provider<ResetRunCountTodayUseCase> resetRunCountTodayProvider;
 
-  private final a_2<ReminderContext> updateMyTaskRemindersProvider;
+  private final Provider<ReminderContext> updateMyTaskRemindersProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final a_2<DateTimeSource> timeProvider;
+  private final Provider<DateTimeSource> timeProvider;
 
-  private final a_2<FetchBeverageCouponsUseCase> fetchBeverageCouponsProvider;
+  private final Provider<FetchBeverageCouponsUseCase> fetchBeverageCouponsProvider;
 
-  private final a_2<WatchBeverageCouponsUseCase> watchBeverageCouponsProvider;
+  private final Provider<WatchBeverageCouponsUseCase> watchBeverageCouponsProvider;
 
-  private final a_2<PopupRepositoryHolder> fetchPopupsProvider;
+  private final Provider<PopupRepositoryHolder> fetchPopupsProvider;
 
-  private final a_2<PopupRepositoryWrapper> markPopupAsOpenProvider;
+  private final Provider<PopupRepositoryWrapper> markPopupAsOpenProvider;
 
-  private final a_2<FetchBannersUseCase> fetchBannersProvider;
+  private final Provider<FetchBannersUseCase> fetchBannersProvider;
 
-  private final a_2<WatchBannersUseCase> watchBannersProvider;
+  private final Provider<WatchBannersUseCase> watchBannersProvider;
 
-  private final a_2<CheckBannerAppVersionUseCase> checkBannerAppVersionProvider;
+  private final Provider<CheckBannerAppVersionUseCase> checkBannerAppVersionProvider;
 
-  private final a_2<UserRepositoryHolder> watchShouldUpdateCompanyCodeProvider;
+  private final Provider<UserRepositoryHolder> watchShouldUpdateCompanyCodeProvider;
 
-  private final a_2<WatchShouldMigrateAccountIdUseCase> watchShouldMigrateToGaltarelIdProvider;
+  private final Provider<WatchShouldMigrateAccountIdUseCase> watchShouldMigrateToGaltarelIdProvider;
 
-  private final a_2<FindShouldMigrateAccountIdUseCase> findShouldMigrateToGaltarelIdProvider;
+  private final Provider<FindShouldMigrateAccountIdUseCase> findShouldMigrateToGaltarelIdProvider;
 
-  private final a_2<FetchPopupAllowedUseCase> fetchPopupAllowedProvider;
+  private final Provider<FetchPopupAllowedUseCase> fetchPopupAllowedProvider;
 
-  private final a_2<StepCountSyncContext> fetchWeeklyStepCountProvider;
+  private final Provider<StepCountSyncContext> fetchWeeklyStepCountProvider;
 
-  private final a_2<WatchStepCountGoalUseCase> watchStepCountGoalProvider;
+  private final Provider<WatchStepCountGoalUseCase> watchStepCountGoalProvider;
 
-  private final a_2<DismissBannerUseCase> dismissBannerProvider;
+  private final Provider<DismissBannerUseCase> dismissBannerProvider;
 
-  private final a_2<UserProfileUpdater> trackUserProfileProvider;
+  private final Provider<UserProfileUpdater> trackUserProfileProvider;
 
-  private final a_2<QuestionnaireDisplayChecker> findQuestionnaireProvider;
+  private final Provider<QuestionnaireDisplayChecker> findQuestionnaireProvider;
 
-  private final a_2<FindCompanyCodeUpdateFlagUseCase> findCompanyCodeUpdateFlagProvider;
+  private final Provider<FindCompanyCodeUpdateFlagUseCase> findCompanyCodeUpdateFlagProvider;
 
-  private final a_2<QuestionnaireReserver> reserveQuestionnaireProvider;
+  private final Provider<QuestionnaireReserver> reserveQuestionnaireProvider;
 
-  private final a_2<PopupBitmapManager> addToBitmapCacheProvider;
+  private final Provider<PopupBitmapManager> addToBitmapCacheProvider;
 
-  private final a_2<AppPopupLockManager> lockAppPopupItemsProvider;
+  private final Provider<AppPopupLockManager> lockAppPopupItemsProvider;
 
-  private final a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
+  private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
-  private final a_2<QuestionnaireStateUseCase> fetchQuestionnaireDeliveriesProvider;
+  private final Provider<QuestionnaireStateUseCase> fetchQuestionnaireDeliveriesProvider;
 
-  private final a_2<QuestionnaireFlowUseCase> findCacheQuestionnaireDeliveryProvider;
+  private final Provider<QuestionnaireFlowUseCase> findCacheQuestionnaireDeliveryProvider;
 
   /**
    * Stores the 33 sources as given, in the same order as create and newInstance. There is no null
    * check, so a null source only surfaces as a NullPointerException when get() first reads it.
    */
-  public MyTaskViewModel_Factory(a_2<FetchMyTasksUseCase> fetchMyTasksProvider,
-      a_2<TaskTimePreferenceUseCase> fetchMyTasksIfDateChangedProvider,
-      a_2<WatchMyTasksUseCase> watchMyTasksProvider,
-      a_2<OpenPromotionCodeAction> openPromotionCodeProvider,
-      a_2<WatchNewNoticeCountUseCase> watchNewNoticeCountProvider,
-      a_2<MarkAllNoticeAsReadUseCase> markAllNoticeAsReadProvider,
-      a_2<ResetRunCountTodayUseCase> resetRunCountTodayProvider,
-      a_2<ReminderContext> updateMyTaskRemindersProvider,
-      a_2<SchedulerProvider> schedulerProvider, a_2<DateTimeSource> timeProvider,
-      a_2<FetchBeverageCouponsUseCase> fetchBeverageCouponsProvider,
-      a_2<WatchBeverageCouponsUseCase> watchBeverageCouponsProvider,
-      a_2<PopupRepositoryHolder> fetchPopupsProvider,
-      a_2<PopupRepositoryWrapper> markPopupAsOpenProvider,
-      a_2<FetchBannersUseCase> fetchBannersProvider,
-      a_2<WatchBannersUseCase> watchBannersProvider,
-      a_2<CheckBannerAppVersionUseCase> checkBannerAppVersionProvider,
-      a_2<UserRepositoryHolder> watchShouldUpdateCompanyCodeProvider,
-      a_2<WatchShouldMigrateAccountIdUseCase> watchShouldMigrateToGaltarelIdProvider,
-      a_2<FindShouldMigrateAccountIdUseCase> findShouldMigrateToGaltarelIdProvider,
-      a_2<FetchPopupAllowedUseCase> fetchPopupAllowedProvider,
-      a_2<StepCountSyncContext> fetchWeeklyStepCountProvider,
-      a_2<WatchStepCountGoalUseCase> watchStepCountGoalProvider,
-      a_2<DismissBannerUseCase> dismissBannerProvider,
-      a_2<UserProfileUpdater> trackUserProfileProvider,
-      a_2<QuestionnaireDisplayChecker> findQuestionnaireProvider,
-      a_2<FindCompanyCodeUpdateFlagUseCase> findCompanyCodeUpdateFlagProvider,
-      a_2<QuestionnaireReserver> reserveQuestionnaireProvider,
-      a_2<PopupBitmapManager> addToBitmapCacheProvider,
-      a_2<AppPopupLockManager> lockAppPopupItemsProvider,
-      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider,
-      a_2<QuestionnaireStateUseCase> fetchQuestionnaireDeliveriesProvider,
-      a_2<QuestionnaireFlowUseCase> findCacheQuestionnaireDeliveryProvider) {
+  public MyTaskViewModel_Factory(Provider<FetchMyTasksUseCase> fetchMyTasksProvider,
+      Provider<TaskTimePreferenceUseCase> fetchMyTasksIfDateChangedProvider,
+      Provider<WatchMyTasksUseCase> watchMyTasksProvider,
+      Provider<OpenPromotionCodeAction> openPromotionCodeProvider,
+      Provider<WatchNewNoticeCountUseCase> watchNewNoticeCountProvider,
+      Provider<MarkAllNoticeAsReadUseCase> markAllNoticeAsReadProvider,
+      Provider<ResetRunCountTodayUseCase> resetRunCountTodayProvider,
+      Provider<ReminderContext> updateMyTaskRemindersProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<DateTimeSource> timeProvider,
+      Provider<FetchBeverageCouponsUseCase> fetchBeverageCouponsProvider,
+      Provider<WatchBeverageCouponsUseCase> watchBeverageCouponsProvider,
+      Provider<PopupRepositoryHolder> fetchPopupsProvider,
+      Provider<PopupRepositoryWrapper> markPopupAsOpenProvider,
+      Provider<FetchBannersUseCase> fetchBannersProvider,
+      Provider<WatchBannersUseCase> watchBannersProvider,
+      Provider<CheckBannerAppVersionUseCase> checkBannerAppVersionProvider,
+      Provider<UserRepositoryHolder> watchShouldUpdateCompanyCodeProvider,
+      Provider<WatchShouldMigrateAccountIdUseCase> watchShouldMigrateToGaltarelIdProvider,
+      Provider<FindShouldMigrateAccountIdUseCase> findShouldMigrateToGaltarelIdProvider,
+      Provider<FetchPopupAllowedUseCase> fetchPopupAllowedProvider,
+      Provider<StepCountSyncContext> fetchWeeklyStepCountProvider,
+      Provider<WatchStepCountGoalUseCase> watchStepCountGoalProvider,
+      Provider<DismissBannerUseCase> dismissBannerProvider,
+      Provider<UserProfileUpdater> trackUserProfileProvider,
+      Provider<QuestionnaireDisplayChecker> findQuestionnaireProvider,
+      Provider<FindCompanyCodeUpdateFlagUseCase> findCompanyCodeUpdateFlagProvider,
+      Provider<QuestionnaireReserver> reserveQuestionnaireProvider,
+      Provider<PopupBitmapManager> addToBitmapCacheProvider,
+      Provider<AppPopupLockManager> lockAppPopupItemsProvider,
+      Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider,
+      Provider<QuestionnaireStateUseCase> fetchQuestionnaireDeliveriesProvider,
+      Provider<QuestionnaireFlowUseCase> findCacheQuestionnaireDeliveryProvider) {
     // These are plain assignments and no source is read during construction, so building the
     // factory never triggers creation of a dependency.
     this.fetchMyTasksProvider = fetchMyTasksProvider;
@@ -202,38 +202,38 @@ public final class MyTaskViewModel_Factory implements a_2 {
    * factory on every call, so two calls with the same sources give two independent factories.
    */
   public static MyTaskViewModel_Factory create(
-      a_2<FetchMyTasksUseCase> fetchMyTasksProvider,
-      a_2<TaskTimePreferenceUseCase> fetchMyTasksIfDateChangedProvider,
-      a_2<WatchMyTasksUseCase> watchMyTasksProvider,
-      a_2<OpenPromotionCodeAction> openPromotionCodeProvider,
-      a_2<WatchNewNoticeCountUseCase> watchNewNoticeCountProvider,
-      a_2<MarkAllNoticeAsReadUseCase> markAllNoticeAsReadProvider,
-      a_2<ResetRunCountTodayUseCase> resetRunCountTodayProvider,
-      a_2<ReminderContext> updateMyTaskRemindersProvider,
-      a_2<SchedulerProvider> schedulerProvider, a_2<DateTimeSource> timeProvider,
-      a_2<FetchBeverageCouponsUseCase> fetchBeverageCouponsProvider,
-      a_2<WatchBeverageCouponsUseCase> watchBeverageCouponsProvider,
-      a_2<PopupRepositoryHolder> fetchPopupsProvider,
-      a_2<PopupRepositoryWrapper> markPopupAsOpenProvider,
-      a_2<FetchBannersUseCase> fetchBannersProvider,
-      a_2<WatchBannersUseCase> watchBannersProvider,
-      a_2<CheckBannerAppVersionUseCase> checkBannerAppVersionProvider,
-      a_2<UserRepositoryHolder> watchShouldUpdateCompanyCodeProvider,
-      a_2<WatchShouldMigrateAccountIdUseCase> watchShouldMigrateToGaltarelIdProvider,
-      a_2<FindShouldMigrateAccountIdUseCase> findShouldMigrateToGaltarelIdProvider,
-      a_2<FetchPopupAllowedUseCase> fetchPopupAllowedProvider,
-      a_2<StepCountSyncContext> fetchWeeklyStepCountProvider,
-      a_2<WatchStepCountGoalUseCase> watchStepCountGoalProvider,
-      a_2<DismissBannerUseCase> dismissBannerProvider,
-      a_2<UserProfileUpdater> trackUserProfileProvider,
-      a_2<QuestionnaireDisplayChecker> findQuestionnaireProvider,
-      a_2<FindCompanyCodeUpdateFlagUseCase> findCompanyCodeUpdateFlagProvider,
-      a_2<QuestionnaireReserver> reserveQuestionnaireProvider,
-      a_2<PopupBitmapManager> addToBitmapCacheProvider,
-      a_2<AppPopupLockManager> lockAppPopupItemsProvider,
-      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider,
-      a_2<QuestionnaireStateUseCase> fetchQuestionnaireDeliveriesProvider,
-      a_2<QuestionnaireFlowUseCase> findCacheQuestionnaireDeliveryProvider) {
+      Provider<FetchMyTasksUseCase> fetchMyTasksProvider,
+      Provider<TaskTimePreferenceUseCase> fetchMyTasksIfDateChangedProvider,
+      Provider<WatchMyTasksUseCase> watchMyTasksProvider,
+      Provider<OpenPromotionCodeAction> openPromotionCodeProvider,
+      Provider<WatchNewNoticeCountUseCase> watchNewNoticeCountProvider,
+      Provider<MarkAllNoticeAsReadUseCase> markAllNoticeAsReadProvider,
+      Provider<ResetRunCountTodayUseCase> resetRunCountTodayProvider,
+      Provider<ReminderContext> updateMyTaskRemindersProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<DateTimeSource> timeProvider,
+      Provider<FetchBeverageCouponsUseCase> fetchBeverageCouponsProvider,
+      Provider<WatchBeverageCouponsUseCase> watchBeverageCouponsProvider,
+      Provider<PopupRepositoryHolder> fetchPopupsProvider,
+      Provider<PopupRepositoryWrapper> markPopupAsOpenProvider,
+      Provider<FetchBannersUseCase> fetchBannersProvider,
+      Provider<WatchBannersUseCase> watchBannersProvider,
+      Provider<CheckBannerAppVersionUseCase> checkBannerAppVersionProvider,
+      Provider<UserRepositoryHolder> watchShouldUpdateCompanyCodeProvider,
+      Provider<WatchShouldMigrateAccountIdUseCase> watchShouldMigrateToGaltarelIdProvider,
+      Provider<FindShouldMigrateAccountIdUseCase> findShouldMigrateToGaltarelIdProvider,
+      Provider<FetchPopupAllowedUseCase> fetchPopupAllowedProvider,
+      Provider<StepCountSyncContext> fetchWeeklyStepCountProvider,
+      Provider<WatchStepCountGoalUseCase> watchStepCountGoalProvider,
+      Provider<DismissBannerUseCase> dismissBannerProvider,
+      Provider<UserProfileUpdater> trackUserProfileProvider,
+      Provider<QuestionnaireDisplayChecker> findQuestionnaireProvider,
+      Provider<FindCompanyCodeUpdateFlagUseCase> findCompanyCodeUpdateFlagProvider,
+      Provider<QuestionnaireReserver> reserveQuestionnaireProvider,
+      Provider<PopupBitmapManager> addToBitmapCacheProvider,
+      Provider<AppPopupLockManager> lockAppPopupItemsProvider,
+      Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider,
+      Provider<QuestionnaireStateUseCase> fetchQuestionnaireDeliveriesProvider,
+      Provider<QuestionnaireFlowUseCase> findCacheQuestionnaireDeliveryProvider) {
     // Passes the sources through in unchanged order. The distinct parameter types keep this list
     // aligned with the constructor's at compile time.
     return new MyTaskViewModel_Factory(fetchMyTasksProvider, fetchMyTasksIfDateChangedProvider, watchMyTasksProvider, openPromotionCodeProvider, watchNewNoticeCountProvider, markAllNoticeAsReadProvider, resetRunCountTodayProvider, updateMyTaskRemindersProvider, schedulerProvider, timeProvider, fetchBeverageCouponsProvider, watchBeverageCouponsProvider, fetchPopupsProvider, markPopupAsOpenProvider, fetchBannersProvider, watchBannersProvider, checkBannerAppVersionProvider, watchShouldUpdateCompanyCodeProvider, watchShouldMigrateToGaltarelIdProvider, findShouldMigrateToGaltarelIdProvider, fetchPopupAllowedProvider, fetchWeeklyStepCountProvider, watchStepCountGoalProvider, dismissBannerProvider, trackUserProfileProvider, findQuestionnaireProvider, findCompanyCodeUpdateFlagProvider, reserveQuestionnaireProvider, addToBitmapCacheProvider, lockAppPopupItemsProvider, watchValidateRequestSuccessProvider, fetchQuestionnaireDeliveriesProvider, findCacheQuestionnaireDeliveryProvider);

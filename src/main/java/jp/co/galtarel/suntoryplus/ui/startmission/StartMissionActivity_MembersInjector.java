@@ -2,11 +2,11 @@ package jp.co.galtarel.suntoryplus.ui.startmission;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import androidinjector.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import jp.co.galtarel.suntoryplus.ui.BaseActivity_MembersInjector;
 import jp.co.galtarel.suntoryplus.ui.CustomNotificationBaseActivity_MembersInjector;

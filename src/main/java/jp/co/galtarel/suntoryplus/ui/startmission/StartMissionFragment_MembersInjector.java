@@ -2,9 +2,9 @@ package jp.co.galtarel.suntoryplus.ui.startmission;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Only the view-model factory is injected into StartMissionFragment. Its provider's get() runs

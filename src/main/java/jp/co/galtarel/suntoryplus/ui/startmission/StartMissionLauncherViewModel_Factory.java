@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.startmission;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import mission.FetchStartMission;
 import mission.FindCacheStartMission;

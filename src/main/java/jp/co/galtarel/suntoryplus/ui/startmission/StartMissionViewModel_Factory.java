@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.startmission;
 
 import usecase.PopupBitmapManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import mission.FetchStartMission;
 import mission.FetchUpdatedStartMission;

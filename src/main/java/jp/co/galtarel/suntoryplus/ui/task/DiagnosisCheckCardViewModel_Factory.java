@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.task;
 
 import app.rx.SchedulerProvider;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 import app.session.UserItemProvider;
 
@@ -14,19 +14,19 @@ import validation.WatchValidateRequestSuccess;
  * Builds a DiagnosisCheckCardViewModel from four providers. The argument order passed to
  * newInstance must match the view model's constructor.
  */
-public final class DiagnosisCheckCardViewModel_Factory implements a_2<DiagnosisCheckCardViewModel> {
-  private final a_2<UserItemProvider> findUserProvider;
+public final class DiagnosisCheckCardViewModel_Factory implements Provider<DiagnosisCheckCardViewModel> {
+  private final Provider<UserItemProvider> findUserProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final a_2<AppPreference> appPreferenceProvider;
+  private final Provider<AppPreference> appPreferenceProvider;
 
-  private final a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
+  private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
-  public DiagnosisCheckCardViewModel_Factory(a_2<UserItemProvider> findUserProvider,
-      a_2<SchedulerProvider> schedulerProvider,
-      a_2<AppPreference> appPreferenceProvider,
-      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+  public DiagnosisCheckCardViewModel_Factory(Provider<UserItemProvider> findUserProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<AppPreference> appPreferenceProvider,
+      Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     this.findUserProvider = findUserProvider;
     this.schedulerProvider = schedulerProvider;
     this.appPreferenceProvider = appPreferenceProvider;
@@ -41,10 +41,10 @@ public final class DiagnosisCheckCardViewModel_Factory implements a_2<DiagnosisC
   }
 
   public static DiagnosisCheckCardViewModel_Factory create(
-      a_2<UserItemProvider> findUserProvider,
-      a_2<SchedulerProvider> schedulerProvider,
-      a_2<AppPreference> appPreferenceProvider,
-      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+      Provider<UserItemProvider> findUserProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<AppPreference> appPreferenceProvider,
+      Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     return new DiagnosisCheckCardViewModel_Factory(findUserProvider, schedulerProvider, appPreferenceProvider, watchValidateRequestSuccessProvider);
   }
 

@@ -9,7 +9,7 @@ import app.repository3.UserRepository;
 
 import app.popup.notification.AppPopupCoordinator;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
@@ -20,28 +20,28 @@ import dagger.android.DispatchingAndroidInjector;
  * activities.
  */
 public final class TaskDetailActivity_MembersInjector implements MembersInjector<TaskDetailActivity> {
-  private final a_2<ViewModelProvider.Factory> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<AppPopupCoordinator> appPopupLauncherProvider;
+  private final Provider<AppPopupCoordinator> appPopupLauncherProvider;
 
-  private final a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  public TaskDetailActivity_MembersInjector(a_2<ViewModelProvider.Factory> factoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<AppPopupCoordinator> appPopupLauncherProvider,
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+  public TaskDetailActivity_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<AppPopupCoordinator> appPopupLauncherProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     this.factoryProvider = factoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.appPopupLauncherProvider = appPopupLauncherProvider;
     this.androidInjectorProvider = androidInjectorProvider;
   }
 
-  public static MembersInjector<TaskDetailActivity> create(a_2<ViewModelProvider.Factory> factoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<AppPopupCoordinator> appPopupLauncherProvider,
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+  public static MembersInjector<TaskDetailActivity> create(Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<AppPopupCoordinator> appPopupLauncherProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     return new TaskDetailActivity_MembersInjector(factoryProvider, userRepositoryProvider, appPopupLauncherProvider, androidInjectorProvider);
   }
 

@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.task;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
@@ -10,13 +10,13 @@ import dagger.MembersInjector;
  * Sets the single injectable field of TaskDetailFragment.
  */
 public final class TaskDetailFragment_MembersInjector implements MembersInjector<TaskDetailFragment> {
-  private final a_2<ViewModelProvider.Factory> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public TaskDetailFragment_MembersInjector(a_2<ViewModelProvider.Factory> factoryProvider) {
+  public TaskDetailFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static MembersInjector<TaskDetailFragment> create(a_2<ViewModelProvider.Factory> factoryProvider) {
+  public static MembersInjector<TaskDetailFragment> create(Provider<ViewModelProvider.Factory> factoryProvider) {
     return new TaskDetailFragment_MembersInjector(factoryProvider);
   }
 

@@ -6,7 +6,7 @@ import app.reminder.TaskRepositoryProvider;
 
 import app.reminder.MyTaskHolder;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
 
@@ -20,27 +20,27 @@ import reminder.CreateTaskReminderUseCase;
  * Builds TaskDetailViewModel from seven providers. Field names follow the view model's constructor
  * parameter names, even where these differ from the provided types.
  */
-public final class TaskDetailViewModel_Factory implements a_2<TaskDetailViewModel> {
-  private final a_2<MyTaskHolder> addMyTaskProvider;
+public final class TaskDetailViewModel_Factory implements Provider<TaskDetailViewModel> {
+  private final Provider<MyTaskHolder> addMyTaskProvider;
 
-  private final a_2<DeleteTaskUseCase> deleteOriginalTaskProvider;
+  private final Provider<DeleteTaskUseCase> deleteOriginalTaskProvider;
 
-  private final a_2<CreateTaskReminderUseCase> createReminderProvider;
+  private final Provider<CreateTaskReminderUseCase> createReminderProvider;
 
-  private final a_2<TaskRepositoryProvider> findMyTaskByIdProvider;
+  private final Provider<TaskRepositoryProvider> findMyTaskByIdProvider;
 
-  private final a_2<WatchTaskById> watchTaskByIdProvider;
+  private final Provider<WatchTaskById> watchTaskByIdProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
+  private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
-  public TaskDetailViewModel_Factory(a_2<MyTaskHolder> addMyTaskProvider,
-      a_2<DeleteTaskUseCase> deleteOriginalTaskProvider,
-      a_2<CreateTaskReminderUseCase> createReminderProvider,
-      a_2<TaskRepositoryProvider> findMyTaskByIdProvider,
-      a_2<WatchTaskById> watchTaskByIdProvider, a_2<SchedulerProvider> schedulerProvider,
-      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+  public TaskDetailViewModel_Factory(Provider<MyTaskHolder> addMyTaskProvider,
+      Provider<DeleteTaskUseCase> deleteOriginalTaskProvider,
+      Provider<CreateTaskReminderUseCase> createReminderProvider,
+      Provider<TaskRepositoryProvider> findMyTaskByIdProvider,
+      Provider<WatchTaskById> watchTaskByIdProvider, Provider<SchedulerProvider> schedulerProvider,
+      Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     this.addMyTaskProvider = addMyTaskProvider;
     this.deleteOriginalTaskProvider = deleteOriginalTaskProvider;
     this.createReminderProvider = createReminderProvider;
@@ -57,12 +57,12 @@ public final class TaskDetailViewModel_Factory implements a_2<TaskDetailViewMode
     return newInstance(addMyTaskProvider.get(), deleteOriginalTaskProvider.get(), createReminderProvider.get(), findMyTaskByIdProvider.get(), watchTaskByIdProvider.get(), schedulerProvider.get(), watchValidateRequestSuccessProvider.get());
   }
 
-  public static TaskDetailViewModel_Factory create(a_2<MyTaskHolder> addMyTaskProvider,
-      a_2<DeleteTaskUseCase> deleteOriginalTaskProvider,
-      a_2<CreateTaskReminderUseCase> createReminderProvider,
-      a_2<TaskRepositoryProvider> findMyTaskByIdProvider,
-      a_2<WatchTaskById> watchTaskByIdProvider, a_2<SchedulerProvider> schedulerProvider,
-      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+  public static TaskDetailViewModel_Factory create(Provider<MyTaskHolder> addMyTaskProvider,
+      Provider<DeleteTaskUseCase> deleteOriginalTaskProvider,
+      Provider<CreateTaskReminderUseCase> createReminderProvider,
+      Provider<TaskRepositoryProvider> findMyTaskByIdProvider,
+      Provider<WatchTaskById> watchTaskByIdProvider, Provider<SchedulerProvider> schedulerProvider,
+      Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     return new TaskDetailViewModel_Factory(addMyTaskProvider, deleteOriginalTaskProvider, createReminderProvider, findMyTaskByIdProvider, watchTaskByIdProvider, schedulerProvider, watchValidateRequestSuccessProvider);
   }
 

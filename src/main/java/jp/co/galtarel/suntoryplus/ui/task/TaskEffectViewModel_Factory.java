@@ -2,16 +2,16 @@ package jp.co.galtarel.suntoryplus.ui.task;
 
 import jp.co.galtarel.suntoryplus.domain.model.TaskEffects;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds TaskEffectViewModel, asking its one provider again on every get call. newInstance takes a
  * ready TaskEffects instead.
  */
-public final class TaskEffectViewModel_Factory implements a_2<TaskEffectViewModel> {
-  private final a_2<TaskEffects> taskEffectsProvider;
+public final class TaskEffectViewModel_Factory implements Provider<TaskEffectViewModel> {
+  private final Provider<TaskEffects> taskEffectsProvider;
 
-  public TaskEffectViewModel_Factory(a_2<TaskEffects> taskEffectsProvider) {
+  public TaskEffectViewModel_Factory(Provider<TaskEffects> taskEffectsProvider) {
     this.taskEffectsProvider = taskEffectsProvider;
   }
 
@@ -20,7 +20,7 @@ public final class TaskEffectViewModel_Factory implements a_2<TaskEffectViewMode
     return newInstance(taskEffectsProvider.get());
   }
 
-  public static TaskEffectViewModel_Factory create(a_2<TaskEffects> taskEffectsProvider) {
+  public static TaskEffectViewModel_Factory create(Provider<TaskEffects> taskEffectsProvider) {
     return new TaskEffectViewModel_Factory(taskEffectsProvider);
   }
 

@@ -1,5 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.withdrawal;
 
+import javax.inject.Provider;
+
 import rx.SchedulerProvider;
 
 import app.session.UserItemProvider;
@@ -10,26 +12,26 @@ import resource.ResourceProvider;
  * Creates a new WithdrawalDescriptionBothViewModel on every get(). It reads all three providers
  * again at that moment.
  */
-public final class WithdrawalDescriptionBothViewModel_Factory implements sb.a_2 {
-  private final sb.a_2<UserItemProvider> findUserProvider;
+public final class WithdrawalDescriptionBothViewModel_Factory implements Provider {
+  private final Provider<UserItemProvider> findUserProvider;
 
-  private final sb.a_2<ResourceProvider> resourceProvider;
+  private final Provider<ResourceProvider> resourceProvider;
 
-  private final sb.a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
   public WithdrawalDescriptionBothViewModel_Factory(
-      sb.a_2<UserItemProvider> findUserProvider,
-      sb.a_2<ResourceProvider> resourceProvider,
-      sb.a_2<SchedulerProvider> schedulerProvider) {
+      Provider<UserItemProvider> findUserProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     this.findUserProvider = findUserProvider;
     this.resourceProvider = resourceProvider;
     this.schedulerProvider = schedulerProvider;
   }
 
   public static WithdrawalDescriptionBothViewModel_Factory create(
-      sb.a_2<UserItemProvider> findUserProvider,
-      sb.a_2<ResourceProvider> resourceProvider,
-      sb.a_2<SchedulerProvider> schedulerProvider) {
+      Provider<UserItemProvider> findUserProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     return new WithdrawalDescriptionBothViewModel_Factory(findUserProvider, resourceProvider, schedulerProvider);
   }
 

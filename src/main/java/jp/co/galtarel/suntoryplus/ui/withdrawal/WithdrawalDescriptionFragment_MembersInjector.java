@@ -1,20 +1,24 @@
 package jp.co.galtarel.suntoryplus.ui.withdrawal;
 
+import javax.inject.Provider;
+
+import dagger.MembersInjector;
+
 import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Injects the view model factory into the fragment's field after the fragment is created.
  */
-public final class WithdrawalDescriptionFragment_MembersInjector implements t9.a_2<WithdrawalDescriptionFragment> {
-  private final sb.a_2<ViewModelProvider.Factory> factoryProvider;
+public final class WithdrawalDescriptionFragment_MembersInjector implements MembersInjector<WithdrawalDescriptionFragment> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
   public WithdrawalDescriptionFragment_MembersInjector(
-      sb.a_2<ViewModelProvider.Factory> factoryProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static t9.a_2<WithdrawalDescriptionFragment> create(
-      sb.a_2<ViewModelProvider.Factory> factoryProvider) {
+  public static MembersInjector<WithdrawalDescriptionFragment> create(
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     return new WithdrawalDescriptionFragment_MembersInjector(factoryProvider);
   }
 

@@ -1,5 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.withdrawal;
 
+import javax.inject.Provider;
+
 import rx.SchedulerProvider;
 
 import app.session.UserCleanupUseCase;
@@ -10,25 +12,25 @@ import validation.WatchValidateRequestSuccess;
  * Creates a new WithdrawalDescriptionViewModel on every get(). Each dependency is read from its
  * provider at that moment.
  */
-public final class WithdrawalDescriptionViewModel_Factory implements sb.a_2 {
-  private final sb.a_2<UserCleanupUseCase> deleteUserProvider;
+public final class WithdrawalDescriptionViewModel_Factory implements Provider {
+  private final Provider<UserCleanupUseCase> deleteUserProvider;
 
-  private final sb.a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final sb.a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
+  private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
-  public WithdrawalDescriptionViewModel_Factory(sb.a_2<UserCleanupUseCase> deleteUserProvider,
-      sb.a_2<SchedulerProvider> schedulerProvider,
-      sb.a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+  public WithdrawalDescriptionViewModel_Factory(Provider<UserCleanupUseCase> deleteUserProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     this.deleteUserProvider = deleteUserProvider;
     this.schedulerProvider = schedulerProvider;
     this.watchValidateRequestSuccessProvider = watchValidateRequestSuccessProvider;
   }
 
   public static WithdrawalDescriptionViewModel_Factory create(
-      sb.a_2<UserCleanupUseCase> deleteUserProvider,
-      sb.a_2<SchedulerProvider> schedulerProvider,
-      sb.a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+      Provider<UserCleanupUseCase> deleteUserProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     return new WithdrawalDescriptionViewModel_Factory(deleteUserProvider, schedulerProvider, watchValidateRequestSuccessProvider);
   }
 

@@ -1,6 +1,10 @@
 package jp.co.galtarel.suntoryplus.ui.achievement.badge;
 
-import androidx.lifecycle.b1;
+import javax.inject.Provider;
+
+import dagger.MembersInjector;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import jp.co.galtarel.suntoryplus.ui.BaseActivity_MembersInjector;
 import jp.co.galtarel.suntoryplus.ui.CustomNotificationBaseActivity_MembersInjector;
@@ -9,26 +13,26 @@ import app.popup.notification.AppPopupCoordinator;
 
 import app.repository3.UserRepository;
 
-import u9.b_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the inherited fields as well as this activity's own, so changes to the base activity
  * injectors affect this class too.
  */
-public final class BadgeCollectionActivity_MembersInjector implements t9.a_2<BadgeCollectionActivity> {
-    private final sb.a_2<b_2<Object>> androidInjectorProvider;
-    private final sb.a_2<AppPopupCoordinator> appPopupLauncherProvider;
-    private final sb.a_2<b1.b_2> factoryProvider;
-    private final sb.a_2<UserRepository> userRepositoryProvider;
+public final class BadgeCollectionActivity_MembersInjector implements MembersInjector<BadgeCollectionActivity> {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<AppPopupCoordinator> appPopupLauncherProvider;
+    private final Provider<ViewModelProvider.Factory> factoryProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
 
-    public BadgeCollectionActivity_MembersInjector(sb.a_2<b1.b_2> provider, sb.a_2<UserRepository> provider2, sb.a_2<AppPopupCoordinator> provider3, sb.a_2<b_2<Object>> provider4) {
+    public BadgeCollectionActivity_MembersInjector(Provider<ViewModelProvider.Factory> provider, Provider<UserRepository> provider2, Provider<AppPopupCoordinator> provider3, Provider<DispatchingAndroidInjector<Object>> provider4) {
         this.factoryProvider = provider;
         this.userRepositoryProvider = provider2;
         this.appPopupLauncherProvider = provider3;
         this.androidInjectorProvider = provider4;
     }
 
-    public static t9.a_2<BadgeCollectionActivity> create(sb.a_2<b1.b_2> provider, sb.a_2<UserRepository> provider2, sb.a_2<AppPopupCoordinator> provider3, sb.a_2<b_2<Object>> provider4) {
+    public static MembersInjector<BadgeCollectionActivity> create(Provider<ViewModelProvider.Factory> provider, Provider<UserRepository> provider2, Provider<AppPopupCoordinator> provider3, Provider<DispatchingAndroidInjector<Object>> provider4) {
         return new BadgeCollectionActivity_MembersInjector(provider, provider2, provider3, provider4);
     }
 
@@ -36,7 +40,7 @@ public final class BadgeCollectionActivity_MembersInjector implements t9.a_2<Bad
      * Public and static, so it can be called without an injector instance. It assigns the field
      * directly with no null check.
      */
-    public static void injectAndroidInjector(BadgeCollectionActivity badgeCollectionActivity, b_2<Object> dispatchingAndroidInjector) {
+    public static void injectAndroidInjector(BadgeCollectionActivity badgeCollectionActivity, DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
         badgeCollectionActivity.androidInjector = dispatchingAndroidInjector;
     }
 

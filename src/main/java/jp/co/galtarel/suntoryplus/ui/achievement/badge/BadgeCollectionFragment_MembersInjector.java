@@ -1,15 +1,19 @@
 package jp.co.galtarel.suntoryplus.ui.achievement.badge;
 
-import androidx.lifecycle.b1;
+import javax.inject.Provider;
 
-public final class BadgeCollectionFragment_MembersInjector implements t9.a_2<BadgeCollectionFragment> {
-    private final sb.a_2<b1.b_2> factoryProvider;
+import dagger.MembersInjector;
 
-    public BadgeCollectionFragment_MembersInjector(sb.a_2<b1.b_2> provider) {
+import androidx.lifecycle.ViewModelProvider;
+
+public final class BadgeCollectionFragment_MembersInjector implements MembersInjector<BadgeCollectionFragment> {
+    private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+    public BadgeCollectionFragment_MembersInjector(Provider<ViewModelProvider.Factory> provider) {
         this.factoryProvider = provider;
     }
 
-    public static t9.a_2<BadgeCollectionFragment> create(sb.a_2<b1.b_2> provider) {
+    public static MembersInjector<BadgeCollectionFragment> create(Provider<ViewModelProvider.Factory> provider) {
         return new BadgeCollectionFragment_MembersInjector(provider);
     }
 
@@ -24,7 +28,7 @@ public final class BadgeCollectionFragment_MembersInjector implements t9.a_2<Bad
     /**
      * Plain field assignment with no null check; static, so it works without an injector instance.
      */
-    public static void injectFactory(BadgeCollectionFragment badgeCollectionFragment, b1.b_2 viewModelFactory) {
+    public static void injectFactory(BadgeCollectionFragment badgeCollectionFragment, ViewModelProvider.Factory viewModelFactory) {
         badgeCollectionFragment.factory = viewModelFactory;
     }
 }

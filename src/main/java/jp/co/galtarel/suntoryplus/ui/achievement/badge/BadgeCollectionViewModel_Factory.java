@@ -1,23 +1,25 @@
 package jp.co.galtarel.suntoryplus.ui.achievement.badge;
 
+import javax.inject.Provider;
+
 import rx.SchedulerProvider;
 
 import title.FetchMyTitlesUseCase;
 
 import validation.WatchValidateRequestSuccess;
 
-public final class BadgeCollectionViewModel_Factory implements sb.a_2 {
-    private final sb.a_2<FetchMyTitlesUseCase> fetchMyTitlesProvider;
-    private final sb.a_2<SchedulerProvider> schedulerProvider;
-    private final sb.a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
+public final class BadgeCollectionViewModel_Factory implements Provider {
+    private final Provider<FetchMyTitlesUseCase> fetchMyTitlesProvider;
+    private final Provider<SchedulerProvider> schedulerProvider;
+    private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
-    public BadgeCollectionViewModel_Factory(sb.a_2<FetchMyTitlesUseCase> provider, sb.a_2<SchedulerProvider> provider2, sb.a_2<WatchValidateRequestSuccess> provider3) {
+    public BadgeCollectionViewModel_Factory(Provider<FetchMyTitlesUseCase> provider, Provider<SchedulerProvider> provider2, Provider<WatchValidateRequestSuccess> provider3) {
         this.fetchMyTitlesProvider = provider;
         this.schedulerProvider = provider2;
         this.watchValidateRequestSuccessProvider = provider3;
     }
 
-    public static BadgeCollectionViewModel_Factory create(sb.a_2<FetchMyTitlesUseCase> provider, sb.a_2<SchedulerProvider> provider2, sb.a_2<WatchValidateRequestSuccess> provider3) {
+    public static BadgeCollectionViewModel_Factory create(Provider<FetchMyTitlesUseCase> provider, Provider<SchedulerProvider> provider2, Provider<WatchValidateRequestSuccess> provider3) {
         return new BadgeCollectionViewModel_Factory(provider, provider2, provider3);
     }
 
@@ -29,7 +31,7 @@ public final class BadgeCollectionViewModel_Factory implements sb.a_2 {
         return new BadgeCollectionViewModel(fetchMyTitlesUseCase, schedulerProvider2, watchValidateRequestSuccess);
     }
 
-    @Override // sb.a_2
+    @Override // Provider
     public BadgeCollectionViewModel get() {
         return newInstance(this.fetchMyTitlesProvider.get(), this.schedulerProvider.get(), this.watchValidateRequestSuccessProvider.get());
     }

@@ -1,5 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.common.stepcount;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import jp.co.galtarel.suntoryplus.ui.BaseActivity_MembersInjector;
@@ -9,9 +11,9 @@ import app.popup.notification.AppPopupCoordinator;
 
 import app.repository3.UserRepository;
 
-import t9.a_2;
+import dagger.MembersInjector;
 
-import u9.b_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets the activity's injected fields, fetching each value from its provider at injection time
@@ -21,29 +23,29 @@ import u9.b_2;
     "unchecked",
     "rawtypes"
 })
-public final class StepCountSettingsActivity_MembersInjector implements a_2<StepCountSettingsActivity> {
-  private final sb.a_2<ViewModelProvider.Factory> factoryProvider;
+public final class StepCountSettingsActivity_MembersInjector implements MembersInjector<StepCountSettingsActivity> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  private final sb.a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final sb.a_2<AppPopupCoordinator> appPopupLauncherProvider;
+  private final Provider<AppPopupCoordinator> appPopupLauncherProvider;
 
-  private final sb.a_2<b_2<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  public StepCountSettingsActivity_MembersInjector(sb.a_2<ViewModelProvider.Factory> factoryProvider,
-      sb.a_2<UserRepository> userRepositoryProvider,
-      sb.a_2<AppPopupCoordinator> appPopupLauncherProvider,
-      sb.a_2<b_2<Object>> androidInjectorProvider) {
+  public StepCountSettingsActivity_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<AppPopupCoordinator> appPopupLauncherProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     this.factoryProvider = factoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.appPopupLauncherProvider = appPopupLauncherProvider;
     this.androidInjectorProvider = androidInjectorProvider;
   }
 
-  public static a_2<StepCountSettingsActivity> create(
-      sb.a_2<ViewModelProvider.Factory> factoryProvider, sb.a_2<UserRepository> userRepositoryProvider,
-      sb.a_2<AppPopupCoordinator> appPopupLauncherProvider,
-      sb.a_2<b_2<Object>> androidInjectorProvider) {
+  public static MembersInjector<StepCountSettingsActivity> create(
+      Provider<ViewModelProvider.Factory> factoryProvider, Provider<UserRepository> userRepositoryProvider,
+      Provider<AppPopupCoordinator> appPopupLauncherProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     return new StepCountSettingsActivity_MembersInjector(factoryProvider, userRepositoryProvider, 
         appPopupLauncherProvider, androidInjectorProvider);
   }
@@ -60,7 +62,7 @@ public final class StepCountSettingsActivity_MembersInjector implements a_2<Step
   }
 
   public static void injectAndroidInjector(StepCountSettingsActivity instance,
-      b_2<Object> androidInjector) {
+      DispatchingAndroidInjector<Object> androidInjector) {
     // Writes the field directly, so it must not become private in the activity.
     instance.androidInjector = androidInjector;
   }

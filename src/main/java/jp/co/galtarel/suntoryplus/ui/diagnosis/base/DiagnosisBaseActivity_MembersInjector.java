@@ -12,25 +12,25 @@ import app.popup.notification.AppPopupCoordinator;
 
 import app.repository3.UserRepository;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills every injectable field of a DiagnosisBaseActivity, including fields declared in its parent
  * activity classes. Each injectMembers call fetches fresh values through get().
  */
 public final class DiagnosisBaseActivity_MembersInjector implements MembersInjector<DiagnosisBaseActivity> {
-  private final a_2<ViewModelProvider.Factory> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<AppPopupCoordinator> appPopupLauncherProvider;
+  private final Provider<AppPopupCoordinator> appPopupLauncherProvider;
 
-  private final a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  public DiagnosisBaseActivity_MembersInjector(a_2<ViewModelProvider.Factory> factoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<AppPopupCoordinator> appPopupLauncherProvider,
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+  public DiagnosisBaseActivity_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<AppPopupCoordinator> appPopupLauncherProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     this.factoryProvider = factoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.appPopupLauncherProvider = appPopupLauncherProvider;
@@ -38,10 +38,10 @@ public final class DiagnosisBaseActivity_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<DiagnosisBaseActivity> create(
-      a_2<ViewModelProvider.Factory> factoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<AppPopupCoordinator> appPopupLauncherProvider,
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<AppPopupCoordinator> appPopupLauncherProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     return new DiagnosisBaseActivity_MembersInjector(factoryProvider, userRepositoryProvider, appPopupLauncherProvider, androidInjectorProvider);
   }
 

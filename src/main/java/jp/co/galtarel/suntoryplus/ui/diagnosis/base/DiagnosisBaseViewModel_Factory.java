@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.diagnosis.base;
 
 import android.content.Context;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 import rx.SchedulerProvider;
 
@@ -14,19 +14,19 @@ import usecase.WatchValidateRequestSuccess;
  * Builds a new DiagnosisBaseViewModel on every get() call; no instance is cached or shared between
  * callers.
  */
-public final class DiagnosisBaseViewModel_Factory implements a_2<DiagnosisBaseViewModel> {
-  private final a_2<Context> contextProvider;
+public final class DiagnosisBaseViewModel_Factory implements Provider<DiagnosisBaseViewModel> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<TaskListRepository> diagnosisRepositoryProvider;
+  private final Provider<TaskListRepository> diagnosisRepositoryProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
+  private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
-  public DiagnosisBaseViewModel_Factory(a_2<Context> contextProvider,
-      a_2<TaskListRepository> diagnosisRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider,
-      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+  public DiagnosisBaseViewModel_Factory(Provider<Context> contextProvider,
+      Provider<TaskListRepository> diagnosisRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     this.contextProvider = contextProvider;
     this.diagnosisRepositoryProvider = diagnosisRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
@@ -40,10 +40,10 @@ public final class DiagnosisBaseViewModel_Factory implements a_2<DiagnosisBaseVi
     return newInstance(contextProvider.get(), diagnosisRepositoryProvider.get(), schedulerProvider.get(), watchValidateRequestSuccessProvider.get());
   }
 
-  public static DiagnosisBaseViewModel_Factory create(a_2<Context> contextProvider,
-      a_2<TaskListRepository> diagnosisRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider,
-      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+  public static DiagnosisBaseViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<TaskListRepository> diagnosisRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     return new DiagnosisBaseViewModel_Factory(contextProvider, diagnosisRepositoryProvider, schedulerProvider, watchValidateRequestSuccessProvider);
   }
 

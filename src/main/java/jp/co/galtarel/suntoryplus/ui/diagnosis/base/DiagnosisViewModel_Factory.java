@@ -1,8 +1,8 @@
 package jp.co.galtarel.suntoryplus.ui.diagnosis.base;
 
-import sb.a_2;
+import javax.inject.Provider;
 
-public final class DiagnosisViewModel_Factory implements a_2<DiagnosisViewModel> {
+public final class DiagnosisViewModel_Factory implements Provider<DiagnosisViewModel> {
   @Override
   public DiagnosisViewModel get() {
     return newInstance();

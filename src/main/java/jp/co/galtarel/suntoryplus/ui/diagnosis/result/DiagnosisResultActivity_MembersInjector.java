@@ -1,6 +1,8 @@
 package jp.co.galtarel.suntoryplus.ui.diagnosis.result;
 
-import androidx.lifecycle.b1;
+import javax.inject.Provider;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import app.popup.notification.AppPopupCoordinator;
 
@@ -9,32 +11,32 @@ import app.repository3.UserRepository;
 import jp.co.galtarel.suntoryplus.ui.BaseActivity_MembersInjector;
 import jp.co.galtarel.suntoryplus.ui.CustomNotificationBaseActivity_MembersInjector;
 
-import t9.a_2;
+import dagger.MembersInjector;
 
-import u9.b_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills a DiagnosisResultActivity's injected fields, calling get() on each source anew every time
  * injectMembers runs.
  */
-public final class DiagnosisResultActivity_MembersInjector implements a_2<DiagnosisResultActivity> {
-    private final sb.a_2<AppPopupCoordinator> appPopupLauncherProvider;
-    private final sb.a_2<b_2<Object>> androidInjectorProvider;
-    private final sb.a_2<b1.b_2> factoryProvider;
-    private final sb.a_2<UserRepository> userRepositoryProvider;
+public final class DiagnosisResultActivity_MembersInjector implements MembersInjector<DiagnosisResultActivity> {
+    private final Provider<AppPopupCoordinator> appPopupLauncherProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<ViewModelProvider.Factory> factoryProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
 
     /**
      * Parameters run factory, user repository, popup coordinator, injector, which is not the field
      * declaration order; callers must pass them in this order.
      */
-    public DiagnosisResultActivity_MembersInjector(sb.a_2<b1.b_2> provider, sb.a_2<UserRepository> provider2, sb.a_2<AppPopupCoordinator> provider3, sb.a_2<b_2<Object>> provider4) {
+    public DiagnosisResultActivity_MembersInjector(Provider<ViewModelProvider.Factory> provider, Provider<UserRepository> provider2, Provider<AppPopupCoordinator> provider3, Provider<DispatchingAndroidInjector<Object>> provider4) {
         this.factoryProvider = provider;
         this.userRepositoryProvider = provider2;
         this.appPopupLauncherProvider = provider3;
         this.androidInjectorProvider = provider4;
     }
 
-    public static a_2<DiagnosisResultActivity> create(sb.a_2<b1.b_2> provider, sb.a_2<UserRepository> provider2, sb.a_2<AppPopupCoordinator> provider3, sb.a_2<b_2<Object>> provider4) {
+    public static MembersInjector<DiagnosisResultActivity> create(Provider<ViewModelProvider.Factory> provider, Provider<UserRepository> provider2, Provider<AppPopupCoordinator> provider3, Provider<DispatchingAndroidInjector<Object>> provider4) {
         return new DiagnosisResultActivity_MembersInjector(provider, provider2, provider3, provider4);
     }
 
@@ -52,7 +54,7 @@ public final class DiagnosisResultActivity_MembersInjector implements a_2<Diagno
      * Static, so the field can be set without an injector instance; it overwrites any value
      * already there.
      */
-    public static void injectAndroidInjector(DiagnosisResultActivity diagnosisResultActivity, b_2<Object> dispatchingAndroidInjector) {
+    public static void injectAndroidInjector(DiagnosisResultActivity diagnosisResultActivity, DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
         diagnosisResultActivity.androidInjector = dispatchingAndroidInjector;
     }
 }

@@ -4,26 +4,26 @@ import app.reminder.ReminderUseCases;
 
 import rx.SchedulerProvider;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a DiagnosisResultViewModel, and each get() creates a new instance rather than reusing
  * one.
  */
-public final class DiagnosisResultViewModel_Factory implements a_2 {
-    private final a_2<ReminderUseCases> addRecommendedTaskProvider;
-    private final a_2<SchedulerProvider> schedulerProvider;
+public final class DiagnosisResultViewModel_Factory implements Provider {
+    private final Provider<ReminderUseCases> addRecommendedTaskProvider;
+    private final Provider<SchedulerProvider> schedulerProvider;
 
     /**
      * Scheduler comes first, then the reminder use cases, the same order newInstance passes to the
      * view model constructor.
      */
-    public DiagnosisResultViewModel_Factory(a_2<SchedulerProvider> provider, a_2<ReminderUseCases> provider2) {
+    public DiagnosisResultViewModel_Factory(Provider<SchedulerProvider> provider, Provider<ReminderUseCases> provider2) {
         this.schedulerProvider = provider;
         this.addRecommendedTaskProvider = provider2;
     }
 
-    public static DiagnosisResultViewModel_Factory create(a_2<SchedulerProvider> provider, a_2<ReminderUseCases> provider2) {
+    public static DiagnosisResultViewModel_Factory create(Provider<SchedulerProvider> provider, Provider<ReminderUseCases> provider2) {
         return new DiagnosisResultViewModel_Factory(provider, provider2);
     }
 

@@ -1,20 +1,22 @@
 package jp.co.galtarel.suntoryplus.ui.diagnosis.start;
 
-import androidx.lifecycle.b1;
+import javax.inject.Provider;
 
-import t9.a_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
 
 /**
  * Sets only the factory field of DiagnosisStartFragment, calling get() on the source each time.
  */
-public final class DiagnosisStartFragment_MembersInjector implements a_2<DiagnosisStartFragment> {
-    private final sb.a_2<b1.b_2> factoryProvider;
+public final class DiagnosisStartFragment_MembersInjector implements MembersInjector<DiagnosisStartFragment> {
+    private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-    public DiagnosisStartFragment_MembersInjector(sb.a_2<b1.b_2> provider) {
+    public DiagnosisStartFragment_MembersInjector(Provider<ViewModelProvider.Factory> provider) {
         this.factoryProvider = provider;
     }
 
-    public static a_2<DiagnosisStartFragment> create(sb.a_2<b1.b_2> provider) {
+    public static MembersInjector<DiagnosisStartFragment> create(Provider<ViewModelProvider.Factory> provider) {
         return new DiagnosisStartFragment_MembersInjector(provider);
     }
 
@@ -26,7 +28,7 @@ public final class DiagnosisStartFragment_MembersInjector implements a_2<Diagnos
     /**
      * Static, so it can be called directly; it replaces any factory already assigned.
      */
-    public static void injectFactory(DiagnosisStartFragment diagnosisStartFragment, b1.b_2 viewModelFactory) {
+    public static void injectFactory(DiagnosisStartFragment diagnosisStartFragment, ViewModelProvider.Factory viewModelFactory) {
         diagnosisStartFragment.factory = viewModelFactory;
     }
 }

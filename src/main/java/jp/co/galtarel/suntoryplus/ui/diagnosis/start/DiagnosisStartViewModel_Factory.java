@@ -4,33 +4,33 @@ import app.repository3.TaskListRepository;
 
 import rx.SchedulerProvider;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
 
 /**
  * Builds a new DiagnosisStartViewModel on every get() call.
  */
-public final class DiagnosisStartViewModel_Factory implements a_2 {
+public final class DiagnosisStartViewModel_Factory implements Provider {
     /**
      * Despite its name, this field supplies a TaskListRepository, which becomes the first
      * constructor argument.
      */
-    private final a_2<TaskListRepository> diagnosisRepositoryProvider;
-    private final a_2<SchedulerProvider> schedulerProvider;
-    private final a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
+    private final Provider<TaskListRepository> diagnosisRepositoryProvider;
+    private final Provider<SchedulerProvider> schedulerProvider;
+    private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
     /**
      * Order is repository, scheduler, validation watcher; create, newInstance and get all keep it,
      * so changing one means changing all.
      */
-    public DiagnosisStartViewModel_Factory(a_2<TaskListRepository> provider, a_2<SchedulerProvider> provider2, a_2<WatchValidateRequestSuccess> provider3) {
+    public DiagnosisStartViewModel_Factory(Provider<TaskListRepository> provider, Provider<SchedulerProvider> provider2, Provider<WatchValidateRequestSuccess> provider3) {
         this.diagnosisRepositoryProvider = provider;
         this.schedulerProvider = provider2;
         this.watchValidateRequestSuccessProvider = provider3;
     }
 
-    public static DiagnosisStartViewModel_Factory create(a_2<TaskListRepository> provider, a_2<SchedulerProvider> provider2, a_2<WatchValidateRequestSuccess> provider3) {
+    public static DiagnosisStartViewModel_Factory create(Provider<TaskListRepository> provider, Provider<SchedulerProvider> provider2, Provider<WatchValidateRequestSuccess> provider3) {
         return new DiagnosisStartViewModel_Factory(provider, provider2, provider3);
     }
 

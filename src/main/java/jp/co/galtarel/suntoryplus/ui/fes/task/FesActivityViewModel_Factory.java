@@ -4,7 +4,7 @@ import app.fes.usecase.FesStatusUseCase;
 
 import rx.SchedulerProvider;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
 
@@ -12,18 +12,18 @@ import validation.WatchValidateRequestSuccess;
  * Each get() builds a new FesActivityViewModel. It reads every provider at that moment, not when
  * the factory is built.
  */
-public final class FesActivityViewModel_Factory implements a_2 {
-    private final a_2<FesStatusUseCase> fetchFesProvider;
-    private final a_2<SchedulerProvider> schedulerProvider;
-    private final a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
+public final class FesActivityViewModel_Factory implements Provider {
+    private final Provider<FesStatusUseCase> fetchFesProvider;
+    private final Provider<SchedulerProvider> schedulerProvider;
+    private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
-    public FesActivityViewModel_Factory(a_2<FesStatusUseCase> fetchFesProvider, a_2<SchedulerProvider> schedulerProvider, a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+    public FesActivityViewModel_Factory(Provider<FesStatusUseCase> fetchFesProvider, Provider<SchedulerProvider> schedulerProvider, Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
         this.fetchFesProvider = fetchFesProvider;
         this.schedulerProvider = schedulerProvider;
         this.watchValidateRequestSuccessProvider = watchValidateRequestSuccessProvider;
     }
 
-    public static FesActivityViewModel_Factory create(a_2<FesStatusUseCase> fetchFesProvider, a_2<SchedulerProvider> schedulerProvider, a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+    public static FesActivityViewModel_Factory create(Provider<FesStatusUseCase> fetchFesProvider, Provider<SchedulerProvider> schedulerProvider, Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
         return new FesActivityViewModel_Factory(fetchFesProvider, schedulerProvider, watchValidateRequestSuccessProvider);
     }
 

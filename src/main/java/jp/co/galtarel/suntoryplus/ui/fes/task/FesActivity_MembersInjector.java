@@ -1,5 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.fes.task;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import jp.co.galtarel.suntoryplus.ui.BaseActivity_MembersInjector;
@@ -7,30 +9,30 @@ import jp.co.galtarel.suntoryplus.ui.CustomNotificationBaseActivity_MembersInjec
 
 import dispatcher.PushEventDispatcher;
 
-import t9.a_2;
+import dagger.MembersInjector;
 
-import u9.b_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import app.repository3.UserRepository;
 
-public final class FesActivity_MembersInjector implements a_2<FesActivity> {
-    private final sb.a_2<b_2<Object>> androidInjectorProvider;
-    private final sb.a_2<PushEventDispatcher> appPopupLauncherProvider;
-    private final sb.a_2<ViewModelProvider.Factory> factoryProvider;
-    private final sb.a_2<UserRepository> userRepositoryProvider;
+public final class FesActivity_MembersInjector implements MembersInjector<FesActivity> {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<PushEventDispatcher> appPopupLauncherProvider;
+    private final Provider<ViewModelProvider.Factory> factoryProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
 
     /**
      * The constructor takes factory, repository, dispatcher, then injector, which is not the field
      * order. create() must pass them in this same order.
      */
-    public FesActivity_MembersInjector(sb.a_2<ViewModelProvider.Factory> factoryProvider, sb.a_2<UserRepository> userRepositoryProvider, sb.a_2<PushEventDispatcher> appPopupLauncherProvider, sb.a_2<b_2<Object>> androidInjectorProvider) {
+    public FesActivity_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<PushEventDispatcher> appPopupLauncherProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
         this.factoryProvider = factoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.appPopupLauncherProvider = appPopupLauncherProvider;
         this.androidInjectorProvider = androidInjectorProvider;
     }
 
-    public static a_2<FesActivity> create(sb.a_2<ViewModelProvider.Factory> factoryProvider, sb.a_2<UserRepository> userRepositoryProvider, sb.a_2<PushEventDispatcher> appPopupLauncherProvider, sb.a_2<b_2<Object>> androidInjectorProvider) {
+    public static MembersInjector<FesActivity> create(Provider<ViewModelProvider.Factory> factoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<PushEventDispatcher> appPopupLauncherProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
         return new FesActivity_MembersInjector(factoryProvider, userRepositoryProvider, appPopupLauncherProvider, androidInjectorProvider);
     }
 
@@ -45,7 +47,7 @@ public final class FesActivity_MembersInjector implements a_2<FesActivity> {
     /**
      * This writes the field directly, so androidInjector must stay visible to this package.
      */
-    public static void injectAndroidInjector(FesActivity instance, b_2<Object> androidInjector) {
+    public static void injectAndroidInjector(FesActivity instance, DispatchingAndroidInjector<Object> androidInjector) {
         instance.androidInjector = androidInjector;
     }
 }

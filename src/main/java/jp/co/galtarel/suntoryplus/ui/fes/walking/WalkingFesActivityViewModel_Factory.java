@@ -4,7 +4,7 @@ import app.fes.usecase.FesStatusUseCase;
 
 import rx.SchedulerProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
 

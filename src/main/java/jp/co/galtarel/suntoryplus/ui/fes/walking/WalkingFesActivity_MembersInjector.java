@@ -9,11 +9,11 @@ import app.repository3.UserRepository;
 import jp.co.galtarel.suntoryplus.ui.BaseActivity_MembersInjector;
 import jp.co.galtarel.suntoryplus.ui.CustomNotificationBaseActivity_MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import androidinjection.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 public final class WalkingFesActivity_MembersInjector
   implements MembersInjector<WalkingFesActivity>

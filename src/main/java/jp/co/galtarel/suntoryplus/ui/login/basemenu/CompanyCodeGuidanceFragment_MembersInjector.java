@@ -1,8 +1,10 @@
 package jp.co.galtarel.suntoryplus.ui.login.basemenu;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
-import t9.a_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the guidance fragment's view model factory. Each injection call asks the provider again.
@@ -11,16 +13,16 @@ import t9.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class CompanyCodeGuidanceFragment_MembersInjector implements a_2<CompanyCodeGuidanceFragment> {
-  private final sb.a_2<ViewModelProvider.Factory> factoryProvider;
+public final class CompanyCodeGuidanceFragment_MembersInjector implements MembersInjector<CompanyCodeGuidanceFragment> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
   public CompanyCodeGuidanceFragment_MembersInjector(
-      sb.a_2<ViewModelProvider.Factory> factoryProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a_2<CompanyCodeGuidanceFragment> create(
-      sb.a_2<ViewModelProvider.Factory> factoryProvider) {
+  public static MembersInjector<CompanyCodeGuidanceFragment> create(
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     return new CompanyCodeGuidanceFragment_MembersInjector(factoryProvider);
   }
 

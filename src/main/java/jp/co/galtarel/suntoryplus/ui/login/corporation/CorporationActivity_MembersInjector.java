@@ -1,5 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.login.corporation;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import app.popup.notification.AppPopupCoordinator;
@@ -9,38 +11,38 @@ import app.repository3.UserRepository;
 import jp.co.galtarel.suntoryplus.ui.BaseActivity_MembersInjector;
 import jp.co.galtarel.suntoryplus.ui.CustomNotificationBaseActivity_MembersInjector;
 
-import t9.a_2;
+import dagger.MembersInjector;
 
-import u9.b_2;
+import dagger.android.DispatchingAndroidInjector;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class CorporationActivity_MembersInjector implements a_2<CorporationActivity> {
-  private final sb.a_2<ViewModelProvider.Factory> factoryProvider;
+public final class CorporationActivity_MembersInjector implements MembersInjector<CorporationActivity> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  private final sb.a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final sb.a_2<AppPopupCoordinator> appPopupLauncherProvider;
+  private final Provider<AppPopupCoordinator> appPopupLauncherProvider;
 
-  private final sb.a_2<b_2<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  public CorporationActivity_MembersInjector(sb.a_2<ViewModelProvider.Factory> factoryProvider,
-      sb.a_2<UserRepository> userRepositoryProvider,
-      sb.a_2<AppPopupCoordinator> appPopupLauncherProvider,
-      sb.a_2<b_2<Object>> androidInjectorProvider) {
+  public CorporationActivity_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<AppPopupCoordinator> appPopupLauncherProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     this.factoryProvider = factoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.appPopupLauncherProvider = appPopupLauncherProvider;
     this.androidInjectorProvider = androidInjectorProvider;
   }
 
-  public static a_2<CorporationActivity> create(
-      sb.a_2<ViewModelProvider.Factory> factoryProvider,
-      sb.a_2<UserRepository> userRepositoryProvider,
-      sb.a_2<AppPopupCoordinator> appPopupLauncherProvider,
-      sb.a_2<b_2<Object>> androidInjectorProvider) {
+  public static MembersInjector<CorporationActivity> create(
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<AppPopupCoordinator> appPopupLauncherProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     return new CorporationActivity_MembersInjector(factoryProvider, userRepositoryProvider, appPopupLauncherProvider, androidInjectorProvider);
   }
 
@@ -56,7 +58,7 @@ public final class CorporationActivity_MembersInjector implements a_2<Corporatio
 
   // Assigns directly, so androidInjector must stay visible to this package.
   public static void injectAndroidInjector(CorporationActivity instance,
-      b_2<Object> androidInjector) {
+      DispatchingAndroidInjector<Object> androidInjector) {
     instance.androidInjector = androidInjector;
   }
 }

@@ -4,22 +4,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * Writes the view model factory into CompanyCodeEditFullScreenDialog. The field has to be visible
  * within this package.
  */
 public final class CompanyCodeEditFullScreenDialog_MembersInjector implements MembersInjector<CompanyCodeEditFullScreenDialog> {
-  private final a_2<ViewModelProvider.Factory> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
   public CompanyCodeEditFullScreenDialog_MembersInjector(
-      a_2<ViewModelProvider.Factory> factoryProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   public static MembersInjector<CompanyCodeEditFullScreenDialog> create(
-      a_2<ViewModelProvider.Factory> factoryProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     return new CompanyCodeEditFullScreenDialog_MembersInjector(factoryProvider);
   }
 

@@ -6,7 +6,7 @@ import scheduler.SchedulerProvider;
 
 import profile.UpdateCompanyCodeUseCase;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
 
@@ -16,30 +16,30 @@ import usecase.UserProfileUpdater;
  * Builds a new CompanyCodeEditViewModel on every get() from five providers, all resolved again
  * each call.
  */
-public final class CompanyCodeEditViewModel_Factory implements a_2 {
+public final class CompanyCodeEditViewModel_Factory implements Provider {
   /**
    * Despite its name, this provider supplies a UserAndCompanyRepositories. The name follows the
    * view model's parameter, not the type.
    */
-  private final a_2<UserAndCompanyRepositories> fetchSubCompaniesProvider;
+  private final Provider<UserAndCompanyRepositories> fetchSubCompaniesProvider;
 
-  private final a_2<UpdateCompanyCodeUseCase> updateCompanyCodeProvider;
+  private final Provider<UpdateCompanyCodeUseCase> updateCompanyCodeProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
   /**
    * Likewise, this provider supplies a UserProfileUpdater despite its name.
    */
-  private final a_2<UserProfileUpdater> trackUserProfileProvider;
+  private final Provider<UserProfileUpdater> trackUserProfileProvider;
 
-  private final a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
+  private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
   public CompanyCodeEditViewModel_Factory(
-      a_2<UserAndCompanyRepositories> fetchSubCompaniesProvider,
-      a_2<UpdateCompanyCodeUseCase> updateCompanyCodeProvider,
-      a_2<SchedulerProvider> schedulerProvider,
-      a_2<UserProfileUpdater> trackUserProfileProvider,
-      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+      Provider<UserAndCompanyRepositories> fetchSubCompaniesProvider,
+      Provider<UpdateCompanyCodeUseCase> updateCompanyCodeProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<UserProfileUpdater> trackUserProfileProvider,
+      Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     this.fetchSubCompaniesProvider = fetchSubCompaniesProvider;
     this.updateCompanyCodeProvider = updateCompanyCodeProvider;
     this.schedulerProvider = schedulerProvider;
@@ -55,11 +55,11 @@ public final class CompanyCodeEditViewModel_Factory implements a_2 {
   }
 
   public static CompanyCodeEditViewModel_Factory create(
-      a_2<UserAndCompanyRepositories> fetchSubCompaniesProvider,
-      a_2<UpdateCompanyCodeUseCase> updateCompanyCodeProvider,
-      a_2<SchedulerProvider> schedulerProvider,
-      a_2<UserProfileUpdater> trackUserProfileProvider,
-      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+      Provider<UserAndCompanyRepositories> fetchSubCompaniesProvider,
+      Provider<UpdateCompanyCodeUseCase> updateCompanyCodeProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<UserProfileUpdater> trackUserProfileProvider,
+      Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     return new CompanyCodeEditViewModel_Factory(fetchSubCompaniesProvider, updateCompanyCodeProvider, schedulerProvider, trackUserProfileProvider, watchValidateRequestSuccessProvider);
   }
 

@@ -4,22 +4,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * Writes the view model factory into EditCompanyCodeFragment. The field must stay non-private for
  * this package-level assignment.
  */
 public final class EditCompanyCodeFragment_MembersInjector implements MembersInjector<EditCompanyCodeFragment> {
-  private final a_2<ViewModelProvider.Factory> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
   public EditCompanyCodeFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> factoryProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   public static MembersInjector<EditCompanyCodeFragment> create(
-      a_2<ViewModelProvider.Factory> factoryProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     return new EditCompanyCodeFragment_MembersInjector(factoryProvider);
   }
 

@@ -4,22 +4,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * Writes the view model factory into InputCompanyCodeFragment. The field must stay non-private for
  * this same-package assignment.
  */
 public final class InputCompanyCodeFragment_MembersInjector implements MembersInjector<InputCompanyCodeFragment> {
-  private final a_2<ViewModelProvider.Factory> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
   public InputCompanyCodeFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> factoryProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   public static MembersInjector<InputCompanyCodeFragment> create(
-      a_2<ViewModelProvider.Factory> factoryProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     return new InputCompanyCodeFragment_MembersInjector(factoryProvider);
   }
 

@@ -6,29 +6,29 @@ import scheduler.SchedulerProvider;
 
 import profile.DeleteCompanyCodeUseCase;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
 
 /**
  * Builds a new InputCompanyCodeViewModel on every get() from four providers.
  */
-public final class InputCompanyCodeViewModel_Factory implements a_2 {
+public final class InputCompanyCodeViewModel_Factory implements Provider {
   /**
    * Named for watching the user, this provider actually supplies a UserReminderUseCase.
    */
-  private final a_2<UserReminderUseCase> watchUserProvider;
+  private final Provider<UserReminderUseCase> watchUserProvider;
 
-  private final a_2<DeleteCompanyCodeUseCase> deleteCompanyCodeProvider;
+  private final Provider<DeleteCompanyCodeUseCase> deleteCompanyCodeProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
+  private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
-  public InputCompanyCodeViewModel_Factory(a_2<UserReminderUseCase> watchUserProvider,
-      a_2<DeleteCompanyCodeUseCase> deleteCompanyCodeProvider,
-      a_2<SchedulerProvider> schedulerProvider,
-      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+  public InputCompanyCodeViewModel_Factory(Provider<UserReminderUseCase> watchUserProvider,
+      Provider<DeleteCompanyCodeUseCase> deleteCompanyCodeProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     this.watchUserProvider = watchUserProvider;
     this.deleteCompanyCodeProvider = deleteCompanyCodeProvider;
     this.schedulerProvider = schedulerProvider;
@@ -43,10 +43,10 @@ public final class InputCompanyCodeViewModel_Factory implements a_2 {
   }
 
   public static InputCompanyCodeViewModel_Factory create(
-      a_2<UserReminderUseCase> watchUserProvider,
-      a_2<DeleteCompanyCodeUseCase> deleteCompanyCodeProvider,
-      a_2<SchedulerProvider> schedulerProvider,
-      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+      Provider<UserReminderUseCase> watchUserProvider,
+      Provider<DeleteCompanyCodeUseCase> deleteCompanyCodeProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     return new InputCompanyCodeViewModel_Factory(watchUserProvider, deleteCompanyCodeProvider, schedulerProvider, watchValidateRequestSuccessProvider);
   }
 

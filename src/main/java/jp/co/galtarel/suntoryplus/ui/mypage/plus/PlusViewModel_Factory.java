@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.mypage.plus;
 
 import resource.ResourceProvider;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 import scheduler.SchedulerProvider;
 
@@ -14,18 +14,18 @@ import validation.WatchValidateRequestSuccess;
  * Stores suppliers rather than values. Each get() calls get() on all four suppliers and builds a
  * new PlusViewModel from the results.
  */
-public final class PlusViewModel_Factory implements a_2<PlusViewModel> {
-  private final a_2<UserItemProvider> findUserProvider;
+public final class PlusViewModel_Factory implements Provider<PlusViewModel> {
+  private final Provider<UserItemProvider> findUserProvider;
 
-  private final a_2<ResourceProvider> resourceProvider;
+  private final Provider<ResourceProvider> resourceProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
+  private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
-  public PlusViewModel_Factory(a_2<UserItemProvider> findUserProvider,
-      a_2<ResourceProvider> resourceProvider, a_2<SchedulerProvider> schedulerProvider,
-      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+  public PlusViewModel_Factory(Provider<UserItemProvider> findUserProvider,
+      Provider<ResourceProvider> resourceProvider, Provider<SchedulerProvider> schedulerProvider,
+      Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     this.findUserProvider = findUserProvider;
     this.resourceProvider = resourceProvider;
     this.schedulerProvider = schedulerProvider;
@@ -40,10 +40,10 @@ public final class PlusViewModel_Factory implements a_2<PlusViewModel> {
   }
 
   public static PlusViewModel_Factory create(
-      a_2<UserItemProvider> findUserProvider,
-      a_2<ResourceProvider> resourceProvider,
-      a_2<SchedulerProvider> schedulerProvider,
-      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+      Provider<UserItemProvider> findUserProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     return new PlusViewModel_Factory(findUserProvider, resourceProvider, schedulerProvider, watchValidateRequestSuccessProvider);
   }
 

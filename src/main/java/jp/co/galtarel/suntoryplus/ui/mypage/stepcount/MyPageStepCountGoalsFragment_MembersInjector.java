@@ -4,21 +4,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets only the factory field. The supplier is asked again on each injectMembers call, so one
  * injector can fill several fragment instances.
  */
 public final class MyPageStepCountGoalsFragment_MembersInjector implements MembersInjector<MyPageStepCountGoalsFragment> {
-  private final a_2<ViewModelProvider.Factory> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public MyPageStepCountGoalsFragment_MembersInjector(a_2<ViewModelProvider.Factory> factoryProvider) {
+  public MyPageStepCountGoalsFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   public static MembersInjector<MyPageStepCountGoalsFragment> create(
-      a_2<ViewModelProvider.Factory> factoryProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     return new MyPageStepCountGoalsFragment_MembersInjector(factoryProvider);}
 
   @Override

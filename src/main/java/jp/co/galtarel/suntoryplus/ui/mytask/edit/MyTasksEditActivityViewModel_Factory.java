@@ -1,8 +1,8 @@
 package jp.co.galtarel.suntoryplus.ui.mytask.edit;
 
-import sb.a_2;
+import javax.inject.Provider;
 
-public final class MyTasksEditActivityViewModel_Factory implements a_2 {
+public final class MyTasksEditActivityViewModel_Factory implements Provider {
     @Override
     public final MyTasksEditActivityViewModel get() {
         return newInstance();

@@ -1,5 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.mytask.edit;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import app.popup.notification.AppPopupCoordinator;
@@ -9,40 +11,40 @@ import app.repository3.UserRepository;
 import jp.co.galtarel.suntoryplus.ui.BaseActivity_MembersInjector;
 import jp.co.galtarel.suntoryplus.ui.CustomNotificationBaseActivity_MembersInjector;
 
-import t9.a_2;
+import dagger.MembersInjector;
 
-import u9.b_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the activity's injected fields from providers; every provider is queried again on each
  * injectMembers call.
  */
-public final class MyTasksEditActivity_MembersInjector implements a_2<MyTasksEditActivity> {
-    private final sb.a_2<ViewModelProvider.Factory> factoryProvider;
-    private final sb.a_2<UserRepository> userRepositoryProvider;
-    private final sb.a_2<AppPopupCoordinator> appPopupLauncherProvider;
-    private final sb.a_2<b_2<Object>> androidInjectorProvider;
+public final class MyTasksEditActivity_MembersInjector implements MembersInjector<MyTasksEditActivity> {
+    private final Provider<ViewModelProvider.Factory> factoryProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
+    private final Provider<AppPopupCoordinator> appPopupLauncherProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-    public MyTasksEditActivity_MembersInjector(sb.a_2<ViewModelProvider.Factory> factoryProvider, sb.a_2<UserRepository> userRepositoryProvider,
-                                                sb.a_2<AppPopupCoordinator> appPopupLauncherProvider,
-                                                sb.a_2<b_2<Object>> androidInjectorProvider) {
+    public MyTasksEditActivity_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider, Provider<UserRepository> userRepositoryProvider,
+                                                Provider<AppPopupCoordinator> appPopupLauncherProvider,
+                                                Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
         this.factoryProvider = factoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.appPopupLauncherProvider = appPopupLauncherProvider;
         this.androidInjectorProvider = androidInjectorProvider;
     }
 
-    public static a_2<MyTasksEditActivity> create(sb.a_2<ViewModelProvider.Factory> factoryProvider,
-                                                 sb.a_2<UserRepository> userRepositoryProvider,
-                                                 sb.a_2<AppPopupCoordinator> appPopupLauncherProvider,
-                                                 sb.a_2<b_2<Object>> androidInjectorProvider) {
+    public static MembersInjector<MyTasksEditActivity> create(Provider<ViewModelProvider.Factory> factoryProvider,
+                                                 Provider<UserRepository> userRepositoryProvider,
+                                                 Provider<AppPopupCoordinator> appPopupLauncherProvider,
+                                                 Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
         return new MyTasksEditActivity_MembersInjector(factoryProvider, userRepositoryProvider, appPopupLauncherProvider, androidInjectorProvider);
     }
 
     /**
      * Writes the field directly, so it must be reachable from this package.
      */
-    public static void injectAndroidInjector(MyTasksEditActivity instance, b_2<Object> androidInjector) {
+    public static void injectAndroidInjector(MyTasksEditActivity instance, DispatchingAndroidInjector<Object> androidInjector) {
         instance.androidInjector = androidInjector;
     }
 

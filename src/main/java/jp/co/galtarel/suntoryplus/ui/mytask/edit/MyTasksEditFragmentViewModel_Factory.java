@@ -12,7 +12,7 @@ import reminder.DeleteTaskReminderUseCase;
 
 import resource.ResourceProvider;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
 
@@ -20,26 +20,26 @@ import validation.WatchValidateRequestSuccess;
  * Builds the edit-fragment view model from eight providers; get() resolves all of them on every
  * call.
  */
-public final class MyTasksEditFragmentViewModel_Factory implements a_2<MyTasksEditFragmentViewModel> {
+public final class MyTasksEditFragmentViewModel_Factory implements Provider<MyTasksEditFragmentViewModel> {
     /**
      * Despite its name, this field supplies an AlarmScheduler.
      */
-    private final a_2<AlarmScheduler> alarmManagerProvider;
-    private final a_2<WatchMyTasks> watchMyTasksProvider;
-    private final a_2<UpdateMyTaskOrdering> updateMyTaskOrderingProvider;
-    private final a_2<DeleteMyTask> deleteMyTaskProvider;
-    private final a_2<DeleteTaskReminderUseCase> deleteReminderProvider;
-    private final a_2<ResourceProvider> resourceProvider;
-    private final a_2<SchedulerProvider> schedulerProvider;
-    private final a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
+    private final Provider<AlarmScheduler> alarmManagerProvider;
+    private final Provider<WatchMyTasks> watchMyTasksProvider;
+    private final Provider<UpdateMyTaskOrdering> updateMyTaskOrderingProvider;
+    private final Provider<DeleteMyTask> deleteMyTaskProvider;
+    private final Provider<DeleteTaskReminderUseCase> deleteReminderProvider;
+    private final Provider<ResourceProvider> resourceProvider;
+    private final Provider<SchedulerProvider> schedulerProvider;
+    private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
     /**
      * Stores providers, not values, so each get() obtains instances at the time of creation.
      */
-    public MyTasksEditFragmentViewModel_Factory(a_2<AlarmScheduler> alarmManagerProvider, a_2<WatchMyTasks> watchMyTasksProvider,
-                                                 a_2<UpdateMyTaskOrdering> updateMyTaskOrderingProvider, a_2<DeleteMyTask> deleteMyTaskProvider,
-                                                 a_2<DeleteTaskReminderUseCase> deleteReminderProvider, a_2<ResourceProvider> resourceProvider,
-                                                 a_2<SchedulerProvider> schedulerProvider, a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+    public MyTasksEditFragmentViewModel_Factory(Provider<AlarmScheduler> alarmManagerProvider, Provider<WatchMyTasks> watchMyTasksProvider,
+                                                 Provider<UpdateMyTaskOrdering> updateMyTaskOrderingProvider, Provider<DeleteMyTask> deleteMyTaskProvider,
+                                                 Provider<DeleteTaskReminderUseCase> deleteReminderProvider, Provider<ResourceProvider> resourceProvider,
+                                                 Provider<SchedulerProvider> schedulerProvider, Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
         this.alarmManagerProvider = alarmManagerProvider;
         this.watchMyTasksProvider = watchMyTasksProvider;
         this.updateMyTaskOrderingProvider = updateMyTaskOrderingProvider;
@@ -50,10 +50,10 @@ public final class MyTasksEditFragmentViewModel_Factory implements a_2<MyTasksEd
         this.watchValidateRequestSuccessProvider = watchValidateRequestSuccessProvider;
     }
 
-    public static MyTasksEditFragmentViewModel_Factory create(a_2<AlarmScheduler> alarmManagerProvider, a_2<WatchMyTasks> watchMyTasksProvider,
-                                                              a_2<UpdateMyTaskOrdering> updateMyTaskOrderingProvider, a_2<DeleteMyTask> deleteMyTaskProvider,
-                                                              a_2<DeleteTaskReminderUseCase> deleteReminderProvider, a_2<ResourceProvider> resourceProvider,
-                                                              a_2<SchedulerProvider> schedulerProvider, a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+    public static MyTasksEditFragmentViewModel_Factory create(Provider<AlarmScheduler> alarmManagerProvider, Provider<WatchMyTasks> watchMyTasksProvider,
+                                                              Provider<UpdateMyTaskOrdering> updateMyTaskOrderingProvider, Provider<DeleteMyTask> deleteMyTaskProvider,
+                                                              Provider<DeleteTaskReminderUseCase> deleteReminderProvider, Provider<ResourceProvider> resourceProvider,
+                                                              Provider<SchedulerProvider> schedulerProvider, Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
         return new MyTasksEditFragmentViewModel_Factory(alarmManagerProvider, watchMyTasksProvider, updateMyTaskOrderingProvider, deleteMyTaskProvider, deleteReminderProvider, resourceProvider, schedulerProvider, watchValidateRequestSuccessProvider);
     }
 

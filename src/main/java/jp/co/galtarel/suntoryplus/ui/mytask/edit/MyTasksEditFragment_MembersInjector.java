@@ -1,17 +1,19 @@
 package jp.co.galtarel.suntoryplus.ui.mytask.edit;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
-import t9.a_2;
+import dagger.MembersInjector;
 
-public final class MyTasksEditFragment_MembersInjector implements a_2<MyTasksEditFragment> {
-    private final sb.a_2<ViewModelProvider.Factory> factoryProvider;
+public final class MyTasksEditFragment_MembersInjector implements MembersInjector<MyTasksEditFragment> {
+    private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-    public MyTasksEditFragment_MembersInjector(sb.a_2<ViewModelProvider.Factory> factoryProvider) {
+    public MyTasksEditFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider) {
         this.factoryProvider = factoryProvider;
     }
 
-    public static a_2<MyTasksEditFragment> create(sb.a_2<ViewModelProvider.Factory> factoryProvider) {
+    public static MembersInjector<MyTasksEditFragment> create(Provider<ViewModelProvider.Factory> factoryProvider) {
         return new MyTasksEditFragment_MembersInjector(factoryProvider);
     }
 

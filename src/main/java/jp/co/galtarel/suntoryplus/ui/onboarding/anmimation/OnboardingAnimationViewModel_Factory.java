@@ -1,8 +1,8 @@
 package jp.co.galtarel.suntoryplus.ui.onboarding.anmimation;
 
-import sb.a_2;
+import javax.inject.Provider;
 
-public final class OnboardingAnimationViewModel_Factory implements a_2 {
+public final class OnboardingAnimationViewModel_Factory implements Provider {
     @Override
     public OnboardingAnimationViewModel get() {
         // Each call builds a new view model.

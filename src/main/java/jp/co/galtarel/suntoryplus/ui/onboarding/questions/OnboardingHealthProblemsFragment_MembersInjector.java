@@ -3,7 +3,7 @@ package jp.co.galtarel.suntoryplus.ui.onboarding.questions;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's factory field after construction, since the framework, not this code,
@@ -11,15 +11,15 @@ import sb.a_2;
  */
 public final class OnboardingHealthProblemsFragment_MembersInjector
     implements MembersInjector<OnboardingHealthProblemsFragment> {
-  private final a_2<ViewModelProvider.Factory> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
   public OnboardingHealthProblemsFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> factoryProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   public static MembersInjector<OnboardingHealthProblemsFragment> create(
-      a_2<ViewModelProvider.Factory> factoryProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     return new OnboardingHealthProblemsFragment_MembersInjector(factoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package jp.co.galtarel.suntoryplus.ui.onboarding.questions;
 
-import sb.a_2;
+import javax.inject.Provider;
 
-public final class OnboardingHealthProblemsViewModel_Factory implements a_2 {
+public final class OnboardingHealthProblemsViewModel_Factory implements Provider {
     @Override
     public OnboardingHealthProblemsViewModel get() {
         // Each call builds a new view model.

@@ -5,24 +5,24 @@ import rx.SchedulerProvider;
 import app.stepcount.FindStepCountGoalOptions;
 import app.stepcount.GoalOptionSelectionUseCase;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the goals view model from three providers; each get() call asks every provider again and
  * builds a new view model.
  */
 public final class OnboardingStepCountGoalsViewModel_Factory
-    implements a_2 {
-  private final a_2<FindStepCountGoalOptions> getStepCountGoalSelectionsProvider;
+    implements Provider {
+  private final Provider<FindStepCountGoalOptions> getStepCountGoalSelectionsProvider;
 
-  private final a_2<GoalOptionSelectionUseCase> updateStepCountGoalProvider;
+  private final Provider<GoalOptionSelectionUseCase> updateStepCountGoalProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
   public OnboardingStepCountGoalsViewModel_Factory(
-      a_2<FindStepCountGoalOptions> getStepCountGoalSelectionsProvider,
-      a_2<GoalOptionSelectionUseCase> updateStepCountGoalProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+      Provider<FindStepCountGoalOptions> getStepCountGoalSelectionsProvider,
+      Provider<GoalOptionSelectionUseCase> updateStepCountGoalProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     this.getStepCountGoalSelectionsProvider = getStepCountGoalSelectionsProvider;
     this.updateStepCountGoalProvider = updateStepCountGoalProvider;
     this.schedulerProvider = schedulerProvider;
@@ -36,9 +36,9 @@ public final class OnboardingStepCountGoalsViewModel_Factory
   }
 
   public static OnboardingStepCountGoalsViewModel_Factory create(
-      a_2<FindStepCountGoalOptions> getStepCountGoalSelectionsProvider,
-      a_2<GoalOptionSelectionUseCase> updateStepCountGoalProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+      Provider<FindStepCountGoalOptions> getStepCountGoalSelectionsProvider,
+      Provider<GoalOptionSelectionUseCase> updateStepCountGoalProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     return new OnboardingStepCountGoalsViewModel_Factory(getStepCountGoalSelectionsProvider, updateStepCountGoalProvider, schedulerProvider);
   }
 

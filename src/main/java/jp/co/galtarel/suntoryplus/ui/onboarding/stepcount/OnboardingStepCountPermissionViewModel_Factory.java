@@ -6,7 +6,7 @@ import resource.ResourceProvider;
 
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 import usecase.UserProfileUpdater;
 
@@ -14,22 +14,22 @@ import usecase.UserProfileUpdater;
  * Builds the permission view model from four providers, asking each one again on every get() call.
  */
 public final class OnboardingStepCountPermissionViewModel_Factory
-    implements a_2 {
-  private final a_2<StepCountRequirements> stepCountRequirementsProvider;
+    implements Provider {
+  private final Provider<StepCountRequirements> stepCountRequirementsProvider;
 
-  private final a_2<ResourceProvider> resourceProvider;
+  private final Provider<ResourceProvider> resourceProvider;
 
   /**
    * Named timeProvider but supplies the DateTimeSource passed to the view model.
    */
-  private final a_2<DateTimeSource> timeProvider;
+  private final Provider<DateTimeSource> timeProvider;
 
-  private final a_2<UserProfileUpdater> trackUserProfileProvider;
+  private final Provider<UserProfileUpdater> trackUserProfileProvider;
 
   public OnboardingStepCountPermissionViewModel_Factory(
-      a_2<StepCountRequirements> stepCountRequirementsProvider,
-      a_2<ResourceProvider> resourceProvider, a_2<DateTimeSource> timeProvider,
-      a_2<UserProfileUpdater> trackUserProfileProvider) {
+      Provider<StepCountRequirements> stepCountRequirementsProvider,
+      Provider<ResourceProvider> resourceProvider, Provider<DateTimeSource> timeProvider,
+      Provider<UserProfileUpdater> trackUserProfileProvider) {
     this.stepCountRequirementsProvider = stepCountRequirementsProvider;
     this.resourceProvider = resourceProvider;
     this.timeProvider = timeProvider;
@@ -44,9 +44,9 @@ public final class OnboardingStepCountPermissionViewModel_Factory
   }
 
   public static OnboardingStepCountPermissionViewModel_Factory create(
-      a_2<StepCountRequirements> stepCountRequirementsProvider,
-      a_2<ResourceProvider> resourceProvider, a_2<DateTimeSource> timeProvider,
-      a_2<UserProfileUpdater> trackUserProfileProvider) {
+      Provider<StepCountRequirements> stepCountRequirementsProvider,
+      Provider<ResourceProvider> resourceProvider, Provider<DateTimeSource> timeProvider,
+      Provider<UserProfileUpdater> trackUserProfileProvider) {
     return new OnboardingStepCountPermissionViewModel_Factory(stepCountRequirementsProvider, resourceProvider, timeProvider, trackUserProfileProvider);
   }
 

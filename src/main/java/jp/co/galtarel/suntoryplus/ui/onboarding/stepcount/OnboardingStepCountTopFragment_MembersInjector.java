@@ -3,7 +3,7 @@ package jp.co.galtarel.suntoryplus.ui.onboarding.stepcount;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's factory field after construction, since the framework, not this code,
@@ -11,15 +11,15 @@ import sb.a_2;
  */
 public final class OnboardingStepCountTopFragment_MembersInjector
     implements MembersInjector<OnboardingStepCountTopFragment> {
-  private final a_2<ViewModelProvider.Factory> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
   public OnboardingStepCountTopFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> factoryProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   public static MembersInjector<OnboardingStepCountTopFragment> create(
-      a_2<ViewModelProvider.Factory> factoryProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     return new OnboardingStepCountTopFragment_MembersInjector(factoryProvider);
   }
 

@@ -4,20 +4,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * Writes straight into InputPromotionCodeFragment.factory, so that field must stay non-private. It
  * stays unset until injectMembers runs.
  */
 public final class InputPromotionCodeFragment_MembersInjector implements MembersInjector<InputPromotionCodeFragment> {
-    private final a_2<ViewModelProvider.Factory> factoryProvider;
+    private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-    public InputPromotionCodeFragment_MembersInjector(a_2<ViewModelProvider.Factory> factoryProvider) {
+    public InputPromotionCodeFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider) {
         this.factoryProvider = factoryProvider;
     }
 
-    public static MembersInjector<InputPromotionCodeFragment> create(a_2<ViewModelProvider.Factory> factoryProvider) {
+    public static MembersInjector<InputPromotionCodeFragment> create(Provider<ViewModelProvider.Factory> factoryProvider) {
         return new InputPromotionCodeFragment_MembersInjector(factoryProvider);
     }
 

@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.qrcode.inputpromotion;
 
 import rx.SchedulerProvider;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
 
@@ -14,18 +14,18 @@ import app.session.UserItemProvider;
  * Holds one source per view-model constructor argument. Each get() builds a new
  * InputPromotionCodeViewModel from the values fetched at that moment.
  */
-public final class InputPromotionCodeViewModel_Factory implements a_2 {
-    private final a_2<UserItemProvider> findUserProvider;
-    private final a_2<CouponRepository> repositoryProvider;
-    private final a_2<SchedulerProvider> schedulerProvider;
-    private final a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
+public final class InputPromotionCodeViewModel_Factory implements Provider {
+    private final Provider<UserItemProvider> findUserProvider;
+    private final Provider<CouponRepository> repositoryProvider;
+    private final Provider<SchedulerProvider> schedulerProvider;
+    private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
     /**
      * Parameter order is repository, findUser, scheduler, watch, which differs from the field
      * order. create and newInstance use the same order, and newInstance must match the view-model
      * constructor, so any reordering has to be done in all of them.
      */
-    public InputPromotionCodeViewModel_Factory(a_2<CouponRepository> repositoryProvider, a_2<UserItemProvider> findUserProvider, a_2<SchedulerProvider> schedulerProvider, a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+    public InputPromotionCodeViewModel_Factory(Provider<CouponRepository> repositoryProvider, Provider<UserItemProvider> findUserProvider, Provider<SchedulerProvider> schedulerProvider, Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
         this.repositoryProvider = repositoryProvider;
         this.findUserProvider = findUserProvider;
         this.schedulerProvider = schedulerProvider;
@@ -37,7 +37,7 @@ public final class InputPromotionCodeViewModel_Factory implements a_2 {
         return newInstance(this.repositoryProvider.get(), this.findUserProvider.get(), this.schedulerProvider.get(), this.watchValidateRequestSuccessProvider.get());
     }
 
-    public static InputPromotionCodeViewModel_Factory create(a_2<CouponRepository> repositoryProvider, a_2<UserItemProvider> findUserProvider, a_2<SchedulerProvider> schedulerProvider, a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+    public static InputPromotionCodeViewModel_Factory create(Provider<CouponRepository> repositoryProvider, Provider<UserItemProvider> findUserProvider, Provider<SchedulerProvider> schedulerProvider, Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
         return new InputPromotionCodeViewModel_Factory(repositoryProvider, findUserProvider, schedulerProvider, watchValidateRequestSuccessProvider);
     }
 

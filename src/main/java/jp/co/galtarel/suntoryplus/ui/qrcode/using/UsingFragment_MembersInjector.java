@@ -6,22 +6,22 @@ import app.popup.notification.FragmentNotificationController;
 
 import dagger.MembersInjector;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * Assigns factory and scanQrCodeLauncher directly on UsingFragment, so both fields must stay
  * non-private. They stay unset until injectMembers runs.
  */
 public final class UsingFragment_MembersInjector implements MembersInjector<UsingFragment> {
-    private final a_2<ViewModelProvider.Factory> factoryProvider;
-    private final a_2<FragmentNotificationController> scanQrCodeLauncherProvider;
+    private final Provider<ViewModelProvider.Factory> factoryProvider;
+    private final Provider<FragmentNotificationController> scanQrCodeLauncherProvider;
 
-    public UsingFragment_MembersInjector(a_2<ViewModelProvider.Factory> factoryProvider, a_2<FragmentNotificationController> scanQrCodeLauncherProvider) {
+    public UsingFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider, Provider<FragmentNotificationController> scanQrCodeLauncherProvider) {
         this.factoryProvider = factoryProvider;
         this.scanQrCodeLauncherProvider = scanQrCodeLauncherProvider;
     }
 
-    public static MembersInjector<UsingFragment> create(a_2<ViewModelProvider.Factory> factoryProvider, a_2<FragmentNotificationController> scanQrCodeLauncherProvider) {
+    public static MembersInjector<UsingFragment> create(Provider<ViewModelProvider.Factory> factoryProvider, Provider<FragmentNotificationController> scanQrCodeLauncherProvider) {
         return new UsingFragment_MembersInjector(factoryProvider, scanQrCodeLauncherProvider);
     }
 

@@ -6,7 +6,7 @@ import promotion.OpenPromotionCodeAction;
 
 import app.questionnaire.QuestionnaireReserver;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
 
@@ -15,19 +15,19 @@ import resource.ResourceProvider;
 /**
  * Each get() constructs a new UsingViewModel from the values fetched at that moment.
  */
-public final class UsingViewModel_Factory implements a_2 {
-    private final a_2<OpenPromotionCodeAction> openPromotionCodeProvider;
-    private final a_2<QuestionnaireReserver> reserveQuestionnaireProvider;
-    private final a_2<ResourceProvider> resourceProvider;
-    private final a_2<SchedulerProvider> schedulerProvider;
-    private final a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
+public final class UsingViewModel_Factory implements Provider {
+    private final Provider<OpenPromotionCodeAction> openPromotionCodeProvider;
+    private final Provider<QuestionnaireReserver> reserveQuestionnaireProvider;
+    private final Provider<ResourceProvider> resourceProvider;
+    private final Provider<SchedulerProvider> schedulerProvider;
+    private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
     /**
      * Parameter order is openPromotionCode, resource, scheduler, reserveQuestionnaire, watch,
      * which differs from the field order. create and newInstance follow the same order, and
      * newInstance must match the UsingViewModel constructor.
      */
-    public UsingViewModel_Factory(a_2<OpenPromotionCodeAction> openPromotionCodeProvider, a_2<ResourceProvider> resourceProvider, a_2<SchedulerProvider> schedulerProvider, a_2<QuestionnaireReserver> reserveQuestionnaireProvider, a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+    public UsingViewModel_Factory(Provider<OpenPromotionCodeAction> openPromotionCodeProvider, Provider<ResourceProvider> resourceProvider, Provider<SchedulerProvider> schedulerProvider, Provider<QuestionnaireReserver> reserveQuestionnaireProvider, Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
         this.openPromotionCodeProvider = openPromotionCodeProvider;
         this.resourceProvider = resourceProvider;
         this.schedulerProvider = schedulerProvider;
@@ -40,7 +40,7 @@ public final class UsingViewModel_Factory implements a_2 {
         return newInstance(this.openPromotionCodeProvider.get(), this.resourceProvider.get(), this.schedulerProvider.get(), this.reserveQuestionnaireProvider.get(), this.watchValidateRequestSuccessProvider.get());
     }
 
-    public static UsingViewModel_Factory create(a_2<OpenPromotionCodeAction> openPromotionCodeProvider, a_2<ResourceProvider> resourceProvider, a_2<SchedulerProvider> schedulerProvider, a_2<QuestionnaireReserver> reserveQuestionnaireProvider, a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+    public static UsingViewModel_Factory create(Provider<OpenPromotionCodeAction> openPromotionCodeProvider, Provider<ResourceProvider> resourceProvider, Provider<SchedulerProvider> schedulerProvider, Provider<QuestionnaireReserver> reserveQuestionnaireProvider, Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
         return new UsingViewModel_Factory(openPromotionCodeProvider, resourceProvider, schedulerProvider, reserveQuestionnaireProvider, watchValidateRequestSuccessProvider);
     }
 

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.startmission.banner;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 import scheduler.SchedulerProvider;
 
@@ -15,33 +15,33 @@ import startmission.WatchStartMissionPeriod;
  * Builds a new StartMissionBannerViewModel on every get() and keeps no instance of its own, so
  * nothing is shared between calls unless a provider hands back the same object.
  */
-public final class StartMissionBannerViewModel_Factory implements a_2<StartMissionBannerViewModel> {
-  private final a_2<FetchStartMission> fetchStartMissionProvider;
+public final class StartMissionBannerViewModel_Factory implements Provider<StartMissionBannerViewModel> {
+  private final Provider<FetchStartMission> fetchStartMissionProvider;
 
-  private final a_2<FetchStartMissionPeriod> fetchStartMissionPeriodProvider;
+  private final Provider<FetchStartMissionPeriod> fetchStartMissionPeriodProvider;
 
-  private final a_2<FindCacheStartMission> findCacheStartMissionProvider;
+  private final Provider<FindCacheStartMission> findCacheStartMissionProvider;
 
-  private final a_2<FindCacheStartMissionPeriod> findCacheStartMissionPeriodProvider;
+  private final Provider<FindCacheStartMissionPeriod> findCacheStartMissionPeriodProvider;
 
-  private final a_2<WatchStartMissionPeriod> watchStartMissionPeriodProvider;
+  private final Provider<WatchStartMissionPeriod> watchStartMissionPeriodProvider;
 
-  private final a_2<StartMissionState> startMissionStateProvider;
+  private final Provider<StartMissionState> startMissionStateProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
   /**
    * Only the providers are stored here. No dependency is resolved until get() runs, so building
    * the factory never touches the start-mission use cases.
    */
   public StartMissionBannerViewModel_Factory(
-      a_2<FetchStartMission> fetchStartMissionProvider,
-      a_2<FetchStartMissionPeriod> fetchStartMissionPeriodProvider,
-      a_2<FindCacheStartMission> findCacheStartMissionProvider,
-      a_2<FindCacheStartMissionPeriod> findCacheStartMissionPeriodProvider,
-      a_2<WatchStartMissionPeriod> watchStartMissionPeriodProvider,
-      a_2<StartMissionState> startMissionStateProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+      Provider<FetchStartMission> fetchStartMissionProvider,
+      Provider<FetchStartMissionPeriod> fetchStartMissionPeriodProvider,
+      Provider<FindCacheStartMission> findCacheStartMissionProvider,
+      Provider<FindCacheStartMissionPeriod> findCacheStartMissionPeriodProvider,
+      Provider<WatchStartMissionPeriod> watchStartMissionPeriodProvider,
+      Provider<StartMissionState> startMissionStateProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     this.fetchStartMissionProvider = fetchStartMissionProvider;
     this.fetchStartMissionPeriodProvider = fetchStartMissionPeriodProvider;
     this.findCacheStartMissionProvider = findCacheStartMissionProvider;
@@ -62,13 +62,13 @@ public final class StartMissionBannerViewModel_Factory implements a_2<StartMissi
    * Static counterpart of the constructor. It takes the same seven providers in the same order.
    */
   public static StartMissionBannerViewModel_Factory create(
-      a_2<FetchStartMission> fetchStartMissionProvider,
-      a_2<FetchStartMissionPeriod> fetchStartMissionPeriodProvider,
-      a_2<FindCacheStartMission> findCacheStartMissionProvider,
-      a_2<FindCacheStartMissionPeriod> findCacheStartMissionPeriodProvider,
-      a_2<WatchStartMissionPeriod> watchStartMissionPeriodProvider,
-      a_2<StartMissionState> startMissionStateProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+      Provider<FetchStartMission> fetchStartMissionProvider,
+      Provider<FetchStartMissionPeriod> fetchStartMissionPeriodProvider,
+      Provider<FindCacheStartMission> findCacheStartMissionProvider,
+      Provider<FindCacheStartMissionPeriod> findCacheStartMissionPeriodProvider,
+      Provider<WatchStartMissionPeriod> watchStartMissionPeriodProvider,
+      Provider<StartMissionState> startMissionStateProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     return new StartMissionBannerViewModel_Factory(fetchStartMissionProvider, fetchStartMissionPeriodProvider, findCacheStartMissionProvider, findCacheStartMissionPeriodProvider, watchStartMissionPeriodProvider, startMissionStateProvider, schedulerProvider);
   }
 

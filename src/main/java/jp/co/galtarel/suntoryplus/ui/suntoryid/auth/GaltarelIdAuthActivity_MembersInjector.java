@@ -11,27 +11,27 @@ import app.popup.notification.AppPopupCoordinator;
 
 import app.repository3.UserRepository;
 
-import sb.a_2;
+import javax.inject.Provider;
 
-import u9.b_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the injected fields of an activity that already exists. Fields declared in the base
  * activities are set through those classes' own injectors.
  */
 public final class GaltarelIdAuthActivity_MembersInjector implements MembersInjector<GaltarelIdAuthActivity> {
-  private final a_2<ViewModelProvider.Factory> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<AppPopupCoordinator> appPopupLauncherProvider;
+  private final Provider<AppPopupCoordinator> appPopupLauncherProvider;
 
-  private final a_2<b_2<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  public GaltarelIdAuthActivity_MembersInjector(a_2<ViewModelProvider.Factory> factoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<AppPopupCoordinator> appPopupLauncherProvider,
-      a_2<b_2<Object>> androidInjectorProvider) {
+  public GaltarelIdAuthActivity_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<AppPopupCoordinator> appPopupLauncherProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     this.factoryProvider = factoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.appPopupLauncherProvider = appPopupLauncherProvider;
@@ -50,10 +50,10 @@ public final class GaltarelIdAuthActivity_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<GaltarelIdAuthActivity> create(
-      a_2<ViewModelProvider.Factory> factoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<AppPopupCoordinator> appPopupLauncherProvider,
-      a_2<b_2<Object>> androidInjectorProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<AppPopupCoordinator> appPopupLauncherProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     return new GaltarelIdAuthActivity_MembersInjector(factoryProvider, userRepositoryProvider, appPopupLauncherProvider, androidInjectorProvider);
   }
 
@@ -62,7 +62,7 @@ public final class GaltarelIdAuthActivity_MembersInjector implements MembersInje
    * not become private.
    */
   public static void injectAndroidInjector(GaltarelIdAuthActivity instance,
-      b_2<Object> androidInjector) {
+      DispatchingAndroidInjector<Object> androidInjector) {
     instance.androidInjector = androidInjector;
   }
 }

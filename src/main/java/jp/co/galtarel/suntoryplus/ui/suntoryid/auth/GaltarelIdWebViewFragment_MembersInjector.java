@@ -4,16 +4,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's only injected field, the view model factory, on an instance that already
  * exists.
  */
 public final class GaltarelIdWebViewFragment_MembersInjector implements MembersInjector<GaltarelIdWebViewFragment> {
-  private final a_2<ViewModelProvider.Factory> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public GaltarelIdWebViewFragment_MembersInjector(a_2<ViewModelProvider.Factory> factoryProvider) {
+  public GaltarelIdWebViewFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class GaltarelIdWebViewFragment_MembersInjector implements MembersI
   }
 
   public static MembersInjector<GaltarelIdWebViewFragment> create(
-      a_2<ViewModelProvider.Factory> factoryProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     return new GaltarelIdWebViewFragment_MembersInjector(factoryProvider);
   }
 

@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.suntoryid.auth;
 
 import scheduler.SchedulerProvider;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 import suntoryid.MigrateGaltarelIdUser;
 import suntoryid.OnSessionGaltarelId;
@@ -19,42 +19,42 @@ import usecase.UserProfileUpdater;
  * Creates a fresh GaltarelIdWebViewModel on every get(), from eight dependencies resolved at that
  * moment.
  */
-public final class GaltarelIdWebViewModel_Factory implements a_2<GaltarelIdWebViewModel> {
-  private final a_2<RegisterGaltarelIdUser> registerGaltarelIdUserProvider;
+public final class GaltarelIdWebViewModel_Factory implements Provider<GaltarelIdWebViewModel> {
+  private final Provider<RegisterGaltarelIdUser> registerGaltarelIdUserProvider;
 
-  private final a_2<OnSessionGaltarelId> onSessionGaltarelIdProvider;
+  private final Provider<OnSessionGaltarelId> onSessionGaltarelIdProvider;
 
-  private final a_2<MigrateGaltarelIdUser> migrateGaltarelIdUserProvider;
+  private final Provider<MigrateGaltarelIdUser> migrateGaltarelIdUserProvider;
 
-  private final a_2<ClearGaltarelIdMigrationStatus> clearGaltarelIdMigrationStatusProvider;
+  private final Provider<ClearGaltarelIdMigrationStatus> clearGaltarelIdMigrationStatusProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final a_2<ResourceProvider> resourceProvider;
+  private final Provider<ResourceProvider> resourceProvider;
 
   /**
    * The field name does not match its type: this supplies a UserItemProvider. The name is kept
    * matching the corresponding newInstance parameter.
    */
-  private final a_2<UserItemProvider> findUserProvider;
+  private final Provider<UserItemProvider> findUserProvider;
 
   /**
    * Likewise, this supplies a UserProfileUpdater despite its name, which matches the newInstance
    * parameter it feeds.
    */
-  private final a_2<UserProfileUpdater> trackUserProfileProvider;
+  private final Provider<UserProfileUpdater> trackUserProfileProvider;
 
   /**
    * Only stores the providers. Nothing is resolved until get() is called.
    */
   public GaltarelIdWebViewModel_Factory(
-      a_2<RegisterGaltarelIdUser> registerGaltarelIdUserProvider,
-      a_2<OnSessionGaltarelId> onSessionGaltarelIdProvider,
-      a_2<MigrateGaltarelIdUser> migrateGaltarelIdUserProvider,
-      a_2<ClearGaltarelIdMigrationStatus> clearGaltarelIdMigrationStatusProvider,
-      a_2<SchedulerProvider> schedulerProvider, a_2<ResourceProvider> resourceProvider,
-      a_2<UserItemProvider> findUserProvider,
-      a_2<UserProfileUpdater> trackUserProfileProvider) {
+      Provider<RegisterGaltarelIdUser> registerGaltarelIdUserProvider,
+      Provider<OnSessionGaltarelId> onSessionGaltarelIdProvider,
+      Provider<MigrateGaltarelIdUser> migrateGaltarelIdUserProvider,
+      Provider<ClearGaltarelIdMigrationStatus> clearGaltarelIdMigrationStatusProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<ResourceProvider> resourceProvider,
+      Provider<UserItemProvider> findUserProvider,
+      Provider<UserProfileUpdater> trackUserProfileProvider) {
     this.registerGaltarelIdUserProvider = registerGaltarelIdUserProvider;
     this.onSessionGaltarelIdProvider = onSessionGaltarelIdProvider;
     this.migrateGaltarelIdUserProvider = migrateGaltarelIdUserProvider;
@@ -73,13 +73,13 @@ public final class GaltarelIdWebViewModel_Factory implements a_2<GaltarelIdWebVi
   }
 
   public static GaltarelIdWebViewModel_Factory create(
-      a_2<RegisterGaltarelIdUser> registerGaltarelIdUserProvider,
-      a_2<OnSessionGaltarelId> onSessionGaltarelIdProvider,
-      a_2<MigrateGaltarelIdUser> migrateGaltarelIdUserProvider,
-      a_2<ClearGaltarelIdMigrationStatus> clearGaltarelIdMigrationStatusProvider,
-      a_2<SchedulerProvider> schedulerProvider, a_2<ResourceProvider> resourceProvider,
-      a_2<UserItemProvider> findUserProvider,
-      a_2<UserProfileUpdater> trackUserProfileProvider) {
+      Provider<RegisterGaltarelIdUser> registerGaltarelIdUserProvider,
+      Provider<OnSessionGaltarelId> onSessionGaltarelIdProvider,
+      Provider<MigrateGaltarelIdUser> migrateGaltarelIdUserProvider,
+      Provider<ClearGaltarelIdMigrationStatus> clearGaltarelIdMigrationStatusProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<ResourceProvider> resourceProvider,
+      Provider<UserItemProvider> findUserProvider,
+      Provider<UserProfileUpdater> trackUserProfileProvider) {
     return new GaltarelIdWebViewModel_Factory(registerGaltarelIdUserProvider, onSessionGaltarelIdProvider, migrateGaltarelIdUserProvider, clearGaltarelIdMigrationStatusProvider, schedulerProvider, resourceProvider, findUserProvider, trackUserProfileProvider);
   }
 

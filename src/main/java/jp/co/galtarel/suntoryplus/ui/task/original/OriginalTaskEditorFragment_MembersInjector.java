@@ -1,22 +1,24 @@
 package jp.co.galtarel.suntoryplus.ui.task.original;
 
-import androidx.lifecycle.b1;
+import javax.inject.Provider;
 
-import t9.a_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
 
 /**
  * Sets the fragment's factory field. The provider is queried again on every injectMembers call.
  */
-public final class OriginalTaskEditorFragment_MembersInjector implements a_2<OriginalTaskEditorFragment> {
-  private final sb.a_2<b1.b_2> factoryProvider;
+public final class OriginalTaskEditorFragment_MembersInjector implements MembersInjector<OriginalTaskEditorFragment> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
   public OriginalTaskEditorFragment_MembersInjector(
-      sb.a_2<b1.b_2> factoryProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a_2<OriginalTaskEditorFragment> create(
-      sb.a_2<b1.b_2> factoryProvider) {
+  public static MembersInjector<OriginalTaskEditorFragment> create(
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     return new OriginalTaskEditorFragment_MembersInjector(factoryProvider);
   }
 
@@ -26,7 +28,7 @@ public final class OriginalTaskEditorFragment_MembersInjector implements a_2<Ori
   }
 
   public static void injectFactory(OriginalTaskEditorFragment instance,
-      b1.b_2 factory) {
+      ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

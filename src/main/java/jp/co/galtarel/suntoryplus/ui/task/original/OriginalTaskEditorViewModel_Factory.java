@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.task.original;
 
 import rx.SchedulerProvider;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
 
@@ -18,32 +18,32 @@ import app.taskreminder.UpdateTaskReminderUseCase;
  * get() reads all seven providers on each call and returns a new OriginalTaskEditorViewModel every
  * time.
  */
-public final class OriginalTaskEditorViewModel_Factory implements a_2 {
-  private final a_2<FindTaskByIdUseCase> findTaskByIdProvider;
+public final class OriginalTaskEditorViewModel_Factory implements Provider {
+  private final Provider<FindTaskByIdUseCase> findTaskByIdProvider;
 
   /**
    * Field names do not match their types. selectTaskImages holds a TaskDetailUseCase, and the
    * create and update fields hold task reminder use cases. Only position binds them.
    */
-  private final a_2<TaskDetailUseCase> selectTaskImagesProvider;
+  private final Provider<TaskDetailUseCase> selectTaskImagesProvider;
 
-  private final a_2<CreateTaskReminderUseCase> createOriginalTaskProvider;
+  private final Provider<CreateTaskReminderUseCase> createOriginalTaskProvider;
 
-  private final a_2<UpdateTaskReminderUseCase> updateOriginalTaskProvider;
+  private final Provider<UpdateTaskReminderUseCase> updateOriginalTaskProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final a_2<ResourceProvider> resourceProvider;
+  private final Provider<ResourceProvider> resourceProvider;
 
-  private final a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
+  private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
   public OriginalTaskEditorViewModel_Factory(
-      a_2<FindTaskByIdUseCase> findTaskByIdProvider,
-      a_2<TaskDetailUseCase> selectTaskImagesProvider,
-      a_2<CreateTaskReminderUseCase> createOriginalTaskProvider,
-      a_2<UpdateTaskReminderUseCase> updateOriginalTaskProvider,
-      a_2<SchedulerProvider> schedulerProvider, a_2<ResourceProvider> resourceProvider,
-      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+      Provider<FindTaskByIdUseCase> findTaskByIdProvider,
+      Provider<TaskDetailUseCase> selectTaskImagesProvider,
+      Provider<CreateTaskReminderUseCase> createOriginalTaskProvider,
+      Provider<UpdateTaskReminderUseCase> updateOriginalTaskProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<ResourceProvider> resourceProvider,
+      Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     this.findTaskByIdProvider = findTaskByIdProvider;
     this.selectTaskImagesProvider = selectTaskImagesProvider;
     this.createOriginalTaskProvider = createOriginalTaskProvider;
@@ -54,12 +54,12 @@ public final class OriginalTaskEditorViewModel_Factory implements a_2 {
   }
 
   public static OriginalTaskEditorViewModel_Factory create(
-      a_2<FindTaskByIdUseCase> findTaskByIdProvider,
-      a_2<TaskDetailUseCase> selectTaskImagesProvider,
-      a_2<CreateTaskReminderUseCase> createOriginalTaskProvider,
-      a_2<UpdateTaskReminderUseCase> updateOriginalTaskProvider,
-      a_2<SchedulerProvider> schedulerProvider, a_2<ResourceProvider> resourceProvider,
-      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+      Provider<FindTaskByIdUseCase> findTaskByIdProvider,
+      Provider<TaskDetailUseCase> selectTaskImagesProvider,
+      Provider<CreateTaskReminderUseCase> createOriginalTaskProvider,
+      Provider<UpdateTaskReminderUseCase> updateOriginalTaskProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<ResourceProvider> resourceProvider,
+      Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     return new OriginalTaskEditorViewModel_Factory(findTaskByIdProvider, selectTaskImagesProvider, createOriginalTaskProvider, updateOriginalTaskProvider, schedulerProvider, resourceProvider, watchValidateRequestSuccessProvider);
   }
 

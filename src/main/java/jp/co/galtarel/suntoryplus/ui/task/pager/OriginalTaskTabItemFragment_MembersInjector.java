@@ -1,22 +1,24 @@
 package jp.co.galtarel.suntoryplus.ui.task.pager;
 
-import androidx.lifecycle.b1;
+import javax.inject.Provider;
 
-import t9.a_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
 
 /**
  * Sets the fragment's factory field, querying the provider again on every injectMembers call.
  */
-public final class OriginalTaskTabItemFragment_MembersInjector implements a_2<OriginalTaskTabItemFragment> {
-  private final sb.a_2<b1.b_2> factoryProvider;
+public final class OriginalTaskTabItemFragment_MembersInjector implements MembersInjector<OriginalTaskTabItemFragment> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
   public OriginalTaskTabItemFragment_MembersInjector(
-      sb.a_2<b1.b_2> factoryProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a_2<OriginalTaskTabItemFragment> create(
-      sb.a_2<b1.b_2> factoryProvider) {
+  public static MembersInjector<OriginalTaskTabItemFragment> create(
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     return new OriginalTaskTabItemFragment_MembersInjector(factoryProvider);
   }
 
@@ -26,7 +28,7 @@ public final class OriginalTaskTabItemFragment_MembersInjector implements a_2<Or
   }
 
   public static void injectFactory(OriginalTaskTabItemFragment instance,
-      b1.b_2 factory) {
+      ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

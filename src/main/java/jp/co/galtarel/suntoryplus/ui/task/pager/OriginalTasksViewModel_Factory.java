@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.task.pager;
 
 import rx.SchedulerProvider;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
 
@@ -12,24 +12,24 @@ import app.taskreminder.TaskSyncUseCase;
 /**
  * get() reads all four providers on each call and returns a new OriginalTasksViewModel every time.
  */
-public final class OriginalTasksViewModel_Factory implements a_2 {
+public final class OriginalTasksViewModel_Factory implements Provider {
   /**
    * The watch field holds a TaskSyncUseCase and the fetch field a TaskListUseCase. Only
    * constructor position binds them.
    */
-  private final a_2<TaskSyncUseCase> watchOriginalTasksProvider;
+  private final Provider<TaskSyncUseCase> watchOriginalTasksProvider;
 
-  private final a_2<TaskListUseCase> fetchOriginalTasksProvider;
+  private final Provider<TaskListUseCase> fetchOriginalTasksProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
+  private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
   public OriginalTasksViewModel_Factory(
-      a_2<TaskSyncUseCase> watchOriginalTasksProvider,
-      a_2<TaskListUseCase> fetchOriginalTasksProvider,
-      a_2<SchedulerProvider> schedulerProvider,
-      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+      Provider<TaskSyncUseCase> watchOriginalTasksProvider,
+      Provider<TaskListUseCase> fetchOriginalTasksProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     this.watchOriginalTasksProvider = watchOriginalTasksProvider;
     this.fetchOriginalTasksProvider = fetchOriginalTasksProvider;
     this.schedulerProvider = schedulerProvider;
@@ -37,10 +37,10 @@ public final class OriginalTasksViewModel_Factory implements a_2 {
   }
 
   public static OriginalTasksViewModel_Factory create(
-      a_2<TaskSyncUseCase> watchOriginalTasksProvider,
-      a_2<TaskListUseCase> fetchOriginalTasksProvider,
-      a_2<SchedulerProvider> schedulerProvider,
-      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+      Provider<TaskSyncUseCase> watchOriginalTasksProvider,
+      Provider<TaskListUseCase> fetchOriginalTasksProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     return new OriginalTasksViewModel_Factory(watchOriginalTasksProvider, fetchOriginalTasksProvider, schedulerProvider, watchValidateRequestSuccessProvider);
   }
 

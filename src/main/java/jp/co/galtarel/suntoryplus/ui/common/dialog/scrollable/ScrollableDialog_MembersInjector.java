@@ -1,7 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.common.dialog.scrollable;
 
-import inject.Provider;
-import injector.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import usecase.BitmapCacheReader;
 

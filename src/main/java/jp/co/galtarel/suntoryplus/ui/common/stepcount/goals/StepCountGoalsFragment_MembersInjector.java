@@ -1,21 +1,23 @@
 package jp.co.galtarel.suntoryplus.ui.common.stepcount.goals;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
-import t9.a_2;
+import dagger.MembersInjector;
 
 /**
  * Injects only the view-model factory, fetching it anew on each injectMembers call.
  */
-public final class StepCountGoalsFragment_MembersInjector implements a_2<StepCountGoalsFragment> {
-  private final sb.a_2<ViewModelProvider.Factory> factoryProvider;
+public final class StepCountGoalsFragment_MembersInjector implements MembersInjector<StepCountGoalsFragment> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public StepCountGoalsFragment_MembersInjector(sb.a_2<ViewModelProvider.Factory> factoryProvider) {
+  public StepCountGoalsFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a_2<StepCountGoalsFragment> create(
-      sb.a_2<ViewModelProvider.Factory> factoryProvider) {
+  public static MembersInjector<StepCountGoalsFragment> create(
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     return new StepCountGoalsFragment_MembersInjector(factoryProvider);
   }
 

@@ -4,7 +4,7 @@ import notification.CustomNotificationEnqueuer;
 
 import resource.ResourceProvider;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 import scheduler.SchedulerProvider;
 
@@ -14,22 +14,22 @@ import app.stepcount.GoalOptionSelectionUseCase;
 /**
  * Each get() builds a new view model from freshly fetched dependencies; nothing is cached here.
  */
-public final class StepCountGoalsViewModel_Factory implements a_2 {
-  private final a_2<FindStepCountGoalOptions> getStepCountGoalSelectionsProvider;
+public final class StepCountGoalsViewModel_Factory implements Provider {
+  private final Provider<FindStepCountGoalOptions> getStepCountGoalSelectionsProvider;
 
-  private final a_2<GoalOptionSelectionUseCase> updateStepCountGoalProvider;
+  private final Provider<GoalOptionSelectionUseCase> updateStepCountGoalProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final a_2<ResourceProvider> resourceProvider;
+  private final Provider<ResourceProvider> resourceProvider;
 
-  private final a_2<CustomNotificationEnqueuer> enqueueCustomNotificationProvider;
+  private final Provider<CustomNotificationEnqueuer> enqueueCustomNotificationProvider;
 
   public StepCountGoalsViewModel_Factory(
-      a_2<FindStepCountGoalOptions> getStepCountGoalSelectionsProvider,
-      a_2<GoalOptionSelectionUseCase> updateStepCountGoalProvider,
-      a_2<SchedulerProvider> schedulerProvider, a_2<ResourceProvider> resourceProvider,
-      a_2<CustomNotificationEnqueuer> enqueueCustomNotificationProvider) {
+      Provider<FindStepCountGoalOptions> getStepCountGoalSelectionsProvider,
+      Provider<GoalOptionSelectionUseCase> updateStepCountGoalProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<ResourceProvider> resourceProvider,
+      Provider<CustomNotificationEnqueuer> enqueueCustomNotificationProvider) {
     this.getStepCountGoalSelectionsProvider = getStepCountGoalSelectionsProvider;
     this.updateStepCountGoalProvider = updateStepCountGoalProvider;
     this.schedulerProvider = schedulerProvider;
@@ -46,10 +46,10 @@ public final class StepCountGoalsViewModel_Factory implements a_2 {
   }
 
   public static StepCountGoalsViewModel_Factory create(
-      a_2<FindStepCountGoalOptions> getStepCountGoalSelectionsProvider,
-      a_2<GoalOptionSelectionUseCase> updateStepCountGoalProvider,
-      a_2<SchedulerProvider> schedulerProvider, a_2<ResourceProvider> resourceProvider,
-      a_2<CustomNotificationEnqueuer> enqueueCustomNotificationProvider) {
+      Provider<FindStepCountGoalOptions> getStepCountGoalSelectionsProvider,
+      Provider<GoalOptionSelectionUseCase> updateStepCountGoalProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<ResourceProvider> resourceProvider,
+      Provider<CustomNotificationEnqueuer> enqueueCustomNotificationProvider) {
     return new StepCountGoalsViewModel_Factory(getStepCountGoalSelectionsProvider, updateStepCountGoalProvider, schedulerProvider, resourceProvider, enqueueCustomNotificationProvider);
   }
 

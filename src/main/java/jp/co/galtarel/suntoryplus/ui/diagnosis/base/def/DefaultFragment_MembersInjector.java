@@ -4,21 +4,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets only DefaultFragment.factory. get() is called once for each injectMembers call, so every
  * fragment receives the value current at that moment.
  */
 public final class DefaultFragment_MembersInjector implements MembersInjector<DefaultFragment> {
-  private final a_2<ViewModelProvider.Factory> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public DefaultFragment_MembersInjector(a_2<ViewModelProvider.Factory> factoryProvider) {
+  public DefaultFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   public static MembersInjector<DefaultFragment> create(
-      a_2<ViewModelProvider.Factory> factoryProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     return new DefaultFragment_MembersInjector(factoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.fes.common.beverage;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 import app.fes.usecase.FesEventUseCase;
 import app.fes.usecase.FesPreviewUseCase;
@@ -9,18 +9,18 @@ import app.fes.usecase.FesPreviewUseCase;
  * Every get call builds a new FesBeverageFragmentViewModel from values fetched through the two
  * providers at that moment.
  */
-public final class FesBeverageFragmentViewModel_Factory implements a_2 {
-  private final a_2<FesEventUseCase> findFesDrinksNotReceivedProvider;
+public final class FesBeverageFragmentViewModel_Factory implements Provider {
+  private final Provider<FesEventUseCase> findFesDrinksNotReceivedProvider;
 
   /**
    * The field names do not match the injected types. Construction pairs them by position, so
    * FesEventUseCase must stay the first argument.
    */
-  private final a_2<FesPreviewUseCase> markFesDrinksAsReceivedProvider;
+  private final Provider<FesPreviewUseCase> markFesDrinksAsReceivedProvider;
 
   public FesBeverageFragmentViewModel_Factory(
-      a_2<FesEventUseCase> findFesDrinksNotReceivedProvider,
-      a_2<FesPreviewUseCase> markFesDrinksAsReceivedProvider) {
+      Provider<FesEventUseCase> findFesDrinksNotReceivedProvider,
+      Provider<FesPreviewUseCase> markFesDrinksAsReceivedProvider) {
     this.findFesDrinksNotReceivedProvider = findFesDrinksNotReceivedProvider;
     this.markFesDrinksAsReceivedProvider = markFesDrinksAsReceivedProvider;
   }
@@ -31,8 +31,8 @@ public final class FesBeverageFragmentViewModel_Factory implements a_2 {
   }
 
   public static FesBeverageFragmentViewModel_Factory create(
-      a_2<FesEventUseCase> findFesDrinksNotReceivedProvider,
-      a_2<FesPreviewUseCase> markFesDrinksAsReceivedProvider) {
+      Provider<FesEventUseCase> findFesDrinksNotReceivedProvider,
+      Provider<FesPreviewUseCase> markFesDrinksAsReceivedProvider) {
     return new FesBeverageFragmentViewModel_Factory(findFesDrinksNotReceivedProvider, markFesDrinksAsReceivedProvider);
   }
 

@@ -1,18 +1,20 @@
 package jp.co.galtarel.suntoryplus.ui.fes.common.beverage;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
-import t9.a_2;
+import dagger.MembersInjector;
 
-public final class FesBeverageFragment_MembersInjector implements a_2<FesBeverageFragment> {
-  private final sb.a_2<ViewModelProvider.Factory> factoryProvider;
+public final class FesBeverageFragment_MembersInjector implements MembersInjector<FesBeverageFragment> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public FesBeverageFragment_MembersInjector(sb.a_2<ViewModelProvider.Factory> factoryProvider) {
+  public FesBeverageFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a_2<FesBeverageFragment> create(
-      sb.a_2<ViewModelProvider.Factory> factoryProvider) {
+  public static MembersInjector<FesBeverageFragment> create(
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     return new FesBeverageFragment_MembersInjector(factoryProvider);
   }
 

@@ -4,22 +4,22 @@ import app.fes.usecase.FesItemUseCase;
 
 import resource.ResourceProvider;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new FesAboutViewModel built from the current cached-FES use case and
  * resource provider values.
  */
-public final class FesAboutViewModel_Factory implements a_2 {
-    private final a_2<FesItemUseCase> findCacheFesProvider;
-    private final a_2<ResourceProvider> resourceProvider;
+public final class FesAboutViewModel_Factory implements Provider {
+    private final Provider<FesItemUseCase> findCacheFesProvider;
+    private final Provider<ResourceProvider> resourceProvider;
 
-    public FesAboutViewModel_Factory(a_2<FesItemUseCase> findCacheFesProvider, a_2<ResourceProvider> resourceProvider) {
+    public FesAboutViewModel_Factory(Provider<FesItemUseCase> findCacheFesProvider, Provider<ResourceProvider> resourceProvider) {
         this.findCacheFesProvider = findCacheFesProvider;
         this.resourceProvider = resourceProvider;
     }
 
-    public static FesAboutViewModel_Factory create(a_2<FesItemUseCase> findCacheFesProvider, a_2<ResourceProvider> resourceProvider) {
+    public static FesAboutViewModel_Factory create(Provider<FesItemUseCase> findCacheFesProvider, Provider<ResourceProvider> resourceProvider) {
         return new FesAboutViewModel_Factory(findCacheFesProvider, resourceProvider);
     }
 

@@ -1,21 +1,23 @@
 package jp.co.galtarel.suntoryplus.ui.fes.task.information;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
-import t9.a_2;
+import dagger.MembersInjector;
 
 /**
  * Only the view model factory is injected. injectFactory writes the field directly, so factory
  * must stay visible to this package.
  */
-public final class FesInformationFragment_MembersInjector implements a_2<FesInformationFragment> {
-    private final sb.a_2<ViewModelProvider.Factory> factoryProvider;
+public final class FesInformationFragment_MembersInjector implements MembersInjector<FesInformationFragment> {
+    private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-    public FesInformationFragment_MembersInjector(sb.a_2<ViewModelProvider.Factory> factoryProvider) {
+    public FesInformationFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider) {
         this.factoryProvider = factoryProvider;
     }
 
-    public static a_2<FesInformationFragment> create(sb.a_2<ViewModelProvider.Factory> factoryProvider) {
+    public static MembersInjector<FesInformationFragment> create(Provider<ViewModelProvider.Factory> factoryProvider) {
         return new FesInformationFragment_MembersInjector(factoryProvider);
     }
 

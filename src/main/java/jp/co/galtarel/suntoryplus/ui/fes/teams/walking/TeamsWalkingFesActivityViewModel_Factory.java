@@ -1,5 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.fes.teams.walking;
 
+import javax.inject.Provider;
+
 import app.fes.usecase.FesDetailUseCase;
 import app.fes.usecase.FesItemUseCase;
 import app.fes.usecase.FesStatusUseCase;
@@ -16,40 +18,40 @@ import watch.WatchValidateRequestSuccess;
  * Builds the view model from eleven dependency holders. All eleven types differ, so an argument in
  * the wrong position fails to compile instead of silently swapping values.
  */
-public final class TeamsWalkingFesActivityViewModel_Factory implements sb.a_2 {
-  private final sb.a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
+public final class TeamsWalkingFesActivityViewModel_Factory implements Provider {
+  private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
-  private final sb.a_2<FesItemUseCase> findCacheFesProvider;
+  private final Provider<FesItemUseCase> findCacheFesProvider;
 
-  private final sb.a_2<TrialFesItemUseCase> findCacheTrialFesProvider;
+  private final Provider<TrialFesItemUseCase> findCacheTrialFesProvider;
 
-  private final sb.a_2<FesStatusUseCase> fetchFesProvider;
+  private final Provider<FesStatusUseCase> fetchFesProvider;
 
-  private final sb.a_2<FesDetailUseCase> watchFesProvider;
+  private final Provider<FesDetailUseCase> watchFesProvider;
 
-  private final sb.a_2<UserItemProvider> findUserProvider;
+  private final Provider<UserItemProvider> findUserProvider;
 
-  private final sb.a_2<FetchTeamsFesPersonalRankings> fetchTeamsFesPersonalRankingsProvider;
+  private final Provider<FetchTeamsFesPersonalRankings> fetchTeamsFesPersonalRankingsProvider;
 
-  private final sb.a_2<FetchTeamsFesTeamMembers> fetchTeamsFesTeamMembersProvider;
+  private final Provider<FetchTeamsFesTeamMembers> fetchTeamsFesTeamMembersProvider;
 
-  private final sb.a_2<FindTeamsFesResult> findTeamsFesResultProvider;
+  private final Provider<FindTeamsFesResult> findTeamsFesResultProvider;
 
-  private final sb.a_2<FetchTeamsFesResult> fetchTeamsFesResultProvider;
+  private final Provider<FetchTeamsFesResult> fetchTeamsFesResultProvider;
 
-  private final sb.a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
   public TeamsWalkingFesActivityViewModel_Factory(
-      sb.a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider,
-      sb.a_2<FesItemUseCase> findCacheFesProvider,
-      sb.a_2<TrialFesItemUseCase> findCacheTrialFesProvider,
-      sb.a_2<FesStatusUseCase> fetchFesProvider, sb.a_2<FesDetailUseCase> watchFesProvider,
-      sb.a_2<UserItemProvider> findUserProvider,
-      sb.a_2<FetchTeamsFesPersonalRankings> fetchTeamsFesPersonalRankingsProvider,
-      sb.a_2<FetchTeamsFesTeamMembers> fetchTeamsFesTeamMembersProvider,
-      sb.a_2<FindTeamsFesResult> findTeamsFesResultProvider,
-      sb.a_2<FetchTeamsFesResult> fetchTeamsFesResultProvider,
-      sb.a_2<SchedulerProvider> schedulerProvider) {
+      Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider,
+      Provider<FesItemUseCase> findCacheFesProvider,
+      Provider<TrialFesItemUseCase> findCacheTrialFesProvider,
+      Provider<FesStatusUseCase> fetchFesProvider, Provider<FesDetailUseCase> watchFesProvider,
+      Provider<UserItemProvider> findUserProvider,
+      Provider<FetchTeamsFesPersonalRankings> fetchTeamsFesPersonalRankingsProvider,
+      Provider<FetchTeamsFesTeamMembers> fetchTeamsFesTeamMembersProvider,
+      Provider<FindTeamsFesResult> findTeamsFesResultProvider,
+      Provider<FetchTeamsFesResult> fetchTeamsFesResultProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     this.watchValidateRequestSuccessProvider = watchValidateRequestSuccessProvider;
     this.findCacheFesProvider = findCacheFesProvider;
     this.findCacheTrialFesProvider = findCacheTrialFesProvider;
@@ -74,16 +76,16 @@ public final class TeamsWalkingFesActivityViewModel_Factory implements sb.a_2 {
    * This only stores the holders. Nothing is fetched from them until get runs.
    */
   public static TeamsWalkingFesActivityViewModel_Factory create(
-      sb.a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider,
-      sb.a_2<FesItemUseCase> findCacheFesProvider,
-      sb.a_2<TrialFesItemUseCase> findCacheTrialFesProvider,
-      sb.a_2<FesStatusUseCase> fetchFesProvider, sb.a_2<FesDetailUseCase> watchFesProvider,
-      sb.a_2<UserItemProvider> findUserProvider,
-      sb.a_2<FetchTeamsFesPersonalRankings> fetchTeamsFesPersonalRankingsProvider,
-      sb.a_2<FetchTeamsFesTeamMembers> fetchTeamsFesTeamMembersProvider,
-      sb.a_2<FindTeamsFesResult> findTeamsFesResultProvider,
-      sb.a_2<FetchTeamsFesResult> fetchTeamsFesResultProvider,
-      sb.a_2<SchedulerProvider> schedulerProvider) {
+      Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider,
+      Provider<FesItemUseCase> findCacheFesProvider,
+      Provider<TrialFesItemUseCase> findCacheTrialFesProvider,
+      Provider<FesStatusUseCase> fetchFesProvider, Provider<FesDetailUseCase> watchFesProvider,
+      Provider<UserItemProvider> findUserProvider,
+      Provider<FetchTeamsFesPersonalRankings> fetchTeamsFesPersonalRankingsProvider,
+      Provider<FetchTeamsFesTeamMembers> fetchTeamsFesTeamMembersProvider,
+      Provider<FindTeamsFesResult> findTeamsFesResultProvider,
+      Provider<FetchTeamsFesResult> fetchTeamsFesResultProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     return new TeamsWalkingFesActivityViewModel_Factory(watchValidateRequestSuccessProvider, findCacheFesProvider, findCacheTrialFesProvider, fetchFesProvider, watchFesProvider, findUserProvider, fetchTeamsFesPersonalRankingsProvider, fetchTeamsFesTeamMembersProvider, findTeamsFesResultProvider, fetchTeamsFesResultProvider, schedulerProvider);
   }
 

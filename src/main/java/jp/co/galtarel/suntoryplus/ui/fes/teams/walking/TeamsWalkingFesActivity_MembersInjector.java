@@ -1,6 +1,12 @@
 package jp.co.galtarel.suntoryplus.ui.fes.teams.walking;
 
-import androidx.lifecycle.b1;
+import javax.inject.Provider;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import dagger.MembersInjector;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import app.popup.notification.AppPopupCoordinator;
 import app.repository3.UserRepository;
@@ -12,19 +18,19 @@ import jp.co.galtarel.suntoryplus.ui.CustomNotificationBaseActivity_MembersInjec
  * Fills the activity's fields after it is constructed. Fields declared in the base activities are
  * set through those classes' own injectors.
  */
-public final class TeamsWalkingFesActivity_MembersInjector implements t9.a_2<TeamsWalkingFesActivity> {
-  private final sb.a_2<b1.b_2> factoryProvider;
+public final class TeamsWalkingFesActivity_MembersInjector implements MembersInjector<TeamsWalkingFesActivity> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  private final sb.a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final sb.a_2<AppPopupCoordinator> appPopupLauncherProvider;
+  private final Provider<AppPopupCoordinator> appPopupLauncherProvider;
 
-  private final sb.a_2<u9.b_2<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  public TeamsWalkingFesActivity_MembersInjector(sb.a_2<b1.b_2> factoryProvider,
-      sb.a_2<UserRepository> userRepositoryProvider,
-      sb.a_2<AppPopupCoordinator> appPopupLauncherProvider,
-      sb.a_2<u9.b_2<Object>> androidInjectorProvider) {
+  public TeamsWalkingFesActivity_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<AppPopupCoordinator> appPopupLauncherProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     this.factoryProvider = factoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.appPopupLauncherProvider = appPopupLauncherProvider;
@@ -39,11 +45,11 @@ public final class TeamsWalkingFesActivity_MembersInjector implements t9.a_2<Tea
     injectAndroidInjector(instance, androidInjectorProvider.get());
   }
 
-  public static t9.a_2<TeamsWalkingFesActivity> create(
-      sb.a_2<b1.b_2> factoryProvider,
-      sb.a_2<UserRepository> userRepositoryProvider,
-      sb.a_2<AppPopupCoordinator> appPopupLauncherProvider,
-      sb.a_2<u9.b_2<Object>> androidInjectorProvider) {
+  public static MembersInjector<TeamsWalkingFesActivity> create(
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<AppPopupCoordinator> appPopupLauncherProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     return new TeamsWalkingFesActivity_MembersInjector(factoryProvider, userRepositoryProvider, appPopupLauncherProvider, androidInjectorProvider);
   }
 
@@ -51,7 +57,7 @@ public final class TeamsWalkingFesActivity_MembersInjector implements t9.a_2<Tea
    * This writes the field directly, so androidInjector must stay visible to this package.
    */
   public static void injectAndroidInjector(TeamsWalkingFesActivity instance,
-      u9.b_2<Object> androidInjector) {
+      DispatchingAndroidInjector<Object> androidInjector) {
     instance.androidInjector = androidInjector;
   }
 }

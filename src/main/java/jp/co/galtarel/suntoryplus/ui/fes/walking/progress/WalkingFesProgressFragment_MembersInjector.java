@@ -2,9 +2,9 @@ package jp.co.galtarel.suntoryplus.ui.fes.walking.progress;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the fragment's factory field. injectMembers calls factoryProvider.get() once per fragment

@@ -9,7 +9,7 @@ import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements;
 
 import app.stepcount.UserRepositoryHolder;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
 

@@ -7,7 +7,7 @@ import app.fes.usecase.FesSyncUseCase;
 
 import rx.SchedulerProvider;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
 

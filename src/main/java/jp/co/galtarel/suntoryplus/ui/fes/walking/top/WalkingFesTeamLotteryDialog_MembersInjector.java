@@ -1,8 +1,10 @@
 package jp.co.galtarel.suntoryplus.ui.fes.walking.top;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
-import t9.a_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the dialog's view model factory. A new injector is built per provider, and each
@@ -12,15 +14,15 @@ import t9.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class WalkingFesTeamLotteryDialog_MembersInjector implements a_2<WalkingFesTeamLotteryDialog> {
-  private final sb.a_2<ViewModelProvider.Factory> factoryProvider;
+public final class WalkingFesTeamLotteryDialog_MembersInjector implements MembersInjector<WalkingFesTeamLotteryDialog> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public WalkingFesTeamLotteryDialog_MembersInjector(sb.a_2<ViewModelProvider.Factory> factoryProvider) {
+  public WalkingFesTeamLotteryDialog_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a_2<WalkingFesTeamLotteryDialog> create(
-      sb.a_2<ViewModelProvider.Factory> factoryProvider) {
+  public static MembersInjector<WalkingFesTeamLotteryDialog> create(
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     return new WalkingFesTeamLotteryDialog_MembersInjector(factoryProvider);
   }
 

@@ -7,7 +7,7 @@ import app.fes.usecase.FesNotifyUseCase;
 
 import rx.SchedulerProvider;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
 
@@ -17,31 +17,31 @@ import resource.ResourceProvider;
     "unchecked",
     "rawtypes"
 })
-public final class WalkingFesTeamLotteryViewModel_Factory implements a_2 {
+public final class WalkingFesTeamLotteryViewModel_Factory implements Provider {
   // The field names do not match their types: a FesDetailUseCase sits under watchFesProvider.
   // Constructor position, not the name, decides where each value goes.
-  private final a_2<FesDetailUseCase> watchFesProvider;
+  private final Provider<FesDetailUseCase> watchFesProvider;
 
-  private final a_2<FesItemUseCase> findCacheFesProvider;
+  private final Provider<FesItemUseCase> findCacheFesProvider;
 
-  private final a_2<FesCheckUseCase> joinWalkingFesTeamProvider;
+  private final Provider<FesCheckUseCase> joinWalkingFesTeamProvider;
 
-  private final a_2<FesNotifyUseCase> joinWalkingFreeFesTeamProvider;
+  private final Provider<FesNotifyUseCase> joinWalkingFreeFesTeamProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final a_2<ResourceProvider> resourceProvider;
+  private final Provider<ResourceProvider> resourceProvider;
 
-  private final a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
+  private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
   public WalkingFesTeamLotteryViewModel_Factory(
-      a_2<FesDetailUseCase> watchFesProvider,
-      a_2<FesItemUseCase> findCacheFesProvider,
-      a_2<FesCheckUseCase> joinWalkingFesTeamProvider,
-      a_2<FesNotifyUseCase> joinWalkingFreeFesTeamProvider,
-      a_2<SchedulerProvider> schedulerProvider,
-      a_2<ResourceProvider> resourceProvider,
-      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+      Provider<FesDetailUseCase> watchFesProvider,
+      Provider<FesItemUseCase> findCacheFesProvider,
+      Provider<FesCheckUseCase> joinWalkingFesTeamProvider,
+      Provider<FesNotifyUseCase> joinWalkingFreeFesTeamProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     this.watchFesProvider = watchFesProvider;
     this.findCacheFesProvider = findCacheFesProvider;
     this.joinWalkingFesTeamProvider = joinWalkingFesTeamProvider;
@@ -60,13 +60,13 @@ public final class WalkingFesTeamLotteryViewModel_Factory implements a_2 {
 
   // Only stores the providers. Nothing is resolved until get().
   public static WalkingFesTeamLotteryViewModel_Factory create(
-      a_2<FesDetailUseCase> watchFesProvider,
-      a_2<FesItemUseCase> findCacheFesProvider,
-      a_2<FesCheckUseCase> joinWalkingFesTeamProvider,
-      a_2<FesNotifyUseCase> joinWalkingFreeFesTeamProvider,
-      a_2<SchedulerProvider> schedulerProvider,
-      a_2<ResourceProvider> resourceProvider,
-      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+      Provider<FesDetailUseCase> watchFesProvider,
+      Provider<FesItemUseCase> findCacheFesProvider,
+      Provider<FesCheckUseCase> joinWalkingFesTeamProvider,
+      Provider<FesNotifyUseCase> joinWalkingFreeFesTeamProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     return new WalkingFesTeamLotteryViewModel_Factory(watchFesProvider, findCacheFesProvider, joinWalkingFesTeamProvider, joinWalkingFreeFesTeamProvider, schedulerProvider, resourceProvider, watchValidateRequestSuccessProvider);
   }
 

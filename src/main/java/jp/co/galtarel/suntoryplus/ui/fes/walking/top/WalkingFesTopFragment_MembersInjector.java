@@ -1,8 +1,10 @@
 package jp.co.galtarel.suntoryplus.ui.fes.walking.top;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
-import t9.a_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the top fragment's view model factory. Each injection call asks the provider again.
@@ -11,15 +13,15 @@ import t9.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class WalkingFesTopFragment_MembersInjector implements a_2<WalkingFesTopFragment> {
-  private final sb.a_2<ViewModelProvider.Factory> factoryProvider;
+public final class WalkingFesTopFragment_MembersInjector implements MembersInjector<WalkingFesTopFragment> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public WalkingFesTopFragment_MembersInjector(sb.a_2<ViewModelProvider.Factory> factoryProvider) {
+  public WalkingFesTopFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a_2<WalkingFesTopFragment> create(
-      sb.a_2<ViewModelProvider.Factory> factoryProvider) {
+  public static MembersInjector<WalkingFesTopFragment> create(
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     return new WalkingFesTopFragment_MembersInjector(factoryProvider);
   }
 

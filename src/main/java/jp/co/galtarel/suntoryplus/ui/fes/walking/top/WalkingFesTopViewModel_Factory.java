@@ -4,19 +4,19 @@ import app.fes.usecase.FesItemUseCase;
 
 import resource.ResourceProvider;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class WalkingFesTopViewModel_Factory implements a_2 {
-  private final a_2<FesItemUseCase> findCacheFesProvider;
+public final class WalkingFesTopViewModel_Factory implements Provider {
+  private final Provider<FesItemUseCase> findCacheFesProvider;
 
-  private final a_2<ResourceProvider> resourceProvider;
+  private final Provider<ResourceProvider> resourceProvider;
 
-  public WalkingFesTopViewModel_Factory(a_2<FesItemUseCase> findCacheFesProvider,
-      a_2<ResourceProvider> resourceProvider) {
+  public WalkingFesTopViewModel_Factory(Provider<FesItemUseCase> findCacheFesProvider,
+      Provider<ResourceProvider> resourceProvider) {
     this.findCacheFesProvider = findCacheFesProvider;
     this.resourceProvider = resourceProvider;
   }
@@ -26,8 +26,8 @@ public final class WalkingFesTopViewModel_Factory implements a_2 {
     return newInstance(findCacheFesProvider.get(), resourceProvider.get());
   }
 
-  public static WalkingFesTopViewModel_Factory create(a_2<FesItemUseCase> findCacheFesProvider,
-      a_2<ResourceProvider> resourceProvider) {
+  public static WalkingFesTopViewModel_Factory create(Provider<FesItemUseCase> findCacheFesProvider,
+      Provider<ResourceProvider> resourceProvider) {
     return new WalkingFesTopViewModel_Factory(findCacheFesProvider, resourceProvider);
   }
 

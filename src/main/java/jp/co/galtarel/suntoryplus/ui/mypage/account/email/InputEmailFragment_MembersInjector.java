@@ -4,21 +4,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * Writes the view model factory into an InputEmailFragment. The field cannot be private, because
  * this class assigns it directly from the same package.
  */
 public final class InputEmailFragment_MembersInjector implements MembersInjector<InputEmailFragment> {
-  private final a_2<ViewModelProvider.Factory> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public InputEmailFragment_MembersInjector(a_2<ViewModelProvider.Factory> factoryProvider) {
+  public InputEmailFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   public static MembersInjector<InputEmailFragment> create(
-      a_2<ViewModelProvider.Factory> factoryProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     return new InputEmailFragment_MembersInjector(factoryProvider);
   }
 

@@ -4,7 +4,7 @@ import profile.PutUserProfileForEmailUseCase;
 
 import scheduler.SchedulerProvider;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
 
@@ -12,17 +12,17 @@ import validation.WatchValidateRequestSuccess;
  * Builds a new InputEmailViewModel on each get() call, reading all three providers again each
  * time.
  */
-public final class InputEmailViewModel_Factory implements a_2 {
-  private final a_2<PutUserProfileForEmailUseCase> putUserProfileForEmailProvider;
+public final class InputEmailViewModel_Factory implements Provider {
+  private final Provider<PutUserProfileForEmailUseCase> putUserProfileForEmailProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvidersProvider;
+  private final Provider<SchedulerProvider> schedulerProvidersProvider;
 
-  private final a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
+  private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
   public InputEmailViewModel_Factory(
-      a_2<PutUserProfileForEmailUseCase> putUserProfileForEmailProvider,
-      a_2<SchedulerProvider> schedulerProvidersProvider,
-      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+      Provider<PutUserProfileForEmailUseCase> putUserProfileForEmailProvider,
+      Provider<SchedulerProvider> schedulerProvidersProvider,
+      Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     this.putUserProfileForEmailProvider = putUserProfileForEmailProvider;
     this.schedulerProvidersProvider = schedulerProvidersProvider;
     this.watchValidateRequestSuccessProvider = watchValidateRequestSuccessProvider;
@@ -36,9 +36,9 @@ public final class InputEmailViewModel_Factory implements a_2 {
   }
 
   public static InputEmailViewModel_Factory create(
-      a_2<PutUserProfileForEmailUseCase> putUserProfileForEmailProvider,
-      a_2<SchedulerProvider> schedulerProvidersProvider,
-      a_2<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+      Provider<PutUserProfileForEmailUseCase> putUserProfileForEmailProvider,
+      Provider<SchedulerProvider> schedulerProvidersProvider,
+      Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     return new InputEmailViewModel_Factory(putUserProfileForEmailProvider, schedulerProvidersProvider, watchValidateRequestSuccessProvider);
   }
 

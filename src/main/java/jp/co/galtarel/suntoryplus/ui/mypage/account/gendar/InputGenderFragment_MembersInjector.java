@@ -4,21 +4,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * Writes the view model factory into an InputGenderFragment. The target field must stay visible to
  * this same-package class.
  */
 public final class InputGenderFragment_MembersInjector implements MembersInjector<InputGenderFragment> {
-  private final a_2<ViewModelProvider.Factory> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public InputGenderFragment_MembersInjector(a_2<ViewModelProvider.Factory> factoryProvider) {
+  public InputGenderFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   public static MembersInjector<InputGenderFragment> create(
-      a_2<ViewModelProvider.Factory> factoryProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     return new InputGenderFragment_MembersInjector(factoryProvider);
   }
 

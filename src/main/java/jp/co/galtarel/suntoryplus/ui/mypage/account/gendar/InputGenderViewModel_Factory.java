@@ -4,18 +4,18 @@ import profile.UpdateGenderUseCase;
 
 import scheduler.SchedulerProvider;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new InputGenderViewModel on every get() from a use case and a scheduler provider.
  */
-public final class InputGenderViewModel_Factory implements a_2 {
-  private final a_2<UpdateGenderUseCase> useCaseProvider;
+public final class InputGenderViewModel_Factory implements Provider {
+  private final Provider<UpdateGenderUseCase> useCaseProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  public InputGenderViewModel_Factory(a_2<UpdateGenderUseCase> useCaseProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+  public InputGenderViewModel_Factory(Provider<UpdateGenderUseCase> useCaseProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     this.useCaseProvider = useCaseProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -27,8 +27,8 @@ public final class InputGenderViewModel_Factory implements a_2 {
     return newInstance(useCaseProvider.get(), schedulerProvider.get());
   }
 
-  public static InputGenderViewModel_Factory create(a_2<UpdateGenderUseCase> useCaseProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+  public static InputGenderViewModel_Factory create(Provider<UpdateGenderUseCase> useCaseProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     return new InputGenderViewModel_Factory(useCaseProvider, schedulerProvider);
   }
 

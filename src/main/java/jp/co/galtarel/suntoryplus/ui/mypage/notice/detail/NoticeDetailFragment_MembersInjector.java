@@ -6,25 +6,25 @@ import dagger.MembersInjector;
 
 import preference.AppPreference;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's factory and appPreference fields. Each injectMembers call calls get() on
  * both suppliers again.
  */
 public final class NoticeDetailFragment_MembersInjector implements MembersInjector<NoticeDetailFragment> {
-  private final a_2<ViewModelProvider.Factory> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  private final a_2<AppPreference> appPreferenceProvider;
+  private final Provider<AppPreference> appPreferenceProvider;
 
-  public NoticeDetailFragment_MembersInjector(a_2<ViewModelProvider.Factory> factoryProvider,
-      a_2<AppPreference> appPreferenceProvider) {
+  public NoticeDetailFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<AppPreference> appPreferenceProvider) {
     this.factoryProvider = factoryProvider;
     this.appPreferenceProvider = appPreferenceProvider;
   }
 
   public static MembersInjector<NoticeDetailFragment> create(
-      a_2<ViewModelProvider.Factory> factoryProvider, a_2<AppPreference> appPreferenceProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider, Provider<AppPreference> appPreferenceProvider) {
     return new NoticeDetailFragment_MembersInjector(factoryProvider, appPreferenceProvider);}
 
   @Override

@@ -1,12 +1,12 @@
 package jp.co.galtarel.suntoryplus.ui.mypage.notice.detail;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * Keeps no state. create() always returns the one shared factory, while get() builds a new view
  * model on every call.
  */
-public final class NoticeDetailViewModel_Factory implements a_2<NoticeDetailViewModel> {
+public final class NoticeDetailViewModel_Factory implements Provider<NoticeDetailViewModel> {
   @Override
   public NoticeDetailViewModel get() {
     return newInstance();

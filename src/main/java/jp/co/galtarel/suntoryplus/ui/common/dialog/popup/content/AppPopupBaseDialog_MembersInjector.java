@@ -2,8 +2,8 @@ package jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import inject.Provider;
-import injector.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import usecase.BitmapCacheReader;
 
 /**

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import bitmapcache.BitmapCache;
 
-import inject.Provider;
-import injector.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills an AchievementLevelUpCompletionDialog's factory and bitmapCache. This dialog takes a

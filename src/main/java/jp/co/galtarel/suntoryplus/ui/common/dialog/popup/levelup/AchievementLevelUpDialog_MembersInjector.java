@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import bitmapcache.BitmapCache;
 
-import inject.Provider;
-import injector.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Takes the same two dependencies as the completion dialog's injector: a ViewModel factory and a

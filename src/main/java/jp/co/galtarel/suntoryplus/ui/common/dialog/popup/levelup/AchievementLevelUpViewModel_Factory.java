@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.common.dialog.popup.levelup;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import preference.AppPreference;
 import resource.ResourceProvider;

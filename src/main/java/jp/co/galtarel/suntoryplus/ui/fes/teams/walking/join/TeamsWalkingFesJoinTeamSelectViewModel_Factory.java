@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.fes.usecase.FesItemUseCase;
 import app.fes.usecase.TrialFesItemUseCase;

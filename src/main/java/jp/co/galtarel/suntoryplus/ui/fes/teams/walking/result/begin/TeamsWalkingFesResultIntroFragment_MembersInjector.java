@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.begin;
 
-import androidx.lifecycle.b1;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -10,15 +10,15 @@ import javax.inject.Provider;
  * package, because injectFactory assigns it directly.
  */
 public final class TeamsWalkingFesResultIntroFragment_MembersInjector implements MembersInjector<TeamsWalkingFesResultIntroFragment> {
-  private final Provider<b1.b_2> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
   public TeamsWalkingFesResultIntroFragment_MembersInjector(
-      Provider<b1.b_2> factoryProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   public static MembersInjector<TeamsWalkingFesResultIntroFragment> create(
-      Provider<b1.b_2> factoryProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     return new TeamsWalkingFesResultIntroFragment_MembersInjector(factoryProvider);
   }
 
@@ -28,7 +28,7 @@ public final class TeamsWalkingFesResultIntroFragment_MembersInjector implements
   }
 
   public static void injectFactory(TeamsWalkingFesResultIntroFragment instance,
-      b1.b_2 factory) {
+      ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.end;
 
-import androidx.lifecycle.b1;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -10,15 +10,15 @@ import javax.inject.Provider;
  * package, because injectFactory assigns it directly.
  */
 public final class TeamsWalkingFesResultFinalCouponFragment_MembersInjector implements MembersInjector<TeamsWalkingFesResultFinalCouponFragment> {
-  private final Provider<b1.b_2> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
   public TeamsWalkingFesResultFinalCouponFragment_MembersInjector(
-      Provider<b1.b_2> factoryProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   public static MembersInjector<TeamsWalkingFesResultFinalCouponFragment> create(
-      Provider<b1.b_2> factoryProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     return new TeamsWalkingFesResultFinalCouponFragment_MembersInjector(factoryProvider);
   }
 
@@ -28,7 +28,7 @@ public final class TeamsWalkingFesResultFinalCouponFragment_MembersInjector impl
   }
 
   public static void injectFactory(TeamsWalkingFesResultFinalCouponFragment instance,
-      b1.b_2 factory) {
+      ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

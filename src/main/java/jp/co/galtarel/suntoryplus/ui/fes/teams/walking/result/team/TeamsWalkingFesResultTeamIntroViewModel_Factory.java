@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.team;
 
 import app.fes.usecase.LoadFesItemUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds TeamsWalkingFesResultTeamIntroViewModel, whose only dependency is a LoadFesItemUseCase.

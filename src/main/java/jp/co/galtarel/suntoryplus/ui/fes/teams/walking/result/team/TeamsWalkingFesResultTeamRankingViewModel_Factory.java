@@ -4,7 +4,7 @@ import app.fes.usecase.LoadFesItemUseCase;
 
 import resource.ResourceProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Unlike the position and reward factories, this one needs no FindTeamsFesResult. It needs only

@@ -2,9 +2,9 @@ package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.team;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the ViewModelProvider.Factory on TeamsWalkingFesResultTeamRewardFragment once the fragment

@@ -6,7 +6,7 @@ import resource.ResourceProvider;
 
 import teamsfes.FindTeamsFesResult;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds TeamsWalkingFesResultTeamRewardViewModel from three providers that this factory keeps for
