@@ -36,7 +36,7 @@ class FesApiProvider(
             }
             else -> {
                 val context = provider.get() as Context
-                val baseUrl = Retrofit.Builder().baseUrl("https://service.example/api/v1/".toHttpUrl())
+                val baseUrl = Retrofit.Builder().baseUrl(System.getProperty("app.api.baseUrl", "https://service.example/api/v1/").toHttpUrl())
                 // With this policy a field such as userId is read and written as the JSON key
                 // user_id.
                 val gsonBuilder = GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)

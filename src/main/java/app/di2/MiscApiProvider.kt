@@ -31,7 +31,7 @@ class MiscApiProvider(
                 val newBuilder = retrofit.newBuilder()
                 // Only the copy built from newBuilder gets the CDN base URL; the injected retrofit
                 // keeps its own.
-                newBuilder.baseUrl("https://cdn.service.example/".toHttpUrl())
+                newBuilder.baseUrl(System.getProperty("app.cdn.baseUrl", "https://cdn.service.example/").toHttpUrl())
                 newBuilder.build().create(PedometerCdnApi::class.java)
             }
             2 -> {

@@ -2,6 +2,7 @@ package app.di2
 
 import jp.co.galtarel.suntoryplus.data.api.PedometerApi
 import jp.co.galtarel.suntoryplus.data.api.TaskApi
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import retrofit2.Retrofit
 import javax.inject.Provider
 
@@ -22,7 +23,7 @@ class PedometerTaskApiProvider(
                 val logsHost = "logs." + baseUrl.host
                 val logsUrlBuilder = baseUrl.newBuilder()
                 logsUrlBuilder.host(logsHost)
-                val logsUrl = logsUrlBuilder.build()
+                val logsUrl = System.getProperty("app.logs.baseUrl")?.toHttpUrl() ?: logsUrlBuilder.build()
                 // A copy is built, so the injected retrofit is unchanged and TaskApi still uses
                 // the original host.
                 val newBuilder = retrofit.newBuilder()
