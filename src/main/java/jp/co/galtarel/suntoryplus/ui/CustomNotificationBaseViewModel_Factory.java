@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui;
 
-import app.rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import hd.CheckEmptyCustomNotification;
 import hd.DequeueCustomNotification;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.popup.notification.AppPopupCoordinator;
 import app.popup.notification.CustomNotificationState;
 
-import qc.AppPreference;
+import preference.AppPreference;
 
 import javax.inject.Provider;
 

@@ -9,7 +9,7 @@ import app.fes.usecase.FesItemUseCase;
 import app.fes.usecase.FesStateUseCase;
 import app.fes.usecase.FesStatusUseCase;
 
-import app.rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import hd.CustomNotificationEnqueuer;
 
@@ -24,7 +24,7 @@ import app.stepcount.StepCountSyncer;
 import javax.inject.Provider;
 
 import sd.UpdateValidateRequestStatus;
-import sd.WatchValidateRequestSuccess;
+import validation.WatchValidateRequestSuccess;
 
 import xc.WeeklyAchievementFetcher;
 

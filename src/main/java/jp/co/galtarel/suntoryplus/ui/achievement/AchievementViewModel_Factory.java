@@ -19,7 +19,7 @@ import app.stepcount.StepCountSyncContext;
 import app.stepcount.UserRepositoryHolder;
 import stepcount.WatchStepCountGoal;
 
-import watch.WatchValidateRequestSuccess;
+import validation.WatchValidateRequestSuccess;
 
 import datetime.DateTimeSource;
 

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.payment;
 
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import payment.FetchHistory;
 

@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.payment;
 
 import app.questionnaire.QuestionnaireDisplayChecker;
 
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import coupon.FetchBeverageCoupons;
 

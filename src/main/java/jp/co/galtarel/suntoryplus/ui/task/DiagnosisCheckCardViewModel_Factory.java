@@ -1,12 +1,12 @@
 package jp.co.galtarel.suntoryplus.ui.task;
 
-import app.rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import javax.inject.Provider;
 
 import app.session.UserItemProvider;
 
-import app.popup.notification.AppPreference;
+import preference.AppPreference;
 
 import validation.WatchValidateRequestSuccess;
 

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.task;
 
-import app.rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import app.reminder.TaskRepositoryProvider;
 

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.withdrawal;
 
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import app.session.LogoutUseCase;
 

@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.achievement.badge;
 
 import javax.inject.Provider;
 
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import title.FetchMyTitlesUseCase;
 

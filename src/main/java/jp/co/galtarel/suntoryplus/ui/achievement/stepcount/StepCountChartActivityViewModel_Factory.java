@@ -1,10 +1,10 @@
 package jp.co.galtarel.suntoryplus.ui.achievement.stepcount;
 
-import app.rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 import app.session.UserItemProvider;
 import app.stepcount.ChartDataSource;
 import app.stepcount.FindStepCountChartDateItems;
-import app.validation.WatchValidateRequestSuccess;
+import validation.WatchValidateRequestSuccess;
 
 import datetime.DateTimeSource;
 

@@ -1,7 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.achievement.stepcount;
 
-import app.resource.ResourceProvider;
-import app.rx.SchedulerProvider;
+import resource.ResourceProvider;
+import scheduler.SchedulerProvider;
 import app.stepcount.StepCountChartDependencies;
 import app.stepcount.StepCountRepositoryHolder;
 import app.stepcount.WatchStepCountChartBarItems;

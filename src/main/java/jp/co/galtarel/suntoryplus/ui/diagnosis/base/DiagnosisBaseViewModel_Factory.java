@@ -4,11 +4,11 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import app.repository3.TaskListRepository;
 
-import usecase.WatchValidateRequestSuccess;
+import validation.WatchValidateRequestSuccess;
 
 /**
  * Builds a new DiagnosisBaseViewModel on every get() call; no instance is cached or shared between

@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.diagnosis.start;
 
 import app.repository3.TaskListRepository;
 
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import javax.inject.Provider;
 

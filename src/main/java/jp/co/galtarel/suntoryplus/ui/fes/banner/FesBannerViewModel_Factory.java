@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.fes.banner;
 
 import app.fes.usecase.FesDetailUseCase;
 
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import resource.ResourceProvider;
 

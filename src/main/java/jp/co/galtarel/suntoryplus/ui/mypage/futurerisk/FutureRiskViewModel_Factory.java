@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.repository3.TaskListRepository;
 
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 /**
  * Each get builds a new FutureRiskViewModel; nothing is cached here.

@@ -6,7 +6,7 @@ import info.WatchInformation;
 
 import javax.inject.Provider;
 
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import validation.WatchValidateRequestSuccess;
 

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.onboarding.tasks;
 
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import app.stepcount.StepCountSyncContext;
 import stepcount.WatchStepCountGoal;

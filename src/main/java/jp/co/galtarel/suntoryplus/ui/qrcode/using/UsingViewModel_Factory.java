@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.qrcode.using;
 
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import promotion.OpenPromotionCodeAction;
 

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.task.original;
 
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import javax.inject.Provider;
 

@@ -2,9 +2,9 @@ package jp.co.galtarel.suntoryplus.ui.achievement.calendar.month;
 
 import app.achievement.FetchMonthlyAchievementUseCase;
 import app.achievement.WatchAchievementUseCase;
-import app.resource.ResourceProvider;
-import app.rx.SchedulerProvider;
-import app.validation.WatchValidateRequestSuccess;
+import resource.ResourceProvider;
+import scheduler.SchedulerProvider;
+import validation.WatchValidateRequestSuccess;
 
 import javax.inject.Provider;
 

@@ -4,7 +4,7 @@ import app.popup.notification.PopupRepositoryWrapper;
 
 import validation.WatchValidateRequestSuccess;
 
-import app.rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import usecase.PopupBitmapManager;
 

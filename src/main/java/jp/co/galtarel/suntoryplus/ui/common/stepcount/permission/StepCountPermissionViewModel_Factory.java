@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements;
 
-import resources.ResourceProvider;
+import resource.ResourceProvider;
 
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import app.session.UserItemProvider;
 

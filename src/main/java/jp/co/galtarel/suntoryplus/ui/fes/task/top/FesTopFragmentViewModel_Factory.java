@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import resource.ResourceProvider;
 
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import app.fes.usecase.FesFetchUseCase;
 import app.fes.usecase.FesItemUseCase;

@@ -12,7 +12,7 @@ import teamsfes.FetchTeamsFesResult;
 import teamsfes.FetchTeamsFesTeamMembers;
 import teamsfes.FindTeamsFesResult;
 import app.session.UserItemProvider;
-import watch.WatchValidateRequestSuccess;
+import validation.WatchValidateRequestSuccess;
 
 /**
  * Builds the view model from eleven dependency holders. All eleven types differ, so an argument in

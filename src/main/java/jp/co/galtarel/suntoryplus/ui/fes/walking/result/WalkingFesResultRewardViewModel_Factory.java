@@ -5,7 +5,7 @@ import app.fes.usecase.FesItemUseCase;
 import app.fes.usecase.FesRefreshUseCase;
 import app.fes.usecase.FesSyncUseCase;
 
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import javax.inject.Provider;
 

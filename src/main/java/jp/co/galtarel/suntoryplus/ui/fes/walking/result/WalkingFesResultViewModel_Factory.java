@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.fes.walking.result;
 
 import app.fes.usecase.FesItemUseCase;
 
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements;
 

@@ -4,7 +4,7 @@ import app.fes.usecase.LoadFesItemUseCase;
 
 import javax.inject.Provider;
 
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import app.session.UserPointsUseCase;
 

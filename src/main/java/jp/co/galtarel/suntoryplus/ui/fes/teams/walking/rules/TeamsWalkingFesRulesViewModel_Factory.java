@@ -7,7 +7,7 @@ import resource.ResourceProvider;
 
 import javax.inject.Provider;
 
-import request.WatchValidateRequestSuccess;
+import validation.WatchValidateRequestSuccess;
 
 /**
  * Provides the rules view model. Every get() builds a new instance and pulls each dependency from

@@ -9,11 +9,11 @@ import model.FindOrWatchTeamsFesResult;
 import model.WatchTeamsFesPersonalRankings;
 import model.WatchTeamsFesTeamsFesMembers;
 
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import javax.inject.Provider;
 
-import request.WatchValidateRequestSuccess;
+import validation.WatchValidateRequestSuccess;
 
 import resource.ResourceProvider;
 
