@@ -14,6 +14,6 @@ public final class AccountInfoFragmentSubcomponentFactoryProvider implements Pro
     public final Object get() {
         // Hands the step-count-goals injector's root component and its self reference to every new
         // factory.
-        return new AccountInfoFragmentSubcomponentFactory(parentComponent.appComponent, parentComponent.self);
+        return new AccountInfoFragmentSubcomponentFactory(parentComponent.component, parentComponent.self);
     }
 }

@@ -24,6 +24,6 @@ public final class AchievementLevelUpDialogInjector2 implements AndroidInjector 
         AppComponent.createViewModelFactory(component));
     // The bitmap cache comes from imageLoaderProvider, fetched again on each call.
     AchievementLevelUpDialog_MembersInjector.injectBitmapCache(instance,
-        component.imageLoaderProvider.get());
+        component.bitmapCacheProvider.get());
   }
 }

@@ -13,6 +13,6 @@ public final class AlarmProvider implements Provider<Object> {
     public final Object get() {
         // Every call builds a new factory from the diagnosis start injector's component and
         // itself.
-        return new DiagnosisStartFragmentSubcomponentFactory(parent.component, parent.self);
+        return new DiagnosisStartFragmentSubcomponentFactory(parent.component, parent.selfComponent);
     }
 }

@@ -15,6 +15,6 @@ public final class AppPopupActivityFactoryProvider implements Provider<Object> {
     @Override
     public final Object get() {
         // Each call makes a new factory, passing appComponent.self rather than this provider.
-        return new AppPopupActivitySubcomponentFactory(appComponent.self);
+        return new AppPopupActivitySubcomponentFactory(appComponent.appComponent);
     }
 }

@@ -17,6 +17,6 @@ public final class AppPopupGeneralDialogSubcomponentFactoryProvider implements P
     @Override
     public final Object get() {
         // Uses the component's self field rather than the field held here.
-        return new AppPopupGeneralDialogSubcomponentFactory(this.appComponent.self);
+        return new AppPopupGeneralDialogSubcomponentFactory(this.appComponent.appComponent);
     }
 }

@@ -23,6 +23,6 @@ public final class BadgeProvider implements Provider<Object> {
      */
     @Override
     public final Object get() {
-        return new WebViewWithToolbarFragmentInjectorFactory(parent.component, parent.self);
+        return new WebViewWithToolbarFragmentInjectorFactory(parent.appComponent, parent.self);
     }
 }

@@ -17,7 +17,7 @@ public final class CacheComponentProvider implements Provider<Object> {
     @Override
     public final Object get() {
         // The builder's only argument is the app component's self field, not a subcomponent.
-        AppComponent parentComponent = appComponent.self;
+        AppComponent parentComponent = appComponent.appComponent;
         return new NoticeDetailActivitySubcomponentBuilder(parentComponent);
     }
 }

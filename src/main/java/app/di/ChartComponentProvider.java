@@ -18,7 +18,7 @@ public final class ChartComponentProvider implements Provider<Object> {
     @Override
     public final Object get() {
         return new OnboardingPopularTasksTopFragmentSubcomponentFactory(
-                component.component, component.self
+                component.appComponent, component.self
         );
     }
 }

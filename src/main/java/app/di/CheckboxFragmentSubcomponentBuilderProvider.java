@@ -17,6 +17,6 @@ public final class CheckboxFragmentSubcomponentBuilderProvider implements Provid
     @Override
     public final Object get() {
         DiagnosisStartActivityInjector subcomponent = this.module;
-        return new CheckboxFragmentSubcomponentBuilder(subcomponent.component, subcomponent.self);
+        return new CheckboxFragmentSubcomponentBuilder(subcomponent.component, subcomponent.selfComponent);
     }
 }

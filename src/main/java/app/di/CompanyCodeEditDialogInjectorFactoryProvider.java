@@ -17,6 +17,6 @@ public final class CompanyCodeEditDialogInjectorFactoryProvider implements Provi
     @Override
     public final Object get() {
         MyTaskActivityInjector subcomponent = this.module;
-        return new CompanyCodeEditDialogInjectorFactory(subcomponent.component, subcomponent.self);
+        return new CompanyCodeEditDialogInjectorFactory(subcomponent.component2, subcomponent.self);
     }
 }

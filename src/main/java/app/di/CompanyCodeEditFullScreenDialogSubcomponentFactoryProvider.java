@@ -14,6 +14,6 @@ public final class CompanyCodeEditFullScreenDialogSubcomponentFactoryProvider im
     public final Object get() {
         // Passes the debug injector's root component and its self reference, tying each new
         // factory to this parent.
-        return new CompanyCodeEditFullScreenDialogSubcomponentFactory(parentComponent.appComponent, parentComponent.self);
+        return new CompanyCodeEditFullScreenDialogSubcomponentFactory(parentComponent.component, parentComponent.self);
     }
 }

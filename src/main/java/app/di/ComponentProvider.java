@@ -13,6 +13,6 @@ public final class ComponentProvider implements Provider<Object> {
     public final Object get() {
         // Every call returns a new factory tied to the onboarding subcomponent's app component and
         // to the subcomponent itself.
-        return new OnboardingHealthProblemsFragmentBuilder(parent.component, parent.self);
+        return new OnboardingHealthProblemsFragmentBuilder(parent.appComponent, parent.self);
     }
 }

@@ -16,6 +16,6 @@ public final class CorporationActivityBuilderFactoryProvider implements Provider
 
     @Override
     public final Object get() {
-        return new CorporationActivityBuilderFactory(component.self);
+        return new CorporationActivityBuilderFactory(component.appComponent);
     }
 }

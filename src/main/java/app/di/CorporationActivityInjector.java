@@ -117,14 +117,14 @@ public final class CorporationActivityInjector implements AndroidInjector {
         injectorFactories.put(MyTasksEditActivity.class, appComponent.myTasksEditActivityInjector);
         injectorFactories.put(TaskActivity.class, appComponent.taskActivityInjector);
         injectorFactories.put(OriginalTaskEditorActivity.class, appComponent.originalTaskEditorActivityInjector);
-        injectorFactories.put(TaskDetailActivity.class, appComponent.taskDetailActivity);
+        injectorFactories.put(TaskDetailActivity.class, appComponent.taskDetailActivityInjector);
         injectorFactories.put(DebugActivity.class, appComponent.debugActivityInjector);
-        injectorFactories.put(MypageActivity.class, appComponent.mypageActivity);
+        injectorFactories.put(MypageActivity.class, appComponent.mypageActivityInjector);
         injectorFactories.put(MyPageStepCountGoalsActivity.class, appComponent.myPageStepCountGoalsActivityInjector);
         injectorFactories.put(DiagnosisStartActivity.class, appComponent.diagnosisStartActivityInjector);
         injectorFactories.put(DiagnosisBaseActivity.class, appComponent.diagnosisBaseActivityInjector);
-        injectorFactories.put(OnboardingActivity.class, appComponent.onboardingActivity);
-        injectorFactories.put(DiagnosisResultActivity.class, appComponent.diagnosisResultActivity);
+        injectorFactories.put(OnboardingActivity.class, appComponent.onboardingActivityInjector);
+        injectorFactories.put(DiagnosisResultActivity.class, appComponent.diagnosisResultActivityInjector);
         injectorFactories.put(StepCountSettingsActivity.class, appComponent.stepCountSettingsActivityInjector);
         injectorFactories.put(StepCountGoalsActivity.class, appComponent.stepCountGoalsActivityInjector);
         injectorFactories.put(QRCodeActivity.class, appComponent.qrCodeActivityInjector);

@@ -13,6 +13,6 @@ public final class DataRepositoryProvider implements Provider<Object> {
 
   @Override
   public final Object get() {
-    return new StepCountChartActivityInjectorFactory(component.self);
+    return new StepCountChartActivityInjectorFactory(component.appComponent);
   }
 }

@@ -15,6 +15,6 @@ public final class DebugActivityFactoryProvider implements Provider<Object> {
   @Override
   public Object get() {
       // Passes component.self rather than this field; a new builder is made per get().
-      return new DebugActivitySubcomponentBuilder(component.self);
+      return new DebugActivitySubcomponentBuilder(component.appComponent);
   }
 }

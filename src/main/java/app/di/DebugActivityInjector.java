@@ -182,11 +182,11 @@ public final class DebugActivityInjector implements AndroidInjector {
     // A new DispatchingAndroidInjector and a fresh 53-entry list are built on every call to d.
     DebugActivity_MembersInjector.injectAndroidInjector(instance, DispatchingAndroidInjector_Factory.newInstance(injectorsByClass, injectorsByName));
     // DummyPopup at the end gets a new DefaultSchedulers instead of these.
-    DebugActivity_MembersInjector.injectSchedulers(instance, ContextProvider.provideSchedulers(component.applicationModule));
+    DebugActivity_MembersInjector.injectSchedulers(instance, ContextProvider.provideSchedulers(component.appModule));
     // settingsRepositoryProvider.get() is called separately for this, UserItemProvider,
     // UserRepositoryHolder and the BaseActivity repository above.
     DebugActivity_MembersInjector.injectReSession(instance,
-        new ReSessionUseCase(component.userRepositoryProvider.get(), component.notificationRepositoryProvider.get()));
+        new ReSessionUseCase(component.userRepositoryProvider.get(), component.customNotificationRepositoryProvider.get()));
     DebugActivity_MembersInjector.injectFindUser(instance,
         new UserItemProvider(component.userRepositoryProvider.get()));
     DebugActivity_MembersInjector.injectReceiveAndWatchReward(instance,
@@ -194,19 +194,19 @@ public final class DebugActivityInjector implements AndroidInjector {
     DebugActivity_MembersInjector.injectDebugUpdateReward(instance,
         new RewardStatusLoader(component.achievementRepositoryProvider.get()));
     DebugActivity_MembersInjector.injectStepCountRepository(instance,
-        component.stepCountProvider.get());
+        component.stepCountRepositoryProvider.get());
     // Filled from sessionCacheProvider, while StepCountRepository above comes from
     // stepCountProvider.
     DebugActivity_MembersInjector.injectDummyStepCountRepository(instance,
         component.sessionCacheProvider.get());
     DebugActivity_MembersInjector.injectAppPreference(instance,
-        component.preferencesProvider.get());
+        component.appPreferencesProvider.get());
     DebugActivity_MembersInjector.injectUserPreference(instance,
         component.secureStoreProvider.get());
     // This PopupBitmapManager and the one inside DummyPopup are separate instances, each from its
     // own imageLoaderProvider.get() call.
     DebugActivity_MembersInjector.injectAddToBitmapCache(instance,
-        new PopupBitmapManager(component.imageLoaderProvider.get()));
+        new PopupBitmapManager(component.bitmapCacheProvider.get()));
     DebugActivity_MembersInjector.injectEnqueueCustomNotification(instance,
         new CustomNotificationEnqueuer(component.diagnosisRepositoryProvider.get()));
     // Built from the settings repository provider, like the ReSessionUseCase and UserItemProvider
@@ -215,6 +215,6 @@ public final class DebugActivityInjector implements AndroidInjector {
         new UserRepositoryHolder(component.userRepositoryProvider.get()));
     DebugActivity_MembersInjector.injectAppDatabase(instance,
         component.appDatabaseProvider.get());
-    DebugActivity_MembersInjector.injectDummyPopup(instance, new DummyPopup(new PopupBitmapManager(component.imageLoaderProvider.get()), new DefaultSchedulers()));
+    DebugActivity_MembersInjector.injectDummyPopup(instance, new DummyPopup(new PopupBitmapManager(component.bitmapCacheProvider.get()), new DefaultSchedulers()));
   }
 }

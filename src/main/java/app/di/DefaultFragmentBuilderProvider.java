@@ -17,6 +17,6 @@ public final class DefaultFragmentBuilderProvider implements Provider<Object> {
     @Override
     public final Object get() {
         DiagnosisStartActivityInjector subcomponent = this.module;
-        return new DefaultFragmentBuilder(subcomponent.component, subcomponent.self);
+        return new DefaultFragmentBuilder(subcomponent.component, subcomponent.selfComponent);
     }
 }

@@ -14,6 +14,6 @@ public final class DependencyProvider10 implements Provider<Object> {
   @Override
   public final Object get() {
     // Builds a new builder per call. It receives component.self, not component.
-    return new PassWordResetActivitySubcomponentBuilder(component.self);
+    return new PassWordResetActivitySubcomponentBuilder(component.appComponent);
   }
 }

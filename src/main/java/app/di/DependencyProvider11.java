@@ -14,6 +14,6 @@ public final class DependencyProvider11 implements Provider<Object> {
   @Override
   public final Object get() {
     // Returns a new worker injector factory on each get(), with nothing cached.
-    return new StepSyncWorkerInjectorFactory(component.self);
+    return new StepSyncWorkerInjectorFactory(component.appComponent);
   }
 }

@@ -18,6 +18,6 @@ public final class DiagnosisBaseActivityFactoryProvider implements Provider<Obje
   @Override
   public Object get() {
     AppComponent component = this.component;
-    return new DiagnosisBaseActivityBuilderFactory(component.self);
+    return new DiagnosisBaseActivityBuilderFactory(component.appComponent);
   }
 }

@@ -13,6 +13,6 @@ public final class DiagnosisResultActivityFactoryProvider implements Provider<Ob
 
   @Override
   public final Object get() {
-    return new DiagnosisResultActivitySubcomponentFactory(component.self);
+    return new DiagnosisResultActivitySubcomponentFactory(component.appComponent);
   }
 }

@@ -14,6 +14,6 @@ public final class DiagnosisStartActivityFactoryProvider implements Provider<Obj
   @Override
   public Object get() {
     // Each call builds a new factory from the component's self field.
-    return new DiagnosisStartActivityFactory(component.self);
+    return new DiagnosisStartActivityFactory(component.appComponent);
   }
 }

@@ -16,6 +16,6 @@ public final class FactoryProvider implements Provider<Object> {
      */
     @Override
     public final Object get() {
-        return new SubcomponentFactory(this.component.self);
+        return new SubcomponentFactory(this.component.appComponent);
     }
 }

@@ -13,6 +13,6 @@ public final class FcmTokenUpdateWorkerFactoryProvider implements Provider<Objec
 
     @Override // Provider
     public final Object get() {
-        return new FcmTokenUpdateWorkerSubcomponentBuilder(this.component.self);
+        return new FcmTokenUpdateWorkerSubcomponentBuilder(this.component.appComponent);
     }
 }

@@ -22,10 +22,10 @@ public final class FcmTokenUpdateWorkerMembersInjector implements AndroidInjecto
     @Override
     public void inject(FcmTokenUpdateWorker fcmTokenUpdateWorker) {
         fcmTokenUpdateWorker.updateFirebaseToken = new WorkerUserRepository(this.component.userRepositoryProvider.get());
-        fcmTokenUpdateWorker.tokenRepository = ContextProvider.provide(this.component.applicationModule);
+        fcmTokenUpdateWorker.tokenRepository = ContextProvider.provide(this.component.appModule);
         // This get() and the one above return the same repository only if the provider is scoped
         // to do so.
-        fcmTokenUpdateWorker.reSession = new ReSessionUseCase(this.component.userRepositoryProvider.get(), this.component.notificationRepositoryProvider.get());
-        fcmTokenUpdateWorker.appPreference = this.component.preferencesProvider.get();
+        fcmTokenUpdateWorker.reSession = new ReSessionUseCase(this.component.userRepositoryProvider.get(), this.component.customNotificationRepositoryProvider.get());
+        fcmTokenUpdateWorker.appPreference = this.component.appPreferencesProvider.get();
     }
 }

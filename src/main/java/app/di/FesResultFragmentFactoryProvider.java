@@ -26,6 +26,6 @@ public final class FesResultFragmentFactoryProvider implements Provider<Object> 
         if (component != null) {
             return new FesResultFragmentSubcomponentFactory(component.component, component.self);
         }
-        return new FesResultFragmentInjectorFactory(source.component, source.self);
+        return new FesResultFragmentInjectorFactory(source.appComponent, source.self);
     }
 }

@@ -17,6 +17,6 @@ public final class GaltarelIdAuthActivityInjectorFactoryProvider implements Prov
      */
     @Override
     public final Object get() {
-        return new GaltarelIdAuthActivityInjectorFactory(this.component.self);
+        return new GaltarelIdAuthActivityInjectorFactory(this.component.appComponent);
     }
 }

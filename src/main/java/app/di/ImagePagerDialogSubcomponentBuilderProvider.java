@@ -16,6 +16,6 @@ public final class ImagePagerDialogSubcomponentBuilderProvider implements Provid
     public final Object get() {
         // Each builder receives the root component through its self field, so all builders share
         // one root.
-        return new ImagePagerDialogSubcomponentBuilder(appComponent.self);
+        return new ImagePagerDialogSubcomponentBuilder(appComponent.appComponent);
     }
 }

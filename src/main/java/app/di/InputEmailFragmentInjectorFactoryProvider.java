@@ -14,6 +14,6 @@ public final class InputEmailFragmentInjectorFactoryProvider implements Provider
     public final Object get() {
         // Each new factory gets the mypage component's root component and the component itself via
         // self.
-        return new InputEmailFragmentInjectorFactory(parentComponent.appComponent, parentComponent.self);
+        return new InputEmailFragmentInjectorFactory(parentComponent.component, parentComponent.self);
     }
 }

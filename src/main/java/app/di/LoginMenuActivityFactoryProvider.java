@@ -13,6 +13,6 @@ public final class LoginMenuActivityFactoryProvider implements Provider<Object> 
 
     @Override // Provider
     public final Object get() {
-        return new LoginMenuActivityFactory(this.component.self);
+        return new LoginMenuActivityFactory(this.component.appComponent);
     }
 }

@@ -14,6 +14,6 @@ public final class MailMagazineSettingActivitySubcomponentFactoryProvider implem
     @Override
     public Object get() {
         // Every get() call returns a new factory built on the component's self reference.
-        return new MailMagazineSettingActivitySubcomponentFactory(this.component.self);
+        return new MailMagazineSettingActivitySubcomponentFactory(this.component.appComponent);
     }
 }

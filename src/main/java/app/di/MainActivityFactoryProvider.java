@@ -16,6 +16,6 @@ public final class MainActivityFactoryProvider implements Provider<Object> {
      */
     @Override
     public final Object get() {
-        return new MainActivityFactory(component.self);
+        return new MainActivityFactory(component.appComponent);
     }
 }

@@ -132,7 +132,7 @@ public final class MainActivityInjector implements AndroidInjector<MainActivity>
     BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
     // The context here comes from ContextProvider.provide on the application module, not from
     // contextProvider as on the line above.
-    MainActivity_MembersInjector.injectQuestionnaireLauncher(instance, new CustomNotificationState(ContextProvider.provide(component.applicationModule), component.diagnosisRepositoryProvider.get()));
+    MainActivity_MembersInjector.injectQuestionnaireLauncher(instance, new CustomNotificationState(ContextProvider.provide(component.appModule), component.diagnosisRepositoryProvider.get()));
     // The map is rebuilt on every inject call. The argument 56 equals the number of map.b calls
     // that follow, and each class key appears only once.
     MapBuilder map = MapBuilder.newMapBuilder(56);
@@ -205,7 +205,7 @@ public final class MainActivityInjector implements AndroidInjector<MainActivity>
         instance,
         DispatchingAndroidInjector_Factory.newInstance(map.build(), Collections.emptyMap()));
     // The preference is set last, after the dispatching injector.
-    MainActivity_MembersInjector.injectAppPreference(instance, component.preferencesProvider.get());
+    MainActivity_MembersInjector.injectAppPreference(instance, component.appPreferencesProvider.get());
     return instance;
   }
 }

@@ -17,6 +17,6 @@ public final class MonthlyAchievementFragmentBuilderProvider implements Provider
     @Override
     public final Object get() {
         AchievementCalendarActivityInjector subcomponent = this.module;
-        return new MonthlyAchievementFragmentBuilder(subcomponent.component, subcomponent.self);
+        return new MonthlyAchievementFragmentBuilder(subcomponent.component3, subcomponent.self);
     }
 }

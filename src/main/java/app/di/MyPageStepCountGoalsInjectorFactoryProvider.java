@@ -14,6 +14,6 @@ public final class MyPageStepCountGoalsInjectorFactoryProvider implements Provid
     @Override
     public Object get() {
         // Each get() call builds a fresh factory from the component's self reference.
-        return new MyPageStepCountGoalsInjectorFactory2(this.component.self);
+        return new MyPageStepCountGoalsInjectorFactory2(this.component.appComponent);
     }
 }

@@ -26,6 +26,6 @@ public final class MyTaskDetailFragmentInjector implements AndroidInjector {
         MyTaskDetailFragment_MembersInjector.injectFactory(fragment, AppComponent.createViewModelFactory(this.component));
         // The scheduler provider is obtained from the component's applicationModule on every call.
         // Other types fail the cast above.
-        MyTaskDetailFragment_MembersInjector.injectSchedulerProvider(fragment, SchedulerProviderFactory.provideSchedulerProvider(this.component.applicationModule));
+        MyTaskDetailFragment_MembersInjector.injectSchedulerProvider(fragment, SchedulerProviderFactory.provideSchedulerProvider(this.component.appModule));
     }
 }

@@ -20,6 +20,6 @@ public final class MyTaskFragmentInjector2 implements AndroidInjector {
     MyTaskFragment instance = (MyTaskFragment) object;
     MyTaskFragment_MembersInjector.injectFactory(instance, AppComponent.createViewModelFactory(parent));
     // Step-count requirements come from the app component's provider at injection time.
-    MyTaskFragment_MembersInjector.injectStepCountRequirements(instance, parent.provideStepCountRequirementsProvider.get());
+    MyTaskFragment_MembersInjector.injectStepCountRequirements(instance, parent.stepCountRequirementsProvider.get());
   }
 }

@@ -15,6 +15,6 @@ public final class MyTasksEditActivityProvider implements Provider<Object> {
     public final Object get() {
         // Builds a new MyTasksEditActivitySubcomponentFactory on each call from the component's
         // self field.
-        return new MyTasksEditActivitySubcomponentFactory(this.component.self);
+        return new MyTasksEditActivitySubcomponentFactory(this.component.appComponent);
     }
 }

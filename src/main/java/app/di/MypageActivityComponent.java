@@ -1,5 +1,7 @@
 package app.di;
 
+import app.popup.notification.AppPopupCoordinator;
+
 import di.AppComponent;
 
 import dagger.android.DispatchingAndroidInjector_Factory;
@@ -82,7 +84,6 @@ import jp.co.galtarel.suntoryplus.ui.walkthrough.WalkThroughActivity;
 import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarActivity;
 import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarFragment;
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
-import popup.AppPopupLauncher;
 
 /**
  * Injects a MypageActivity and owns the providers for the fragments it hosts. Each provider
@@ -146,7 +147,7 @@ public final class MypageActivityComponent implements AndroidInjector {
         BaseActivity_MembersInjector.injectUserRepository(instance, component.userRepositoryProvider.get());
         // A new AppPopupLauncher is built on each injection from the context and account
         // repository the component currently provides.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupLauncher(component.contextProvider.get(), component.popupRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
         // 66 equals the number of entries added below: 51 app-wide bindings plus 15 fragment
         // bindings. Keep the two in step when a binding is added or removed.
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(66);

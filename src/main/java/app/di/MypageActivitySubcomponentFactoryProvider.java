@@ -17,6 +17,6 @@ public final class MypageActivitySubcomponentFactoryProvider implements Provider
      */
     @Override
     public final Object get() {
-        return new MypageActivitySubcomponentFactory(this.component.self);
+        return new MypageActivitySubcomponentFactory(this.component.appComponent);
     }
 }

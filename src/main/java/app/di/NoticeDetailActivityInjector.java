@@ -126,7 +126,7 @@ public final class NoticeDetailActivityInjector implements AndroidInjector {
         NoticeDetailActivity_MembersInjector.injectAndroidInjector(instance,
                 dispatchingAndroidInjectorOfObject());
         NoticeDetailActivity_MembersInjector.injectAppPreference(instance,
-                component.preferencesProvider.get());
+                component.appPreferencesProvider.get());
     }
 
     // Injector factories keyed by the class they inject, with no string keys.

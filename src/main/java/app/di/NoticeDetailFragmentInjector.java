@@ -27,7 +27,7 @@ public final class NoticeDetailFragmentInjector implements AndroidInjector<Notic
      */
     private NoticeDetailFragment injectNoticeDetailFragment(NoticeDetailFragment fragment) {
         NoticeDetailFragment_MembersInjector.injectFactory(fragment, AppComponent.createViewModelFactory(component));
-        NoticeDetailFragment_MembersInjector.injectAppPreference(fragment, component.appPreferenceImplProvider.get());
+        NoticeDetailFragment_MembersInjector.injectAppPreference(fragment, component.appPreferencesProvider.get());
         return fragment;
     }
 }

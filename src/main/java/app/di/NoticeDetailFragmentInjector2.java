@@ -26,6 +26,6 @@ public final class NoticeDetailFragmentInjector2
     // Throws ClassCastException for any object that is not a NoticeDetailFragment.
     NoticeDetailFragment noticedetailfragment = (NoticeDetailFragment) obj;
     NoticeDetailFragment_MembersInjector.injectFactory(noticedetailfragment, AppComponent.createViewModelFactory(component4));
-    NoticeDetailFragment_MembersInjector.injectAppPreference(noticedetailfragment, component4.preferencesProvider.get());
+    NoticeDetailFragment_MembersInjector.injectAppPreference(noticedetailfragment, component4.appPreferencesProvider.get());
   }
 }

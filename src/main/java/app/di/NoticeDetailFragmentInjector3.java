@@ -24,7 +24,7 @@ public final class NoticeDetailFragmentInjector3 implements AndroidInjector<Noti
 
   private NoticeDetailFragment injectNoticeDetailFragment(NoticeDetailFragment instance) {
     NoticeDetailFragment_MembersInjector.injectFactory(instance, AppComponent.createViewModelFactory(component));
-    NoticeDetailFragment_MembersInjector.injectAppPreference(instance, component.preferencesProvider.get());
+    NoticeDetailFragment_MembersInjector.injectAppPreference(instance, component.appPreferencesProvider.get());
     return instance;
   }
 }

@@ -25,6 +25,6 @@ public final class NoticeDetailFragmentMembersInjector implements AndroidInjecto
         NoticeDetailFragment_MembersInjector.injectFactory(noticeDetailFragment, AppComponent.createViewModelFactory(appComponent));
         // The preferences are read from the provider at each inject call, after the factory has
         // been set.
-        NoticeDetailFragment_MembersInjector.injectAppPreference(noticeDetailFragment, appComponent.preferencesProvider.get());
+        NoticeDetailFragment_MembersInjector.injectAppPreference(noticeDetailFragment, appComponent.appPreferencesProvider.get());
     }
 }

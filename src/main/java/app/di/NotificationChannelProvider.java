@@ -18,7 +18,7 @@ public final class NotificationChannelProvider implements Provider<Object> {
     public final Object get() {
         // Like the other app-level providers, it passes just the app component's self field to a
         // new factory.
-        AppComponent parentComponent = appComponent.self;
+        AppComponent parentComponent = appComponent.appComponent;
         return new IdMigrationPopupDialogSubcomponentFactory(parentComponent);
     }
 }

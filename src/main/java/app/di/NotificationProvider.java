@@ -14,6 +14,6 @@ public final class NotificationProvider implements Provider<Object> {
     @Override
     public final Object get() {
         // Every call returns a new factory built from the component's self reference.
-        return new MyTaskActivityFactory(component.self);
+        return new MyTaskActivityFactory(component.appComponent);
     }
 }

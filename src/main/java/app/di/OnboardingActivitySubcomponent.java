@@ -1,5 +1,9 @@
 package app.di;
 
+import app.popup.notification.AppPopupCoordinator;
+
+import di.AppComponent;
+
 import dagger.android.DispatchingAndroidInjector_Factory;
 
 import dagger.internal.MapBuilder;
@@ -76,7 +80,6 @@ import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorActivity;
 import jp.co.galtarel.suntoryplus.ui.walkthrough.WalkThroughActivity;
 import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarActivity;
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
-import popup.AppPopupLauncher;
 
 /**
  * オンボーディング画面
@@ -90,7 +93,7 @@ public final class OnboardingActivitySubcomponent implements AndroidInjector {
     /**
      * Shared with every provider created here; d takes all app-wide bindings from it.
      */
-    public final ApplicationComponentImpl appComponent;
+    public final AppComponent appComponent;
     /**
      * These eleven providers are the only bindings owned by this subcomponent. Their keys are the
      * onboarding fragments registered at the end of d. The fields are not final, but only the
@@ -112,7 +115,7 @@ public final class OnboardingActivitySubcomponent implements AndroidInjector {
      * Each provider is built once per subcomponent, so every call to d on this instance reuses the
      * same eleven objects. Each receives this, whose appComponent and self fields are public.
      */
-    public OnboardingActivitySubcomponent(ApplicationComponentImpl appComponent) {
+    public OnboardingActivitySubcomponent(AppComponent appComponent) {
         // Must be assigned before the providers are built, since they receive this and may read
         // appComponent from it.
         this.appComponent = appComponent;
@@ -137,13 +140,13 @@ public final class OnboardingActivitySubcomponent implements AndroidInjector {
     @Override
     public final void inject(Object instance) {
         OnboardingActivity activity = (OnboardingActivity) instance;
-        ApplicationComponentImpl appComponent = this.appComponent;
+        AppComponent appComponent = this.appComponent;
         // createFactory is called on every injection; no factory is kept on this subcomponent.
-        CustomNotificationBaseActivity_MembersInjector.injectFactory(activity, ApplicationComponentImpl.createFactory(appComponent));
+        CustomNotificationBaseActivity_MembersInjector.injectFactory(activity, AppComponent.createFactory(appComponent));
         BaseActivity_MembersInjector.injectUserRepository(activity, appComponent.userRepositoryProvider.get());
         // A new AppPopupLauncher is built for each injected activity from two app-wide providers,
         // so two activity instances never share a launcher created here.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupLauncher(appComponent.appPopupLauncherDependencyProvider.get(), appComponent.appPopupLauncherOtherDependencyProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
         // injector factories keyed by the class they inject
         MapBuilder builder = MapBuilder.newMapBuilder(62);
         // The 62 passed to the builder above equals the number of b(...) calls from here on: 51

@@ -18,6 +18,6 @@ public final class OnboardingForthFragmentSubcomponentFactoryProvider implements
         OnboardingActivitySubcomponent onboardingActivitySubcomponent = this.component;
         // The parent's component and self fields are read each time the factory is requested, not
         // when this provider is built.
-        return new OnboardingForthFragmentSubcomponentFactory(onboardingActivitySubcomponent.component, onboardingActivitySubcomponent.self);
+        return new OnboardingForthFragmentSubcomponentFactory(onboardingActivitySubcomponent.appComponent, onboardingActivitySubcomponent.self);
     }
 }

@@ -18,6 +18,6 @@ public final class OnboardingStepCountGoalsFragmentFactoryProvider
   @Override
   public final Object get() {
     // The fields are read when get() runs, not when this provider is constructed.
-    return new OnboardingStepCountGoalsFragmentSubcomponentFactory(provider.component, provider.self);
+    return new OnboardingStepCountGoalsFragmentSubcomponentFactory(provider.appComponent, provider.self);
   }
 }

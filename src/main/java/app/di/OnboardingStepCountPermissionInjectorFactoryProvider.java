@@ -17,6 +17,6 @@ public final class OnboardingStepCountPermissionInjectorFactoryProvider implemen
     @Override
     public final Object get() {
         OnboardingActivitySubcomponent subcomponent = this.module;
-        return new OnboardingStepCountPermissionInjectorFactory(subcomponent.component, subcomponent.self);
+        return new OnboardingStepCountPermissionInjectorFactory(subcomponent.appComponent, subcomponent.self);
     }
 }

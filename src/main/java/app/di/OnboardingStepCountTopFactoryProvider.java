@@ -13,6 +13,6 @@ public final class OnboardingStepCountTopFactoryProvider implements Provider<Obj
     public final Object get() {
         // Every call returns a new factory bound to the onboarding subcomponent's component and to
         // the subcomponent itself.
-        return new OnboardingStepCountTopFragmentSubcomponentFactory(parent.component, parent.self);
+        return new OnboardingStepCountTopFragmentSubcomponentFactory(parent.appComponent, parent.self);
     }
 }

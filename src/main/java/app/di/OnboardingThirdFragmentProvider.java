@@ -23,6 +23,6 @@ public final class OnboardingThirdFragmentProvider implements Provider<Object> {
      */
     @Override
     public final Object get() {
-        return new OnboardingThirdFragmentInjectorFactory(parent.component, parent.self);
+        return new OnboardingThirdFragmentInjectorFactory(parent.appComponent, parent.self);
     }
 }

@@ -11,9 +11,9 @@ import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorFragment_Me
  * fragment is set by this injector.
  */
 public final class OriginalTaskEditorFragmentInjector implements AndroidInjector<OriginalTaskEditorFragment> {
-    public final AppComponentImpl appComponent;
+    public final AppComponent appComponent;
 
-    public OriginalTaskEditorFragmentInjector(AppComponentImpl appComponent) {
+    public OriginalTaskEditorFragmentInjector(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 
@@ -21,6 +21,6 @@ public final class OriginalTaskEditorFragmentInjector implements AndroidInjector
     public final void inject(OriginalTaskEditorFragment fragment) {
         // The factory is fetched from the app component on each call rather than held by this
         // injector.
-        OriginalTaskEditorFragment_MembersInjector.injectFactory(fragment, AppComponentImpl.viewModelFactory(appComponent));
+        OriginalTaskEditorFragment_MembersInjector.injectFactory(fragment, AppComponent.viewModelFactory(appComponent));
     }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import di.AppComponent;
+
 import dagger.android.AndroidInjector;
 
 import jp.co.galtarel.suntoryplus.ui.task.pager.OriginalTaskTabItemFragment;
@@ -9,9 +11,9 @@ import jp.co.galtarel.suntoryplus.ui.task.pager.OriginalTaskTabItemFragment_Memb
  * オリジナルタスク画面
  */
 public final class OriginalTaskTabItemFragmentInjector implements AndroidInjector {
-    public final ApplicationComponentImpl appComponent;
+    public final AppComponent appComponent;
 
-    public OriginalTaskTabItemFragmentInjector(ApplicationComponentImpl appComponent) {
+    public OriginalTaskTabItemFragmentInjector(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 
@@ -21,6 +23,6 @@ public final class OriginalTaskTabItemFragmentInjector implements AndroidInjecto
      */
     @Override
     public final void inject(Object instance) {
-        OriginalTaskTabItemFragment_MembersInjector.injectFactory((OriginalTaskTabItemFragment) instance, ApplicationComponentImpl.createFactory(appComponent));
+        OriginalTaskTabItemFragment_MembersInjector.injectFactory((OriginalTaskTabItemFragment) instance, AppComponent.createFactory(appComponent));
     }
 }

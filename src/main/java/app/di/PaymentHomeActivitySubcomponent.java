@@ -84,7 +84,7 @@ public final class PaymentHomeActivitySubcomponent implements AndroidInjector<Pa
      * App-wide graph. The repositories, popup sources and every activity, worker and dialog
      * injector factory used below come from it.
      */
-    public final AppComponentImpl appComponent;
+    public final AppComponent appComponent;
     /**
      * These five providers are the only map entries owned by this subcomponent rather than by the
      * app component. Each is created once per subcomponent.
@@ -100,7 +100,7 @@ public final class PaymentHomeActivitySubcomponent implements AndroidInjector<Pa
      * half-built object, so appComponent must already be set if a provider reads it while being
      * constructed.
      */
-    public PaymentHomeActivitySubcomponent(AppComponentImpl appComponent) {
+    public PaymentHomeActivitySubcomponent(AppComponent appComponent) {
         this.appComponent = appComponent;
         // The providers are built once and reused by every inject call. The map below is not
         // reused: it is rebuilt on each call.
@@ -114,17 +114,17 @@ public final class PaymentHomeActivitySubcomponent implements AndroidInjector<Pa
     @Override
     public final void inject(PaymentHomeActivity activity) {
         // This local copy only shortens the many field reads that follow.
-        AppComponentImpl appComponent = this.appComponent;
+        AppComponent appComponent = this.appComponent;
         // The view-model factory is obtained through the app component's static helper on every
         // call; this subcomponent does not cache it.
-        CustomNotificationBaseActivity_MembersInjector.injectFactory(activity, AppComponentImpl.viewModelFactory(appComponent));
+        CustomNotificationBaseActivity_MembersInjector.injectFactory(activity, AppComponent.viewModelFactory(appComponent));
         // get() is called here, so the repository is resolved at injection time, not when the
         // activity first uses it.
         BaseActivity_MembersInjector.injectUserRepository(activity, appComponent.userRepositoryProvider.get());
         // A new AppPopupCoordinator is created for every injected activity. Only the repository
         // and preferences it wraps come from app-wide providers.
         BaseActivity_MembersInjector.injectAppPopupLauncher(activity,
-                new AppPopupCoordinator(appComponent.appPopupRepositoryProvider.get(), appComponent.appPopupPreferencesProvider.get()));
+                new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
         // Injector factories of the whole app plus the fragments hosted by this activity, keyed by class
         MapBuilder builder = MapBuilder.newMapBuilder(56);
         // The builder was presized for 56 entries: these 51 app-wide factories plus the five

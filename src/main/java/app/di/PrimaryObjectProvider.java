@@ -14,6 +14,6 @@ public final class PrimaryObjectProvider implements Provider<Object> {
   @Override
   public final Object get() {
     // Each get call builds a new factory; nothing is cached.
-    return new PaymentHomeActivityBuilderFactory(appComponent.self);
+    return new PaymentHomeActivityBuilderFactory(appComponent.appComponent);
   }
 }

@@ -16,6 +16,6 @@ public final class ProviderFactory implements Provider<Object> {
 
   @Override
   public final Object get() {
-    return new NoticeActivitySubcomponentFactory(component.self);
+    return new NoticeActivitySubcomponentFactory(component.appComponent);
   }
 }

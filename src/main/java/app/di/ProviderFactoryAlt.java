@@ -16,6 +16,6 @@ public final class ProviderFactoryAlt implements Provider<Object> {
 
   @Override
   public final Object get() {
-    return new GaltarelIdMigrationFullScreenDialogSubcomponentFactory(component.self);
+    return new GaltarelIdMigrationFullScreenDialogSubcomponentFactory(component.appComponent);
   }
 }

@@ -15,6 +15,6 @@ public final class QRCodeActivityProvider implements Provider<Object> {
     public final Object get() {
         // Builds a new QRCodeActivitySubcomponentBuilder on each call from the component's self
         // field.
-        return new QRCodeActivitySubcomponentBuilder(this.component.self);
+        return new QRCodeActivitySubcomponentBuilder(this.component.appComponent);
     }
 }

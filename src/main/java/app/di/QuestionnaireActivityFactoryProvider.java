@@ -18,6 +18,6 @@ public final class QuestionnaireActivityFactoryProvider implements Provider<Obje
   @Override
   public Object get() {
     AppComponent component = this.component;
-    return new QuestionnaireActivitySubcomponentBuilder(component.self);
+    return new QuestionnaireActivitySubcomponentBuilder(component.appComponent);
   }
 }

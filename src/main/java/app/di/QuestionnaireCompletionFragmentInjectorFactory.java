@@ -1,5 +1,7 @@
 package app.di;
 
+import di.AppComponent;
+
 import dagger.android.AndroidInjector;
 
 import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireCompletionFragment;
@@ -8,9 +10,9 @@ import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireComple
  * アンケート回答完了画面
  */
 public final class QuestionnaireCompletionFragmentInjectorFactory implements AndroidInjector.Factory {
-    public final ApplicationComponentImpl appComponent;
+    public final AppComponent appComponent;
 
-    public QuestionnaireCompletionFragmentInjectorFactory(ApplicationComponentImpl appComponent, QuestionnaireActivityInjector activityComponent) {
+    public QuestionnaireCompletionFragmentInjectorFactory(AppComponent appComponent, QuestionnaireActivityInjector activityComponent) {
         this.appComponent = appComponent;
     }
 

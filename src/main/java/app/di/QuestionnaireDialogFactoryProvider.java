@@ -18,6 +18,6 @@ public final class QuestionnaireDialogFactoryProvider implements Provider<Object
   @Override
   public Object get() {
     AppComponent component = this.component;
-    return new QuestionnaireDialogInjectorFactory(component.self);
+    return new QuestionnaireDialogInjectorFactory(component.appComponent);
   }
 }

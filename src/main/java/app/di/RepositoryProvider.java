@@ -13,6 +13,6 @@ public final class RepositoryProvider implements Provider<Object> {
 
     @Override // Provider
     public final Object get() {
-        return new TeamsWalkingFesActivityFactory(this.component.self);
+        return new TeamsWalkingFesActivityFactory(this.component.appComponent);
     }
 }

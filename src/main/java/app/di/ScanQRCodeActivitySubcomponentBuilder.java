@@ -12,9 +12,9 @@ import jp.co.galtarel.suntoryplus.ui.qrcode.ScanQRCodeActivity;
  * only the app component.
  */
 public final class ScanQRCodeActivitySubcomponentBuilder implements AndroidInjector.Factory<ScanQRCodeActivity> {
-    public final AppComponentImpl appComponent;
+    public final AppComponent appComponent;
 
-    public ScanQRCodeActivitySubcomponentBuilder(AppComponentImpl appComponent) {
+    public ScanQRCodeActivitySubcomponentBuilder(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 

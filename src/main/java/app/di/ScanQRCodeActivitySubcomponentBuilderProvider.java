@@ -16,6 +16,6 @@ public final class ScanQRCodeActivitySubcomponentBuilderProvider implements Prov
 
     @Override
     public final Object get() {
-        return new ScanQRCodeActivitySubcomponentBuilder(this.component.self);
+        return new ScanQRCodeActivitySubcomponentBuilder(this.component.appComponent);
     }
 }

@@ -13,6 +13,6 @@ public final class ScopedFactoryProvider implements Provider<Object> {
      */
     @Override
     public Object get() {
-        return new CheckboxFragmentSubcomponentFactory(source.component2, source.selfRef);
+        return new CheckboxFragmentSubcomponentFactory(source.component, source.self);
     }
 }

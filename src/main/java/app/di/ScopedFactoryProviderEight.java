@@ -13,6 +13,6 @@ public final class ScopedFactoryProviderEight implements Provider<Object> {
      */
     @Override
     public Object get() {
-        return new TaskDetailFragmentSubcomponentFactory2(source.appComponent, source.selfRef);
+        return new TaskDetailFragmentSubcomponentFactory2(source.appComponent, source.self);
     }
 }

@@ -13,6 +13,6 @@ public final class ScopedFactoryProviderFive implements Provider<Object> {
      */
     @Override
     public Object get() {
-        return new OnboardingSecondFragmentInjectorFactory(source.appComponent1, source.selfRef);
+        return new OnboardingSecondFragmentInjectorFactory(source.appComponent, source.self);
     }
 }

@@ -13,6 +13,6 @@ public final class ScopedFactoryProviderFour implements Provider<Object> {
      */
     @Override
     public Object get() {
-        return new HelpFragmentSubcomponentFactory2(source.component, source.selfRef);
+        return new HelpFragmentSubcomponentFactory2(source.component, source.self);
     }
 }

@@ -13,6 +13,6 @@ public final class ScopedFactoryProviderNine implements Provider<Object> {
      */
     @Override
     public Object get() {
-        return new TeamsWalkingFesJoinGetStartedFragmentSubcomponentBuilder(source.component3, source.selfRef);
+        return new TeamsWalkingFesJoinGetStartedFragmentSubcomponentBuilder(source.component, source.self);
     }
 }

@@ -13,6 +13,6 @@ public final class ScopedFactoryProviderSeven implements Provider<Object> {
      */
     @Override
     public Object get() {
-        return new StepCountGoalsFragmentSubcomponentBuilder(source.appComponent2, source.selfRef);
+        return new StepCountGoalsFragmentSubcomponentBuilder(source.appComponent, source.self);
     }
 }

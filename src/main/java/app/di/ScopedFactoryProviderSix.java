@@ -13,6 +13,6 @@ public final class ScopedFactoryProviderSix implements Provider<Object> {
      */
     @Override
     public Object get() {
-        return new HelpFragmentSubcomponentFactory3(source.appComponent5, source.selfRef);
+        return new HelpFragmentSubcomponentFactory3(source.appComponent, source.self);
     }
 }

@@ -13,6 +13,6 @@ public final class ScopedFactoryProviderTen implements Provider<Object> {
      */
     @Override
     public Object get() {
-        return new WalkingFesProgressFragmentFactory(source.appComponent2, source.selfRef);
+        return new WalkingFesProgressFragmentFactory(source.appComponent, source.self);
     }
 }

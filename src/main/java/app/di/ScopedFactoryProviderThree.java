@@ -13,6 +13,6 @@ public final class ScopedFactoryProviderThree implements Provider<Object> {
      */
     @Override
     public Object get() {
-        return new PlusFragmentBuilder(source.component2, source.selfRef);
+        return new PlusFragmentBuilder(source.component, source.self);
     }
 }

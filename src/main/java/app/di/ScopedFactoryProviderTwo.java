@@ -13,6 +13,6 @@ public final class ScopedFactoryProviderTwo implements Provider<Object> {
      */
     @Override
     public Object get() {
-        return new MailMagazineSettingFragmentSubcomponentFactory(source.component2, source.selfRef);
+        return new MailMagazineSettingFragmentSubcomponentFactory(source.component, source.self);
     }
 }

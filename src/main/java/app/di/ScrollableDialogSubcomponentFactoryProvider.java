@@ -16,6 +16,6 @@ public final class ScrollableDialogSubcomponentFactoryProvider implements Provid
 
     @Override
     public final Object get() {
-        return new ScrollableDialogSubcomponentFactory(component.self);
+        return new ScrollableDialogSubcomponentFactory(component.appComponent);
     }
 }

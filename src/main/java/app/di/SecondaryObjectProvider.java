@@ -14,6 +14,6 @@ public final class SecondaryObjectProvider implements Provider<Object> {
   @Override
   public final Object get() {
     // Each get call builds a new factory; nothing is cached.
-    return new MyTaskFeedbackPopupDialogFactory(appComponent.self);
+    return new MyTaskFeedbackPopupDialogFactory(appComponent.appComponent);
   }
 }

@@ -16,6 +16,6 @@ public final class SecondaryProvider implements Provider<Object> {
     @Override
     public final Object get() {
         TeamsWalkingFesActivityInjector component = this.component;
-        return new TeamsWalkingFesResultTeamPositionFragmentSubcomponentFactory(component.appComponent, component.self);
+        return new TeamsWalkingFesResultTeamPositionFragmentSubcomponentFactory(component.component, component.self);
     }
 }

@@ -13,6 +13,6 @@ public final class ServiceProvider implements Provider<Object> {
 
     @Override // Provider
     public final Object get() {
-        return new StepCountGoalsActivitySubcomponentFactory(this.component.self);
+        return new StepCountGoalsActivitySubcomponentFactory(this.component.appComponent);
     }
 }

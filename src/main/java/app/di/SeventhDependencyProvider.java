@@ -17,6 +17,6 @@ public final class SeventhDependencyProvider implements Provider<Object> {
 
     @Override
     public Object get() {
-        return new OriginalTaskEditorActivitySubcomponentFactory(component.self);
+        return new OriginalTaskEditorActivitySubcomponentFactory(component.appComponent);
     }
 }

@@ -17,6 +17,6 @@ public final class SixthDependencyProvider implements Provider<Object> {
 
     @Override
     public Object get() {
-        return new AchievementCalendarActivitySubcomponentFactory(component.self);
+        return new AchievementCalendarActivitySubcomponentFactory(component.appComponent);
     }
 }

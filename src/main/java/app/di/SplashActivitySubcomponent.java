@@ -1,5 +1,9 @@
 package app.di;
 
+import app.popup.notification.AppPopupCoordinator;
+
+import di.AppComponent;
+
 import dagger.android.DispatchingAndroidInjector_Factory;
 
 import dagger.internal.MapBuilder;
@@ -66,7 +70,6 @@ import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorActivity;
 import jp.co.galtarel.suntoryplus.ui.walkthrough.WalkThroughActivity;
 import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarActivity;
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
-import popup.AppPopupLauncher;
 
 /**
  * スプラッシュ画面
@@ -80,7 +83,7 @@ public final class SplashActivitySubcomponent implements AndroidInjector {
     /**
      * Shared with the provider below; d takes every app-wide binding from it.
      */
-    public final ApplicationComponentImpl appComponent;
+    public final AppComponent appComponent;
     /**
      * The only binding owned by this subcomponent. It is registered under SplashFragment.class as
      * the last map entry in d. It is not final, but only the constructor assigns it.
@@ -90,7 +93,7 @@ public final class SplashActivitySubcomponent implements AndroidInjector {
     /**
      * The provider is built once per subcomponent, so every call to d on this instance reuses it.
      */
-    public SplashActivitySubcomponent(ApplicationComponentImpl appComponent) {
+    public SplashActivitySubcomponent(AppComponent appComponent) {
         this.appComponent = appComponent;
         splashFragmentFactoryProvider = new SplashFragmentFactoryProvider(this);
     }
@@ -102,13 +105,13 @@ public final class SplashActivitySubcomponent implements AndroidInjector {
     @Override
     public final void inject(Object instance) {
         SplashActivity activity = (SplashActivity) instance;
-        ApplicationComponentImpl appComponent = this.appComponent;
+        AppComponent appComponent = this.appComponent;
         // createFactory is called on every injection; nothing is cached on this subcomponent.
-        CustomNotificationBaseActivity_MembersInjector.injectFactory(activity, ApplicationComponentImpl.createFactory(appComponent));
+        CustomNotificationBaseActivity_MembersInjector.injectFactory(activity, AppComponent.createFactory(appComponent));
         BaseActivity_MembersInjector.injectUserRepository(activity, appComponent.userRepositoryProvider.get());
         // A new AppPopupLauncher is built per injected activity, so instances never share one
         // created here.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupLauncher(appComponent.appPopupLauncherDependencyProvider.get(), appComponent.appPopupLauncherOtherDependencyProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
         // injector factories keyed by the class they inject
         MapBuilder builder = MapBuilder.newMapBuilder(52);
         // The 52 passed to the builder above equals the b(...) calls from here on: the 51 entries

@@ -15,6 +15,6 @@ public final class SplashActivitySubcomponentBuilderProvider implements Provider
     @Override
     public final Object get() {
         // Every builder is bound to appComponent.self, never to a child injector.
-        return new SplashActivitySubcomponentBuilder(appComponent.self);
+        return new SplashActivitySubcomponentBuilder(appComponent.appComponent);
     }
 }

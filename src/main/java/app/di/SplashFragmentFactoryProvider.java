@@ -17,6 +17,6 @@ public final class SplashFragmentFactoryProvider
 
   @Override
   public final Object get() {
-    return new SplashFragmentSubcomponentFactory(provider.component, provider.self);
+    return new SplashFragmentSubcomponentFactory(provider.appComponent, provider.self);
   }
 }

@@ -12,9 +12,9 @@ import jp.co.galtarel.suntoryplus.ui.common.stepcount.StepCountSettingsActivity;
  * backed by the same app component.
  */
 public final class StepCountSettingsActivitySubcomponentBuilder implements AndroidInjector.Factory<StepCountSettingsActivity> {
-    public final AppComponentImpl appComponent;
+    public final AppComponent appComponent;
 
-    public StepCountSettingsActivitySubcomponentBuilder(AppComponentImpl appComponent) {
+    public StepCountSettingsActivitySubcomponentBuilder(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 

@@ -16,6 +16,6 @@ public final class StepCountSettingsActivitySubcomponentBuilderProvider implemen
     public Object get() {
         // Returns a new builder on every call, using the component's self as read when get() is
         // called.
-        return new StepCountSettingsActivitySubcomponentBuilder(this.component.self);
+        return new StepCountSettingsActivitySubcomponentBuilder(this.component.appComponent);
     }
 }

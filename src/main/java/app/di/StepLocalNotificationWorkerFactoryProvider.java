@@ -17,6 +17,6 @@ public final class StepLocalNotificationWorkerFactoryProvider implements Provide
      */
     @Override
     public final Object get() {
-        return new StepLocalNotificationWorkerSubcomponentBuilder(component.self);
+        return new StepLocalNotificationWorkerSubcomponentBuilder(component.appComponent);
     }
 }

@@ -28,7 +28,7 @@ public final class StepLocalNotificationWorkerInjector
     StepLocalNotificationWorker steplocalnotificationworker = (StepLocalNotificationWorker) obj;
     // A new FindStepCountGoalAchievement is built on each injection from three component6
     // providers. Workers never share one.
-    steplocalnotificationworker.findStepCountGoalAchievement = new FindStepCountGoalAchievement(component6.stepCountProvider.get(), component6.preferencesProvider.get(), component6.stepCountRepositoryProvider.get());
-    steplocalnotificationworker.context = ContextProvider.provideContext(component6.applicationModule);
+    steplocalnotificationworker.findStepCountGoalAchievement = new FindStepCountGoalAchievement(component6.stepCountRepositoryProvider.get(), component6.appPreferencesProvider.get(), component6.stepCountRepositoryProvider.get());
+    steplocalnotificationworker.context = ContextProvider.provideContext(component6.appModule);
   }
 }

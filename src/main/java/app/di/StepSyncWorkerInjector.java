@@ -23,10 +23,10 @@ public final class StepSyncWorkerInjector implements AndroidInjector<StepSyncWor
     // A new StepCountSyncer is built on every inject call, so no two workers share one through
     // this injector; its four dependencies come from the app component.
     instance.postResentDailyStepCounts = new StepCountSyncer(
-        component.stepCountProvider.get(),
+        component.stepCountRepositoryProvider.get(),
         component.pedometerRepositoryProvider.get(),
         component.stepCountRepositoryProvider.get(),
-        component.preferencesProvider.get()
+        component.appPreferencesProvider.get()
     );
     return instance;
   }

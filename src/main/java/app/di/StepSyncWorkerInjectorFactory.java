@@ -1,13 +1,15 @@
 package app.di;
 
+import di.AppComponent;
+
 import dagger.android.AndroidInjector;
 
 import jp.co.galtarel.suntoryplus.app.worker.StepSyncWorker;
 
 public final class StepSyncWorkerInjectorFactory implements AndroidInjector.Factory {
-    public final ApplicationComponentImpl appComponent;
+    public final AppComponent appComponent;
 
-    public StepSyncWorkerInjectorFactory(ApplicationComponentImpl appComponent) {
+    public StepSyncWorkerInjectorFactory(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 

@@ -13,6 +13,6 @@ public final class SyncProvider implements Provider<Object> {
     public final Object get() {
         // Every call builds a new factory from the my task activity injector's component and
         // itself.
-        return new MyTaskDetailFragmentInjectorFactory(parent.component, parent.self);
+        return new MyTaskDetailFragmentInjectorFactory(parent.component2, parent.self);
     }
 }

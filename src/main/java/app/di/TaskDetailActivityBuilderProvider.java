@@ -14,6 +14,6 @@ public final class TaskDetailActivityBuilderProvider implements Provider<Object>
     @Override
     public final Object get() {
         // Every call returns a new builder created from the component's self reference.
-        return new TaskDetailActivitySubcomponentBuilder(component.self);
+        return new TaskDetailActivitySubcomponentBuilder(component.appComponent);
     }
 }

@@ -86,7 +86,7 @@ public final class TaskDetailActivitySubcomponent implements AndroidInjector<Tas
      * App-wide graph. All repositories and every non-fragment injector factory in the map come
      * from it.
      */
-    public final AppComponentImpl appComponent;
+    public final AppComponent appComponent;
     /**
      * These seven providers belong to this subcomponent, not to the app component. Fragments
      * injected through them are resolved against this activity's subcomponent.
@@ -103,7 +103,7 @@ public final class TaskDetailActivitySubcomponent implements AndroidInjector<Tas
      * appComponent is set before any provider is created. Each provider receives this
      * not-yet-finished object and may read appComponent through it.
      */
-    public TaskDetailActivitySubcomponent(AppComponentImpl appComponent) {
+    public TaskDetailActivitySubcomponent(AppComponent appComponent) {
         this.appComponent = appComponent;
         // The providers are created once here. Every inject call reuses them, while the map
         // holding them is rebuilt each time.
@@ -119,16 +119,16 @@ public final class TaskDetailActivitySubcomponent implements AndroidInjector<Tas
     @Override
     public final void inject(TaskDetailActivity activity) {
         // This local copy only shortens the field reads below.
-        AppComponentImpl appComponent = this.appComponent;
+        AppComponent appComponent = this.appComponent;
         // The view-model factory comes from the app component's static helper on each call and is
         // not cached in this subcomponent.
-        CustomNotificationBaseActivity_MembersInjector.injectFactory(activity, AppComponentImpl.viewModelFactory(appComponent));
+        CustomNotificationBaseActivity_MembersInjector.injectFactory(activity, AppComponent.viewModelFactory(appComponent));
         // The repository is resolved now, at injection time, because get() is called here.
         BaseActivity_MembersInjector.injectUserRepository(activity, appComponent.userRepositoryProvider.get());
         // Each injected activity gets its own AppPopupCoordinator. Only the repository and
         // preferences it wraps are shared through app-wide providers.
         BaseActivity_MembersInjector.injectAppPopupLauncher(activity,
-                new AppPopupCoordinator(appComponent.appPopupRepositoryProvider.get(), appComponent.appPopupPreferencesProvider.get()));
+                new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
         // Injector factories of the whole app plus the fragments hosted by this activity, keyed by class
         MapBuilder builder = MapBuilder.newMapBuilder(58);
         // The builder was presized for 58 entries: these 51 app-wide factories plus the seven

@@ -1,14 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
 import dagger.android.AndroidInjector;
 
 import jp.co.galtarel.suntoryplus.ui.task.tab.tabitem.TaskTabItemFragment;
 import jp.co.galtarel.suntoryplus.ui.task.tab.tabitem.TaskTabItemFragment_MembersInjector;
 
 public final class TaskTabItemFragmentInjector implements AndroidInjector {
-    public final ApplicationComponentImpl appComponent;
+    public final AppComponent appComponent;
 
-    public TaskTabItemFragmentInjector(ApplicationComponentImpl appComponent) {
+    public TaskTabItemFragmentInjector(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 
@@ -19,8 +21,8 @@ public final class TaskTabItemFragmentInjector implements AndroidInjector {
     @Override
     public final void inject(Object instance) {
         TaskTabItemFragment fragment = (TaskTabItemFragment) instance;
-        ApplicationComponentImpl appComponent = this.appComponent;
-        TaskTabItemFragment_MembersInjector.injectFactory(fragment, ApplicationComponentImpl.createFactory(appComponent));
+        AppComponent appComponent = this.appComponent;
+        TaskTabItemFragment_MembersInjector.injectFactory(fragment, AppComponent.createFactory(appComponent));
         TaskTabItemFragment_MembersInjector.injectStepCountRequirements(fragment, appComponent.stepCountRequirementsProvider.get());
     }
 }

@@ -11,15 +11,15 @@ import jp.co.galtarel.suntoryplus.ui.common.dialog.TaskTimePickerDialog_MembersI
  * the app component.
  */
 public final class TaskTimePickerDialogInjector3 implements AndroidInjector<TaskTimePickerDialog> {
-    public final AppComponentImpl appComponent;
+    public final AppComponent appComponent;
 
-    public TaskTimePickerDialogInjector3(AppComponentImpl appComponent) {
+    public TaskTimePickerDialogInjector3(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 
     @Override
     public final void inject(TaskTimePickerDialog dialog) {
         // A repeated inject call simply writes a freshly obtained factory over the previous one.
-        TaskTimePickerDialog_MembersInjector.injectFactory(dialog, AppComponentImpl.viewModelFactory(appComponent));
+        TaskTimePickerDialog_MembersInjector.injectFactory(dialog, AppComponent.viewModelFactory(appComponent));
     }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import app.popup.notification.AppPopupCoordinator;
+
 import di.AppComponent;
 
 import dagger.android.DispatchingAndroidInjector_Factory;
@@ -96,7 +98,6 @@ import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorActivity;
 import jp.co.galtarel.suntoryplus.ui.walkthrough.WalkThroughActivity;
 import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarActivity;
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
-import popup.AppPopupLauncher;
 
 /**
  * Injects a TeamsWalkingFesActivity. Besides the base-class members, it installs a map of injector
@@ -224,7 +225,7 @@ public final class TeamsWalkingFesActivityInjector implements AndroidInjector {
         BaseActivity_MembersInjector.injectUserRepository(activity, this.component.userRepositoryProvider.get());
         // A new AppPopupLauncher is built on every injection from the component's context and
         // popup coordinator providers.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupLauncher(this.component.contextProvider.get(), this.component.appPopupCoordinatorProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(this.component.contextProvider.get(), this.component.popupRepositoryProvider.get()));
         // App-wide injector factories first, then the ones for this activity's fragments
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(81);
         // These 51 entries pass the provider objects the component holds, so each injection of

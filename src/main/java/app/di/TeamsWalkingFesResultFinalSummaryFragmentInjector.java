@@ -11,9 +11,9 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.end.TeamsWalkingFe
  * keeps no state beyond the app component.
  */
 public final class TeamsWalkingFesResultFinalSummaryFragmentInjector implements AndroidInjector<TeamsWalkingFesResultFinalSummaryFragment> {
-    public final AppComponentImpl appComponent;
+    public final AppComponent appComponent;
 
-    public TeamsWalkingFesResultFinalSummaryFragmentInjector(AppComponentImpl appComponent) {
+    public TeamsWalkingFesResultFinalSummaryFragmentInjector(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 
@@ -22,6 +22,6 @@ public final class TeamsWalkingFesResultFinalSummaryFragmentInjector implements 
         // The factory is fetched anew on every inject call, so a repeated call overwrites the
         // field with whatever the app component returns then.
         TeamsWalkingFesResultFinalSummaryFragment_MembersInjector.injectFactory(fragment,
-                AppComponentImpl.viewModelFactory(appComponent));
+                AppComponent.viewModelFactory(appComponent));
     }
 }

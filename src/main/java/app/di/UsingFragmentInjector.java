@@ -25,7 +25,7 @@ public final class UsingFragmentInjector implements AndroidInjector {
     // A new FragmentNotificationController is built on every injection from the app context and
     // the scanner provider. Fragment instances never share one.
     UsingFragment_MembersInjector.injectScanQrCodeLauncher(fragment,
-        new FragmentNotificationController(ContextProvider.provideContext(component.contextModule),
+        new FragmentNotificationController(ContextProvider.provideContext(component.appModule),
             component.qrCodeScannerProvider.get()));
   }
 }

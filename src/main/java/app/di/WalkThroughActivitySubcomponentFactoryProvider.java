@@ -16,6 +16,6 @@ public final class WalkThroughActivitySubcomponentFactoryProvider implements Pro
 
     @Override
     public final Object get() {
-        return new WalkThroughActivitySubcomponentFactory(this.component.self);
+        return new WalkThroughActivitySubcomponentFactory(this.component.appComponent);
     }
 }

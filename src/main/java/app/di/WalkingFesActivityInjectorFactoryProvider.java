@@ -17,6 +17,6 @@ public final class WalkingFesActivityInjectorFactoryProvider implements Provider
     @Override
     public final Object get() {
         // Goes through the component's self field, not the stored reference itself.
-        return new WalkingFesActivityInjectorFactory(this.appComponent.self);
+        return new WalkingFesActivityInjectorFactory(this.appComponent.appComponent);
     }
 }

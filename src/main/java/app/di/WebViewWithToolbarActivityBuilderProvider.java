@@ -14,6 +14,6 @@ public final class WebViewWithToolbarActivityBuilderProvider implements Provider
   @Override
   public Object get() {
     // Each call builds a new builder from the component's self field.
-    return new WebViewWithToolbarActivityBuilder(component.self);
+    return new WebViewWithToolbarActivityBuilder(component.appComponent);
   }
 }

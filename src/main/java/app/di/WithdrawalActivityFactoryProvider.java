@@ -15,6 +15,6 @@ public final class WithdrawalActivityFactoryProvider implements Provider<Object>
   @Override
   public Object get() {
       // Passes component.self rather than this field; a new factory is made per get().
-      return new WithdrawalActivitySubcomponentFactory(component.self);
+      return new WithdrawalActivitySubcomponentFactory(component.appComponent);
   }
 }

@@ -15,6 +15,6 @@ public final class WithdrawalCompletionBothFragmentFactoryProvider implements Pr
      */
     @Override
     public final Object get() {
-        return new WithdrawalCompletionBothFragmentSubcomponentFactory(source.component, source.self);
+        return new WithdrawalCompletionBothFragmentSubcomponentFactory(source.appComponent, source.self);
     }
 }

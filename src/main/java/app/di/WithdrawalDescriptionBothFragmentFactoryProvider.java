@@ -12,6 +12,6 @@ public final class WithdrawalDescriptionBothFragmentFactoryProvider implements P
     @Override // Provider
     public final Object get() {
         WithdrawalActivityInjector withdrawalActivityInjector = this.parent;
-        return new WithdrawalDescriptionBothFragmentSubcomponentFactory(withdrawalActivityInjector.component, withdrawalActivityInjector.self);
+        return new WithdrawalDescriptionBothFragmentSubcomponentFactory(withdrawalActivityInjector.appComponent, withdrawalActivityInjector.self);
     }
 }

@@ -14,6 +14,6 @@ public final class WithdrawalDescriptionFragmentSubcomponentBuilderProvider impl
 
     @Override
     public final Object get() {
-        return new WithdrawalDescriptionFragmentSubcomponentBuilder(this.injector.component, this.injector.self);
+        return new WithdrawalDescriptionFragmentSubcomponentBuilder(this.injector.appComponent, this.injector.self);
     }
 }

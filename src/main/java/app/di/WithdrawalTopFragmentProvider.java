@@ -14,6 +14,6 @@ public final class WithdrawalTopFragmentProvider implements Provider<Object> {
         WithdrawalActivityInjector withdrawalActivityInjector = this.component;
         // Returns a new WithdrawalTopFragmentSubcomponentFactory on every call, built from the
         // held injector's component and self fields.
-        return new WithdrawalTopFragmentSubcomponentFactory(withdrawalActivityInjector.component, withdrawalActivityInjector.self);
+        return new WithdrawalTopFragmentSubcomponentFactory(withdrawalActivityInjector.appComponent, withdrawalActivityInjector.self);
     }
 }
