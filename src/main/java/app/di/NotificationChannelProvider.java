@@ -19,6 +19,6 @@ public final class NotificationChannelProvider implements Provider<Object> {
         // Like the other app-level providers, it passes just the app component's self field to a
         // new factory.
         AppComponent parentComponent = appComponent.appComponent;
-        return new IdMigrationPopupDialogSubcomponentFactory(parentComponent);
+        return new GaltarelIdMigrationPopupDialogSubcomponentFactory(parentComponent);
     }
 }
