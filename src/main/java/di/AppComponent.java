@@ -104,7 +104,7 @@ import factory.DaoProvider;
 import factory.DatabaseProvider;
 import factory.ViewModelProviderFactory;
 import fes.FesResultFactory;
-import http.ApiClient;
+import retrofit2.Retrofit;
 import javax.inject.Provider;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -634,7 +634,7 @@ public final class AppComponent implements AndroidInjector {
     public Provider<ApiExecutor> apiExecutorProvider;
     public InstanceProvider appInstanceProvider;
     public Provider<Context> contextProvider;
-    public Provider<ApiClient> apiClientProvider;
+    public Provider<Retrofit> apiClientProvider;
     public Provider<TaskApi> taskApiProvider;
     public Provider<UserApi> userApiProvider;
     public Provider<AppPreferences> appPreferencesProvider;

@@ -1,5 +1,6 @@
 package app.di2
 
+import modules.ApiModule
 import jp.co.galtarel.suntoryplus.data.api.BannerApi
 import jp.co.galtarel.suntoryplus.data.api.PopupApi
 import retrofit2.Retrofit

@@ -1,5 +1,6 @@
 package app.di2
 
+import modules.ApiModule
 import jp.co.galtarel.suntoryplus.data.api.CompanyApi
 import jp.co.galtarel.suntoryplus.data.api.PromotionCodesApi
 import retrofit2.Retrofit

@@ -1,5 +1,6 @@
 package app.di2
 
+import modules.ApiModule
 import jp.co.galtarel.suntoryplus.data.api.DiagnosisApi
 import jp.co.galtarel.suntoryplus.data.api.QuestionnairesApi
 import retrofit2.Retrofit

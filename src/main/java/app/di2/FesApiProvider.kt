@@ -1,10 +1,11 @@
 package app.di2
 
+import modules.ApiModule
 import android.content.Context
-import app.adapter.WrappedCallAdapterFactory
-import app.network.AppAuthenticator
-import app.network.AppInterceptor
-import app.network.AppNetworkInterceptor
+import app.api.rx.ErrorHandlingCallAdapterFactory
+import app.auth.TokenRefreshAuthenticator
+import app.auth.RequestTimeoutInterceptor
+import app.auth.CredentialInterceptor
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.GsonBuilder
 import io.reactivex.schedulers.Schedulers
@@ -45,14 +46,14 @@ class FesApiProvider(
                 // Calls subscribe on the io scheduler, and this factory is wrapped rather than
                 // added directly.
                 val rxFactory = RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io())
-                baseUrl.addCallAdapterFactory(WrappedCallAdapterFactory(rxFactory))
+                baseUrl.addCallAdapterFactory(ErrorHandlingCallAdapterFactory(rxFactory))
                 val newBuilder = OkHttpClient.Builder()
                 // The application interceptor runs once per call, while the network interceptor
                 // runs on every network request, including retries and redirects.
-                newBuilder.addInterceptor(AppInterceptor())
-                newBuilder.addNetworkInterceptor(AppNetworkInterceptor(context))
+                newBuilder.addInterceptor(RequestTimeoutInterceptor())
+                newBuilder.addNetworkInterceptor(CredentialInterceptor(context))
                 // OkHttp consults the authenticator when a response comes back 401.
-                newBuilder.authenticator(AppAuthenticator(context))
+                newBuilder.authenticator(TokenRefreshAuthenticator(context))
                 val timeUnit = TimeUnit.SECONDS
                 // A ping every 3 seconds checks HTTP/2 and web socket connections. The 20-second
                 // limits apply to connect, read and write separately.

@@ -1,5 +1,6 @@
 package app.di2
 
+import modules.ApiModule
 import jp.co.galtarel.suntoryplus.data.api.AchievementApi
 import jp.co.galtarel.suntoryplus.data.api.InterestedHealthProblemApi
 import retrofit2.Retrofit

@@ -1,5 +1,6 @@
 package app.di2
 
+import modules.ApiModule
 import jp.co.galtarel.suntoryplus.data.api.InformationApi
 import jp.co.galtarel.suntoryplus.data.api.StartMissionApi
 import retrofit2.Retrofit

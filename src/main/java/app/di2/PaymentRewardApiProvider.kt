@@ -1,5 +1,6 @@
 package app.di2
 
+import modules.ApiModule
 import jp.co.galtarel.suntoryplus.data.api.GreenPlusPaymentApi
 import jp.co.galtarel.suntoryplus.data.api.RewardApi
 import retrofit2.Retrofit

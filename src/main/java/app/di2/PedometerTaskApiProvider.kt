@@ -1,5 +1,6 @@
 package app.di2
 
+import modules.ApiModule
 import jp.co.galtarel.suntoryplus.data.api.PedometerApi
 import jp.co.galtarel.suntoryplus.data.api.TaskApi
 import okhttp3.HttpUrl.Companion.toHttpUrl
