@@ -91,14 +91,14 @@ public final class AchievementCalendarActivityInjector
    * Registered for MonthlyAchievementFragment in d. It is created once per injector and shared by
    * every injection from this instance.
    */
-  public MonthlyAchievementFragmentFactoryProvider monthlyAchievementFragmentBuilder;
+  public MonthlyAchievementFragmentBuilderProvider monthlyAchievementFragmentBuilder;
 
   public AchievementCalendarActivityInjector(AppComponent component3) {
     // self must be assigned before the provider below is constructed. Otherwise the provider would
     // hold null instead of this injector.
     self = this;
     this.component3 = component3;
-    monthlyAchievementFragmentBuilder = new MonthlyAchievementFragmentFactoryProvider(self);
+    monthlyAchievementFragmentBuilder = new MonthlyAchievementFragmentBuilderProvider(self);
   }
 
   @Override

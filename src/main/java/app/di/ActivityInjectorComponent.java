@@ -86,7 +86,7 @@ public final class ActivityInjectorComponent implements AndroidInjector {
     myTaskFragmentInjectorFactory = new MyTaskFragmentFactoryProvider(self);
     taskFragmentInjectorFactory = new TaskFragmentFactoryProvider(self);
     taskTabItemFragmentInjectorFactory = new ComponentProvider2(self);
-    originalTaskTabItemFragmentInjectorFactory = new OriginalTaskTabItemFragmentFactoryProvider(self);
+    originalTaskTabItemFragmentInjectorFactory = new OriginalTaskTabItemFragmentBuilderProvider(self);
     originalTaskEditorFragmentInjectorFactory = new OriginalTaskEditorFragmentFactoryProvider(self);
     taskDetailFragmentInjectorFactory = new TaskDetailFragmentFactoryProvider(self);
     taskTimePickerDialogInjectorFactory = new TaskTimePickerDialogFactoryProvider(self);
@@ -98,7 +98,7 @@ public final class ActivityInjectorComponent implements AndroidInjector {
 
   public ComponentProvider2 taskTabItemFragmentInjectorFactory;
 
-  public OriginalTaskTabItemFragmentFactoryProvider originalTaskTabItemFragmentInjectorFactory;
+  public OriginalTaskTabItemFragmentBuilderProvider originalTaskTabItemFragmentInjectorFactory;
 
   public OriginalTaskEditorFragmentFactoryProvider originalTaskEditorFragmentInjectorFactory;
 

@@ -71,10 +71,10 @@ import dagger.internal.MapBuilder;
  */
 public final class AppPopupActivityInjector implements AndroidInjector {
     public final AppComponent component;
-    public AchievementLevelUpDialogProvider achievementLevelUpDialogFactory;
-    public AchievementLevelUpCompletionDialogProvider achievementLevelUpCompletionDialogFactory;
-    public AppPopupGeneralDialogProvider appPopupGeneralDialogFactory;
-    public MyTaskFeedbackPopupDialogProvider myTaskFeedbackPopupDialogFactory;
+    public AchievementLevelUpDialogFactoryProvider achievementLevelUpDialogFactory;
+    public AchievementLevelUpCompletionDialogFactoryProvider achievementLevelUpCompletionDialogFactory;
+    public AppPopupGeneralDialogFactoryProvider appPopupGeneralDialogFactory;
+    public MyTaskFeedbackPopupDialogFactoryProvider myTaskFeedbackPopupDialogFactory;
     /**
      * Field initializers run before the constructor body, so self is already set when initialize()
      * hands this injector to the four providers.
@@ -93,10 +93,10 @@ public final class AppPopupActivityInjector implements AndroidInjector {
      * by every later d() call.
      */
     private void initialize() {
-        this.achievementLevelUpDialogFactory = new AchievementLevelUpDialogProvider(this);
-        this.achievementLevelUpCompletionDialogFactory = new AchievementLevelUpCompletionDialogProvider(this);
-        this.appPopupGeneralDialogFactory = new AppPopupGeneralDialogProvider(this);
-        this.myTaskFeedbackPopupDialogFactory = new MyTaskFeedbackPopupDialogProvider(this);
+        this.achievementLevelUpDialogFactory = new AchievementLevelUpDialogFactoryProvider(this);
+        this.achievementLevelUpCompletionDialogFactory = new AchievementLevelUpCompletionDialogFactoryProvider(this);
+        this.appPopupGeneralDialogFactory = new AppPopupGeneralDialogFactoryProvider(this);
+        this.myTaskFeedbackPopupDialogFactory = new MyTaskFeedbackPopupDialogFactoryProvider(this);
     }
 
     @Override // AndroidInjector

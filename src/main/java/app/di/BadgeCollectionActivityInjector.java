@@ -86,11 +86,11 @@ public final class BadgeCollectionActivityInjector implements AndroidInjector {
    * Created once in the constructor and reused by every d call. All injections through this
    * injector share one BadgeCollectionFragment provider.
    */
-  public BadgeCollectionFragmentFactoryProvider badgeCollectionFragmentFactoryProvider;
+  public BadgeCollectionFragmentSubcomponentBuilderProvider badgeCollectionFragmentFactoryProvider;
 
   public BadgeCollectionActivityInjector(AppComponent component) {
     this.component = component;
-    badgeCollectionFragmentFactoryProvider = new BadgeCollectionFragmentFactoryProvider(this);
+    badgeCollectionFragmentFactoryProvider = new BadgeCollectionFragmentSubcomponentBuilderProvider(this);
   }
 
   @Override

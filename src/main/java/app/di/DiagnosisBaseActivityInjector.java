@@ -79,7 +79,7 @@ public final class DiagnosisBaseActivityInjector implements AndroidInjector {
     public MigrationComponentProvider startFragmentInjectorFactory;
 
     /** jp.co.galtarel.suntoryplus.ui.diagnosis.base.def.DefaultFragment factory injector */
-    public DefaultFragmentInjectorFactoryProvider defaultFragmentInjectorFactory;
+    public DefaultFragmentFactorySupplier defaultFragmentInjectorFactory;
 
     /** jp.co.galtarel.suntoryplus.ui.diagnosis.base.checkbox.CheckboxFragment factory injector */
     public ScopedFactoryProvider checkboxFragmentInjectorFactory;
@@ -103,7 +103,7 @@ public final class DiagnosisBaseActivityInjector implements AndroidInjector {
         // Each fragment factory provider is created once per injector instance and then reused by
         // every d call on that instance.
         startFragmentInjectorFactory = new MigrationComponentProvider(self);
-        defaultFragmentInjectorFactory = new DefaultFragmentInjectorFactoryProvider(self);
+        defaultFragmentInjectorFactory = new DefaultFragmentFactorySupplier(self);
         checkboxFragmentInjectorFactory = new ScopedFactoryProvider(self);
     }
 

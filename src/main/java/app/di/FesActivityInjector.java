@@ -95,7 +95,7 @@ public final class FesActivityInjector implements AndroidInjector {
     public FesResultFragmentFactoryProvider fesResultFragmentFactoryProvider;
     public FesRulesFragmentFactoryProvider fesRulesFragmentFactoryProvider;
     public FesProgressFragmentFactoryProvider fesProgressFragmentFactoryProvider;
-    public FesBeverageFragmentFactoryProvider fesBeverageFragmentFactoryProvider;
+    public WalkingFesProvider fesBeverageFragmentFactoryProvider;
 
     /**
      * All six providers are built once here, so repeated injections through one instance share
@@ -110,7 +110,7 @@ public final class FesActivityInjector implements AndroidInjector {
         fesResultFragmentFactoryProvider = new FesResultFragmentFactoryProvider(this);
         fesRulesFragmentFactoryProvider = new FesRulesFragmentFactoryProvider(this);
         fesProgressFragmentFactoryProvider = new FesProgressFragmentFactoryProvider(this);
-        fesBeverageFragmentFactoryProvider = new FesBeverageFragmentFactoryProvider(this);
+        fesBeverageFragmentFactoryProvider = new WalkingFesProvider(this);
     }
 
     @Override

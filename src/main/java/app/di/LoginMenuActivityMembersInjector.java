@@ -81,14 +81,14 @@ public final class LoginMenuActivityMembersInjector implements AndroidInjector {
      * Created once in the constructor, so every inject call reuses the same LoginMenuFragment
      * builder provider.
      */
-    public LoginMenuFragmentSubcomponentBuilderProvider loginMenuFragmentBuilder;
+    public SubcomponentProvider2 loginMenuFragmentBuilder;
 
     public LoginMenuActivityMembersInjector(AppComponent appComponent) {
         this.self = this;
         this.component = appComponent;
         // component is assigned before this line, so the provider receives a parent whose
         // component is already set.
-        this.loginMenuFragmentBuilder = new LoginMenuFragmentSubcomponentBuilderProvider(this);
+        this.loginMenuFragmentBuilder = new SubcomponentProvider2(this);
     }
 
     @Override

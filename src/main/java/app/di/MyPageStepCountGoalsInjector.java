@@ -101,19 +101,19 @@ public final class MyPageStepCountGoalsInjector implements AndroidInjector<MyPag
      * Holds one provider per fragment type hosted by the activity. Each is assigned once in the
      * constructor and reused by every inject call.
      */
-    public MypageFragmentSubcomponentProvider provideMypageFragmentSubcomponent;
-    public AccountInfoFragmentSubcomponentProvider provideAccountInfoFragmentSubcomponent;
-    public InputBirthdayFragmentSubcomponentProvider provideInputBirthdayFragmentSubcomponent;
-    public InputGenderFragmentSubcomponentProvider provideInputGenderFragmentSubcomponent;
-    public HelpFragmentSubcomponentProvider provideHelpFragmentSubcomponent;
-    public WebViewWithToolbarFragmentSubcomponentProvider provideWebViewWithToolbarFragmentSubcomponent;
-    public PlusFragmentSubcomponentProvider providePlusFragmentSubcomponent;
-    public FutureRiskFragmentSubcomponentProvider provideFutureRiskFragmentSubcomponent;
-    public FutureRiskEmptyFragmentSubcomponentProvider provideFutureRiskEmptyFragmentSubcomponent;
+    public MypageFragmentFactoryProvider provideMypageFragmentSubcomponent;
+    public AccountInfoFragmentSubcomponentFactoryProvider provideAccountInfoFragmentSubcomponent;
+    public ComponentDependencyProvider provideInputBirthdayFragmentSubcomponent;
+    public OnboardingComponentProvider provideInputGenderFragmentSubcomponent;
+    public RecordComponentProvider provideHelpFragmentSubcomponent;
+    public WebViewWithToolbarFragmentFactorySupplier provideWebViewWithToolbarFragmentSubcomponent;
+    public ScopedFactoryProviderThree providePlusFragmentSubcomponent;
+    public ObjectProvider provideFutureRiskFragmentSubcomponent;
+    public FutureRiskEmptyFragmentInjectorFactoryProvider provideFutureRiskEmptyFragmentSubcomponent;
     public NoticeFragmentSubcomponentProvider provideNoticeFragmentSubcomponent;
-    public NoticeDetailFragmentSubcomponentProvider provideNoticeDetailFragmentSubcomponent;
-    public InputCompanyCodeFragmentSubcomponentProvider provideInputCompanyCodeFragmentSubcomponent;
-    public EditCompanyCodeFragmentSubcomponentProvider provideEditCompanyCodeFragmentSubcomponent;
+    public WalkingFesServiceProvider provideNoticeDetailFragmentSubcomponent;
+    public InputCompanyCodeFragmentBuilderProvider provideInputCompanyCodeFragmentSubcomponent;
+    public EditCompanyCodeFragmentSubcomponentFactoryProvider provideEditCompanyCodeFragmentSubcomponent;
     public DependencyProvider2 provideMyPageStepCountGoalsFragmentSubcomponent6;
     public InputEmailFragmentSubcomponentProvider provideInputEmailFragmentSubcomponent;
 
@@ -123,19 +123,19 @@ public final class MyPageStepCountGoalsInjector implements AndroidInjector<MyPag
      */
     public MyPageStepCountGoalsInjector(AppComponent component) {
         this.component = component;
-        provideMypageFragmentSubcomponent = new MypageFragmentSubcomponentProvider(this);
-        provideAccountInfoFragmentSubcomponent = new AccountInfoFragmentSubcomponentProvider(this);
-        provideInputBirthdayFragmentSubcomponent = new InputBirthdayFragmentSubcomponentProvider(this);
-        provideInputGenderFragmentSubcomponent = new InputGenderFragmentSubcomponentProvider(this);
-        provideHelpFragmentSubcomponent = new HelpFragmentSubcomponentProvider(this);
-        provideWebViewWithToolbarFragmentSubcomponent = new WebViewWithToolbarFragmentSubcomponentProvider(this);
-        providePlusFragmentSubcomponent = new PlusFragmentSubcomponentProvider(this);
-        provideFutureRiskFragmentSubcomponent = new FutureRiskFragmentSubcomponentProvider(this);
-        provideFutureRiskEmptyFragmentSubcomponent = new FutureRiskEmptyFragmentSubcomponentProvider(this);
+        provideMypageFragmentSubcomponent = new MypageFragmentFactoryProvider(this);
+        provideAccountInfoFragmentSubcomponent = new AccountInfoFragmentSubcomponentFactoryProvider(this);
+        provideInputBirthdayFragmentSubcomponent = new ComponentDependencyProvider(this);
+        provideInputGenderFragmentSubcomponent = new OnboardingComponentProvider(this);
+        provideHelpFragmentSubcomponent = new RecordComponentProvider(this);
+        provideWebViewWithToolbarFragmentSubcomponent = new WebViewWithToolbarFragmentFactorySupplier(this);
+        providePlusFragmentSubcomponent = new ScopedFactoryProviderThree(this);
+        provideFutureRiskFragmentSubcomponent = new ObjectProvider(this);
+        provideFutureRiskEmptyFragmentSubcomponent = new FutureRiskEmptyFragmentInjectorFactoryProvider(this);
         provideNoticeFragmentSubcomponent = new NoticeFragmentSubcomponentProvider(this);
-        provideNoticeDetailFragmentSubcomponent = new NoticeDetailFragmentSubcomponentProvider(this);
-        provideInputCompanyCodeFragmentSubcomponent = new InputCompanyCodeFragmentSubcomponentProvider(this);
-        provideEditCompanyCodeFragmentSubcomponent = new EditCompanyCodeFragmentSubcomponentProvider(this);
+        provideNoticeDetailFragmentSubcomponent = new WalkingFesServiceProvider(this);
+        provideInputCompanyCodeFragmentSubcomponent = new InputCompanyCodeFragmentBuilderProvider(this);
+        provideEditCompanyCodeFragmentSubcomponent = new EditCompanyCodeFragmentSubcomponentFactoryProvider(this);
         provideMyPageStepCountGoalsFragmentSubcomponent6 = new DependencyProvider2(this);
         provideInputEmailFragmentSubcomponent = new InputEmailFragmentSubcomponentProvider(this);
     }

@@ -99,19 +99,19 @@ public final class MypageActivityComponent implements AndroidInjector {
     public final MypageActivityComponent self = this;
     public SecondaryDependencyProvider mypageFragmentInjector;
     public StepCountComponentProvider accountInfoFragmentInjector;
-    public InputBirthdayFragmentFactoryProvider inputBirthdayFragmentInjector;
-    public InputGenderFragmentFactoryProvider inputGenderFragmentInjector;
+    public InputBirthdayFragmentFactorySupplier inputBirthdayFragmentInjector;
+    public InputGenderFragmentFactorySupplier inputGenderFragmentInjector;
     public ScopedFactoryProviderFour helpFragmentInjector;
     public WebViewWithToolbarFragmentFactoryProvider webViewWithToolbarFragmentInjector;
-    public PlusFragmentFactoryProvider plusFragmentInjector;
+    public PlusFragmentInjectorFactoryProvider plusFragmentInjector;
     public ComponentDependencyProvider2 futureRiskFragmentInjector;
     public PageComponentProvider futureRiskEmptyFragmentInjector;
-    public NoticeFragmentFactoryProvider noticeFragmentInjector;
+    public NoticeFragmentSubcomponentFactoryProvider noticeFragmentInjector;
     public NoticeDetailFragmentFactoryProvider noticeDetailFragmentInjector;
     public DependencyProvider3 inputCompanyCodeFragmentInjector;
     public PairObjectProvider editCompanyCodeFragmentInjector;
     public MyPageStepCountGoalsFragmentFactoryProvider myPageStepCountGoalsFragmentInjector;
-    public InputEmailFragmentFactoryProvider inputEmailFragmentInjector;
+    public InputEmailFragmentInjectorFactoryProvider inputEmailFragmentInjector;
 
     /**
      * The fragment providers are created once here and reused on every call to d; they only build
@@ -121,19 +121,19 @@ public final class MypageActivityComponent implements AndroidInjector {
         this.component = component;
         mypageFragmentInjector = new SecondaryDependencyProvider(self);
         accountInfoFragmentInjector = new StepCountComponentProvider(self);
-        inputBirthdayFragmentInjector = new InputBirthdayFragmentFactoryProvider(self);
-        inputGenderFragmentInjector = new InputGenderFragmentFactoryProvider(self);
+        inputBirthdayFragmentInjector = new InputBirthdayFragmentFactorySupplier(self);
+        inputGenderFragmentInjector = new InputGenderFragmentFactorySupplier(self);
         helpFragmentInjector = new ScopedFactoryProviderFour(self);
         webViewWithToolbarFragmentInjector = new WebViewWithToolbarFragmentFactoryProvider(self);
-        plusFragmentInjector = new PlusFragmentFactoryProvider(self);
+        plusFragmentInjector = new PlusFragmentInjectorFactoryProvider(self);
         futureRiskFragmentInjector = new ComponentDependencyProvider2(self);
         futureRiskEmptyFragmentInjector = new PageComponentProvider(self);
-        noticeFragmentInjector = new NoticeFragmentFactoryProvider(self);
+        noticeFragmentInjector = new NoticeFragmentSubcomponentFactoryProvider(self);
         noticeDetailFragmentInjector = new NoticeDetailFragmentFactoryProvider(self);
         inputCompanyCodeFragmentInjector = new DependencyProvider3(self);
         editCompanyCodeFragmentInjector = new PairObjectProvider(self);
         myPageStepCountGoalsFragmentInjector = new MyPageStepCountGoalsFragmentFactoryProvider(self);
-        inputEmailFragmentInjector = new InputEmailFragmentFactoryProvider(self);
+        inputEmailFragmentInjector = new InputEmailFragmentInjectorFactoryProvider(self);
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class NoticeDetailActivityInjector implements AndroidInjector {
      */
     public PairObjectProviderB noticeFragmentSubcomponentFactoryProvider;
 
-    public NoticeDetailFragmentSubcomponentFactoryProvider noticeDetailFragmentSubcomponentFactoryProvider;
+    public NoticeDetailFragmentFactoryProvider noticeDetailFragmentSubcomponentFactoryProvider;
 
     /**
      * initialize has to stay inside the constructor, after the component is stored; d relies on
@@ -101,7 +101,7 @@ public final class NoticeDetailActivityInjector implements AndroidInjector {
 
     private void initialize() {
         this.noticeFragmentSubcomponentFactoryProvider = new PairObjectProviderB(self);
-        this.noticeDetailFragmentSubcomponentFactoryProvider = new NoticeDetailFragmentSubcomponentFactoryProvider(self);
+        this.noticeDetailFragmentSubcomponentFactoryProvider = new NoticeDetailFragmentFactoryProvider(self);
     }
 
     /**

@@ -99,16 +99,16 @@ public final class OnboardingActivitySubcomponent implements AndroidInjector {
      * onboarding fragments registered at the end of d. The fields are not final, but only the
      * constructor assigns them.
      */
-    public OnboardingTopFragmentFactoryProvider onboardingTopFragmentFactoryProvider;
-    public OnboardingSecondFragmentFactoryProvider onboardingSecondFragmentFactoryProvider;
-    public OnboardingThirdFragmentFactoryProvider onboardingThirdFragmentFactoryProvider;
-    public OnboardingForthFragmentFactoryProvider onboardingForthFragmentFactoryProvider;
+    public OnboardingTopFragmentFactorySupplier onboardingTopFragmentFactoryProvider;
+    public ScopedFactoryProviderFive onboardingSecondFragmentFactoryProvider;
+    public OnboardingThirdFragmentProvider onboardingThirdFragmentFactoryProvider;
+    public OnboardingForthFragmentSubcomponentFactoryProvider onboardingForthFragmentFactoryProvider;
     public OnboardingQuestionsTopFragmentFactoryProvider onboardingQuestionsTopFragmentFactoryProvider;
-    public OnboardingHealthProblemsFragmentFactoryProvider onboardingHealthProblemsFragmentFactoryProvider;
-    public OnboardingStepCountTopFragmentFactoryProvider onboardingStepCountTopFragmentFactoryProvider;
+    public ComponentProvider onboardingHealthProblemsFragmentFactoryProvider;
+    public OnboardingStepCountTopFactoryProvider onboardingStepCountTopFragmentFactoryProvider;
     public OnboardingStepCountPermissionFragmentFactoryProvider onboardingStepCountPermissionFragmentFactoryProvider;
     public OnboardingStepCountGoalsFragmentFactoryProvider onboardingStepCountGoalsFragmentFactoryProvider;
-    public OnboardingPopularTasksTopFragmentFactoryProvider onboardingPopularTasksTopFragmentFactoryProvider;
+    public ChartComponentProvider onboardingPopularTasksTopFragmentFactoryProvider;
     public OnboardingPopularTasksFragmentFactoryProvider onboardingPopularTasksFragmentFactoryProvider;
 
     /**
@@ -119,16 +119,16 @@ public final class OnboardingActivitySubcomponent implements AndroidInjector {
         // Must be assigned before the providers are built, since they receive this and may read
         // appComponent from it.
         this.appComponent = appComponent;
-        onboardingTopFragmentFactoryProvider = new OnboardingTopFragmentFactoryProvider(this);
-        onboardingSecondFragmentFactoryProvider = new OnboardingSecondFragmentFactoryProvider(this);
-        onboardingThirdFragmentFactoryProvider = new OnboardingThirdFragmentFactoryProvider(this);
-        onboardingForthFragmentFactoryProvider = new OnboardingForthFragmentFactoryProvider(this);
+        onboardingTopFragmentFactoryProvider = new OnboardingTopFragmentFactorySupplier(this);
+        onboardingSecondFragmentFactoryProvider = new ScopedFactoryProviderFive(this);
+        onboardingThirdFragmentFactoryProvider = new OnboardingThirdFragmentProvider(this);
+        onboardingForthFragmentFactoryProvider = new OnboardingForthFragmentSubcomponentFactoryProvider(this);
         onboardingQuestionsTopFragmentFactoryProvider = new OnboardingQuestionsTopFragmentFactoryProvider(this);
-        onboardingHealthProblemsFragmentFactoryProvider = new OnboardingHealthProblemsFragmentFactoryProvider(this);
-        onboardingStepCountTopFragmentFactoryProvider = new OnboardingStepCountTopFragmentFactoryProvider(this);
+        onboardingHealthProblemsFragmentFactoryProvider = new ComponentProvider(this);
+        onboardingStepCountTopFragmentFactoryProvider = new OnboardingStepCountTopFactoryProvider(this);
         onboardingStepCountPermissionFragmentFactoryProvider = new OnboardingStepCountPermissionFragmentFactoryProvider(this);
         onboardingStepCountGoalsFragmentFactoryProvider = new OnboardingStepCountGoalsFragmentFactoryProvider(this);
-        onboardingPopularTasksTopFragmentFactoryProvider = new OnboardingPopularTasksTopFragmentFactoryProvider(this);
+        onboardingPopularTasksTopFragmentFactoryProvider = new ChartComponentProvider(this);
         onboardingPopularTasksFragmentFactoryProvider = new OnboardingPopularTasksFragmentFactoryProvider(this);
     }
 

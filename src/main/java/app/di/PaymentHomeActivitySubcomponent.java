@@ -89,11 +89,11 @@ public final class PaymentHomeActivitySubcomponent implements AndroidInjector<Pa
      * These five providers are the only map entries owned by this subcomponent rather than by the
      * app component. Each is created once per subcomponent.
      */
-    public PaymentHomeFragmentFactoryProvider paymentHomeFragmentFactoryProvider;
-    public PaymentHistoryFragmentFactoryProvider paymentHistoryFragmentFactoryProvider;
-    public PaymentUsageFragmentFactoryProvider paymentUsageFragmentFactoryProvider;
-    public PaymentHelpFragmentFactoryProvider helpFragmentFactoryProvider;
-    public PaymentWebViewWithToolbarFragmentFactoryProvider webViewWithToolbarFragmentFactoryProvider;
+    public SettingsComponentProvider paymentHomeFragmentFactoryProvider;
+    public PaymentHistoryFragmentFactorySupplier paymentHistoryFragmentFactoryProvider;
+    public PaymentUsageFragmentFactorySupplier paymentUsageFragmentFactoryProvider;
+    public ScopedFactoryProviderSix helpFragmentFactoryProvider;
+    public BadgeProvider webViewWithToolbarFragmentFactoryProvider;
 
     /**
      * appComponent is assigned before the providers are built. Each provider receives this
@@ -104,11 +104,11 @@ public final class PaymentHomeActivitySubcomponent implements AndroidInjector<Pa
         this.appComponent = appComponent;
         // The providers are built once and reused by every inject call. The map below is not
         // reused: it is rebuilt on each call.
-        paymentHomeFragmentFactoryProvider = new PaymentHomeFragmentFactoryProvider(this);
-        paymentHistoryFragmentFactoryProvider = new PaymentHistoryFragmentFactoryProvider(this);
-        paymentUsageFragmentFactoryProvider = new PaymentUsageFragmentFactoryProvider(this);
-        helpFragmentFactoryProvider = new PaymentHelpFragmentFactoryProvider(this);
-        webViewWithToolbarFragmentFactoryProvider = new PaymentWebViewWithToolbarFragmentFactoryProvider(this);
+        paymentHomeFragmentFactoryProvider = new SettingsComponentProvider(this);
+        paymentHistoryFragmentFactoryProvider = new PaymentHistoryFragmentFactorySupplier(this);
+        paymentUsageFragmentFactoryProvider = new PaymentUsageFragmentFactorySupplier(this);
+        helpFragmentFactoryProvider = new ScopedFactoryProviderSix(this);
+        webViewWithToolbarFragmentFactoryProvider = new BadgeProvider(this);
     }
 
     @Override

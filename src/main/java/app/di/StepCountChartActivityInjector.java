@@ -90,9 +90,9 @@ public final class StepCountChartActivityInjector implements AndroidInjector {
 	 * createInjector reads them at call time, so reassigning one changes the entry that later
 	 * injections map.
 	 */
-	public StepCountChartPagerFactoryProvider chartPagerFragmentFactoryProvider;
+	public StepCountChartPagerFragmentFactoryProvider chartPagerFragmentFactoryProvider;
 	
-	public StepCountChartContentFactoryProvider chartContentFragmentFactoryProvider;
+	public DependencyProvider5 chartContentFragmentFactoryProvider;
 
 	
 	public StepCountChartActivityInjector(AppComponent component) {
@@ -103,9 +103,9 @@ public final class StepCountChartActivityInjector implements AndroidInjector {
 		
 		// Each provider receives this injector, so the chart fragments are tied to this instance
 		// and not directly to the component.
-		this.chartPagerFragmentFactoryProvider = new StepCountChartPagerFactoryProvider(this);
+		this.chartPagerFragmentFactoryProvider = new StepCountChartPagerFragmentFactoryProvider(this);
 		
-		this.chartContentFragmentFactoryProvider = new StepCountChartContentFactoryProvider(this);
+		this.chartContentFragmentFactoryProvider = new DependencyProvider5(this);
 		
 	}
 	

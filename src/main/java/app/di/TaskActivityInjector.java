@@ -86,13 +86,13 @@ public final class TaskActivityInjector implements AndroidInjector {
      */
     public final TaskActivityInjector self = this;
 
-    public TaskActivityMyTaskFragmentProvider myTaskFragmentInjector;
+    public MyTaskFragmentFactoryProvider myTaskFragmentInjector;
     public TaskActivityTaskFragmentProvider taskFragmentInjector;
-    public TaskActivityTaskTabItemFragmentProvider taskTabItemFragmentInjector;
-    public TaskActivityOriginalTaskTabItemFragmentProvider originalTaskTabItemFragmentInjector;
-    public TaskActivityOriginalTaskEditorFragmentProvider originalTaskEditorFragmentInjector;
+    public TaskTabItemFragmentSubcomponentFactoryProvider taskTabItemFragmentInjector;
+    public OriginalTaskTabItemFragmentProvider originalTaskTabItemFragmentInjector;
+    public OriginalTaskEditorFragmentInjectorFactoryProvider originalTaskEditorFragmentInjector;
     public TaskDetailFragmentProvider taskDetailFragmentInjector;
-    public TaskActivityTaskTimePickerDialogProvider taskTimePickerDialogInjector;
+    public DependencyProvider6 taskTimePickerDialogInjector;
 
     /**
      * Each provider is created once here and keeps a reference to this injector. Every later call
@@ -101,13 +101,13 @@ public final class TaskActivityInjector implements AndroidInjector {
     public TaskActivityInjector(AppComponent component) {
         this.component = component;
 
-        myTaskFragmentInjector = new TaskActivityMyTaskFragmentProvider(this);
+        myTaskFragmentInjector = new MyTaskFragmentFactoryProvider(this);
         taskFragmentInjector = new TaskActivityTaskFragmentProvider(this);
-        taskTabItemFragmentInjector = new TaskActivityTaskTabItemFragmentProvider(this);
-        originalTaskTabItemFragmentInjector = new TaskActivityOriginalTaskTabItemFragmentProvider(this);
-        originalTaskEditorFragmentInjector = new TaskActivityOriginalTaskEditorFragmentProvider(this);
+        taskTabItemFragmentInjector = new TaskTabItemFragmentSubcomponentFactoryProvider(this);
+        originalTaskTabItemFragmentInjector = new OriginalTaskTabItemFragmentProvider(this);
+        originalTaskEditorFragmentInjector = new OriginalTaskEditorFragmentInjectorFactoryProvider(this);
         taskDetailFragmentInjector = new TaskDetailFragmentProvider(this);
-        taskTimePickerDialogInjector = new TaskActivityTaskTimePickerDialogProvider(this);
+        taskTimePickerDialogInjector = new DependencyProvider6(this);
     }
 
     /**

@@ -93,11 +93,11 @@ public final class TaskDetailActivitySubcomponent implements AndroidInjector<Tas
      */
     public TaskDetailMyTaskFragmentFactoryProvider myTaskFragmentFactoryProvider;
     public TaskDetailTaskFragmentFactoryProvider taskFragmentFactoryProvider;
-    public TaskDetailTaskTabItemFragmentFactoryProvider taskTabItemFragmentFactoryProvider;
-    public TaskDetailOriginalTaskTabItemFragmentFactoryProvider originalTaskTabItemFragmentFactoryProvider;
-    public TaskDetailOriginalTaskEditorFragmentFactoryProvider originalTaskEditorFragmentFactoryProvider;
-    public TaskDetailTaskDetailFragmentFactoryProvider taskDetailFragmentFactoryProvider;
-    public TaskDetailTaskTimePickerDialogFactoryProvider taskTimePickerDialogFactoryProvider;
+    public TaskComponentProvider taskTabItemFragmentFactoryProvider;
+    public OriginalTaskTabItemFragmentFactorySupplier originalTaskTabItemFragmentFactoryProvider;
+    public OriginalTaskEditorFragmentFactorySupplier originalTaskEditorFragmentFactoryProvider;
+    public ScopedFactoryProviderEight taskDetailFragmentFactoryProvider;
+    public TaskTimePickerDialogSubcomponentFactoryProvider taskTimePickerDialogFactoryProvider;
 
     /**
      * appComponent is set before any provider is created. Each provider receives this
@@ -109,11 +109,11 @@ public final class TaskDetailActivitySubcomponent implements AndroidInjector<Tas
         // holding them is rebuilt each time.
         myTaskFragmentFactoryProvider = new TaskDetailMyTaskFragmentFactoryProvider(this);
         taskFragmentFactoryProvider = new TaskDetailTaskFragmentFactoryProvider(this);
-        taskTabItemFragmentFactoryProvider = new TaskDetailTaskTabItemFragmentFactoryProvider(this);
-        originalTaskTabItemFragmentFactoryProvider = new TaskDetailOriginalTaskTabItemFragmentFactoryProvider(this);
-        originalTaskEditorFragmentFactoryProvider = new TaskDetailOriginalTaskEditorFragmentFactoryProvider(this);
-        taskDetailFragmentFactoryProvider = new TaskDetailTaskDetailFragmentFactoryProvider(this);
-        taskTimePickerDialogFactoryProvider = new TaskDetailTaskTimePickerDialogFactoryProvider(this);
+        taskTabItemFragmentFactoryProvider = new TaskComponentProvider(this);
+        originalTaskTabItemFragmentFactoryProvider = new OriginalTaskTabItemFragmentFactorySupplier(this);
+        originalTaskEditorFragmentFactoryProvider = new OriginalTaskEditorFragmentFactorySupplier(this);
+        taskDetailFragmentFactoryProvider = new ScopedFactoryProviderEight(this);
+        taskTimePickerDialogFactoryProvider = new TaskTimePickerDialogSubcomponentFactoryProvider(this);
     }
 
     @Override

@@ -117,37 +117,37 @@ public final class TeamsWalkingFesActivityInjector implements AndroidInjector {
      * Every fragment provider field below is assigned once in the constructor and read again on
      * each d call. Reassigning one changes what later injections put in the map.
      */
-    public TeamsWalkingFesTopFragmentFactoryProvider teamsWalkingFesTopFragmentFactoryProvider;
+    public TeamsWalkingFesTopFragmentSubcomponentFactoryProvider teamsWalkingFesTopFragmentFactoryProvider;
 
     public TeamsWalkingTrialFesBeforeFragmentFactoryProvider teamsWalkingTrialFesBeforeFragmentFactoryProvider;
 
-    public TeamsWalkingTrialFesProgressFragmentFactoryProvider teamsWalkingTrialFesProgressFragmentFactoryProvider;
+    public TeamsWalkingTrialFesProgressFragmentSubcomponentFactoryProvider teamsWalkingTrialFesProgressFragmentFactoryProvider;
 
     public TeamsWalkingTrialFesErrorFragmentFactoryProvider teamsWalkingTrialFesErrorFragmentFactoryProvider;
 
     public TeamsWalkingFesRulesFragmentFactoryProvider teamsWalkingFesRulesFragmentFactoryProvider;
 
-    public TeamsWalkingFesSummaryFragmentFactoryProvider teamsWalkingFesSummaryFragmentFactoryProvider;
+    public TeamsWalkingFesSummaryFactoryProvider teamsWalkingFesSummaryFragmentFactoryProvider;
 
-    public TeamsWalkingFesSummaryTeamMemberFragmentFactoryProvider teamsWalkingFesSummaryTeamMemberFragmentFactoryProvider;
+    public TeamsWalkingFesSummaryTeamMemberFactoryProvider teamsWalkingFesSummaryTeamMemberFragmentFactoryProvider;
 
-    public TeamsWalkingFesSummaryTeamRankingFragmentFactoryProvider teamsWalkingFesSummaryTeamRankingFragmentFactoryProvider;
+    public TeamRankingFragmentInjectorFactoryProvider teamsWalkingFesSummaryTeamRankingFragmentFactoryProvider;
 
     public TeamsWalkingFesSummaryPersonalRankingFragmentFactoryProvider teamsWalkingFesSummaryPersonalRankingFragmentFactoryProvider;
 
-    public TeamsWalkingFesSummaryStepHistoryFragmentFactoryProvider teamsWalkingFesSummaryStepHistoryFragmentFactoryProvider;
+    public TeamsWalkingFesSummaryStepHistoryFactoryProvider teamsWalkingFesSummaryStepHistoryFragmentFactoryProvider;
 
-    public TeamsWalkingFesResultMidtermSummaryFragmentFactoryProvider teamsWalkingFesResultMidtermSummaryFragmentFactoryProvider;
+    public TeamsWalkingFesResultMidtermSummaryFactoryProvider teamsWalkingFesResultMidtermSummaryFragmentFactoryProvider;
 
     public TeamsWalkingFesResultIntroFragmentFactoryProvider teamsWalkingFesResultIntroFragmentFactoryProvider;
 
     public TeamsWalkingFesResultTeamIntroFragmentFactoryProvider teamsWalkingFesResultTeamIntroFragmentFactoryProvider;
 
-    public TeamsWalkingFesResultTeamPositionFragmentFactoryProvider teamsWalkingFesResultTeamPositionFragmentFactoryProvider;
+    public SecondaryProvider teamsWalkingFesResultTeamPositionFragmentFactoryProvider;
 
     public TeamsWalkingFesResultTeamRewardFragmentFactoryProvider teamsWalkingFesResultTeamRewardFragmentFactoryProvider;
 
-    public TeamsWalkingFesResultTeamRankingFragmentFactoryProvider teamsWalkingFesResultTeamRankingFragmentFactoryProvider;
+    public TeamsWalkingFesResultTeamRankingFactoryProvider teamsWalkingFesResultTeamRankingFragmentFactoryProvider;
 
     public TeamsWalkingFesResultPersonalIntroFragmentFactoryProvider teamsWalkingFesResultPersonalIntroFragmentFactoryProvider;
 
@@ -157,7 +157,7 @@ public final class TeamsWalkingFesActivityInjector implements AndroidInjector {
 
     public TeamsWalkingFesResultPersonalRankingFragmentFactoryProvider teamsWalkingFesResultPersonalRankingFragmentFactoryProvider;
 
-    public TeamsWalkingFesResultFinalIntroFragmentFactoryProvider teamsWalkingFesResultFinalIntroFragmentFactoryProvider;
+    public TeamsWalkingFesResultFinalIntroFragmentSubcomponentFactoryProvider teamsWalkingFesResultFinalIntroFragmentFactoryProvider;
 
     public TeamsWalkingFesResultFinalCouponFragmentFactoryProvider teamsWalkingFesResultFinalCouponFragmentFactoryProvider;
 
@@ -169,13 +169,13 @@ public final class TeamsWalkingFesActivityInjector implements AndroidInjector {
 
     public TeamsWalkingFesJoinEmployeeFragmentFactoryProvider teamsWalkingFesJoinEmployeeFragmentFactoryProvider;
 
-    public TeamsWalkingFesJoinEmployeeCheckFragmentFactoryProvider teamsWalkingFesJoinEmployeeCheckFragmentFactoryProvider;
+    public SecondaryStepProvider teamsWalkingFesJoinEmployeeCheckFragmentFactoryProvider;
 
-    public TeamsWalkingFesJoinTeamSelectFragmentFactoryProvider teamsWalkingFesJoinTeamSelectFragmentFactoryProvider;
+    public GoalsComponentProvider teamsWalkingFesJoinTeamSelectFragmentFactoryProvider;
 
-    public TeamsWalkingFesJoinTeamCheckFragmentFactoryProvider teamsWalkingFesJoinTeamCheckFragmentFactoryProvider;
+    public TeamsWalkingFesJoinTeamCheckFragmentFactorySupplier teamsWalkingFesJoinTeamCheckFragmentFactoryProvider;
 
-    public TeamsWalkingFesJoinGetStartedFragmentFactoryProvider teamsWalkingFesJoinGetStartedFragmentFactoryProvider;
+    public ScopedFactoryProviderNine teamsWalkingFesJoinGetStartedFragmentFactoryProvider;
 
     /**
      * Each provider is handed this injector, so every field must be assigned here before d runs. A
@@ -183,36 +183,36 @@ public final class TeamsWalkingFesActivityInjector implements AndroidInjector {
      */
     public TeamsWalkingFesActivityInjector(AppComponent component) {
         this.component = component;
-        this.teamsWalkingFesTopFragmentFactoryProvider = new TeamsWalkingFesTopFragmentFactoryProvider(this);
+        this.teamsWalkingFesTopFragmentFactoryProvider = new TeamsWalkingFesTopFragmentSubcomponentFactoryProvider(this);
         this.teamsWalkingTrialFesBeforeFragmentFactoryProvider = new TeamsWalkingTrialFesBeforeFragmentFactoryProvider(this);
-        this.teamsWalkingTrialFesProgressFragmentFactoryProvider = new TeamsWalkingTrialFesProgressFragmentFactoryProvider(this);
+        this.teamsWalkingTrialFesProgressFragmentFactoryProvider = new TeamsWalkingTrialFesProgressFragmentSubcomponentFactoryProvider(this);
         this.teamsWalkingTrialFesErrorFragmentFactoryProvider = new TeamsWalkingTrialFesErrorFragmentFactoryProvider(this);
         this.teamsWalkingFesRulesFragmentFactoryProvider = new TeamsWalkingFesRulesFragmentFactoryProvider(this);
-        this.teamsWalkingFesSummaryFragmentFactoryProvider = new TeamsWalkingFesSummaryFragmentFactoryProvider(this);
-        this.teamsWalkingFesSummaryTeamMemberFragmentFactoryProvider = new TeamsWalkingFesSummaryTeamMemberFragmentFactoryProvider(this);
-        this.teamsWalkingFesSummaryTeamRankingFragmentFactoryProvider = new TeamsWalkingFesSummaryTeamRankingFragmentFactoryProvider(this);
+        this.teamsWalkingFesSummaryFragmentFactoryProvider = new TeamsWalkingFesSummaryFactoryProvider(this);
+        this.teamsWalkingFesSummaryTeamMemberFragmentFactoryProvider = new TeamsWalkingFesSummaryTeamMemberFactoryProvider(this);
+        this.teamsWalkingFesSummaryTeamRankingFragmentFactoryProvider = new TeamRankingFragmentInjectorFactoryProvider(this);
         this.teamsWalkingFesSummaryPersonalRankingFragmentFactoryProvider = new TeamsWalkingFesSummaryPersonalRankingFragmentFactoryProvider(this);
-        this.teamsWalkingFesSummaryStepHistoryFragmentFactoryProvider = new TeamsWalkingFesSummaryStepHistoryFragmentFactoryProvider(this);
-        this.teamsWalkingFesResultMidtermSummaryFragmentFactoryProvider = new TeamsWalkingFesResultMidtermSummaryFragmentFactoryProvider(this);
+        this.teamsWalkingFesSummaryStepHistoryFragmentFactoryProvider = new TeamsWalkingFesSummaryStepHistoryFactoryProvider(this);
+        this.teamsWalkingFesResultMidtermSummaryFragmentFactoryProvider = new TeamsWalkingFesResultMidtermSummaryFactoryProvider(this);
         this.teamsWalkingFesResultIntroFragmentFactoryProvider = new TeamsWalkingFesResultIntroFragmentFactoryProvider(this);
         this.teamsWalkingFesResultTeamIntroFragmentFactoryProvider = new TeamsWalkingFesResultTeamIntroFragmentFactoryProvider(this);
-        this.teamsWalkingFesResultTeamPositionFragmentFactoryProvider = new TeamsWalkingFesResultTeamPositionFragmentFactoryProvider(this);
+        this.teamsWalkingFesResultTeamPositionFragmentFactoryProvider = new SecondaryProvider(this);
         this.teamsWalkingFesResultTeamRewardFragmentFactoryProvider = new TeamsWalkingFesResultTeamRewardFragmentFactoryProvider(this);
-        this.teamsWalkingFesResultTeamRankingFragmentFactoryProvider = new TeamsWalkingFesResultTeamRankingFragmentFactoryProvider(this);
+        this.teamsWalkingFesResultTeamRankingFragmentFactoryProvider = new TeamsWalkingFesResultTeamRankingFactoryProvider(this);
         this.teamsWalkingFesResultPersonalIntroFragmentFactoryProvider = new TeamsWalkingFesResultPersonalIntroFragmentFactoryProvider(this);
         this.teamsWalkingFesResultPersonalPositionFragmentFactoryProvider = new TeamsWalkingFesResultPersonalPositionFragmentFactoryProvider(this);
         this.teamsWalkingFesResultPersonalRewardFragmentFactoryProvider = new TeamsWalkingFesResultPersonalRewardFragmentFactoryProvider(this);
         this.teamsWalkingFesResultPersonalRankingFragmentFactoryProvider = new TeamsWalkingFesResultPersonalRankingFragmentFactoryProvider(this);
-        this.teamsWalkingFesResultFinalIntroFragmentFactoryProvider = new TeamsWalkingFesResultFinalIntroFragmentFactoryProvider(this);
+        this.teamsWalkingFesResultFinalIntroFragmentFactoryProvider = new TeamsWalkingFesResultFinalIntroFragmentSubcomponentFactoryProvider(this);
         this.teamsWalkingFesResultFinalCouponFragmentFactoryProvider = new TeamsWalkingFesResultFinalCouponFragmentFactoryProvider(this);
         this.teamsWalkingFesResultFinalSummaryFragmentFactoryProvider = new TeamsWalkingFesResultFinalSummaryFragmentFactoryProvider(this);
         this.teamsWalkingFesJoinNameEntryFragmentFactoryProvider = new TeamsWalkingFesJoinNameEntryFragmentFactoryProvider(this);
         this.teamsWalkingFesJoinNameCheckFragmentFactoryProvider = new TeamsWalkingFesJoinNameCheckFragmentFactoryProvider(this);
         this.teamsWalkingFesJoinEmployeeFragmentFactoryProvider = new TeamsWalkingFesJoinEmployeeFragmentFactoryProvider(this);
-        this.teamsWalkingFesJoinEmployeeCheckFragmentFactoryProvider = new TeamsWalkingFesJoinEmployeeCheckFragmentFactoryProvider(this);
-        this.teamsWalkingFesJoinTeamSelectFragmentFactoryProvider = new TeamsWalkingFesJoinTeamSelectFragmentFactoryProvider(this);
-        this.teamsWalkingFesJoinTeamCheckFragmentFactoryProvider = new TeamsWalkingFesJoinTeamCheckFragmentFactoryProvider(this);
-        this.teamsWalkingFesJoinGetStartedFragmentFactoryProvider = new TeamsWalkingFesJoinGetStartedFragmentFactoryProvider(this);
+        this.teamsWalkingFesJoinEmployeeCheckFragmentFactoryProvider = new SecondaryStepProvider(this);
+        this.teamsWalkingFesJoinTeamSelectFragmentFactoryProvider = new GoalsComponentProvider(this);
+        this.teamsWalkingFesJoinTeamCheckFragmentFactoryProvider = new TeamsWalkingFesJoinTeamCheckFragmentFactorySupplier(this);
+        this.teamsWalkingFesJoinGetStartedFragmentFactoryProvider = new ScopedFactoryProviderNine(this);
     }
 
     @Override

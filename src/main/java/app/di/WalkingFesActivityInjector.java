@@ -88,13 +88,13 @@ public final class WalkingFesActivityInjector implements AndroidInjector {
    * These four are created once per injector instance in the constructor, not per d call, so every
    * injection through this instance passes the same provider objects.
    */
-  public WalkingFesTopFragmentFactoryProvider walkingFesTopFragmentSubcomponentFactory;
+  public WalkingFesTopFragmentFactorySupplier walkingFesTopFragmentSubcomponentFactory;
 
-  public WalkingFesTeamLotteryDialogFactoryProvider walkingFesTeamLotteryDialogSubcomponentFactory;
+  public TeamLotteryDialogFactorySupplier walkingFesTeamLotteryDialogSubcomponentFactory;
 
-  public WalkingFesProgressFragmentFactoryProvider walkingFesProgressFragmentSubcomponentFactory;
+  public ScopedFactoryProviderTen walkingFesProgressFragmentSubcomponentFactory;
 
-  public WalkingFesResultFragmentFactoryProvider walkingFesResultFragmentSubcomponentFactory;
+  public WalkingFesResultFragmentInjectorFactoryProvider walkingFesResultFragmentSubcomponentFactory;
 
   /**
    * appComponent is set first, then the four providers, each given this injector rather than the
@@ -103,13 +103,13 @@ public final class WalkingFesActivityInjector implements AndroidInjector {
   public WalkingFesActivityInjector(AppComponent appComponent) {
     this.appComponent = appComponent;
     this.walkingFesTopFragmentSubcomponentFactory =
-        new WalkingFesTopFragmentFactoryProvider(self);
+        new WalkingFesTopFragmentFactorySupplier(self);
     this.walkingFesTeamLotteryDialogSubcomponentFactory =
-        new WalkingFesTeamLotteryDialogFactoryProvider(self);
+        new TeamLotteryDialogFactorySupplier(self);
     this.walkingFesProgressFragmentSubcomponentFactory =
-        new WalkingFesProgressFragmentFactoryProvider(self);
+        new ScopedFactoryProviderTen(self);
     this.walkingFesResultFragmentSubcomponentFactory =
-        new WalkingFesResultFragmentFactoryProvider(self);
+        new WalkingFesResultFragmentInjectorFactoryProvider(self);
   }
 
   /**

@@ -87,15 +87,15 @@ public final class WithdrawalActivityInjector implements AndroidInjector {
      */
     public final AppComponent appComponent;
 
-    public WithdrawalTopFragmentInjectorFactoryProvider topFragmentInjectorFactoryProvider;
+    public WithdrawalTopFragmentProvider topFragmentInjectorFactoryProvider;
 
-    public WithdrawalDescriptionFragmentInjectorFactoryProvider descriptionFragmentInjectorFactoryProvider;
+    public WithdrawalDescriptionFragmentSubcomponentBuilderProvider descriptionFragmentInjectorFactoryProvider;
 
-    public WithdrawalDescriptionBothFragmentInjectorFactoryProvider descriptionBothFragmentInjectorFactoryProvider;
+    public WithdrawalDescriptionBothFragmentFactoryProvider descriptionBothFragmentInjectorFactoryProvider;
 
     public WithdrawalCompletionFragmentInjectorFactoryProvider completionFragmentInjectorFactoryProvider;
 
-    public WithdrawalCompletionBothFragmentInjectorFactoryProvider completionBothFragmentInjectorFactoryProvider;
+    public WithdrawalCompletionBothFragmentFactoryProvider completionBothFragmentInjectorFactoryProvider;
 
     /**
      * The five fragment factory providers are created once here, each with this injector as
@@ -103,11 +103,11 @@ public final class WithdrawalActivityInjector implements AndroidInjector {
      */
     public WithdrawalActivityInjector(AppComponent appComponent) {
         this.appComponent = appComponent;
-        this.topFragmentInjectorFactoryProvider = new WithdrawalTopFragmentInjectorFactoryProvider(this);
-        this.descriptionFragmentInjectorFactoryProvider = new WithdrawalDescriptionFragmentInjectorFactoryProvider(this);
-        this.descriptionBothFragmentInjectorFactoryProvider = new WithdrawalDescriptionBothFragmentInjectorFactoryProvider(this);
+        this.topFragmentInjectorFactoryProvider = new WithdrawalTopFragmentProvider(this);
+        this.descriptionFragmentInjectorFactoryProvider = new WithdrawalDescriptionFragmentSubcomponentBuilderProvider(this);
+        this.descriptionBothFragmentInjectorFactoryProvider = new WithdrawalDescriptionBothFragmentFactoryProvider(this);
         this.completionFragmentInjectorFactoryProvider = new WithdrawalCompletionFragmentInjectorFactoryProvider(this);
-        this.completionBothFragmentInjectorFactoryProvider = new WithdrawalCompletionBothFragmentInjectorFactoryProvider(this);
+        this.completionBothFragmentInjectorFactoryProvider = new WithdrawalCompletionBothFragmentFactoryProvider(this);
     }
 
     /**
