@@ -142,7 +142,7 @@ public final class OnboardingActivitySubcomponent implements AndroidInjector {
         OnboardingActivity activity = (OnboardingActivity) instance;
         AppComponent appComponent = this.appComponent;
         // createFactory is called on every injection; no factory is kept on this subcomponent.
-        CustomNotificationBaseActivity_MembersInjector.injectFactory(activity, AppComponent.createFactory(appComponent));
+        CustomNotificationBaseActivity_MembersInjector.injectFactory(activity, AppComponent.createViewModelFactory(appComponent));
         BaseActivity_MembersInjector.injectUserRepository(activity, appComponent.userRepositoryProvider.get());
         // A new AppPopupLauncher is built for each injected activity from two app-wide providers,
         // so two activity instances never share a launcher created here.

@@ -21,6 +21,6 @@ public final class OriginalTaskEditorFragmentInjector implements AndroidInjector
     public final void inject(OriginalTaskEditorFragment fragment) {
         // The factory is fetched from the app component on each call rather than held by this
         // injector.
-        OriginalTaskEditorFragment_MembersInjector.injectFactory(fragment, AppComponent.viewModelFactory(appComponent));
+        OriginalTaskEditorFragment_MembersInjector.injectFactory(fragment, AppComponent.createViewModelFactory(appComponent));
     }
 }

@@ -23,6 +23,6 @@ public final class OriginalTaskTabItemFragmentInjector implements AndroidInjecto
      */
     @Override
     public final void inject(Object instance) {
-        OriginalTaskTabItemFragment_MembersInjector.injectFactory((OriginalTaskTabItemFragment) instance, AppComponent.createFactory(appComponent));
+        OriginalTaskTabItemFragment_MembersInjector.injectFactory((OriginalTaskTabItemFragment) instance, AppComponent.createViewModelFactory(appComponent));
     }
 }

@@ -117,7 +117,7 @@ public final class PaymentHomeActivitySubcomponent implements AndroidInjector<Pa
         AppComponent appComponent = this.appComponent;
         // The view-model factory is obtained through the app component's static helper on every
         // call; this subcomponent does not cache it.
-        CustomNotificationBaseActivity_MembersInjector.injectFactory(activity, AppComponent.viewModelFactory(appComponent));
+        CustomNotificationBaseActivity_MembersInjector.injectFactory(activity, AppComponent.createViewModelFactory(appComponent));
         // get() is called here, so the repository is resolved at injection time, not when the
         // activity first uses it.
         BaseActivity_MembersInjector.injectUserRepository(activity, appComponent.userRepositoryProvider.get());

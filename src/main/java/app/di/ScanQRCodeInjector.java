@@ -35,7 +35,7 @@ public final class ScanQRCodeInjector implements AndroidInjector<ScanQRCodeActiv
         CustomNotificationBaseActivity_MembersInjector.injectFactory(activity, AppComponent.createViewModelFactory(component));
         BaseActivity_MembersInjector.injectUserRepository(activity, component.userRepositoryProvider.get());
         BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
-        ScanQRCodeActivity_MembersInjector.injectAndroidInjector(activity, component.dispatchingAndroidInjector());
+        ScanQRCodeActivity_MembersInjector.injectAndroidInjector(activity, component.createInjector());
         ScanQRCodeActivity_MembersInjector.injectLockCustomNotification(activity, new CustomNotificationLock(component.lockSettingsProvider.get()));
         return activity;
     }

@@ -107,7 +107,7 @@ public final class SplashActivitySubcomponent implements AndroidInjector {
         SplashActivity activity = (SplashActivity) instance;
         AppComponent appComponent = this.appComponent;
         // createFactory is called on every injection; nothing is cached on this subcomponent.
-        CustomNotificationBaseActivity_MembersInjector.injectFactory(activity, AppComponent.createFactory(appComponent));
+        CustomNotificationBaseActivity_MembersInjector.injectFactory(activity, AppComponent.createViewModelFactory(appComponent));
         BaseActivity_MembersInjector.injectUserRepository(activity, appComponent.userRepositoryProvider.get());
         // A new AppPopupLauncher is built per injected activity, so instances never share one
         // created here.

@@ -122,7 +122,7 @@ public final class TaskDetailActivitySubcomponent implements AndroidInjector<Tas
         AppComponent appComponent = this.appComponent;
         // The view-model factory comes from the app component's static helper on each call and is
         // not cached in this subcomponent.
-        CustomNotificationBaseActivity_MembersInjector.injectFactory(activity, AppComponent.viewModelFactory(appComponent));
+        CustomNotificationBaseActivity_MembersInjector.injectFactory(activity, AppComponent.createViewModelFactory(appComponent));
         // The repository is resolved now, at injection time, because get() is called here.
         BaseActivity_MembersInjector.injectUserRepository(activity, appComponent.userRepositoryProvider.get());
         // Each injected activity gets its own AppPopupCoordinator. Only the repository and

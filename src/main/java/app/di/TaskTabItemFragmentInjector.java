@@ -22,7 +22,7 @@ public final class TaskTabItemFragmentInjector implements AndroidInjector {
     public final void inject(Object instance) {
         TaskTabItemFragment fragment = (TaskTabItemFragment) instance;
         AppComponent appComponent = this.appComponent;
-        TaskTabItemFragment_MembersInjector.injectFactory(fragment, AppComponent.createFactory(appComponent));
+        TaskTabItemFragment_MembersInjector.injectFactory(fragment, AppComponent.createViewModelFactory(appComponent));
         TaskTabItemFragment_MembersInjector.injectStepCountRequirements(fragment, appComponent.stepCountRequirementsProvider.get());
     }
 }

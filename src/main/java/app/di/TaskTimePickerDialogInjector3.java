@@ -20,6 +20,6 @@ public final class TaskTimePickerDialogInjector3 implements AndroidInjector<Task
     @Override
     public final void inject(TaskTimePickerDialog dialog) {
         // A repeated inject call simply writes a freshly obtained factory over the previous one.
-        TaskTimePickerDialog_MembersInjector.injectFactory(dialog, AppComponent.viewModelFactory(appComponent));
+        TaskTimePickerDialog_MembersInjector.injectFactory(dialog, AppComponent.createViewModelFactory(appComponent));
     }
 }

@@ -22,6 +22,6 @@ public final class TeamsWalkingFesResultFinalSummaryFragmentInjector implements 
         // The factory is fetched anew on every inject call, so a repeated call overwrites the
         // field with whatever the app component returns then.
         TeamsWalkingFesResultFinalSummaryFragment_MembersInjector.injectFactory(fragment,
-                AppComponent.viewModelFactory(appComponent));
+                AppComponent.createViewModelFactory(appComponent));
     }
 }
