@@ -113,7 +113,7 @@ import interactor.QueryFactory;
 import interactor.StreamFactory;
 import modules.ApiModule;
 import app.di2.BannerPopupApiProvider;
-import modules.CommonModuleProvider;
+import app.di2.MiscApiProvider;
 import app.di2.CompanyPromotionApiProvider;
 import modules.DatabaseModule;
 import app.di2.DiagnosisQuestionnaireApiProvider;
@@ -126,7 +126,7 @@ import onboarding.OnboardingTaskFactory;
 import operation.OperationFactory;
 import pedometer.PedometerSyncFactory;
 import prefs.AccountPreferences;
-import prefs.AppPreferences;
+import preference.AppPreference;
 import prefs.DevicePreferences;
 import reminder.ReminderUpdateFactory;
 import reminder.TaskReminderFactory;
@@ -637,7 +637,7 @@ public final class AppComponent implements AndroidInjector {
     public Provider<Retrofit> apiClientProvider;
     public Provider<TaskApi> taskApiProvider;
     public Provider<UserApi> userApiProvider;
-    public Provider<AppPreferences> appPreferencesProvider;
+    public Provider<AppPreference> appPreferencesProvider;
     public Provider<AccountPreferences> accountPreferencesProvider;
     public Provider<DevicePreferences> devicePreferencesProvider;
     public Provider<AppDatabase> appDatabaseProvider;
@@ -900,12 +900,12 @@ public final class AppComponent implements AndroidInjector {
         apiClientProvider = ScopedProvider.of(new FesApiProvider(apiModule, contextProvider, 1));
         taskApiProvider = ScopedProvider.of(new PedometerTaskApiProvider(apiModule, apiClientProvider, 1));
         // One factory class is assigned to fields of unrelated types, and the trailing integer and
-        // module differ per field. CommonModuleProvider feeds userApiProvider (apiModule, 2),
+        // module differ per field. MiscApiProvider feeds userApiProvider (apiModule, 2),
         // appPreferencesProvider (appModule, contextProvider, 3), authApiProvider (0) and
         // pedometerCdnApiProvider (1). Keep each integer with the field it feeds, because the
         // field's type is the only thing here that tells the bindings apart.
-        userApiProvider = ScopedProvider.of(new CommonModuleProvider(apiModule, apiClientProvider, 2));
-        appPreferencesProvider = ScopedProvider.of(new CommonModuleProvider(appModule, contextProvider, 3));
+        userApiProvider = ScopedProvider.of(new MiscApiProvider(apiModule, apiClientProvider, 2));
+        appPreferencesProvider = ScopedProvider.of(new MiscApiProvider(appModule, contextProvider, 3));
         accountPreferencesProvider = ScopedProvider.of(new AccountPreferencesProvider(appModule, contextProvider));
         // DatabaseProvider gives two different bindings here. With appModule and contextProvider
         // it yields device preferences. With databaseModule and appInstanceProvider it yields the
@@ -918,7 +918,7 @@ public final class AppComponent implements AndroidInjector {
         // neighbour of the same class, not from the line above.
         deviceInfoProvider = ScopedProvider.of(new ModuleRepositoryFactory(17, appModule));
         deviceRepositoryProvider = ScopedProvider.of(new PaymentRepositoryFactory(contextProvider, deviceInfoProvider, 1));
-        authApiProvider = ScopedProvider.of(new CommonModuleProvider(apiModule, apiClientProvider, 0));
+        authApiProvider = ScopedProvider.of(new MiscApiProvider(apiModule, apiClientProvider, 0));
         // authRepositoryProvider needs the executor, the auth API and the device repository, all
         // assigned above. It must precede userRepositoryProvider, which takes it as an argument.
         authRepositoryProvider = ScopedProvider.of(
@@ -1287,7 +1287,7 @@ public final class AppComponent implements AndroidInjector {
         fesStatusUseCase = new ActionFactory(fesRepositoryProvider, 3);
         fesNoticeUseCase = new UseCaseFactory(fesRepositoryProvider, 4);
         pedometerApiProvider = ScopedProvider.of(new PedometerTaskApiProvider(apiModule, apiClientProvider, 0));
-        pedometerCdnApiProvider = ScopedProvider.of(new CommonModuleProvider(apiModule, apiClientProvider, 1));
+        pedometerCdnApiProvider = ScopedProvider.of(new MiscApiProvider(apiModule, apiClientProvider, 1));
         // pedometerRepositoryProvider reads both pedometer APIs and deviceRepositoryProvider. Its
         // only reader is pedometerSyncUseCase.
         pedometerRepositoryProvider = ScopedProvider.of(new PedometerRepositoryFactory(apiExecutorProvider,

@@ -1,7 +1,7 @@
 package app.di2
 
 import android.content.Context
-import app.withdrawal.WithdrawalCompletionStore
+import preference.AppPreference
 import jp.co.galtarel.suntoryplus.data.api.AuthApi
 import jp.co.galtarel.suntoryplus.data.api.PedometerCdnApi
 import jp.co.galtarel.suntoryplus.data.api.UserApi
@@ -40,7 +40,7 @@ class MiscApiProvider(
             }
             else -> {
                 val context = provider.get() as Context
-                WithdrawalCompletionStore(context)
+                AppPreference(context)
             }
         }
     }
