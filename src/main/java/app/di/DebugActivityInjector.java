@@ -70,7 +70,6 @@ import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorActivity;
 import jp.co.galtarel.suntoryplus.ui.walkthrough.WalkThroughActivity;
 import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarActivity;
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
-import modules.ContextProvider;
 import notification.CustomNotificationEnqueuer;
 import app.popup.notification.AppPopupCoordinator;
 import reward.RewardRepositoryHolder;
@@ -182,7 +181,7 @@ public final class DebugActivityInjector implements AndroidInjector {
     // A new DispatchingAndroidInjector and a fresh 53-entry list are built on every call to d.
     DebugActivity_MembersInjector.injectAndroidInjector(instance, DispatchingAndroidInjector_Factory.newInstance(injectorsByClass, injectorsByName));
     // DummyPopup at the end gets a new DefaultSchedulers instead of these.
-    DebugActivity_MembersInjector.injectSchedulers(instance, ContextProvider.provideSchedulers(component.appModule));
+    DebugActivity_MembersInjector.injectSchedulers(instance, new DefaultSchedulers());
     // settingsRepositoryProvider.get() is called separately for this, UserItemProvider,
     // UserRepositoryHolder and the BaseActivity repository above.
     DebugActivity_MembersInjector.injectReSession(instance,

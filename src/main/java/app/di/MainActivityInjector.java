@@ -1,12 +1,13 @@
 package app.di;
 
+import app.rx.DefaultSchedulers;
+
 import di.AppComponent;
 
 import java.util.Collections;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
-import jp.co.galtarel.suntoryplus.app.module.ContextProvider;
 import app.popup.notification.AppPopupCoordinator;
 import app.popup.notification.CustomNotificationState;
 import jp.co.galtarel.suntoryplus.app.worker.FcmTokenUpdateWorker;
@@ -130,9 +131,8 @@ public final class MainActivityInjector implements AndroidInjector<MainActivity>
     // A new AppPopupCoordinator is built on every inject call from the component's context and
     // account repository.
     BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
-    // The context here comes from ContextProvider.provide on the application module, not from
-    // contextProvider as on the line above.
-    MainActivity_MembersInjector.injectQuestionnaireLauncher(instance, new CustomNotificationState(ContextProvider.provide(component.appModule), component.diagnosisRepositoryProvider.get()));
+    // The launcher's schedulers are a new DefaultSchedulers, the app's SchedulerProvider.
+    MainActivity_MembersInjector.injectQuestionnaireLauncher(instance, new CustomNotificationState(new DefaultSchedulers(), component.diagnosisRepositoryProvider.get()));
     // The map is rebuilt on every inject call. The argument 56 equals the number of map.b calls
     // that follow, and each class key appears only once.
     MapBuilder map = MapBuilder.newMapBuilder(56);

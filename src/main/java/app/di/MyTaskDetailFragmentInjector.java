@@ -1,5 +1,7 @@
 package app.di;
 
+import app.rx.DefaultSchedulers;
+
 import di.AppComponent;
 
 import dagger.android.AndroidInjector;
@@ -7,7 +9,6 @@ import dagger.android.AndroidInjector;
 import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskDetailFragment;
 import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskDetailFragment_MembersInjector;
 
-import di.SchedulerProviderFactory;
 
 public final class MyTaskDetailFragmentInjector implements AndroidInjector {
     public final AppComponent component;
@@ -26,6 +27,6 @@ public final class MyTaskDetailFragmentInjector implements AndroidInjector {
         MyTaskDetailFragment_MembersInjector.injectFactory(fragment, AppComponent.createViewModelFactory(this.component));
         // The scheduler provider is obtained from the component's applicationModule on every call.
         // Other types fail the cast above.
-        MyTaskDetailFragment_MembersInjector.injectSchedulerProvider(fragment, SchedulerProviderFactory.provideSchedulerProvider(this.component.appModule));
+        MyTaskDetailFragment_MembersInjector.injectSchedulerProvider(fragment, new DefaultSchedulers());
     }
 }

@@ -5,7 +5,6 @@ import di.AppComponent;
 import dagger.android.AndroidInjector;
 
 import jp.co.galtarel.suntoryplus.app.worker.StepLocalNotificationWorker;
-import modules.ContextProvider;
 import app.stepcount.FindStepCountGoalAchievement;
 
 /**
@@ -29,6 +28,6 @@ public final class StepLocalNotificationWorkerInjector
     // A new FindStepCountGoalAchievement is built on each injection from three component6
     // providers. Workers never share one.
     steplocalnotificationworker.findStepCountGoalAchievement = new FindStepCountGoalAchievement(component6.stepCountRepositoryProvider.get(), component6.appPreferencesProvider.get(), component6.stepCountRepositoryProvider.get());
-    steplocalnotificationworker.context = ContextProvider.provideContext(component6.appModule);
+    steplocalnotificationworker.context = component6.appModule.context;
   }
 }

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import hd.WatchCustomNotification;
 

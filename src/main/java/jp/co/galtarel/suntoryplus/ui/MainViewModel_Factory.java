@@ -9,7 +9,7 @@ import app.fes.usecase.FesItemUseCase;
 import app.fes.usecase.FesStateUseCase;
 import app.fes.usecase.FesStatusUseCase;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import hd.CustomNotificationEnqueuer;
 

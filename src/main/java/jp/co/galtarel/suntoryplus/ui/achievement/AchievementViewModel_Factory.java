@@ -13,7 +13,7 @@ import app.questionnaire.QuestionnaireReserver;
 
 import resource.ResourceProvider;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import app.stepcount.StepCountSyncContext;
 import app.stepcount.UserRepositoryHolder;

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.mypage;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import app.session.LogoutUseCase;
 import app.session.UserItemProvider;

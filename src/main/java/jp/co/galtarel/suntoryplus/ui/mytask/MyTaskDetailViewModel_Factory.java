@@ -4,7 +4,7 @@ import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements;
 
 import javax.inject.Provider;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import task.DeleteMyTask;
 

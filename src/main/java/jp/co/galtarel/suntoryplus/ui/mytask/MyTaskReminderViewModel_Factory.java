@@ -7,7 +7,7 @@ import reminder.CreateTaskReminderUseCase;
 import reminder.DeleteTaskReminderUseCase;
 import reminder.GetTaskReminderUseCase;
 import reminder.ReminderSaveUseCase;
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 /**
  * Every get() builds a new MyTaskReminderViewModel. Nothing is cached, so each call asks all six

@@ -22,7 +22,7 @@ import app.questionnaire.QuestionnaireFlowUseCase;
 import app.questionnaire.QuestionnaireReserver;
 import app.questionnaire.QuestionnaireStateUseCase;
 import reminder.ReminderContext;
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 import javax.inject.Provider;
 import app.stepcount.StepCountSyncContext;
 import app.stepcount.WatchStepCountGoalUseCase;

@@ -7,7 +7,7 @@ import onboarding.CompleteOnboarding;
 import onboarding.UpdateBootRouting;
 import onboarding.StartOnboarding;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import app.session.UserItemProvider;
 

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.payment;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import payment.FetchHistory;
 

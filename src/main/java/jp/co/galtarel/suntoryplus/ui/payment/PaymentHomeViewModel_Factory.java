@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.payment;
 
 import app.questionnaire.QuestionnaireDisplayChecker;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import coupon.FetchBeverageCoupons;
 

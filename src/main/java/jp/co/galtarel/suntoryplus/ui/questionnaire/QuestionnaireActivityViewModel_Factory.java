@@ -9,7 +9,7 @@ import app.questionnaire.QuestionnaireResetter;
 import app.questionnaire.QuestionnaireSyncUseCase;
 import app.questionnaire.UserIdHolder;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import validation.WatchValidateRequestSuccess;
 

@@ -6,7 +6,7 @@ import destination.SplashDestinationFinder;
 
 import javax.inject.Provider;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import app.session.ReSessionUseCase;
 

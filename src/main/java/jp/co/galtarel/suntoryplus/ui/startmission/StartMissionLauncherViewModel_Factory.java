@@ -6,7 +6,7 @@ import mission.FetchStartMission;
 import mission.FindCacheStartMission;
 import mission.FindCacheStartMissionPeriod;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import task.FetchMyTasks;
 

@@ -10,7 +10,7 @@ import mission.FindCacheStartMission;
 import mission.FindCacheStartMissionPeriod;
 import mission.StartMissionState;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import validation.WatchValidateRequestSuccess;
 

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.task;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import javax.inject.Provider;
 

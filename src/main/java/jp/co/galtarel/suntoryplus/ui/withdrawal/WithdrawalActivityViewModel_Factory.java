@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.withdrawal;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import app.session.UserItemProvider;
 

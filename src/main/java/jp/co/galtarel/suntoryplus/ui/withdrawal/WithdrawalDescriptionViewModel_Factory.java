@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.withdrawal;
 
 import javax.inject.Provider;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import app.session.UserCleanupUseCase;
 

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.achievement.stepcount;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 import app.session.UserItemProvider;
 import app.stepcount.ChartDataSource;
 import app.stepcount.FindStepCountChartDateItems;

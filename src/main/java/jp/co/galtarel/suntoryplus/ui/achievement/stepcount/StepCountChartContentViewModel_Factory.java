@@ -1,7 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.achievement.stepcount;
 
 import resource.ResourceProvider;
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 import app.stepcount.StepCountChartDependencies;
 import app.stepcount.StepCountRepositoryHolder;
 import app.stepcount.WatchStepCountChartBarItems;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import app.repository3.TaskListRepository;
 

@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.diagnosis.result;
 
 import app.reminder.ReminderUseCases;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.diagnosis.start;
 
 import app.repository3.TaskListRepository;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import javax.inject.Provider;
 

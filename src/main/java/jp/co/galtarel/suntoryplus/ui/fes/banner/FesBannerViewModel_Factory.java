@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.fes.banner;
 
 import app.fes.usecase.FesDetailUseCase;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import resource.ResourceProvider;
 

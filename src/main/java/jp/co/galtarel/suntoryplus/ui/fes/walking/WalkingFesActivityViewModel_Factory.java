@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.fes.walking;
 
 import app.fes.usecase.FesStatusUseCase;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import javax.inject.Provider;
 

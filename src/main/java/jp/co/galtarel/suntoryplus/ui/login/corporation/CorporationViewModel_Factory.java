@@ -1,7 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.login.corporation;
 
 import app.repository.CompanyRepositoryHolder;
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 import app.session.LogoutUseCase;
 import app.session.UserSettingsUseCase;
 

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.login.corporation;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import app.session.UserSettingsUseCase;
 

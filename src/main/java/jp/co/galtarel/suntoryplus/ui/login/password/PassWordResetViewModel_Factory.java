@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.login.password;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import app.session.UserProfileUseCase;
 

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.session.UserItemProvider;
 import resource.ResourceProvider;
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 import validation.WatchValidateRequestSuccess;
 
 public final class AccountInfoViewModel_Factory implements Provider<AccountInfoViewModel> {

@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.mypage.coporation;
 
 import app.repository.UserAndCompanyRepositories;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import profile.UpdateCompanyCodeUseCase;
 

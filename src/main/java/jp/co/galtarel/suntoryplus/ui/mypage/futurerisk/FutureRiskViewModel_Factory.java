@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.repository3.TaskListRepository;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 /**
  * Each get builds a new FutureRiskViewModel; nothing is cached here.

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import resource.ResourceProvider;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import app.session.UserItemProvider;
 

@@ -6,7 +6,7 @@ import info.WatchInformation;
 
 import javax.inject.Provider;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import validation.WatchValidateRequestSuccess;
 

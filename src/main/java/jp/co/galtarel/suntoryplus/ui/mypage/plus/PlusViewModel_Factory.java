@@ -4,7 +4,7 @@ import resource.ResourceProvider;
 
 import javax.inject.Provider;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import app.session.UserItemProvider;
 

@@ -4,7 +4,7 @@ import app.reminder.DeleteMyTask;
 import app.reminder.UpdateMyTaskOrdering;
 import app.reminder.WatchMyTasks;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import jp.co.galtarel.suntoryplus.app.receiver.AlarmScheduler;
 

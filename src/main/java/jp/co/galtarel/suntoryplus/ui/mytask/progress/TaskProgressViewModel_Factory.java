@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.mytask.progress;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import reminder.CompleteMyTask;
 

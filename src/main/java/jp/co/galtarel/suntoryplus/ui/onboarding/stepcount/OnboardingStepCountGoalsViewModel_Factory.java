@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.onboarding.stepcount;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import app.stepcount.FindStepCountGoalOptions;
 import app.stepcount.GoalOptionSelectionUseCase;

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.onboarding.tasks;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import app.stepcount.StepCountSyncContext;
 import stepcount.WatchStepCountGoal;

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.qrcode.using;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import promotion.OpenPromotionCodeAction;
 

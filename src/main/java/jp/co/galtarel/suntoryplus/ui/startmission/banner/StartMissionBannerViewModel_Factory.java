@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.startmission.banner;
 
 import javax.inject.Provider;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import startmission.FetchStartMission;
 import startmission.FetchStartMissionPeriod;

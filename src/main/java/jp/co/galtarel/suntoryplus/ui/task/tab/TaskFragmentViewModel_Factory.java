@@ -4,7 +4,7 @@ import datetime.DateTimeSource;
 
 import javax.inject.Provider;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import app.stepcount.StepCountSyncContext;
 

@@ -3,7 +3,7 @@ package jp.co.galtarel.suntoryplus.ui.achievement.calendar.month;
 import app.achievement.FetchMonthlyAchievementUseCase;
 import app.achievement.WatchAchievementUseCase;
 import resource.ResourceProvider;
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 import validation.WatchValidateRequestSuccess;
 
 import javax.inject.Provider;

@@ -4,7 +4,7 @@ import app.popup.notification.PopupRepositoryWrapper;
 
 import validation.WatchValidateRequestSuccess;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import usecase.PopupBitmapManager;
 

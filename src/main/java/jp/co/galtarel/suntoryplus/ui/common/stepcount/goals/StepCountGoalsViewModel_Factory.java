@@ -6,7 +6,7 @@ import resource.ResourceProvider;
 
 import javax.inject.Provider;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import app.stepcount.FindStepCountGoalOptions;
 import app.stepcount.GoalOptionSelectionUseCase;

@@ -8,7 +8,7 @@ import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements;
 
 import resource.ResourceProvider;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import app.session.UserItemProvider;
 

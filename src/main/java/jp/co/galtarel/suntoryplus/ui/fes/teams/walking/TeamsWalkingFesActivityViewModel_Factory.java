@@ -6,7 +6,7 @@ import app.fes.usecase.FesDetailUseCase;
 import app.fes.usecase.FesItemUseCase;
 import app.fes.usecase.FesStatusUseCase;
 import app.fes.usecase.TrialFesItemUseCase;
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 import teamsfes.FetchTeamsFesPersonalRankings;
 import teamsfes.FetchTeamsFesResult;
 import teamsfes.FetchTeamsFesTeamMembers;

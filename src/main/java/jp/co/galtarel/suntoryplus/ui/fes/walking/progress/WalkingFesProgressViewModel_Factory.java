@@ -3,7 +3,7 @@ package jp.co.galtarel.suntoryplus.ui.fes.walking.progress;
 import app.fes.usecase.FesItemUseCase;
 import app.fes.usecase.FesEventUseCase;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements;
 

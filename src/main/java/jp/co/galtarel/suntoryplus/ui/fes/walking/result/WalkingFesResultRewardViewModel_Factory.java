@@ -5,7 +5,7 @@ import app.fes.usecase.FesItemUseCase;
 import app.fes.usecase.FesRefreshUseCase;
 import app.fes.usecase.FesSyncUseCase;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.fes.walking.result;
 
 import app.fes.usecase.FesItemUseCase;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements;
 

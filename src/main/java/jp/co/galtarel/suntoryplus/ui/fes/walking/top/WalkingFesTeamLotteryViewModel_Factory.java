@@ -5,7 +5,7 @@ import app.fes.usecase.FesDetailUseCase;
 import app.fes.usecase.FesItemUseCase;
 import app.fes.usecase.FesNotifyUseCase;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.mypage.account.email;
 
 import profile.PutUserProfileForEmailUseCase;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.task.tab.tabitem;
 
 import javax.inject.Provider;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import task.FetchTask;
 

@@ -4,7 +4,7 @@ import app.fes.usecase.LoadFesItemUseCase;
 
 import javax.inject.Provider;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import app.session.UserPointsUseCase;
 

@@ -8,7 +8,7 @@ import ranking.FetchTeamsFesPersonalRankings;
 
 import resource.ResourceProvider;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import validation.WatchValidateRequestSuccess;
 

@@ -6,7 +6,7 @@ import app.fes.usecase.TrialFesItemUseCase;
 
 import javax.inject.Provider;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import app.session.UserCouponUseCase;
 

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import resource.ResourceProvider;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import app.session.UserFetcher;
 

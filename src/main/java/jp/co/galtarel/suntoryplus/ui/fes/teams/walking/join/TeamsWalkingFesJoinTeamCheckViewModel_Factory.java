@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join;
 
 import javax.inject.Provider;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import app.fes.usecase.FesStoreUseCase;
 import usecase.JoinFesTeamUseCase;

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import resource.ResourceProvider;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import teamsfes.FetchTeamsFesTeamMembers;
 import teamsfes.FindOrWatchTeamsFesMyPersonalRankings;

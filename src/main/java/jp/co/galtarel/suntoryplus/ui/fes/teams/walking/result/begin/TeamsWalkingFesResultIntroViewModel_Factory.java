@@ -9,7 +9,7 @@ import model.FindOrWatchTeamsFesResult;
 import model.WatchTeamsFesPersonalRankings;
 import model.WatchTeamsFesTeamsFesMembers;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import javax.inject.Provider;
 

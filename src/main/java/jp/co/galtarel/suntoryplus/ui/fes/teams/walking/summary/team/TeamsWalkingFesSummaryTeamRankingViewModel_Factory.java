@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.fes.usecase.LoadFesItemUseCase;
 import resource.ResourceProvider;
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 import teammembers.FetchTeamsFesTeamMembers;
 import validation.WatchValidateRequestSuccess;
 

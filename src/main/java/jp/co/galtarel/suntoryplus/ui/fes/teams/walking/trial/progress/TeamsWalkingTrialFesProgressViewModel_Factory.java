@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.trial.progress;
 
 import app.fes.usecase.TrialFesItemUseCase;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import teamsfes.FetchTeamsFesPersonalRankings;
 
