@@ -1,16 +1,69 @@
 package di;
 
+import dagger.android.DispatchingAndroidInjector_Factory;
+
 import android.content.Context;
 
 import java.util.Collections;
 import java.util.Map;
 
+import app.di.AchievementLevelUpCompletionDialogFactorySupplier;
+import app.di.AchievementLevelUpDialogFactorySupplier;
+import app.di.AppComponentFactoryProvider;
+import app.di.AppComponentFactoryProviderTwo;
+import app.di.AppPopupActivityFactoryProvider;
+import app.di.AppPopupGeneralDialogSubcomponentFactoryProvider;
+import app.di.ApplicationComponentProvider;
+import app.di.CacheComponentProvider;
+import app.di.CorporationActivityBuilderFactoryProvider;
+import app.di.DataRepositoryProvider;
+import app.di.DebugActivityFactoryProvider;
+import app.di.DependencyProvider10;
+import app.di.DependencyProvider11;
+import app.di.DiagnosisBaseActivityFactoryProvider;
+import app.di.DiagnosisResultActivityFactoryProvider;
+import app.di.DiagnosisStartActivityFactoryProvider;
+import app.di.FcmTokenUpdateWorkerFactoryProvider;
+import app.di.FesActivityFactorySupplier;
+import app.di.FesBeverageActivityFactorySupplier;
+import app.di.GaltarelIdAuthActivityInjectorFactoryProvider;
+import app.di.ImagePagerDialogSubcomponentBuilderProvider;
+import app.di.LoginMenuActivityFactoryProvider;
+import app.di.MailMagazineSettingActivitySubcomponentFactoryProvider;
+import app.di.MainActivityFactoryProvider;
+import app.di.MyPageStepCountGoalsInjectorFactoryProvider;
+import app.di.MyTasksEditActivityProvider;
+import app.di.MypageActivitySubcomponentFactoryProvider;
+import app.di.NotificationChannelProvider;
+import app.di.NotificationProvider;
+import app.di.PrimaryObjectProvider;
+import app.di.ProviderFactory;
+import app.di.ProviderFactoryAlt;
+import app.di.QRCodeActivityProvider;
+import app.di.QuestionnaireActivityFactoryProvider;
+import app.di.QuestionnaireDialogFactoryProvider;
+import app.di.RepositoryProvider;
+import app.di.ScanQRCodeActivitySubcomponentBuilderProvider;
+import app.di.ScrollableDialogSubcomponentFactoryProvider;
+import app.di.SecondaryObjectProvider;
+import app.di.ServiceProvider;
+import app.di.SeventhDependencyProvider;
+import app.di.SixthDependencyProvider;
+import app.di.SplashActivitySubcomponentBuilderProvider;
+import app.di.StartMissionActivityInjectorProvider;
+import app.di.StepCountSettingsActivitySubcomponentBuilderProvider;
+import app.di.StepLocalNotificationWorkerFactoryProvider;
+import app.di.TaskDetailActivityBuilderProvider;
+import app.di.WalkThroughActivitySubcomponentFactoryProvider;
+import app.di.WalkingFesActivityInjectorFactoryProvider;
+import app.di.WebViewWithToolbarActivityBuilderProvider;
+import app.di.WithdrawalActivityFactoryProvider;
 import account.LogoutUseCase;
 import action.ActionFactory;
 import action.ConstantActionFactory;
 import bitmapcache.BitmapCache;
 import app.analytics.EventBridge;
-import collect.MapBuilder;
+import dagger.internal.MapBuilder;
 import core.AppModule;
 import dao.AchievementDao;
 import app.task.ReminderDao;
@@ -51,16 +104,16 @@ import factory.DaoProvider;
 import factory.DatabaseProvider;
 import factory.ViewModelProviderFactory;
 import fes.FesResultFactory;
-import http.ApiClient;
-import inject.Provider;
-import injector.AndroidInjector;
-import injector.DispatchingAndroidInjector;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import interactor.CommandFactory;
 import interactor.QueryFactory;
 import interactor.StreamFactory;
 import modules.ApiModule;
 import app.di2.BannerPopupApiProvider;
-import modules.CommonModuleProvider;
+import app.di2.MiscApiProvider;
 import app.di2.CompanyPromotionApiProvider;
 import modules.DatabaseModule;
 import app.di2.DiagnosisQuestionnaireApiProvider;
@@ -73,7 +126,7 @@ import onboarding.OnboardingTaskFactory;
 import operation.OperationFactory;
 import pedometer.PedometerSyncFactory;
 import prefs.AccountPreferences;
-import prefs.AppPreferences;
+import preference.AppPreference;
 import prefs.DevicePreferences;
 import reminder.ReminderUpdateFactory;
 import reminder.TaskReminderFactory;
@@ -97,7 +150,7 @@ import repository.RewardRepository;
 import app.repository3.StartMissionRepository;
 import app.repository3.UserRepository;
 import app.cache.InstanceProvider;
-import scope.ScopedProvider;
+import app.cache.ScopedProvider;
 import steps.StepDataManager;
 import stepsync.StepSyncManager;
 import stepsync.StepSyncManagerFactory;
@@ -523,57 +576,57 @@ public final class AppComponent implements AndroidInjector {
      * The injector provider fields from here to myTaskFeedbackPopupDialogInjector are the first
      * ones the constructor assigns, in this same order.
      */
-    public MainActivityInjectorProvider mainActivityInjector;
-    public MyTaskActivityInjectorProvider myTaskActivityInjector;
-    public MyTasksEditActivityInjectorProvider myTasksEditActivityInjector;
-    public TaskActivityInjectorProvider taskActivityInjector;
-    public OriginalTaskEditorActivityInjectorProvider originalTaskEditorActivityInjector;
-    public TaskDetailActivityInjectorProvider taskDetailActivityInjector;
-    public DebugActivityInjectorProvider debugActivityInjector;
-    public MypageActivityInjectorProvider mypageActivityInjector;
-    public MyPageStepCountGoalsActivityInjectorProvider myPageStepCountGoalsActivityInjector;
-    public DiagnosisStartActivityInjectorProvider diagnosisStartActivityInjector;
-    public DiagnosisBaseActivityInjectorProvider diagnosisBaseActivityInjector;
-    public OnboardingActivityInjectorProvider onboardingActivityInjector;
-    public DiagnosisResultActivityInjectorProvider diagnosisResultActivityInjector;
-    public StepCountSettingsActivityInjectorProvider stepCountSettingsActivityInjector;
-    public StepCountGoalsActivityInjectorProvider stepCountGoalsActivityInjector;
-    public QRCodeActivityInjectorProvider qrCodeActivityInjector;
-    public ScanQRCodeActivityInjectorProvider scanQrCodeActivityInjector;
-    public LoginMenuActivityInjectorProvider loginMenuActivityInjector;
-    public PassWordResetActivityInjectorProvider passWordResetActivityInjector;
-    public SplashActivityInjectorProvider splashActivityInjector;
-    public CorporationActivityInjectorProvider corporationActivityInjector;
-    public NoticeActivityInjectorProvider noticeActivityInjector;
-    public NoticeDetailActivityInjectorProvider noticeDetailActivityInjector;
-    public FesActivityInjectorProvider fesActivityInjector;
-    public FesBeverageActivityInjectorProvider fesBeverageActivityInjector;
-    public BadgeCollectionActivityInjectorProvider badgeCollectionActivityInjector;
-    public WalkingFesActivityInjectorProvider walkingFesActivityInjector;
-    public PaymentHomeActivityInjectorProvider paymentHomeActivityInjector;
-    public AchievementCalendarActivityInjectorProvider achievementCalendarActivityInjector;
-    public WithdrawalActivityInjectorProvider withdrawalActivityInjector;
-    public GaltarelIdAuthActivityInjectorProvider galtarelIdAuthActivityInjector;
-    public MailMagazineSettingActivityInjectorProvider mailMagazineSettingActivityInjector;
+    public MainActivityFactoryProvider mainActivityInjector;
+    public NotificationProvider myTaskActivityInjector;
+    public MyTasksEditActivityProvider myTasksEditActivityInjector;
+    public AppComponentFactoryProviderTwo taskActivityInjector;
+    public SeventhDependencyProvider originalTaskEditorActivityInjector;
+    public TaskDetailActivityBuilderProvider taskDetailActivityInjector;
+    public DebugActivityFactoryProvider debugActivityInjector;
+    public MypageActivitySubcomponentFactoryProvider mypageActivityInjector;
+    public MyPageStepCountGoalsInjectorFactoryProvider myPageStepCountGoalsActivityInjector;
+    public DiagnosisStartActivityFactoryProvider diagnosisStartActivityInjector;
+    public DiagnosisBaseActivityFactoryProvider diagnosisBaseActivityInjector;
+    public ApplicationComponentProvider onboardingActivityInjector;
+    public DiagnosisResultActivityFactoryProvider diagnosisResultActivityInjector;
+    public StepCountSettingsActivitySubcomponentBuilderProvider stepCountSettingsActivityInjector;
+    public ServiceProvider stepCountGoalsActivityInjector;
+    public QRCodeActivityProvider qrCodeActivityInjector;
+    public ScanQRCodeActivitySubcomponentBuilderProvider scanQrCodeActivityInjector;
+    public LoginMenuActivityFactoryProvider loginMenuActivityInjector;
+    public DependencyProvider10 passWordResetActivityInjector;
+    public SplashActivitySubcomponentBuilderProvider splashActivityInjector;
+    public CorporationActivityBuilderFactoryProvider corporationActivityInjector;
+    public ProviderFactory noticeActivityInjector;
+    public CacheComponentProvider noticeDetailActivityInjector;
+    public FesActivityFactorySupplier fesActivityInjector;
+    public FesBeverageActivityFactorySupplier fesBeverageActivityInjector;
+    public AppComponentFactoryProvider badgeCollectionActivityInjector;
+    public WalkingFesActivityInjectorFactoryProvider walkingFesActivityInjector;
+    public PrimaryObjectProvider paymentHomeActivityInjector;
+    public SixthDependencyProvider achievementCalendarActivityInjector;
+    public WithdrawalActivityFactoryProvider withdrawalActivityInjector;
+    public GaltarelIdAuthActivityInjectorFactoryProvider galtarelIdAuthActivityInjector;
+    public MailMagazineSettingActivitySubcomponentFactoryProvider mailMagazineSettingActivityInjector;
     public StartMissionActivityInjectorProvider startMissionActivityInjector;
-    public WebViewWithToolbarActivityInjectorProvider webViewWithToolbarActivityInjector;
-    public QuestionnaireActivityInjectorProvider questionnaireActivityInjector;
-    public QuestionnaireDialogActivityInjectorProvider questionnaireDialogActivityInjector;
-    public StepCountChartActivityInjectorProvider stepCountChartActivityInjector;
-    public AppPopupActivityInjectorProvider appPopupActivityInjector;
-    public TeamsWalkingFesActivityInjectorProvider teamsWalkingFesActivityInjector;
-    public WalkThroughActivityInjectorProvider walkThroughActivityInjector;
-    public FcmTokenUpdateWorkerInjectorProvider fcmTokenUpdateWorkerInjector;
-    public StepSyncWorkerInjectorProvider stepSyncWorkerInjector;
-    public StepLocalNotificationWorkerInjectorProvider stepLocalNotificationWorkerInjector;
-    public ImagePagerDialogFragmentInjectorProvider imagePagerDialogFragmentInjector;
-    public ScrollableDialogInjectorProvider scrollableDialogInjector;
-    public GaltarelIdMigrationFullScreenDialogInjectorProvider galtarelIdMigrationFullScreenDialogInjector;
-    public GaltarelIdMigrationPopupDialogInjectorProvider galtarelIdMigrationPopupDialogInjector;
-    public AchievementLevelUpDialogInjectorProvider achievementLevelUpDialogInjector;
-    public AchievementLevelUpCompletionDialogInjectorProvider achievementLevelUpCompletionDialogInjector;
-    public AppPopupGeneralDialogInjectorProvider appPopupGeneralDialogInjector;
-    public MyTaskFeedbackPopupDialogInjectorProvider myTaskFeedbackPopupDialogInjector;
+    public WebViewWithToolbarActivityBuilderProvider webViewWithToolbarActivityInjector;
+    public QuestionnaireActivityFactoryProvider questionnaireActivityInjector;
+    public QuestionnaireDialogFactoryProvider questionnaireDialogActivityInjector;
+    public DataRepositoryProvider stepCountChartActivityInjector;
+    public AppPopupActivityFactoryProvider appPopupActivityInjector;
+    public RepositoryProvider teamsWalkingFesActivityInjector;
+    public WalkThroughActivitySubcomponentFactoryProvider walkThroughActivityInjector;
+    public FcmTokenUpdateWorkerFactoryProvider fcmTokenUpdateWorkerInjector;
+    public DependencyProvider11 stepSyncWorkerInjector;
+    public StepLocalNotificationWorkerFactoryProvider stepLocalNotificationWorkerInjector;
+    public ImagePagerDialogSubcomponentBuilderProvider imagePagerDialogFragmentInjector;
+    public ScrollableDialogSubcomponentFactoryProvider scrollableDialogInjector;
+    public ProviderFactoryAlt galtarelIdMigrationFullScreenDialogInjector;
+    public NotificationChannelProvider galtarelIdMigrationPopupDialogInjector;
+    public AchievementLevelUpDialogFactorySupplier achievementLevelUpDialogInjector;
+    public AchievementLevelUpCompletionDialogFactorySupplier achievementLevelUpCompletionDialogInjector;
+    public AppPopupGeneralDialogSubcomponentFactoryProvider appPopupGeneralDialogInjector;
+    public SecondaryObjectProvider myTaskFeedbackPopupDialogInjector;
     /**
      * Fields from here down are assigned in the constructor body itself, in dependency order,
      * before or just after initLateBindings.
@@ -581,10 +634,10 @@ public final class AppComponent implements AndroidInjector {
     public Provider<ApiExecutor> apiExecutorProvider;
     public InstanceProvider appInstanceProvider;
     public Provider<Context> contextProvider;
-    public Provider<ApiClient> apiClientProvider;
+    public Provider<Retrofit> apiClientProvider;
     public Provider<TaskApi> taskApiProvider;
     public Provider<UserApi> userApiProvider;
-    public Provider<AppPreferences> appPreferencesProvider;
+    public Provider<AppPreference> appPreferencesProvider;
     public Provider<AccountPreferences> accountPreferencesProvider;
     public Provider<DevicePreferences> devicePreferencesProvider;
     public Provider<AppDatabase> appDatabaseProvider;
@@ -775,57 +828,57 @@ public final class AppComponent implements AndroidInjector {
         // complete only once the constructor returns. These 51 objects are the values of
         // createActivityInjectorMap. Adding a screen, worker or dialog needs a field, a line here
         // and an entry in that map.
-        mainActivityInjector = new MainActivityInjectorProvider(this);
-        myTaskActivityInjector = new MyTaskActivityInjectorProvider(this);
-        myTasksEditActivityInjector = new MyTasksEditActivityInjectorProvider(this);
-        taskActivityInjector = new TaskActivityInjectorProvider(this);
-        originalTaskEditorActivityInjector = new OriginalTaskEditorActivityInjectorProvider(this);
-        taskDetailActivityInjector = new TaskDetailActivityInjectorProvider(this);
-        debugActivityInjector = new DebugActivityInjectorProvider(this);
-        mypageActivityInjector = new MypageActivityInjectorProvider(this);
-        myPageStepCountGoalsActivityInjector = new MyPageStepCountGoalsActivityInjectorProvider(this);
-        diagnosisStartActivityInjector = new DiagnosisStartActivityInjectorProvider(this);
-        diagnosisBaseActivityInjector = new DiagnosisBaseActivityInjectorProvider(this);
-        onboardingActivityInjector = new OnboardingActivityInjectorProvider(this);
-        diagnosisResultActivityInjector = new DiagnosisResultActivityInjectorProvider(this);
-        stepCountSettingsActivityInjector = new StepCountSettingsActivityInjectorProvider(this);
-        stepCountGoalsActivityInjector = new StepCountGoalsActivityInjectorProvider(this);
-        qrCodeActivityInjector = new QRCodeActivityInjectorProvider(this);
-        scanQrCodeActivityInjector = new ScanQRCodeActivityInjectorProvider(this);
-        loginMenuActivityInjector = new LoginMenuActivityInjectorProvider(this);
-        passWordResetActivityInjector = new PassWordResetActivityInjectorProvider(this);
-        splashActivityInjector = new SplashActivityInjectorProvider(this);
-        corporationActivityInjector = new CorporationActivityInjectorProvider(this);
-        noticeActivityInjector = new NoticeActivityInjectorProvider(this);
-        noticeDetailActivityInjector = new NoticeDetailActivityInjectorProvider(this);
-        fesActivityInjector = new FesActivityInjectorProvider(this);
-        fesBeverageActivityInjector = new FesBeverageActivityInjectorProvider(this);
-        badgeCollectionActivityInjector = new BadgeCollectionActivityInjectorProvider(this);
-        walkingFesActivityInjector = new WalkingFesActivityInjectorProvider(this);
-        paymentHomeActivityInjector = new PaymentHomeActivityInjectorProvider(this);
-        achievementCalendarActivityInjector = new AchievementCalendarActivityInjectorProvider(this);
-        withdrawalActivityInjector = new WithdrawalActivityInjectorProvider(this);
-        galtarelIdAuthActivityInjector = new GaltarelIdAuthActivityInjectorProvider(this);
-        mailMagazineSettingActivityInjector = new MailMagazineSettingActivityInjectorProvider(this);
+        mainActivityInjector = new MainActivityFactoryProvider(this);
+        myTaskActivityInjector = new NotificationProvider(this);
+        myTasksEditActivityInjector = new MyTasksEditActivityProvider(this);
+        taskActivityInjector = new AppComponentFactoryProviderTwo(this);
+        originalTaskEditorActivityInjector = new SeventhDependencyProvider(this);
+        taskDetailActivityInjector = new TaskDetailActivityBuilderProvider(this);
+        debugActivityInjector = new DebugActivityFactoryProvider(this);
+        mypageActivityInjector = new MypageActivitySubcomponentFactoryProvider(this);
+        myPageStepCountGoalsActivityInjector = new MyPageStepCountGoalsInjectorFactoryProvider(this);
+        diagnosisStartActivityInjector = new DiagnosisStartActivityFactoryProvider(this);
+        diagnosisBaseActivityInjector = new DiagnosisBaseActivityFactoryProvider(this);
+        onboardingActivityInjector = new ApplicationComponentProvider(this);
+        diagnosisResultActivityInjector = new DiagnosisResultActivityFactoryProvider(this);
+        stepCountSettingsActivityInjector = new StepCountSettingsActivitySubcomponentBuilderProvider(this);
+        stepCountGoalsActivityInjector = new ServiceProvider(this);
+        qrCodeActivityInjector = new QRCodeActivityProvider(this);
+        scanQrCodeActivityInjector = new ScanQRCodeActivitySubcomponentBuilderProvider(this);
+        loginMenuActivityInjector = new LoginMenuActivityFactoryProvider(this);
+        passWordResetActivityInjector = new DependencyProvider10(this);
+        splashActivityInjector = new SplashActivitySubcomponentBuilderProvider(this);
+        corporationActivityInjector = new CorporationActivityBuilderFactoryProvider(this);
+        noticeActivityInjector = new ProviderFactory(this);
+        noticeDetailActivityInjector = new CacheComponentProvider(this);
+        fesActivityInjector = new FesActivityFactorySupplier(this);
+        fesBeverageActivityInjector = new FesBeverageActivityFactorySupplier(this);
+        badgeCollectionActivityInjector = new AppComponentFactoryProvider(this);
+        walkingFesActivityInjector = new WalkingFesActivityInjectorFactoryProvider(this);
+        paymentHomeActivityInjector = new PrimaryObjectProvider(this);
+        achievementCalendarActivityInjector = new SixthDependencyProvider(this);
+        withdrawalActivityInjector = new WithdrawalActivityFactoryProvider(this);
+        galtarelIdAuthActivityInjector = new GaltarelIdAuthActivityInjectorFactoryProvider(this);
+        mailMagazineSettingActivityInjector = new MailMagazineSettingActivitySubcomponentFactoryProvider(this);
         startMissionActivityInjector = new StartMissionActivityInjectorProvider(this);
-        webViewWithToolbarActivityInjector = new WebViewWithToolbarActivityInjectorProvider(this);
-        questionnaireActivityInjector = new QuestionnaireActivityInjectorProvider(this);
-        questionnaireDialogActivityInjector = new QuestionnaireDialogActivityInjectorProvider(this);
-        stepCountChartActivityInjector = new StepCountChartActivityInjectorProvider(this);
-        appPopupActivityInjector = new AppPopupActivityInjectorProvider(this);
-        teamsWalkingFesActivityInjector = new TeamsWalkingFesActivityInjectorProvider(this);
-        walkThroughActivityInjector = new WalkThroughActivityInjectorProvider(this);
-        fcmTokenUpdateWorkerInjector = new FcmTokenUpdateWorkerInjectorProvider(this);
-        stepSyncWorkerInjector = new StepSyncWorkerInjectorProvider(this);
-        stepLocalNotificationWorkerInjector = new StepLocalNotificationWorkerInjectorProvider(this);
-        imagePagerDialogFragmentInjector = new ImagePagerDialogFragmentInjectorProvider(this);
-        scrollableDialogInjector = new ScrollableDialogInjectorProvider(this);
-        galtarelIdMigrationFullScreenDialogInjector = new GaltarelIdMigrationFullScreenDialogInjectorProvider(this);
-        galtarelIdMigrationPopupDialogInjector = new GaltarelIdMigrationPopupDialogInjectorProvider(this);
-        achievementLevelUpDialogInjector = new AchievementLevelUpDialogInjectorProvider(this);
-        achievementLevelUpCompletionDialogInjector = new AchievementLevelUpCompletionDialogInjectorProvider(this);
-        appPopupGeneralDialogInjector = new AppPopupGeneralDialogInjectorProvider(this);
-        myTaskFeedbackPopupDialogInjector = new MyTaskFeedbackPopupDialogInjectorProvider(this);
+        webViewWithToolbarActivityInjector = new WebViewWithToolbarActivityBuilderProvider(this);
+        questionnaireActivityInjector = new QuestionnaireActivityFactoryProvider(this);
+        questionnaireDialogActivityInjector = new QuestionnaireDialogFactoryProvider(this);
+        stepCountChartActivityInjector = new DataRepositoryProvider(this);
+        appPopupActivityInjector = new AppPopupActivityFactoryProvider(this);
+        teamsWalkingFesActivityInjector = new RepositoryProvider(this);
+        walkThroughActivityInjector = new WalkThroughActivitySubcomponentFactoryProvider(this);
+        fcmTokenUpdateWorkerInjector = new FcmTokenUpdateWorkerFactoryProvider(this);
+        stepSyncWorkerInjector = new DependencyProvider11(this);
+        stepLocalNotificationWorkerInjector = new StepLocalNotificationWorkerFactoryProvider(this);
+        imagePagerDialogFragmentInjector = new ImagePagerDialogSubcomponentBuilderProvider(this);
+        scrollableDialogInjector = new ScrollableDialogSubcomponentFactoryProvider(this);
+        galtarelIdMigrationFullScreenDialogInjector = new ProviderFactoryAlt(this);
+        galtarelIdMigrationPopupDialogInjector = new NotificationChannelProvider(this);
+        achievementLevelUpDialogInjector = new AchievementLevelUpDialogFactorySupplier(this);
+        achievementLevelUpCompletionDialogInjector = new AchievementLevelUpCompletionDialogFactorySupplier(this);
+        appPopupGeneralDialogInjector = new AppPopupGeneralDialogSubcomponentFactoryProvider(this);
+        myTaskFeedbackPopupDialogInjector = new SecondaryObjectProvider(this);
         // The executor is assigned first because every remote repository below takes
         // apiExecutorProvider as its first argument. It does not depend on app, so it can precede
         // the null check.
@@ -847,12 +900,12 @@ public final class AppComponent implements AndroidInjector {
         apiClientProvider = ScopedProvider.of(new FesApiProvider(apiModule, contextProvider, 1));
         taskApiProvider = ScopedProvider.of(new PedometerTaskApiProvider(apiModule, apiClientProvider, 1));
         // One factory class is assigned to fields of unrelated types, and the trailing integer and
-        // module differ per field. CommonModuleProvider feeds userApiProvider (apiModule, 2),
+        // module differ per field. MiscApiProvider feeds userApiProvider (apiModule, 2),
         // appPreferencesProvider (appModule, contextProvider, 3), authApiProvider (0) and
         // pedometerCdnApiProvider (1). Keep each integer with the field it feeds, because the
         // field's type is the only thing here that tells the bindings apart.
-        userApiProvider = ScopedProvider.of(new CommonModuleProvider(apiModule, apiClientProvider, 2));
-        appPreferencesProvider = ScopedProvider.of(new CommonModuleProvider(appModule, contextProvider, 3));
+        userApiProvider = ScopedProvider.of(new MiscApiProvider(apiModule, apiClientProvider, 2));
+        appPreferencesProvider = ScopedProvider.of(new MiscApiProvider(appModule, contextProvider, 3));
         accountPreferencesProvider = ScopedProvider.of(new AccountPreferencesProvider(appModule, contextProvider));
         // DatabaseProvider gives two different bindings here. With appModule and contextProvider
         // it yields device preferences. With databaseModule and appInstanceProvider it yields the
@@ -865,7 +918,7 @@ public final class AppComponent implements AndroidInjector {
         // neighbour of the same class, not from the line above.
         deviceInfoProvider = ScopedProvider.of(new ModuleRepositoryFactory(17, appModule));
         deviceRepositoryProvider = ScopedProvider.of(new PaymentRepositoryFactory(contextProvider, deviceInfoProvider, 1));
-        authApiProvider = ScopedProvider.of(new CommonModuleProvider(apiModule, apiClientProvider, 0));
+        authApiProvider = ScopedProvider.of(new MiscApiProvider(apiModule, apiClientProvider, 0));
         // authRepositoryProvider needs the executor, the auth API and the device repository, all
         // assigned above. It must precede userRepositoryProvider, which takes it as an argument.
         authRepositoryProvider = ScopedProvider.of(
@@ -1234,7 +1287,7 @@ public final class AppComponent implements AndroidInjector {
         fesStatusUseCase = new ActionFactory(fesRepositoryProvider, 3);
         fesNoticeUseCase = new UseCaseFactory(fesRepositoryProvider, 4);
         pedometerApiProvider = ScopedProvider.of(new PedometerTaskApiProvider(apiModule, apiClientProvider, 0));
-        pedometerCdnApiProvider = ScopedProvider.of(new CommonModuleProvider(apiModule, apiClientProvider, 1));
+        pedometerCdnApiProvider = ScopedProvider.of(new MiscApiProvider(apiModule, apiClientProvider, 1));
         // pedometerRepositoryProvider reads both pedometer APIs and deviceRepositoryProvider. Its
         // only reader is pedometerSyncUseCase.
         pedometerRepositoryProvider = ScopedProvider.of(new PedometerRepositoryFactory(apiExecutorProvider,
@@ -1333,7 +1386,7 @@ public final class AppComponent implements AndroidInjector {
         // 121 equals the number of put calls below, one per view-model class, from
         // MyTasksEditFragmentViewModel to TeamsWalkingFesResultPersonalIntroViewModel. Change it
         // together with the entries.
-        MapBuilder builder = new MapBuilder(121);
+        MapBuilder builder = MapBuilder.newMapBuilder(121);
 
         builder.put(MyTasksEditFragmentViewModel.class, component.myTasksEditFragmentViewModelFactory);
 
@@ -1594,7 +1647,7 @@ public final class AppComponent implements AndroidInjector {
         Map activityInjectors = createActivityInjectorMap();
         Map emptyMap = Collections.emptyMap();
 
-        return new DispatchingAndroidInjector<>(activityInjectors, emptyMap);
+        return DispatchingAndroidInjector_Factory.newInstance(activityInjectors, emptyMap);
     }
 
     @Override
@@ -1646,12 +1699,12 @@ public final class AppComponent implements AndroidInjector {
 
         // This injector gets the same map content as createInjector but its own map instance, so
         // no two injectors share one.
-        app.coroutineWorkerInjector = new DispatchingAndroidInjector<>(activityInjectors, emptyMap);
+        app.coroutineWorkerInjector = DispatchingAndroidInjector_Factory.newInstance(activityInjectors, emptyMap);
 
         Map activityInjectors2 = createActivityInjectorMap();
         Map emptyMap2 = Collections.emptyMap();
 
-        app.rxWorkerInjector = new DispatchingAndroidInjector<>(activityInjectors2, emptyMap2);
+        app.rxWorkerInjector = DispatchingAndroidInjector_Factory.newInstance(activityInjectors2, emptyMap2);
     }
 
     // Continues the binding setup started in the constructor.
@@ -1923,10 +1976,10 @@ public final class AppComponent implements AndroidInjector {
      * are the fields assigned at the very start of the constructor, so they are non-null once
      * construction has passed that block.
      */
-    public final Map<Class<?>, Provider<AndroidInjector.SubcomponentFactory<?>>> createActivityInjectorMap() {
+    public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createActivityInjectorMap() {
         // 51 equals the number of put calls below. Change it together with the entries and with
         // the injector provider fields.
-        MapBuilder mapBuilder = new MapBuilder(51);
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(51);
 
         mapBuilder.put(MainActivity.class, this.mainActivityInjector);
         mapBuilder.put(MyTaskActivity.class, this.myTaskActivityInjector);

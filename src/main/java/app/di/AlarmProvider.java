@@ -1,6 +1,8 @@
 package app.di;
 
-public final class AlarmProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class AlarmProvider implements Provider<Object> {
     public final DiagnosisStartActivityInjector parent;
 
     public AlarmProvider(DiagnosisStartActivityInjector parent) {
@@ -11,6 +13,6 @@ public final class AlarmProvider implements sb.a_2<Object> {
     public final Object get() {
         // Every call builds a new factory from the diagnosis start injector's component and
         // itself.
-        return new DiagnosisStartFragmentSubcomponentFactory(parent.component, parent.self);
+        return new DiagnosisStartFragmentSubcomponentFactory(parent.component, parent.selfComponent);
     }
 }

@@ -1,6 +1,10 @@
 package app.di;
 
-public final class AppPopupActivityFactoryProvider implements sb.a_2<Object> {
+import di.AppComponent;
+
+import javax.inject.Provider;
+
+public final class AppPopupActivityFactoryProvider implements Provider<Object> {
 
     public final AppComponent appComponent;
 
@@ -11,6 +15,6 @@ public final class AppPopupActivityFactoryProvider implements sb.a_2<Object> {
     @Override
     public final Object get() {
         // Each call makes a new factory, passing appComponent.self rather than this provider.
-        return new AppPopupActivitySubcomponentFactory(appComponent.self);
+        return new AppPopupActivitySubcomponentFactory(appComponent.appComponent);
     }
 }

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ChartComponentProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class ChartComponentProvider implements Provider<Object> {
 
     public final OnboardingActivitySubcomponent component;
 
@@ -16,7 +18,7 @@ public final class ChartComponentProvider implements sb.a_2<Object> {
     @Override
     public final Object get() {
         return new OnboardingPopularTasksTopFragmentSubcomponentFactory(
-                component.component, component.self
+                component.appComponent, component.self
         );
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class CheckboxFragmentSubcomponentBuilderProvider implements Provider<Object> {
 
@@ -17,6 +17,6 @@ public final class CheckboxFragmentSubcomponentBuilderProvider implements Provid
     @Override
     public final Object get() {
         DiagnosisStartActivityInjector subcomponent = this.module;
-        return new CheckboxFragmentSubcomponentBuilder(subcomponent.component, subcomponent.self);
+        return new CheckboxFragmentSubcomponentBuilder(subcomponent.component, subcomponent.selfComponent);
     }
 }

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ComponentProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class ComponentProvider implements Provider<Object> {
     public final OnboardingActivitySubcomponent parent;
 
     public ComponentProvider(OnboardingActivitySubcomponent parent) {
@@ -11,6 +13,6 @@ public final class ComponentProvider implements sb.a_2<Object> {
     public final Object get() {
         // Every call returns a new factory tied to the onboarding subcomponent's app component and
         // to the subcomponent itself.
-        return new OnboardingHealthProblemsFragmentBuilder(parent.component, parent.self);
+        return new OnboardingHealthProblemsFragmentBuilder(parent.appComponent, parent.self);
     }
 }

@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import javax.inject.Provider;
+
 /**
  * Each new provider receives only the app component's self reference.
  */
-public final class FesActivityFactorySupplier implements sb.a_2<Object> {
+public final class FesActivityFactorySupplier implements Provider<Object> {
   public final AppComponent parent;
 
   public FesActivityFactorySupplier(AppComponent parent) {
@@ -12,6 +16,6 @@ public final class FesActivityFactorySupplier implements sb.a_2<Object> {
 
   @Override
   public final Object get() {
-    return new FesActivitySubcomponentFactoryProvider(parent.self);
+    return new FesActivitySubcomponentFactoryProvider(parent.appComponent);
   }
 }

@@ -1,9 +1,13 @@
 package app.di;
 
+import di.AppComponent;
+
+import javax.inject.Provider;
+
 /**
  * Each new provider receives only the app component's self reference.
  */
-public final class FesBeverageActivityFactorySupplier implements sb.a_2<Object> {
+public final class FesBeverageActivityFactorySupplier implements Provider<Object> {
   public final AppComponent parent;
 
   public FesBeverageActivityFactorySupplier(AppComponent parent) {
@@ -12,6 +16,6 @@ public final class FesBeverageActivityFactorySupplier implements sb.a_2<Object> 
 
   @Override
   public final Object get() {
-    return new FesBeverageActivityInjectorFactoryProvider(parent.self);
+    return new FesBeverageActivityInjectorFactoryProvider(parent.appComponent);
   }
 }

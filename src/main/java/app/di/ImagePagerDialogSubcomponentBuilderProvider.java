@@ -1,7 +1,11 @@
 package app.di;
 
+import di.AppComponent;
+
+import javax.inject.Provider;
+
 // Provides a new ImagePagerDialogSubcomponentBuilder on each call
-public final class ImagePagerDialogSubcomponentBuilderProvider implements sb.a_2<Object> {
+public final class ImagePagerDialogSubcomponentBuilderProvider implements Provider<Object> {
     public final AppComponent appComponent;
 
     public ImagePagerDialogSubcomponentBuilderProvider(AppComponent appComponent) {
@@ -12,6 +16,6 @@ public final class ImagePagerDialogSubcomponentBuilderProvider implements sb.a_2
     public final Object get() {
         // Each builder receives the root component through its self field, so all builders share
         // one root.
-        return new ImagePagerDialogSubcomponentBuilder(appComponent.self);
+        return new ImagePagerDialogSubcomponentBuilder(appComponent.appComponent);
     }
 }

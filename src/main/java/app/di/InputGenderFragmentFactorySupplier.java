@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new provider from the parent's app component and self.
  */
-public final class InputGenderFragmentFactorySupplier implements sb.a_2<Object> {
+public final class InputGenderFragmentFactorySupplier implements Provider<Object> {
   public final MypageActivityComponent parent;
 
   public InputGenderFragmentFactorySupplier(MypageActivityComponent parent) {
@@ -12,6 +14,6 @@ public final class InputGenderFragmentFactorySupplier implements sb.a_2<Object> 
 
   @Override
   public final Object get() {
-    return new InputGenderFragmentInjectorFactoryProvider(parent.appComponent, parent.self);
+    return new InputGenderFragmentInjectorFactoryProvider(parent.component, parent.self);
   }
 }

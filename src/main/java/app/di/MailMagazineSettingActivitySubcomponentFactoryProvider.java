@@ -1,6 +1,10 @@
 package app.di;
 
-public final class MailMagazineSettingActivitySubcomponentFactoryProvider implements sb.a_2<Object> {
+import di.AppComponent;
+
+import javax.inject.Provider;
+
+public final class MailMagazineSettingActivitySubcomponentFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     public MailMagazineSettingActivitySubcomponentFactoryProvider(AppComponent appComponent) {
@@ -10,6 +14,6 @@ public final class MailMagazineSettingActivitySubcomponentFactoryProvider implem
     @Override
     public Object get() {
         // Every get() call returns a new factory built on the component's self reference.
-        return new MailMagazineSettingActivitySubcomponentFactory(this.component.self);
+        return new MailMagazineSettingActivitySubcomponentFactory(this.component.appComponent);
     }
 }

@@ -1,6 +1,10 @@
 package app.di;
 
-public final class MyPageStepCountGoalsInjectorFactoryProvider implements sb.a_2<Object> {
+import di.AppComponent;
+
+import javax.inject.Provider;
+
+public final class MyPageStepCountGoalsInjectorFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     public MyPageStepCountGoalsInjectorFactoryProvider(AppComponent appComponent) {
@@ -10,6 +14,6 @@ public final class MyPageStepCountGoalsInjectorFactoryProvider implements sb.a_2
     @Override
     public Object get() {
         // Each get() call builds a fresh factory from the component's self reference.
-        return new MyPageStepCountGoalsInjectorFactory2(this.component.self);
+        return new MyPageStepCountGoalsInjectorFactory2(this.component.appComponent);
     }
 }

@@ -1,6 +1,8 @@
 package app.di;
 
-import inject.Provider;
+import di.AppComponent;
+
+import javax.inject.Provider;
 
 public final class MypageActivitySubcomponentFactoryProvider implements Provider<Object> {
 
@@ -15,6 +17,6 @@ public final class MypageActivitySubcomponentFactoryProvider implements Provider
      */
     @Override
     public final Object get() {
-        return new MypageActivitySubcomponentFactory(this.component.self);
+        return new MypageActivitySubcomponentFactory(this.component.appComponent);
     }
 }

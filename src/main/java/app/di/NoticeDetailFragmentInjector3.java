@@ -1,5 +1,7 @@
 package app.di;
 
+import di.AppComponent;
+
 import dagger.android.AndroidInjector;
 import jp.co.galtarel.suntoryplus.ui.mypage.notice.detail.NoticeDetailFragment;
 import jp.co.galtarel.suntoryplus.ui.mypage.notice.detail.NoticeDetailFragment_MembersInjector;
@@ -22,7 +24,7 @@ public final class NoticeDetailFragmentInjector3 implements AndroidInjector<Noti
 
   private NoticeDetailFragment injectNoticeDetailFragment(NoticeDetailFragment instance) {
     NoticeDetailFragment_MembersInjector.injectFactory(instance, AppComponent.createViewModelFactory(component));
-    NoticeDetailFragment_MembersInjector.injectAppPreference(instance, component.preferencesProvider.get());
+    NoticeDetailFragment_MembersInjector.injectAppPreference(instance, component.appPreferencesProvider.get());
     return instance;
   }
 }

@@ -1,8 +1,10 @@
 package app.di;
 
+import di.AppComponent;
+
 import jp.co.galtarel.suntoryplus.ui.mypage.notice.detail.NoticeDetailFragment;
 import jp.co.galtarel.suntoryplus.ui.mypage.notice.detail.NoticeDetailFragment_MembersInjector;
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects a NoticeDetailFragment with a view-model factory and app preferences. Both come from the
@@ -23,6 +25,6 @@ public final class NoticeDetailFragmentMembersInjector implements AndroidInjecto
         NoticeDetailFragment_MembersInjector.injectFactory(noticeDetailFragment, AppComponent.createViewModelFactory(appComponent));
         // The preferences are read from the provider at each inject call, after the factory has
         // been set.
-        NoticeDetailFragment_MembersInjector.injectAppPreference(noticeDetailFragment, appComponent.preferencesProvider.get());
+        NoticeDetailFragment_MembersInjector.injectAppPreference(noticeDetailFragment, appComponent.appPreferencesProvider.get());
     }
 }

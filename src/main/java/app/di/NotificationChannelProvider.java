@@ -1,6 +1,10 @@
 package app.di;
 
-public final class NotificationChannelProvider implements sb.a_2<Object> {
+import di.AppComponent;
+
+import javax.inject.Provider;
+
+public final class NotificationChannelProvider implements Provider<Object> {
 
     public final AppComponent appComponent;
 
@@ -14,7 +18,7 @@ public final class NotificationChannelProvider implements sb.a_2<Object> {
     public final Object get() {
         // Like the other app-level providers, it passes just the app component's self field to a
         // new factory.
-        AppComponent parentComponent = appComponent.self;
-        return new IdMigrationPopupDialogSubcomponentFactory(parentComponent);
+        AppComponent parentComponent = appComponent.appComponent;
+        return new GaltarelIdMigrationPopupDialogSubcomponentFactory(parentComponent);
     }
 }

@@ -1,6 +1,10 @@
 package app.di;
 
-public final class NotificationProvider implements sb.a_2<Object> {
+import di.AppComponent;
+
+import javax.inject.Provider;
+
+public final class NotificationProvider implements Provider<Object> {
     public final AppComponent component;
 
     public NotificationProvider(AppComponent component) {
@@ -10,6 +14,6 @@ public final class NotificationProvider implements sb.a_2<Object> {
     @Override
     public final Object get() {
         // Every call returns a new factory built from the component's self reference.
-        return new MyTaskActivityFactory(component.self);
+        return new MyTaskActivityFactory(component.appComponent);
     }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import di.AppComponent;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -82,103 +84,103 @@ public final class PaymentHomeActivitySubcomponent implements AndroidInjector<Pa
      * App-wide graph. The repositories, popup sources and every activity, worker and dialog
      * injector factory used below come from it.
      */
-    public final AppComponentImpl appComponent;
+    public final AppComponent appComponent;
     /**
      * These five providers are the only map entries owned by this subcomponent rather than by the
      * app component. Each is created once per subcomponent.
      */
-    public PaymentHomeFragmentFactoryProvider paymentHomeFragmentFactoryProvider;
-    public PaymentHistoryFragmentFactoryProvider paymentHistoryFragmentFactoryProvider;
-    public PaymentUsageFragmentFactoryProvider paymentUsageFragmentFactoryProvider;
-    public PaymentHelpFragmentFactoryProvider helpFragmentFactoryProvider;
-    public PaymentWebViewWithToolbarFragmentFactoryProvider webViewWithToolbarFragmentFactoryProvider;
+    public SettingsComponentProvider paymentHomeFragmentFactoryProvider;
+    public PaymentHistoryFragmentFactorySupplier paymentHistoryFragmentFactoryProvider;
+    public PaymentUsageFragmentFactorySupplier paymentUsageFragmentFactoryProvider;
+    public ScopedFactoryProviderSix helpFragmentFactoryProvider;
+    public BadgeProvider webViewWithToolbarFragmentFactoryProvider;
 
     /**
      * appComponent is assigned before the providers are built. Each provider receives this
      * half-built object, so appComponent must already be set if a provider reads it while being
      * constructed.
      */
-    public PaymentHomeActivitySubcomponent(AppComponentImpl appComponent) {
+    public PaymentHomeActivitySubcomponent(AppComponent appComponent) {
         this.appComponent = appComponent;
         // The providers are built once and reused by every inject call. The map below is not
         // reused: it is rebuilt on each call.
-        paymentHomeFragmentFactoryProvider = new PaymentHomeFragmentFactoryProvider(this);
-        paymentHistoryFragmentFactoryProvider = new PaymentHistoryFragmentFactoryProvider(this);
-        paymentUsageFragmentFactoryProvider = new PaymentUsageFragmentFactoryProvider(this);
-        helpFragmentFactoryProvider = new PaymentHelpFragmentFactoryProvider(this);
-        webViewWithToolbarFragmentFactoryProvider = new PaymentWebViewWithToolbarFragmentFactoryProvider(this);
+        paymentHomeFragmentFactoryProvider = new SettingsComponentProvider(this);
+        paymentHistoryFragmentFactoryProvider = new PaymentHistoryFragmentFactorySupplier(this);
+        paymentUsageFragmentFactoryProvider = new PaymentUsageFragmentFactorySupplier(this);
+        helpFragmentFactoryProvider = new ScopedFactoryProviderSix(this);
+        webViewWithToolbarFragmentFactoryProvider = new BadgeProvider(this);
     }
 
     @Override
     public final void inject(PaymentHomeActivity activity) {
         // This local copy only shortens the many field reads that follow.
-        AppComponentImpl appComponent = this.appComponent;
+        AppComponent appComponent = this.appComponent;
         // The view-model factory is obtained through the app component's static helper on every
         // call; this subcomponent does not cache it.
-        CustomNotificationBaseActivity_MembersInjector.injectFactory(activity, AppComponentImpl.viewModelFactory(appComponent));
+        CustomNotificationBaseActivity_MembersInjector.injectFactory(activity, AppComponent.createViewModelFactory(appComponent));
         // get() is called here, so the repository is resolved at injection time, not when the
         // activity first uses it.
         BaseActivity_MembersInjector.injectUserRepository(activity, appComponent.userRepositoryProvider.get());
         // A new AppPopupCoordinator is created for every injected activity. Only the repository
         // and preferences it wraps come from app-wide providers.
         BaseActivity_MembersInjector.injectAppPopupLauncher(activity,
-                new AppPopupCoordinator(appComponent.appPopupRepositoryProvider.get(), appComponent.appPopupPreferencesProvider.get()));
+                new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
         // Injector factories of the whole app plus the fragments hosted by this activity, keyed by class
         MapBuilder builder = MapBuilder.newMapBuilder(56);
         // The builder was presized for 56 entries: these 51 app-wide factories plus the five
         // fragment factories at the end. The size is only a capacity hint, so adding a key without
         // updating it causes a resize, not an error.
-        builder.put(MainActivity.class, appComponent.mainActivityInjectorFactoryProvider);
-        builder.put(MyTaskActivity.class, appComponent.myTaskActivityInjectorFactoryProvider);
-        builder.put(MyTasksEditActivity.class, appComponent.myTasksEditActivityInjectorFactoryProvider);
-        builder.put(TaskActivity.class, appComponent.taskActivityInjectorFactoryProvider);
-        builder.put(OriginalTaskEditorActivity.class, appComponent.originalTaskEditorActivityInjectorFactoryProvider);
-        builder.put(TaskDetailActivity.class, appComponent.taskDetailActivityInjectorFactoryProvider);
-        builder.put(DebugActivity.class, appComponent.debugActivityInjectorFactoryProvider);
-        builder.put(MypageActivity.class, appComponent.mypageActivityInjectorFactoryProvider);
-        builder.put(MyPageStepCountGoalsActivity.class, appComponent.myPageStepCountGoalsActivityInjectorFactoryProvider);
-        builder.put(DiagnosisStartActivity.class, appComponent.diagnosisStartActivityInjectorFactoryProvider);
-        builder.put(DiagnosisBaseActivity.class, appComponent.diagnosisBaseActivityInjectorFactoryProvider);
-        builder.put(OnboardingActivity.class, appComponent.onboardingActivityInjectorFactoryProvider);
-        builder.put(DiagnosisResultActivity.class, appComponent.diagnosisResultActivityInjectorFactoryProvider);
-        builder.put(StepCountSettingsActivity.class, appComponent.stepCountSettingsActivityInjectorFactoryProvider);
-        builder.put(StepCountGoalsActivity.class, appComponent.stepCountGoalsActivityInjectorFactoryProvider);
-        builder.put(QRCodeActivity.class, appComponent.qrCodeActivityInjectorFactoryProvider);
-        builder.put(ScanQRCodeActivity.class, appComponent.scanQRCodeActivityInjectorFactoryProvider);
-        builder.put(LoginMenuActivity.class, appComponent.loginMenuActivityInjectorFactoryProvider);
-        builder.put(PassWordResetActivity.class, appComponent.passWordResetActivityInjectorFactoryProvider);
-        builder.put(SplashActivity.class, appComponent.splashActivityInjectorFactoryProvider);
-        builder.put(CorporationActivity.class, appComponent.corporationActivityInjectorFactoryProvider);
-        builder.put(NoticeActivity.class, appComponent.noticeActivityInjectorFactoryProvider);
-        builder.put(NoticeDetailActivity.class, appComponent.noticeDetailActivityInjectorFactoryProvider);
-        builder.put(FesActivity.class, appComponent.fesActivityInjectorFactoryProvider);
-        builder.put(FesBeverageActivity.class, appComponent.fesBeverageActivityInjectorFactoryProvider);
-        builder.put(BadgeCollectionActivity.class, appComponent.badgeCollectionActivityInjectorFactoryProvider);
-        builder.put(WalkingFesActivity.class, appComponent.walkingFesActivityInjectorFactoryProvider);
-        builder.put(PaymentHomeActivity.class, appComponent.paymentHomeActivityInjectorFactoryProvider);
-        builder.put(AchievementCalendarActivity.class, appComponent.achievementCalendarActivityInjectorFactoryProvider);
-        builder.put(WithdrawalActivity.class, appComponent.withdrawalActivityInjectorFactoryProvider);
-        builder.put(GaltarelIdAuthActivity.class, appComponent.galtarelIdAuthActivityInjectorFactoryProvider);
-        builder.put(MailMagazineSettingActivity.class, appComponent.mailMagazineSettingActivityInjectorFactoryProvider);
-        builder.put(StartMissionActivity.class, appComponent.startMissionActivityInjectorFactoryProvider);
-        builder.put(WebViewWithToolbarActivity.class, appComponent.webViewWithToolbarActivityInjectorFactoryProvider);
-        builder.put(QuestionnaireActivity.class, appComponent.questionnaireActivityInjectorFactoryProvider);
-        builder.put(QuestionnaireDialogActivity.class, appComponent.questionnaireDialogActivityInjectorFactoryProvider);
-        builder.put(StepCountChartActivity.class, appComponent.stepCountChartActivityInjectorFactoryProvider);
-        builder.put(AppPopupActivity.class, appComponent.appPopupActivityInjectorFactoryProvider);
-        builder.put(TeamsWalkingFesActivity.class, appComponent.teamsWalkingFesActivityInjectorFactoryProvider);
-        builder.put(WalkThroughActivity.class, appComponent.walkThroughActivityInjectorFactoryProvider);
-        builder.put(FcmTokenUpdateWorker.class, appComponent.fcmTokenUpdateWorkerInjectorFactoryProvider);
-        builder.put(StepSyncWorker.class, appComponent.stepSyncWorkerInjectorFactoryProvider);
-        builder.put(StepLocalNotificationWorker.class, appComponent.stepLocalNotificationWorkerInjectorFactoryProvider);
-        builder.put(ImagePagerDialogFragment.class, appComponent.imagePagerDialogFragmentInjectorFactoryProvider);
-        builder.put(ScrollableDialog.class, appComponent.scrollableDialogInjectorFactoryProvider);
-        builder.put(GaltarelIdMigrationFullScreenDialog.class, appComponent.galtarelIdMigrationFullScreenDialogInjectorFactoryProvider);
-        builder.put(GaltarelIdMigrationPopupDialog.class, appComponent.galtarelIdMigrationPopupDialogInjectorFactoryProvider);
-        builder.put(AchievementLevelUpDialog.class, appComponent.achievementLevelUpDialogInjectorFactoryProvider);
-        builder.put(AchievementLevelUpCompletionDialog.class, appComponent.achievementLevelUpCompletionDialogInjectorFactoryProvider);
-        builder.put(AppPopupGeneralDialog.class, appComponent.appPopupGeneralDialogInjectorFactoryProvider);
-        builder.put(MyTaskFeedbackPopupDialog.class, appComponent.myTaskFeedbackPopupDialogInjectorFactoryProvider);
+        builder.put(MainActivity.class, appComponent.mainActivityInjector);
+        builder.put(MyTaskActivity.class, appComponent.myTaskActivityInjector);
+        builder.put(MyTasksEditActivity.class, appComponent.myTasksEditActivityInjector);
+        builder.put(TaskActivity.class, appComponent.taskActivityInjector);
+        builder.put(OriginalTaskEditorActivity.class, appComponent.originalTaskEditorActivityInjector);
+        builder.put(TaskDetailActivity.class, appComponent.taskDetailActivityInjector);
+        builder.put(DebugActivity.class, appComponent.debugActivityInjector);
+        builder.put(MypageActivity.class, appComponent.mypageActivityInjector);
+        builder.put(MyPageStepCountGoalsActivity.class, appComponent.myPageStepCountGoalsActivityInjector);
+        builder.put(DiagnosisStartActivity.class, appComponent.diagnosisStartActivityInjector);
+        builder.put(DiagnosisBaseActivity.class, appComponent.diagnosisBaseActivityInjector);
+        builder.put(OnboardingActivity.class, appComponent.onboardingActivityInjector);
+        builder.put(DiagnosisResultActivity.class, appComponent.diagnosisResultActivityInjector);
+        builder.put(StepCountSettingsActivity.class, appComponent.stepCountSettingsActivityInjector);
+        builder.put(StepCountGoalsActivity.class, appComponent.stepCountGoalsActivityInjector);
+        builder.put(QRCodeActivity.class, appComponent.qrCodeActivityInjector);
+        builder.put(ScanQRCodeActivity.class, appComponent.scanQrCodeActivityInjector);
+        builder.put(LoginMenuActivity.class, appComponent.loginMenuActivityInjector);
+        builder.put(PassWordResetActivity.class, appComponent.passWordResetActivityInjector);
+        builder.put(SplashActivity.class, appComponent.splashActivityInjector);
+        builder.put(CorporationActivity.class, appComponent.corporationActivityInjector);
+        builder.put(NoticeActivity.class, appComponent.noticeActivityInjector);
+        builder.put(NoticeDetailActivity.class, appComponent.noticeDetailActivityInjector);
+        builder.put(FesActivity.class, appComponent.fesActivityInjector);
+        builder.put(FesBeverageActivity.class, appComponent.fesBeverageActivityInjector);
+        builder.put(BadgeCollectionActivity.class, appComponent.badgeCollectionActivityInjector);
+        builder.put(WalkingFesActivity.class, appComponent.walkingFesActivityInjector);
+        builder.put(PaymentHomeActivity.class, appComponent.paymentHomeActivityInjector);
+        builder.put(AchievementCalendarActivity.class, appComponent.achievementCalendarActivityInjector);
+        builder.put(WithdrawalActivity.class, appComponent.withdrawalActivityInjector);
+        builder.put(GaltarelIdAuthActivity.class, appComponent.galtarelIdAuthActivityInjector);
+        builder.put(MailMagazineSettingActivity.class, appComponent.mailMagazineSettingActivityInjector);
+        builder.put(StartMissionActivity.class, appComponent.startMissionActivityInjector);
+        builder.put(WebViewWithToolbarActivity.class, appComponent.webViewWithToolbarActivityInjector);
+        builder.put(QuestionnaireActivity.class, appComponent.questionnaireActivityInjector);
+        builder.put(QuestionnaireDialogActivity.class, appComponent.questionnaireDialogActivityInjector);
+        builder.put(StepCountChartActivity.class, appComponent.stepCountChartActivityInjector);
+        builder.put(AppPopupActivity.class, appComponent.appPopupActivityInjector);
+        builder.put(TeamsWalkingFesActivity.class, appComponent.teamsWalkingFesActivityInjector);
+        builder.put(WalkThroughActivity.class, appComponent.walkThroughActivityInjector);
+        builder.put(FcmTokenUpdateWorker.class, appComponent.fcmTokenUpdateWorkerInjector);
+        builder.put(StepSyncWorker.class, appComponent.stepSyncWorkerInjector);
+        builder.put(StepLocalNotificationWorker.class, appComponent.stepLocalNotificationWorkerInjector);
+        builder.put(ImagePagerDialogFragment.class, appComponent.imagePagerDialogFragmentInjector);
+        builder.put(ScrollableDialog.class, appComponent.scrollableDialogInjector);
+        builder.put(GaltarelIdMigrationFullScreenDialog.class, appComponent.galtarelIdMigrationFullScreenDialogInjector);
+        builder.put(GaltarelIdMigrationPopupDialog.class, appComponent.galtarelIdMigrationPopupDialogInjector);
+        builder.put(AchievementLevelUpDialog.class, appComponent.achievementLevelUpDialogInjector);
+        builder.put(AchievementLevelUpCompletionDialog.class, appComponent.achievementLevelUpCompletionDialogInjector);
+        builder.put(AppPopupGeneralDialog.class, appComponent.appPopupGeneralDialogInjector);
+        builder.put(MyTaskFeedbackPopupDialog.class, appComponent.myTaskFeedbackPopupDialogInjector);
         // These fragment keys resolve only through this activity's injector. A
         // PaymentHomeFragment, PaymentHistoryFragment, PaymentUsageFragment, HelpFragment or
         // WebViewWithToolbarFragment attached to another host finds no entry here.

@@ -1,10 +1,14 @@
 package app.di;
 
+import di.AppComponent;
+
+import javax.inject.Provider;
+
 /**
  * Each get() returns a new QuestionnaireDialogInjectorFactory built from the component's self
  * reference.
  */
-public final class QuestionnaireDialogFactoryProvider implements sb.a_2<Object> {
+public final class QuestionnaireDialogFactoryProvider implements Provider<Object> {
   public final AppComponent component;
 
   public QuestionnaireDialogFactoryProvider(AppComponent component) {
@@ -14,6 +18,6 @@ public final class QuestionnaireDialogFactoryProvider implements sb.a_2<Object> 
   @Override
   public Object get() {
     AppComponent component = this.component;
-    return new QuestionnaireDialogInjectorFactory(component.self);
+    return new QuestionnaireDialogInjectorFactory(component.appComponent);
   }
 }

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ScopedFactoryProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class ScopedFactoryProvider implements Provider<Object> {
     public final DiagnosisBaseActivityInjector source;
     public ScopedFactoryProvider(DiagnosisBaseActivityInjector source) {
         this.source = source;
@@ -11,6 +13,6 @@ public final class ScopedFactoryProvider implements sb.a_2<Object> {
      */
     @Override
     public Object get() {
-        return new CheckboxFragmentSubcomponentFactory(source.component2, source.selfRef);
+        return new CheckboxFragmentSubcomponentFactory(source.component, source.self);
     }
 }

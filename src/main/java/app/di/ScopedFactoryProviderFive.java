@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ScopedFactoryProviderFive implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class ScopedFactoryProviderFive implements Provider<Object> {
     public final OnboardingActivitySubcomponent source;
     public ScopedFactoryProviderFive(OnboardingActivitySubcomponent source) {
         this.source = source;
@@ -11,6 +13,6 @@ public final class ScopedFactoryProviderFive implements sb.a_2<Object> {
      */
     @Override
     public Object get() {
-        return new OnboardingSecondFragmentInjectorFactory(source.appComponent1, source.selfRef);
+        return new OnboardingSecondFragmentInjectorFactory(source.appComponent, source.self);
     }
 }

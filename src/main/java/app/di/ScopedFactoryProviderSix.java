@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ScopedFactoryProviderSix implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class ScopedFactoryProviderSix implements Provider<Object> {
     public final PaymentHomeActivitySubcomponent source;
     public ScopedFactoryProviderSix(PaymentHomeActivitySubcomponent source) {
         this.source = source;
@@ -11,6 +13,6 @@ public final class ScopedFactoryProviderSix implements sb.a_2<Object> {
      */
     @Override
     public Object get() {
-        return new HelpFragmentSubcomponentFactory3(source.appComponent5, source.selfRef);
+        return new HelpFragmentSubcomponentFactory3(source.appComponent, source.self);
     }
 }

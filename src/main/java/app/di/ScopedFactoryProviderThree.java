@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ScopedFactoryProviderThree implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class ScopedFactoryProviderThree implements Provider<Object> {
     public final MyPageStepCountGoalsInjector source;
     public ScopedFactoryProviderThree(MyPageStepCountGoalsInjector source) {
         this.source = source;
@@ -11,6 +13,6 @@ public final class ScopedFactoryProviderThree implements sb.a_2<Object> {
      */
     @Override
     public Object get() {
-        return new PlusFragmentBuilder(source.component2, source.selfRef);
+        return new PlusFragmentBuilder(source.component, source.self);
     }
 }

@@ -1,8 +1,10 @@
 package app.di;
 
-import sb.a_2;
+import di.AppComponent;
 
-public final class SecondaryObjectProvider implements a_2<Object> {
+import javax.inject.Provider;
+
+public final class SecondaryObjectProvider implements Provider<Object> {
   public final AppComponent appComponent;
 
   public SecondaryObjectProvider(AppComponent appComponent) {
@@ -12,6 +14,6 @@ public final class SecondaryObjectProvider implements a_2<Object> {
   @Override
   public final Object get() {
     // Each get call builds a new factory; nothing is cached.
-    return new MyTaskFeedbackPopupDialogFactory(appComponent.self);
+    return new MyTaskFeedbackPopupDialogFactory(appComponent.appComponent);
   }
 }

@@ -1,7 +1,10 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.app.worker.StepLocalNotificationWorker;
-import modules.ContextProvider;
 import app.stepcount.FindStepCountGoalAchievement;
 
 /**
@@ -9,7 +12,7 @@ import app.stepcount.FindStepCountGoalAchievement;
  * injector.
  */
 public final class StepLocalNotificationWorkerInjector
-    implements u9.a_2
+    implements AndroidInjector
 {
 
   public final AppComponent component6;
@@ -19,12 +22,12 @@ public final class StepLocalNotificationWorkerInjector
   }
 
   @Override
-  public final void d(Object obj) {
+  public final void inject(Object obj) {
     // Throws ClassCastException for any object that is not a StepLocalNotificationWorker.
     StepLocalNotificationWorker steplocalnotificationworker = (StepLocalNotificationWorker) obj;
     // A new FindStepCountGoalAchievement is built on each injection from three component6
     // providers. Workers never share one.
-    steplocalnotificationworker.findStepCountGoalAchievement = new FindStepCountGoalAchievement(component6.stepCountProvider.get(), component6.preferencesProvider.get(), component6.stepCountRepositoryProvider.get());
-    steplocalnotificationworker.context = ContextProvider.provideContext(component6.applicationModule);
+    steplocalnotificationworker.findStepCountGoalAchievement = new FindStepCountGoalAchievement(component6.stepCountRepositoryProvider.get(), component6.appPreferencesProvider.get(), component6.stepCountRepositoryProvider.get());
+    steplocalnotificationworker.context = component6.appModule.context;
   }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import di.AppComponent;
+
 import dagger.android.AndroidInjector;
 import app.stepcount.StepCountSyncer;
 import jp.co.galtarel.suntoryplus.app.worker.StepSyncWorker;
@@ -21,10 +23,10 @@ public final class StepSyncWorkerInjector implements AndroidInjector<StepSyncWor
     // A new StepCountSyncer is built on every inject call, so no two workers share one through
     // this injector; its four dependencies come from the app component.
     instance.postResentDailyStepCounts = new StepCountSyncer(
-        component.stepCountProvider.get(),
+        component.stepCountRepositoryProvider.get(),
         component.pedometerRepositoryProvider.get(),
         component.stepCountRepositoryProvider.get(),
-        component.preferencesProvider.get()
+        component.appPreferencesProvider.get()
     );
     return instance;
   }

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelProvider;
 import app.popup.notification.AppPopupCoordinator;
 import app.popup.notification.CustomNotificationState;
 
-import qc.AppPreference;
+import preference.AppPreference;
 
-import sb.Provider;
+import javax.inject.Provider;
 
-import t9.MembersInjector;
+import dagger.MembersInjector;
 
-import u9.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 import app.repository3.UserRepository;
 

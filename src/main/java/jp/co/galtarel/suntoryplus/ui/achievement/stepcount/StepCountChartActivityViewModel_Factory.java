@@ -4,7 +4,7 @@ import app.rx.SchedulerProvider;
 import app.session.UserItemProvider;
 import app.stepcount.ChartDataSource;
 import app.stepcount.FindStepCountChartDateItems;
-import app.validation.WatchValidateRequestSuccess;
+import validation.WatchValidateRequestSuccess;
 
 import datetime.DateTimeSource;
 

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.achievement.stepcount;
 
-import app.resource.ResourceProvider;
+import resource.ResourceProvider;
 import app.rx.SchedulerProvider;
 import app.stepcount.StepCountChartDependencies;
 import app.stepcount.StepCountRepositoryHolder;

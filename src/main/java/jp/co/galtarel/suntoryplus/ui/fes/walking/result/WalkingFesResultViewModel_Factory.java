@@ -2,13 +2,13 @@ package jp.co.galtarel.suntoryplus.ui.fes.walking.result;
 
 import app.fes.usecase.FesItemUseCase;
 
-import rx.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements;
 
 import app.stepcount.UserRepositoryHolder;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
 
