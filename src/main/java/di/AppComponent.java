@@ -1664,7 +1664,7 @@ public final class AppComponent implements AndroidInjector {
         // RepositoryBundle takes its 13 repositories positionally, and each comes from a
         // provider's get() at the moment inject runs. inject must therefore run only after the
         // constructor has returned, or these providers would still be null.
-        app.userSession = new RepositoryBundle(
+        app.clearMemoryCacheUseCase = new RepositoryBundle(
                 taskRepositoryProvider.get(),
                 userRepositoryProvider.get(),
                 originalTaskRepositoryProvider.get(),
@@ -1679,18 +1679,18 @@ public final class AppComponent implements AndroidInjector {
                 authRepositoryProvider.get(),
                 questionnaireRepositoryProvider.get());
 
-        // workManagerConfig and measurementClient are built from the same two repositories,
+        // workManagerConfig and findReminderSynchronously are built from the same two repositories,
         // reminder and user, in the same argument order.
         app.workManagerConfig = new EventBridge(reminderRepositoryProvider.get(), userRepositoryProvider.get());
 
-        app.measurementClient = new com.google.android.gms.internal.measurement.c0_2(reminderRepositoryProvider.get(),
+        app.findReminderSynchronously = new EventBridge(reminderRepositoryProvider.get(),
                 userRepositoryProvider.get());
 
-        app.notificationReceiver = alarmSchedulerProvider.get();
+        app.alarmManager = alarmSchedulerProvider.get();
 
-        // visitorIdHolder receives the user repository object and eventSender receives the auth
-        // repository object, whatever those field names suggest.
-        app.visitorIdHolder = userRepositoryProvider.get();
+        // userRepository receives the user repository object and eventSender receives the auth
+        // repository object.
+        app.userRepository = userRepositoryProvider.get();
 
         app.eventSender = authRepositoryProvider.get();
 
