@@ -1,0 +1,11 @@
+package app.fes.usecase
+
+import app.repository3.FesRepository
+
+/**
+ * Fetches the current fes from the server; the repository keeps it, so this only completes.
+ */
+class FesStatusUseCase(private val repository: FesRepository) {
+
+    fun getFesStatus() = repository.fetchFesStatus()
+}
