@@ -9,5 +9,5 @@ import jp.co.galtarel.suntoryplus.domain.model.fes.FesItem
 class TrialFesItemUseCase(private val repository: FesRepository) {
 
     fun getTrialFesItem(forTrial: Boolean): FesItem? =
-        repository.getCurrentFesItem()?.takeIf { !forTrial || it.isTeamWalkingTrialFes() }
+        repository.getCurrentFesItem()?.takeIf { !forTrial || it.isTeamWalkingTrialFes }
 }
