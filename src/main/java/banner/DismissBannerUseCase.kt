@@ -1,0 +1,11 @@
+package banner
+
+import app.repository3.BannerRepository
+import jp.co.galtarel.suntoryplus.domain.model.BannerItem
+
+/**
+ * Hides a banner for good (repository.dismiss).
+ */
+class DismissBannerUseCase(val repository: BannerRepository) {
+    operator fun invoke(banner: BannerItem) = repository.dismiss(banner.bannerId.rawValue)
+}
