@@ -63,7 +63,7 @@ class AlarmReceiver : BroadcastReceiver() {
         val channel = Channel.TASK_REMINDER
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.getSystemService(NotificationManager::class.java)
-                .createNotificationChannel(ChannelCreator(context)(channel) as NotificationChannel)
+                ?.createNotificationChannel(ChannelCreator(context)(channel) as NotificationChannel)
         }
         val contentIntent = MainActivity.createIntent(context).apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK

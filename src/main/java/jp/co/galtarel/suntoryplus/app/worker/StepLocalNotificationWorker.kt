@@ -1,6 +1,7 @@
 package jp.co.galtarel.suntoryplus.app.worker
 
 import android.content.Context
+import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.callbacks.StepAchievementNotifier
 import app.stepcount.FindStepCountGoalAchievement
