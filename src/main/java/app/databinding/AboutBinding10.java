@@ -24,7 +24,7 @@ public abstract class AboutBinding10 extends ViewDataBinding {
 
     public AboutBinding10(Object _bindingComponent, View _root, Space spacer2, AboutFesBinding2 aboutTitle2, MaterialCardView card2, ConstraintLayout contentLayout2) {
         // One observable slot is passed up, unlike the field-less bindings.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.spacer = spacer2;
         this.aboutTitle = aboutTitle2;
         this.card = card2;

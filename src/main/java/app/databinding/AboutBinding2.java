@@ -40,7 +40,7 @@ public abstract class AboutBinding2 extends ViewDataBinding {
      * footer, link and caption. Reordering them compiles but swaps their contents.
      */
     public AboutBinding2(Object obj, View view, AppCompatImageView appCompatImageView, MaterialCardView materialCardView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5) {
-        super(5, view, obj);
+        super(obj, view, 5);
         this.iconView = appCompatImageView;
         this.cardView = materialCardView;
         this.titleView = appCompatTextView;

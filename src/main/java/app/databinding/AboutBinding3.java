@@ -20,7 +20,7 @@ public abstract class AboutBinding3 extends ViewDataBinding {
     public AboutViewModel mViewModel;
 
     public AboutBinding3(@NonNull Object obj, @NonNull View rootView, @NonNull AboutCardBinding frameHolder, @NonNull ConstraintLayout rootLayout) {
-        super(1, rootView, obj);
+        super(obj, rootView, 1);
         mFrameHolder = frameHolder;
         mRootLayout = rootLayout;
     }

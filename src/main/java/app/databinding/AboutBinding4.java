@@ -93,7 +93,7 @@ public final class AboutBinding4 extends AboutBinding3 {
     }
 
     @Override
-    public final boolean onFieldChange(int viewBindingLocalFragmentRollbackLocalKeyAgain, int backstackWorkingViewKey, Object changedObject) {
+    public final boolean onFieldChange(int viewBindingLocalFragmentRollbackLocalKeyAgain, Object changedObject, int backstackWorkingViewKey) {
         boolean changed = false;
         if (viewBindingLocalFragmentRollbackLocalKeyAgain != 0) {
             return false;

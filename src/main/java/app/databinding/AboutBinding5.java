@@ -21,7 +21,7 @@ public abstract class AboutBinding5 extends ViewDataBinding {
 
     public AboutBinding5(Object obj, View root, AboutBinding2 header, AppCompatTextView
         versionText, StringBinding footer) {
-        super(3, root, obj);
+        super(obj, root, 3);
         this.header = header;
         this.versionText = versionText;
         this.footer = footer;

@@ -17,7 +17,7 @@ public abstract class AboutBinding6 extends ViewDataBinding {
 
 	public AboutBinding6(Object bindingComponent, View root,
 							AboutBinding10 header, StringBinding footer) {
-		super(2, root, bindingComponent);
+		super(bindingComponent, root, 2);
 
 		this.header = header;
 		this.footer = footer;

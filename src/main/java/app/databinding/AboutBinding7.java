@@ -25,7 +25,7 @@ public final class AboutBinding7 extends AboutBinding6  {
         // The names here and the layout ids in the next argument list the same two layouts in the
         // same order, for slots 1 and 2.
         String[] binding = new String[]{"item_fes_section_header_with_bird","item_fes_reward_explanation_of_points_trimmed_top"};
-        includedLayouts.a(0, new int[]{1,2}, binding, new int[]{R.layout.item_fes_section_header_with_bird,R.layout.item_fes_reward_explanation_of_points_trimmed_top});
+        includedLayouts.setIncludes(0, binding, new int[]{1,2}, new int[]{R.layout.item_fes_section_header_with_bird,R.layout.item_fes_reward_explanation_of_points_trimmed_top});
         viewIdsByIndex = new SparseIntArray();
                 viewIdsByIndex.put(R.id.docchi_section_background, 3);
                 viewIdsByIndex.put(R.id.about_description, 4);
@@ -74,7 +74,7 @@ public final class AboutBinding7 extends AboutBinding6  {
         // The footer text depends on no observed value, so only a full invalidation rewrites it.
         if ((f & 0x8L) != 0) {
             
-                    this.footer.setText(w.getResources().getString(R.string.walking_fes_about_section_title_small));
+                    this.footer.setText(mRoot.getResources().getString(R.string.walking_fes_about_section_title_small));
         }
             // Runs on every pass so both included bindings flush their own pending work here. A
             // footer or header change (0x1, 0x2) is acted on only through these calls.
@@ -135,11 +135,7 @@ public final class AboutBinding7 extends AboutBinding6  {
      * Slot 0 is the footer and slot 1 the header. Unknown slots return false.
      */
     @Override
-    public final boolean L(
-        int localFieldId,
-        int fieldId,
-        Object object
-    )  {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)  {
         switch (localFieldId) {
         case 0 :
             return onChangeFooter((StringBinding) object, fieldId);

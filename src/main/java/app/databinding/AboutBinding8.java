@@ -25,7 +25,7 @@ public abstract class AboutBinding8 extends ViewDataBinding
             StringPropertyBinding StringPropertyBinding_footer2) 
     {
         // appBar and footer are nested bindings held as fields, next to the plain text view.
-        super(3, root, DataBindingComponent);
+        super(DataBindingComponent, root, 3);
         this.appBar = AboutCardBinding_appBar0;
         this.aboutText = AppCompatTextView_aboutText1;
         this.footer = StringPropertyBinding_footer2;

@@ -19,7 +19,7 @@ public abstract class AboutBinding9 extends ViewDataBinding {
 
     public AboutBinding9(Object bindingComponent, View root, AboutBinding2 headerLayout, AppCompatTextView titleText, StringPropertyBinding footerLayout) {
         // 3 is the number of observable-field slots reserved for a subclass.
-        super(3, root, bindingComponent);
+        super(bindingComponent, root, 3);
         this.headerLayout = headerLayout;
         this.titleText = titleText;
         this.footerLayout = footerLayout;

@@ -25,7 +25,7 @@ public abstract class AboutCardBinding extends ViewDataBinding {
      * final and set once, so that order has no effect.
      */
     public AboutCardBinding(Object component, View view, AboutFesHeaderBinding header, MaterialCardView headerCard) {
-        super(1, view, component);
+        super(component, view, 1);
         this.headerCard = headerCard;
         this.header = header;
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,7 +19,7 @@ public final class AboutFesBinding extends AboutBinding5 {
      * Slot 0 includes the two layouts at slots 2 and 3. These are listed in the same order as
      * their names and layout ids in the static block.
      */
-    public static final ViewDataBinding.d_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     /**
      * Bits: 0x1 and 0x4 are the included bindings (L cases 0 and 2), 0x2 is aboutFesPeriod (slot
@@ -30,7 +31,7 @@ public final class AboutFesBinding extends AboutBinding5 {
     public AboutFesBinding(View view, DataBindingComponent bindingComponent) {
         // Seven slots. The included bindings fill slots 2 and 3, and viewIdMap places slots 4 to
         // 6.
-        this(bindingComponent, view, ViewDataBinding.K(bindingComponent, view, 7, AboutFesBinding.includedLayouts,
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, AboutFesBinding.includedLayouts,
                 AboutFesBinding.viewIdMap));
     }
 
@@ -42,7 +43,7 @@ public final class AboutFesBinding extends AboutBinding5 {
         final AppCompatTextView aboutTitle = (AppCompatTextView) array[5];
         final View sectionBackground = (View) array[4];
 
-        // -1 marks every bit until I() sets 0x10 and also resets both included bindings.
+        // -1 marks every bit until invalidateAll() sets 0x10 and also resets both included bindings.
         this.dirtyFlags = -1L;
         if (this.header != null) {
             this.header.C = this;
@@ -53,14 +54,14 @@ public final class AboutFesBinding extends AboutBinding5 {
             this.footer.C = this;
         }
         view.setTag(R.id.dataBinding, this);
-        this.I();
+        this.invalidateAll();
     }
     /// About Fes Section
     ///////////////////////////////////////////////////////////////////////////
 
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         AboutViewModel viewModel = null;
         final long dirtyFlags;
         synchronized (this) {
@@ -79,10 +80,10 @@ public final class AboutFesBinding extends AboutBinding5 {
             } else {
                 aboutFesPeriod = null;
             }
-            this.S(1, (LiveData) aboutFesPeriod);
+            this.updateLiveDataRegistration(1, (LiveData) aboutFesPeriod);
 
             if (aboutFesPeriod != null) {
-                perioidText = (String) aboutFesPeriod.d();
+                perioidText = (String) aboutFesPeriod.getValue();
             }
         }
         // viewModel stays null unless 0x18 is set, and it is passed on only under that same mask.
@@ -94,20 +95,20 @@ public final class AboutFesBinding extends AboutBinding5 {
             this.header.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x1aL) != 0x0L) {
-            y0.d_2.c(this.versionText, perioidText);
+            TextViewBindingAdapter.setText(this.versionText, perioidText);
         }
         // The footer text is a fixed resource string, so only the full rebind (0x10) sets it.
         if ((dirtyFlags & 0x10L) != 0x0L) {
-            this.footer.setText(this.w.getResources().getString(R.string.walking_fes_top_about_section_title));
+            this.footer.setText(this.mRoot.getResources().getString(R.string.walking_fes_top_about_section_title));
         }
-        // Both included bindings get D() on every pass, even when no own bit was set.
-        this.footer.D();
-        this.header.D();
+        // Both included bindings get executePendingBindings() on every pass, even when no own bit was set.
+        this.footer.executePendingBindings();
+        this.header.executePendingBindings();
     }
 
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         // Work is pending if this binding has a bit set or either included binding reports pending
         // work. The children are checked outside this lock.
         synchronized (this) {
@@ -115,10 +116,10 @@ public final class AboutFesBinding extends AboutBinding5 {
                 return true;
             }
         }
-        if (this.footer.G()) {
+        if (this.footer.hasPendingBindings()) {
             return true;
         }
-        if (this.header.G()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -126,20 +127,20 @@ public final class AboutFesBinding extends AboutBinding5 {
 
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16L;
         }
         // The included bindings are reset too, so a full rebind also covers them.
-        this.footer.I();
-        this.header.I();
-        this.N();
+        this.footer.invalidateAll();
+        this.header.invalidateAll();
+        this.requestRebind();
     }
 
 
     // Each case first checks the type of the observed object
     @Override
-    public final boolean L(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // A bit is set only for fieldId 0. An object of the wrong type for its slot throws
         // ClassCastException.
         boolean b = false;
@@ -181,11 +182,11 @@ public final class AboutFesBinding extends AboutBinding5 {
 
 
     @Override
-    public final void R(final androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         // The lifecycle owner goes to both included bindings as well as to this one.
-        super.R(lifecycleOwner);
-        this.footer.R(lifecycleOwner);
-        this.header.R(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        this.footer.setLifecycleOwner(lifecycleOwner);
+        this.header.setLifecycleOwner(lifecycleOwner);
     }
 
 
@@ -197,13 +198,13 @@ public final class AboutFesBinding extends AboutBinding5 {
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        this.o(33);
-        this.N();
+        this.notifyPropertyChanged(33);
+        this.requestRebind();
     }
 
     static {
         final String[] array = {"item_fes_section_header_with_bird", "item_fes_reward_picture_for_paid"};
-        (includedLayouts = new ViewDataBinding.d_2(7)).a(0, new int[]{2, 3}, array, new int[]{R.layout.item_fes_section_header_with_bird, R.layout.item_fes_reward_picture_for_paid});
+        (includedLayouts = new ViewDataBinding.IncludedLayouts(7)).setIncludes(0, array, new int[]{2, 3}, new int[]{R.layout.item_fes_section_header_with_bird, R.layout.item_fes_reward_picture_for_paid});
         (viewIdMap = new SparseIntArray()).put(R.id.section_background, 4);
         AboutFesBinding.viewIdMap.put(R.id.about_title, 5);
         AboutFesBinding.viewIdMap.put(R.id.about_description, 6);

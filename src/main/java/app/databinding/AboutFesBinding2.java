@@ -36,7 +36,7 @@ public abstract class AboutFesBinding2 extends ViewDataBinding {
       AppCompatTextView captionView, AppCompatTextView footerView) {
     // The leading count sizes the table of observed fields, so any local field id registered later
     // must stay below 3.
-    super(3, _root, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.iconView = iconView;
     this.titleView = titleView;
     this.descriptionView = descriptionView;

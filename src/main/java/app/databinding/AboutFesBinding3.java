@@ -25,9 +25,9 @@ public final class AboutFesBinding3 extends AboutBinding10 {
 
     static {
         String[] ss = new String[]{"item_fes_reward_explanation_of_points"};
-        includedLayouts.a(1, new int[]{2}, ss, new int[]{R.layout.item_fes_reward_explanation_of_points});
+        includedLayouts.setIncludes(1, ss, new int[]{2}, new int[]{R.layout.item_fes_reward_explanation_of_points});
         idToIndex = new SparseIntArray();
-        idToIndex.put(R.ViewIds.negative_margin_view, 3);
+        idToIndex.put(R.id.negative_margin_view, 3);
     }
 
     public AboutFesBinding3(View view, DataBindingComponent component) {
@@ -43,7 +43,7 @@ public final class AboutFesBinding3 extends AboutBinding10 {
         }
         this.card.setTag(null);
         this.contentLayout.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -93,7 +93,7 @@ public final class AboutFesBinding3 extends AboutBinding10 {
     }
 
     @Override
-    public final boolean L(int id, int change, Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int change) {
         boolean changed = false;
         switch (id) {
             case 0:

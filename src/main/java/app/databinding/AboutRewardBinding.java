@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -92,7 +93,7 @@ public final class AboutRewardBinding extends AboutRewardBaseBinding {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelAboutDrinksImageResId((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
@@ -236,19 +237,19 @@ public final class AboutRewardBinding extends AboutRewardBaseBinding {
             Databinding.loadImageId(this.aboutDrinksImage, viewModelAboutDrinksImageResId);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            y0.d_2.c(this.drinkCountOnJoiningText, viewModelAboutDrinkCountOnJoiningText);
+            TextViewBindingAdapter.setText(this.drinkCountOnJoiningText, viewModelAboutDrinkCountOnJoiningText);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            y0.d_2.c(this.drinkCountForLosingText, viewModelAboutDrinkCountForLosing);
+            TextViewBindingAdapter.setText(this.drinkCountForLosingText, viewModelAboutDrinkCountForLosing);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            y0.d_2.c(this.drinkCountForWinningText, viewModelAboutDrinkCountForWinning);
+            TextViewBindingAdapter.setText(this.drinkCountForWinningText, viewModelAboutDrinkCountForWinning);
         }
         // One value feeds two views, so both are written under the single mask 0x70: full rebind
         // 0x40, view model 0x20 and id 4's bit 0x10.
         if ((dirtyFlags & 0x70L) != 0) {
-            y0.d_2.c(this.drinkCountMaxText, viewModelAboutDrinkCountMax);
-            y0.d_2.c(this.rewardsDrinkCountText, viewModelAboutDrinkCountMax);
+            TextViewBindingAdapter.setText(this.drinkCountMaxText, viewModelAboutDrinkCountMax);
+            TextViewBindingAdapter.setText(this.rewardsDrinkCountText, viewModelAboutDrinkCountMax);
         }
     }
 }

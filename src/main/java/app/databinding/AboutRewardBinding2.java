@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -62,7 +63,7 @@ public final class AboutRewardBinding2 extends ItemFesRewardBinding {
 
     // Marks the dirty bit of the observed LiveData that changed.
     @Override
-    public final boolean L(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean rtn = false;
         switch (i) {
             case 0:
@@ -177,13 +178,13 @@ public final class AboutRewardBinding2 extends ItemFesRewardBinding {
         }
         // A text view whose field bit is clear keeps its previously bound text.
         if ((flags & 50) != 0) {
-            y0.d_2.c(this.mboundView1, str);
+            TextViewBindingAdapter.setText(this.mboundView1, str);
         }
         if ((flags & 52) != 0) {
-            y0.d_2.c(this.mboundView2, payload2);
+            TextViewBindingAdapter.setText(this.mboundView2, payload2);
         }
         if ((flags & 49) != 0) {
-            y0.d_2.c(this.captionText, payload1);
+            TextViewBindingAdapter.setText(this.captionText, payload1);
         }
         // LiveData changes never reach the title. It is updated only with the position or on full
         // invalidation.

@@ -24,7 +24,7 @@ public abstract class AboutViewBinding extends ViewDataBinding {
                             AppCompatTextView otherTextView,
                             StringBinding rewardPictureView
     ) {
-        super(3, paramView, component);
+        super(component, paramView, 3);
         pictureContainer = pictureContainerView;
         textView = otherTextView;
         rewardPicture = rewardPictureView;

@@ -35,7 +35,7 @@ public abstract class AccountInfoBinding extends ViewDataBinding {
      * top.
      */
     public AccountInfoBinding(@NonNull final Object bindingComponent, final View view, final ConstraintLayout layoutBottom, final ConstraintLayout layoutMiddle, final ConstraintLayout layoutTop, final Toolbar toolbar) {
-        super(3, view, bindingComponent);
+        super(bindingComponent, view, 3);
         this.layoutBottom = layoutBottom;
         this.layoutMiddle = layoutMiddle;
         this.layoutTop = layoutTop;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -7,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import jp.co.galtarel.suntoryplus.R;
@@ -36,15 +37,15 @@ public final class AccountInfoFragmentBinding extends AccountInfoBinding {
     public final TextView genderText;
     public final TextView mailText;
     public long dirtyFlags;
-    public AccountInfoFragmentBinding(View root, c_2 bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.K(bindingComponent, root, 8, null, sViewsWithIds));
+    public AccountInfoFragmentBinding(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     // bindings holds the views of the layout, mapped once by the public constructor
-    private AccountInfoFragmentBinding(View root, c_2 bindingComponent, Object[] bindings) {
+    private AccountInfoFragmentBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root,
                 (ConstraintLayout) bindings[5], (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[7], (Toolbar) bindings[4]);
-        // I() overwrites this right away and leaves only bit 16, so the first C takes every
+        // invalidateAll() overwrites this right away and leaves only bit 16, so the first C takes every
         // branch.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -55,11 +56,11 @@ public final class AccountInfoFragmentBinding extends AccountInfoBinding {
         this.mailText = (TextView) bindings[3];
         this.mailText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.I();
+        this.invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long j;
         String str;
         String str2;
@@ -83,9 +84,9 @@ public final class AccountInfoFragmentBinding extends AccountInfoBinding {
                     getEMail = accountInfoViewModel.getGetEMail();
                 }
                 // Id 0 must match case 0 in L so that e-mail changes set bit 1 = 1 << 0.
-                S(0, getEMail);
+                updateLiveDataRegistration(0, getEMail);
                 if (getEMail != null) {
-                    str4 = getEMail.d();
+                    str4 = getEMail.getValue();
                 } else {
                     str4 = null;
                 }
@@ -100,9 +101,9 @@ public final class AccountInfoFragmentBinding extends AccountInfoBinding {
                 if (accountInfoViewModel != null) {
                     getBirthday = accountInfoViewModel.getGetBirthday();
                 }
-                S(1, getBirthday);
+                updateLiveDataRegistration(1, getBirthday);
                 if (getBirthday != null) {
-                    str5 = getBirthday.d();
+                    str5 = getBirthday.getValue();
                 } else {
                     str5 = null;
                 }
@@ -118,9 +119,9 @@ public final class AccountInfoFragmentBinding extends AccountInfoBinding {
                 } else {
                     getGender = null;
                 }
-                S(2, getGender);
+                updateLiveDataRegistration(2, getGender);
                 if (getGender != null) {
-                    str3 = getGender.d();
+                    str3 = getGender.getValue();
                 }
             }
         } else {
@@ -128,18 +129,18 @@ public final class AccountInfoFragmentBinding extends AccountInfoBinding {
             str2 = null;
         }
         if ((j & 26) != 0) {
-            y0.d_2.c(this.birthdayText, str2);
+            TextViewBindingAdapter.setText(this.birthdayText, str2);
         }
         if ((j & 28) != 0) {
-            y0.d_2.c(this.genderText, str3);
+            TextViewBindingAdapter.setText(this.genderText, str3);
         }
         if ((j & 25) != 0) {
-            y0.d_2.c(this.mailText, str);
+            TextViewBindingAdapter.setText(this.mailText, str);
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -149,17 +150,17 @@ public final class AccountInfoFragmentBinding extends AccountInfoBinding {
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Plain assignment drops any per-field bits, since 16 alone already selects every
             // branch in C.
             this.dirtyFlags = 16;
         }
-        this.N();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Each case must match the id passed to S in C, and the handler sets bit 1 << id. Unknown
         // ids return false.
         switch (localFieldId) {
@@ -213,7 +214,7 @@ public final class AccountInfoFragmentBinding extends AccountInfoBinding {
             // model, or passes null texts when the view model is null.
             this.dirtyFlags |= 8;
         }
-        this.o(33);
-        this.N();
+        this.notifyPropertyChanged(33);
+        this.requestRebind();
     }
 }

@@ -135,7 +135,7 @@ public abstract class AchievementBinding extends ViewDataBinding {
       TitleImageBinding dateTitle, ConstraintLayout footerLayout) {
     // The 19 is a fixed number, unrelated to the 42 references stored below; nothing here derives
     // or checks it.
-    super(19, _root, _bindingComponent);
+    super(_bindingComponent, _root, 19);
     this.actionButton = actionButton;
     this.collapsingToolbar = collapsingToolbar;
     this.headerTitle = headerTitle;

@@ -58,7 +58,7 @@ public abstract class AchievementLevelUpBinding extends ViewDataBinding {
      * order.
      */
     public AchievementLevelUpBinding(Object component, View view, LottieAnimationView animationView, MaterialButton positiveButton, MaterialButton negativeButton, AppCompatImageView badgeImage, AppCompatTextView titleText, AppCompatTextView messageText, AppCompatTextView levelText, AppCompatTextView detailText, AppCompatImageView leftIcon, AppCompatImageView rightIcon) {
-        super(6, view, component);
+        super(component, view, 6);
         this.animationView = animationView;
         this.positiveButton = positiveButton;
         this.negativeButton = negativeButton;

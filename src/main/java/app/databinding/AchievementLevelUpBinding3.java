@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -67,7 +68,7 @@ public final class AchievementLevelUpBinding3 extends AchievementLevelUpCompleti
     this.nextLevel.setTag(null);
     ((MotionLayout) bindings[0]).setTag(null);
     root.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
-    I();
+    invalidateAll();
   }
 
   /**
@@ -75,15 +76,15 @@ public final class AchievementLevelUpBinding3 extends AchievementLevelUpCompleti
    * views refresh.
    */
   @Override
-  public final void I() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x20L;
     }
-    N();
+    requestRebind();
   }
 
   @Override
-  public final boolean G() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -103,15 +104,15 @@ public final class AchievementLevelUpBinding3 extends AchievementLevelUpCompleti
       mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(33);
-    N();
+    requestRebind();
   }
 
   /**
-   * Slots 0-3 match the indices given to updateLiveDataRegistration in C(). Any other slot returns
+   * Slots 0-3 match the indices given to updateLiveDataRegistration in executeBindings(). Any other slot returns
    * false.
    */
   @Override
-  public final boolean L(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
         {
@@ -173,7 +174,7 @@ public final class AchievementLevelUpBinding3 extends AchievementLevelUpCompleti
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Copies and clears the flags under the lock, so changes arriving mid-bind set fresh bits for
     // a later pass.
@@ -199,7 +200,7 @@ public final class AchievementLevelUpBinding3 extends AchievementLevelUpCompleti
         }
         updateLiveDataRegistration(0, viewModelLevelNumber);
         if (viewModelLevelNumber != null) {
-          viewModelLevelNumberGet = viewModelLevelNumber.d();
+          viewModelLevelNumberGet = viewModelLevelNumber.getValue();
         } else {
           viewModelLevelNumberGet = null;
         }
@@ -215,7 +216,7 @@ public final class AchievementLevelUpBinding3 extends AchievementLevelUpCompleti
         }
         updateLiveDataRegistration(1, viewModelLevelUpMessageTitle);
         if (viewModelLevelUpMessageTitle != null) {
-          viewModelLevelUpMessageTitleGet = viewModelLevelUpMessageTitle.d();
+          viewModelLevelUpMessageTitleGet = viewModelLevelUpMessageTitle.getValue();
         } else {
           viewModelLevelUpMessageTitleGet = null;
         }
@@ -233,7 +234,7 @@ public final class AchievementLevelUpBinding3 extends AchievementLevelUpCompleti
         updateLiveDataRegistration(2, viewModelLevelUpMessage);
         if (viewModelLevelUpMessage != null) {
           // The value must be a String, or this cast throws ClassCastException during the bind.
-          viewModelLevelUpMessageGet = (String) viewModelLevelUpMessage.d();
+          viewModelLevelUpMessageGet = (String) viewModelLevelUpMessage.getValue();
         } else {
           viewModelLevelUpMessageGet = null;
         }
@@ -249,7 +250,7 @@ public final class AchievementLevelUpBinding3 extends AchievementLevelUpCompleti
         }
         updateLiveDataRegistration(3, viewModelLevelTitle);
         if (viewModelLevelTitle != null) {
-          viewModelLevelTitleGet = viewModelLevelTitle.d();
+          viewModelLevelTitleGet = viewModelLevelTitle.getValue();
         } else {
           viewModelLevelTitleGet = null;
         }
@@ -266,18 +267,18 @@ public final class AchievementLevelUpBinding3 extends AchievementLevelUpCompleti
     // limitLevel shows the level-up message, topCount the message title and nextLevel the level
     // title.
     if ((dirtyFlags & 0x34L) != 0L) {
-      y0.d_2.c(this.limitLevel, viewModelLevelUpMessageGet);
+      TextViewBindingAdapter.setText(this.limitLevel, viewModelLevelUpMessageGet);
     }
     if ((dirtyFlags & 0x32L) != 0L) {
-      y0.d_2.c(this.topCount, viewModelLevelUpMessageTitleGet);
+      TextViewBindingAdapter.setText(this.topCount, viewModelLevelUpMessageTitleGet);
     }
     // One value feeds both level and toNumber, so the two always show the same text.
     if ((dirtyFlags & 0x31L) != 0L) {
-      y0.d_2.c(this.level, viewModelLevelNumberGet);
-      y0.d_2.c(this.toNumber, viewModelLevelNumberGet);
+      TextViewBindingAdapter.setText(this.level, viewModelLevelNumberGet);
+      TextViewBindingAdapter.setText(this.toNumber, viewModelLevelNumberGet);
     }
     if ((dirtyFlags & 0x38L) != 0L) {
-      y0.d_2.c(this.nextLevel, viewModelLevelTitleGet);
+      TextViewBindingAdapter.setText(this.nextLevel, viewModelLevelTitleGet);
     }
   }
 }

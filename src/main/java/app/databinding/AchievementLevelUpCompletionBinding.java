@@ -57,7 +57,7 @@ public abstract class AchievementLevelUpCompletionBinding extends ViewDataBindin
      * image views to image then badge. Swapping same-typed arguments compiles but swaps the views.
      */
     public AchievementLevelUpCompletionBinding(Object obj, View view, LottieAnimationView animationView2, MaterialButton materialButton, MaterialButton materialButton2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2) {
-        super(4, view, obj);
+        super(obj, view, 4);
         this.animationView = animationView2;
         this.closeButton = materialButton;
         this.nextButton = materialButton2;

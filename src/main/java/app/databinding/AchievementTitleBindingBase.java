@@ -32,7 +32,7 @@ public abstract class AchievementTitleBindingBase extends ViewDataBinding {
       AppCompatTextView titleView, AppCompatImageView imageView, AppCompatTextView subtitleView,
       AppCompatTextView descriptionView, AppCompatTextView dateView) {
     // Zero local field slots, so the achievementTitle object is not observed.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.titleView = titleView;
     this.imageView = imageView;
     this.subtitleView = subtitleView;

@@ -85,7 +85,7 @@ public final class AchievementTitleItemBinding extends AchievementTitleBindingBa
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

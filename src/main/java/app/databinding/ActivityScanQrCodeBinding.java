@@ -47,7 +47,7 @@ public abstract class ActivityScanQrCodeBinding extends ViewDataBinding {
       ProgressBar progressBar, WebView webView) {
     // Zero local field slots: nothing is observed, so every update goes through these fields from
     // code.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.titleView = titleView;
     this.messageView = messageView;
     this.imageView = imageView;

@@ -26,17 +26,17 @@ public final class AppBarTabsPagerBinding extends ViewPagerTabsBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers index the bindings array. Slot 0 is the root ConstraintLayout.
-        sViewsWithIds.put(R.ViewIds.appBarLayout, 1);
-        sViewsWithIds.put(R.ViewIds.toolbar, 2);
-        sViewsWithIds.put(R.ViewIds.tabLayout, 3);
-        sViewsWithIds.put(R.ViewIds.pager, 4);
+        sViewsWithIds.put(R.id.appBarLayout, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.tabLayout, 3);
+        sViewsWithIds.put(R.id.pager, 4);
     }
 
     public AppBarTabsPagerBinding(
             View rootView,
             DataBindingComponent bindingComponent) {
         // The array length is 5: the root plus four ids. It must grow with any id added above.
-        this(bindingComponent, rootView, ViewDataBinding.K(bindingComponent, rootView, 5, null, sViewsWithIds));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 5, null, sViewsWithIds));
     }
 
     private AppBarTabsPagerBinding(
@@ -49,36 +49,36 @@ public final class AppBarTabsPagerBinding extends ViewPagerTabsBinding {
         // The app bar is not kept by the binding; only its type is checked.
         AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        rootView.setTag(R.ViewIds.dataBinding, this);
-        // Leaves one bit set, so G() reports pending work until C() clears it.
-        I();
+        rootView.setTag(R.id.dataBinding, this);
+        // Leaves one bit set, so hasPendingBindings() reports pending work until executeBindings() clears it.
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
                 this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
-        N();
+        requestRebind();
     }
 
 }

@@ -20,7 +20,7 @@ public abstract class BadgeCollectionBinding extends ViewDataBinding {
 
    public BadgeCollectionBinding(Object bindingComponent, View root, LoadingView loadingView, RecyclerView recyclerView, Toolbar toolbar) {
       // One local field is declared to the base; the view model goes through setViewModel.
-      super(1, root, bindingComponent);
+      super(bindingComponent, root, 1);
       this.loadingView = loadingView;
       this.recyclerView = recyclerView;
       this.toolbar = toolbar;

@@ -89,7 +89,7 @@ public final class BadgeCollectionBinding2 extends BadgeCollectionBinding {
   }
 
   @Override
-  public final boolean L(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0: {
         // Slot 0 is the isLoading registration made in executeBindings.

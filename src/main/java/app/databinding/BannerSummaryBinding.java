@@ -47,7 +47,7 @@ public abstract class BannerSummaryBinding extends ViewDataBinding {
       ConfirmButtonsBinding firstSection, ConfirmButtonsBinding secondSection,
       AppCompatTextView countText, AppCompatImageView iconImage, ConstraintLayout rootLayout,
       AppCompatTextView footerText) {
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.titleText = titleText;
     this.firstSection = firstSection;
     this.secondSection = secondSection;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BaseBinding extends ViewDataBinding {
 
     public BaseBinding(@NonNull Object obj, @NonNull View rootView) {
-        super(0, rootView, obj);
+        super(obj, rootView, 0);
     }
 
 }

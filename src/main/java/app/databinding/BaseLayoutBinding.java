@@ -3,22 +3,22 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.i_2;
+import androidx.databinding.ViewStubProxy;
 
 public abstract class BaseLayoutBinding extends ViewDataBinding 
 {
-    public final i_2 titleView;
-    public final i_2 subtitleView;
-    public final i_2 dividerView;
-    public final i_2 iconView;
-    public final i_2 imageView;
-    public final i_2 valueView;
-    public final i_2 labelView;
-    public final i_2 progressView;
-    public final i_2 unitView;
-    public final i_2 footerView;
-    public final i_2 badgeView;
-    public final i_2 actionView;
+    public final ViewStubProxy titleView;
+    public final ViewStubProxy subtitleView;
+    public final ViewStubProxy dividerView;
+    public final ViewStubProxy iconView;
+    public final ViewStubProxy imageView;
+    public final ViewStubProxy valueView;
+    public final ViewStubProxy labelView;
+    public final ViewStubProxy progressView;
+    public final ViewStubProxy unitView;
+    public final ViewStubProxy footerView;
+    public final ViewStubProxy badgeView;
+    public final ViewStubProxy actionView;
     /**
      * Stores the twelve views in parameter order, so callers must pass them in the same order as
      * the fields above. Each field is final and is set only here.
@@ -26,21 +26,21 @@ public abstract class BaseLayoutBinding extends ViewDataBinding
     public BaseLayoutBinding(
             Object DataBindingComponent, 
             View root, 
-            i_2 iris0, 
-            i_2 iris1, 
-            i_2 iris2, 
-            i_2 iris3, 
-            i_2 iris4, 
-            i_2 iris5, 
-            i_2 iris6, 
-            i_2 iris7, 
-            i_2 iris8, 
-            i_2 iris9, 
-            i_2 iris10, 
-            i_2 iris11) 
+            ViewStubProxy iris0, 
+            ViewStubProxy iris1, 
+            ViewStubProxy iris2, 
+            ViewStubProxy iris3, 
+            ViewStubProxy iris4, 
+            ViewStubProxy iris5, 
+            ViewStubProxy iris6, 
+            ViewStubProxy iris7, 
+            ViewStubProxy iris8, 
+            ViewStubProxy iris9, 
+            ViewStubProxy iris10, 
+            ViewStubProxy iris11) 
     {
         // This class tracks no observed fields of its own.
-        super(0, root, DataBindingComponent);
+        super(DataBindingComponent, root, 0);
         this.titleView = iris0;
         this.subtitleView = iris1;
         this.dividerView = iris2;

@@ -7,6 +7,6 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BasicBinding extends ViewDataBinding {
     public BasicBinding(View view, Object component) {
         // View goes before component here, the same order the superclass takes.
-        super(0, view, component);
+        super(component, view, 0);
     }
 }

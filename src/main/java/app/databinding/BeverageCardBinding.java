@@ -14,23 +14,23 @@ import com.google.android.material.card.MaterialCardView;
 import jp.co.galtarel.suntoryplus.R;
 
 /**
- * Only the full-rebind bit 1 is ever set, and C() just clears it.
+ * Only the full-rebind bit 1 is ever set, and executeBindings() just clears it.
  */
 public final class BeverageCardBinding extends CardBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
     public long dirtyFlags = -1;
 
     static {
-        viewIds.put(R.ViewIds.rootLayout, 1);
-        viewIds.put(R.ViewIds.titleTextView, 2);
-        viewIds.put(R.ViewIds.expiredAtTextView, 3);
-        viewIds.put(R.ViewIds.beverageImageView, 4);
+        viewIds.put(R.id.rootLayout, 1);
+        viewIds.put(R.id.titleTextView, 2);
+        viewIds.put(R.id.expiredAtTextView, 3);
+        viewIds.put(R.id.beverageImageView, 4);
     }
 
     public BeverageCardBinding(View view, DataBindingComponent bindingComponent) {
         // 5 covers rawBindings 0 to 4. 0 is the card, 1 the inner layout, and 2 to 4 are only
         // cast.
-        this(bindingComponent, view, ViewDataBinding.K(bindingComponent, view, 5, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIds));
     }
 
     private BeverageCardBinding(DataBindingComponent bindingComponent, View view, Object[] rawBindings) {
@@ -40,20 +40,20 @@ public final class BeverageCardBinding extends CardBinding {
         AppCompatTextView expiredAtTextView = (AppCompatTextView) rawBindings[3];
         AppCompatTextView titleTextView = (AppCompatTextView) rawBindings[2];
         this.card.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        I();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -63,12 +63,12 @@ public final class BeverageCardBinding extends CardBinding {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -105,7 +105,7 @@ public final class BeverageCouponBinding extends ProfileHeaderBinding  {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -76,7 +76,7 @@ public final class BeverageCouponBinding2 extends CircularProfileBinding {
      * No observable field is ever registered, so every change is refused.
      */
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -40,7 +40,7 @@ public abstract class BeverageDetailBinding extends ViewDataBinding {
      * description, tag. A misordered call compiles and shows values in the wrong views.
      */
     public BeverageDetailBinding(Object component, View view, AppCompatImageView image, AppCompatTextView nameText, AppCompatTextView volumeText, AppCompatTextView priceText, AppCompatTextView descriptionText, AppCompatTextView tagText) {
-        super(0, view, component);
+        super(component, view, 0);
         this.image = image;
         this.nameText = nameText;
         this.volumeText = volumeText;

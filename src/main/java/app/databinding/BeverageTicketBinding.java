@@ -30,7 +30,7 @@ public abstract class BeverageTicketBinding extends ViewDataBinding {
   public BeverageTicket ticket;
 
   public BeverageTicketBinding(Object bindingComponent, View root, AppCompatImageView icon, TextView text, ConstraintLayout rootLayout, MaterialCardView card, AppCompatTextView label) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.icon = icon;
     this.text = text;
     this.rootLayout = rootLayout;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -60,7 +61,7 @@ public final class BeverageTicketBinding2 extends BeverageTicketBinding {
      * No observable fields are registered, so a change callback never marks this binding dirty.
      */
     @Override
-    public final boolean L(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -110,8 +111,8 @@ public final class BeverageTicketBinding2 extends BeverageTicketBinding {
         }
         if (lflags0 != 0) {
             Databinding.loadImage(this.icon, imageUrl);
-            y0.d_2.c(this.text, expireDateStr);
-            y0.d_2.c(this.label, beverageTitle);
+            TextViewBindingAdapter.setText(this.text, expireDateStr);
+            TextViewBindingAdapter.setText(this.label, beverageTitle);
         }
     }
 

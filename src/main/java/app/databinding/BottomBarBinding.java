@@ -21,8 +21,8 @@ public final class BottomBarBinding extends BottomNavigationBinding {
     public long dirtyFlags = -1;
 
     static {
-        idToIndex.put(R.ViewIds.bottom, 1);
-        idToIndex.put(R.ViewIds.bottom_bar_frame, 2);
+        idToIndex.put(R.id.bottom, 1);
+        idToIndex.put(R.id.bottom_bar_frame, 2);
     }
 
     public BottomBarBinding(View view, DataBindingComponent component) {
@@ -33,7 +33,7 @@ public final class BottomBarBinding extends BottomNavigationBinding {
     private BottomBarBinding(View view, DataBindingComponent component, Object[] bindings) {
         super(component, view, (BottomNavigationView) bindings[1], (FrameLayout) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -64,7 +64,7 @@ public final class BottomBarBinding extends BottomNavigationBinding {
     }
 
     @Override
-    public final boolean L(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

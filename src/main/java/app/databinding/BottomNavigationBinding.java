@@ -20,7 +20,7 @@ public abstract class BottomNavigationBinding extends ViewDataBinding {
      * navigationView precedes container here, the reverse of the field order.
      */
     public BottomNavigationBinding(Object _bindingComponent, View _root, BottomNavigationView navigationView2, FrameLayout container2) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.navigationView = navigationView2;
         this.container = container2;
     }

@@ -24,7 +24,7 @@ public abstract class BubbleAverageBinding extends ViewDataBinding {
      */
     public BubbleAverageBinding(Object _bindingComponent, View _root,
             AppCompatTextView titleText, AppCompatTextView valueText, ConstraintLayout rootLayout) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.rootLayout = rootLayout;
         this.titleText = titleText;
         this.valueText = valueText;

@@ -23,7 +23,7 @@ public abstract class ButtonBarBinding extends ViewDataBinding {
      * only. Reordering them compiles silently.
      */
     public ButtonBarBinding(Object obj, View view, MaterialButton materialButton, MaterialButton materialButton2, MaterialButton materialButton3, Toolbar toolbar2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.firstButton = materialButton;
         this.secondButton = materialButton2;
         this.thirdButton = materialButton3;

@@ -13,7 +13,7 @@ public abstract class ButtonBinding extends ViewDataBinding {
    public final MaterialButton button;
 
    public ButtonBinding(Object bindingComponent, View root, MaterialButton button) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.button = button;
    }
 

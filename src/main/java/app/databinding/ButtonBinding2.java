@@ -12,7 +12,7 @@ public abstract class ButtonBinding2 extends ViewDataBinding {
   public final Button button;
 
   public ButtonBinding2(View root, Button button, Object bindingComponent) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.button = button;
   }
 }

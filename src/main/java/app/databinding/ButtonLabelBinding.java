@@ -15,7 +15,7 @@ public abstract class ButtonLabelBinding extends ViewDataBinding {
   public ButtonLabelBinding(Object _bindingComponent, View _root, MaterialButton button,
       AppCompatTextView label) {
     // Passes 0 local fields. The button and label are handed over, not bound to data.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.button = button;
     this.label = label;
   }

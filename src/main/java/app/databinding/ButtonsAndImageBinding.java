@@ -27,7 +27,7 @@ public abstract class ButtonsAndImageBinding extends ViewDataBinding {
   public ButtonsAndImageBinding(View _root, AppCompatImageView icon, AppCompatTextView title,
       AppCompatTextView subtitle, MaterialButton primaryButton, MaterialButton secondaryButton,
       Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.primaryButton = primaryButton;
     this.title = title;
     this.icon = icon;

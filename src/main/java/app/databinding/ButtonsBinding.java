@@ -33,7 +33,7 @@ public abstract class ButtonsBinding extends ViewDataBinding {
   public ButtonsBinding(Object _bindingComponent, View _root,
       AppCompatTextView titleText, SimpleImageView imageView, MaterialButton primaryButton,
       MaterialButton secondaryButton, AppCompatTextView subtitleText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.titleText = titleText;
     this.imageView = imageView;
     this.primaryButton = primaryButton;

@@ -66,7 +66,7 @@ public final class CalendarDayBinding extends StepsBindingBase {
 	}
 	
 	@Override
-	public final boolean L(final int n, final int n2, final Object o) {
+	public final boolean onFieldChange(final int n, final Object o, final int n2) {
 		// No observable registrations, so changes never dirty this binding.
 		return false;
 	}

@@ -33,18 +33,18 @@ public final class CampaignListBinding extends RecyclerToolbarBinding {
     ConstraintLayout bin = (ConstraintLayout) bindings[0];
     bin.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    this.I();
+    this.invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean G() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -54,15 +54,15 @@ public final class CampaignListBinding extends RecyclerToolbarBinding {
   }
 
   @Override
-  public final void I() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }
-    N();
+    requestRebind();
   }
 
   @Override
-  public final boolean L(int localFieldId, int fieldId, Object observer) {
+  public final boolean onFieldChange(int localFieldId, Object observer, int fieldId) {
     switch (localFieldId) {
       default:
         break;

@@ -73,7 +73,7 @@ public final class CardBannerBinding extends TaskHeaderBinding
     }
 
     @Override
-    public final boolean L(int i, int j, Object obj)
+    public final boolean onFieldChange(int i, Object obj, int j)
     {
         // There are no observed fields, so no change is ever accepted.
         return false;

@@ -16,7 +16,7 @@ public abstract class CardBinding extends ViewDataBinding {
      * given.
      */
     public CardBinding(Object component, View paramView, MaterialCardView paramMaterialCardView, ConstraintLayout paramConstraintLayout) {
-        super(0, paramView, component);
+        super(component, paramView, 0);
         card = paramMaterialCardView;
         container = paramConstraintLayout;
     }

@@ -21,7 +21,7 @@ public abstract class CardContentBinding
   public CardContentBinding(Object paramObject, View paramView, FrameLayout paramFrameLayout, MaterialCardView paramMaterialCardView, TextView paramTextView)
   {
     // Count of 0: no observed fields.
-    super(0, paramView, paramObject);
+    super(paramObject, paramView, 0);
     this.frameLayout = paramFrameLayout;
     this.cardView = paramMaterialCardView;
     this.textView = paramTextView;

@@ -23,7 +23,7 @@ public abstract class CardItemBinding extends ViewDataBinding {
   public final AppCompatTextView title;
 
   public CardItemBinding(Object bindingComponent, View root, LinearLayout rootLayout, AppCompatImageView icon, MaterialCardView card, AppCompatTextView title) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.rootLayout = rootLayout;
     this.icon = icon;
     this.card = card;

@@ -29,7 +29,7 @@ public abstract class CardLinearBinding extends ViewDataBinding {
 
   public CardLinearBinding(Object _bindingComponent, View _root, LinearLayout container,
       AppCompatImageView iconImage, MaterialCardView cardView, AppCompatTextView labelText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.container = container;
     this.iconImage = iconImage;
     this.cardView = cardView;

@@ -26,7 +26,7 @@ public final class CautionTextsBindingImpl extends PlainBinding2 {
 
 	public CautionTextsBindingImpl(@androidx.annotation.NonNull final View root,
 			@androidx.annotation.Nullable final DataBindingComponent bindingComponent) {
-		this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 3, null, viewIdIndex));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdIndex));
 	}
 
 	private CautionTextsBindingImpl(final DataBindingComponent bindingComponent, final View root,
@@ -36,35 +36,35 @@ public final class CautionTextsBindingImpl extends PlainBinding2 {
 		final TextView caution2 = ((TextView) (bindings[2]));
 		((ConstraintLayout) bindings[0]).setTag((null));
 		root.setTag(R.id.dataBinding, this);
-		I();
+		invalidateAll();
 	}
 
 	@Override
-	public final void C() {
+	public final void executeBindings() {
 		synchronized (this) {
-			// Clearing is the whole pass. G reports pending work only between I() setting bit 0
+			// Clearing is the whole pass. G reports pending work only between invalidateAll() setting bit 0
 			// and the next pass.
 			dirtyFlags = 0;
 		}
 	}
 
 	@Override
-	public final boolean G() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return dirtyFlags != 0;
 		}
 	}
 
 	@Override
-	public final void I() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 0x1L;
 		}
-		N();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean L(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			default:
 				return false;

@@ -18,7 +18,7 @@ public abstract class CheckBoxGroupBinding extends ViewDataBinding {
     public final OutlineButton outlineButton;
 
     public CheckBoxGroupBinding(Object obj, View view, CustomCheckBoxGroupView customCheckBoxGroupView, OutlineButton outlineButton2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.checkBoxGroup = customCheckBoxGroupView;
         this.outlineButton = outlineButton2;
     }

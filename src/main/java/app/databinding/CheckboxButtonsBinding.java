@@ -24,7 +24,7 @@ public abstract class CheckboxButtonsBinding extends ViewDataBinding {
     * check boxes, and button2 and button3 after them.
     */
    public CheckboxButtonsBinding(Object bindingComponent, View root, MaterialButton button, MaterialButton button1, AppCompatCheckBox checkBox, AppCompatCheckBox checkBox1, MaterialButton button2, MaterialButton button3) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.button = button;
       this.button1 = button1;
       this.checkBox = checkBox;

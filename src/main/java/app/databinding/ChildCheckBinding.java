@@ -60,7 +60,7 @@ public final class ChildCheckBinding extends RadioButtonBinding {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, @Nullable Object obj) {
+    public final boolean onFieldChange(int localFieldId, @Nullable Object obj, int fieldId) {
         return false;
     }
 

@@ -35,7 +35,7 @@ public abstract class CircularProfileBinding extends ViewDataBinding {
       AppCompatTextView nameView, AppCompatTextView subtitleView, AppCompatTextView countView,
       AppCompatTextView detailView) {
     // Passes 0 local fields, so nothing is observed for this layout.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.avatarImage = avatarImage;
     this.frameContainer = frameContainer;
     this.followButton = followButton;

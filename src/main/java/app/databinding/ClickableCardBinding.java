@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import jp.co.galtarel.suntoryplus.R;
 
 /**
- * Card binding with no variables. C() only clears the single dirty bit that I() sets.
+ * Card binding with no variables. executeBindings() only clears the single dirty bit that invalidateAll() sets.
  */
 public final class ClickableCardBinding extends CardLinearBinding {
 
@@ -44,19 +44,19 @@ public final class ClickableCardBinding extends CardLinearBinding {
         // The card is the root itself (slot 0), so its marker tag is the one cleared here.
         this.cardView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        I();
+        invalidateAll();
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,13 +66,13 @@ public final class ClickableCardBinding extends CardLinearBinding {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so changes are never reported.
         return false;
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -24,49 +24,49 @@ public final class ClickableCardBinding2 extends CardContentBinding {
 
     static {
         viewIdIndexMap = new SparseIntArray();
-        viewIdIndexMap.put(R.ViewIds.clickableLayout, 1);
-        viewIdIndexMap.put(R.ViewIds.textView, 2);
+        viewIdIndexMap.put(R.id.clickableLayout, 1);
+        viewIdIndexMap.put(R.id.textView, 2);
     }
 
-    public ClickableCardBinding2(View rootView, c_2 bindingComponent) {
-        this(rootView, bindingComponent, ViewDataBinding.K(bindingComponent, rootView, 3, null, viewIdIndexMap));
+    public ClickableCardBinding2(View rootView, DataBindingComponent bindingComponent) {
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 3, null, viewIdIndexMap));
     }
 
-    private ClickableCardBinding2(View rootView, c_2 bindingComponent, Object[] bindings) {
+    private ClickableCardBinding2(View rootView, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, rootView, (FrameLayout) bindings[1], (MaterialCardView) bindings[0], (TextView) bindings[2]);
         // card is bindings[0], the root. Its tag is cleared before the binding is stored under the
         // dataBinding key.
         this.card.setTag(null);
-        rootView.setTag(R.ViewIds.dataBinding, this);
+        rootView.setTag(R.id.dataBinding, this);
 
         // Runs after the tag is set. dirtyFlags becomes 1, so G stays true until C clears it.
-        I();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

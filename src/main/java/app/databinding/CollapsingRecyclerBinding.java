@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -34,33 +34,33 @@ public final class CollapsingRecyclerBinding extends LoadingListBinding {
     }
 
     public long dirtyFlags;
-    public CollapsingRecyclerBinding(View root, c_2 bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.K(bindingComponent, root, 6, null, sViewsWithIds));
+    public CollapsingRecyclerBinding(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     // bindings holds the views of the layout, mapped once by the public constructor
-    private CollapsingRecyclerBinding(View root, c_2 bindingComponent, Object[] bindings) {
+    private CollapsingRecyclerBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root,
                 (LoadingView) bindings[5], (RecyclerView) bindings[4]);
-        // I() overwrites this straight away with 1.
+        // invalidateAll() overwrites this straight away with 1.
         this.dirtyFlags = -1L;
         AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
         CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) bindings[2];
         Toolbar toolbar = (Toolbar) bindings[3];
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.I();
+        this.invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -70,16 +70,16 @@ public final class CollapsingRecyclerBinding extends LoadingListBinding {
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 1 is the only flag ever set here. G returns true until C clears it.
             this.dirtyFlags = 1;
         }
-        this.N();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Every id yields false, since no field is observed.
         return false;
     }

@@ -74,7 +74,7 @@ public final class CompanyCodeBinding extends CompanyCodeBindingBase {
     }
 
     @Override
-    public final boolean L(int localFieldId, int index, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int index) {
         return false;
     }
 }

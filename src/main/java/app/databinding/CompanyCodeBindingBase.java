@@ -18,7 +18,7 @@ public abstract class CompanyCodeBindingBase extends ViewDataBinding {
   public CompanyCodeBindingBase(Object _bindingComponent, View _root, SolidButton submitButton,
       Toolbar toolbar) {
     // Zero local field slots, so nothing rebinds on data changes.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.submitButton = submitButton;
     this.toolbar = toolbar;
   }

@@ -36,7 +36,7 @@ public abstract class CompanyCodeEditBinding extends ViewDataBinding {
      * binding the wrong view.
      */
     public CompanyCodeEditBinding(Object component, View view, LoadingView loadingView, RecyclerView recyclerView, SolidButton submitButton, Toolbar toolbar) {
-        super(1, view, component);
+        super(component, view, 1);
         this.loadingView = loadingView;
         this.recyclerView = recyclerView;
         this.submitButton = submitButton;

@@ -28,7 +28,7 @@ public abstract class CompanyCodeEditBinding3 extends ViewDataBinding {
     public CompanyCodeEditViewModel viewModel;
 
     public CompanyCodeEditBinding3(Object other, View presence, TextView textView, AppCompatImageView iconView, LoadingView progressBar, RecyclerView recyclerView, SolidButton buttonView) {
-        super(2, presence, other);
+        super(other, presence, 2);
         errorText = textView;
         avatarIcon = iconView;
         loadingView = progressBar;

@@ -42,7 +42,7 @@ public final class CompanyCodeEditBinding4 extends CompanyCodeEditBinding3 {
 
     public CompanyCodeEditBinding4(View root, DataBindingComponent bindingComponent) {
         // 10 is one more than the highest index read from objects, which is 9.
-        this(root, bindingComponent, ViewDataBinding.K(bindingComponent, root, 10, null, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     private CompanyCodeEditBinding4(View root, DataBindingComponent bindingComponent, Object[] objects) {
@@ -52,7 +52,7 @@ public final class CompanyCodeEditBinding4 extends CompanyCodeEditBinding3 {
         Guideline guideStart = (Guideline) objects[6];
         Guideline guideTop = (Guideline) objects[8];
         Guideline guideWidth = (Guideline) objects[7];
-        // -1 sets every bit, so G() stays true until the first C() clears the flags.
+        // -1 sets every bit, so hasPendingBindings() stays true until the first executeBindings() clears the flags.
         this.mDirtyFlags = -1;
         this.listText.setTag(null);
         this.listImage.setTag(null);
@@ -61,28 +61,28 @@ public final class CompanyCodeEditBinding4 extends CompanyCodeEditBinding3 {
         this.recyclerView.setTag(null);
         this.solidButton.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        I();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns instead of ORing. 8 already stands for every binding, so the narrower
             // bits add nothing.
             this.mDirtyFlags = 8;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 LiveData<Integer> listVisibilityData = (LiveData<Integer>) object;
@@ -93,7 +93,7 @@ public final class CompanyCodeEditBinding4 extends CompanyCodeEditBinding3 {
                 }
 
                 synchronized (this) {
-                    // Case 0 matches the S(0, ...) call in C() for the list visibility data.
+                    // Case 0 matches the updateLiveDataRegistration(0, ...) call in executeBindings() for the list visibility data.
                     this.mDirtyFlags |= 1;
                 }
                 return true;
@@ -104,7 +104,7 @@ public final class CompanyCodeEditBinding4 extends CompanyCodeEditBinding3 {
                 }
 
                 synchronized (this) {
-                    // Case 1 matches the S(1, ...) call in C() for the loading data.
+                    // Case 1 matches the updateLiveDataRegistration(1, ...) call in executeBindings() for the loading data.
                     this.mDirtyFlags |= 2;
                 }
                 return true;
@@ -117,15 +117,15 @@ public final class CompanyCodeEditBinding4 extends CompanyCodeEditBinding3 {
         this.viewModel = viewModel;
         synchronized (this) {
             // Flag 4 appears in both masks 13 and 14, so a new view model reruns both branches in
-            // C().
+            // executeBindings().
             this.mDirtyFlags |= 4;
         }
-        o(33);
-        N();
+        notifyPropertyChanged(33);
+        requestRebind();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // The flags are read and cleared in one locked step, so a flag set during this pass
@@ -149,8 +149,8 @@ public final class CompanyCodeEditBinding4 extends CompanyCodeEditBinding3 {
                 if (viewModel != null) {
                     viewModelListVisibility = viewModel.getListVisibility();
                 }
-                S(0, viewModelListVisibility);
-                viewModelListVisibilityGetValueViewVisibilityGone = ViewDataBinding.P(viewModelListVisibility != null ? viewModelListVisibility.d() : null);
+                updateLiveDataRegistration(0, viewModelListVisibility);
+                viewModelListVisibilityGetValueViewVisibilityGone = ViewDataBinding.safeUnbox(viewModelListVisibility != null ? viewModelListVisibility.getValue() : null);
             }
             // 14 = 2 | 4 | 8: the loading data changed, the view model is new, or everything is
             // rebinding.
@@ -159,8 +159,8 @@ public final class CompanyCodeEditBinding4 extends CompanyCodeEditBinding3 {
                 if (viewModel != null) {
                     viewModelIsLoading = viewModel.isLoading();
                 }
-                S(1, viewModelIsLoading);
-                viewModelIsLoadingGetValueViewVisibilityVisibleViewVisibilityGoneJavaLangObjectNull = ViewDataBinding.Q(viewModelIsLoading != null ? viewModelIsLoading.d() : null);
+                updateLiveDataRegistration(1, viewModelIsLoading);
+                viewModelIsLoadingGetValueViewVisibilityVisibleViewVisibilityGoneJavaLangObjectNull = ViewDataBinding.safeUnbox(viewModelIsLoading != null ? viewModelIsLoading.getValue() : null);
             }
         }
         // This uses the same mask as the computation, so the default 0 never reaches the views.

@@ -12,7 +12,7 @@ public abstract class ConfirmButtonBinding extends ViewDataBinding {
    * Takes the root first and the binding component last, unlike most sibling bindings.
    */
   public ConfirmButtonBinding(View _root, Button confirmButton, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.confirmButton = confirmButton;
   }
 }

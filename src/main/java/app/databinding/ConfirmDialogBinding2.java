@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import jp.co.galtarel.suntoryplus.R;
 
 /**
- * There are no variables. The single flag only records that a first pass is still due, and C() has
+ * There are no variables. The single flag only records that a first pass is still due, and executeBindings() has
  * nothing to set.
  */
 public final class ConfirmDialogBinding2 extends ViewBindingBase3 {
@@ -44,7 +44,7 @@ public final class ConfirmDialogBinding2 extends ViewBindingBase3 {
 
     public ConfirmDialogBinding2(View root, DataBindingComponent bindingComponent) {
         // 10 covers indices 0 to 9.
-        this(root, bindingComponent, ViewDataBinding.K(bindingComponent, root, 10, null, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     private ConfirmDialogBinding2(View root, DataBindingComponent bindingComponent, Object[] objects) {
@@ -54,40 +54,40 @@ public final class ConfirmDialogBinding2 extends ViewBindingBase3 {
         LinearLayout buttonContainer = (LinearLayout) objects[6];
         ConstraintLayout contentInternalWrapper = (ConstraintLayout) objects[2];
         ScrollView contentScrollView = (ScrollView) objects[1];
-        // -1 keeps G() true until C() first runs.
+        // -1 keeps hasPendingBindings() true until executeBindings() first runs.
         this.mDirtyFlags = -1;
         ((ConstraintLayout) objects[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        I();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        N();
+        requestRebind();
     }
 
     /**
      * Nothing is observed here, so every change is reported as not handled.
      */
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

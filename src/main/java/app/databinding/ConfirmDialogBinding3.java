@@ -18,11 +18,11 @@ public final class ConfirmDialogBinding3 extends ButtonsBinding {
     public long mDirtyFlags = -1;
 
     static {
-        sViewsWithIds.put(R.ViewIds.image, 1);
-        sViewsWithIds.put(R.ViewIds.title, 2);
-        sViewsWithIds.put(R.ViewIds.body, 3);
-        sViewsWithIds.put(R.ViewIds.positive_button, 4);
-        sViewsWithIds.put(R.ViewIds.negative_button, 5);
+        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.body, 3);
+        sViewsWithIds.put(R.id.positive_button, 4);
+        sViewsWithIds.put(R.id.negative_button, 5);
     }
 
     public ConfirmDialogBinding3(View root, DataBindingComponent bindingComponent) {
@@ -32,35 +32,35 @@ public final class ConfirmDialogBinding3 extends ButtonsBinding {
     private ConfirmDialogBinding3(View root, DataBindingComponent bindingComponent, Object[] views) {
         super(bindingComponent, root, (AppCompatTextView) views[3], (SimpleImageView) views[1], (MaterialButton) views[5], (MaterialButton) views[4], (AppCompatTextView) views[2]);
         ((ConstraintLayout) views[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        I();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     // Nothing is bound here, so only the dirty flags are cleared.
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -69,7 +69,7 @@ public final class ConfirmDialogBinding4 extends ThreeButtonBinding {
   }
 
   @Override
-  public final boolean L(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

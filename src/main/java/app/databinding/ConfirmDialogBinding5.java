@@ -29,11 +29,11 @@ public final class ConfirmDialogBinding5 extends ConfirmButtonsBinding  {
     // dirty flag
     public long mDirtyFlags = -1L;
 
-    public ConfirmDialogBinding5(View root, androidx.databinding.c_2 bindingComponent) {
+    public ConfirmDialogBinding5(View root, DataBindingComponent bindingComponent) {
         // The count 4 covers slots 0 to 3: the root plus the three mapped buttons.
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private ConfirmDialogBinding5(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private ConfirmDialogBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots are passed in reverse of the map: cancel (3), negative (2), positive (1). The
         // superclass parameter order decides which field each one fills.
         super(bindingComponent, root
@@ -46,21 +46,21 @@ public final class ConfirmDialogBinding5 extends ConfirmButtonsBinding  {
         // Stores this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
         // Runs last, after the views are wired, so the first pass starts marked dirty.
-        I();
+        invalidateAll();
     }
 
     /**
      * There are no expressions to evaluate, so a pass only clears the flags.
      */
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -70,19 +70,19 @@ public final class ConfirmDialogBinding5 extends ConfirmButtonsBinding  {
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Replaces the initial -1L with the single full-rebind flag.
                 mDirtyFlags = 0x1L;
         }
-        N();
+        requestRebind();
     }
 
     /**
      * Nothing is observed, so no change is ever reported.
      */
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     /* flag mapping

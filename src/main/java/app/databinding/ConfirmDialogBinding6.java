@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -22,11 +22,11 @@ public final class ConfirmDialogBinding6 extends SolidButtonSectionBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
 
-    public ConfirmDialogBinding6(View view, c_2 dataBindingComponent) {
-        this(view, dataBindingComponent, ViewDataBinding.K(dataBindingComponent, view, 10, null, sViewsWithIds));
+    public ConfirmDialogBinding6(View view, DataBindingComponent dataBindingComponent) {
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 10, null, sViewsWithIds));
     }
 
-    private ConfirmDialogBinding6(View view, c_2 dataBindingComponent, Object[] bindings) {
+    private ConfirmDialogBinding6(View view, DataBindingComponent dataBindingComponent, Object[] bindings) {
         // The superclass takes views in its own order, not slot order: body 7, negative 9,
         // positive 8, root 0, title 6. Body and title are both AppCompatTextView, so swapping
         // their indices compiles but shows the wrong text.
@@ -38,47 +38,47 @@ public final class ConfirmDialogBinding6 extends SolidButtonSectionBinding {
         AppCompatImageView sViewsWithIds7 = (AppCompatImageView) bindings[5];
         // container is bindings[0], the root view, so this clears the root's tag.
         this.container.setTag(null);
-        view.setTag(jp.co.galtarel.suntoryplus.R.ViewIds.dataBinding, this);
-        this.I();
+        view.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
+        this.invalidateAll();
     }
 
     static {
-        sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.ViewIds.guideline_negative_button_bottom, 1);
-        ConfirmDialogBinding6.sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.ViewIds.guideline_start, 2);
-        ConfirmDialogBinding6.sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.ViewIds.guideline_end, 3);
-        ConfirmDialogBinding6.sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.ViewIds.contents, 4);
-        ConfirmDialogBinding6.sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.ViewIds.image, 5);
-        ConfirmDialogBinding6.sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.ViewIds.title, 6);
-        ConfirmDialogBinding6.sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.ViewIds.body, 7);
-        ConfirmDialogBinding6.sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.ViewIds.positive_button, 8);
-        ConfirmDialogBinding6.sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.ViewIds.negative_button, 9);
+        sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.id.guideline_negative_button_bottom, 1);
+        ConfirmDialogBinding6.sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.id.guideline_start, 2);
+        ConfirmDialogBinding6.sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.id.guideline_end, 3);
+        ConfirmDialogBinding6.sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.id.contents, 4);
+        ConfirmDialogBinding6.sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.id.image, 5);
+        ConfirmDialogBinding6.sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.id.title, 6);
+        ConfirmDialogBinding6.sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.id.body, 7);
+        ConfirmDialogBinding6.sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.id.positive_button, 8);
+        ConfirmDialogBinding6.sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.id.negative_button, 9);
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Any nonzero value means pending, because G only compares against zero.
             this.mDirtyFlags = 1L;
         }
-        this.N();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean L(int n, int n2, Object o) {
+    public final boolean onFieldChange(int n, Object o, int n2) {
         return false;
     }
 }

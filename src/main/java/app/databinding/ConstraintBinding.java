@@ -10,7 +10,7 @@ public abstract class ConstraintBinding extends ViewDataBinding {
 
   public ConstraintBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout) {
     // Passes 0 local fields. Only the root layout is exposed.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
   }
 }

@@ -12,7 +12,7 @@ public abstract class ConstraintBinding2 extends ViewDataBinding {
      * Holds only the container. Local field count 0.
      */
     public ConstraintBinding2(Object _bindingComponent, View _root, ConstraintLayout container2) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.container = container2;
     }
 }

@@ -21,19 +21,19 @@ public final class ConstraintLayoutBinding extends PlainViewDataBinding {
     super(root, bindingComponent);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    I();
+    invalidateAll();
   }
 
   @Override
-  public final void I() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    N();
+    requestRebind();
   }
 
   @Override
-  public final boolean G() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -46,16 +46,16 @@ public final class ConstraintLayoutBinding extends PlainViewDataBinding {
    * Nothing is observed, so no change can ever request a rebind.
    */
   @Override
-  public final boolean L(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   /**
-   * There are no values to apply. Clearing the flag makes G() report no pending work after the
+   * There are no values to apply. Clearing the flag makes hasPendingBindings() report no pending work after the
    * first bind.
    */
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }

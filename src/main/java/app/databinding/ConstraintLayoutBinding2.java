@@ -59,7 +59,7 @@ public final class ConstraintLayoutBinding2 extends PlainLayoutBinding {
     }
 
     @Override
-    public final boolean L(int index, int bindingId, Object observer) {
+    public final boolean onFieldChange(int index, Object observer, int bindingId) {
         // With no observed fields, change callbacks never mark this binding dirty.
         return false;
     }

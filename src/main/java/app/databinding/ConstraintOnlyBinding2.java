@@ -54,7 +54,7 @@ public final class ConstraintOnlyBinding2 extends NoVariableBinding {
   }
 
   @Override
-  public final boolean L(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -10,7 +10,7 @@ public abstract class ConstraintRootBinding extends ViewDataBinding {
 
   public ConstraintRootBinding(Object _bindingComponent, View _root, ConstraintLayout root) {
     // Wraps a single ConstraintLayout root, with no observed fields and no variables.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.root = root;
   }
 }

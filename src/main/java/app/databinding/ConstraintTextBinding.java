@@ -23,7 +23,7 @@ public abstract class ConstraintTextBinding extends ViewDataBinding {
    */
   public ConstraintTextBinding(View _root, AppCompatTextView titleText,
       AppCompatTextView subText, ConstraintLayout rootLayout, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.titleText = titleText;
     this.subText = subText;

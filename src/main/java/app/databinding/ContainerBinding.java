@@ -22,7 +22,7 @@ public abstract class ContainerBinding extends ViewDataBinding {
      * order differs from field declaration order.
      */
     public ContainerBinding(Object component, View view, View placeholderDivider, ConstraintLayout placeholderContainer, TextView textView) {
-        super(0, view, component);
+        super(component, view, 0);
         this.divider = placeholderDivider;
         this.container = placeholderContainer;
         this.textView = textView;

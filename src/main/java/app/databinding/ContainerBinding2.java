@@ -18,46 +18,46 @@ public final class ContainerBinding2 extends RootLayoutBinding3 {
      * collected.
      */
     public ContainerBinding2(final View view, DataBindingComponent bindingComponent) {
-        super(bindingComponent, view, (ConstraintLayout) ViewDataBinding.K(bindingComponent, view, 1, null,
+        super(bindingComponent, view, (ConstraintLayout) ViewDataBinding.mapBindings(bindingComponent, view, 1, null,
                 null)[0]);
 
 
         this.dirtyFlags = -1L;
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.I();
+        this.invalidateAll();
     }
 
     /**
      * No expressions to evaluate. Clearing the flags is the whole pass.
      */
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.N();
+        this.requestRebind();
     }
 
     /**
      * Nothing is observed, so every change report is refused.
      */
     @Override
-    public final boolean L(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 }

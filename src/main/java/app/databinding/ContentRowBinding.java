@@ -32,7 +32,7 @@ public abstract class ContentRowBinding extends ViewDataBinding {
       ThreeButtonBinding contentSlot, AppCompatTextView subtitleView, AppCompatImageView iconView,
       AppCompatImageView badgeView, ConstraintLayout rootLayout, AppCompatTextView footerView) {
     // Passes 1 as the number of observable local fields this layout tracks.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.titleView = titleView;
     this.contentSlot = contentSlot;
     this.subtitleView = subtitleView;

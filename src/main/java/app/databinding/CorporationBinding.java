@@ -121,7 +121,7 @@ public final class CorporationBinding extends CorporationLoginBinding implements
      * change.
      */
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelCompanyCode((MutableLiveData<String>) object, fieldId);

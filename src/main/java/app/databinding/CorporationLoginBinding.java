@@ -42,7 +42,7 @@ public abstract class CorporationLoginBinding extends ViewDataBinding {
       TextInputEditText emailInput, TextInputLayout emailLayout, LoadingView loadingView,
       AppCompatCheckBox rememberCheckBox, MaterialButton nextButton, Toolbar toolbar) {
     // Passes 3 as the number of observable local fields tracked for this layout.
-    super(3, _root, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.submitButton = submitButton;
     this.emailInput = emailInput;
     this.emailLayout = emailLayout;

@@ -94,7 +94,7 @@ public final class CouponCodeBinding extends TextInputToolbarBinding  {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

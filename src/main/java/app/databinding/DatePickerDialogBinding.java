@@ -17,7 +17,7 @@ public abstract class DatePickerDialogBinding extends ViewDataBinding {
 
 	public DatePickerDialogBinding(final Object component, final View sr, final AppCompatButton confirmButton, final DatePicker datePicker, final AppCompatButton cancelButton) {
 		// Zero observable slots.
-		super(0, sr, component);
+		super(component, sr, 0);
 		this.confirmButton = confirmButton;
 		this.datePicker = datePicker;
 		this.cancelButton = cancelButton;

@@ -71,7 +71,7 @@ public final class DatePickerDialogBinding2 extends DatePickerDialogBinding {
     }
 
     @Override
-    public final boolean L(int index, int bindingId, Object observer) {
+    public final boolean onFieldChange(int index, Object observer, int bindingId) {
         return false;
     }
 }

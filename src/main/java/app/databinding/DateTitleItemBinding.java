@@ -19,8 +19,8 @@ public final class DateTitleItemBinding extends TextPairBinding3 {
     public long dirtyFlags = -1;
 
     static {
-        idToIndex.put(R.ViewIds.dateTextView, 1);
-        idToIndex.put(R.ViewIds.titleTextView, 2);
+        idToIndex.put(R.id.dateTextView, 1);
+        idToIndex.put(R.id.titleTextView, 2);
     }
 
     public DateTitleItemBinding(View view, DataBindingComponent component) {
@@ -32,7 +32,7 @@ public final class DateTitleItemBinding extends TextPairBinding3 {
         super(component, view, (TextView) bindings[1], (ConstraintLayout) bindings[0], (TextView) bindings[2]);
         // The container is the root at index 0, so this clears the root's tag.
         this.container.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -63,7 +63,7 @@ public final class DateTitleItemBinding extends TextPairBinding3 {
     }
 
     @Override
-    public final boolean L(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

@@ -64,7 +64,7 @@ public final class DayOfMonthRunCountBinding extends BaseBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int mLocalFieldId, int fieldId, Object anotherObject) {
+    public final boolean onFieldChange(int mLocalFieldId, Object anotherObject, int fieldId) {
         return false;
     }
 }

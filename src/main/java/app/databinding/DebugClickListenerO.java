@@ -10,6 +10,6 @@ public abstract class DebugClickListenerO extends ViewDataBinding {
      * Takes the root view before the binding component, unlike the other constructors here.
      */
     public DebugClickListenerO(View _root, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 }

@@ -22,94 +22,94 @@ public final class DebugMenuBinding extends DebugMenuBindingBase {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 79 follow this list. Slot 0 is the root ConstraintLayout. A new id takes the
         // next free slot, and the array length below must rise with it.
-        sViewsWithIds.put(R.ViewIds.resetWalkThrough, 1);
-        sViewsWithIds.put(R.ViewIds.doneButtonTutorialDialog, 2);
-        sViewsWithIds.put(R.ViewIds.addBadgeHealth, 3);
-        sViewsWithIds.put(R.ViewIds.reset_session_preference, 4);
-        sViewsWithIds.put(R.ViewIds.reset_device_preference, 5);
+        sViewsWithIds.put(R.id.resetWalkThrough, 1);
+        sViewsWithIds.put(R.id.doneButtonTutorialDialog, 2);
+        sViewsWithIds.put(R.id.addBadgeHealth, 3);
+        sViewsWithIds.put(R.id.reset_session_preference, 4);
+        sViewsWithIds.put(R.id.reset_device_preference, 5);
         // Slot 6 is a LinearLayout and slots 7 and 8 are TextViews. Every other slot is cast to
         // Button in the constructor.
-        sViewsWithIds.put(R.ViewIds.step_sync_worker_wrapper, 6);
-        sViewsWithIds.put(R.ViewIds.step_sync_worker_status, 7);
-        sViewsWithIds.put(R.ViewIds.step_sync_sent_at, 8);
-        sViewsWithIds.put(R.ViewIds.step_sync_one_time, 9);
-        sViewsWithIds.put(R.ViewIds.step_sync_one_time_force, 10);
-        sViewsWithIds.put(R.ViewIds.step_count_delete_goal, 11);
-        sViewsWithIds.put(R.ViewIds.fit_insert_dummy_steps, 12);
-        sViewsWithIds.put(R.ViewIds.fit_delete_dummy_steps, 13);
-        sViewsWithIds.put(R.ViewIds.sign_out_from_google, 14);
-        sViewsWithIds.put(R.ViewIds.g041, 15);
-        sViewsWithIds.put(R.ViewIds.aboutTips, 16);
-        sViewsWithIds.put(R.ViewIds.unlockTips, 17);
-        sViewsWithIds.put(R.ViewIds.tipsDetail, 18);
-        sViewsWithIds.put(R.ViewIds.tipsDetailAndExplanation, 19);
-        sViewsWithIds.put(R.ViewIds.tipsDetailAndCompletion, 20);
-        sViewsWithIds.put(R.ViewIds.g091, 21);
-        sViewsWithIds.put(R.ViewIds.removeTask, 22);
-        sViewsWithIds.put(R.ViewIds.removeGraduatedTask, 23);
-        sViewsWithIds.put(R.ViewIds.datePickerDialog, 24);
-        sViewsWithIds.put(R.ViewIds.datePickerDialogWithMax, 25);
-        sViewsWithIds.put(R.ViewIds.test_reminder_notification, 26);
-        sViewsWithIds.put(R.ViewIds.walkthrough, 27);
-        sViewsWithIds.put(R.ViewIds.onboarding, 28);
-        sViewsWithIds.put(R.ViewIds.reLogin, 29);
-        sViewsWithIds.put(R.ViewIds.rewordResponse, 30);
-        sViewsWithIds.put(R.ViewIds.rewordDialog, 31);
-        sViewsWithIds.put(R.ViewIds.companyCodeEditDialog, 32);
-        sViewsWithIds.put(R.ViewIds.point1, 33);
-        sViewsWithIds.put(R.ViewIds.point10, 34);
-        sViewsWithIds.put(R.ViewIds.point31, 35);
-        sViewsWithIds.put(R.ViewIds.lotteryDrink1, 36);
-        sViewsWithIds.put(R.ViewIds.lotteryDrink2, 37);
-        sViewsWithIds.put(R.ViewIds.reward_status_first_none, 38);
-        sViewsWithIds.put(R.ViewIds.reward_status_none, 39);
-        sViewsWithIds.put(R.ViewIds.reward_status_can_receive, 40);
-        sViewsWithIds.put(R.ViewIds.reward_status_received, 41);
-        sViewsWithIds.put(R.ViewIds.delete_achievement_logs, 42);
-        sViewsWithIds.put(R.ViewIds.diagnosis, 43);
-        sViewsWithIds.put(R.ViewIds.terms_of_services_updated_dialog, 44);
-        sViewsWithIds.put(R.ViewIds.transfer_guidance_modal, 45);
-        sViewsWithIds.put(R.ViewIds.transfer_guidance_popup, 46);
-        sViewsWithIds.put(R.ViewIds.account_switch_error_dialog, 47);
-        sViewsWithIds.put(R.ViewIds.api_connection_error_dialog, 48);
-        sViewsWithIds.put(R.ViewIds.openNoticeActivity, 49);
-        sViewsWithIds.put(R.ViewIds.showBeverageTickerDialog, 50);
-        sViewsWithIds.put(R.ViewIds.showSunstrokeTickerDialog, 51);
-        sViewsWithIds.put(R.ViewIds.test_start_mission_pager_dialog, 52);
-        sViewsWithIds.put(R.ViewIds.test_continuous_popups, 53);
-        sViewsWithIds.put(R.ViewIds.test_continuous_popups_2, 54);
-        sViewsWithIds.put(R.ViewIds.test_continuous_popups_mytask, 55);
-        sViewsWithIds.put(R.ViewIds.test_payment_completion_store, 56);
-        sViewsWithIds.put(R.ViewIds.test_payment_completion_pay, 57);
-        sViewsWithIds.put(R.ViewIds.testSampleNotification, 58);
-        sViewsWithIds.put(R.ViewIds.testSampleNotification2, 59);
-        sViewsWithIds.put(R.ViewIds.testSampleNotification3, 60);
-        sViewsWithIds.put(R.ViewIds.test_questionnaire_promotion_code, 61);
-        sViewsWithIds.put(R.ViewIds.test_questionnaire_vending_machine, 62);
-        sViewsWithIds.put(R.ViewIds.test_questionnaire_vending_machine_rebooted, 63);
-        sViewsWithIds.put(R.ViewIds.test_questionnaire_satisfaction_level, 64);
-        sViewsWithIds.put(R.ViewIds.test_questionnaire_2, 65);
-        sViewsWithIds.put(R.ViewIds.showUserId, 66);
-        sViewsWithIds.put(R.ViewIds.showToppanId, 67);
-        sViewsWithIds.put(R.ViewIds.showDeviceId, 68);
-        sViewsWithIds.put(R.ViewIds.showFcmToken, 69);
-        sViewsWithIds.put(R.ViewIds.showCredentials, 70);
-        sViewsWithIds.put(R.ViewIds.forcedUpdateDialogActivity, 71);
-        sViewsWithIds.put(R.ViewIds.tokenExpiredDialogActivity, 72);
-        sViewsWithIds.put(R.ViewIds.underMaintenanceDialogActivity, 73);
-        sViewsWithIds.put(R.ViewIds.showAppUpdateDialog, 74);
-        sViewsWithIds.put(R.ViewIds.stepCountOpenSettingsPopup, 75);
-        sViewsWithIds.put(R.ViewIds.stepCountHelpPopup, 76);
-        sViewsWithIds.put(R.ViewIds.test_button_style, 77);
-        sViewsWithIds.put(R.ViewIds.test_crashlytics_logger, 78);
-        sViewsWithIds.put(R.ViewIds.suicideButton, 79);
+        sViewsWithIds.put(R.id.step_sync_worker_wrapper, 6);
+        sViewsWithIds.put(R.id.step_sync_worker_status, 7);
+        sViewsWithIds.put(R.id.step_sync_sent_at, 8);
+        sViewsWithIds.put(R.id.step_sync_one_time, 9);
+        sViewsWithIds.put(R.id.step_sync_one_time_force, 10);
+        sViewsWithIds.put(R.id.step_count_delete_goal, 11);
+        sViewsWithIds.put(R.id.fit_insert_dummy_steps, 12);
+        sViewsWithIds.put(R.id.fit_delete_dummy_steps, 13);
+        sViewsWithIds.put(R.id.sign_out_from_google, 14);
+        sViewsWithIds.put(R.id.g041, 15);
+        sViewsWithIds.put(R.id.aboutTips, 16);
+        sViewsWithIds.put(R.id.unlockTips, 17);
+        sViewsWithIds.put(R.id.tipsDetail, 18);
+        sViewsWithIds.put(R.id.tipsDetailAndExplanation, 19);
+        sViewsWithIds.put(R.id.tipsDetailAndCompletion, 20);
+        sViewsWithIds.put(R.id.g091, 21);
+        sViewsWithIds.put(R.id.removeTask, 22);
+        sViewsWithIds.put(R.id.removeGraduatedTask, 23);
+        sViewsWithIds.put(R.id.datePickerDialog, 24);
+        sViewsWithIds.put(R.id.datePickerDialogWithMax, 25);
+        sViewsWithIds.put(R.id.test_reminder_notification, 26);
+        sViewsWithIds.put(R.id.walkthrough, 27);
+        sViewsWithIds.put(R.id.onboarding, 28);
+        sViewsWithIds.put(R.id.reLogin, 29);
+        sViewsWithIds.put(R.id.rewordResponse, 30);
+        sViewsWithIds.put(R.id.rewordDialog, 31);
+        sViewsWithIds.put(R.id.companyCodeEditDialog, 32);
+        sViewsWithIds.put(R.id.point1, 33);
+        sViewsWithIds.put(R.id.point10, 34);
+        sViewsWithIds.put(R.id.point31, 35);
+        sViewsWithIds.put(R.id.lotteryDrink1, 36);
+        sViewsWithIds.put(R.id.lotteryDrink2, 37);
+        sViewsWithIds.put(R.id.reward_status_first_none, 38);
+        sViewsWithIds.put(R.id.reward_status_none, 39);
+        sViewsWithIds.put(R.id.reward_status_can_receive, 40);
+        sViewsWithIds.put(R.id.reward_status_received, 41);
+        sViewsWithIds.put(R.id.delete_achievement_logs, 42);
+        sViewsWithIds.put(R.id.diagnosis, 43);
+        sViewsWithIds.put(R.id.terms_of_services_updated_dialog, 44);
+        sViewsWithIds.put(R.id.transfer_guidance_modal, 45);
+        sViewsWithIds.put(R.id.transfer_guidance_popup, 46);
+        sViewsWithIds.put(R.id.account_switch_error_dialog, 47);
+        sViewsWithIds.put(R.id.api_connection_error_dialog, 48);
+        sViewsWithIds.put(R.id.openNoticeActivity, 49);
+        sViewsWithIds.put(R.id.showBeverageTickerDialog, 50);
+        sViewsWithIds.put(R.id.showSunstrokeTickerDialog, 51);
+        sViewsWithIds.put(R.id.test_start_mission_pager_dialog, 52);
+        sViewsWithIds.put(R.id.test_continuous_popups, 53);
+        sViewsWithIds.put(R.id.test_continuous_popups_2, 54);
+        sViewsWithIds.put(R.id.test_continuous_popups_mytask, 55);
+        sViewsWithIds.put(R.id.test_payment_completion_store, 56);
+        sViewsWithIds.put(R.id.test_payment_completion_pay, 57);
+        sViewsWithIds.put(R.id.testSampleNotification, 58);
+        sViewsWithIds.put(R.id.testSampleNotification2, 59);
+        sViewsWithIds.put(R.id.testSampleNotification3, 60);
+        sViewsWithIds.put(R.id.test_questionnaire_promotion_code, 61);
+        sViewsWithIds.put(R.id.test_questionnaire_vending_machine, 62);
+        sViewsWithIds.put(R.id.test_questionnaire_vending_machine_rebooted, 63);
+        sViewsWithIds.put(R.id.test_questionnaire_satisfaction_level, 64);
+        sViewsWithIds.put(R.id.test_questionnaire_2, 65);
+        sViewsWithIds.put(R.id.showUserId, 66);
+        sViewsWithIds.put(R.id.showToppanId, 67);
+        sViewsWithIds.put(R.id.showDeviceId, 68);
+        sViewsWithIds.put(R.id.showFcmToken, 69);
+        sViewsWithIds.put(R.id.showCredentials, 70);
+        sViewsWithIds.put(R.id.forcedUpdateDialogActivity, 71);
+        sViewsWithIds.put(R.id.tokenExpiredDialogActivity, 72);
+        sViewsWithIds.put(R.id.underMaintenanceDialogActivity, 73);
+        sViewsWithIds.put(R.id.showAppUpdateDialog, 74);
+        sViewsWithIds.put(R.id.stepCountOpenSettingsPopup, 75);
+        sViewsWithIds.put(R.id.stepCountHelpPopup, 76);
+        sViewsWithIds.put(R.id.test_button_style, 77);
+        sViewsWithIds.put(R.id.test_crashlytics_logger, 78);
+        sViewsWithIds.put(R.id.suicideButton, 79);
     }
 
     public DebugMenuBinding(
             View rootView,
             DataBindingComponent bindingComponent) {
         // 80 = the root plus 79 ids.
-        this(bindingComponent, rootView, ViewDataBinding.K(bindingComponent, rootView, 80, null, sViewsWithIds));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 80, null, sViewsWithIds));
     }
 
     private DebugMenuBinding(
@@ -124,38 +124,38 @@ public final class DebugMenuBinding extends DebugMenuBindingBase {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Registers this binding on the root under the dataBinding tag, so the binding can be
         // looked up from the view.
-        rootView.setTag(R.ViewIds.dataBinding, this);
-        I();
+        rootView.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
                 this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no field change ever marks this binding dirty.
         return false;
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // Replaces the initial all-ones value with a single bit. G() stays true until C()
+            // Replaces the initial all-ones value with a single bit. hasPendingBindings() stays true until executeBindings()
             // resets it to 0.
             this.mDirtyFlags = 1L;
         }
-        N();
+        requestRebind();
     }
 
 }

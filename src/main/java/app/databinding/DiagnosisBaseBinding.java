@@ -44,7 +44,7 @@ public abstract class DiagnosisBaseBinding extends ViewDataBinding {
   public DiagnosisBaseBinding(Object _bindingComponent, View _root,
       FrameLayout contentLayout, View divider, AppCompatImageView iconView, TextView titleText,
       ProgressBar progressBar, FrameLayout bottomLayout, ViewPager2 pager) {
-    super(3, _root, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.contentLayout = contentLayout;
     this.divider = divider;
     this.iconView = iconView;

@@ -33,7 +33,7 @@ public abstract class DiagnosisBinding extends ViewDataBinding {
         TextView titleView,
         ImageView iconView,
         TextView descriptionView) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.layout = layout;
         this.actionButton = actionButton;
         this.titleView = titleView;

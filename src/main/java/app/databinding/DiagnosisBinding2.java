@@ -27,7 +27,7 @@ public abstract class DiagnosisBinding2 extends ViewDataBinding {
   public final TextView title;
 
   public DiagnosisBinding2(Object bindingComponent, View root, OutlineButton primaryButton, TextView title, AppCompatImageView icon, TextView message, OutlineButton secondaryButton) {
-    super(1, root, bindingComponent);
+    super(bindingComponent, root, 1);
     this.primaryButton = primaryButton;
     this.title = title;
     this.icon = icon;

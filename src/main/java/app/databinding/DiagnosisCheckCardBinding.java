@@ -20,7 +20,7 @@ public abstract class DiagnosisCheckCardBinding extends ViewDataBinding {
     public DiagnosisCheckCardViewModel mCheckCardViewModel;
     public DiagnosisCheckCardBinding(Object _bindingComponent, View _root,
             AppCompatImageView iconImage, FrameLayout cardContainer) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cardContainer = cardContainer;
         this.iconImage = iconImage;
     }

@@ -42,7 +42,7 @@ public final class DiagnosisCheckCardBindingImpl extends DiagnosisCheckCardBindi
 
 	public DiagnosisCheckCardBindingImpl(@androidx.annotation.NonNull final View root,
 			@androidx.annotation.Nullable final DataBindingComponent bindingComponent) {
-		this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 7, null, viewIdIndex));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdIndex));
 	}
 
 	private DiagnosisCheckCardBindingImpl(final DataBindingComponent bindingComponent, final View root,
@@ -60,7 +60,7 @@ public final class DiagnosisCheckCardBindingImpl extends DiagnosisCheckCardBindi
 		// call onClick and the card call onClose.
 		closeListener = new OnClickListener(this, 2);
 		clickListener = new OnClickListener(this, 1);
-		I();
+		invalidateAll();
 	}
 
 	/**
@@ -69,7 +69,7 @@ public final class DiagnosisCheckCardBindingImpl extends DiagnosisCheckCardBindi
 	 * onClick reads the current view model at click time.
 	 */
 	@Override
-	public final void C() {
+	public final void executeBindings() {
 		final long dirtyFlags;
 		synchronized (this) {
 			dirtyFlags = this.dirtyFlags;
@@ -82,24 +82,24 @@ public final class DiagnosisCheckCardBindingImpl extends DiagnosisCheckCardBindi
 	}
 
 	@Override
-	public final boolean G() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return dirtyFlags != 0;
 		}
 	}
 
 	@Override
-	public final void I() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			// This overwrites the initial -1 rather than ORing into it, so after construction only
 			// bit 1 is pending.
 			dirtyFlags = 0x2L;
 		}
-		N();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean L(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			default:
 				return false;
@@ -112,8 +112,8 @@ public final class DiagnosisCheckCardBindingImpl extends DiagnosisCheckCardBindi
 		synchronized (this) {
 			dirtyFlags |= 0x1L;
 		}
-		o(33);
-		N();
+		notifyPropertyChanged(33);
+		requestRebind();
 	}
 
 	// source 1: the card itself, source 2: the close button container

@@ -153,7 +153,7 @@ public final class DiagnosisProgressBindingImpl extends DiagnosisBaseBinding  {
     }
     // Each LiveData marks its own dirty bit when its value changed
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelDiagnosisProgress((LiveData<Integer>) object, fieldId);

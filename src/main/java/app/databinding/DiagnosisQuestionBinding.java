@@ -54,7 +54,7 @@ public final class DiagnosisQuestionBinding extends DiagnosisBinding  {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelDiagnosisItem((LiveData<DiagnosisItem>) observable, fieldId);

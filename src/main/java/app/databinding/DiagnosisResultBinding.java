@@ -31,7 +31,7 @@ public abstract class DiagnosisResultBinding extends ViewDataBinding {
     */
    public DiagnosisResultBinding(Object bindingComponent, View root, SolidButton button, ConstraintLayout layout, LinearLayout linearLayout, FutureRiskBinding header, DiagnosisRadarChartView radarChart, SolidButton button1, DiagnosisTaskBinding item1, DiagnosisTaskBinding item2, DiagnosisTaskBinding item3) {
       // Seven local fields are declared to the base.
-      super(7, root, bindingComponent);
+      super(bindingComponent, root, 7);
       this.button = button;
       this.layout = layout;
       this.linearLayout = linearLayout;

@@ -28,15 +28,11 @@ public final class DiagnosisResultBinding2 extends DiagnosisResultBinding  {
         // 17 must equal the slot count passed to mapBindings. The includes take slots 3 to 6,
         // under their parents in slots 1 and 2.
         sIncludes = new ViewDataBinding.IncludedLayouts(17);
-        sIncludes.a(1,
-            new int[] {3},
-            new String[] {"view_future_risk"},
+        sIncludes.setIncludes(1, new String[] {"view_future_risk"}, new int[] {3},
             new int[] {jp.co.galtarel.suntoryplus.R.layout.view_future_risk});
         // All three cards share one layout. The constructor's casts make slot 4 taskCardTop, slot
         // 5 taskCardCenter and slot 6 taskCardBottom.
-        sIncludes.a(2,
-            new int[] {4, 5, 6},
-            new String[] {"view_check_task_card", "view_check_task_card", "view_check_task_card"},
+        sIncludes.setIncludes(2, new String[] {"view_check_task_card", "view_check_task_card", "view_check_task_card"}, new int[] {4, 5, 6},
             new int[] {jp.co.galtarel.suntoryplus.R.layout.view_check_task_card,
                 jp.co.galtarel.suntoryplus.R.layout.view_check_task_card,
                 jp.co.galtarel.suntoryplus.R.layout.view_check_task_card});
@@ -161,7 +157,7 @@ public final class DiagnosisResultBinding2 extends DiagnosisResultBinding  {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelTaskCenter((androidx.lifecycle.d0_2) object, fieldId);
@@ -336,10 +332,10 @@ public final class DiagnosisResultBinding2 extends DiagnosisResultBinding  {
             this.taskCardTop.setTask(viewModelTaskTopNull);
         }
         // Runs on every pass whatever the flags, and after all the setters above.
-        futureRisk.D();
-        taskCardTop.D();
-        taskCardCenter.D();
-        taskCardBottom.D();
+        futureRisk.executePendingBindings();
+        taskCardTop.executePendingBindings();
+        taskCardCenter.executePendingBindings();
+        taskCardBottom.executePendingBindings();
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -25,9 +25,7 @@ public final class DiagnosisResultBinding3 extends FutureRiskBinding3   {
         // The size of 15 must match the mapBindings count. view_future_risk is included under slot
         // 1 (the layout), and its binding is stored in slot 2.
         sIncludes = new ViewDataBinding.IncludedLayouts(15);
-        sIncludes.a(1,
-            new int[] {2},
-            new String[] {"view_future_risk"},
+        sIncludes.setIncludes(1, new String[] {"view_future_risk"}, new int[] {2},
             new int[] {jp.co.galtarel.suntoryplus.R.layout.view_future_risk});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.id.toolbar, 3);
@@ -73,7 +71,7 @@ public final class DiagnosisResultBinding3 extends FutureRiskBinding3   {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeHeaderBinding((FutureRiskBinding) observable, fieldId);
@@ -112,7 +110,7 @@ public final class DiagnosisResultBinding3 extends FutureRiskBinding3   {
             // The header gets this binding's model, null included.
             this.headerBinding.setViewModel(viewModel);
         }
-        this.headerBinding.D();
+        this.headerBinding.executePendingBindings();
     }
     @Override
     public final boolean hasPendingBindings() {

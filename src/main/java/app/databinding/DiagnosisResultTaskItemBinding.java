@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -104,7 +105,7 @@ public final class DiagnosisResultTaskItemBinding extends DiagnosisTaskBinding i
   }
 
   @Override
-  public final boolean L(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Always false, so no observed field ever marks this binding dirty; only the setters and
     // invalidateAll do.
     return false;
@@ -194,8 +195,8 @@ public final class DiagnosisResultTaskItemBinding extends DiagnosisTaskBinding i
                 this.order1_icon2.setVisibility(taskViewTypeBloodPressure);
                 this.order1_icon3.setVisibility(taskViewTypeCholesterol);
                 this.order1_icon4.setVisibility(taskViewTypeBloodSugar);
-                y0.d_2.c(this.diagnosisResultDate, taskDescription);
-                y0.d_2.c(this.resultTitle, taskName);
+                TextViewBindingAdapter.setText(this.diagnosisResultDate, taskDescription);
+                TextViewBindingAdapter.setText(this.resultTitle, taskName);
             }
             if ((dirtyFlags & 0x4L) != 0) {
 

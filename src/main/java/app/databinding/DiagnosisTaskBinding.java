@@ -33,7 +33,7 @@ public abstract class DiagnosisTaskBinding extends ViewDataBinding {
      * The last argument, titleText, is stored in the descriptionText field.
      */
     public DiagnosisTaskBinding(Object bindingComponent, View root, CheckBox checkBox, AppCompatImageView icon, TextView statusText, View separator, AppCompatTextView titleText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.checkBox = checkBox;
         this.icon = icon;
         this.statusText = statusText;

@@ -20,7 +20,7 @@ public abstract class DialogButtonsBinding extends ViewDataBinding {
      */
     public DialogButtonsBinding(Object _bindingComponent, View _root,
             SolidButton closeButton, MaterialButton noButton, MaterialButton yesButton) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.closeButton = closeButton;
         this.noButton = noButton;
         this.yesButton = yesButton;

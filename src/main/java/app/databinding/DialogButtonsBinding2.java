@@ -35,7 +35,7 @@ public abstract class DialogButtonsBinding2 extends ViewDataBinding {
         AppCompatTextView captionView) {
         // Views are stored in parameter order. Swapping the two MaterialButton arguments or the
         // three text view arguments still compiles but wires the wrong views.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.primaryButton = primaryButton;
         this.titleView = titleView;
         this.secondaryButton = secondaryButton;

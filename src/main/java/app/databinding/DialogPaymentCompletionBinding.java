@@ -34,7 +34,7 @@ public abstract class DialogPaymentCompletionBinding extends ViewDataBinding {
       OutlineButton closeButton, AppCompatImageView imageView, AppCompatTextView titleView,
       AppCompatTextView messageView) {
     // Zero local field slots; nothing here is observed.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.closeButton = closeButton;
     this.imageView = imageView;
     this.titleView = titleView;

@@ -49,7 +49,7 @@ public abstract class DrawableTextBinding extends ViewDataBinding {
      * decides start versus end and start versus top.
      */
     public DrawableTextBinding(@NonNull final Object bindingComponent, final View view, final AppCompatTextView textStartView, final AppCompatTextView textEndView, final AppCompatImageView drawableStartView, final AppCompatImageView drawableTopView, final ConstraintLayout container) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.textStartView = textStartView;
         this.textEndView = textEndView;
         this.drawableStartView = drawableStartView;

@@ -15,7 +15,7 @@ public abstract class DualActionBinding extends ViewDataBinding {
    * Takes the root first and the binding component last, unlike most sibling bindings.
    */
   public DualActionBinding(View _root, MaterialButton closeButton, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.closeButton = closeButton;
   }
 

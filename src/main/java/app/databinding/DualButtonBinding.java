@@ -14,7 +14,7 @@ public abstract class DualButtonBinding extends ViewDataBinding {
 	public final Button negativeButton;
 
 	public DualButtonBinding(final Object component, final View sr, final Button positiveButton, final Button negativeButton) {
-		super(0, sr, component);
+		super(component, sr, 0);
 		this.positiveButton = positiveButton;
 		this.negativeButton = negativeButton;
 	}

@@ -15,7 +15,7 @@ public abstract class DualIncludeBinding extends ViewDataBinding {
     public DualIncludeBinding(Object _bindingComponent, View _root, TextPairBinding2 firstChild
         , StringBinding secondChild
         ) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.firstChild = firstChild;
         this.secondChild = secondChild;
     }

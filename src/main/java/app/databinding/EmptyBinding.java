@@ -15,6 +15,6 @@ public abstract class EmptyBinding extends ViewDataBinding {
     }
 
     public EmptyBinding(View view, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
     }
 }

@@ -11,7 +11,7 @@ public abstract class EmptyBinding3 extends ViewDataBinding {
 
     // constructor
     public EmptyBinding3(Object bindingComponent, View root) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
     }
 
 }

@@ -14,6 +14,6 @@ public abstract class EmptyLayoutBinding extends ViewDataBinding {
 	 * No observable slots, since the layout binds nothing.
 	 */
 	public EmptyLayoutBinding(final View sr, final Object component) {
-		super(0, sr, component);
+		super(component, sr, 0);
 	}
 }

@@ -44,7 +44,7 @@ public final class EmptyLayoutBinding2 extends EmptyLayoutBinding {
         requestRebind();
     }
     @Override
-    public final boolean L(int localFieldId, int type, Object object) 
+    public final boolean onFieldChange(int localFieldId, Object object, int type) 
     {
         switch(localFieldId)
         {

@@ -24,7 +24,7 @@ public final class EmptyStateBinding extends StaticLayoutBinding {
 
 
     public EmptyStateBinding(View view, DataBindingComponent bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.K(bindingComponent, view, 5, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIdMap));
     }
 
     private EmptyStateBinding(DataBindingComponent bindingComponent, View view, final Object[] array) {
@@ -35,11 +35,11 @@ public final class EmptyStateBinding extends StaticLayoutBinding {
         final AppCompatTextView message = (AppCompatTextView) array[3];
         final AppCompatTextView note = (AppCompatTextView) array[4];
 
-        // -1 marks every bit until I() sets the single bit 1.
+        // -1 marks every bit until invalidateAll() sets the single bit 1.
         this.dirtyFlags = -1L;
         ((LinearLayout) array[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.I();
+        this.invalidateAll();
     }
 
 
@@ -47,7 +47,7 @@ public final class EmptyStateBinding extends StaticLayoutBinding {
      * No bound expressions: the pass only clears the flags.
      */
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -55,7 +55,7 @@ public final class EmptyStateBinding extends StaticLayoutBinding {
 
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -63,11 +63,11 @@ public final class EmptyStateBinding extends StaticLayoutBinding {
 
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.N();
+        this.requestRebind();
     }
 
 
@@ -75,7 +75,7 @@ public final class EmptyStateBinding extends StaticLayoutBinding {
      * Nothing is observed, so every change report is refused.
      */
     @Override
-    public final boolean L(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

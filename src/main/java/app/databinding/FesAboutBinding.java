@@ -30,7 +30,7 @@ public final class FesAboutBinding extends AboutBinding9 {
         String[] layouts = {"item_fes_section_header_with_arrow", "item_fes_reward_picture_for_paid"};
         // Inside the root (slot 0), slot 2 holds the first layout and slot 3 the second. The name
         // array, slot array and layout ids must stay in the same order.
-        sIncludes.a(0, new int[]{2, 3}, layouts,
+        sIncludes.setIncludes(0, layouts, new int[]{2, 3},
                 new int[]{R.layout.item_fes_section_header_with_arrow, R.layout.item_fes_reward_picture_for_paid});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.section_background, 4);
@@ -96,7 +96,7 @@ public final class FesAboutBinding extends AboutBinding9 {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 is the footer binding, 1 the period LiveData and 2 the rewards header. Slot 1
         // must match updateLiveDataRegistration below.
         if (localFieldId == 0) {
@@ -186,13 +186,13 @@ public final class FesAboutBinding extends AboutBinding9 {
             TextViewAdapter.setText(((AboutBinding9) this).sectionContentTitle, viewModelAboutFesPeriodGetValue);
         }
         // The footer text comes from a string resource, so it is set only on full invalidation.
-        // Bits 0x1 and 0x4 gate nothing here. D() is called on both included bindings on every
+        // Bits 0x1 and 0x4 gate nothing here. executePendingBindings() is called on both included bindings on every
         // pass.
         if ((j & 16) != 0) {
             ((AboutBinding9) this).sectionContentFooter.setText(mRoot.getResources().getString(R.string.fes_top_rewards_speech_bubble));
         }
-        ((AboutBinding9) this).sectionContentFooter.D();
-        ((AboutBinding9) this).aboutFesRewardsHeader.D();
+        ((AboutBinding9) this).sectionContentFooter.executePendingBindings();
+        ((AboutBinding9) this).aboutFesRewardsHeader.executePendingBindings();
     }
 
     @Override

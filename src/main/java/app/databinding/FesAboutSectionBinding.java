@@ -92,7 +92,7 @@ public final class FesAboutSectionBinding extends AboutViewBinding {
 	}
 	
 	@Override
-	public final boolean L(final int n, final int n2, final Object o) {
+	public final boolean onFieldChange(final int n, final Object o, final int n2) {
 		// n is the registration slot and n2 the field id; only a whole-object change (n2 == 0)
 		// marks anything dirty.
 		switch (n) {
@@ -198,7 +198,7 @@ public final class FesAboutSectionBinding extends AboutViewBinding {
 	
 	static {
 		// the two included layouts sit at child indexes 2 and 3 of the root
-		(sIncludes = new ViewDataBinding.IncludedLayouts(8)).a(0, new int[] { 2, 3 }, new String[] { "item_fes_section_header_with_bird", "item_fes_reward_picture_for_free" }, new int[] { R.layout.item_fes_section_header_with_bird, R.layout.item_fes_reward_picture_for_free });
+		(sIncludes = new ViewDataBinding.IncludedLayouts(8)).setIncludes(0, new String[] { "item_fes_section_header_with_bird", "item_fes_reward_picture_for_free" }, new int[] { 2, 3 }, new int[] { R.layout.item_fes_section_header_with_bird, R.layout.item_fes_reward_picture_for_free });
 		(sViewsWithIds = new SparseIntArray()).put(R.id.section_background, 4);
 		FesAboutSectionBinding.sViewsWithIds.put(R.id.about_title, 5);
 		FesAboutSectionBinding.sViewsWithIds.put(R.id.about_description, 6);

@@ -18,7 +18,7 @@ public abstract class FesActivityBinding extends ViewDataBinding {
     // constructor
     public FesActivityBinding(Object bindingComponent, View root, jp.co.galtarel.suntoryplus.ui.common.LoadingView loadingView,
         androidx.appcompat.widget.Toolbar toolbar) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.loadingView = loadingView;
         this.toolbar = toolbar;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import jp.co.galtarel.suntoryplus.R;
@@ -23,18 +23,18 @@ public final class FesActivityBinding2 extends FesActivityBinding {
     public static final SparseIntArray viewIdToIndex;
     public long dirtyFlags;
 
-    public FesActivityBinding2(View view, c_2 component) {
-        this(view, component, ViewDataBinding.K(component, view, 3, null, viewIdToIndex));
+    public FesActivityBinding2(View view, DataBindingComponent component) {
+        this(view, component, ViewDataBinding.mapBindings(component, view, 3, null, viewIdToIndex));
     }
 
-    private FesActivityBinding2(View view, c_2 component, Object[] views) {
+    private FesActivityBinding2(View view, DataBindingComponent component, Object[] views) {
         super(component, view, (LoadingView) views[1], (Toolbar) views[2]);
-        // -1 sets every bit until I() leaves only bit 4.
+        // -1 sets every bit until invalidateAll() leaves only bit 4.
         this.dirtyFlags = -1;
         this.loadingView.setTag(null);
         ((ConstraintLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        I();
+        invalidateAll();
     }
 
     static {
@@ -45,7 +45,7 @@ public final class FesActivityBinding2 extends FesActivityBinding {
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -55,16 +55,16 @@ public final class FesActivityBinding2 extends FesActivityBinding {
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
-        // Slot 0 is the one registered with isLoading in C(); other slots are declined.
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slot 0 is the one registered with isLoading in executeBindings(); other slots are declined.
         if (localFieldId != 0) {
             return false;
         }
@@ -87,12 +87,12 @@ public final class FesActivityBinding2 extends FesActivityBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        o(33);
-        super.N();
+        notifyPropertyChanged(33);
+        super.requestRebind();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long flags;
         boolean isLoadingBool = false;
         // Read and cleared under the lock so a change arriving during this pass is kept for the
@@ -111,13 +111,13 @@ public final class FesActivityBinding2 extends FesActivityBinding {
             } else {
                 isLoading = null;
             }
-            S(0, isLoading);
+            updateLiveDataRegistration(0, isLoading);
             if (isLoading != null) {
-                loading = (Boolean) isLoading.d();
+                loading = (Boolean) isLoading.getValue();
             } else {
                 loading = null;
             }
-            isLoadingBool = ViewDataBinding.Q(loading);
+            isLoadingBool = ViewDataBinding.safeUnbox(loading);
         }
         if ((flags & 7) != 0) {
             Databinding.isVisible(this.loadingView, isLoadingBool);

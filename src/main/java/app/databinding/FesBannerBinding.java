@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
@@ -22,7 +22,7 @@ public final class FesBannerBinding extends FesBannerBaseBinding {
 
     /**
      * Bits: 0x1 means team2 summary changed, 0x2 team1 summary changed, 0x4 view model replaced,
-     * 0x8 set by I(). The field starts with every bit set, and the constructor's call to I()
+     * 0x8 set by invalidateAll(). The field starts with every bit set, and the constructor's call to invalidateAll()
      * replaces that with 0x8.
      */
     public long dirtyFlags = -1L;
@@ -30,42 +30,42 @@ public final class FesBannerBinding extends FesBannerBaseBinding {
     static {
         // Values are slots in the view array. Slots 0 to 2 (the root and both images) are not in
         // this map and are cast directly in the constructor.
-        VIEW_INDEX_MAP.put(R.ViewIds.backgroun_team_1, 3);
-        VIEW_INDEX_MAP.put(R.ViewIds.backgroun_team_2, 4);
-        VIEW_INDEX_MAP.put(R.ViewIds.background_vs, 5);
-        VIEW_INDEX_MAP.put(R.ViewIds.image_vs, 6);
-        VIEW_INDEX_MAP.put(R.ViewIds.text_title, 7);
-        VIEW_INDEX_MAP.put(R.ViewIds.action_button, 8);
+        VIEW_INDEX_MAP.put(R.id.backgroun_team_1, 3);
+        VIEW_INDEX_MAP.put(R.id.backgroun_team_2, 4);
+        VIEW_INDEX_MAP.put(R.id.background_vs, 5);
+        VIEW_INDEX_MAP.put(R.id.image_vs, 6);
+        VIEW_INDEX_MAP.put(R.id.text_title, 7);
+        VIEW_INDEX_MAP.put(R.id.action_button, 8);
     }
 
-    public FesBannerBinding(@NonNull View view, @NonNull c_2 component) {
-        this(view, component, ViewDataBinding.K(component, view, 9, null, VIEW_INDEX_MAP));
+    public FesBannerBinding(@NonNull View view, @NonNull DataBindingComponent component) {
+        this(view, component, ViewDataBinding.mapBindings(component, view, 9, null, VIEW_INDEX_MAP));
     }
 
     // Receives the mapped views so they can be handed to the base constructor
-    private FesBannerBinding(View view, c_2 component, Object[] os) {
+    private FesBannerBinding(View view, DataBindingComponent component, Object[] os) {
         // Slot 1 is firstImage, slot 2 secondImage and slot 8 the action button. Changing a map
         // entry changes which view each cast receives.
         super(view, (AppCompatImageView) os[1], (AppCompatImageView) os[2], (MaterialButton) os[8], component);
         this.firstImage.setTag(null);
         this.secondImage.setTag(null);
         ((ConstraintLayout) os[0]).setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        I();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns instead of OR-ing. 0x8 alone falls inside both masks used in C, so it
             // covers any change bits it drops.
             dirtyFlags = 0x8L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return (dirtyFlags != 0);
         }
@@ -73,7 +73,7 @@ public final class FesBannerBinding extends FesBannerBaseBinding {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final boolean L(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // These ids must match the S calls in C: 0 is team2ImageSummary and 1 is
         // team1ImageSummary.
         if (localFieldId == 0) {
@@ -108,12 +108,12 @@ public final class FesBannerBinding extends FesBannerBaseBinding {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        o(33);
-        super.N();
+        notifyPropertyChanged(33);
+        super.requestRebind();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copy and clear under the lock, so changes that arrive during this pass set bits for
@@ -137,11 +137,11 @@ public final class FesBannerBinding extends FesBannerBaseBinding {
                         // read viewModel.team2ImageSummary
                         viewModelTeam2ImageSummary = viewModel.getTeam2ImageSummary();
                     }
-                    S(0, viewModelTeam2ImageSummary);
+                    updateLiveDataRegistration(0, viewModelTeam2ImageSummary);
 
                     if (viewModelTeam2ImageSummary != null) {
-                        // read viewModel.team2ImageSummary.d()
-                        viewModelTeam2ImageSummaryGetValue = viewModelTeam2ImageSummary.d();
+                        // read viewModel.team2ImageSummary.getValue()
+                        viewModelTeam2ImageSummaryGetValue = viewModelTeam2ImageSummary.getValue();
                     }
             }
             if ((dirtyFlags & 0xeL) != 0) {
@@ -149,11 +149,11 @@ public final class FesBannerBinding extends FesBannerBaseBinding {
                         // read viewModel.team1ImageSummary
                         viewModelTeam1ImageSummary = viewModel.getTeam1ImageSummary();
                     }
-                    S(1, viewModelTeam1ImageSummary);
+                    updateLiveDataRegistration(1, viewModelTeam1ImageSummary);
 
                     if (viewModelTeam1ImageSummary != null) {
-                        // read viewModel.team1ImageSummary.d()
-                        viewModelTeam1ImageSummaryGetValue = viewModelTeam1ImageSummary.d();
+                        // read viewModel.team1ImageSummary.getValue()
+                        viewModelTeam1ImageSummaryGetValue = viewModelTeam1ImageSummary.getValue();
                     }
             }
         }

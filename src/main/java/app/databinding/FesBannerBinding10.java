@@ -99,7 +99,7 @@ public final class FesBannerBinding10 extends FesBannerBinding9 {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId must match the slot given to updateLiveDataRegistration in executeBindings,
         // 0 to 4.
         switch (localFieldId) {

@@ -19,7 +19,7 @@ public abstract class FesBannerBinding11 extends ViewDataBinding {
 	public final com.google.android.material.button.MaterialButton button;
 	public FesBannerViewModel viewModel;
 	public FesBannerBinding11(View root, AppCompatImageView firstImage, AppCompatImageView secondImage, MaterialButton button, Object component) {
-		super(2, root, component);
+		super(component, root, 2);
 		this.button = button;
 		this.firstImage = firstImage;
 		this.secondImage = secondImage;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -71,7 +72,7 @@ public final class FesBannerBinding2 extends FesBannerItemBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field ids 0–2 match the updateLiveDataRegistration indexes in executeBindings. Each
         // handler only marks its own bit.
         switch (localFieldId) {
@@ -173,7 +174,7 @@ public final class FesBannerBinding2 extends FesBannerItemBinding {
             }
         }
         if ((0x19L & dirtyFlags) != 0) {
-            y0.d_2.c(this.button, localButtonText);
+            TextViewBindingAdapter.setText(this.button, localButtonText);
         }
         if ((0x1cL & dirtyFlags) != 0) {
             // A null view model or an unset LiveData yields a null drawable, which clears the
@@ -181,7 +182,7 @@ public final class FesBannerBinding2 extends FesBannerItemBinding {
             this.iconView.setImageDrawable(localBannerImage);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            y0.d_2.c(this.labelText, localBannerMessage);
+            TextViewBindingAdapter.setText(this.labelText, localBannerMessage);
         }
     }
 

@@ -23,7 +23,7 @@ public abstract class FesBannerBinding3 extends ViewDataBinding {
       MaterialButton button, AppCompatTextView labelView) {
     // Reserves one observable local field, so a subclass can register a single source, at slot 0
     // only.
-    super(1, root, component);
+    super(component, root, 1);
     this.button = button;
     this.labelView = labelView;
   }

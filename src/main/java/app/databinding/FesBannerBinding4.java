@@ -40,7 +40,7 @@ public abstract class FesBannerBinding4 extends ViewDataBinding {
             MaterialButton actionButton, AppCompatTextView titleText, AppCompatImageView leftIcon,
             View leftDivider, Space leftSpace, AppCompatImageView centerIcon, View rightDivider,
             Space rightSpace, AppCompatImageView rightIcon) {
-        super(8, _root, _bindingComponent);
+        super(_bindingComponent, _root, 8);
         this.actionButton = actionButton;
         this.centerIcon = centerIcon;
         this.leftIcon = leftIcon;

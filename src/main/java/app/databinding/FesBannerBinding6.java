@@ -19,7 +19,7 @@ public abstract class FesBannerBinding6 extends ViewDataBinding {
             , AppCompatImageView firstimageViewss2
             , MaterialButton mainBtnN
             , Object bindingComponent) {
-        super(2, decorView, bindingComponent);
+        super(bindingComponent, decorView, 2);
         this.button = mainBtnN;
         this.firstImageView = firstimageViewss1;
         this.secondImageView = firstimageViewss2;

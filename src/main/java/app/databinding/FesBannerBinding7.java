@@ -31,7 +31,7 @@ public abstract class FesBannerBinding7 extends ViewDataBinding {
 
   public FesBannerBinding7(Object _bindingComponent, View _root, MaterialButton actionButton,
       AppCompatTextView titleText, AppCompatTextView subText) {
-    super(3, _root, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.actionButton = actionButton;
     this.titleText = titleText;
     this.subText = subText;

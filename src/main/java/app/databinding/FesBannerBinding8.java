@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -59,12 +60,12 @@ public final class FesBannerBinding8 extends FesBannerBinding7 {
     subText.setTag(null);
     // Stores this binding on the root under R.id.dataBinding so it can be found from the view.
     root.setTag(R.id.dataBinding, this);
-    // Sets bit 4 so the first C() pass writes every view.
-    I();
+    // Sets bit 4 so the first executeBindings() pass writes every view.
+    invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     String imageUrl = null;
     long dirtyFlags;
     LiveData<String> subTextLiveData;
@@ -82,31 +83,31 @@ public final class FesBannerBinding8 extends FesBannerBinding7 {
     // Bits 0-2 track the three LiveData sources, bit 3 the view model itself.
     if ((0x1fL & dirtyFlags) != 0) {
 
-      // Bit 4, set by I(), is in every mask, so a full refresh re-reads all three sources.
+      // Bit 4, set by invalidateAll(), is in every mask, so a full refresh re-reads all three sources.
       // Example: a message change alone gives 0x2, which only 0x1a matches.
       if ((dirtyFlags & 0x19L) != 0) {
         bannerImageLiveData = viewModel != null ? viewModel.getSummaryImage() : null;
         // The id passed here is the same local field id L switches on. Without a view model, null
         // is passed and the value stays null.
-        S(0 /* bannerImageLiveData */, bannerImageLiveData);
+        updateLiveDataRegistration(0 /* bannerImageLiveData */, bannerImageLiveData);
         if (bannerImageLiveData != null) {
-          imageUrl = bannerImageLiveData.d();
+          imageUrl = bannerImageLiveData.getValue();
         }
       }
 
       if ((dirtyFlags & 0x1aL) != 0) {
         subTextLiveData = viewModel != null ? viewModel.getBannerMessage() : null;
-        S(1 /* subTextLiveData */, subTextLiveData);
+        updateLiveDataRegistration(1 /* subTextLiveData */, subTextLiveData);
         if (subTextLiveData != null) {
-          subTextValue = subTextLiveData.d();
+          subTextValue = subTextLiveData.getValue();
         }
       }
 
       if ((dirtyFlags & 0x1cL) != 0) {
         titleTextLiveData = viewModel != null ? viewModel.getBannerPeriod() : null;
-        S(2 /* titleTextLiveData */, titleTextLiveData);
+        updateLiveDataRegistration(2 /* titleTextLiveData */, titleTextLiveData);
         if (titleTextLiveData != null) {
-          titleTextValue = titleTextLiveData.d();
+          titleTextValue = titleTextLiveData.getValue();
         }
       }
     }
@@ -119,17 +120,17 @@ public final class FesBannerBinding8 extends FesBannerBinding7 {
 
     if ((dirtyFlags & 0x1cL) != 0) {
       CharSequence charSequence = titleTextValue;
-      y0.d_2.c(titleText, charSequence);
+      TextViewBindingAdapter.setText(titleText, charSequence);
     }
 
     if ((dirtyFlags & 0x1aL) != 0) {
       CharSequence charSequence = subTextValue;
-      y0.d_2.c(subText, charSequence);
+      TextViewBindingAdapter.setText(subText, charSequence);
     }
   }
 
   @Override
-  public final boolean G() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -139,16 +140,16 @@ public final class FesBannerBinding8 extends FesBannerBinding7 {
   }
 
   @Override
-  public final void I() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Overwrites rather than ORs. Pending bits add nothing, since 0x10 is in every mask.
       mDirtyFlags = 0x10L;
     }
-    N();
+    requestRebind();
   }
 
   @Override
-  public final boolean L(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean boundFieldUpdatedAlready;
     switch (localFieldId) {
       case 0: {
@@ -213,7 +214,7 @@ public final class FesBannerBinding8 extends FesBannerBinding7 {
       // Bit 3 is in all three masks, so a new view model re-reads every source.
       mDirtyFlags |= 0x8L;
     }
-    o(33);
-    N();
+    notifyPropertyChanged(33);
+    requestRebind();
   }
 }

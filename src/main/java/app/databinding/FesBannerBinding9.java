@@ -26,7 +26,7 @@ public abstract class FesBannerBinding9 extends ViewDataBinding {
     public FesBannerBinding9(Object bindingComponent, View root, MaterialButton actionButton, AppCompatImageView leftImage, AppCompatImageView rightImage, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView descriptionText) {
         // 5 is the number of observable-field slots reserved. Registration indexes used by a
         // subclass must stay below it.
-        super(5, root, bindingComponent);
+        super(bindingComponent, root, 5);
         this.actionButton = actionButton;
         this.leftImage = leftImage;
         this.rightImage = rightImage;

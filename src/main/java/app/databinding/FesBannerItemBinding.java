@@ -33,7 +33,7 @@ public abstract class FesBannerItemBinding extends ViewDataBinding {
      * its own type, so a misordered call fails to compile.
      */
     public FesBannerItemBinding(Object component, View view, MaterialButton actionButton, AppCompatImageView iconImage, AppCompatTextView labelText) {
-        super(3, view, component);
+        super(component, view, 3);
         this.actionButton = actionButton;
         this.iconImage = iconImage;
         this.labelText = labelText;

@@ -34,7 +34,7 @@ public abstract class FesBeverageFragmentBinding extends ViewDataBinding {
      * AppCompatTextView arguments are positional and are easy to swap unnoticed.
      */
     public FesBeverageFragmentBinding(final View view, final FrameLayout container, final AppCompatTextView countText, final AppCompatTextView titleText, final AppCompatTextView subtitleText, final AppCompatTextView footerText, final MaterialButton actionButton, @NonNull final Object bindingComponent, final CircularImageView beverageImage) {
-        super(9, view, bindingComponent);
+        super(bindingComponent, view, 9);
         this.beverageImage = beverageImage;
         this.countText = countText;
         this.container = container;

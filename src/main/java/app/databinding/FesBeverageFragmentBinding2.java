@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
@@ -44,15 +45,15 @@ public final class FesBeverageFragmentBinding2 extends FesBeverageFragmentBindin
     }
 
     public long dirtyFlags;
-    public FesBeverageFragmentBinding2(View root, c_2 bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.K(bindingComponent, root, 12, null, sViewsWithIds));
+    public FesBeverageFragmentBinding2(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     // bindings holds the views of the layout, mapped once by the public constructor
-    private FesBeverageFragmentBinding2(View root, c_2 bindingComponent, Object[] bindings) {
+    private FesBeverageFragmentBinding2(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(root,
                 (FrameLayout) bindings[10], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[2], (MaterialButton) bindings[11], bindingComponent, (CircularImageView) bindings[1]);
-        // I() overwrites this at once and leaves only 1024, which every mask in C contains.
+        // invalidateAll() overwrites this at once and leaves only 1024, which every mask in C contains.
         this.dirtyFlags = -1L;
         AppCompatImageView beverageCouponDecoration = (AppCompatImageView) bindings[9];
         LinearLayout drinkLayout = (LinearLayout) bindings[7];
@@ -65,11 +66,11 @@ public final class FesBeverageFragmentBinding2 extends FesBeverageFragmentBindin
         this.noteText.setTag(null);
         this.titleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.I();
+        this.invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long j;
         String str;
         int i;
@@ -101,9 +102,9 @@ public final class FesBeverageFragmentBinding2 extends FesBeverageFragmentBindin
                 }
                 // The ids 0 to 8 passed to S follow the bit order 1 to 256. Id 0 must stay paired
                 // with case 0 in L.
-                S(0, message);
+                updateLiveDataRegistration(0, message);
                 if (message != null) {
-                    str5 = message.d();
+                    str5 = message.getValue();
                 } else {
                     str5 = null;
                 }
@@ -119,8 +120,8 @@ public final class FesBeverageFragmentBinding2 extends FesBeverageFragmentBindin
                 } else {
                     titleVisibility = null;
                 }
-                S(1, titleVisibility);
-                i = ViewDataBinding.P(titleVisibility != null ? titleVisibility.d() : null);
+                updateLiveDataRegistration(1, titleVisibility);
+                i = ViewDataBinding.safeUnbox(titleVisibility != null ? titleVisibility.getValue() : null);
             } else {
                 i = 0;
             }
@@ -132,9 +133,9 @@ public final class FesBeverageFragmentBinding2 extends FesBeverageFragmentBindin
                 } else {
                     body = null;
                 }
-                S(2, body);
+                updateLiveDataRegistration(2, body);
                 if (body != null) {
-                    str2 = body.d();
+                    str2 = body.getValue();
                 } else {
                     str2 = null;
                 }
@@ -149,8 +150,8 @@ public final class FesBeverageFragmentBinding2 extends FesBeverageFragmentBindin
                 } else {
                     messageVisibility = null;
                 }
-                S(3, messageVisibility);
-                messageVisibilityValue = ViewDataBinding.P(messageVisibility != null ? messageVisibility.d() : null);
+                updateLiveDataRegistration(3, messageVisibility);
+                messageVisibilityValue = ViewDataBinding.safeUnbox(messageVisibility != null ? messageVisibility.getValue() : null);
             } else {
                 messageVisibilityValue = 0;
             }
@@ -162,9 +163,9 @@ public final class FesBeverageFragmentBinding2 extends FesBeverageFragmentBindin
                 } else {
                     title = null;
                 }
-                S(4, title);
+                updateLiveDataRegistration(4, title);
                 if (title != null) {
-                    str3 = title.d();
+                    str3 = title.getValue();
                 } else {
                     str3 = null;
                 }
@@ -179,9 +180,9 @@ public final class FesBeverageFragmentBinding2 extends FesBeverageFragmentBindin
                 } else {
                     note = null;
                 }
-                S(5, note);
+                updateLiveDataRegistration(5, note);
                 if (note != null) {
-                    str = note.d();
+                    str = note.getValue();
                 } else {
                     str = null;
                 }
@@ -196,8 +197,8 @@ public final class FesBeverageFragmentBinding2 extends FesBeverageFragmentBindin
                 } else {
                     bodyVisibility = null;
                 }
-                S(6, bodyVisibility);
-                i2 = ViewDataBinding.P(bodyVisibility != null ? bodyVisibility.d() : null);
+                updateLiveDataRegistration(6, bodyVisibility);
+                i2 = ViewDataBinding.safeUnbox(bodyVisibility != null ? bodyVisibility.getValue() : null);
             } else {
                 i2 = 0;
             }
@@ -209,8 +210,8 @@ public final class FesBeverageFragmentBinding2 extends FesBeverageFragmentBindin
                 } else {
                     noteVisibility = null;
                 }
-                S(7, noteVisibility);
-                noteVisibilityValue = ViewDataBinding.P(noteVisibility != null ? noteVisibility.d() : null);
+                updateLiveDataRegistration(7, noteVisibility);
+                noteVisibilityValue = ViewDataBinding.safeUnbox(noteVisibility != null ? noteVisibility.getValue() : null);
             } else {
                 noteVisibilityValue = 0;
             }
@@ -222,9 +223,9 @@ public final class FesBeverageFragmentBinding2 extends FesBeverageFragmentBindin
                 } else {
                     beverageImageData = null;
                 }
-                S(8, beverageImageData);
+                updateLiveDataRegistration(8, beverageImageData);
                 if (beverageImageData != null) {
-                    str6 = beverageImageData.d();
+                    str6 = beverageImageData.getValue();
                 } else {
                     str6 = null;
                 }
@@ -248,25 +249,25 @@ public final class FesBeverageFragmentBinding2 extends FesBeverageFragmentBindin
             Databinding.loadImage(this.beverageImage, str6);
         }
         if ((j & 1540) != 0) {
-            y0.d_2.c(this.bodyText, str2);
+            TextViewBindingAdapter.setText(this.bodyText, str2);
         }
         if ((j & 1600) != 0) {
             this.bodyText.setVisibility(i2);
         }
         if ((j & 1537) != 0) {
-            y0.d_2.c(this.messageText, str4);
+            TextViewBindingAdapter.setText(this.messageText, str4);
         }
         if ((j & 1544) != 0) {
             this.messageText.setVisibility(messageVisibilityValue);
         }
         if ((j & 1568) != 0) {
-            y0.d_2.c(this.noteText, str);
+            TextViewBindingAdapter.setText(this.noteText, str);
         }
         if ((j & 1664) != 0) {
             this.noteText.setVisibility(noteVisibilityValue);
         }
         if ((j & 1552) != 0) {
-            y0.d_2.c(this.titleText, str3);
+            TextViewBindingAdapter.setText(this.titleText, str3);
         }
         if ((j & 1538) != 0) {
             this.titleText.setVisibility(i);
@@ -274,7 +275,7 @@ public final class FesBeverageFragmentBinding2 extends FesBeverageFragmentBindin
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -284,17 +285,17 @@ public final class FesBeverageFragmentBinding2 extends FesBeverageFragmentBindin
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Plain assignment drops pending field bits, since 1024 alone selects every branch in
             // C.
             this.dirtyFlags = 1024;
         }
-        this.N();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Case n must match the id n passed to S in C, and its handler sets bit 1 << n. For
         // example, case 8 sets 256. Unknown ids return false.
         switch (localFieldId) {
@@ -419,7 +420,7 @@ public final class FesBeverageFragmentBinding2 extends FesBeverageFragmentBindin
             // model.
             this.dirtyFlags |= 512;
         }
-        this.o(33);
-        this.N();
+        this.notifyPropertyChanged(33);
+        this.requestRebind();
     }
 }

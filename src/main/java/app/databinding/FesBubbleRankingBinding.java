@@ -61,7 +61,7 @@ public final class FesBubbleRankingBinding extends TeamsWalkingFesBubbleRankingB
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, because no LiveData is registered.
         return false;
     }

@@ -18,7 +18,7 @@ public abstract class FesInfoBinding extends ViewDataBinding {
      * AppCompatTextView, so a swap compiles without warning.
      */
     public FesInfoBinding(Object bindingComponent, View root, Group contentGroup, AppCompatTextView titleText, AppCompatTextView subtitleText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.contentGroup = contentGroup;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -31,7 +31,7 @@ public abstract class FesInformationBinding extends ViewDataBinding {
      * text in the other view.
      */
     public FesInformationBinding(Object other, View presence, MaterialButton buttonView, FesInformationFragmentBinding pictureView, AppCompatTextView titleView, AppCompatImageView iconView, AppCompatTextView textView) {
-        super(4, presence, other);
+        super(other, presence, 4);
         actionButton = buttonView;
         pictureLayout = pictureView;
         titleText = titleView;

@@ -28,7 +28,7 @@ public abstract class FesInformationFragmentBinding extends ViewDataBinding {
     public FesInformationFragmentBinding(Object _bindingComponent, View _root, AppCompatImageView iconImage,
                                             AppCompatTextView titleText, AppCompatTextView descriptionText, AppCompatImageView backgroundImage,
                                             AppCompatTextView infoText, androidx.appcompat.widget.AppCompatTextView closeText) {
-        super(6, _root, _bindingComponent);
+        super(_bindingComponent, _root, 6);
         this.iconImage = iconImage;
         this.titleText = titleText;
         this.descriptionText = descriptionText;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -74,27 +75,27 @@ public final class FesInformationFragmentBinding2 extends FesInformationFragment
     // Stores this binding on the root so it can be looked up from the view later.
     root.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
     // Forces the first bind to refresh every view.
-    I();
+    invalidateAll();
   }
 
   /**
    * Replaces all bits with 0x80. Every field mask includes 0x80, so all six fields are re-read on
-   * the next C().
+   * the next executeBindings().
    */
   @Override
-  public final void I() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x80L;
     }
-    N();
+    requestRebind();
   }
 
   /**
-   * Stays true until C() clears the flags, whether the change came from I(), a new view model or a
+   * Stays true until executeBindings() clears the flags, whether the change came from invalidateAll(), a new view model or a
    * LiveData.
    */
   @Override
-  public final boolean G() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -105,7 +106,7 @@ public final class FesInformationFragmentBinding2 extends FesInformationFragment
 
   /**
    * Bit 0x40 is in every field mask, so a new model, or null, re-reads and re-registers all six
-   * LiveData on the next C().
+   * LiveData on the next executeBindings().
    */
   @Override
   public final void setViewModel(FesInformationFragmentViewModel variable) {
@@ -114,7 +115,7 @@ public final class FesInformationFragmentBinding2 extends FesInformationFragment
       mDirtyFlags |= 0x40L;
     }
     notifyPropertyChanged(33);
-    N();
+    requestRebind();
   }
 
   /**
@@ -122,7 +123,7 @@ public final class FesInformationFragmentBinding2 extends FesInformationFragment
    * outside 0-5 return false and request no rebind.
    */
   @Override
-  public final boolean L(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
         {
@@ -212,7 +213,7 @@ public final class FesInformationFragmentBinding2 extends FesInformationFragment
    * full-rebind bit is set.
    */
   @Override
-  public final void C() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Copies and clears the flags under the lock. A change arriving during the bind then sets a
     // fresh bit for a later pass instead of being wiped.
@@ -242,7 +243,7 @@ public final class FesInformationFragmentBinding2 extends FesInformationFragment
         // the right source. Without it, a replaced model's LiveData would keep marking bits.
         updateLiveDataRegistration(0, viewModelTeam1ImageSummary);
         if (viewModelTeam1ImageSummary != null) {
-          viewModelTeam1ImageSummaryGet = viewModelTeam1ImageSummary.d();
+          viewModelTeam1ImageSummaryGet = viewModelTeam1ImageSummary.getValue();
         } else {
           viewModelTeam1ImageSummaryGet = null;
         }
@@ -258,7 +259,7 @@ public final class FesInformationFragmentBinding2 extends FesInformationFragment
         }
         updateLiveDataRegistration(1, viewModelTeam1PercentString);
         if (viewModelTeam1PercentString != null) {
-          viewModelTeam1PercentStringGet = viewModelTeam1PercentString.d();
+          viewModelTeam1PercentStringGet = viewModelTeam1PercentString.getValue();
         } else {
           viewModelTeam1PercentStringGet = null;
         }
@@ -274,7 +275,7 @@ public final class FesInformationFragmentBinding2 extends FesInformationFragment
         }
         updateLiveDataRegistration(2, viewModelTeam1Title);
         if (viewModelTeam1Title != null) {
-          viewModelTeam1TitleGet = viewModelTeam1Title.d();
+          viewModelTeam1TitleGet = viewModelTeam1Title.getValue();
         } else {
           viewModelTeam1TitleGet = null;
         }
@@ -290,7 +291,7 @@ public final class FesInformationFragmentBinding2 extends FesInformationFragment
         }
         updateLiveDataRegistration(3, viewModelTeam2Title);
         if (viewModelTeam2Title != null) {
-          viewModelTeam2TitleGet = viewModelTeam2Title.d();
+          viewModelTeam2TitleGet = viewModelTeam2Title.getValue();
         } else {
           viewModelTeam2TitleGet = null;
         }
@@ -306,7 +307,7 @@ public final class FesInformationFragmentBinding2 extends FesInformationFragment
         }
         updateLiveDataRegistration(4, viewModelTeam2ImageSummary);
         if (viewModelTeam2ImageSummary != null) {
-          viewModelTeam2ImageSummaryGet = viewModelTeam2ImageSummary.d();
+          viewModelTeam2ImageSummaryGet = viewModelTeam2ImageSummary.getValue();
         } else {
           viewModelTeam2ImageSummaryGet = null;
         }
@@ -324,7 +325,7 @@ public final class FesInformationFragmentBinding2 extends FesInformationFragment
         }
         updateLiveDataRegistration(5, viewModelTeam2PercentString);
         if (viewModelTeam2PercentString != null) {
-          viewModelTeam2PercentStringGet = viewModelTeam2PercentString.d();
+          viewModelTeam2PercentStringGet = viewModelTeam2PercentString.getValue();
         }
       }
     } else {
@@ -346,19 +347,19 @@ public final class FesInformationFragmentBinding2 extends FesInformationFragment
     if ((dirtyFlags & 0xc2L) != 0L) {
       // Team 1 percent goes to titleText and team 1 title to descriptionText. Team 2 percent and
       // title go to infoText and closeText.
-      y0.d_2.c(this.titleText, viewModelTeam1PercentStringGet);
+      TextViewBindingAdapter.setText(this.titleText, viewModelTeam1PercentStringGet);
     }
     if ((dirtyFlags & 0xc4L) != 0L) {
-      y0.d_2.c(this.descriptionText, viewModelTeam1TitleGet);
+      TextViewBindingAdapter.setText(this.descriptionText, viewModelTeam1TitleGet);
     }
     if ((dirtyFlags & 0xd0L) != 0L) {
       Databinding.loadImage(this.backgroundImage, viewModelTeam2ImageSummaryGet);
     }
     if ((dirtyFlags & 0xe0L) != 0L) {
-      y0.d_2.c(this.infoText, viewModelTeam2PercentStringGet);
+      TextViewBindingAdapter.setText(this.infoText, viewModelTeam2PercentStringGet);
     }
     if ((dirtyFlags & 0xc8L) != 0L) {
-      y0.d_2.c(this.closeText, viewModelTeam2TitleGet);
+      TextViewBindingAdapter.setText(this.closeText, viewModelTeam2TitleGet);
     }
   }
 }

@@ -35,7 +35,7 @@ public abstract class FesInformationFragmentBinding3 extends ViewDataBinding {
             AppCompatImageView appCompatImageView2,
             AppCompatTextView appCompatTextView4,
             AppCompatTextView appCompatTextView5) {
-        super(6, view, obj);
+        super(obj, view, 6);
         this.titleText = appCompatTextView;
         this.icon = appCompatImageView;
         this.message = appCompatTextView2;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -307,11 +308,11 @@ public final class FesInformationFragmentBinding4 extends FesInformationFragment
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            y0.d_2.c(this.team1PercentText, viewModelTeam1PercentStringGetValue);
+            TextViewBindingAdapter.setText(this.team1PercentText, viewModelTeam1PercentStringGetValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            y0.d_2.c(this.team1TitleText, viewModelTeam1TitleGetValue);
+            TextViewBindingAdapter.setText(this.team1TitleText, viewModelTeam1TitleGetValue);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -319,13 +320,13 @@ public final class FesInformationFragmentBinding4 extends FesInformationFragment
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            y0.d_2.c(this.team2PercentText, viewModelTeam2PercentStringGetValue);
+            TextViewBindingAdapter.setText(this.team2PercentText, viewModelTeam2PercentStringGetValue);
         }
         // Team 2's title uses 0xc8, the same mask as its read at the flag-3 block. Only the
         // position in this sequence differs.
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            y0.d_2.c(this.team2TitleText, viewModelTeam2TitleGetValue);
+            TextViewBindingAdapter.setText(this.team2TitleText, viewModelTeam2TitleGetValue);
         }
     }
     // dirty flag

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -33,7 +34,7 @@ public final class FesInformationFragmentBinding5 extends FesInformationBinding 
         String[] includeLayoutProperties = {"view_fes_information_current_team_size_ratio"};
         // 1 and 5 line up with objects[1], a ConstraintLayout whose tag is cleared, and
         // objects[5], which is cast to the included binding.
-        sIncludes.a(1, new int[]{5}, includeLayoutProperties,
+        sIncludes.setIncludes(1, includeLayoutProperties, new int[]{5},
                 new int[]{R.layout.view_fes_information_current_team_size_ratio});
         // Indices 6 to 9 are found by id. Indices 2 to 4 are the bound views whose tags are
         // cleared.
@@ -48,7 +49,7 @@ public final class FesInformationFragmentBinding5 extends FesInformationBinding 
     public long mDirtyFlags;
 
     public FesInformationFragmentBinding5(View root, DataBindingComponent bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.K(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private FesInformationFragmentBinding5(View root, DataBindingComponent bindingComponent, Object[] objects) {
@@ -57,7 +58,7 @@ public final class FesInformationFragmentBinding5 extends FesInformationBinding 
         AppCompatImageView headerBg = (AppCompatImageView) objects[7];
         AppCompatImageView imageBg = (AppCompatImageView) objects[6];
         AppCompatTextView informationSpeechBubble = (AppCompatTextView) objects[8];
-        // -1 keeps G() true until the first C().
+        // -1 keeps hasPendingBindings() true until the first executeBindings().
         this.mDirtyFlags = -1;
         ViewDataBinding binding = this.currentTeamSizeRatio;
         if (binding != null) {
@@ -69,11 +70,11 @@ public final class FesInformationFragmentBinding5 extends FesInformationBinding 
         this.myTeamImageView.setTag(null);
         this.myTeamTitleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        I();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // This object's own flags are checked under its lock. The included binding is checked
             // afterwards, outside that lock.
@@ -81,32 +82,32 @@ public final class FesInformationFragmentBinding5 extends FesInformationBinding 
                 return true;
             }
         }
-        if (this.currentTeamSizeRatio.G()) {
+        if (this.currentTeamSizeRatio.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void R(LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The included binding gets the same lifecycle owner.
-        super.R(lifecycleOwner);
-        this.currentTeamSizeRatio.R(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        this.currentTeamSizeRatio.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 32 stands for every binding. The included binding is reset as well, so both redraw
             // fully.
             this.mDirtyFlags = 32;
         }
-        this.currentTeamSizeRatio.I();
-        N();
+        this.currentTeamSizeRatio.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 LiveData<String> titleData = (LiveData<String>) object;
@@ -131,7 +132,7 @@ public final class FesInformationFragmentBinding5 extends FesInformationBinding 
                 }
                 return true;
             case 2:
-                // Slot 2 is the included binding. It sets flag 4, which no mask in C() tests.
+                // Slot 2 is the included binding. It sets flag 4, which no mask in executeBindings() tests.
                 FesInformationFragmentBinding includedBinding = (FesInformationFragmentBinding) object;
                 if (fieldId != 0) {
                     return false;
@@ -159,16 +160,16 @@ public final class FesInformationFragmentBinding5 extends FesInformationBinding 
     public final void setViewModel(FesInformationFragmentViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            // 16 is in every mask in C(), so the title, image and description all reload and the
+            // 16 is in every mask in executeBindings(), so the title, image and description all reload and the
             // include receives the new model.
             this.mDirtyFlags |= 16;
         }
-        o(33);
-        N();
+        notifyPropertyChanged(33);
+        requestRebind();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // The flags are read and cleared together, so a flag set during the pass stays for the
@@ -193,8 +194,8 @@ public final class FesInformationFragmentBinding5 extends FesInformationBinding 
                     viewModelMyTeamTitle = viewModel.getMyTeamTitle();
                 }
                 // Slots 0, 1 and 3 match the L() cases that set flags 1, 2 and 8.
-                S(0, viewModelMyTeamTitle);
-                viewModelMyTeamTitleGetValue = viewModelMyTeamTitle != null ? viewModelMyTeamTitle.d() : null;
+                updateLiveDataRegistration(0, viewModelMyTeamTitle);
+                viewModelMyTeamTitleGetValue = viewModelMyTeamTitle != null ? viewModelMyTeamTitle.getValue() : null;
             }
             // 50 = 2 | 16 | 32, used for the image.
             if ((dirtyFlags & 50L) != 0) {
@@ -202,8 +203,8 @@ public final class FesInformationFragmentBinding5 extends FesInformationBinding 
                 if (viewModel != null) {
                     viewModelMyTeamImage = viewModel.getMyTeamImage();
                 }
-                S(1, viewModelMyTeamImage);
-                viewModelMyTeamImageGetValue = viewModelMyTeamImage != null ? viewModelMyTeamImage.d() : null;
+                updateLiveDataRegistration(1, viewModelMyTeamImage);
+                viewModelMyTeamImageGetValue = viewModelMyTeamImage != null ? viewModelMyTeamImage.getValue() : null;
             }
             // 56 = 8 | 16 | 32, used for the description.
             if ((dirtyFlags & 56L) != 0) {
@@ -211,8 +212,8 @@ public final class FesInformationFragmentBinding5 extends FesInformationBinding 
                 if (viewModel != null) {
                     viewModelMyTeamDescription = viewModel.getMyTeamDescription();
                 }
-                S(3, viewModelMyTeamDescription);
-                viewModelMyTeamDescriptionGetValue = viewModelMyTeamDescription != null ? viewModelMyTeamDescription.d() : null;
+                updateLiveDataRegistration(3, viewModelMyTeamDescription);
+                viewModelMyTeamDescriptionGetValue = viewModelMyTeamDescription != null ? viewModelMyTeamDescription.getValue() : null;
             }
         }
         // 48 = 16 | 32: the include gets the view model only when it is new or on a full rebind.
@@ -220,17 +221,17 @@ public final class FesInformationFragmentBinding5 extends FesInformationBinding 
             this.currentTeamSizeRatio.setViewModel(viewModel);
         }
         if ((dirtyFlags & 56L) != 0) {
-            y0.d_2.c(this.myTeamDescriptionText, viewModelMyTeamDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.myTeamDescriptionText, viewModelMyTeamDescriptionGetValue);
         }
         if ((dirtyFlags & 50L) != 0) {
             Databinding.loadImage(this.myTeamImageView, viewModelMyTeamImageGetValue);
         }
         if ((dirtyFlags & 49L) != 0) {
-            y0.d_2.c(this.myTeamTitleText, viewModelMyTeamTitleGetValue);
+            TextViewBindingAdapter.setText(this.myTeamTitleText, viewModelMyTeamTitleGetValue);
         }
         // This runs on every pass, whatever the flags, and after the view model has been handed to
         // the include.
-        this.currentTeamSizeRatio.D();
+        this.currentTeamSizeRatio.executePendingBindings();
     }
 
 }

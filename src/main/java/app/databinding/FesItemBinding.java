@@ -15,7 +15,7 @@ public abstract class FesItemBinding extends ViewDataBinding {
 
   public FesItemBinding(Object _bindingComponent, View _root,
       View backgroundView, ConstraintLayout root) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.backgroundView = backgroundView;
     this.root = root;
   }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Space;
@@ -38,7 +39,7 @@ public final class FesProgressBinding extends FesTopBinding {
         // 16 slots: root 0, inner container 1, tagged views 2 to 4, included bindings 5 to 8,
         // id-only views 9 to 15. The same count must be given to mapBindings.
         includedLayouts = new ViewDataBinding.IncludedLayouts(16);
-        includedLayouts.a(1, new int[]{5, 6, 7, 8}, layouts, new int[]{jp.co.galtarel.suntoryplus.R.layout
+        includedLayouts.setIncludes(1, layouts, new int[]{5, 6, 7, 8}, new int[]{jp.co.galtarel.suntoryplus.R.layout
             .view_fes_progress_teams_score, jp.co.galtarel.suntoryplus.R.layout
             .view_fes_progress_current_team_size_ratio, jp.co.galtarel.suntoryplus.R.layout
             .view_fes_progress_reward_for_paid, jp.co.galtarel.suntoryplus.R.layout
@@ -274,7 +275,7 @@ public final class FesProgressBinding extends FesTopBinding {
     }
 
     @Override
-    public final boolean L(int index, int bindingId, Object observer) {
+    public final boolean onFieldChange(int index, Object observer, int bindingId) {
         // Indices 0, 1, 2 and 7 are the included bindings. The rest are the LiveData registrations
         // made in executeBindings.
         switch (index) {

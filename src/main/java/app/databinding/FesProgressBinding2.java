@@ -37,7 +37,7 @@ public abstract class FesProgressBinding2 extends ViewDataBinding {
      * compiles but wires the wrong view.
      */
     public FesProgressBinding2(Object bindingComponent, View root, AppCompatTextView progressTitle, AppCompatTextView progressValue, Group completedGroup, Group pendingGroup, ConstraintLayout rootLayout, AppCompatImageView badgeIcon, AppCompatTextView badgeText, View badgeDivider, AppCompatTextView rewardTitle, AppCompatImageView rewardIcon, AppCompatTextView rewardText, View rewardDivider, AppCompatTextView footerText) {
-        super(9, root, bindingComponent);
+        super(bindingComponent, root, 9);
         this.progressTitle = progressTitle;
         this.progressValue = progressValue;
         this.completedGroup = completedGroup;

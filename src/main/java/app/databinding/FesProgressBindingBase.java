@@ -20,7 +20,7 @@ public abstract class FesProgressBindingBase extends ViewDataBinding {
 
     public FesProgressBindingBase(Object _bindingComponent, View _root, AppCompatTextView titleTextView2, AppCompatTextView descriptionTextView2) {
         // The first argument is 1 here and 0 in StepsBindingBase, which has no view model.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.titleTextView = titleTextView2;
         this.descriptionTextView = descriptionTextView2;
     }

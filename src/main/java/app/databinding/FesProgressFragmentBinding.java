@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -415,8 +416,8 @@ public final class FesProgressFragmentBinding extends FesProgressBinding {
     if ((dirtyFlags & 0x602L) != 0) {
 
         // myPoints feeds both text views, so both writes must stay under the 0x602 mask.
-        y0.d_2.c(this.teamReward2Points, viewModelMyPointsGet);
-        y0.d_2.c(this.textView2, viewModelMyPointsGet);
+        TextViewBindingAdapter.setText(this.teamReward2Points, viewModelMyPointsGet);
+        TextViewBindingAdapter.setText(this.textView2, viewModelMyPointsGet);
     }
     if ((dirtyFlags & 0x700L) != 0) {
 
@@ -438,7 +439,7 @@ public final class FesProgressFragmentBinding extends FesProgressBinding {
     }
     if ((dirtyFlags & 0x620L) != 0) {
 
-        y0.d_2.c(this.resultTitle2, viewModelTeam1TitleGet);
+        TextViewBindingAdapter.setText(this.resultTitle2, viewModelTeam1TitleGet);
     }
     if ((dirtyFlags & 0x680L) != 0) {
 
@@ -450,7 +451,7 @@ public final class FesProgressFragmentBinding extends FesProgressBinding {
     }
     if ((dirtyFlags & 0x640L) != 0) {
 
-        y0.d_2.c(this.textView9, viewModelTeam2TitleGet);
+        TextViewBindingAdapter.setText(this.textView9, viewModelTeam2TitleGet);
     }
   }
 }

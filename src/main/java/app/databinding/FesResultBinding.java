@@ -31,12 +31,12 @@ public final class FesResultBinding extends FesResultRewardBinding implements Cl
     static {
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(12);
         sIncludes = includedLayouts;
-        includedLayouts.a(1, new int[]{5, 6, 7, 8}, new String[]{"view_fes_result_my_team_result", "view_fes_result_teams_score", "view_fes_result_reward_for_paid", "view_fes_result_reward_for_free"}, new int[]{R.layout.view_fes_result_my_team_result, R.layout.view_fes_result_teams_score, R.layout.view_fes_result_reward_for_paid, R.layout.view_fes_result_reward_for_free});
+        includedLayouts.setIncludes(1, new String[]{"view_fes_result_my_team_result", "view_fes_result_teams_score", "view_fes_result_reward_for_paid", "view_fes_result_reward_for_free"}, new int[]{5, 6, 7, 8}, new int[]{R.layout.view_fes_result_my_team_result, R.layout.view_fes_result_teams_score, R.layout.view_fes_result_reward_for_paid, R.layout.view_fes_result_reward_for_free});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.image_bg, 9);
-        sViewsWithIds.put(R.ViewIds.my_team_header_text, 10);
-        sViewsWithIds.put(R.ViewIds.result_container_speech_bubble, 11);
+        sparseIntArray.put(R.id.image_bg, 9);
+        sViewsWithIds.put(R.id.my_team_header_text, 10);
+        sViewsWithIds.put(R.id.result_container_speech_bubble, 11);
     }
 
     public FesResultBinding(View root, DataBindingComponent bindingComponent) {
@@ -67,13 +67,13 @@ public final class FesResultBinding extends FesResultRewardBinding implements Cl
         if (resultRewardBinding2 != null) {
             resultRewardBinding2.C = this;
         }
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.mCallback = new ClickCallback(this, 1);
-        I();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -96,7 +96,7 @@ public final class FesResultBinding extends FesResultRewardBinding implements Cl
                     resultRewardFreeFesVisibility = null;
                 }
                 updateLiveDataRegistration(1, resultRewardFreeFesVisibility);
-                freeVisibility = ViewDataBinding.safeUnbox(resultRewardFreeFesVisibility != null ? resultRewardFreeFesVisibility.d() : null);
+                freeVisibility = ViewDataBinding.safeUnbox(resultRewardFreeFesVisibility != null ? resultRewardFreeFesVisibility.getValue() : null);
             } else {
                 freeVisibility = 0;
             }
@@ -108,7 +108,7 @@ public final class FesResultBinding extends FesResultRewardBinding implements Cl
                     resultRewardReceiveButtonEnabled = null;
                 }
                 updateLiveDataRegistration(2, resultRewardReceiveButtonEnabled);
-                receiveButtonEnabled = ViewDataBinding.safeUnbox(resultRewardReceiveButtonEnabled != null ? resultRewardReceiveButtonEnabled.d() : null);
+                receiveButtonEnabled = ViewDataBinding.safeUnbox(resultRewardReceiveButtonEnabled != null ? resultRewardReceiveButtonEnabled.getValue() : null);
             } else {
                 receiveButtonEnabled = false;
             }
@@ -121,7 +121,7 @@ public final class FesResultBinding extends FesResultRewardBinding implements Cl
                 }
                 updateLiveDataRegistration(3, receiveButtonText);
                 if (receiveButtonText != null) {
-                    receiveButtonTextValue = receiveButtonText.d();
+                    receiveButtonTextValue = receiveButtonText.getValue();
                 } else {
                     receiveButtonTextValue = null;
                 }
@@ -136,7 +136,7 @@ public final class FesResultBinding extends FesResultRewardBinding implements Cl
                     resultRewardPaidFesVisibility = null;
                 }
                 updateLiveDataRegistration(6, resultRewardPaidFesVisibility);
-                paidVisibility = ViewDataBinding.safeUnbox(resultRewardPaidFesVisibility != null ? resultRewardPaidFesVisibility.d() : null);
+                paidVisibility = ViewDataBinding.safeUnbox(resultRewardPaidFesVisibility != null ? resultRewardPaidFesVisibility.getValue() : null);
             }
         } else {
             freeVisibility = 0;
@@ -156,7 +156,7 @@ public final class FesResultBinding extends FesResultRewardBinding implements Cl
                 }
                 updateLiveDataRegistration(5, myTeamTitle);
                 if (myTeamTitle != null) {
-                    myTeamTitleValue = myTeamTitle.d();
+                    myTeamTitleValue = myTeamTitle.getValue();
                 } else {
                     myTeamTitleValue = null;
                 }
@@ -172,7 +172,7 @@ public final class FesResultBinding extends FesResultRewardBinding implements Cl
                 }
                 updateLiveDataRegistration(8, myTeamImageSummary);
                 if (myTeamImageSummary != null) {
-                    myTeamImageSummaryValue = myTeamImageSummary.d();
+                    myTeamImageSummaryValue = myTeamImageSummary.getValue();
                 }
             }
         } else {
@@ -209,39 +209,39 @@ public final class FesResultBinding extends FesResultRewardBinding implements Cl
         if ((dirtyFlags & 0x1440L) != 0L) {
             this.rewardForPaid.container.setVisibility(paidVisibility);
         }
-        this.myTeamResult.D();
-        this.teamsScore.D();
-        this.rewardForPaid.D();
-        this.rewardForFree.D();
+        this.myTeamResult.executePendingBindings();
+        this.teamsScore.executePendingBindings();
+        this.rewardForPaid.executePendingBindings();
+        this.rewardForFree.executePendingBindings();
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.myTeamResult.G() || this.teamsScore.G() || this.rewardForPaid.G() || this.rewardForFree.G()) {
+        if (this.myTeamResult.hasPendingBindings() || this.teamsScore.hasPendingBindings() || this.rewardForPaid.hasPendingBindings() || this.rewardForFree.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4096L;
         }
-        this.myTeamResult.I();
-        this.teamsScore.I();
-        this.rewardForPaid.I();
-        this.rewardForFree.I();
-        N();
+        this.myTeamResult.invalidateAll();
+        this.teamsScore.invalidateAll();
+        this.rewardForPaid.invalidateAll();
+        this.rewardForFree.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeMyTeamResult((FesResultBinding2) object, fieldId);
@@ -384,7 +384,7 @@ public final class FesResultBinding extends FesResultRewardBinding implements Cl
             this.mDirtyFlags |= 1024;
         }
         notifyPropertyChanged(23);
-        N();
+        requestRebind();
     }
 
     @Override
@@ -394,7 +394,7 @@ public final class FesResultBinding extends FesResultRewardBinding implements Cl
             this.mDirtyFlags |= 2048;
         }
         notifyPropertyChanged(33);
-        N();
+        requestRebind();
     }
 
     @Override

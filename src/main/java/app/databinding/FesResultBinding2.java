@@ -26,7 +26,7 @@ public abstract class FesResultBinding2 extends ViewDataBinding {
             AppCompatImageView secondIcon, AppCompatTextView firstText, AppCompatTextView secondText) {
         // Reserves 4 local field ids, so LiveData registrations and onFieldChange must use ids 0
         // to 3.
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.firstIcon = firstIcon;
         this.secondIcon = secondIcon;
         this.firstText = firstText;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -93,10 +94,10 @@ public final class FesResultBinding3 extends FesResultBinding2 {
       Databinding.loadImage(this.secondIcon, firstIconUrl);
     }
     if (((0x31L & flags) != 0)) {
-      y0.d_2.c(this.firstText, firstTitle);
+      TextViewBindingAdapter.setText(this.firstText, firstTitle);
     }
     if (((flags & 0x34L) != 0)) {
-      y0.d_2.c(this.secondText, secondTitle);
+      TextViewBindingAdapter.setText(this.secondText, secondTitle);
     }
   }
 
@@ -121,7 +122,7 @@ public final class FesResultBinding3 extends FesResultBinding2 {
   }
 
   @Override
-  public final boolean L(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // localFieldId is the slot given to updateLiveDataRegistration; an unknown slot reports no
     // change.
     switch (localFieldId) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Space;
@@ -26,18 +27,18 @@ public final class FesResultBinding4 extends FesResultBindingBase {
 	public long dirtyFlags = -1L;
 
 	static {
-		viewIdMap.put(jp.co.galtarel.suntoryplus.R.ViewIds.result_graph_place_holder, 14);
-		viewIdMap.put(jp.co.galtarel.suntoryplus.R.ViewIds.header_team_names_container, 15);
-		viewIdMap.put(jp.co.galtarel.suntoryplus.R.ViewIds.divider_space, 16);
-		viewIdMap.put(jp.co.galtarel.suntoryplus.R.ViewIds.team_1_points, 17);
-		viewIdMap.put(jp.co.galtarel.suntoryplus.R.ViewIds.bg_speech_bubble_team_1, 18);
-		viewIdMap.put(jp.co.galtarel.suntoryplus.R.ViewIds.bubble_team_1_title, 19);
-		viewIdMap.put(jp.co.galtarel.suntoryplus.R.ViewIds.result_divider, 20);
-		viewIdMap.put(jp.co.galtarel.suntoryplus.R.ViewIds.team_2_points, 21);
-		viewIdMap.put(jp.co.galtarel.suntoryplus.R.ViewIds.bubble_team_2_title, 22);
-		viewIdMap.put(jp.co.galtarel.suntoryplus.R.ViewIds.result_horizontal_divider, 23);
-		viewIdMap.put(jp.co.galtarel.suntoryplus.R.ViewIds.footer_team_names_container, 24);
-		viewIdMap.put(jp.co.galtarel.suntoryplus.R.ViewIds.footer_divider_space, 25);
+		viewIdMap.put(jp.co.galtarel.suntoryplus.R.id.result_graph_place_holder, 14);
+		viewIdMap.put(jp.co.galtarel.suntoryplus.R.id.header_team_names_container, 15);
+		viewIdMap.put(jp.co.galtarel.suntoryplus.R.id.divider_space, 16);
+		viewIdMap.put(jp.co.galtarel.suntoryplus.R.id.team_1_points, 17);
+		viewIdMap.put(jp.co.galtarel.suntoryplus.R.id.bg_speech_bubble_team_1, 18);
+		viewIdMap.put(jp.co.galtarel.suntoryplus.R.id.bubble_team_1_title, 19);
+		viewIdMap.put(jp.co.galtarel.suntoryplus.R.id.result_divider, 20);
+		viewIdMap.put(jp.co.galtarel.suntoryplus.R.id.team_2_points, 21);
+		viewIdMap.put(jp.co.galtarel.suntoryplus.R.id.bubble_team_2_title, 22);
+		viewIdMap.put(jp.co.galtarel.suntoryplus.R.id.result_horizontal_divider, 23);
+		viewIdMap.put(jp.co.galtarel.suntoryplus.R.id.footer_team_names_container, 24);
+		viewIdMap.put(jp.co.galtarel.suntoryplus.R.id.footer_divider_space, 25);
 	}
 
 
@@ -80,7 +81,7 @@ public final class FesResultBinding4 extends FesResultBindingBase {
 		this.headerTeam2Title.setTag(null);
 		this.team2Bar.setTag(null);
 		this.team2Trophy.setTag(null);
-		view.setTag(jp.co.galtarel.suntoryplus.R.ViewIds.dataBinding, this);
+		view.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
 		this.invalidateAll();
 	}
 
@@ -226,8 +227,8 @@ public final class FesResultBinding4 extends FesResultBindingBase {
 		}
 		if ((localDirtyFlags & 1538) != 0) {
 			// Both team labels show the same myPoints text.
-			y0.d_2.c(this.myPointsTeam1, field_myPointsGetValue);
-			y0.d_2.c(this.myPointsTeam2, field_myPointsGetValue);
+			TextViewBindingAdapter.setText(this.myPointsTeam1, field_myPointsGetValue);
+			TextViewBindingAdapter.setText(this.myPointsTeam2, field_myPointsGetValue);
 		}
 		if ((localDirtyFlags & 1792) != 0) {
 			this.myPointsGroupTeam1.setVisibility(field_myPointsTeam1Visible);
@@ -236,8 +237,8 @@ public final class FesResultBinding4 extends FesResultBindingBase {
 			this.myPointsGroupTeam2.setVisibility(field_myPointsTeam2Visible);
 		}
 		if ((localDirtyFlags & 1544) != 0) {
-			y0.d_2.c(this.footerTeam1Title, field_team1TitleGetVa);
-			y0.d_2.c(this.headerTeam1Title, field_team1TitleGetVa);
+			TextViewBindingAdapter.setText(this.footerTeam1Title, field_team1TitleGetVa);
+			TextViewBindingAdapter.setText(this.headerTeam1Title, field_team1TitleGetVa);
 		}
 		if ((localDirtyFlags & 1600) != 0) {
 			Databinding.setCalculatedHeight(this.team1Bar, field_team1HeightGetValue);
@@ -246,8 +247,8 @@ public final class FesResultBinding4 extends FesResultBindingBase {
 			this.team1Trophy.setVisibility(field_team1TrophyVisible);
 		}
 		if ((localDirtyFlags & 1664) != 0) {
-			y0.d_2.c(this.footerTeam2Title, field_team2TitleGetVa);
-			y0.d_2.c(this.headerTeam2Title, field_team2TitleGetVa);
+			TextViewBindingAdapter.setText(this.footerTeam2Title, field_team2TitleGetVa);
+			TextViewBindingAdapter.setText(this.headerTeam2Title, field_team2TitleGetVa);
 		}
 		if ((localDirtyFlags & 1540) != 0) {
 			Databinding.setCalculatedHeight(this.team2Bar, field_team2HeightGetValue);
@@ -272,7 +273,7 @@ public final class FesResultBinding4 extends FesResultBindingBase {
 	}
 
 	@Override
-	public final boolean L(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		switch (localFieldId) {
 			case 0:
 				return onChangeTeam1TrophyVisible((LiveData<Boolean>) object, fieldId);

@@ -60,7 +60,7 @@ public abstract class FesResultBindingBase extends ViewDataBinding {
       View bottomDivider, AppCompatImageView closeImageView) {
     // Nine local field slots, one for each observable value the subclass may register from the
     // view model.
-    super(9, _root, _bindingComponent);
+    super(_bindingComponent, _root, 9);
     this.resultImageView = resultImageView;
     this.titleView = titleView;
     this.messageView = messageView;

@@ -44,11 +44,11 @@ public final class FesResultFinalSummaryBinding extends TeamsWalkingFesResultFin
         // Slot 1 holds the team and personal ranking cards (slots 5 and 6). Slot 2 holds the
         // average steps, climbing and coupon cards (slots 7 to 9). These numbers must match the
         // casts in the constructor.
-        includes.a(1, new int[]{5, 6}, new String[]{"item_teams_walking_fes_result_team_ranking", "item_teams_walking_fes_result_personal_ranking"},
+        includes.setIncludes(1, new String[]{"item_teams_walking_fes_result_team_ranking", "item_teams_walking_fes_result_personal_ranking"}, new int[]{5, 6},
                 new int[]{jp.co.galtarel.suntoryplus.R.layout.item_teams_walking_fes_result_team_ranking,
                 jp.co.galtarel.suntoryplus.R.layout.item_teams_walking_fes_result_personal_ranking});
-        includes.a(2, new int[]{7, 8, 9}, new String[]{"item_teams_walking_fes_result_average_steps", "item_teams_walking_fes_result_fuji_climbing",
-                "item_teams_walking_fes_result_acquisition_coupon"},
+        includes.setIncludes(2, new String[]{"item_teams_walking_fes_result_average_steps", "item_teams_walking_fes_result_fuji_climbing",
+                "item_teams_walking_fes_result_acquisition_coupon"}, new int[]{7, 8, 9},
                 new int[]{jp.co.galtarel.suntoryplus.R.layout.item_teams_walking_fes_result_average_steps,
                 jp.co.galtarel.suntoryplus.R.layout.item_teams_walking_fes_result_fuji_climbing,
                 jp.co.galtarel.suntoryplus.R.layout.item_teams_walking_fes_result_acquisition_coupon});
@@ -168,7 +168,7 @@ public final class FesResultFinalSummaryBinding extends TeamsWalkingFesResultFin
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slots 0, 1, 6 and 7 are the view model's LiveData, registered under the same numbers in
         // executeBindings. Slots 2 to 5 and 8 are the included cards.
         switch (localFieldId) {
@@ -366,11 +366,11 @@ public final class FesResultFinalSummaryBinding extends TeamsWalkingFesResultFin
         }
         // The card bits 0x4 to 0x20 and 0x100 gate nothing above. These calls run on every pass
         // regardless.
-        this.teamRanking.D();
-        this.personalRanking.D();
-        this.averageSteps.D();
-        this.fujiClimbing.D();
-        this.acquisitionCoupon.D();
+        this.teamRanking.executePendingBindings();
+        this.personalRanking.executePendingBindings();
+        this.averageSteps.executePendingBindings();
+        this.fujiClimbing.executePendingBindings();
+        this.acquisitionCoupon.executePendingBindings();
     }
 
     @Override

@@ -48,7 +48,7 @@ public abstract class FesResultRewardBinding extends ViewDataBinding {
       AppCompatImageView imageView, AppCompatTextView titleText, FesResultBinding2 resultView,
       MaterialButton button, FesResultBindingBase resultBase, ResultRewardBinding2 rewardView,
       ResultRewardBinding4 rewardDetail) {
-    super(10, _root, _bindingComponent);
+    super(_bindingComponent, _root, 10);
     this.imageView = imageView;
     this.titleText = titleText;
     this.resultView = resultView;

@@ -25,9 +25,7 @@ public final class FesResultRewardBinding2 extends ResultRewardBinding4  {
         // The size of 9 must equal the slot count given to mapBindings below. The header layout is
         // included under the root (slot 0), and its binding lands in slot 3.
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
-        sIncludes.a(0,
-            new int[] {3},
-            new String[] {"item_fes_section_header_with_arrow"},
+        sIncludes.setIncludes(0, new String[] {"item_fes_section_header_with_arrow"}, new int[] {3},
             new int[] {jp.co.galtarel.suntoryplus.R.layout.item_fes_section_header_with_arrow});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.id.description, 4);
@@ -73,7 +71,7 @@ public final class FesResultRewardBinding2 extends ResultRewardBinding4  {
      * change) counts; any other fieldId returns false and schedules nothing.
      */
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeRewardHeaderTitle((StringPropertyBinding) observable, fieldId);
@@ -217,7 +215,7 @@ public final class FesResultRewardBinding2 extends ResultRewardBinding4  {
 
             TextBindingAdapters.setText(this.rewardTitleText, rewardModelResultRewardTitleGet);
         }
-        this.rewardHeader.D();
+        this.rewardHeader.executePendingBindings();
     }
     @Override
     public final boolean hasPendingBindings() {

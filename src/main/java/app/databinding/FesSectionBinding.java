@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -97,7 +98,7 @@ public final class FesSectionBinding extends AboutBinding8 {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         // Id 1 must match the id used with updateLiveDataRegistration in executeBindings.
@@ -193,7 +194,7 @@ public final class FesSectionBinding extends AboutBinding8 {
         this.appBar.setViewModel(viewModel);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
-        y0.d_2.c(this.aboutText, textViewAboutFesPeriod);
+        TextViewBindingAdapter.setText(this.aboutText, textViewAboutFesPeriod);
     }
     // The footer text comes from a resource and never changes, so it is set only on a full
     // invalidate.

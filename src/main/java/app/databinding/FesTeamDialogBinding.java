@@ -105,7 +105,7 @@ public final class FesTeamDialogBinding extends FesTeamDialogBindingBase {
     }
 
     @Override
-    public final boolean L(int localFieldId, int index, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int index) {
         return false;
     }
 

@@ -38,7 +38,7 @@ public abstract class FesTeamDialogBindingBase extends ViewDataBinding {
   public FesTeamDialogBindingBase(Object _bindingComponent, View _root, SolidButton solidButton,
       MaterialButton materialButton, AppCompatImageView imageView, AppCompatTextView textView) {
     // Zero local field slots, so the item is not observed for changes.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.solidButton = solidButton;
     this.materialButton = materialButton;
     this.imageView = imageView;

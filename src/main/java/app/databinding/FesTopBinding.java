@@ -33,7 +33,7 @@ public abstract class FesTopBinding extends ViewDataBinding {
 
 	public FesTopBinding(final Object component, final View sr, final MaterialButton actionButton, final AppCompatImageView topImage, final AppCompatTextView titleText, final AboutBinding3 aboutSection, final FesProgressBindingBase rewardsSection, final AppCompatTextView subtitleText, final FesInformationFragmentBinding3 informationSection, final FesProgressBinding2 progressSection) {
 		// Nine observable slots for registrations the concrete binding makes.
-		super(9, sr, component);
+		super(component, sr, 9);
 		this.actionButton = actionButton;
 		this.topImage = topImage;
 		this.titleText = titleText;

@@ -37,7 +37,7 @@ public abstract class FesTopBinding2 extends ViewDataBinding {
             FesTopItemBinding leftInclude, FesTopSectionBinding rightInclude, FesTopPanelBinding summaryInclude,
             AppCompatImageView iconImage, AppCompatImageView subIconImage,
             AppCompatTextView stateText) {
-        super(10, _root, _bindingComponent);
+        super(_bindingComponent, _root, 10);
         this.bodyInclude = bodyInclude;
         this.footerInclude = footerInclude;
         this.headerInclude = headerInclude;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,7 +24,7 @@ public final class FesTopBinding3 extends FesTopBinding2 {
     sIncludes = new ViewDataBinding.IncludedLayouts(11);
     // Entry i names the layout for slot 4+i, so slots 8 and 9 both use the docchi layout.
     String[] includeLayouts = new String[] {"view_fes_top_speech_bubble_for_paid", "view_fes_top_speech_bubble_for_free", "view_fes_top_explanation_for_paid", "view_fes_top_explanation_for_free", "view_fes_top_docchi", "view_fes_top_docchi"};
-    sIncludes.a(1,  new int[]{4, 5, 6, 7, 8, 9}, includeLayouts,  new int[] {jp.co.galtarel.suntoryplus.R.layout.view_fes_top_speech_bubble_for_paid,jp.co.galtarel.suntoryplus.R.layout.view_fes_top_speech_bubble_for_free,jp.co.galtarel.suntoryplus.R.layout.view_fes_top_explanation_for_paid,jp.co.galtarel.suntoryplus.R.layout.view_fes_top_explanation_for_free,jp.co.galtarel.suntoryplus.R.layout.view_fes_top_docchi,jp.co.galtarel.suntoryplus.R.layout.view_fes_top_docchi});
+    sIncludes.setIncludes(1, includeLayouts, new int[]{4, 5, 6, 7, 8, 9},  new int[] {jp.co.galtarel.suntoryplus.R.layout.view_fes_top_speech_bubble_for_paid,jp.co.galtarel.suntoryplus.R.layout.view_fes_top_speech_bubble_for_free,jp.co.galtarel.suntoryplus.R.layout.view_fes_top_explanation_for_paid,jp.co.galtarel.suntoryplus.R.layout.view_fes_top_explanation_for_free,jp.co.galtarel.suntoryplus.R.layout.view_fes_top_docchi,jp.co.galtarel.suntoryplus.R.layout.view_fes_top_docchi});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.id.image_bg, 10);
   }
@@ -60,11 +61,11 @@ public final class FesTopBinding3 extends FesTopBinding2 {
     paidFesTopContainer.setTag(null);
     this.stateText.setTag(null);
     root.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
-    this.I();
+    this.invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       // Snapshot and clear under the lock; flags raised during this pass survive for the next one.
@@ -98,7 +99,7 @@ public final class FesTopBinding3 extends FesTopBinding2 {
 
         if (visibility != null) {
           // read vm.aboutPaidFesVisibility.getValue()
-          visibilityGetValue = visibility.d();
+          visibilityGetValue = visibility.getValue();
         }
         // A missing view model or unset value unboxes to 0, which is the value of View.VISIBLE.
         paidVisibility = ViewDataBinding.safeUnbox(visibilityGetValue);
@@ -113,7 +114,7 @@ public final class FesTopBinding3 extends FesTopBinding2 {
 
         if (visibilityFree != null) {
           // read vm.aboutFreeFesVisibility.getValue()
-          visibilityFreeGetValue = visibilityFree.d();
+          visibilityFreeGetValue = visibilityFree.getValue();
         }
         freeVisibility = ViewDataBinding.safeUnbox(visibilityFreeGetValue);
       }
@@ -130,7 +131,7 @@ public final class FesTopBinding3 extends FesTopBinding2 {
 
         if (companyName != null) {
           // read topViewModel.companyName.getValue()
-          companyNameValue = companyName.d();
+          companyNameValue = companyName.getValue();
         }
       }
       if ((dirtyFlags & 0x1900L) != 0) {
@@ -143,7 +144,7 @@ public final class FesTopBinding3 extends FesTopBinding2 {
 
         if (headerImage != null) {
           // read topViewModel.headerImage.getValue()
-          headerImageValue = headerImage.d();
+          headerImageValue = headerImage.getValue();
         }
       }
     }
@@ -175,63 +176,63 @@ public final class FesTopBinding3 extends FesTopBinding2 {
           Databinding.loadImage(this.headerImage, headerImageValue);
     }
     if ((dirtyFlags & 0x1802L) != 0) {
-          y0.d_2.c(this.stateText, companyNameValue);
+          TextViewBindingAdapter.setText(this.stateText, companyNameValue);
     }
-    this.summaryInclude.D();
-    this.footerInclude.D();
-    this.bodyInclude.D();
-    this.headerInclude.D();
-    this.rightInclude.D();
-    this.leftInclude.D();
+    this.summaryInclude.executePendingBindings();
+    this.footerInclude.executePendingBindings();
+    this.bodyInclude.executePendingBindings();
+    this.headerInclude.executePendingBindings();
+    this.rightInclude.executePendingBindings();
+    this.leftInclude.executePendingBindings();
   }
 
   @Override
-  public final boolean G() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
       }
     }
     // Own flags are checked first; the includes are asked only when this binding is clean.
-    if (this.summaryInclude.G()) {
+    if (this.summaryInclude.hasPendingBindings()) {
       return true;
     }
-    if (this.footerInclude.G()) {
+    if (this.footerInclude.hasPendingBindings()) {
       return true;
     }
-    if (this.bodyInclude.G()) {
+    if (this.bodyInclude.hasPendingBindings()) {
       return true;
     }
-    if (this.headerInclude.G()) {
+    if (this.headerInclude.hasPendingBindings()) {
       return true;
     }
-    if (this.rightInclude.G()) {
+    if (this.rightInclude.hasPendingBindings()) {
       return true;
     }
-    if (this.leftInclude.G()) {
+    if (this.leftInclude.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void I() {
+  public final void invalidateAll() {
     synchronized (this) {
       // 0x1000 is in every mask in C, so the next pass recomputes everything; each include is
       // reset as well.
       mDirtyFlags = 4096L;
     }
-    this.summaryInclude.I();
-    this.footerInclude.I();
-    this.bodyInclude.I();
-    this.headerInclude.I();
-    this.rightInclude.I();
-    this.leftInclude.I();
-    N();
+    this.summaryInclude.invalidateAll();
+    this.footerInclude.invalidateAll();
+    this.bodyInclude.invalidateAll();
+    this.headerInclude.invalidateAll();
+    this.rightInclude.invalidateAll();
+    this.leftInclude.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean L(int localFieldId, int fieldId, Object observer) {
+  public final boolean onFieldChange(int localFieldId, Object observer, int fieldId) {
     // Slot n sets bit 1<<n, e.g. slot 8 sets 0x100. A new slot needs a matching bit and
     // registration index.
     switch (localFieldId) {
@@ -392,7 +393,7 @@ public final class FesTopBinding3 extends FesTopBinding2 {
         this.mDirtyFlags |= 0x400L;
     }
     notifyPropertyChanged(1);
-    super.N();
+    super.requestRebind();
   }
   @Override
   public final void setFesTopViewModel(FesTopFragmentViewModel viewModel) {
@@ -403,6 +404,6 @@ public final class FesTopBinding3 extends FesTopBinding2 {
         this.mDirtyFlags |= 0x800L;
     }
     notifyPropertyChanged(33);
-    super.N();
+    super.requestRebind();
   }
 }

@@ -15,7 +15,7 @@ public abstract class FesTopFragmentBinding extends ViewDataBinding {
     public jp.co.galtarel.suntoryplus.ui.fes.task.top.FesTopFragmentViewModel mViewModel;
 
     public FesTopFragmentBinding(Object _bindingComponent, View _root, AppCompatTextView messageText) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.messageText = messageText;
     }
 

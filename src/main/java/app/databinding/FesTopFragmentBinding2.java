@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -42,19 +43,19 @@ public final class FesTopFragmentBinding2 extends FesTopFragmentBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.messageText.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    I();
+    invalidateAll();
   }
 
   @Override
-  public final void I() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x4L;
     }
-    N();
+    requestRebind();
   }
 
   @Override
-  public final boolean G() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -70,11 +71,11 @@ public final class FesTopFragmentBinding2 extends FesTopFragmentBinding {
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(33);
-    N();
+    requestRebind();
   }
 
   @Override
-  public final boolean L(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
         {
@@ -94,7 +95,7 @@ public final class FesTopFragmentBinding2 extends FesTopFragmentBinding {
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -115,13 +116,13 @@ public final class FesTopFragmentBinding2 extends FesTopFragmentBinding {
       updateLiveDataRegistration(0, viewModelHeaderSpeechBubbleText);
 
       if (viewModelHeaderSpeechBubbleText != null) {
-          viewModelHeaderSpeechBubbleTextGet = viewModelHeaderSpeechBubbleText.d();
+          viewModelHeaderSpeechBubbleTextGet = viewModelHeaderSpeechBubbleText.getValue();
       }
     }
     // This uses the same mask as the read, so the text is always written when anything changed,
     // null included.
     if ((dirtyFlags & 0x7L) != 0L) {
-      y0.d_2.c(this.messageText, viewModelHeaderSpeechBubbleTextGet);
+      TextViewBindingAdapter.setText(this.messageText, viewModelHeaderSpeechBubbleTextGet);
     }
   }
 }

@@ -51,7 +51,7 @@ public abstract class FesTopFragmentBinding3 extends ViewDataBinding {
       AppCompatImageView leftIcon, AppCompatImageView rightIcon, AppCompatTextView subtitleText,
       AppCompatTextView bodyText) {
     // All eight references are set once here and never change afterwards.
-    super(8, _root, _bindingComponent);
+    super(_bindingComponent, _root, 8);
     this.leftButton = leftButton;
     this.rightButton = rightButton;
     this.footerBinding = footerBinding;

@@ -31,9 +31,7 @@ public final class FesTopFragmentBinding4 extends FesTeamChoiceBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
         // The header layout is included directly under the root (index 0) and lands in slot 8. The
         // constructor casts that slot to FesTopFragmentBinding3.
-        sIncludes.a(0,
-            new int[] {8},
-            new String[] {"item_fes_section_header_with_arrow"},
+        sIncludes.setIncludes(0, new String[] {"item_fes_section_header_with_arrow"}, new int[] {8},
             new int[] {R.layout.item_fes_section_header_with_arrow});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.background_choice_1, 9);
@@ -45,7 +43,7 @@ public final class FesTopFragmentBinding4 extends FesTeamChoiceBinding {
      * Dirty bits: 0x1 team1Image, 0x2 team2Image, 0x4 header include, 0x8 team2Name, 0x10
      * isJoinButtonEnabled, 0x20 team1Name, 0x40 docchiSpeechBubbleHeading, 0x80 docchiTitle, 0x100
      * view model replaced, 0x200 full refresh. The field starts with every bit set, and the
-     * constructor's I() narrows it to 0x200.
+     * constructor's invalidateAll() narrows it to 0x200.
      */
     public long mDirtyFlags = -1L;
 
@@ -82,29 +80,29 @@ public final class FesTopFragmentBinding4 extends FesTeamChoiceBinding {
         // Lets the binding be found again from its root view.
         root.setTag(R.id.dataBinding, this);
         // Marks everything dirty so that the first pass binds every expression.
-        I();
+        invalidateAll();
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized(this) {
-                // 0x200 is part of every mask in C(), so the next pass rereads all eight LiveData
+                // 0x200 is part of every mask in executeBindings(), so the next pass rereads all eight LiveData
                 // values.
                 mDirtyFlags = 0x200L;
         }
-        titleText.I();
-        N();
+        titleText.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         // Pending work here or in the header include both count.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (titleText.G()) {
+        if (titleText.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -114,23 +112,23 @@ public final class FesTopFragmentBinding4 extends FesTeamChoiceBinding {
     public final void setViewModel(FesTopFragmentViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // 0x100 is in every mask in C(), so each LiveData is looked up again on the new model
+            // 0x100 is in every mask in executeBindings(), so each LiveData is looked up again on the new model
             // and its observation slot is moved over.
             mDirtyFlags |= 0x100L;
         }
-        o(33);
-        N();
+        notifyPropertyChanged(33);
+        requestRebind();
     }
 
     @Override
-    public final void R(androidx.lifecycle.w_2 lifecycleOwner) {
-        super.R(lifecycleOwner);
-        jp.co.galtarel.suntoryplus.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        jp.co.galtarel.suntoryplus.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
-        // localFieldId is the slot passed to updateLiveDataRegistration in C(), and slot 2 is the
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // localFieldId is the slot passed to updateLiveDataRegistration in executeBindings(), and slot 2 is the
         // header include. Unknown ids report no change.
         switch (localFieldId) {
             case 0 :
@@ -228,7 +226,7 @@ public final class FesTopFragmentBinding4 extends FesTeamChoiceBinding {
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared in one locked step, so a bit set while this pass runs
         // survives for the next one.
@@ -254,7 +252,7 @@ public final class FesTopFragmentBinding4 extends FesTeamChoiceBinding {
         java.lang.String viewModelDocchiSpeechBubbleHeadingGetValue = null;
 
         // 0x3fb is every bit from 0x1 to 0x200 except 0x4. A change reported only by the header
-        // include therefore skips all reads here and reaches just titleText.D().
+        // include therefore skips all reads here and reaches just titleText.executePendingBindings().
         if ((dirtyFlags & 0x3fbL) != 0) {
 
 
@@ -401,6 +399,6 @@ public final class FesTopFragmentBinding4 extends FesTeamChoiceBinding {
             bindingadapter.TextBindingAdapter.setText(this.text4, viewModelTeam2NameGetValue);
         }
         // Runs on every pass, whatever bits were set.
-        titleText.D();
+        titleText.executePendingBindings();
     }
 }

@@ -15,7 +15,7 @@ public abstract class FesTopFragmentBinding5 extends ViewDataBinding {
 	public final AppCompatTextView titleText;
 	public FesTopFragmentViewModel viewModel;
 	public FesTopFragmentBinding5(Object component, View root, AppCompatTextView titleText) {
-		super(1, root, component);
+		super(component, root, 1);
 		this.titleText = titleText;
 	}
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import jp.co.galtarel.suntoryplus.R;
@@ -18,43 +19,43 @@ public final class FesTopSpeechBubbleBinding extends FesTopSpeechBubbleBaseBindi
     public static final SparseIntArray VIEW_INDEX_MAP = new SparseIntArray();
 
     /**
-     * Bits: 0x1 means the text changed, 0x2 view model replaced, 0x4 set by I(). The field starts
-     * all-set, and the constructor's I() call replaces it with 0x4.
+     * Bits: 0x1 means the text changed, 0x2 view model replaced, 0x4 set by invalidateAll(). The field starts
+     * all-set, and the constructor's invalidateAll() call replaces it with 0x4.
      */
     public long dirtyFlags = -1L;
 
     static {
         // These are slots 2 to 5. Slot 0 is the root and slot 1 is titleText, both cast in the
         // constructor. The 6 passed below is one past slot 5.
-        VIEW_INDEX_MAP.put(R.ViewIds.header_speech_bubble, 2);
-        VIEW_INDEX_MAP.put(R.ViewIds.bubble_arrow, 3);
-        VIEW_INDEX_MAP.put(R.ViewIds.text_container, 4);
-        VIEW_INDEX_MAP.put(R.ViewIds.speech_bubble_image, 5);
+        VIEW_INDEX_MAP.put(R.id.header_speech_bubble, 2);
+        VIEW_INDEX_MAP.put(R.id.bubble_arrow, 3);
+        VIEW_INDEX_MAP.put(R.id.text_container, 4);
+        VIEW_INDEX_MAP.put(R.id.speech_bubble_image, 5);
     }
 
-    public FesTopSpeechBubbleBinding(@NonNull View view, @NonNull c_2 component) {
-        this(view, component, ViewDataBinding.K(component, view, 6, null, VIEW_INDEX_MAP));
+    public FesTopSpeechBubbleBinding(@NonNull View view, @NonNull DataBindingComponent component) {
+        this(view, component, ViewDataBinding.mapBindings(component, view, 6, null, VIEW_INDEX_MAP));
     }
 
     // Receives the mapped views so they can be handed to the base constructor
-    private FesTopSpeechBubbleBinding(View view, c_2 component, Object[] os) {
+    private FesTopSpeechBubbleBinding(View view, DataBindingComponent component, Object[] os) {
         super(component, view, (AppCompatTextView) os[1]);
         ((ConstraintLayout) os[0]).setTag(null);
         this.titleText.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        I();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return (dirtyFlags != 0);
         }
@@ -62,8 +63,8 @@ public final class FesTopSpeechBubbleBinding extends FesTopSpeechBubbleBaseBindi
 
     @Override
     @SuppressWarnings("unchecked")
-    public final boolean L(int localFieldId, int fieldId, Object observable) {
-        // Id 0 must match the S(0, ...) call in C.
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
+        // Id 0 must match the updateLiveDataRegistration(0, ...) call in C.
         if (localFieldId == 0) {
             return onChangeViewModelHeaderSpeechBubbleText((LiveData<String>) observable, fieldId);
         }
@@ -85,12 +86,12 @@ public final class FesTopSpeechBubbleBinding extends FesTopSpeechBubbleBaseBindi
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        o(33);
-        super.N();
+        notifyPropertyChanged(33);
+        super.requestRebind();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so changes during this pass mark the next one.
         synchronized(this) {
@@ -110,15 +111,15 @@ public final class FesTopSpeechBubbleBinding extends FesTopSpeechBubbleBaseBindi
                         // read viewModel.headerSpeechBubbleText
                         viewModelHeaderSpeechBubbleText = viewModel.getHeaderSpeechBubbleText();
                     }
-                    S(0, viewModelHeaderSpeechBubbleText);
+                    updateLiveDataRegistration(0, viewModelHeaderSpeechBubbleText);
 
                     if (viewModelHeaderSpeechBubbleText != null) {
-                        // read viewModel.headerSpeechBubbleText.d()
-                        viewModelHeaderSpeechBubbleTextGetValue = viewModelHeaderSpeechBubbleText.d();
+                        // read viewModel.headerSpeechBubbleText.getValue()
+                        viewModelHeaderSpeechBubbleTextGetValue = viewModelHeaderSpeechBubbleText.getValue();
                     }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            y0.d_2.c(this.titleText, viewModelHeaderSpeechBubbleTextGetValue);
+            TextViewBindingAdapter.setText(this.titleText, viewModelHeaderSpeechBubbleTextGetValue);
         }
     }
 }

@@ -33,7 +33,7 @@ public abstract class FiveIconButtonBinding extends ViewDataBinding {
             IconOutlineButton fifthIconButton) {
         // The 0 means no local observable fields, so no LiveData ids can be registered through
         // this base.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.firstButton = firstButton;
         this.firstIconButton = firstIconButton;

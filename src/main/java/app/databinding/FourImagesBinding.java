@@ -60,7 +60,7 @@ public final class FourImagesBinding extends ReversedBasicBinding {
 	}
 
 	@Override
-	public final boolean L(final int n, final int n2, final Object o) {
+	public final boolean onFieldChange(final int n, final Object o, final int n2) {
 		// Nothing is observed, so no change ever marks this binding dirty.
 		return false;
 	}

@@ -22,7 +22,7 @@ public abstract class FragmentContainerBinding extends ViewDataBinding {
 
     // constructor
     public FragmentContainerBinding(Object bindingComponent, View root, androidx.fragment.app.FragmentContainerView fragmentContainer) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.fragmentContainer = fragmentContainer;
     }
 

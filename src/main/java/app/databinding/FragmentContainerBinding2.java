@@ -55,7 +55,7 @@ public final class FragmentContainerBinding2 extends FragmentContainerBinding {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 }

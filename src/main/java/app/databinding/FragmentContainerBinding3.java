@@ -58,7 +58,7 @@ public final class FragmentContainerBinding3 extends FragmentContainerBindingBas
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so no change is ever accepted.
         return false;
     }

@@ -14,7 +14,7 @@ public abstract class FragmentContainerBindingBase extends ViewDataBinding {
   public FragmentContainerBindingBase(Object _bindingComponent, View _root,
       FragmentContainerView fragmentContainer) {
     // Zero local field slots; nothing is observed.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.fragmentContainer = fragmentContainer;
   }
 }

@@ -18,29 +18,29 @@ public final class FrameBinding2 extends FrameLayoutBinding3 {
 
     public FrameBinding2(View root, DataBindingComponent bindingComponent) {
         // K is asked for one view. Index 0 is the root FrameLayout handed to the superclass.
-        super(bindingComponent, root, (FrameLayout) ViewDataBinding.K(bindingComponent, root, 1, null, null)[0]);
+        super(bindingComponent, root, (FrameLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         frameLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        I();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 1L;
         }
 
-        N();
+        requestRebind();
     }
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0L) {
                     return true;
@@ -49,7 +49,7 @@ public final class FrameBinding2 extends FrameLayoutBinding3 {
         return false;
     }
     @Override
-    public final boolean L(int localFieldId, int transactionId, Object margs) {
+    public final boolean onFieldChange(int localFieldId, Object margs, int transactionId) {
         return false;
     }
 

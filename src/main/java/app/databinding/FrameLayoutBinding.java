@@ -20,19 +20,19 @@ public final class FrameLayoutBinding extends PlainStubBinding {
     super(root, bindingComponent);
     ((FrameLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    I();
+    invalidateAll();
   }
 
   @Override
-  public final void I() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    N();
+    requestRebind();
   }
 
   @Override
-  public final boolean G() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -45,15 +45,15 @@ public final class FrameLayoutBinding extends PlainStubBinding {
    * There are no observed fields, so this always returns false.
    */
   @Override
-  public final boolean L(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   /**
-   * Only clears the flag, so G() turns false once the first bind runs.
+   * Only clears the flag, so hasPendingBindings() turns false once the first bind runs.
    */
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }

@@ -57,7 +57,7 @@ public final class FrameLayoutBinding2 extends EmptyLayoutBinding {
     }
 
     @Override
-    public final boolean L(int index, int bindingId, Object observer) {
+    public final boolean onFieldChange(int index, Object observer, int bindingId) {
         // No fields are observed, so no change notice can mark this binding dirty.
         return false;
     }

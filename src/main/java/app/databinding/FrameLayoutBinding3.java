@@ -14,7 +14,7 @@ public abstract class FrameLayoutBinding3 extends ViewDataBinding {
 
     // constructor
     public FrameLayoutBinding3(Object bindingComponent, View root, FrameLayout frameLayout) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.frameLayout = frameLayout;
     }
 

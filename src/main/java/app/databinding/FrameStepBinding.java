@@ -92,7 +92,7 @@ public final class FrameStepBinding extends StringPropertyBinding {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, @Nullable Object obj) {
+    public final boolean onFieldChange(int localFieldId, @Nullable Object obj, int fieldId) {
         return false;
     }
 

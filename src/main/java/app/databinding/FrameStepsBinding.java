@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import jp.co.galtarel.suntoryplus.R;
 
 /**
- * Dirty bits: 1 is the text and 2 a full rebind. Mask 3 in C() covers both, so the title is
+ * Dirty bits: 1 is the text and 2 a full rebind. Mask 3 in executeBindings() covers both, so the title is
  * rewritten on either.
  */
 public final class FrameStepsBinding extends StringBinding {
@@ -21,15 +22,15 @@ public final class FrameStepsBinding extends StringBinding {
     public final AppCompatTextView titleTextView;
 
     static {
-        viewIds.put(R.ViewIds.frame_start, 2);
-        viewIds.put(R.ViewIds.frame_center, 3);
-        viewIds.put(R.ViewIds.frame_end, 4);
+        viewIds.put(R.id.frame_start, 2);
+        viewIds.put(R.id.frame_center, 3);
+        viewIds.put(R.id.frame_end, 4);
     }
 
     public FrameStepsBinding(View view, DataBindingComponent bindingComponent) {
         // 5 covers rawBindings indexes 0 to 4. Index 1, the title, has no viewIds entry but is
         // still read.
-        this(bindingComponent, view, ViewDataBinding.K(bindingComponent, view, 5, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIds));
     }
 
     private FrameStepsBinding(DataBindingComponent bindingComponent, View view, Object[] rawBindings) {
@@ -43,20 +44,20 @@ public final class FrameStepsBinding extends StringBinding {
         this.titleTextView = (AppCompatTextView) rawBindings[1];
         this.titleTextView.setTag(null);
         this.container.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        I();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -66,24 +67,24 @@ public final class FrameStepsBinding extends StringBinding {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
     @Override
     public final void setText(String text) {
-        // The text is stored before the flag is set so the next C() reads it; null is passed
+        // The text is stored before the flag is set so the next executeBindings() reads it; null is passed
         // through as is.
         this.mText = text;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        o(30);
-        N();
+        notifyPropertyChanged(30);
+        requestRebind();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags2;
         synchronized (this) {
             dirtyFlags2 = this.dirtyFlags;
@@ -91,7 +92,7 @@ public final class FrameStepsBinding extends StringBinding {
         }
         String mText2 = this.mText;
         if ((3 & dirtyFlags2) != 0) {
-            y0.d_2.c(this.titleTextView, mText2);
+            TextViewBindingAdapter.setText(this.titleTextView, mText2);
         }
     }
 }

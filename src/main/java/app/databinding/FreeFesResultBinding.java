@@ -81,7 +81,7 @@ public final class FreeFesResultBinding extends DialogButtonsBinding2  {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 }

@@ -14,7 +14,7 @@ public abstract class FutureRiskBinding extends ViewDataBinding {
     public FutureRiskViewModel viewModel;
 
     public FutureRiskBinding(Object obj, View view) {
-        super(4, view, obj);
+        super(obj, view, 4);
     }
 
     public abstract void setViewModel(FutureRiskViewModel vm);

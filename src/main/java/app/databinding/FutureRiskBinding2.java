@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -224,19 +225,19 @@ public final class FutureRiskBinding2 extends FutureRiskBinding {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            y0.d_2.c(this.bodyFatText, viewModelBodyFatGetValue);
+            TextViewBindingAdapter.setText(this.bodyFatText, viewModelBodyFatGetValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            y0.d_2.c(this.bloodPressureText, viewModelBloodPressureGetValue);
+            TextViewBindingAdapter.setText(this.bloodPressureText, viewModelBloodPressureGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            y0.d_2.c(this.cholesterolText, viewModelCholesterolGetValue);
+            TextViewBindingAdapter.setText(this.cholesterolText, viewModelCholesterolGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            y0.d_2.c(this.bloodSugarText, viewModelBloodSugarGetValue);
+            TextViewBindingAdapter.setText(this.bloodSugarText, viewModelBloodSugarGetValue);
         }
     }
     // dirty flag

@@ -27,7 +27,7 @@ public abstract class FutureRiskBinding3 extends ViewDataBinding {
         jp.co.galtarel.suntoryplus.ui.diagnosis.view.DiagnosisRadarChartView radarChart,
         jp.co.galtarel.suntoryplus.ui.common.OutlineButton outlineButton,
         androidx.appcompat.widget.Toolbar toolbar) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         // outlineButton is the fifth constructor parameter but the first field assigned. Callers
         // must follow the parameter order, not the field order.
         this.outlineButton = outlineButton;

@@ -23,7 +23,7 @@ public abstract class GenderInputBinding extends ViewDataBinding {
 
 	public GenderInputBinding(final Object component, final View sr, final LoadingView sr2, final RadioGroup radioGroup, final SolidButton solidButton, final Toolbar toolbar) {
 		// One observable slot for registrations the concrete binding makes.
-		super(1, sr, component);
+		super(component, sr, 1);
 		this.loadingView = sr2;
 		this.genderGroup = radioGroup;
 		this.nextButton = solidButton;

@@ -114,7 +114,7 @@ public final class GenderInputBinding2 extends GenderInputBinding {
     }
 
     @Override
-    public final boolean L(int index, int bindingId, Object observer) {
+    public final boolean onFieldChange(int index, Object observer, int bindingId) {
         // Index 0 is the loading LiveData registered in executeBindings.
         switch (index) {
             case 0:

@@ -60,7 +60,7 @@ public final class GuidelineHeadingBinding extends MaterialButtonBinding {
     }
 
     @Override
-    public final boolean L(int i, int j, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int j) {
         return false;
     }
 

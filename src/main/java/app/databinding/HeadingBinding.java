@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import jp.co.galtarel.suntoryplus.R;
 
 /**
- * No value is bound here, so L always returns false and C() only clears the flag.
+ * No value is bound here, so L always returns false and executeBindings() only clears the flag.
  */
 public final class HeadingBinding extends EmptyBinding3 {
 
@@ -26,7 +26,7 @@ public final class HeadingBinding extends EmptyBinding3 {
     public HeadingBinding(View root, DataBindingComponent bindingComponent) {
         // 2 sizes the views array. Index 0 is the root ConstraintLayout and index 1 the heading id
         // from sViewsWithIds, so a new id needs a higher count.
-        this(root, bindingComponent, ViewDataBinding.K(bindingComponent, root, 2, null, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private HeadingBinding(View root, DataBindingComponent bindingComponent, Object[] views) {
@@ -37,25 +37,25 @@ public final class HeadingBinding extends EmptyBinding3 {
         ((ConstraintLayout) views[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        I();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 1L;
         }
 
-        N();
+        requestRebind();
     }
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0L) {
                     return true;
@@ -64,7 +64,7 @@ public final class HeadingBinding extends EmptyBinding3 {
         return false;
     }
     @Override
-    public final boolean L(int localFieldId, int transactionId, Object margs) {
+    public final boolean onFieldChange(int localFieldId, Object margs, int transactionId) {
         return false;
     }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -34,7 +35,7 @@ public final class HealthIndicatorsBindingImpl extends ImageTextBinding2 {
 
 	public HealthIndicatorsBindingImpl(@androidx.annotation.NonNull final View root,
 			@androidx.annotation.Nullable final DataBindingComponent bindingComponent) {
-		this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 8, null, viewIdIndex));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIdIndex));
 	}
 
 	private HealthIndicatorsBindingImpl(final DataBindingComponent bindingComponent, final View root,
@@ -50,42 +51,42 @@ public final class HealthIndicatorsBindingImpl extends ImageTextBinding2 {
 		titleText.setTag((null));
 		descriptionText.setTag((null));
 		root.setTag(R.id.dataBinding, this);
-		I();
+		invalidateAll();
 	}
 
 	@Override
-	public final void C() {
+	public final void executeBindings() {
 		final long dirtyFlags;
 		synchronized (this) {
 			dirtyFlags = this.dirtyFlags;
 			this.dirtyFlags = 0;
 		}
-		// No setter here sets a flag. Only I() sets bit 1, so this block runs once for each call
-		// of I().
+		// No setter here sets a flag. Only invalidateAll() sets bit 1, so this block runs once for each call
+		// of invalidateAll().
 		if ((dirtyFlags & 0x3L) != 0) {
 			Databinding.loadImage(iconImage, null);
-			y0.d_2.c(titleText, null);
-			y0.d_2.c(descriptionText, null);
+			TextViewBindingAdapter.setText(titleText, null);
+			TextViewBindingAdapter.setText(descriptionText, null);
 		}
 	}
 
 	@Override
-	public final boolean G() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return dirtyFlags != 0;
 		}
 	}
 
 	@Override
-	public final void I() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 0x2L;
 		}
-		N();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean L(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			default:
 				return false;

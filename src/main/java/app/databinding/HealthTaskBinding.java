@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -122,7 +123,7 @@ public final class HealthTaskBinding extends TaskEffectBinding {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelHasBodyFat((androidx.lifecycle.d0_2) object, fieldId);
@@ -436,28 +437,28 @@ public final class HealthTaskBinding extends TaskEffectBinding {
         // Each view is written under the same mask that read its value. A view is touched only
         // when its own field, the view model or a full rebind is dirty.
         if ((dirtyFlags & 0x3040L) != 0) {
-            y0.d_2.c(this.bloodPressureBodyText, viewModelBodyBloodPressure);
+            TextViewBindingAdapter.setText(this.bloodPressureBodyText, viewModelBodyBloodPressure);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
-            y0.d_2.c(this.bloodPressureTitleText, viewModelTitleBloodPressure);
+            TextViewBindingAdapter.setText(this.bloodPressureTitleText, viewModelTitleBloodPressure);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
-            y0.d_2.c(this.bloodSugarBodyText, viewModelBodyBloodSugar);
+            TextViewBindingAdapter.setText(this.bloodSugarBodyText, viewModelBodyBloodSugar);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
-            y0.d_2.c(this.bloodSugarTitleText, viewModelTitleBloodSugar);
+            TextViewBindingAdapter.setText(this.bloodSugarTitleText, viewModelTitleBloodSugar);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
-            y0.d_2.c(this.bodyFatBodyText, viewModelBodyBodyFat);
+            TextViewBindingAdapter.setText(this.bodyFatBodyText, viewModelBodyBodyFat);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
-            y0.d_2.c(this.bodyFatTitleText, viewModelTitleBodyFat);
+            TextViewBindingAdapter.setText(this.bodyFatTitleText, viewModelTitleBodyFat);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
-            y0.d_2.c(this.cholesterolBodyText, viewModelBodyCholesterol);
+            TextViewBindingAdapter.setText(this.cholesterolBodyText, viewModelBodyCholesterol);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
-            y0.d_2.c(this.cholesterolTitleText, viewModelTitleCholesterol);
+            TextViewBindingAdapter.setText(this.cholesterolTitleText, viewModelTitleCholesterol);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
             // GONE rather than INVISIBLE, so a hidden section takes no space in the layout.

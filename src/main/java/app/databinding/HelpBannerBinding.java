@@ -77,7 +77,7 @@ public final class HelpBannerBinding extends ButtonLabelBinding {
      * No observed data, so nothing here ever needs a rebind.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -26,21 +26,21 @@ public final class HelpPageBinding extends TextButtonBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 8 follow this list. Slot 0 is the root ConstraintLayout.
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.guide_bottom, 2);
-        sViewsWithIds.put(R.ViewIds.guide_start, 3);
-        sViewsWithIds.put(R.ViewIds.guide_end, 4);
-        sViewsWithIds.put(R.ViewIds.heading, 5);
-        sViewsWithIds.put(R.ViewIds.description, 6);
-        sViewsWithIds.put(R.ViewIds.caution, 7);
-        sViewsWithIds.put(R.ViewIds.to_top_button, 8);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.guide_bottom, 2);
+        sViewsWithIds.put(R.id.guide_start, 3);
+        sViewsWithIds.put(R.id.guide_end, 4);
+        sViewsWithIds.put(R.id.heading, 5);
+        sViewsWithIds.put(R.id.description, 6);
+        sViewsWithIds.put(R.id.caution, 7);
+        sViewsWithIds.put(R.id.to_top_button, 8);
     }
 
     public HelpPageBinding(
             View rootView,
             DataBindingComponent bindingComponent) {
         // The array length is 9: the root plus eight ids. It must grow with any id added above.
-        this(bindingComponent, rootView, ViewDataBinding.K(bindingComponent, rootView, 9, null, sViewsWithIds));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 9, null, sViewsWithIds));
     }
 
     private HelpPageBinding(
@@ -58,36 +58,36 @@ public final class HelpPageBinding extends TextButtonBinding {
         AppCompatTextView heading = (AppCompatTextView) bindings[5];
         Toolbar toolbar = (Toolbar) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        rootView.setTag(R.ViewIds.dataBinding, this);
-        // Sets a single dirty bit, so G() returns true until the first C() resets the flags to 0.
-        I();
+        rootView.setTag(R.id.dataBinding, this);
+        // Sets a single dirty bit, so hasPendingBindings() returns true until the first executeBindings() resets the flags to 0.
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
                 this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
-        N();
+        requestRebind();
     }
 
 }

@@ -26,7 +26,7 @@ public abstract class ImageOutlineBinding extends ViewDataBinding {
 	 * submitButton goes to outlineButton.
 	 */
 	public ImageOutlineBinding(final Object component, final View sr, final AppCompatTextView titleText, final SimpleImageView iconImage, final MaterialButton image, final OutlineButton submitButton, final AppCompatTextView descriptionText) {
-		super(0, sr, component);
+		super(component, sr, 0);
 		this.titleText = titleText;
 		this.iconImage = iconImage;
 		this.submitButton = image;

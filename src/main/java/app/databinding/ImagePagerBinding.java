@@ -18,7 +18,7 @@ public final class ImagePagerBinding extends ViewPagerBinding3 {
     public ImagePagerBinding(View view, DataBindingComponent component) {
         super(component, view, (ViewPager2) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
         this.pager.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -48,7 +48,7 @@ public final class ImagePagerBinding extends ViewPagerBinding3 {
     }
 
     @Override
-    public final boolean L(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

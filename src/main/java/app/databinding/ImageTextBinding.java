@@ -17,7 +17,7 @@ public abstract class ImageTextBinding extends ViewDataBinding {
      * must follow the parameters.
      */
     public ImageTextBinding(Object other, View presence, AppCompatTextView titleView, AppCompatImageView iconView, ConstraintLayout otherContainerView) {
-        super(0, presence, other);
+        super(other, presence, 0);
         textView = titleView;
         imageView = iconView;
         container = otherContainerView;

@@ -18,7 +18,7 @@ public abstract class ImageTextBinding2 extends ViewDataBinding {
      */
     public ImageTextBinding2(Object _bindingComponent, View _root,
             AppCompatImageView iconImage, AppCompatTextView descriptionText, AppCompatTextView titleText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.iconImage = iconImage;
         this.descriptionText = descriptionText;
         this.titleText = titleText;

@@ -27,7 +27,7 @@ public abstract class ImageTextBinding3 extends ViewDataBinding {
         ActionButtonsBinding includedBinding,
         AppCompatImageView iconView,
         AppCompatTextView subtitleView) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         // titleView and subtitleView share a type, so swapping those arguments compiles but wires
         // the wrong text views.
         this.titleView = titleView;

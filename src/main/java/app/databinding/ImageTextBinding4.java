@@ -16,7 +16,7 @@ public abstract class ImageTextBinding4 extends ViewDataBinding {
      * their positions must match the caller.
      */
     public ImageTextBinding4(View _root, AppCompatImageView imageView2, AppCompatTextView primaryText2, AppCompatTextView secondaryText2, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.primaryText = primaryText2;
         this.secondaryText = secondaryText2;
         this.imageView = imageView2;

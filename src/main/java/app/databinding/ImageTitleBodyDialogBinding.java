@@ -76,7 +76,7 @@ public final class ImageTitleBodyDialogBinding extends ImageOutlineBinding {
     }
 
     @Override
-    public final boolean L(int index, int bindingId, Object observer) {
+    public final boolean onFieldChange(int index, Object observer, int bindingId) {
         return false;
     }
 }

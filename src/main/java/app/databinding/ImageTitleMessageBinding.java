@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import jp.co.galtarel.suntoryplus.R;
 
 /**
- * Binds no variables; dirtyFlags only tracks the first pass requested by I().
+ * Binds no variables; dirtyFlags only tracks the first pass requested by invalidateAll().
  */
 public final class ImageTitleMessageBinding extends BaseViewBinding {
 
@@ -28,7 +28,7 @@ public final class ImageTitleMessageBinding extends BaseViewBinding {
 
     public ImageTitleMessageBinding(View v, DataBindingComponent component) {
         // 4 slots: root at 0 plus image, title and message at 1 to 3.
-        this(component, v, ViewDataBinding.K(component, v, 4, null, viewIds));
+        this(component, v, ViewDataBinding.mapBindings(component, v, 4, null, viewIds));
     }
 
     private ImageTitleMessageBinding(DataBindingComponent component, View v, Object[] bindings) {
@@ -40,18 +40,18 @@ public final class ImageTitleMessageBinding extends BaseViewBinding {
         AppCompatTextView title = (AppCompatTextView) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
         v.setTag(R.id.dataBinding, this);
-        I();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -61,17 +61,17 @@ public final class ImageTitleMessageBinding extends BaseViewBinding {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Any non-zero value makes G() return true until C() clears it.
+            // Any non-zero value makes hasPendingBindings() return true until executeBindings() clears it.
             this.dirtyFlags = 0x01L;
         }
-        N();
+        requestRebind();
     }
 
 }

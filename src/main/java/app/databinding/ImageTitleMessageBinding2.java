@@ -21,9 +21,9 @@ public final class ImageTitleMessageBinding2 extends ImageTitleMessageBindingBas
     public long dirtyFlags = -1L;
 
     static {
-        viewIdMap.put(R.ViewIds.image, 1);
-        viewIdMap.put(R.ViewIds.title, 2);
-        viewIdMap.put(R.ViewIds.message, 3);
+        viewIdMap.put(R.id.image, 1);
+        viewIdMap.put(R.id.title, 2);
+        viewIdMap.put(R.id.message, 3);
     }
 
 
@@ -39,7 +39,7 @@ public final class ImageTitleMessageBinding2 extends ImageTitleMessageBindingBas
         AppCompatTextView title = (AppCompatTextView) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Registers this binding on its root view so it can be found from that view later.
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -66,7 +66,7 @@ public final class ImageTitleMessageBinding2 extends ImageTitleMessageBindingBas
     }
 
     @Override
-    public final boolean L(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

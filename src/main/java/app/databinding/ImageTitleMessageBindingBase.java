@@ -14,6 +14,6 @@ public abstract class ImageTitleMessageBindingBase extends ViewDataBinding {
    */
   public ImageTitleMessageBindingBase(View root, Object bindingComponent) {
     // Zero local field slots, so this binding observes no LiveData.
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
   }
 }

@@ -65,7 +65,7 @@ public final class InfoCardBinding extends SectionHeaderWithBirdBinding  {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -27,7 +27,7 @@ public abstract class InputBirthdayBinding extends ViewDataBinding {
      * Views are stored in parameter order. Nothing here checks them for null.
      */
     public InputBirthdayBinding(Object other, View presence, DatePicker datePickerView, LoadingView progressBar, SolidButton buttonView, Toolbar toolbarView) {
-        super(1, presence, other);
+        super(other, presence, 1);
         datePicker = datePickerView;
         loadingView = progressBar;
         submitButton = buttonView;

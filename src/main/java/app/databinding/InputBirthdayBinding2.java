@@ -38,38 +38,38 @@ public final class InputBirthdayBinding2 extends InputBirthdayBinding {
 
     public InputBirthdayBinding2(View root, DataBindingComponent bindingComponent) {
         // 5 covers indices 0 to 4.
-        this(root, bindingComponent, ViewDataBinding.K(bindingComponent, root, 5, null, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private InputBirthdayBinding2(View root, DataBindingComponent bindingComponent, Object[] objects) {
         super(bindingComponent, root, (DatePicker) objects[3], (LoadingView) objects[1], (SolidButton) objects[4],
                 (Toolbar) objects[2]);
-        // -1 keeps G() true until the first C().
+        // -1 keeps hasPendingBindings() true until the first executeBindings().
         this.mDirtyFlags = -1;
         this.loadingView.setTag(null);
         ((ConstraintLayout) objects[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        I();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 stands for every binding, so it replaces the other bits.
             this.mDirtyFlags = 4;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 androidx.lifecycle.d0_2 loadingData = (androidx.lifecycle.d0_2) object;
@@ -92,12 +92,12 @@ public final class InputBirthdayBinding2 extends InputBirthdayBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        o(33);
-        N();
+        notifyPropertyChanged(33);
+        requestRebind();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // The flags are read and cleared together, so a change that arrives during the pass
@@ -118,8 +118,8 @@ public final class InputBirthdayBinding2 extends InputBirthdayBinding {
                 viewModelLoading = viewModel.getLoading();
             }
             // Slot 0 matches case 0 in L(), which sets flag 1.
-            S(0, viewModelLoading);
-            viewModelLoadingGetValueViewVisibilityVisibleViewVisibilityGoneJavaLangObjectNull = ViewDataBinding.Q(viewModelLoading != null ? viewModelLoading.d() : null);
+            updateLiveDataRegistration(0, viewModelLoading);
+            viewModelLoadingGetValueViewVisibilityVisibleViewVisibilityGoneJavaLangObjectNull = ViewDataBinding.safeUnbox(viewModelLoading != null ? viewModelLoading.getValue() : null);
         }
         // This is the same mask as above, so the default false never reaches the loading view.
         if ((dirtyFlags & 7L) != 0) {

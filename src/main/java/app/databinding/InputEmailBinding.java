@@ -38,7 +38,7 @@ public abstract class InputEmailBinding extends ViewDataBinding {
      * field order. Each view is stored in the field of its own role.
      */
     public InputEmailBinding(Object obj, View view, SolidButton solidButton, TextInputLayout textInputLayout, LoadingView loadingView2, TextInputEditText textInputEditText, Toolbar toolbar2) {
-        super(2, view, obj);
+        super(obj, view, 2);
         this.submitButton = solidButton;
         this.inputLayout = textInputLayout;
         this.loadingView = loadingView2;

@@ -157,7 +157,7 @@ public final class InputEmailBinding2 extends InputEmailBinding implements callb
         }
     }
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 is email and slot 1 is isLoading, matching the updateLiveDataRegistration calls.
         switch (localFieldId) {
             case 0 :
@@ -239,7 +239,7 @@ public final class InputEmailBinding2 extends InputEmailBinding implements callb
 
 
 
-                    viewModelEmail.k(emailFieldGetTextString);
+                    viewModelEmail.setValue(emailFieldGetTextString);
                 }
             }
         }

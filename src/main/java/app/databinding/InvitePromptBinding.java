@@ -76,7 +76,7 @@ public final class InvitePromptBinding extends ThreeButtonBarBinding  {
      * No observables are ever registered here, so no change triggers a rebind.
      */
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 }

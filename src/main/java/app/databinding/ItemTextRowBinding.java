@@ -27,7 +27,7 @@ public abstract class ItemTextRowBinding extends ViewDataBinding {
   public final AppCompatTextView value;
 
   public ItemTextRowBinding(Object bindingComponent, View root, AppCompatTextView title, ThreeButtonBinding includedItem, AppCompatTextView subtitle, AppCompatImageView icon, ConstraintLayout rootLayout, AppCompatTextView value) {
-    super(1, root, bindingComponent);
+    super(bindingComponent, root, 1);
     this.title = title;
     this.includedItem = includedItem;
     this.subtitle = subtitle;

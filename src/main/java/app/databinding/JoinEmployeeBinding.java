@@ -31,7 +31,7 @@ public abstract class JoinEmployeeBinding extends ViewDataBinding {
     public JoinEmployeeBinding(Object _bindingComponent, View _root,
             ConstraintLayout rootLayout, TextInputEditText codeInput, AppCompatTextView descriptionText,
             AppCompatTextView titleText, MaterialButton submitButton) {
-        super(5, _root, _bindingComponent);
+        super(_bindingComponent, _root, 5);
         this.codeInput = codeInput;
         this.descriptionText = descriptionText;
         this.rootLayout = rootLayout;

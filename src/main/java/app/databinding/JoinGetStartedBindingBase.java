@@ -41,7 +41,7 @@ public abstract class JoinGetStartedBindingBase extends ViewDataBinding {
       ConstraintLayout rootLayout, ScrollView scrollView, AppCompatTextView messageView,
       MaterialButton startButton) {
     // Two local field slots, so the subclass can observe up to two values from the view model.
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.rootLayout = rootLayout;
     this.scrollView = scrollView;
     this.messageView = messageView;

@@ -61,7 +61,7 @@ public final class LoaderViewPagerBinding extends PagerToolbarBinding
     }
     
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         // No observables are registered, so every change is ignored.
         return false;
     }

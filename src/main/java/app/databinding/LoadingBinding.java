@@ -21,7 +21,7 @@ public abstract class LoadingBinding extends ViewDataBinding {
   public LoadingBinding(Object _bindingComponent, View _root,
       LoadingView loadingView, Toolbar toolbar) {
     // loadingView and toolbar have different types, so a swapped call fails to compile.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.loadingView = loadingView;
     this.toolbar = toolbar;
   }

@@ -20,7 +20,7 @@ public abstract class LoadingListBinding extends ViewDataBinding {
     public final RecyclerView list;
 
     public LoadingListBinding(@NonNull final Object bindingComponent, final View view, final LoadingView loadingView, final RecyclerView list) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.loadingView = loadingView;
         this.list = list;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -32,30 +32,30 @@ public final class LoginActivityBinding extends TwoSolidButtonBinding {
     }
 
     public long dirtyFlags;
-    public LoginActivityBinding(View root, c_2 bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.K(bindingComponent, root, 6, null, sViewsWithIds));
+    public LoginActivityBinding(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     // bindings holds the views of the layout, mapped once by the public constructor
-    private LoginActivityBinding(View root, c_2 bindingComponent, Object[] bindings) {
+    private LoginActivityBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root,
                 (AppCompatTextView) bindings[1], (MaterialButton) bindings[3], (SolidButton) bindings[5], (SolidButton) bindings[4]);
         this.dirtyFlags = -1L;
         AppCompatTextView appCompatTextView = (AppCompatTextView) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.I();
+        this.invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,16 +65,16 @@ public final class LoginActivityBinding extends TwoSolidButtonBinding {
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 is the only flag ever set here. G returns true from now until C clears it.
             this.dirtyFlags = 2;
         }
-        this.N();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no observed fields, every id yields false and nothing is marked dirty.
         return false;
     }

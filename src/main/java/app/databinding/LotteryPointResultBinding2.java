@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import jp.co.galtarel.suntoryplus.R;
 
 /**
- * Binds no variables; the only dirty state is the first pass set up by I().
+ * Binds no variables; the only dirty state is the first pass set up by invalidateAll().
  */
 public final class LotteryPointResultBinding2 extends ButtonsAndImageBinding {
 
@@ -32,7 +32,7 @@ public final class LotteryPointResultBinding2 extends ButtonsAndImageBinding {
 
     public LotteryPointResultBinding2(View v, DataBindingComponent component) {
         // 6 slots: root in slot 0 and the five ids above in 1 to 5.
-        this(component, v, ViewDataBinding.K(component, v, 6, null, viewIds));
+        this(component, v, ViewDataBinding.mapBindings(component, v, 6, null, viewIds));
     }
 
     private LotteryPointResultBinding2(DataBindingComponent component, View v, Object[] bindings) {
@@ -46,11 +46,11 @@ public final class LotteryPointResultBinding2 extends ButtonsAndImageBinding {
                 component);
         ((ConstraintLayout) bindings[0]).setTag(null);
         v.setTag(R.id.dataBinding, this);
-        I();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         // With nothing bound, C only clears the flags.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -58,7 +58,7 @@ public final class LotteryPointResultBinding2 extends ButtonsAndImageBinding {
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -68,16 +68,16 @@ public final class LotteryPointResultBinding2 extends ButtonsAndImageBinding {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x01L;
         }
-        N();
+        requestRebind();
     }
 
 }

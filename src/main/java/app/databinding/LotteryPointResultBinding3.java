@@ -76,7 +76,7 @@ public final class LotteryPointResultBinding3 extends OutlineButtonBinding2 {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, @Nullable Object obj) {
+    public final boolean onFieldChange(int localFieldId, @Nullable Object obj, int fieldId) {
         return false;
     }
 

@@ -13,7 +13,7 @@ public abstract class LottieAnimationBinding extends ViewDataBinding {
    public final LottieAnimationView animationView;
 
    public LottieAnimationBinding(Object bindingComponent, View root, LottieAnimationView animationView) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.animationView = animationView;
    }
 }

@@ -23,7 +23,7 @@ public abstract class LottieBinding extends ViewDataBinding {
    */
   public LottieBinding(Object _bindingComponent, View _root,
       LottieAnimationView firstAnimation, LottieAnimationView secondAnimation, TextView label) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.firstAnimation = firstAnimation;
     this.secondAnimation = secondAnimation;
     this.label = label;

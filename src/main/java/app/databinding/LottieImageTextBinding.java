@@ -24,7 +24,7 @@ public abstract class LottieImageTextBinding extends ViewDataBinding {
 
     public LottieImageTextBinding(Object obj, View root,
         AppCompatTextView titleText, LottieAnimationView animation, AppCompatImageView icon) {
-        super(0, root, obj);
+        super(obj, root, 0);
         this.titleText = titleText;
         this.animation = animation;
         this.icon = icon;

@@ -29,7 +29,7 @@ public abstract class MailMagazineSettingBinding extends ViewDataBinding {
      * The switch arrives as buttonView. Views are stored in parameter order.
      */
     public MailMagazineSettingBinding(Object other, View presence, LoadingView progressBar, SwitchMaterial buttonView, Toolbar toolbarView) {
-        super(1, presence, other);
+        super(other, presence, 1);
         loadingView = progressBar;
         mailSwitch = buttonView;
         toolbar = toolbarView;

@@ -40,39 +40,39 @@ public final class MailMagazineSettingBinding2 extends MailMagazineSettingBindin
 
     public MailMagazineSettingBinding2(View root, DataBindingComponent bindingComponent) {
         // 6 covers indices 0 to 5.
-        this(root, bindingComponent, ViewDataBinding.K(bindingComponent, root, 6, null, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private MailMagazineSettingBinding2(View root, DataBindingComponent bindingComponent, Object[] objects) {
         super(bindingComponent, root, (LoadingView) objects[1], (SwitchMaterial) objects[5], (Toolbar) objects[2]);
         ConstraintLayout switchingLayout = (ConstraintLayout) objects[3];
         TextView switchLabel = (TextView) objects[4];
-        // -1 keeps G() true until the first C().
+        // -1 keeps hasPendingBindings() true until the first executeBindings().
         this.mDirtyFlags = -1;
         this.loadingView.setTag(null);
         ((ConstraintLayout) objects[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        I();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 stands for every binding, so it replaces the other bits instead of adding to them.
             this.mDirtyFlags = 4;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 androidx.lifecycle.d0_2 loadingData = (androidx.lifecycle.d0_2) object;
@@ -95,12 +95,12 @@ public final class MailMagazineSettingBinding2 extends MailMagazineSettingBindin
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        o(33);
-        N();
+        notifyPropertyChanged(33);
+        requestRebind();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -122,8 +122,8 @@ public final class MailMagazineSettingBinding2 extends MailMagazineSettingBindin
                 viewModelLoading = viewModel.getLoading();
             }
             // Slot 0 matches case 0 in L(), which sets flag 1.
-            S(0, viewModelLoading);
-            viewModelLoadingGetValueViewVisibilityVisibleViewVisibilityGoneJavaLangObjectNull = ViewDataBinding.Q(viewModelLoading != null ? viewModelLoading.d() : null);
+            updateLiveDataRegistration(0, viewModelLoading);
+            viewModelLoadingGetValueViewVisibilityVisibleViewVisibilityGoneJavaLangObjectNull = ViewDataBinding.safeUnbox(viewModelLoading != null ? viewModelLoading.getValue() : null);
         }
         // This is the same mask as above, so the default false is never applied.
         if ((dirtyFlags & 7L) != 0) {

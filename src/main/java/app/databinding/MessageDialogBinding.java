@@ -20,10 +20,10 @@ public final class MessageDialogBinding extends ImageTextBinding4 {
     public long dirtyFlags = -1;
 
     static {
-        idToIndex.put(R.ViewIds.topImageView, 1);
-        idToIndex.put(R.ViewIds.titleTextView, 2);
-        idToIndex.put(R.ViewIds.messageTextView, 3);
-        idToIndex.put(R.ViewIds.marginView, 4);
+        idToIndex.put(R.id.topImageView, 1);
+        idToIndex.put(R.id.titleTextView, 2);
+        idToIndex.put(R.id.messageTextView, 3);
+        idToIndex.put(R.id.marginView, 4);
     }
 
     public MessageDialogBinding(View view, DataBindingComponent component) {
@@ -37,7 +37,7 @@ public final class MessageDialogBinding extends ImageTextBinding4 {
         // other view.
         super(view, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2], component);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -67,7 +67,7 @@ public final class MessageDialogBinding extends ImageTextBinding4 {
     }
 
     @Override
-    public final boolean L(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

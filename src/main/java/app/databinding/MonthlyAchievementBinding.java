@@ -86,19 +86,19 @@ public final class MonthlyAchievementBinding extends MonthlyAchievementCalendarB
         root.setTag(R.id.dataBinding, this);
         
         // Forces the first pass to write every bound view.
-        I();
+        invalidateAll();
     }
 
     /**
      * Assigns 0x400 instead of OR-ing it. This is enough because 0x400 is part of every mask
-     * tested in C(), so all views are written on the next pass.
+     * tested in executeBindings(), so all views are written on the next pass.
      */
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x400L;
         }
-        N();
+        requestRebind();
     }
 
     /**
@@ -106,7 +106,7 @@ public final class MonthlyAchievementBinding extends MonthlyAchievementCalendarB
      * last pass.
      */
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -116,12 +116,12 @@ public final class MonthlyAchievementBinding extends MonthlyAchievementCalendarB
     }
 
     /**
-     * localFieldId is the slot passed to updateLiveDataRegistration in C(). Slots map to bits:
+     * localFieldId is the slot passed to updateLiveDataRegistration in executeBindings(). Slots map to bits:
      * 0→0x1, 1→0x2, 2→0x4, 3→0x8, 4→0x10, 5→0x20, 6→0x40, 7→0x80, 8→0x100. Unknown slots return
      * false and mark nothing.
      */
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeMonthlyDaysCount((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
@@ -231,7 +231,7 @@ public final class MonthlyAchievementBinding extends MonthlyAchievementCalendarB
     }
 
     /**
-     * Bit 0x200 is in every mask in C(). Replacing the view model therefore re-reads all nine
+     * Bit 0x200 is in every mask in executeBindings(). Replacing the view model therefore re-reads all nine
      * LiveData values and moves every registration to the new instances.
      */
     @Override
@@ -240,8 +240,8 @@ public final class MonthlyAchievementBinding extends MonthlyAchievementCalendarB
         synchronized(this) {
             dirtyFlags |= 0x200L;
         }
-        o(33);
-        N();
+        notifyPropertyChanged(33);
+        requestRebind();
     }
 
     /**
@@ -249,7 +249,7 @@ public final class MonthlyAchievementBinding extends MonthlyAchievementCalendarB
      * bit 0x200 or the rebind bit 0x400 is set.
      */
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Takes and clears the flags under one lock. Bits set by another thread during this pass
         // land in the field and survive for the next pass instead of being wiped.
@@ -300,8 +300,8 @@ public final class MonthlyAchievementBinding extends MonthlyAchievementCalendarB
                 // With no view model or no LiveData the text stays null, and setText receives
                 // null.
                 if (MonthlyAchievementViewModelgetMonthlyDaysCount != null) {
-                    // read MonthlyAchievementViewModelgetMonthlyDaysCount.d()
-                    MonthlyAchievementViewModelgetMonthlyDaysCountL = MonthlyAchievementViewModelgetMonthlyDaysCount.d();
+                    // read MonthlyAchievementViewModelgetMonthlyDaysCount.getValue()
+                    MonthlyAchievementViewModelgetMonthlyDaysCountL = MonthlyAchievementViewModelgetMonthlyDaysCount.getValue();
                 }
         }
         if ((dirtyFlags & 0x602) != 0) {
@@ -315,8 +315,8 @@ public final class MonthlyAchievementBinding extends MonthlyAchievementCalendarB
 
 
                 if (MonthlyAchievementViewModelgetPreviousMonthLabel != null) {
-                    // read MonthlyAchievementViewModelgetPreviousMonthLabel.d()
-                    MonthlyAchievementViewModelgetPreviousMonthLabelL = MonthlyAchievementViewModelgetPreviousMonthLabel.d();
+                    // read MonthlyAchievementViewModelgetPreviousMonthLabel.getValue()
+                    MonthlyAchievementViewModelgetPreviousMonthLabelL = MonthlyAchievementViewModelgetPreviousMonthLabel.getValue();
                 }
         }
         if ((dirtyFlags & 0x604) != 0) {
@@ -330,8 +330,8 @@ public final class MonthlyAchievementBinding extends MonthlyAchievementCalendarB
 
 
                 if (MonthlyAchievementViewModelgetShowPreviousMonthButton != null) {
-                    // read MonthlyAchievementViewModelgetShowPreviousMonthButton.d()
-                    MonthlyAchievementViewModelgetShowPreviousMonthButtonL = MonthlyAchievementViewModelgetShowPreviousMonthButton.d();
+                    // read MonthlyAchievementViewModelgetShowPreviousMonthButton.getValue()
+                    MonthlyAchievementViewModelgetShowPreviousMonthButtonL = MonthlyAchievementViewModelgetShowPreviousMonthButton.getValue();
                 }
                 // A null Boolean unboxes to false. A missing view model or an unset value
                 // therefore hides the button.
@@ -363,8 +363,8 @@ public final class MonthlyAchievementBinding extends MonthlyAchievementCalendarB
 
 
                 if (MonthlyAchievementViewModelgetShowNextMonthButton != null) {
-                    // read MonthlyAchievementViewModelgetShowNextMonthButton.d()
-                    MonthlyAchievementViewModelgetShowNextMonthButtonL = MonthlyAchievementViewModelgetShowNextMonthButton.d();
+                    // read MonthlyAchievementViewModelgetShowNextMonthButton.getValue()
+                    MonthlyAchievementViewModelgetShowNextMonthButtonL = MonthlyAchievementViewModelgetShowNextMonthButton.getValue();
                 }
                 MonthlyAchievementViewModelgetShowNextMonthButtonBoolean = ViewDataBinding.safeUnbox(MonthlyAchievementViewModelgetShowNextMonthButtonL);
 
@@ -393,8 +393,8 @@ public final class MonthlyAchievementBinding extends MonthlyAchievementCalendarB
 
 
                 if (MonthlyAchievementViewModelgetNextMonthLabel != null) {
-                    // read MonthlyAchievementViewModelgetNextMonthLabel.d()
-                    MonthlyAchievementViewModelgetNextMonthLabelL = MonthlyAchievementViewModelgetNextMonthLabel.d();
+                    // read MonthlyAchievementViewModelgetNextMonthLabel.getValue()
+                    MonthlyAchievementViewModelgetNextMonthLabelL = MonthlyAchievementViewModelgetNextMonthLabel.getValue();
                 }
         }
         if ((dirtyFlags & 0x620) != 0) {
@@ -408,8 +408,8 @@ public final class MonthlyAchievementBinding extends MonthlyAchievementCalendarB
 
 
                 if (MonthlyAchievementViewModelgetMonthYearString != null) {
-                    // read MonthlyAchievementViewModelgetMonthYearString.d()
-                    MonthlyAchievementViewModelgetMonthYearStringL = MonthlyAchievementViewModelgetMonthYearString.d();
+                    // read MonthlyAchievementViewModelgetMonthYearString.getValue()
+                    MonthlyAchievementViewModelgetMonthYearStringL = MonthlyAchievementViewModelgetMonthYearString.getValue();
                 }
         }
         if ((dirtyFlags & 0x640) != 0) {
@@ -423,8 +423,8 @@ public final class MonthlyAchievementBinding extends MonthlyAchievementCalendarB
 
 
                 if (MonthlyAchievementViewModelgetTotalRunCount != null) {
-                    // read MonthlyAchievementViewModelgetTotalRunCount.d()
-                    MonthlyAchievementViewModelgetTotalRunCountL = MonthlyAchievementViewModelgetTotalRunCount.d();
+                    // read MonthlyAchievementViewModelgetTotalRunCount.getValue()
+                    MonthlyAchievementViewModelgetTotalRunCountL = MonthlyAchievementViewModelgetTotalRunCount.getValue();
                 }
         }
         if ((dirtyFlags & 0x680) != 0) {
@@ -438,8 +438,8 @@ public final class MonthlyAchievementBinding extends MonthlyAchievementCalendarB
 
 
                 if (MonthlyAchievementViewModelgetTotalDaysCount != null) {
-                    // read MonthlyAchievementViewModelgetTotalDaysCount.d()
-                    MonthlyAchievementViewModelgetTotalDaysCountL = MonthlyAchievementViewModelgetTotalDaysCount.d();
+                    // read MonthlyAchievementViewModelgetTotalDaysCount.getValue()
+                    MonthlyAchievementViewModelgetTotalDaysCountL = MonthlyAchievementViewModelgetTotalDaysCount.getValue();
                 }
         }
         // 0x700 = 0x400 | 0x200 | 0x100. The monthly run count owns the highest observed bit.
@@ -454,8 +454,8 @@ public final class MonthlyAchievementBinding extends MonthlyAchievementCalendarB
 
 
                 if (MonthlyAchievementViewModelgetMonthlyRunCount != null) {
-                    // read MonthlyAchievementViewModelgetMonthlyRunCount.d()
-                    MonthlyAchievementViewModelgetMonthlyRunCountL = MonthlyAchievementViewModelgetMonthlyRunCount.d();
+                    // read MonthlyAchievementViewModelgetMonthlyRunCount.getValue()
+                    MonthlyAchievementViewModelgetMonthlyRunCountL = MonthlyAchievementViewModelgetMonthlyRunCount.getValue();
                 }
         }
         // Each write uses the same mask as its read block, so a view is written only when its

@@ -46,7 +46,7 @@ public abstract class MonthlyAchievementCalendarBinding extends ViewDataBinding 
       AppCompatButton previousButton, AppCompatButton nextButton,
       RecyclerView calendarList, AppCompatTextView monthText, AppCompatTextView labelOne,
       AppCompatTextView labelTwo, AppCompatTextView labelThree, AppCompatTextView labelFour) {
-    super(9, _root, _bindingComponent);
+    super(_bindingComponent, _root, 9);
     this.previousButton = previousButton;
     this.nextButton = nextButton;
     this.calendarList = calendarList;

@@ -45,7 +45,7 @@ public abstract class MyTaskBinding extends ViewDataBinding {
     */
    public MyTaskBinding(Object bindingComponent, View root, OutlineButton outlineButton, AppBarLayout appBar, FrameLayout frame, CardBinding headerSection, AppCompatImageButton backButton, CollapsingToolbarLayout collapsingToolbar, ConstraintLayout container, AppCompatImageButton closeButton, LinearLayout linearLayout, BaseLayoutBinding emptyState, ProgressBar progressBar, AppCompatImageButton refreshButton, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh, SectionHeaderWithBirdBinding itemSection) {
       // Five local fields are declared to the base binding.
-      super(5, root, bindingComponent);
+      super(bindingComponent, root, 5);
       this.outlineButton = outlineButton;
       this.appBar = appBar;
       this.frame = frame;

@@ -39,9 +39,9 @@ public final class MyTaskBinding2 extends MyTaskBinding {
         // to SectionHeaderWithBirdBinding.
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(18);
         sIncludes = includes;
-        includes.a(2, new int[]{7}, new String[]{"item_start_mission_banner"}, new int[]{jp.co.galtarel.suntoryplus.R.layout.item_start_mission_banner});
-        includes.a(5, new int[]{9}, new String[]{"view_fes_banner_placeholder"}, new int[]{jp.co.galtarel.suntoryplus.R.layout.view_fes_banner_placeholder});
-        includes.a(6, new int[]{8}, new String[]{"view_beverage_present"}, new int[]{jp.co.galtarel.suntoryplus.R.layout.view_beverage_present});
+        includes.setIncludes(2, new String[]{"item_start_mission_banner"}, new int[]{7}, new int[]{jp.co.galtarel.suntoryplus.R.layout.item_start_mission_banner});
+        includes.setIncludes(5, new String[]{"view_fes_banner_placeholder"}, new int[]{9}, new int[]{jp.co.galtarel.suntoryplus.R.layout.view_fes_banner_placeholder});
+        includes.setIncludes(6, new String[]{"view_beverage_present"}, new int[]{8}, new int[]{jp.co.galtarel.suntoryplus.R.layout.view_beverage_present});
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
         viewsWithIds.put(jp.co.galtarel.suntoryplus.R.id.appBarLayout, 10);
@@ -203,9 +203,9 @@ public final class MyTaskBinding2 extends MyTaskBinding {
         }
 
         // Called on every pass, whatever bits were set.
-        this.startMissionBanner.D();
-        this.beveragePresent.D();
-        this.fesBannerPlaceholder.D();
+        this.startMissionBanner.executePendingBindings();
+        this.beveragePresent.executePendingBindings();
+        this.fesBannerPlaceholder.executePendingBindings();
     }
 
     @Override
@@ -242,7 +242,7 @@ public final class MyTaskBinding2 extends MyTaskBinding {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 if (localFieldId != 2) {

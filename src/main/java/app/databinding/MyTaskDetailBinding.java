@@ -40,7 +40,7 @@ public abstract class MyTaskDetailBinding extends ViewDataBinding {
             MyTaskRemoveBinding footerInclude, BeverageDetailBinding headerInclude, TimePickerBinding noteInclude,
             NestedScrollView scrollView, MyTaskTipsBinding priceInclude, SingleSolidButtonBinding solidButton,
             TaskItemBinding3 statusInclude, Toolbar toolbar, TaskEffectBinding2 actionInclude) {
-        super(15, _root, _bindingComponent);
+        super(_bindingComponent, _root, 15);
         this.detailInclude = detailInclude;
         this.space = space;
         this.rootLayout = rootLayout;

@@ -23,7 +23,7 @@ public abstract class MyTaskEditItemBinding extends ViewDataBinding {
   public MyTaskEditItemBinding(Object _bindingComponent, View _root, AppCompatCheckBox checkBox,
       View divider, AppCompatImageView iconView) {
     // Passes 3 as the number of observable local fields for this layout.
-    super(3, _root, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.checkBox = checkBox;
     this.divider = divider;
     this.iconView = iconView;

@@ -81,7 +81,7 @@ public final class MyTaskEditItemBinding2 extends MyTaskEditItemBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Cases 0-2 match the registration slots in executeBindings. Keep the two in step.
         switch (localFieldId) {
         case 0 :

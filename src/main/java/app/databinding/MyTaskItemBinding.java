@@ -32,7 +32,7 @@ public abstract class MyTaskItemBinding extends ViewDataBinding {
 								DoneButton doneButton, FrameLayout container, FesInfoBinding doneLayout,
 								DoneAnimationView doneAnimation, AppCompatImageView image,
 								AppCompatTextView title) {
-		super(7, _root, _bindingComponent);
+		super(_bindingComponent, _root, 7);
 
 		this.doneButton = doneButton;
 		this.container = container;

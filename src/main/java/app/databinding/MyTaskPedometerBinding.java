@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -24,10 +25,10 @@ public final class MyTaskPedometerBinding extends MyTaskItemBinding {
 	 * Slot 9 holds the binding of the included step-count layout, placed inside the view at slot
 	 * 1. The constructor casts it to FesInfoBinding and passes it to the superclass.
 	 */
-	public static final ViewDataBinding.d_2 INCLUDES;
+	public static final ViewDataBinding.IncludedLayouts INCLUDES;
 	static {
-		INCLUDES = new ViewDataBinding.d_2(15);
-		INCLUDES.a(1, new int[]{9}, new String[]{"view_pedometer_task_step_count"}, new int[]{ R.layout.view_pedometer_task_step_count});
+		INCLUDES = new ViewDataBinding.IncludedLayouts(15);
+		INCLUDES.setIncludes(1, new String[]{"view_pedometer_task_step_count"}, new int[]{9}, new int[]{ R.layout.view_pedometer_task_step_count});
 	}
 	
 	/**
@@ -37,15 +38,15 @@ public final class MyTaskPedometerBinding extends MyTaskItemBinding {
 	public static final SparseIntArray VIEWS_WITH_IDS;
 	static {
 		VIEWS_WITH_IDS = new SparseIntArray();
-		VIEWS_WITH_IDS.put(R.ViewIds.my_task_frame_layout, 10);
-		VIEWS_WITH_IDS.put(R.ViewIds.iconContainer, 11);
-		VIEWS_WITH_IDS.put(R.ViewIds.rankUpAnimation, 12);
-		VIEWS_WITH_IDS.put(R.ViewIds.rankViewBG, 13);
-		VIEWS_WITH_IDS.put(R.ViewIds.doneButton, 14);
+		VIEWS_WITH_IDS.put(R.id.my_task_frame_layout, 10);
+		VIEWS_WITH_IDS.put(R.id.iconContainer, 11);
+		VIEWS_WITH_IDS.put(R.id.rankUpAnimation, 12);
+		VIEWS_WITH_IDS.put(R.id.rankViewBG, 13);
+		VIEWS_WITH_IDS.put(R.id.doneButton, 14);
 	}
 	
 	/**
-	 * Starts with every bit set. The constructor's call to I() replaces this with the first-pass
+	 * Starts with every bit set. The constructor's call to invalidateAll() replaces this with the first-pass
 	 * bit 0x100.
 	 */
 	public long mDirtyFlags = -1;
@@ -88,34 +89,34 @@ public final class MyTaskPedometerBinding extends MyTaskItemBinding {
 		this.image.setTag(null);
 		this.title.setTag(null);
 		// Lets this binding be fetched back from its root view through this tag key.
-		view.setTag(R.ViewIds.dataBinding, this);
-		I();
+		view.setTag(R.id.dataBinding, this);
+		invalidateAll();
 	}
 	
 	@Override
-	public final void I() {
+	public final void invalidateAll() {
 		synchronized(this) {
 			mDirtyFlags = 256;
 		}
-		sub.I();
-		N();
+		sub.invalidateAll();
+		requestRebind();
 	}
 	
 	@Override
-	public final boolean G() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;
 			}
 		}
-		if (sub.G()) {
+		if (sub.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 	
 	@Override
-	public final boolean L(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 		case 0 :
 			return onChangeVmHasBodyFat((androidx.lifecycle.d0_2) object, fieldId);
@@ -204,12 +205,12 @@ public final class MyTaskPedometerBinding extends MyTaskItemBinding {
 		synchronized(this) {
 			mDirtyFlags |= 0x80l;
 		}
-		o(33);
-		N();
+		notifyPropertyChanged(33);
+		requestRebind();
 	}
 	
 	@Override
-	public final void C() {
+	public final void executeBindings() {
 		long dirtyFlags = 0;
 		int bodyFatVisibility = 0;
 		int bloodSugarVisibility = 0;
@@ -234,7 +235,7 @@ public final class MyTaskPedometerBinding extends MyTaskItemBinding {
 		}
 		MyTaskItemViewModel viewModel = this.viewModel;
 		// 0x1bf covers bits 0-5, 7 and 8 but leaves out 0x40. A change in the included binding
-		// skips all of this and only reaches sub.D() at the end.
+		// skips all of this and only reaches sub.executePendingBindings() at the end.
 		if ((dirtyFlags & 0x1bfl) != 0) {
 
 			// Each mask joins one field's bit with 0x80 and 0x100. For example, 0x181 = 0x100 |
@@ -244,9 +245,9 @@ public final class MyTaskPedometerBinding extends MyTaskItemBinding {
 				if (viewModel != null) {
 					vmHasBodyFat = viewModel.getHasBodyFat();
 				}
-				S(0, vmHasBodyFat);
+				updateLiveDataRegistration(0, vmHasBodyFat);
 				// read vm.hasBodyFat.get()
-				boolean hasBodyFat = ViewDataBinding.Q(vmHasBodyFat != null ? (Boolean) vmHasBodyFat.d() : null);
+				boolean hasBodyFat = ViewDataBinding.safeUnbox(vmHasBodyFat != null ? (Boolean) vmHasBodyFat.getValue() : null);
 				if(hasBodyFat) {
 					dirtyFlags |= 0x1000l;
 				}
@@ -261,9 +262,9 @@ public final class MyTaskPedometerBinding extends MyTaskItemBinding {
 				if (viewModel != null) {
 					vmHasBloodSugar = viewModel.getHasBloodSugar();
 				}
-				S(1, vmHasBloodSugar);
+				updateLiveDataRegistration(1, vmHasBloodSugar);
 				// read vm.hasBloodSugar.get()
-				boolean hasBloodSugar = ViewDataBinding.Q(vmHasBloodSugar != null ? (Boolean) vmHasBloodSugar.d() : null);
+				boolean hasBloodSugar = ViewDataBinding.safeUnbox(vmHasBloodSugar != null ? (Boolean) vmHasBloodSugar.getValue() : null);
 				if(hasBloodSugar) {
 					dirtyFlags |= 0x40000l;
 				}
@@ -278,11 +279,11 @@ public final class MyTaskPedometerBinding extends MyTaskItemBinding {
 				if (viewModel != null) {
 					vmImagePath = viewModel.getImagePath();
 				}
-				S(2, vmImagePath);
+				updateLiveDataRegistration(2, vmImagePath);
 				// If the LiveData or view model is missing, imagePathValue stays null and is still
 				// handed to loadImage below.
 				if(vmImagePath != null) {
-					imagePathValue = (String) vmImagePath.d();
+					imagePathValue = (String) vmImagePath.getValue();
 				}
 			}
 
@@ -307,9 +308,9 @@ public final class MyTaskPedometerBinding extends MyTaskItemBinding {
 				if (viewModel != null) {
 					vmHasCholesterol = viewModel.getHasCholesterol();
 				}
-				S(3, vmHasCholesterol);
+				updateLiveDataRegistration(3, vmHasCholesterol);
 				// read vm.hasCholesterol.get()
-				boolean hasCholesterol = ViewDataBinding.Q(vmHasCholesterol != null ? (Boolean) vmHasCholesterol.d() : null);
+				boolean hasCholesterol = ViewDataBinding.safeUnbox(vmHasCholesterol != null ? (Boolean) vmHasCholesterol.getValue() : null);
 				if(hasCholesterol) {
 					dirtyFlags |= 0x4000l;
 				}
@@ -324,9 +325,9 @@ public final class MyTaskPedometerBinding extends MyTaskItemBinding {
 				if (viewModel != null) {
 					vmHasBloodPressure = viewModel.getHasBloodPressure();
 				}
-				S(4, vmHasBloodPressure);
+				updateLiveDataRegistration(4, vmHasBloodPressure);
 				// read vm.hasBloodPressure.get()
-				boolean hasBloodPressure = ViewDataBinding.Q(vmHasBloodPressure != null ? (Boolean) vmHasBloodPressure.d() : null);
+				boolean hasBloodPressure = ViewDataBinding.safeUnbox(vmHasBloodPressure != null ? (Boolean) vmHasBloodPressure.getValue() : null);
 				if(hasBloodPressure) {
 					dirtyFlags |= 0x400l;
 				}
@@ -341,10 +342,10 @@ public final class MyTaskPedometerBinding extends MyTaskItemBinding {
 				if (viewModel != null) {
 					vmName = viewModel.getName();
 				}
-				S(5, vmName);
+				updateLiveDataRegistration(5, vmName);
 				// A missing name leaves nameValue null, and the title is set with null.
 				if(vmName != null) {
-					nameValue = (String) vmName.d();
+					nameValue = (String) vmName.getValue();
 				}
 			}
 		}
@@ -368,10 +369,10 @@ public final class MyTaskPedometerBinding extends MyTaskItemBinding {
 			Databinding.loadImage(this.image, imagePathValue);
 		}
 		if ((dirtyFlags & 0x1a0l) != 0) {
-			y0.d_2.c(this.title, nameValue);
+			TextViewBindingAdapter.setText(this.title, nameValue);
 		}
 		// Runs on every pass, whatever bits were set.
-		this.sub.D();
+		this.sub.executePendingBindings();
 	}
 	/* flag mapping
 		flag 0 (0x1l): viewModel.hasBodyFat

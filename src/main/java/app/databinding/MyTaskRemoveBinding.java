@@ -16,7 +16,7 @@ public abstract class MyTaskRemoveBinding extends ViewDataBinding {
     * Takes the root first and the component second.
     */
    public MyTaskRemoveBinding(View root, Object bindingComponent) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
    }
 
    public abstract void setViewModel(MyTaskRemoveViewModel viewModel);

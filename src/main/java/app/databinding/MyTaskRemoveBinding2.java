@@ -66,7 +66,7 @@ public final class MyTaskRemoveBinding2 extends MyTaskRemoveBinding implements C
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

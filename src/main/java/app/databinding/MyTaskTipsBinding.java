@@ -38,7 +38,7 @@ public abstract class MyTaskTipsBinding extends ViewDataBinding {
   public MyTaskTipsBinding(Object _bindingComponent, View _root,
       AppCompatImageView iconView, TextView tip1, TextView tip2, TextView tip3, TextView tip4,
       TextView tip5, TextView tip6, TextView tip7, TextView tip8) {
-    super(9, _root, _bindingComponent);
+    super(_bindingComponent, _root, 9);
     this.iconView = iconView;
     this.tip1 = tip1;
     this.tip2 = tip2;

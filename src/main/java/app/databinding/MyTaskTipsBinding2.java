@@ -86,11 +86,11 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
         this.rank6ClickListener = new ClickCallback(this, 6);
         // Starts with only the rebind-all bit set, so the first pass binds every view, including
         // the info listener that is set only then.
-        this.I();
+        this.invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock. A change that arrives while binding
         // sets its bit again and is bound on the next pass, so it is not lost.
         long dirtyFlags;
@@ -142,7 +142,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                 this.updateLiveDataRegistration(0, openedRank7);
                 // safeUnbox turns a null Boolean into false. A missing view model or a LiveData
                 // with no value therefore shows the rank as locked.
-                rank7Opened = ViewDataBinding.safeUnbox((openedRank7 != null) ? ((Boolean) openedRank7.d()) : null);
+                rank7Opened = ViewDataBinding.safeUnbox((openedRank7 != null) ? ((Boolean) openedRank7.getValue()) : null);
                 if ((dirtyFlags & 0x601L) != 0x0L) {
                     if (rank7Opened) {
                         // These higher bits go only into the local copy and never reach the field,
@@ -183,7 +183,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                     openedRank3 = null;
                 }
                 this.updateLiveDataRegistration(1, openedRank3);
-                rank3Opened = ViewDataBinding.safeUnbox((openedRank3 != null) ? ((Boolean) openedRank3.d()) : null);
+                rank3Opened = ViewDataBinding.safeUnbox((openedRank3 != null) ? ((Boolean) openedRank3.getValue()) : null);
                 if ((dirtyFlags & 0x602L) != 0x0L) {
                     if (rank3Opened) {
                         dirtyFlags |= 0x1000L;
@@ -219,7 +219,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                     openedRank6 = null;
                 }
                 this.updateLiveDataRegistration(2, openedRank6);
-                rank6Opened = ViewDataBinding.safeUnbox((openedRank6 != null) ? ((Boolean) openedRank6.d()) : null);
+                rank6Opened = ViewDataBinding.safeUnbox((openedRank6 != null) ? ((Boolean) openedRank6.getValue()) : null);
                 if ((dirtyFlags & 0x604L) != 0x0L) {
                     if (rank6Opened) {
                         dirtyFlags |= 0x40000L;
@@ -255,7 +255,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                     openedRank2 = null;
                 }
                 this.updateLiveDataRegistration(3, openedRank2);
-                rank2Opened = ViewDataBinding.safeUnbox((openedRank2 != null) ? ((Boolean) openedRank2.d()) : null);
+                rank2Opened = ViewDataBinding.safeUnbox((openedRank2 != null) ? ((Boolean) openedRank2.getValue()) : null);
                 if ((dirtyFlags & 0x608L) != 0x0L) {
                     if (rank2Opened) {
                         dirtyFlags |= 0x10000L;
@@ -285,7 +285,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                     openedRank5 = null;
                 }
                 this.updateLiveDataRegistration(4, openedRank5);
-                rank5Opened = ViewDataBinding.safeUnbox((openedRank5 != null) ? ((Boolean) openedRank5.d()) : null);
+                rank5Opened = ViewDataBinding.safeUnbox((openedRank5 != null) ? ((Boolean) openedRank5.getValue()) : null);
                 if ((dirtyFlags & 0x610L) != 0x0L) {
                     if (rank5Opened) {
                         dirtyFlags |= 0x40000000L;
@@ -317,7 +317,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                 this.updateLiveDataRegistration(5, openedRank9);
                 // Kept local to this block because rank9's selection state comes from slot 6
                 // instead.
-                final boolean rank9Opened = ViewDataBinding.safeUnbox((openedRank9 != null) ? ((Boolean) openedRank9.d()) : null);
+                final boolean rank9Opened = ViewDataBinding.safeUnbox((openedRank9 != null) ? ((Boolean) openedRank9.getValue()) : null);
                 if ((dirtyFlags & 0x620L) != 0x0L) {
                     if (rank9Opened) {
                         dirtyFlags |= 0x40000000000L;
@@ -348,7 +348,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                     openedRank9Clickable = null;
                 }
                 this.updateLiveDataRegistration(6, openedRank9Clickable);
-                rank9Clickable = ViewDataBinding.safeUnbox((openedRank9Clickable != null) ? ((Boolean) openedRank9Clickable.d()) : null);
+                rank9Clickable = ViewDataBinding.safeUnbox((openedRank9Clickable != null) ? ((Boolean) openedRank9Clickable.getValue()) : null);
                 if ((dirtyFlags & 0x640L) != 0x0L) {
                     if (rank9Clickable) {
                         dirtyFlags |= 0x100000000L;
@@ -367,7 +367,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                     openedRank4 = null;
                 }
                 this.updateLiveDataRegistration(7, openedRank4);
-                rank4Opened = ViewDataBinding.safeUnbox((openedRank4 != null) ? ((Boolean) openedRank4.d()) : null);
+                rank4Opened = ViewDataBinding.safeUnbox((openedRank4 != null) ? ((Boolean) openedRank4.getValue()) : null);
                 if ((dirtyFlags & 0x680L) != 0x0L) {
                     if (rank4Opened) {
                         dirtyFlags |= 0x4000L;
@@ -397,7 +397,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                     openedRank8 = null;
                 }
                 this.updateLiveDataRegistration(8, openedRank8);
-                rank8Opened = ViewDataBinding.safeUnbox((openedRank8 != null) ? ((Boolean) openedRank8.d()) : null);
+                rank8Opened = ViewDataBinding.safeUnbox((openedRank8 != null) ? ((Boolean) openedRank8.getValue()) : null);
                 if ((dirtyFlags & 0x700L) != 0x0L) {
                     if (rank8Opened) {
                         dirtyFlags |= 0x100000L;
@@ -468,20 +468,20 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 1024 is 0x400, the rebind-all bit. Assigning instead of OR-ing is enough because
             // every block mask includes 0x400, so the next pass recomputes everything.
             this.dirtyFlags = 1024L;
         }
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -493,8 +493,8 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
         synchronized (this) {
             this.dirtyFlags |= 0x200L;
         }
-        this.o(33);
-        this.N();
+        this.notifyPropertyChanged(33);
+        this.requestRebind();
     }
 
     @Override
@@ -576,7 +576,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
     }
 
     @Override
-    public final boolean L(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         boolean b = true;
         switch (n) {
             default: {

@@ -33,7 +33,7 @@ public abstract class MyTasksEditBinding extends ViewDataBinding {
         TextSwitcher titleSwitcher,
         Toolbar toolbar,
         OutlineButton actionButton) {
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         // actionButton is passed last but assigned first, so callers must follow the parameter
         // order, not the field order.
         this.actionButton = actionButton;

@@ -8,7 +8,7 @@ import android.widget.TextSwitcher;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,19 +28,19 @@ public final class MyTasksEditBinding2 extends MyTasksEditBinding {
     public static final SparseIntArray viewIdToIndex;
     public long dirtyFlags;
 
-    public MyTasksEditBinding2(View view, c_2 component) {
-        this(view, component, ViewDataBinding.K(component, view, 7, null, viewIdToIndex));
+    public MyTasksEditBinding2(View view, DataBindingComponent component) {
+        this(view, component, ViewDataBinding.mapBindings(component, view, 7, null, viewIdToIndex));
     }
 
-    private MyTasksEditBinding2(View view, c_2 component, Object[] views) {
+    private MyTasksEditBinding2(View view, DataBindingComponent component, Object[] views) {
         super(component, view, (LinearLayout) views[1], (LoadingView) views[2], (RecyclerView) views[5], (TextSwitcher) views[4], (Toolbar) views[3], (OutlineButton) views[6]);
-        // -1 sets every bit until I() replaces it with the full-rebind bit 8.
+        // -1 sets every bit until invalidateAll() replaces it with the full-rebind bit 8.
         this.dirtyFlags = -1;
         this.layout.setTag(null);
         this.loadingView.setTag(null);
         ((ConstraintLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        I();
+        invalidateAll();
     }
 
     static {
@@ -55,7 +55,7 @@ public final class MyTasksEditBinding2 extends MyTasksEditBinding {
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -65,16 +65,16 @@ public final class MyTasksEditBinding2 extends MyTasksEditBinding {
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
-        // Slot 0 is the one registered with isEmpty in C(), slot 1 the one with isLoading; any
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slot 0 is the one registered with isEmpty in executeBindings(), slot 1 the one with isLoading; any
         // other slot is declined.
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -111,12 +111,12 @@ public final class MyTasksEditBinding2 extends MyTasksEditBinding {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        o(33);
-        super.N();
+        notifyPropertyChanged(33);
+        super.requestRebind();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long flags;
         int emptyViewVisibility = 0;
         int loadingVisibility = 0;
@@ -141,13 +141,13 @@ public final class MyTasksEditBinding2 extends MyTasksEditBinding {
                 } else {
                     isEmpty = null;
                 }
-                S(0, isEmpty);
+                updateLiveDataRegistration(0, isEmpty);
                 if (isEmpty != null) {
-                    empty = isEmpty.d();
+                    empty = isEmpty.getValue();
                 } else {
                     empty = null;
                 }
-                isEmptyBool = ViewDataBinding.Q(empty);
+                isEmptyBool = ViewDataBinding.safeUnbox(empty);
                 if (isEmptyFlag != 0) {
                     if (isEmptyBool) {
                         j = 32;
@@ -169,13 +169,13 @@ public final class MyTasksEditBinding2 extends MyTasksEditBinding {
                 } else {
                     isLoading = null;
                 }
-                S(1, isLoading);
+                updateLiveDataRegistration(1, isLoading);
                 if (isLoading != null) {
-                    loading = (Boolean) isLoading.d();
+                    loading = (Boolean) isLoading.getValue();
                 } else {
                     loading = null;
                 }
-                if (ViewDataBinding.Q(loading)) {
+                if (ViewDataBinding.safeUnbox(loading)) {
                     // Used only as a yes/no flag, not as a View visibility constant.
                     loadingVisibility = 1;
                 }

@@ -111,7 +111,7 @@ public final class MypageBinding extends MypageBindingBase implements ClickCallb
     }
 
     @Override
-    public final boolean L(int localFieldId, int index, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int index) {
         return false;
     }
 

@@ -58,7 +58,7 @@ public abstract class MypageBindingBase extends ViewDataBinding {
       ConstraintLayout footerLayout, TextView versionView) {
     // Zero local field slots despite the view model, so a subclass has no slot to register
     // LiveData in.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.accountLayout = accountLayout;
     this.profileLayout = profileLayout;
     this.couponLayout = couponLayout;

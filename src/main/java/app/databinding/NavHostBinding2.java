@@ -37,11 +37,11 @@ public final class NavHostBinding2 extends ToolbarLoadingBinding {
     ConstraintLayout toolbarLoadingContainer = (ConstraintLayout) bindings[0];
     toolbarLoadingContainer.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    this.I();
+    this.invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     // Takes and clears the flags under the lock, so changes flagged while this pass runs stay set
     // for the next one.
     long dirtyFlags = 0;
@@ -63,7 +63,7 @@ public final class NavHostBinding2 extends ToolbarLoadingBinding {
     }
   }
   @Override
-  public final boolean G() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -73,16 +73,16 @@ public final class NavHostBinding2 extends ToolbarLoadingBinding {
   }
 
   @Override
-  public final void I() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Bit 4 falls under mask 7, so the next C updates the loading view's visibility.
       mDirtyFlags = 4L;
     }
-    N();
+    requestRebind();
   }
 
   @Override
-  public final boolean L(int localFieldId, int fieldId, Object observer) {
+  public final boolean onFieldChange(int localFieldId, Object observer, int fieldId) {
     switch (localFieldId) {
       case 0 :
         // Slot 0 must match the registration index used in C.

@@ -31,7 +31,7 @@ public abstract class NineSlotBinding extends ViewDataBinding {
       ViewImageBinding slot4, ViewImageBinding slot5, ViewImageBinding slot6,
       ViewImageBinding slot7, ViewImageBinding slot8, ViewImageBinding slot9) {
     // The leading count sizes the table of observed fields, so local field ids must stay below 9.
-    super(9, _root, _bindingComponent);
+    super(_bindingComponent, _root, 9);
     this.slot1 = slot1;
     this.slot2 = slot2;
     this.slot3 = slot3;

@@ -12,6 +12,6 @@ public abstract class NoVariableBinding extends ViewDataBinding {
    public static final int defaultFlag = 0;
 
    public NoVariableBinding(View root, Object bindingComponent) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
    }
 }

@@ -20,7 +20,7 @@ public abstract class NoticeBinding extends ViewDataBinding {
   public NoticeViewModel viewModel;
 
   public NoticeBinding(Object bindingComponent, View root, RecyclerView recyclerView, Toolbar toolbar) {
-    super(1, root, bindingComponent);
+    super(bindingComponent, root, 1);
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;
   }

@@ -12,22 +12,22 @@ import androidx.databinding.ViewDataBinding;
 import jp.co.galtarel.suntoryplus.R;
 
 /**
- * Only bit 1, a full rebind, is ever set. C() binds nothing and only clears it.
+ * Only bit 1, a full rebind, is ever set. executeBindings() binds nothing and only clears it.
  */
 public final class OfficialTitleItemBinding extends ImageTextBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
     public long dirtyFlags = -1;
 
     static {
-        viewIds.put(R.ViewIds.top_separator, 1);
-        viewIds.put(R.ViewIds.official_title, 2);
-        viewIds.put(R.ViewIds.selected_check, 3);
+        viewIds.put(R.id.top_separator, 1);
+        viewIds.put(R.id.official_title, 2);
+        viewIds.put(R.id.selected_check, 3);
     }
 
     public OfficialTitleItemBinding(View view, DataBindingComponent bindingComponent) {
         // 4 covers rawBindings 0 to 3. The root at 0 is passed on as the container, so it is the
         // container's tag that is cleared.
-        this(bindingComponent, view, ViewDataBinding.K(bindingComponent, view, 4, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIds));
     }
 
     private OfficialTitleItemBinding(DataBindingComponent bindingComponent, View view, Object[] rawBindings) {
@@ -35,20 +35,20 @@ public final class OfficialTitleItemBinding extends ImageTextBinding {
         // Only type-checked; this view has no field of its own
         View topSeparator = (View) rawBindings[1];
         this.container.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        I();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -58,12 +58,12 @@ public final class OfficialTitleItemBinding extends ImageTextBinding {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

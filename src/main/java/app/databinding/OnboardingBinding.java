@@ -40,18 +40,18 @@ public final class OnboardingBinding extends RewardDetailBinding {
     ConstraintLayout onboardingContentContainer = (ConstraintLayout) bindings[0];
     onboardingContentContainer.setTag(null);
     root.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
-    this.I();
+    this.invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean G() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -61,17 +61,17 @@ public final class OnboardingBinding extends RewardDetailBinding {
   }
 
   @Override
-  public final void I() {
+  public final void invalidateAll() {
     synchronized (this) {
       // One bit is enough, since there is nothing to tell apart; any nonzero value makes G return
       // true.
       mDirtyFlags = 1L;
     }
-    N();
+    requestRebind();
   }
 
   @Override
-  public final boolean L(int localFieldId, int fieldId, Object observer) {
+  public final boolean onFieldChange(int localFieldId, Object observer, int fieldId) {
     switch (localFieldId) {
       default:
         break;

@@ -77,7 +77,7 @@ public final class OnboardingHealthBinding extends CheckBoxGroupBinding {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

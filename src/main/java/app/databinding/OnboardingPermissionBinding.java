@@ -39,11 +39,11 @@ public final class OnboardingPermissionBinding extends DialogButtonsBinding {
       viewsWithIds.put(R.id.onboardingStepCountPermissionSkipButton, 9);
    }
 
-   public OnboardingPermissionBinding(View view, androidx.databinding.c_2 component) {
-      this(view, component, ViewDataBinding.K(component, view, 10, null, viewsWithIds));
+   public OnboardingPermissionBinding(View view, DataBindingComponent component) {
+      this(view, component, ViewDataBinding.mapBindings(component, view, 10, null, viewsWithIds));
    }
 
-   private OnboardingPermissionBinding(View view, androidx.databinding.c_2 component, Object[] bindings) {
+   private OnboardingPermissionBinding(View view, DataBindingComponent component, Object[] bindings) {
       // Slots 8, 9 and 6 go to the superclass in that order: the set button, the skip button and
       // the privacy policy button.
       super(component, view, (SolidButton)bindings[8], (MaterialButton)bindings[9], (MaterialButton)bindings[6]);
@@ -56,18 +56,18 @@ public final class OnboardingPermissionBinding extends DialogButtonsBinding {
       NestedScrollView scrollView = (NestedScrollView)bindings[1];
       ((ConstraintLayout)bindings[0]).setTag(null);
       view.setTag(R.id.dataBinding, this);
-      this.I();
+      this.invalidateAll();
    }
 
    @Override
-   public final void C() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean G() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
@@ -78,16 +78,16 @@ public final class OnboardingPermissionBinding extends DialogButtonsBinding {
    }
 
    @Override
-   public final void I() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.N();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean L(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

@@ -36,7 +36,7 @@ public final class OnboardingPopularTasksTopBinding extends SolidButtonBinding {
 
     public OnboardingPopularTasksTopBinding(View root, DataBindingComponent bindingComponent) {
         // 5 covers indices 0 to 4.
-        this(root, bindingComponent, ViewDataBinding.K(bindingComponent, root, 5, null, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private OnboardingPopularTasksTopBinding(View root, DataBindingComponent bindingComponent, Object[] objects) {
@@ -44,38 +44,38 @@ public final class OnboardingPopularTasksTopBinding extends SolidButtonBinding {
         LinearLayout container = (LinearLayout) objects[1];
         AppCompatImageView image = (AppCompatImageView) objects[3];
         TextView text = (TextView) objects[2];
-        // -1 keeps G() true until C() first runs, and C() only clears the flags.
+        // -1 keeps hasPendingBindings() true until executeBindings() first runs, and executeBindings() only clears the flags.
         this.mDirtyFlags = -1;
         ((ConstraintLayout) objects[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        I();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        N();
+        requestRebind();
     }
 
     /**
      * Nothing is observed here, so every change is reported as not handled.
      */
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

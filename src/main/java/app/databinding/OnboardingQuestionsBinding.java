@@ -79,7 +79,7 @@ public final class OnboardingQuestionsBinding extends SingleButtonBinding2 {
     }
 
     @Override
-    public final boolean L(int index, int bindingId, Object observer) {
+    public final boolean onFieldChange(int index, Object observer, int bindingId) {
         return false;
     }
 }

@@ -26,7 +26,7 @@ public final class OnboardingSecondBinding extends LottieBinding  {
     }
     
     /**
-     * Starts fully set; the constructor's I() call replaces it with 0x1.
+     * Starts fully set; the constructor's invalidateAll() call replaces it with 0x1.
      */
     public long dirtyFlags = -1L;
 
@@ -48,20 +48,20 @@ public final class OnboardingSecondBinding extends LottieBinding  {
             ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         
-        I();
+        invalidateAll();
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized(this) {
-                // A single bit is enough because C() only clears it.
+                // A single bit is enough because executeBindings() only clears it.
                 dirtyFlags = 0x1L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -71,14 +71,14 @@ public final class OnboardingSecondBinding extends LottieBinding  {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no change is ever reported.
         return false;
     }
 
     @Override
-    public final void C() {
-        // Writes no views; it only clears the pending flag so G() returns false.
+    public final void executeBindings() {
+        // Writes no views; it only clears the pending flag so hasPendingBindings() returns false.
         synchronized(this) {
             this.dirtyFlags = 0;
         }

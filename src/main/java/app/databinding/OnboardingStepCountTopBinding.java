@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
@@ -19,17 +19,17 @@ public final class OnboardingStepCountTopBinding extends SolidButtonBinding4 {
     public static final SparseIntArray viewIdToIndex;
     public long dirtyFlags;
 
-    public OnboardingStepCountTopBinding(View view, c_2 component) {
-        this(view, component, ViewDataBinding.K(component, view, 5, null, viewIdToIndex));
+    public OnboardingStepCountTopBinding(View view, DataBindingComponent component) {
+        this(view, component, ViewDataBinding.mapBindings(component, view, 5, null, viewIdToIndex));
     }
 
-    private OnboardingStepCountTopBinding(View view, c_2 component, Object[] views) {
+    private OnboardingStepCountTopBinding(View view, DataBindingComponent component, Object[] views) {
         super(component, view, (SolidButton) views[4]);
-        // -1 sets every bit until I() leaves only the full-rebind bit 1.
+        // -1 sets every bit until invalidateAll() leaves only the full-rebind bit 1.
         this.dirtyFlags = -1;
         ((ConstraintLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        I();
+        invalidateAll();
     }
 
     static {
@@ -42,7 +42,7 @@ public final class OnboardingStepCountTopBinding extends SolidButtonBinding4 {
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -52,22 +52,22 @@ public final class OnboardingStepCountTopBinding extends SolidButtonBinding4 {
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so every change notification is declined.
         return false;
     }
 
     @Override
-    public final void C() {
-        // Nothing to bind; a pass only clears the flags so G() reports clean.
+    public final void executeBindings() {
+        // Nothing to bind; a pass only clears the flags so hasPendingBindings() reports clean.
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -71,7 +71,7 @@ public final class OnboardingThirdBinding extends OnboardingThirdBindingBase {
     }
 
     @Override
-    public final boolean L(int localFieldId, int index, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int index) {
         return false;
     }
 }

@@ -15,7 +15,7 @@ public abstract class OnboardingThirdBindingBase extends ViewDataBinding {
   public OnboardingThirdBindingBase(Object _bindingComponent, View _root,
       OutlineButton actionButton) {
     // Zero local field slots; nothing is observed.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.actionButton = actionButton;
   }
 }

@@ -56,7 +56,7 @@ public final class OnboardingTopBinding extends ConfirmButtonBinding {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields exist here, so changes are never accepted.
         return false;
     }

@@ -45,7 +45,7 @@ public abstract class OriginalTaskEditorBinding extends ViewDataBinding {
      */
     public OriginalTaskEditorBinding(Object _bindingComponent, View _root, ViewPager2 pager2, CircleIndicator3 pageIndicator2, TextInputEditText textInput2, TextInputLayout textInputLayout2, LinearLayout contentLayout2, SwitchCompat switchView2, AppCompatTextView label2, LinearLayout timeContainer2, TimePicker timePicker2, AppCompatImageView image2, SolidButton saveButton2, Toolbar toolbar2) {
         // Local field count 2: up to two observables can be registered by the subclass.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.pager = pager2;
         this.pageIndicator = pageIndicator2;
         this.textInput = textInput2;

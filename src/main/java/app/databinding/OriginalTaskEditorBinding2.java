@@ -48,7 +48,7 @@ public final class OriginalTaskEditorBinding2 extends OriginalTaskEditorBinding 
             if ((model != null ? 1 : 0) != 0) {
                 MutableLiveData<String> nameInput = model.getNameInput();
                 if ((nameInput == null ? 0 : i) != 0) {
-                    nameInput.k(text);
+                    nameInput.setValue(text);
                 }
             }
         }
@@ -62,19 +62,19 @@ public final class OriginalTaskEditorBinding2 extends OriginalTaskEditorBinding 
     static {
         // Indices 4 to 16 come after the root at 0 and the three tagged views, which gives
         // mapBindings an array of 17.
-        idToIndex.put(R.ViewIds.toolbar, 4);
-        idToIndex.put(R.ViewIds.scrollView, 5);
-        idToIndex.put(R.ViewIds.name_section, 6);
-        idToIndex.put(R.ViewIds.name_input_layout, 7);
-        idToIndex.put(R.ViewIds.reminder_switch, 8);
-        idToIndex.put(R.ViewIds.reminder_time_container, 9);
-        idToIndex.put(R.ViewIds.reminder_time, 10);
-        idToIndex.put(R.ViewIds.reminder_time_picker_chevron, 11);
-        idToIndex.put(R.ViewIds.reminder_time_picker, 12);
-        idToIndex.put(R.ViewIds.image_section, 13);
-        idToIndex.put(R.ViewIds.image_pager, 14);
-        idToIndex.put(R.ViewIds.image_pager_indicator, 15);
-        idToIndex.put(R.ViewIds.submit_section, 16);
+        idToIndex.put(R.id.toolbar, 4);
+        idToIndex.put(R.id.scrollView, 5);
+        idToIndex.put(R.id.name_section, 6);
+        idToIndex.put(R.id.name_input_layout, 7);
+        idToIndex.put(R.id.reminder_switch, 8);
+        idToIndex.put(R.id.reminder_time_container, 9);
+        idToIndex.put(R.id.reminder_time, 10);
+        idToIndex.put(R.id.reminder_time_picker_chevron, 11);
+        idToIndex.put(R.id.reminder_time_picker, 12);
+        idToIndex.put(R.id.image_section, 13);
+        idToIndex.put(R.id.image_pager, 14);
+        idToIndex.put(R.id.image_pager_indicator, 15);
+        idToIndex.put(R.id.submit_section, 16);
     }
 
     public OriginalTaskEditorBinding2(View view, DataBindingComponent component) {
@@ -92,7 +92,7 @@ public final class OriginalTaskEditorBinding2 extends OriginalTaskEditorBinding 
         this.contentLayout.setTag(null);
         this.saveButton.setTag(null);
         // Lets the binding be looked up from its root view.
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Id 1 is what onClick receives; with a single callback, onClick never checks it.
         this.submitClickListener = new ClickListenerCallback(this, 1);
         invalidateAll();
@@ -189,7 +189,7 @@ public final class OriginalTaskEditorBinding2 extends OriginalTaskEditorBinding 
     }
 
     @Override
-    public final boolean L(int id, int change, Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int change) {
         boolean changed = false;
         MutableLiveData data;
         // Only change code 0 marks data dirty; any other code or id returns false, so no rebind is

@@ -36,7 +36,7 @@ public abstract class OriginalTasksBinding extends ViewDataBinding {
      * types are distinct, so a misordered call fails to compile.
      */
     public OriginalTasksBinding(Object component, View view, OutlineButton actionButton, NestedScrollView scrollView, LoadingView loadingView, RecyclerView recyclerView) {
-        super(3, view, component);
+        super(component, view, 3);
         this.actionButton = actionButton;
         this.scrollView = scrollView;
         this.loadingView = loadingView;

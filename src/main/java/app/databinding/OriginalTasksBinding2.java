@@ -154,7 +154,7 @@ public final class OriginalTasksBinding2 extends OriginalTasksBinding {
     }
     
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         switch (n) {
             default: {
                 return false;

@@ -20,7 +20,7 @@ public abstract class OutlineButtonBinding extends ViewDataBinding {
      * AppCompatTextView.
      */
     public OutlineButtonBinding(Object component, View view, OutlineButton actionButton, AppCompatTextView labelText) {
-        super(0, view, component);
+        super(component, view, 0);
         this.button = actionButton;
         this.labelText = labelText;
     }

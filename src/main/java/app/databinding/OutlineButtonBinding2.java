@@ -35,7 +35,7 @@ public abstract class OutlineButtonBinding2 extends ViewDataBinding {
      * so the argument order must be followed exactly.
      */
     public OutlineButtonBinding2(@NonNull final Object bindingComponent, final View view, final MaterialButton button, final AppCompatTextView titleText, final AppCompatTextView subtitleText, final AppCompatImageView iconImage, final AppCompatTextView valueText, final OutlineButton outlineButton) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.button = button;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

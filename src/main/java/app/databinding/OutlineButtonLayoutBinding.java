@@ -30,7 +30,7 @@ public abstract class OutlineButtonLayoutBinding extends ViewDataBinding {
 			final OutlineButton outlineButton, final LinearLayout container,
 			final AppCompatImageView iconView,
 			final AppCompatTextView titleView, final AppCompatTextView subtitleView) {
-		super(0, root, bindingComponent);
+		super(bindingComponent, root, 0);
 		this.outlineButton = outlineButton;
 		this.container = container;
 		this.iconView = iconView;

@@ -24,7 +24,7 @@ public abstract class OutlineButtonRowBinding extends ViewDataBinding {
   public final AppCompatTextView title;
 
   public OutlineButtonRowBinding(Object bindingComponent, View root, AppCompatTextView title, OutlineButton button, AppCompatImageView icon, AppCompatTextView subtitle, TimePickerBinding2 includedItem) {
-    super(1, root, bindingComponent);
+    super(bindingComponent, root, 1);
     this.title = title;
     this.button = button;
     this.icon = icon;

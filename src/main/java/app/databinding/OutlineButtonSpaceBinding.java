@@ -21,7 +21,7 @@ public abstract class OutlineButtonSpaceBinding extends ViewDataBinding {
     * space1 and space2 share a type and are matched only by position.
     */
    public OutlineButtonSpaceBinding(Object bindingComponent, View root, Space space1, ConstraintLayout layout, OutlineButton button, Space space2) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.space1 = space1;
       this.layout = layout;
       this.button = button;

@@ -28,7 +28,7 @@ public abstract class OutlineButtonsBinding extends ViewDataBinding {
      */
     public OutlineButtonsBinding(Object _bindingComponent, View _root, AppCompatTextView titleText2, OutlineButton firstButton2, AppCompatTextView subtitleText2, AppCompatImageView icon2, AppCompatTextView labelText2, AppCompatTextView valueText2, OutlineButton secondButton2, AppCompatTextView descriptionText) {
         // Local field count 0: this binding registers no observables.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleText = titleText2;
         this.firstButton = firstButton2;
         this.subtitleText = subtitleText2;

@@ -19,7 +19,7 @@ public abstract class PagerIndicatorBinding extends ViewDataBinding {
    public final ViewPager2 pager;
 
    public PagerIndicatorBinding(Object bindingComponent, View root, CircleIndicator3 indicator, OutlineButton button, ViewPager2 pager) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.indicator = indicator;
       this.button = button;
       this.pager = pager;

@@ -22,7 +22,7 @@ public abstract class PagerToolbarBinding extends ViewDataBinding {
      * pager, which is not the field order.
      */
     public PagerToolbarBinding(Object component, View view, View placeholderDivider, Toolbar toolbar, ViewPager2 viewPager) {
-        super(0, view, component);
+        super(component, view, 0);
         this.divider = placeholderDivider;
         this.toolbar = toolbar;
         this.pager = viewPager;

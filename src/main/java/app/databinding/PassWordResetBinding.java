@@ -36,7 +36,7 @@ public abstract class PassWordResetBinding extends ViewDataBinding {
   public PassWordResetBinding(Object _bindingComponent, View _root,
       TextInputLayout inputLayout, TextInputEditText inputText, SolidButton submitButton,
       Toolbar toolbar) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.inputLayout = inputLayout;
     this.inputText = inputText;
     this.submitButton = submitButton;

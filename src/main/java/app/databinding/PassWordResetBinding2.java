@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -135,13 +136,13 @@ public final class PassWordResetBinding2 extends PassWordResetBinding implements
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-        y0.d_2.c(this.inputText, viewModelEmailGet);
+        TextViewBindingAdapter.setText(this.inputText, viewModelEmailGet);
     }
     // Attached only on a full invalidate, not on a view model change. The handlers read
     // this.viewModel at call time, so they need no re-attaching.
     if ((dirtyFlags & 0x4L) != 0) {
 
-        y0.d_2.d(this.inputText, mOldMViewModelOnTextChangedAndroidxDatabindingViewDataBindingComponent, null, mViewModelEmailAndroidDatabindingAdaptersTextViewBindingAdapterAfterTextChanged);
+        TextViewBindingAdapter.setTextWatcher(this.inputText, null, mOldMViewModelOnTextChangedAndroidxDatabindingViewDataBindingComponent, null, mViewModelEmailAndroidDatabindingAdaptersTextViewBindingAdapterAfterTextChanged);
         this.submitButton.onClick(mClickListener);
     }
   }
@@ -196,7 +197,7 @@ public final class PassWordResetBinding2 extends PassWordResetBinding implements
       java.lang.String inputTexta = null;
 
 
-      inputTexta = y0.d_2.a(inputText);
+      inputTexta = TextViewBindingAdapter.getTextString(inputText);
 
       // viewModel
       jp.co.galtarel.suntoryplus.ui.login.password.PassWordResetViewModel viewModel = PassWordResetBinding2.this.viewModel;

@@ -76,7 +76,7 @@ public final class PaymentBinding extends DialogPaymentCompletionBinding {
     }
 
     @Override
-    public final boolean L(int localFieldId, int index, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int index) {
         return false;
     }
 }

@@ -32,11 +32,11 @@ public final class PaymentHelpBinding extends PaymentHomeBinding3 implements Cli
         constraintLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.helpClickListener = new ClickCallback(this, 1);
-        this.I();
+        this.invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         final long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -50,18 +50,18 @@ public final class PaymentHelpBinding extends PaymentHomeBinding3 implements Cli
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -70,8 +70,8 @@ public final class PaymentHelpBinding extends PaymentHomeBinding3 implements Cli
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.o(33);
-        this.N();
+        this.notifyPropertyChanged(33);
+        this.requestRebind();
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class PaymentHelpBinding extends PaymentHomeBinding3 implements Cli
     }
 
     @Override
-    public final boolean L(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 }

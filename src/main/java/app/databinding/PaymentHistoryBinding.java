@@ -39,7 +39,7 @@ public abstract class PaymentHistoryBinding extends ViewDataBinding {
      * its own role, matching this order.
      */
     public PaymentHistoryBinding(Object obj, View view, LinearLayout linearLayout, LoadingView loadingView2, RecyclerView recyclerView2, Toolbar toolbar2) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.container = linearLayout;
         this.loadingView = loadingView2;
         this.recyclerView = recyclerView2;

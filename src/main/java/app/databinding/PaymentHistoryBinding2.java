@@ -127,7 +127,7 @@ public final class PaymentHistoryBinding2 extends PaymentHistoryBinding  {
         }
     }
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Slot 0, registered in executeBindings, is the only observed field.

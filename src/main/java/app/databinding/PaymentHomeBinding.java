@@ -83,7 +83,7 @@ public abstract class PaymentHomeBinding extends ViewDataBinding {
      * view. Callers and subclasses must keep exactly this sequence.
      */
     public PaymentHomeBinding(@NonNull final Object bindingComponent, final View view, final AppCompatImageView iconView, final AppCompatImageView closeIcon, final PaymentHomeBinding3 actionBinding, final TextView titleText, final LinearLayout listLayout, final MaterialButton primaryButton, final MaterialButton secondaryButton, final TextView subtitleText, final ConstraintLayout contentLayout, final PaymentPointAnimationView pointAnimation, final ProgressBar progressBar, final AppCompatImageView bannerIcon, final TextView bannerText, final ConstraintLayout footerLayout, final CardView firstCard, final TextView firstCardText, final CardView secondCard, final TextView secondCardText, final Toolbar toolbar, final MaterialButton helpButton, final WebView webView) {
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.iconView = iconView;
         this.closeIcon = closeIcon;
         this.actionBinding = actionBinding;

@@ -59,7 +59,7 @@ public final class PaymentHomeBinding2 extends PaymentHomeBinding implements Cli
     // The included layout sits in slot 8, inside the container at slot 2. PaymentHomeBinding3 is
     // cast from slot 8 below, so these numbers must change together.
     sIncludes
-        .a(2, new int[]{8}, includes, new int[]{R.layout.item_help});
+        .setIncludes(2, includes, new int[]{8}, new int[]{R.layout.item_help});
     // Maps a view id to its slot in the bindings array. Views found only by id take slots 9 to 40,
     // after the tagged views at 0 to 8.
     sViewsWithIds = new SparseIntArray();
@@ -204,7 +204,7 @@ public final class PaymentHomeBinding2 extends PaymentHomeBinding implements Cli
   }
 
   @Override
-  public final boolean L(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
     // Only slot 0, the included item_help binding, is observed. Any other slot reports no change.
     if (localFieldId != 0) {
@@ -242,7 +242,7 @@ public final class PaymentHomeBinding2 extends PaymentHomeBinding implements Cli
       this.usage.setOnClickListener(mCallback1);
     }
     // Runs on every pass, whatever bits were set here.
-    itemHelp.D();
+    itemHelp.executePendingBindings();
   }
   @Override
   public final void setViewModel(PaymentHomeViewModel viewModel) {

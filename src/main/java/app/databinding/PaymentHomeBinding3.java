@@ -19,7 +19,7 @@ public abstract class PaymentHomeBinding3 extends ViewDataBinding {
   public PaymentHomeBinding3(Object _bindingComponent, View _root,
       MaterialButton button) {
     // Passes 0 to the base class even though this binding carries a view model.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.button = button;
   }
 

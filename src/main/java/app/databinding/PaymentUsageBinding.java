@@ -33,7 +33,7 @@ public final class PaymentUsageBinding extends ViewBindingBase8 {
         includes = new ViewDataBinding.IncludedLayouts(11);
         // All six rows hang under slot 1, in slots 2 to 7. They must stay in the same order as the
         // bindings[2] to bindings[7] casts passed to the superclass.
-        includes.a(1, new int[]{2, 3, 4, 5, 6, 7}, new String[]{"item_payment_usage", "item_payment_usage", "item_payment_usage", "item_payment_usage", "item_payment_usage", "item_payment_usage"}, new int[]{jp.co.galtarel.suntoryplus.R.layout.item_payment_usage, jp.co.galtarel.suntoryplus.R.layout.item_payment_usage, jp.co.galtarel.suntoryplus.R.layout.item_payment_usage, jp.co.galtarel.suntoryplus.R.layout.item_payment_usage, jp.co.galtarel.suntoryplus.R.layout.item_payment_usage, jp.co.galtarel.suntoryplus.R.layout.item_payment_usage});
+        includes.setIncludes(1, new String[]{"item_payment_usage", "item_payment_usage", "item_payment_usage", "item_payment_usage", "item_payment_usage", "item_payment_usage"}, new int[]{2, 3, 4, 5, 6, 7}, new int[]{jp.co.galtarel.suntoryplus.R.layout.item_payment_usage, jp.co.galtarel.suntoryplus.R.layout.item_payment_usage, jp.co.galtarel.suntoryplus.R.layout.item_payment_usage, jp.co.galtarel.suntoryplus.R.layout.item_payment_usage, jp.co.galtarel.suntoryplus.R.layout.item_payment_usage, jp.co.galtarel.suntoryplus.R.layout.item_payment_usage});
 
         // These views have an id but no binding expression, and their slot numbers continue after
         // the includes.
@@ -150,7 +150,7 @@ public final class PaymentUsageBinding extends ViewBindingBase8 {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId 0 to 5 are usage1 to usage6 in order. Any other id returns false.
         switch (localFieldId) {
             case 0 :
@@ -278,11 +278,11 @@ public final class PaymentUsageBinding extends ViewBindingBase8 {
             usage6.setTextStart(this.mRoot.getResources().getString(jp.co.galtarel.suntoryplus.R.string.payment_usage_description_step_5));
         }
         // These calls run on every row on every pass, whatever bits were set.
-        usage1.D();
-        usage2.D();
-        usage3.D();
-        usage4.D();
-        usage5.D();
-        usage6.D();
+        usage1.executePendingBindings();
+        usage2.executePendingBindings();
+        usage3.executePendingBindings();
+        usage4.executePendingBindings();
+        usage5.executePendingBindings();
+        usage6.executePendingBindings();
     }
 }

@@ -131,7 +131,7 @@ public final class PedometerTaskBinding extends TaskItemDetailBinding
             flagImage.setVisibility(viewTypeBloodSugar);
             TextBindingAdapter.setText(durationText, name);
         }
-        stepCountBinding.D();
+        stepCountBinding.executePendingBindings();
     }
 
     @Override
@@ -166,7 +166,7 @@ public final class PedometerTaskBinding extends TaskItemDetailBinding
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         boolean flag = false;
         // Only local field 0, the included step count binding, is observed here.
@@ -203,10 +203,10 @@ public final class PedometerTaskBinding extends TaskItemDetailBinding
     {
         // The size 16 matches the slot count passed to mapBindings.
         INCLUDES = new ViewDataBinding.IncludedLayouts(16);
-        INCLUDES.a(1, new int[] {
-            8
-        }, new String[] {
+        INCLUDES.setIncludes(1, new String[] {
             "view_pedometer_task_step_count"
+        }, new int[] {
+            8
         }, new int[] {
             jp.co.galtarel.suntoryplus.R.layout.view_pedometer_task_step_count
         });

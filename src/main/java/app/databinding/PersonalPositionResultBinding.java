@@ -34,7 +34,7 @@ public abstract class PersonalPositionResultBinding extends ViewDataBinding {
     public PersonalPositionResultBinding(Object _bindingComponent, View _root,
             AppCompatTextView captionText, AppCompatTextView subtitleText, MaterialButton actionButton,
             AppCompatTextView titleText) {
-        super(3, _root, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.actionButton = actionButton;
         this.captionText = captionText;
         this.subtitleText = subtitleText;

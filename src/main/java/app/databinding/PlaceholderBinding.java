@@ -11,6 +11,6 @@ public abstract class PlaceholderBinding extends ViewDataBinding {
   public static final int DEFAULT_VALUE = 0;
 
   public PlaceholderBinding(Object _bindingComponent, View _root) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
   }
 }

@@ -22,18 +22,18 @@ public final class PlaceholderBinding2 extends BaseBinding2 {
     ConstraintLayout placeHolderContainer = (ConstraintLayout) bindings[0];
     placeHolderContainer.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    this.I();
+    this.invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean G() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -43,15 +43,15 @@ public final class PlaceholderBinding2 extends BaseBinding2 {
   }
 
   @Override
-  public final void I() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }
-    N();
+    requestRebind();
   }
 
   @Override
-  public final boolean L(int localFieldId, int fieldId, Object observer) {
+  public final boolean onFieldChange(int localFieldId, Object observer, int fieldId) {
     switch (localFieldId) {
       default:
         break;

@@ -58,7 +58,7 @@ public final class PlaceholderBinding3 extends PlaceholderBindingBase {
     }
 
     @Override
-    public final boolean L(int localFieldId, int index, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int index) {
         return false;
     }
 

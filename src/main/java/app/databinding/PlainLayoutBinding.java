@@ -14,6 +14,6 @@ public abstract class PlainLayoutBinding extends ViewDataBinding {
 	 * Zero observable slots; the layout has no bound variables.
 	 */
 	public PlainLayoutBinding(final View sr, final Object component) {
-		super(0, sr, component);
+		super(component, sr, 0);
 	}
 }

@@ -11,6 +11,6 @@ import androidx.databinding.ViewDataBinding;
 public abstract class PlainObjectViewBinding extends ViewDataBinding {
 
     public PlainObjectViewBinding(@NonNull final Object bindingComponent, final View view) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
     }
 }

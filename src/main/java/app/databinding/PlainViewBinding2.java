@@ -12,6 +12,6 @@ public abstract class PlainViewBinding2 extends ViewDataBinding {
    * Passes 0 observable local fields, so nothing is tracked.
    */
   public PlainViewBinding2(View root, Object component) {
-    super(0, root, component);
+    super(component, root, 0);
   }
 }

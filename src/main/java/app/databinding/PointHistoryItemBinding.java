@@ -64,7 +64,7 @@ public final class PointHistoryItemBinding extends TextGridBinding {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no change ever requests a rebind.
         return false;
     }

@@ -23,7 +23,7 @@ public abstract class PopupMessageBindingBase extends ViewDataBinding {
    */
   public PopupMessageBindingBase(View _root, MaterialButton actionButton,
       Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.actionButton = actionButton;
   }
 

@@ -109,7 +109,7 @@ public final class PrizeItemBinding extends DrawableTextBinding {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, @Nullable Object obj) {
+    public final boolean onFieldChange(int localFieldId, @Nullable Object obj, int fieldId) {
         return false;
     }
 

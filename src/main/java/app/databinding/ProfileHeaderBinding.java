@@ -41,7 +41,7 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
      * them compiles but mislabels them.
      */
     public ProfileHeaderBinding(View view, FrameLayout frameLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, MaterialButton materialButton, Object obj, CircularImageView circularImageView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.avatarView = circularImageView;
         this.container = frameLayout;
         this.actionButton = materialButton;

@@ -22,7 +22,7 @@ public abstract class ProgressBinding extends ViewDataBinding {
      */
     public ProgressBinding(Object _bindingComponent, View _root,
             AppCompatTextView countText, FiveIconButtonBinding progressInclude, AppCompatTextView messageText) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.countText = countText;
         this.messageText = messageText;
         this.progressInclude = progressInclude;

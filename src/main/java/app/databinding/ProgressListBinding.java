@@ -44,7 +44,7 @@ public abstract class ProgressListBinding extends ViewDataBinding {
      * still compiles and attaches the wrong binding to each field.
      */
     public ProgressListBinding(Object component, View view, ConstraintLayout root, ProgressBar progressBar, TwoTextBinding itemOne, TwoTextBinding itemTwo, TwoTextBinding itemThree, TwoTextBinding itemFour, Space space, MaterialButton registerPointsButton, Toolbar toolbar) {
-        super(4, view, component);
+        super(component, view, 4);
         this.root = root;
         this.progressBar = progressBar;
         this.itemOne = itemOne;

@@ -93,7 +93,7 @@ public final class QrCodeBinding extends ActivityScanQrCodeBinding {
     }
 
     @Override
-    public final boolean L(int localFieldId, int index, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int index) {
         // Nothing is observed, so no field change ever marks this binding dirty.
         return false;
     }

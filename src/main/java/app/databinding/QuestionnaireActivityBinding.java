@@ -30,7 +30,7 @@ public abstract class QuestionnaireActivityBinding extends ViewDataBinding {
     public QuestionnaireActivityBinding(Object bindingComponent, View root, jp.co.galtarel.suntoryplus.ui.common.LoadingView loadingView,
         androidx.appcompat.widget.Toolbar toolbar,
         androidx.viewpager2.widget.ViewPager2 viewPager) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.loadingView = loadingView;
         this.toolbar = toolbar;
         this.viewPager = viewPager;

@@ -49,7 +49,7 @@ public final class QuestionnaireActivityBinding2 extends QuestionnaireActivityBi
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelIsLoading((LiveData<Boolean>) observable, fieldId);

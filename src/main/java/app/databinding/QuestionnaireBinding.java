@@ -92,7 +92,7 @@ public final class QuestionnaireBinding extends CheckboxButtonsBinding {
   }
 
   @Override
-  public final boolean L(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -15,7 +15,7 @@ import jp.co.galtarel.suntoryplus.R;
  * and calls D on the include.
  */
 public final class QuestionnaireBinding2 extends ProgressBinding {
-   public static final ViewDataBinding.d_2 includes = new ViewDataBinding.d_2(5);
+   public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(5);
    public static final SparseIntArray viewsWithIds;
    public long dirtyFlags;
 
@@ -23,17 +23,17 @@ public final class QuestionnaireBinding2 extends ProgressBinding {
       String[] layouts = new String[]{"view_questionnaire_six_buttons"};
       // Slot 2 is filled from view_questionnaire_six_buttons and cast to FiveIconButtonBinding in
       // the private constructor. The 5 slots cover indices 0 to 4.
-      includes.a(1, new int[]{2}, layouts, new int[]{R.layout.view_questionnaire_six_buttons});
+      includes.setIncludes(1, layouts, new int[]{2}, new int[]{R.layout.view_questionnaire_six_buttons});
       viewsWithIds = new SparseIntArray();
       viewsWithIds.put(R.id.section_title, 3);
       viewsWithIds.put(R.id.bold_body, 4);
    }
 
-   public QuestionnaireBinding2(View view, androidx.databinding.c_2 component) {
-      this(view, component, ViewDataBinding.K(component, view, 5, includes, viewsWithIds));
+   public QuestionnaireBinding2(View view, DataBindingComponent component) {
+      this(view, component, ViewDataBinding.mapBindings(component, view, 5, includes, viewsWithIds));
    }
 
-   private QuestionnaireBinding2(View view, androidx.databinding.c_2 component, Object[] bindings) {
+   private QuestionnaireBinding2(View view, DataBindingComponent component, Object[] bindings) {
       super(component, view, (AppCompatTextView)bindings[4], (FiveIconButtonBinding)bindings[2], (AppCompatTextView)bindings[3]);
       this.dirtyFlags = -1L;
       ViewDataBinding binding = this.progressInclude;
@@ -45,27 +45,27 @@ public final class QuestionnaireBinding2 extends ProgressBinding {
       scrollView.setTag(null);
       ((ConstraintLayout)bindings[1]).setTag(null);
       view.setTag(R.id.dataBinding, this);
-      this.I();
+      this.invalidateAll();
    }
 
    @Override
-   public final void C() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
 
-      this.progressInclude.D();
+      this.progressInclude.executePendingBindings();
    }
 
    @Override
-   public final boolean G() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
          }
       }
 
-      if(this.progressInclude.G()) {
+      if(this.progressInclude.hasPendingBindings()) {
          return true;
       }
 
@@ -73,19 +73,19 @@ public final class QuestionnaireBinding2 extends ProgressBinding {
    }
 
    @Override
-   public final void I() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Value 2 marks this binding, and value 1 is set by L when the include reports fieldId 0.
          // C reads neither bit; it clears both.
          this.dirtyFlags = 2L;
       }
 
-      this.progressInclude.I();
-      this.N();
+      this.progressInclude.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean L(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean handled = false;
       // Only local field 0, the include, is observed. Any other local field, or a nonzero fieldId,
       // returns false.
@@ -105,8 +105,8 @@ public final class QuestionnaireBinding2 extends ProgressBinding {
    }
 
    @Override
-   public final void R(androidx.lifecycle.w_2 owner) {
-      super.R(owner);
-      this.progressInclude.R(owner);
+   public final void setLifecycleOwner(LifecycleOwner owner) {
+      super.setLifecycleOwner(owner);
+      this.progressInclude.setLifecycleOwner(owner);
    }
 }

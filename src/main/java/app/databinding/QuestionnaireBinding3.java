@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import jp.co.galtarel.suntoryplus.R;
 
@@ -18,15 +18,15 @@ import jp.co.galtarel.suntoryplus.R;
  */
 public final class QuestionnaireBinding3 extends ImageTextBinding3 {
 
-    public static final ViewDataBinding.d_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdToIndex;
     public long dirtyFlags;
 
-    public QuestionnaireBinding3(View view, c_2 component) {
-        this(view, component, ViewDataBinding.K(component, view, 6, includedLayouts, viewIdToIndex));
+    public QuestionnaireBinding3(View view, DataBindingComponent component) {
+        this(view, component, ViewDataBinding.mapBindings(component, view, 6, includedLayouts, viewIdToIndex));
     }
 
-    private QuestionnaireBinding3(View view, c_2 component, Object[] views) {
+    private QuestionnaireBinding3(View view, DataBindingComponent component, Object[] views) {
         super(component, view, (AppCompatTextView) views[5], (ActionButtonsBinding) views[2], (AppCompatImageView) views[4], (AppCompatTextView) views[3]);
         this.dirtyFlags = -1;
         ActionButtonsBinding onboardingStpeCountButtons = this.buttonsContainer;
@@ -36,15 +36,15 @@ public final class QuestionnaireBinding3 extends ImageTextBinding3 {
         ((NestedScrollView) views[0]).setTag(null);
         ((ConstraintLayout) views[1]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        I();
+        invalidateAll();
     }
 
     static {
-        ViewDataBinding.d_2 layouts = new ViewDataBinding.d_2(6);
+        ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(6);
         includedLayouts = layouts;
         // The container at index 1 holds the included layout, which takes slot 2 of the views
         // array and is cast to ActionButtonsBinding in the constructor.
-        layouts.a(1, new int[]{2}, new String[]{"view_questionnaire_three_buttons"}, new int[]{R.layout.view_questionnaire_three_buttons});
+        layouts.setIncludes(1, new String[]{"view_questionnaire_three_buttons"}, new int[]{2}, new int[]{R.layout.view_questionnaire_three_buttons});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdToIndex = sparseIntArray;
         sparseIntArray.put(R.id.section_title, 3);
@@ -53,31 +53,31 @@ public final class QuestionnaireBinding3 extends ImageTextBinding3 {
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work inside the included buttons also counts as pending for this binding.
-        if (this.buttonsContainer.G()) {
+        if (this.buttonsContainer.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
         // The included binding is reset too, so both start from a full rebind.
-        this.buttonsContainer.I();
-        N();
+        this.buttonsContainer.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -95,19 +95,19 @@ public final class QuestionnaireBinding3 extends ImageTextBinding3 {
     }
 
     @Override
-    public final void R(androidx.lifecycle.w_2 owner) {
-        super.R(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
         // Forwarded so the included binding follows the same lifecycle owner.
-        this.buttonsContainer.R(owner);
+        this.buttonsContainer.setLifecycleOwner(owner);
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
         // This layout binds nothing itself; the only remaining step is the call on the included
         // buttons.
-        this.buttonsContainer.D();
+        this.buttonsContainer.executePendingBindings();
     }
 }

@@ -37,7 +37,7 @@ public abstract class QuestionnaireEditTextBinding extends ViewDataBinding {
     */
    public QuestionnaireEditTextBinding(Object bindingComponent, View rootView, AppCompatTextView title, ThreeButtonBarBinding header, QuestionnaireTwoButtonsBinding footer, AppCompatTextView label, TextInputEditText editText, NestedScrollView scrollView, AppCompatTextView counter, Space space1, Space space2, AppCompatTextView hint, AppCompatTextView error, ConstraintLayout root) {
       // Three local fields are declared to the base.
-      super(3, rootView, bindingComponent);
+      super(bindingComponent, rootView, 3);
       this.title = title;
       this.header = header;
       this.footer = footer;

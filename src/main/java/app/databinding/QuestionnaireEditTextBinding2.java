@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Space;
@@ -37,7 +38,7 @@ public final class QuestionnaireEditTextBinding2 extends QuestionnaireEditTextBi
         sIncludes = includes;
         // Index 1 hosts both bar layouts, at indices 3 and 4, matching the casts in the
         // constructor.
-        includes.a(1, new int[]{3, 4}, new String[]{"view_questionnaire_two_buttons_solid", "view_questionnaire_three_buttons_solid"}, new int[]{jp.co.galtarel.suntoryplus.R.layout.view_questionnaire_two_buttons_solid, jp.co.galtarel.suntoryplus.R.layout.view_questionnaire_three_buttons_solid});
+        includes.setIncludes(1, new String[]{"view_questionnaire_two_buttons_solid", "view_questionnaire_three_buttons_solid"}, new int[]{3, 4}, new int[]{jp.co.galtarel.suntoryplus.R.layout.view_questionnaire_two_buttons_solid, jp.co.galtarel.suntoryplus.R.layout.view_questionnaire_three_buttons_solid});
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
         viewsWithIds.put(jp.co.galtarel.suntoryplus.R.id.section_title, 5);
@@ -81,7 +82,7 @@ public final class QuestionnaireEditTextBinding2 extends QuestionnaireEditTextBi
                 QuestionnaireEditTextBinding binding = QuestionnaireEditTextBinding2.this;
                 // The text is read even without a view model; in that case the edit is dropped,
                 // and likewise when getInputText returns null.
-                String text = y0.d_2.a(binding.editText);
+                String text = TextViewBindingAdapter.getTextString(binding.editText);
                 QuestionnaireEditTextViewModel viewModel = binding.viewModel;
                 boolean hasViewModel;
                 if (viewModel != null) {
@@ -93,7 +94,7 @@ public final class QuestionnaireEditTextBinding2 extends QuestionnaireEditTextBi
                 if (hasViewModel) {
                     androidx.lifecycle.d0_2<String> inputText = viewModel.getInputText();
                     if (inputText != null) {
-                        inputText.k(text);
+                        inputText.setValue(text);
                     }
                 }
 
@@ -132,17 +133,17 @@ public final class QuestionnaireEditTextBinding2 extends QuestionnaireEditTextBi
         }
 
         if ((dirtyFlags & 26L) != 0L) {
-            y0.d_2.c(this.editText, text);
+            TextViewBindingAdapter.setText(this.editText, text);
         }
 
         // Bit 16 is set only by invalidateAll, so the watcher and the inverse listener are
         // installed on that pass, not on each view model or text change.
         if ((16L & dirtyFlags) != 0L) {
-            y0.d_2.d(this.editText, this.textWatcher, null, this.inputTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, this.textWatcher, null, this.inputTextListener);
         }
 
-        this.twoButtons.D();
-        this.threeButtons.D();
+        this.twoButtons.executePendingBindings();
+        this.threeButtons.executePendingBindings();
     }
 
     @Override
@@ -175,7 +176,7 @@ public final class QuestionnaireEditTextBinding2 extends QuestionnaireEditTextBi
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 if (localFieldId != 2) {

@@ -23,7 +23,7 @@ public abstract class QuestionnaireTwoButtonsBinding extends ViewDataBinding {
    */
   public QuestionnaireTwoButtonsBinding(Object _bindingComponent, View _root,
       ConstraintLayout buttonsLayout, MaterialButton yesButton, MaterialButton noButton) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.buttonsLayout = buttonsLayout;
     this.yesButton = yesButton;
     this.noButton = noButton;

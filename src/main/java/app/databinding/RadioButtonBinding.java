@@ -16,7 +16,7 @@ public abstract class RadioButtonBinding extends ViewDataBinding {
     public final AppCompatRadioButton radioButton;
 
     public RadioButtonBinding(@NonNull final Object bindingComponent, final View view, final AppCompatRadioButton radioButton) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.radioButton = radioButton;
     }
 }

@@ -25,14 +25,14 @@ public final class RankBadgeBinding extends TeamsWalkingFesBubbleRankingBinding4
         sViewsWithIds.put(R.id.rank_spannable_text, 6);
     }
     /**
-     * -1L sets every bit until the constructor's I() call narrows it to 0x8.
+     * -1L sets every bit until the constructor's invalidateAll() call narrows it to 0x8.
      */
     public long dirtyFlags = -1L;
 
 
 
     public RankBadgeBinding(View root, DataBindingComponent bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.K(bindingComponent, root, 7, null, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private RankBadgeBinding(View root, DataBindingComponent bindingComponent, Object[] views) {
@@ -46,11 +46,11 @@ public final class RankBadgeBinding extends TeamsWalkingFesBubbleRankingBinding4
         container.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        I();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Copy and clear the flags under one lock. A handler that sets a bit after this point
         // leaves it for the next pass instead of losing it.
@@ -63,7 +63,7 @@ public final class RankBadgeBinding extends TeamsWalkingFesBubbleRankingBinding4
         TeamsWalkingFesBubbleRankingViewModel vm = viewModel;
 
         // Bits: 0x1 means the down-arrow LiveData changed, 0x2 the up-arrow LiveData, 0x4 a new
-        // view model, 0x8 a full refresh from I(). 0xd is 0x1|0x4|0x8, so a lone 0x1 updates
+        // view model, 0x8 a full refresh from invalidateAll(). 0xd is 0x1|0x4|0x8, so a lone 0x1 updates
         // iconView and skips badgeView.
         if ((dirtyFlags & 0xfL) != 0L) {
                 if ((dirtyFlags & 0xdL) != 0L) {
@@ -74,8 +74,8 @@ public final class RankBadgeBinding extends TeamsWalkingFesBubbleRankingBinding4
                         }
                         // Index 0 matches case 0 in L, whose handler sets 0x1; keep them paired.
                         // With no view model, null is passed here and to P.
-                        S(0, vmRankDownArrowVisibility);
-                        rankDownArrowGetD = ViewDataBinding.P(vmRankDownArrowVisibility != null ? vmRankDownArrowVisibility.d() : null);
+                        updateLiveDataRegistration(0, vmRankDownArrowVisibility);
+                        rankDownArrowGetD = ViewDataBinding.safeUnbox(vmRankDownArrowVisibility != null ? vmRankDownArrowVisibility.getValue() : null);
                 }
                 if ((dirtyFlags & 0xeL) != 0L) {
                         LiveData<Integer> vmRankUpArrowVisibility = null;
@@ -83,8 +83,8 @@ public final class RankBadgeBinding extends TeamsWalkingFesBubbleRankingBinding4
                             // read vm.rankUpArrowVisibility
                             vmRankUpArrowVisibility = vm.getRankUpArrowVisibility();
                         }
-                        S(1, vmRankUpArrowVisibility);
-                        rankUpArrowGetD = ViewDataBinding.P(vmRankUpArrowVisibility != null ? vmRankUpArrowVisibility.d() : null);
+                        updateLiveDataRegistration(1, vmRankUpArrowVisibility);
+                        rankUpArrowGetD = ViewDataBinding.safeUnbox(vmRankUpArrowVisibility != null ? vmRankUpArrowVisibility.getValue() : null);
                 }
         }
         if ((dirtyFlags & 0xdL) != 0L) {
@@ -96,16 +96,16 @@ public final class RankBadgeBinding extends TeamsWalkingFesBubbleRankingBinding4
         }
     }
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Replaces any pending bits with 0x8, which both 0xd and 0xe contain, so the next
-                // C() rereads both arrows.
+                // executeBindings() rereads both arrows.
                 dirtyFlags = 0x8L;
         }
-        N();
+        requestRebind();
     }
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0L) {
                     return true;
@@ -114,7 +114,7 @@ public final class RankBadgeBinding extends TeamsWalkingFesBubbleRankingBinding4
         return false;
     }
     @Override
-    public final boolean L(int localFieldId, int transactionId, Object margs) {
+    public final boolean onFieldChange(int localFieldId, Object margs, int transactionId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelRankDownArrowVisibility((LiveData<Integer>) margs, transactionId);
@@ -155,7 +155,7 @@ public final class RankBadgeBinding extends TeamsWalkingFesBubbleRankingBinding4
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        o(33);
-        N();
+        notifyPropertyChanged(33);
+        requestRebind();
     }
 }

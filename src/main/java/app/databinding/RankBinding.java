@@ -90,7 +90,7 @@ public final class RankBinding extends TextViewLayoutBinding {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, @Nullable Object obj) {
+    public final boolean onFieldChange(int localFieldId, @Nullable Object obj, int fieldId) {
         return false;
     }
 

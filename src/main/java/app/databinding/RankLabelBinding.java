@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -57,7 +58,7 @@ public final class RankLabelBinding extends TextLabelBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -75,7 +76,7 @@ public final class RankLabelBinding extends TextLabelBinding {
         // Runs on a headline change or a full invalidation. A null headline is passed through
         // unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-            y0.d_2.c(this.textView, localTextView);
+            TextViewBindingAdapter.setText(this.textView, localTextView);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Space;
@@ -12,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import jp.co.galtarel.suntoryplus.R;
 
 /**
- * Dirty bits: 0x1 rankUnit set, 0x2 full rebind from I(); C only acts on mask 0x3.
+ * Dirty bits: 0x1 rankUnit set, 0x2 full rebind from invalidateAll(); C only acts on mask 0x3.
  */
 public final class RankUnitBinding extends TextWithStringBinding {
 
@@ -30,7 +31,7 @@ public final class RankUnitBinding extends TextWithStringBinding {
     }
 
     public RankUnitBinding(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 6, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIds));
     }
 
     private RankUnitBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,7 +43,7 @@ public final class RankUnitBinding extends TextWithStringBinding {
         this.labelView.setTag(null);
         this.container.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        I();
+        invalidateAll();
     }
 
     @Override
@@ -53,12 +54,12 @@ public final class RankUnitBinding extends TextWithStringBinding {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        o(25);
-        N();
+        notifyPropertyChanged(25);
+        requestRebind();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -67,12 +68,12 @@ public final class RankUnitBinding extends TextWithStringBinding {
         String rankUnit = this.mRankUnit;
         if ((dirtyFlags & 0x3L) != 0L) {
             // A null rankUnit is passed through as null.
-            y0.d_2.c(this.labelView, rankUnit);
+            TextViewBindingAdapter.setText(this.labelView, rankUnit);
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -82,17 +83,17 @@ public final class RankUnitBinding extends TextWithStringBinding {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so notifications are ignored.
         return false;
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        N();
+        requestRebind();
     }
 
 }

@@ -20,10 +20,10 @@ public final class RankingTrophyBinding extends ConstraintRootBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.ViewIds.title, 1);
-        sViewsWithIds.put(R.ViewIds.trophy_image_left, 2);
-        sViewsWithIds.put(R.ViewIds.trophy_image_right, 3);
-        sViewsWithIds.put(R.ViewIds.ranking_title, 4);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.trophy_image_left, 2);
+        sViewsWithIds.put(R.id.trophy_image_right, 3);
+        sViewsWithIds.put(R.id.ranking_title, 4);
     }
     /**
      * Starts with every bit set, so G reports pending work until the first C clears it.
@@ -42,19 +42,19 @@ public final class RankingTrophyBinding extends ConstraintRootBinding {
         AppCompatImageView trophyImageLeft = (AppCompatImageView) bindings[2];
         AppCompatImageView trophyImageRight = (AppCompatImageView) bindings[3];
         rootLayout.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        I();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) return true;
             return false;
@@ -62,16 +62,16 @@ public final class RankingTrophyBinding extends ConstraintRootBinding {
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized(this) {
             // This binding observes no fields, so one bit is enough to mark a full rebind.
             mDirtyFlags = 1L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean L(int localFieldId, int localFieldId2, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int localFieldId2) {
         // With no observed fields, no change is ever accepted.
         return false;
     }

@@ -22,14 +22,14 @@ public final class RecyclerBinding extends RecyclerListBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot 1 goes to the superclass. Slot 0 is the root ConstraintLayout.
-        sViewsWithIds.put(R.ViewIds.recycler, 1);
+        sViewsWithIds.put(R.id.recycler, 1);
     }
 
     public RecyclerBinding(
             View rootView,
             DataBindingComponent bindingComponent) {
         // The array length is 2: the root plus the recycler.
-        this(bindingComponent, rootView, ViewDataBinding.K(bindingComponent, rootView, 2, null, sViewsWithIds));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 2, null, sViewsWithIds));
     }
 
     private RecyclerBinding(
@@ -38,36 +38,36 @@ public final class RecyclerBinding extends RecyclerListBinding {
             final Object[] bindings) {
         super(bindingComponent, rootView, (RecyclerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        rootView.setTag(R.ViewIds.dataBinding, this);
-        // Leaves one dirty bit until C() clears it.
-        I();
+        rootView.setTag(R.id.dataBinding, this);
+        // Leaves one dirty bit until executeBindings() clears it.
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
                 this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
-        N();
+        requestRebind();
     }
 
 }

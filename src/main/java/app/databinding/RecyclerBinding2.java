@@ -38,7 +38,7 @@ public final class RecyclerBinding2 extends RecyclerViewBinding {
     }
 
     @Override
-    public final boolean L(int i, int j, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int j) {
         return false;
     }
 

@@ -14,7 +14,7 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
 	public final RecyclerView recyclerView;
 
 	public RecyclerListBinding(final Object component, final View sr, final RecyclerView recyclerView) {
-		super(0, sr, component);
+		super(component, sr, 0);
 		this.recyclerView = recyclerView;
 	}
 }

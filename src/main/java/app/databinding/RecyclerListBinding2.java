@@ -10,7 +10,7 @@ public abstract class RecyclerListBinding2 extends ViewDataBinding {
 
   public RecyclerListBinding2(Object _bindingComponent, View _root, RecyclerView recyclerView) {
     // Holds only the list. With 0 local fields, no data is observed here.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.recyclerView = recyclerView;
   }
 }

@@ -27,7 +27,7 @@ public abstract class RecyclerToolbarBinding extends ViewDataBinding {
 
     public RecyclerToolbarBinding(Object _bindingComponent, View _root,
             SolidButton submitButton, LinearLayout listContainer, RecyclerView recyclerView, Toolbar toolbar) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.submitButton = submitButton;
         this.listContainer = listContainer;
         this.recyclerView = recyclerView;

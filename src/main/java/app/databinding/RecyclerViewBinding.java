@@ -18,7 +18,7 @@ public abstract class RecyclerViewBinding extends ViewDataBinding {
    */
   public RecyclerViewBinding(Object _bindingComponent, View _root,
       RecyclerView recyclerView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.recyclerView = recyclerView;
   }
 }

@@ -51,7 +51,7 @@ public final class RecyclerViewBinding2 extends RecyclerListBinding2 {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are registered, so this always reports no change.
         return false;
     }

@@ -64,7 +64,7 @@ public final class RegisterTaskButtonBinding extends OutlineButtonSpaceBinding  
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

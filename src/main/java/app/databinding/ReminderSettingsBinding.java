@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import jp.co.galtarel.suntoryplus.R;
 
 /**
- * The only bit ever set is 2, by I(). C() binds nothing and just clears it, and L() reports no
+ * The only bit ever set is 2, by invalidateAll(). executeBindings() binds nothing and just clears it, and L() reports no
  * observed fields.
  */
 public final class ReminderSettingsBinding extends TimePickerBinding2 {
@@ -23,17 +23,17 @@ public final class ReminderSettingsBinding extends TimePickerBinding2 {
     public long dirtyFlags = -1;
 
     static {
-        viewIds.put(R.ViewIds.title_reminder, 1);
-        viewIds.put(R.ViewIds.checkbox_reminder, 2);
-        viewIds.put(R.ViewIds.reminder_card, 3);
-        viewIds.put(R.ViewIds.reminder_time, 4);
-        viewIds.put(R.ViewIds.time_picker, 5);
+        viewIds.put(R.id.title_reminder, 1);
+        viewIds.put(R.id.checkbox_reminder, 2);
+        viewIds.put(R.id.reminder_card, 3);
+        viewIds.put(R.id.reminder_time, 4);
+        viewIds.put(R.id.time_picker, 5);
     }
 
     public ReminderSettingsBinding(View view, DataBindingComponent bindingComponent) {
         // 6 covers rawBindings indexes 0 to 5. Index 0 is the root, and 2 to 5 are handed to the
         // superclass.
-        this(bindingComponent, view, ViewDataBinding.K(bindingComponent, view, 6, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, viewIds));
     }
 
     private ReminderSettingsBinding(DataBindingComponent bindingComponent, View view, Object[] rawBindings) {
@@ -41,21 +41,21 @@ public final class ReminderSettingsBinding extends TimePickerBinding2 {
         // Only type-checked; this view has no field of its own
         TextView titleReminder = (TextView) rawBindings[1];
         ((ConstraintLayout) rawBindings[0]).setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        I();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is never set in this class.
             this.dirtyFlags = 2;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -65,12 +65,12 @@ public final class ReminderSettingsBinding extends TimePickerBinding2 {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

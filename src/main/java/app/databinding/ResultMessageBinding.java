@@ -59,7 +59,7 @@ public final class ResultMessageBinding extends BaseViewBinding2  {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, because nothing observable is registered.
         return false;
     }

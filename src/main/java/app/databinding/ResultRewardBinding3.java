@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,12 +22,12 @@ public final class ResultRewardBinding3 extends ResultRewardBinding2  {
     /**
      * Sized 5, the same slot count the constructor passes with it.
      */
-    public static final ViewDataBinding.d_2 sIncludes = new ViewDataBinding.d_2(5);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
     public static final SparseIntArray sViewsWithIds;
     static {
         // The root, slot 0, includes the header layout into slot 3. That slot is the one cast to
         // StringPropertyBinding below.
-        sIncludes.a(0, new int[]{3}, new String[]{"item_fes_section_header_with_arrow"}, new int[]{R.layout.item_fes_section_header_with_arrow});
+        sIncludes.setIncludes(0, new String[]{"item_fes_section_header_with_arrow"}, new int[]{3}, new int[]{R.layout.item_fes_section_header_with_arrow});
         sViewsWithIds = new SparseIntArray();
         // Slot 4 is cast to ShapeableImageView. Slots 1 and 2 are not in this map.
         sViewsWithIds.put(R.id.background_image, 4);
@@ -34,10 +35,10 @@ public final class ResultRewardBinding3 extends ResultRewardBinding2  {
     // dirty flag
     public long mDirtyFlags = -1L;
 
-    public ResultRewardBinding3(View root, androidx.databinding.c_2 bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public ResultRewardBinding3(View root, DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ResultRewardBinding3(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private ResultRewardBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (ShapeableImageView) bindings[4]
                 , (AppCompatTextView) bindings[2]
@@ -54,21 +55,21 @@ public final class ResultRewardBinding3 extends ResultRewardBinding2  {
         this.valueText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs last so the first pass starts from the full-rebind flag.
-        I();
+        invalidateAll();
     }
 
     /**
      * Sets only flag 5 (0x20), then also invalidates the included rewardIcon.
      */
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized(this) {
-                // This is an assignment, not an OR. 0x20 is covered by all three masks in C(), so
+                // This is an assignment, not an OR. 0x20 is covered by all three masks in executeBindings(), so
                 // every text is refreshed.
                 mDirtyFlags = 0x20L;
         }
-        rewardIcon.I();
-        N();
+        rewardIcon.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -76,13 +77,13 @@ public final class ResultRewardBinding3 extends ResultRewardBinding2  {
      * outside the lock.
      */
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (rewardIcon.G()) {
+        if (rewardIcon.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -92,22 +93,22 @@ public final class ResultRewardBinding3 extends ResultRewardBinding2  {
     public final void setViewModel(ResultRewardViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Flag 0x10 is in all three masks in C(), so a new view model re-reads all three
+            // Flag 0x10 is in all three masks in executeBindings(), so a new view model re-reads all three
             // texts. A null view model sets them to null.
             mDirtyFlags |= 0x10L;
         }
-        o(33);
-        N();
+        notifyPropertyChanged(33);
+        requestRebind();
     }
 
     @Override
-    public final void R(androidx.lifecycle.w_2 lifecycleOwner) {
-        super.R(lifecycleOwner);
-        jp.co.galtarel.suntoryplus.R(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        jp.co.galtarel.suntoryplus.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId selects the observed object: 0 is rewardIcon, and 1 to 3 are the view
         // model's LiveData. Any other id returns false.
         switch (localFieldId) {
@@ -162,7 +163,7 @@ public final class ResultRewardBinding3 extends ResultRewardBinding2  {
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         String viewModelResultRewardDescriptionD = null;
         String viewModelResultSectionTitleD = null;
@@ -182,34 +183,34 @@ public final class ResultRewardBinding3 extends ResultRewardBinding2  {
                         LiveData<String> viewModelResultRewardDescription = viewModel != null ? viewModel.getResultRewardDescription() : null;
                         // The slot index given to S matches the case in L: 1 is the description, 2
                         // the section title, 3 the reward title.
-                        S(1, viewModelResultRewardDescription);
-                        viewModelResultRewardDescriptionD = viewModelResultRewardDescription != null ? viewModelResultRewardDescription.d() : null;
+                        updateLiveDataRegistration(1, viewModelResultRewardDescription);
+                        viewModelResultRewardDescriptionD = viewModelResultRewardDescription != null ? viewModelResultRewardDescription.getValue() : null;
                 }
                 if ((dirtyFlags & 0x34L) != 0L) {
                         LiveData<String> viewModelResultSectionTitle = viewModel != null ? viewModel.getResultSectionTitle() : null;
-                        S(2, viewModelResultSectionTitle);
-                        viewModelResultSectionTitleD = viewModelResultSectionTitle != null ? viewModelResultSectionTitle.d() : null;
+                        updateLiveDataRegistration(2, viewModelResultSectionTitle);
+                        viewModelResultSectionTitleD = viewModelResultSectionTitle != null ? viewModelResultSectionTitle.getValue() : null;
                 }
                 if ((dirtyFlags & 0x38L) != 0L) {
                         LiveData<String> viewModelResultRewardTitle = viewModel != null ? viewModel.getResultRewardTitle() : null;
-                        S(3, viewModelResultRewardTitle);
-                        viewModelResultRewardTitleD = viewModelResultRewardTitle != null ? viewModelResultRewardTitle.d() : null;
+                        updateLiveDataRegistration(3, viewModelResultRewardTitle);
+                        viewModelResultRewardTitleD = viewModelResultRewardTitle != null ? viewModelResultRewardTitle.getValue() : null;
                 }
         }
         if ((dirtyFlags & 0x32L) != 0L) {
             // The description is written to titleText, the section title to rewardIcon, and the
             // reward title to valueText.
-            y0.d_2.c(this.titleText, viewModelResultRewardDescriptionD);
+            TextViewBindingAdapter.setText(this.titleText, viewModelResultRewardDescriptionD);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
             this.rewardIcon.setText(viewModelResultSectionTitleD);
         }
         if ((dirtyFlags & 0x38L) != 0L) {
-            y0.d_2.c(this.valueText, viewModelResultRewardTitleD);
+            TextViewBindingAdapter.setText(this.valueText, viewModelResultRewardTitleD);
         }
         // Flag 0x1 (rewardIcon) is in none of the masks above, so a change there alone updates no
         // view of this binding.
-        rewardIcon.D();
+        rewardIcon.executePendingBindings();
     }
     /* flag mapping
         flag 0 (0x1L): rewardIcon

@@ -32,7 +32,7 @@ public abstract class ResultRewardBinding4 extends ViewDataBinding {
 			final AppCompatTextView primaryText,
 			final AppCompatTextView secondaryText,
 			final AppCompatTextView tertiaryText) {
-		super(4, root, bindingComponent);
+		super(bindingComponent, root, 4);
 		this.rewardHeader = rewardHeader;
 		this.primaryText = primaryText;
 		this.secondaryText = secondaryText;

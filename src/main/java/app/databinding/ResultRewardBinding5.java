@@ -23,7 +23,7 @@ public abstract class ResultRewardBinding5 extends ViewDataBinding {
       ShapeableImageView imageView, ConstraintLayout rewardLayout) {
     // A count of zero leaves no observed-field slots, so view model updates show only after
     // setViewModel is called again.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.imageView = imageView;
     this.rewardLayout = rewardLayout;
   }

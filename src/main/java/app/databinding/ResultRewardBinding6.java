@@ -21,7 +21,7 @@ public final class ResultRewardBinding6 extends ResultRewardBinding5 {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.ViewIds.background_image, 1);
+        sViewsWithIds.put(R.id.background_image, 1);
     }
 
     public ResultRewardBinding6(View root, DataBindingComponent bindingComponent) {
@@ -33,19 +33,19 @@ public final class ResultRewardBinding6 extends ResultRewardBinding5 {
     private ResultRewardBinding6(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (ShapeableImageView) bindings[1], (ConstraintLayout) bindings[0]);
         this.rewardLayout.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        I();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) return true;
             return false;
@@ -53,16 +53,16 @@ public final class ResultRewardBinding6 extends ResultRewardBinding5 {
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Any nonzero value marks pending work. C only clears the flags and sets no views.
             this.mDirtyFlags = 2;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean L(int localFieldId, int localFieldId2, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int localFieldId2) {
         return false;
     }
 

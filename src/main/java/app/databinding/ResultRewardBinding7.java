@@ -23,7 +23,7 @@ public abstract class ResultRewardBinding7 extends ViewDataBinding {
      */
     public ResultRewardBinding7(Object _bindingComponent, View _root, AppCompatTextView titleText2, AppCompatTextView valueText2, AppCompatTextView descriptionText2, ConstraintLayout rootLayout2) {
         // Three observable slots are passed up.
-        super(3, _root, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.titleText = titleText2;
         this.valueText = valueText2;
         this.descriptionText = descriptionText2;

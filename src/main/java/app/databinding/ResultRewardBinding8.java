@@ -136,7 +136,7 @@ public final class ResultRewardBinding8 extends ResultRewardBinding7 {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0: {
                 LiveData<?> resultRewardDrinkCount = (LiveData<?>) object;

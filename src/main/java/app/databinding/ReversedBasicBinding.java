@@ -10,6 +10,6 @@ public abstract class ReversedBasicBinding extends ViewDataBinding {
      * component.
      */
     public ReversedBasicBinding(Object component, View view) {
-        super(0, view, component);
+        super(component, view, 0);
     }
 }

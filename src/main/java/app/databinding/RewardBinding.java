@@ -73,7 +73,7 @@ public final class RewardBinding extends TextPairBinding2 {
      * No data is observed, so field changes never mark anything dirty.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

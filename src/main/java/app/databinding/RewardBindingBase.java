@@ -44,7 +44,7 @@ public abstract class RewardBindingBase extends ViewDataBinding {
       SimpleImageView rewardImageView, AppCompatTextView titleView, AppCompatTextView messageView,
       MaterialButton closeButton) {
     // Three local field slots, so the subclass can observe up to three values.
-    super(3, _root, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.rewardImageView = rewardImageView;
     this.titleView = titleView;
     this.messageView = messageView;

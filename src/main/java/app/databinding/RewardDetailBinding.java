@@ -33,7 +33,7 @@ public abstract class RewardDetailBinding extends ViewDataBinding {
     public RewardDetailBinding(Object _bindingComponent, View _root, AppCompatTextView captionText,
             AppCompatTextView subtitleText, AppCompatImageView iconImage, AppCompatTextView titleText,
             MaterialButton actionButton, AppCompatTextView valueText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.actionButton = actionButton;
         this.iconImage = iconImage;
         this.captionText = captionText;

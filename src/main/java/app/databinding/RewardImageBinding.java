@@ -25,7 +25,7 @@ public abstract class RewardImageBinding extends ViewDataBinding {
 
   public RewardImageBinding(Object _bindingComponent, View _root,
       AppCompatImageView iconImage, AppCompatTextView descriptionText, AppCompatTextView titleText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.iconImage = iconImage;
     this.descriptionText = descriptionText;
       this.titleText = titleText;

@@ -60,7 +60,7 @@ public final class RewardsBinding extends FesProgressBindingBase {
 	}
 	
 	@Override
-	public final boolean L(final int n, final int n2, final Object o) {
+	public final boolean onFieldChange(final int n, final Object o, final int n2) {
 		// Slot 0, the drinks string, is the only registration.
 		switch (n) {
 			case 0: {

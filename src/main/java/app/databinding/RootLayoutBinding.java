@@ -14,7 +14,7 @@ public abstract class RootLayoutBinding extends ViewDataBinding {
      * root is kept as its own field, apart from the view passed to super.
      */
     public RootLayoutBinding(Object component, View view, ConstraintLayout root) {
-        super(0, view, component);
+        super(component, view, 0);
         this.root = root;
     }
 }

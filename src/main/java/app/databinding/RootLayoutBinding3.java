@@ -13,7 +13,7 @@ public abstract class RootLayoutBinding3 extends ViewDataBinding {
 	public final ConstraintLayout rootLayout;
 
 	public RootLayoutBinding3(final Object component, final View sr, final ConstraintLayout rootLayout) {
-		super(0, sr, component);
+		super(component, sr, 0);
 		this.rootLayout = rootLayout;
 	}
 }

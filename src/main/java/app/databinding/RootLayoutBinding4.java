@@ -10,7 +10,7 @@ public abstract class RootLayoutBinding4 extends ViewDataBinding {
 
   public RootLayoutBinding4(Object _bindingComponent, View _root, ConstraintLayout rootLayout) {
     // Passes 0 local fields. Only the root constraint layout is exposed.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
   }
 }

@@ -25,7 +25,7 @@ public abstract class ScreenBinding extends ViewDataBinding {
 
   public ScreenBinding(Object _bindingComponent, View _root,
       AppCompatTextView titleView, AppCompatImageView iconView, AppCompatTextView subtitleView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.titleView = titleView;
     this.iconView = iconView;
     this.subtitleView = subtitleView;

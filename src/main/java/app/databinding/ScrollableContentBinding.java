@@ -48,7 +48,7 @@ public abstract class ScrollableContentBinding extends ViewDataBinding {
      * compiles, so callers must follow this order.
      */
     public ScrollableContentBinding(Object component, View view, ConstraintLayout root, ScrollView pagerScrollView, SimpleImageView image, AppCompatTextView titleText, AppCompatTextView descriptionText, MaterialButton currentButton, MaterialButton otherButton, AppCompatTextView pagerFooterTextView) {
-        super(0, view, component);
+        super(component, view, 0);
         this.root = root;
         this.pagerScrollView = pagerScrollView;
         this.image = image;

@@ -44,7 +44,7 @@ public abstract class ScrollableFormBinding extends ViewDataBinding {
      * this order.
      */
     public ScrollableFormBinding(@NonNull final Object bindingComponent, final View view, final AppCompatTextView titleText, final MaterialButton actionButton, final AppCompatImageView iconImage, final MaterialButton primaryButton, final MaterialButton secondaryButton, final ScrollView scrollView, final AppCompatTextView footerText) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.titleText = titleText;
         this.actionButton = actionButton;
         this.iconImage = iconImage;

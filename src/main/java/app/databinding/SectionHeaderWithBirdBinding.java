@@ -20,7 +20,7 @@ public abstract class SectionHeaderWithBirdBinding extends ViewDataBinding {
     * only by position.
     */
    public SectionHeaderWithBirdBinding(View root, View divider, AppCompatImageView icon, AppCompatTextView title, AppCompatTextView subtitle, Object bindingComponent) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.title = title;
       this.divider = divider;
       this.subtitle = subtitle;

@@ -17,8 +17,8 @@ public final class SendCloseBinding extends QuestionnaireTwoButtonsBinding {
 	public long dirtyFlags = -1L;
 
 	static {
-		viewIdMap.put(R.ViewIds.send_button, 1);
-		viewIdMap.put(R.ViewIds.close_button, 2);
+		viewIdMap.put(R.id.send_button, 1);
+		viewIdMap.put(R.id.close_button, 2);
 	}
 
 
@@ -34,7 +34,7 @@ public final class SendCloseBinding extends QuestionnaireTwoButtonsBinding {
 		super(bindingComponent, view, (ConstraintLayout) bindings[0], (MaterialButton) bindings[2],
 				(MaterialButton) bindings[1]);
 		this.rootLayout.setTag(null);
-		view.setTag(R.ViewIds.dataBinding, this);
+		view.setTag(R.id.dataBinding, this);
 		this.invalidateAll();
 	}
 
@@ -61,7 +61,7 @@ public final class SendCloseBinding extends QuestionnaireTwoButtonsBinding {
 	}
 
 	@Override
-	public final boolean L(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		switch (localFieldId) {
 			default:
 				return false;

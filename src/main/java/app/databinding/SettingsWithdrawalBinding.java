@@ -64,7 +64,7 @@ public final class SettingsWithdrawalBinding extends ToolbarButtonBinding {
    }
 
    @Override
-   public final boolean L(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // Returns false for every slot, since nothing is ever registered.
       return false;
    }

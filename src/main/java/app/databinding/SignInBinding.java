@@ -68,7 +68,7 @@ public final class SignInBinding extends DualButtonBinding {
     }
 
     @Override
-    public final boolean L(int index, int bindingId, Object observer) {
+    public final boolean onFieldChange(int index, Object observer, int bindingId) {
         return false;
     }
 }

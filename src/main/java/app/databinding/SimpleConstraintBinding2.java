@@ -49,7 +49,7 @@ public final class SimpleConstraintBinding2 extends RootLayoutBinding4 {
      * Nothing is observed, so no field change can need a rebind.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -23,11 +23,11 @@ public final class SimpleFrameBinding extends ViewOnlyBinding {
         super(paramView, paramDataBindingComponent);
         ((FrameLayout) bindings[0]).setTag(null);
         paramView.setTag(R.id.dataBinding, this);
-        I();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
             return;
@@ -44,15 +44,15 @@ public final class SimpleFrameBinding extends ViewOnlyBinding {
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean L(int paramInt1, int paramInt2, Object paramObject1) {
+    public final boolean onFieldChange(int paramInt1, Object paramObject1, int paramInt2) {
         return false;
     }
 }

@@ -48,7 +48,7 @@ public final class SimpleLayoutBinding extends ViewBindingBase {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

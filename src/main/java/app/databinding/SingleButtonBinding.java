@@ -14,7 +14,7 @@ public abstract class SingleButtonBinding extends ViewDataBinding {
      * View comes first and component last, and the actionButton argument is stored as button.
      */
     public SingleButtonBinding(View view, Button actionButton, Object component) {
-        super(0, view, component);
+        super(component, view, 0);
         this.button = actionButton;
     }
 }

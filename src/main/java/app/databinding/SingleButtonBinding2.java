@@ -14,7 +14,7 @@ public abstract class SingleButtonBinding2 extends ViewDataBinding {
 	public final SolidButton actionButton;
 
 	public SingleButtonBinding2(final Object component, final View sr, final SolidButton actionButton) {
-		super(0, sr, component);
+		super(component, sr, 0);
 		this.actionButton = actionButton;
 	}
 }

@@ -52,7 +52,7 @@ public final class SingleFrameBinding extends EmptyTaskDetailBinding {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -15,7 +15,7 @@ public abstract class SingleSolidButtonBinding extends ViewDataBinding {
 
     // constructor
     public SingleSolidButtonBinding(Object bindingComponent, View root, SolidButton solidButton) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.solidButton = solidButton;
     }
 

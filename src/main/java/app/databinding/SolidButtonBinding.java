@@ -14,7 +14,7 @@ public abstract class SolidButtonBinding extends ViewDataBinding {
     public final SolidButton submitButton;
 
     public SolidButtonBinding(Object other, View presence, SolidButton buttonView) {
-        super(0, presence, other);
+        super(other, presence, 0);
         submitButton = buttonView;
     }
 }

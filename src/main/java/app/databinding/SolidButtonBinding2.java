@@ -22,7 +22,7 @@ public abstract class SolidButtonBinding2 extends ViewDataBinding {
    */
   public SolidButtonBinding2(Object _bindingComponent, View _root,
       AppCompatTextView label, SolidButton button) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.label = label;
     this.button = button;
   }

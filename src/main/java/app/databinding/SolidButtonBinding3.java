@@ -31,7 +31,7 @@ public abstract class SolidButtonBinding3 extends ViewDataBinding {
     */
    public SolidButtonBinding3(Object bindingComponent, View root, ConstraintLayout layout, ProgressBar progressBar, LinearLayout linearLayout, SolidButton button, ItemStepCountGoalBinding item1, ItemStepCountGoalBinding item2, ItemStepCountGoalBinding item3, ItemStepCountGoalBinding item4, Space space) {
       // Four local fields are declared to the base.
-      super(4, root, bindingComponent);
+      super(bindingComponent, root, 4);
       this.layout = layout;
       this.progressBar = progressBar;
       this.linearLayout = linearLayout;

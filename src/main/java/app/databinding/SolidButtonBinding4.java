@@ -15,7 +15,7 @@ public abstract class SolidButtonBinding4 extends ViewDataBinding {
 
     // constructor
     public SolidButtonBinding4(Object bindingComponent, View root, SolidButton solidButton) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.solidButton = solidButton;
     }
 

@@ -16,7 +16,7 @@ public abstract class SolidButtonLayoutBinding
   
   public SolidButtonLayoutBinding(Object paramObject, View paramView, SolidButton paramSolidButton)
   {
-    super(0, paramView, paramObject);
+    super(paramObject, paramView, 0);
     this.button = paramSolidButton;
   }
   

@@ -14,7 +14,7 @@ public abstract class SolidButtonOnlyBinding extends ViewDataBinding {
 
   public SolidButtonOnlyBinding(Object _bindingComponent, View _root,
       SolidButton button) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.button = button;
   }
 }

@@ -33,7 +33,7 @@ public abstract class SolidButtonSectionBinding
   {
     // Count of 0: this section observes nothing itself. The button is a plain view, not an
     // included binding.
-    super(0, paramView, paramObject);
+    super(paramObject, paramView, 0);
     this.primaryText = paramAppCompatTextView1;
     this.materialButton = paramMaterialButton;
     this.solidButton = paramSolidButton;

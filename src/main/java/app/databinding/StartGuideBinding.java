@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
@@ -25,23 +25,23 @@ public final class StartGuideBinding extends SolidButtonLayoutBinding {
 
     static {
         viewIdIndexMap = new SparseIntArray();
-        viewIdIndexMap.put(R.ViewIds.titleTextView, 1);
-        viewIdIndexMap.put(R.ViewIds.messageTextView, 2);
-        viewIdIndexMap.put(R.ViewIds.start1ImageView, 3);
-        viewIdIndexMap.put(R.ViewIds.start1Layout, 4);
-        viewIdIndexMap.put(R.ViewIds.start2ImageView, 5);
-        viewIdIndexMap.put(R.ViewIds.start2Layout, 6);
-        viewIdIndexMap.put(R.ViewIds.start3ImageView, 7);
-        viewIdIndexMap.put(R.ViewIds.start3Layout, 8);
-        viewIdIndexMap.put(R.ViewIds.startButton, 9);
+        viewIdIndexMap.put(R.id.titleTextView, 1);
+        viewIdIndexMap.put(R.id.messageTextView, 2);
+        viewIdIndexMap.put(R.id.start1ImageView, 3);
+        viewIdIndexMap.put(R.id.start1Layout, 4);
+        viewIdIndexMap.put(R.id.start2ImageView, 5);
+        viewIdIndexMap.put(R.id.start2Layout, 6);
+        viewIdIndexMap.put(R.id.start3ImageView, 7);
+        viewIdIndexMap.put(R.id.start3Layout, 8);
+        viewIdIndexMap.put(R.id.startButton, 9);
     }
 
-    public StartGuideBinding(View rootView, c_2 bindingComponent) {
+    public StartGuideBinding(View rootView, DataBindingComponent bindingComponent) {
         // Nine mapped ids plus the ConstraintLayout root in slot 0 give the 10 slots.
-        this(rootView, bindingComponent, ViewDataBinding.K(bindingComponent, rootView, 10, null, viewIdIndexMap));
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 10, null, viewIdIndexMap));
     }
 
-    private StartGuideBinding(View rootView, c_2 bindingComponent, Object[] bindings) {
+    private StartGuideBinding(View rootView, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, rootView, (SolidButton) bindings[9]);
         TextView messageTextView = (TextView) bindings[2];
         AppCompatImageView start1ImageView = (AppCompatImageView) bindings[3];
@@ -52,9 +52,9 @@ public final class StartGuideBinding extends SolidButtonLayoutBinding {
         LinearLayout start3Layout = (LinearLayout) bindings[8];
         TextView titleTextView = (TextView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        rootView.setTag(R.ViewIds.dataBinding, this);
+        rootView.setTag(R.id.dataBinding, this);
 
-        I();
+        invalidateAll();
     }
 
     /**
@@ -65,31 +65,31 @@ public final class StartGuideBinding extends SolidButtonLayoutBinding {
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The full-rebind value here is 2 rather than 1. G only tests for nonzero, so any
             // value works except 0, which would hide the pending state.
             dirtyFlags = 2;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

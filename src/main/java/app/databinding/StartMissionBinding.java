@@ -20,7 +20,7 @@ public abstract class StartMissionBinding extends ViewDataBinding {
   public StartMissionViewModel viewModel;
 
   public StartMissionBinding(Object bindingComponent, View root, LoadingView loadingView, Toolbar toolbar) {
-    super(1, root, bindingComponent);
+    super(bindingComponent, root, 1);
     this.loadingView = loadingView;
     this.toolbar = toolbar;
   }

@@ -63,7 +63,7 @@ public final class StartMissionBinding2 extends StartMissionBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         // Id 0 is the loaderVisibility LiveData registered in executeBindings.

@@ -31,7 +31,7 @@ public abstract class StartMissionItemBinding extends ViewDataBinding {
 									  AppCompatTextView title, MaterialButton primaryButton,
 									  AppCompatImageView icon, MaterialButton secondaryButton,
 									  AppCompatTextView subtitle, AppCompatTextView description) {
-		super(0, root, bindingComponent);
+		super(bindingComponent, root, 0);
 
 		this.title = title;
 		this.primaryButton = primaryButton;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,12 +23,12 @@ public final class StartMissionItemBinding2 extends StartMissionItemBinding {
 	public static final SparseIntArray VIEWS_WITH_IDS;
 	static {
 		VIEWS_WITH_IDS = new SparseIntArray();
-		VIEWS_WITH_IDS.put(R.ViewIds.image, 3);
-		VIEWS_WITH_IDS.put(R.ViewIds.guideline_start_text, 4);
-		VIEWS_WITH_IDS.put(R.ViewIds.guideline_bottom_text, 5);
-		VIEWS_WITH_IDS.put(R.ViewIds.detail_button, 6);
-		VIEWS_WITH_IDS.put(R.ViewIds.receive_button, 7);
-		VIEWS_WITH_IDS.put(R.ViewIds.received_check_label, 8);
+		VIEWS_WITH_IDS.put(R.id.image, 3);
+		VIEWS_WITH_IDS.put(R.id.guideline_start_text, 4);
+		VIEWS_WITH_IDS.put(R.id.guideline_bottom_text, 5);
+		VIEWS_WITH_IDS.put(R.id.detail_button, 6);
+		VIEWS_WITH_IDS.put(R.id.receive_button, 7);
+		VIEWS_WITH_IDS.put(R.id.received_check_label, 8);
 	}
 	
 	public long mDirtyFlags = -1;
@@ -49,22 +50,22 @@ public final class StartMissionItemBinding2 extends StartMissionItemBinding {
 		this.description.setTag(null);
 		((ConstraintLayout) bindings[0]).setTag(null);
 		this.title.setTag(null);
-		view.setTag(R.ViewIds.dataBinding, this);
-		I();
+		view.setTag(R.id.dataBinding, this);
+		invalidateAll();
 	}
 	
 	@Override
-	public final void I() {
+	public final void invalidateAll() {
 		synchronized(this) {
-			// Bit 0x2 marks the first pass. Mask 0x3 in C() covers it together with the item bit,
+			// Bit 0x2 marks the first pass. Mask 0x3 in executeBindings() covers it together with the item bit,
 			// so both texts are set once even before an item arrives.
 			mDirtyFlags = 0x2l;
 		}
-		N();
+		requestRebind();
 	}
 	
 	@Override
-	public final boolean G() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -74,7 +75,7 @@ public final class StartMissionItemBinding2 extends StartMissionItemBinding {
 	}
 	
 	@Override
-	public final boolean L(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 
@@ -84,12 +85,12 @@ public final class StartMissionItemBinding2 extends StartMissionItemBinding {
 		synchronized(this) {
 			mDirtyFlags |= 0x1l;
 		}
-		o(17);
-		N();
+		notifyPropertyChanged(17);
+		requestRebind();
 	}
 	
 	@Override
-	public final void C() {
+	public final void executeBindings() {
 		long dirtyFlags = 0;
 		String itemTitle = null;
 		String itemDescription = null;
@@ -109,8 +110,8 @@ public final class StartMissionItemBinding2 extends StartMissionItemBinding {
 				}
 		}
 		if ((dirtyFlags & 0x3l) != 0) {
-				y0.d_2.c(this.description, itemDescription);
-				y0.d_2.c(this.title, itemTitle);
+				TextViewBindingAdapter.setText(this.description, itemDescription);
+				TextViewBindingAdapter.setText(this.title, itemTitle);
 		}
 	}
 	/* flag mapping

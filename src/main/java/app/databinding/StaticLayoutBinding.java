@@ -10,6 +10,6 @@ public abstract class StaticLayoutBinding extends ViewDataBinding {
 	 * Zero observable slots; the layout binds nothing.
 	 */
 	public StaticLayoutBinding(final Object component, final View sr) {
-		super(0, sr, component);
+		super(component, sr, 0);
 	}
 }

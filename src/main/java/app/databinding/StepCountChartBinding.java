@@ -48,7 +48,7 @@ public abstract class StepCountChartBinding extends ViewDataBinding {
   public final RecyclerView yearList;
 
   public StepCountChartBinding(Object bindingComponent, View root, ConstraintLayout rootLayout, AppCompatTextView title, ConstraintTextBinding includedItem, AppCompatButton primaryButton, AppCompatButton secondaryButton, RecyclerView weekList, RecyclerView monthList, ConstraintLayout monthLayout, RecyclerView yearList, ConstraintLayout summaryLayout, AppCompatTextView summaryTitle, AppCompatImageView summaryIcon, AppCompatTextView summarySubtitle) {
-    super(8, root, bindingComponent);
+    super(bindingComponent, root, 8);
     this.rootLayout = rootLayout;
     this.title = title;
     this.includedItem = includedItem;

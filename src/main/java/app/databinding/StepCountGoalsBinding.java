@@ -39,7 +39,7 @@ public final class StepCountGoalsBinding extends ProgressListBinding
         StepCountGoalsBinding.viewIds.put(R.id.loading_progress_bar, 13);
         INCLUDES = new ViewDataBinding.IncludedLayouts(14);
         // The include at slot 1 fills slots 2 to 5, all with the same layout.
-        INCLUDES.a(1, new int[] { 2, 3, 4, 5 }, new String[] { "item_step_count_goal", "item_step_count_goal", "item_step_count_goal", "item_step_count_goal" }, new int[] { R.layout.item_step_count_goal, R.layout.item_step_count_goal, R.layout.item_step_count_goal, R.layout.item_step_count_goal });
+        INCLUDES.setIncludes(1, new String[] { "item_step_count_goal", "item_step_count_goal", "item_step_count_goal", "item_step_count_goal" }, new int[] { 2, 3, 4, 5 }, new int[] { R.layout.item_step_count_goal, R.layout.item_step_count_goal, R.layout.item_step_count_goal, R.layout.item_step_count_goal });
     }
     
     public StepCountGoalsBinding(final View view, final DataBindingComponent dataBindingComponent) {
@@ -81,10 +81,10 @@ public final class StepCountGoalsBinding extends ProgressListBinding
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.itemOne.D();
-        this.itemTwo.D();
-        this.itemThree.D();
-        this.itemFour.D();
+        this.itemOne.executePendingBindings();
+        this.itemTwo.executePendingBindings();
+        this.itemThree.executePendingBindings();
+        this.itemFour.executePendingBindings();
     }
     
     @Override
@@ -114,7 +114,7 @@ public final class StepCountGoalsBinding extends ProgressListBinding
     }
     
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         // Cases 0 to 3 map to bits 0x1 to 0x8; for example, case 3 sets 0x8. Only field id 0
         // counts.
         switch (n) {

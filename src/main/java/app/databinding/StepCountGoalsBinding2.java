@@ -28,7 +28,7 @@ public final class StepCountGoalsBinding2 extends SolidButtonBinding3 {
         sIncludes = includes;
         // One container, at index 1, holds four copies of the same layout at indices 2 to 5; the
         // constructor casts each of those to TwoTextBinding.
-        includes.a(1, new int[]{2, 3, 4, 5}, new String[]{"item_step_count_goal", "item_step_count_goal", "item_step_count_goal", "item_step_count_goal"}, new int[]{jp.co.galtarel.suntoryplus.R.layout.item_step_count_goal, jp.co.galtarel.suntoryplus.R.layout.item_step_count_goal, jp.co.galtarel.suntoryplus.R.layout.item_step_count_goal, jp.co.galtarel.suntoryplus.R.layout.item_step_count_goal});
+        includes.setIncludes(1, new String[]{"item_step_count_goal", "item_step_count_goal", "item_step_count_goal", "item_step_count_goal"}, new int[]{2, 3, 4, 5}, new int[]{jp.co.galtarel.suntoryplus.R.layout.item_step_count_goal, jp.co.galtarel.suntoryplus.R.layout.item_step_count_goal, jp.co.galtarel.suntoryplus.R.layout.item_step_count_goal, jp.co.galtarel.suntoryplus.R.layout.item_step_count_goal});
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
         viewsWithIds.put(jp.co.galtarel.suntoryplus.R.id.onboardingStepCountGoalsTitle, 6);
@@ -82,10 +82,10 @@ public final class StepCountGoalsBinding2 extends SolidButtonBinding3 {
         }
 
         // All four items run on every pass, whatever bit was set.
-        this.firstGoalItem.D();
-        this.secondGoalItem.D();
-        this.thirdGoalItem.D();
-        this.fourthGoalItem.D();
+        this.firstGoalItem.executePendingBindings();
+        this.secondGoalItem.executePendingBindings();
+        this.thirdGoalItem.executePendingBindings();
+        this.fourthGoalItem.executePendingBindings();
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class StepCountGoalsBinding2 extends SolidButtonBinding3 {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 if (localFieldId != 2) {

@@ -28,10 +28,8 @@ public final class StepCountGoalsBinding3 extends StepProgressBinding {
         // 13 slots in total. The includes take slots 2 to 5 under slot 1 and must not overlap the
         // id slots 6 to 12.
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
-        sIncludes.a(1
-            , new int[] {2, 3, 4, 5}
-            , new String[] {"item_step_count_goal", "item_step_count_goal", "item_step_count_goal", "item_step_count_goal"}
-            , new int[] {jp.co.galtarel.suntoryplus.R.layout.item_step_count_goal,
+        sIncludes.setIncludes(1
+            , new String[] {"item_step_count_goal", "item_step_count_goal", "item_step_count_goal", "item_step_count_goal"}, new int[] {2, 3, 4, 5}, new int[] {jp.co.galtarel.suntoryplus.R.layout.item_step_count_goal,
             jp.co.galtarel.suntoryplus.R.layout.item_step_count_goal,
             jp.co.galtarel.suntoryplus.R.layout.item_step_count_goal,
             jp.co.galtarel.suntoryplus.R.layout.item_step_count_goal});
@@ -119,7 +117,7 @@ public final class StepCountGoalsBinding3 extends StepProgressBinding {
      * Slots 0 to 3 stand for stepOne to stepFour, in that order.
      */
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeStepOne((ItemStepCountGoalBinding) object, fieldId);
@@ -179,10 +177,10 @@ public final class StepCountGoalsBinding3 extends StepProgressBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        stepOne.D();
-        stepTwo.D();
-        stepThree.D();
-        stepFour.D();
+        stepOne.executePendingBindings();
+        stepTwo.executePendingBindings();
+        stepThree.executePendingBindings();
+        stepFour.executePendingBindings();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -31,7 +31,7 @@ public final class StepCountPermissionBinding extends SingleSolidButtonBinding {
     public StepCountPermissionBinding(View root, DataBindingComponent bindingComponent) {
         // 4 is the size of the views array. Index 0 is the root ConstraintLayout and the ids in
         // sViewsWithIds fill 1 to 3, so adding an id also means raising this count.
-        this(root, bindingComponent, ViewDataBinding.K(bindingComponent, root, 4, null, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private StepCountPermissionBinding(View root, DataBindingComponent bindingComponent, Object[] views) {
@@ -43,25 +43,25 @@ public final class StepCountPermissionBinding extends SingleSolidButtonBinding {
         ((ConstraintLayout) views[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        I();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 1L;
         }
 
-        N();
+        requestRebind();
     }
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0L) {
                     return true;
@@ -70,7 +70,7 @@ public final class StepCountPermissionBinding extends SingleSolidButtonBinding {
         return false;
     }
     @Override
-    public final boolean L(int localFieldId, int transactionId, Object margs) {
+    public final boolean onFieldChange(int localFieldId, Object margs, int transactionId) {
         return false;
     }
 }

@@ -38,7 +38,7 @@ public abstract class StepProgressBinding extends ViewDataBinding {
       TwoTextBinding stepThree, TwoTextBinding stepFour, Space spacer,
       MaterialButton actionButton, Toolbar headerToolbar) {
     // Passes 4 as the number of observable local fields for this layout.
-    super(4, _root, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.rootLayout = rootLayout;
     this.progressBar = progressBar;
     this.stepOne = stepOne;

@@ -19,7 +19,7 @@ public abstract class StepsBindingBase extends ViewDataBinding {
 
     public StepsBindingBase(Object _bindingComponent, View _root, AppCompatTextView titleTextView2, View dividerView2, AppCompatImageView iconImageView2, AppCompatTextView descriptionTextView2, AppCompatImageView trailingImageView2) {
         // 0 here against 1 in FesProgressBindingBase, which also holds a view model.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleTextView = titleTextView2;
         this.dividerView = dividerView2;
         this.iconImageView = iconImageView2;

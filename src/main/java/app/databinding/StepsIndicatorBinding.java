@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import jp.co.galtarel.suntoryplus.R;
 
 /**
- * Binding with no variables. Nothing is observed, so C() has no expressions to evaluate and only
+ * Binding with no variables. Nothing is observed, so executeBindings() has no expressions to evaluate and only
  * clears the flags.
  */
 public final class StepsIndicatorBinding extends ConstraintTextBinding {
@@ -43,20 +43,20 @@ public final class StepsIndicatorBinding extends ConstraintTextBinding {
         AppCompatTextView stepsUnit = (AppCompatTextView) bindings[4];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        I();
+        invalidateAll();
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only bit this binding uses.
                 mDirtyFlags = 0x1L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,13 +66,13 @@ public final class StepsIndicatorBinding extends ConstraintTextBinding {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observation slots exist, so no change is ever reported.
         return false;
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -15,7 +15,7 @@ public abstract class StringBinding extends ViewDataBinding {
     public String mText;
 
     public StringBinding(Object other, View presence, ConstraintLayout otherContainerView) {
-        super(0, presence, other);
+        super(other, presence, 0);
         container = otherContainerView;
     }
 

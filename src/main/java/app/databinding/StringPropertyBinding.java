@@ -21,7 +21,7 @@ public abstract class StringPropertyBinding extends ViewDataBinding {
     public String text;
 
     public StringPropertyBinding(@NonNull final Object bindingComponent, final View view, final ConstraintLayout container) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.container = container;
     }
 

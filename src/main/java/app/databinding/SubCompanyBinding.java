@@ -50,7 +50,7 @@ public abstract class SubCompanyBinding extends ViewDataBinding {
      * rather than the field list.
      */
     public SubCompanyBinding(@NonNull final Object bindingComponent, final View view, final FrameLayout container, final LoadingView loadingView, final RecyclerView list, final SolidButton actionButton, final Toolbar toolbar) {
-        super(2, view, bindingComponent);
+        super(bindingComponent, view, 2);
         this.container = container;
         this.loadingView = loadingView;
         this.list = list;

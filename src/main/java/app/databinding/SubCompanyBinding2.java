@@ -68,7 +68,7 @@ public final class SubCompanyBinding2 extends SubCompanyBinding {
   }
 
   @Override
-  public final boolean L(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
     // Slot 0 is listVisibility and slot 1 is isLoading, matching the updateLiveDataRegistration
     // calls in executeBindings.

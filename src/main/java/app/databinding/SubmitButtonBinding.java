@@ -36,11 +36,11 @@ public final class SubmitButtonBinding extends SolidButtonOnlyBinding
 		super(bindingComponent, view, (SolidButton) bindings[1]);
 		((FrameLayout) bindings[0]).setTag(null);
 		view.setTag(R.id.dataBinding, this);
-		I();
+		invalidateAll();
 	}
 	
 	@Override
-	public final void C() 
+	public final void executeBindings() 
 	{
 		synchronized (this) 
 		{
@@ -51,7 +51,7 @@ public final class SubmitButtonBinding extends SolidButtonOnlyBinding
 	}
 	
 	@Override
-	public final boolean G() 
+	public final boolean hasPendingBindings() 
 	{
 		synchronized (this) 
 		{
@@ -60,17 +60,17 @@ public final class SubmitButtonBinding extends SolidButtonOnlyBinding
 	}
 	
 	@Override
-	public final void I() 
+	public final void invalidateAll() 
 	{
 		synchronized (this) 
 		{
 			dirtyFlags = 1L;
 		}
-		N();
+		requestRebind();
 	}
 	
 	@Override
-	public final boolean L(int localFieldId, int fieldId, Object object) 
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) 
 	{
 		return false;
 	}

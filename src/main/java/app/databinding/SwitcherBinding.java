@@ -10,7 +10,7 @@ public abstract class SwitcherBinding extends ViewDataBinding {
 
   public SwitcherBinding(Object _bindingComponent, View _root, TextSwitcher switcher) {
     // Holds only the TextSwitcher. A count of zero means no observed fields can be registered.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.switcher = switcher;
   }
 }

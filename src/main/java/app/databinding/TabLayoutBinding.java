@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -24,51 +24,51 @@ public final class TabLayoutBinding extends TabsToolbarBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
 
-    public TabLayoutBinding(View view, c_2 dataBindingComponent) {
-        this(view, dataBindingComponent, ViewDataBinding.K(dataBindingComponent, view, 6, null, sViewsWithIds));
+    public TabLayoutBinding(View view, DataBindingComponent dataBindingComponent) {
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, sViewsWithIds));
     }
 
-    private TabLayoutBinding(View view, c_2 dataBindingComponent, Object[] bindings) {
+    private TabLayoutBinding(View view, DataBindingComponent dataBindingComponent, Object[] bindings) {
         // The views follow the alphabetical order of their id names (app_bar_layout 2, loader 1,
         // tab_layout 4, tab_pager 5, toolbar 3), not slot order.
         super(dataBindingComponent, view, (AppBarLayout) bindings[2], (View) bindings[1], (TabLayout) bindings[4], (ViewPager2) bindings[5], (Toolbar) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(jp.co.galtarel.suntoryplus.R.ViewIds.dataBinding, this);
-        this.I();
+        view.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
+        this.invalidateAll();
     }
 
     static {
-        sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.ViewIds.loader, 1);
-        TabLayoutBinding.sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.ViewIds.app_bar_layout, 2);
-        TabLayoutBinding.sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.ViewIds.toolbar, 3);
-        TabLayoutBinding.sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.ViewIds.tab_layout, 4);
-        TabLayoutBinding.sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.ViewIds.tab_pager, 5);
+        sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.id.loader, 1);
+        TabLayoutBinding.sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.id.app_bar_layout, 2);
+        TabLayoutBinding.sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.id.toolbar, 3);
+        TabLayoutBinding.sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.id.tab_layout, 4);
+        TabLayoutBinding.sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.id.tab_pager, 5);
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.N();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean L(int n, int n2, Object o) {
+    public final boolean onFieldChange(int n, Object o, int n2) {
         return false;
     }
 }

@@ -31,7 +31,7 @@ public abstract class TabsToolbarBinding
   public TabsToolbarBinding(Object paramObject, View paramView, AppBarLayout paramAppBarLayout, View paramView1, TabLayout paramTabLayout, ViewPager2 paramViewPager2, Toolbar paramToolbar)
   {
     // Passes a count of 0 because this binding observes no LiveData or included bindings.
-    super(0, paramView, paramObject);
+    super(paramObject, paramView, 0);
     this.appBarLayout = paramAppBarLayout;
     this.view = paramView1;
     this.tabLayout = paramTabLayout;

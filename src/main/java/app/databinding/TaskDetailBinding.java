@@ -50,7 +50,7 @@ public abstract class TaskDetailBinding extends ViewDataBinding {
       ConstraintLayout contentLayout, EmptyTaskDetailBinding emptyDetail, TaskEffectBinding effectView,
       TaskItemBinding3 taskItem, AppCompatButton shareButton, NestedScrollView scrollView,
       TaskEffectBinding2 effectDetail, Toolbar toolbar) {
-    super(10, _root, _bindingComponent);
+    super(_bindingComponent, _root, 10);
     this.actionButton = actionButton;
     this.beverageDetail = beverageDetail;
     this.contentLayout = contentLayout;

@@ -23,7 +23,7 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
     * Sized 13 to match the slot count passed to K in the public constructor, so slots run from 0
     * to 12.
     */
-   public static final ViewDataBinding.d_2 includes = new ViewDataBinding.d_2(13);
+   public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(13);
    public static final SparseIntArray viewsWithIds;
    /**
     * Bit n for n in 0..14 is set by L for local field n. Bit 15 (32768) is set by
@@ -35,7 +35,7 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
       // The three arrays are parallel: slot 3 gets item_task_detail_header through to slot 10 with
       // item_detail_unregister, so slot 9 is item_detail_beverage. The casts in the private
       // constructor depend on this order.
-      includes.a(1, new int[]{3, 4, 5, 6, 7, 8, 9, 10}, new String[]{"item_task_detail_header", "item_my_task_detail_step_count_permission", "item_detail_tips", "item_detail_reminder_added_task", "item_detail_summary", "item_detail_habituation", "item_detail_beverage", "item_detail_unregister"}, new int[]{R.layout.item_task_detail_header, R.layout.item_my_task_detail_step_count_permission, R.layout.item_detail_tips, R.layout.item_detail_reminder_added_task, R.layout.item_detail_summary, R.layout.item_detail_habituation, R.layout.item_detail_beverage, R.layout.item_detail_unregister});
+      includes.setIncludes(1, new String[]{"item_task_detail_header", "item_my_task_detail_step_count_permission", "item_detail_tips", "item_detail_reminder_added_task", "item_detail_summary", "item_detail_habituation", "item_detail_beverage", "item_detail_unregister"}, new int[]{3, 4, 5, 6, 7, 8, 9, 10}, new int[]{R.layout.item_task_detail_header, R.layout.item_my_task_detail_step_count_permission, R.layout.item_detail_tips, R.layout.item_detail_reminder_added_task, R.layout.item_detail_summary, R.layout.item_detail_habituation, R.layout.item_detail_beverage, R.layout.item_detail_unregister});
       viewsWithIds = new SparseIntArray();
       viewsWithIds.put(R.id.toolbar, 11);
       viewsWithIds.put(R.id.scrollView, 12);
@@ -45,11 +45,11 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
     * K gets the view, 13 slots, includes and viewsWithIds, and the array it returns is indexed by
     * the private constructor.
     */
-   public TaskDetailBinding2(View view, androidx.databinding.c_2 component) {
-      this(view, component, ViewDataBinding.K(component, view, 13, includes, viewsWithIds));
+   public TaskDetailBinding2(View view, DataBindingComponent component) {
+      this(view, component, ViewDataBinding.mapBindings(component, view, 13, includes, viewsWithIds));
    }
 
-   private TaskDetailBinding2(View view, androidx.databinding.c_2 component, Object[] bindings) {
+   private TaskDetailBinding2(View view, DataBindingComponent component, Object[] bindings) {
       super(component, view, (BeverageDetailBinding)bindings[9], (Space)bindings[2], (ConstraintLayout)bindings[0], (TaskEffectBinding)bindings[8], (TaskItemBinding3)bindings[3], (TimePickerBinding)bindings[6], (NestedScrollView)bindings[12], (SingleSolidButtonBinding)bindings[4], (TaskEffectBinding2)bindings[7], (MyTaskTipsBinding)bindings[5], (Toolbar)bindings[11], (MyTaskRemoveBinding)bindings[10]);
       this.dirtyFlags = -1L;
       ViewDataBinding binding = this.headerInclude;
@@ -96,11 +96,11 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
       }
 
       view.setTag(R.id.dataBinding, this);
-      this.I();
+      this.invalidateAll();
    }
 
    @Override
-   public final void C() {
+   public final void executeBindings() {
       long dirty;
       // Flags are read and cleared under the lock. A change marked by L after this point sets its
       // bit again, so G stays true and the next pass picks it up.
@@ -130,8 +130,8 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
 
             // The id passed to S matches the L case that marks this section's bit: case 0 sets 1L,
             // which is in 0x18001. Changing one without the other stops this view from updating.
-            this.S(0, hasReminderItem);
-            boolean visible = ViewDataBinding.Q(hasReminderItem != null ? (Boolean)hasReminderItem.d() : null);
+            this.updateLiveDataRegistration(0, hasReminderItem);
+            boolean visible = ViewDataBinding.safeUnbox(hasReminderItem != null ? (Boolean)hasReminderItem.getValue() : null);
             if(reminderDirty != 0L) {
                dirty |= visible ? 4194304L : 2097152L;
             }
@@ -156,8 +156,8 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
                hasTipsItem = null;
             }
 
-            this.S(3, hasTipsItem);
-            boolean visible = ViewDataBinding.Q(hasTipsItem != null ? (Boolean)hasTipsItem.d() : null);
+            this.updateLiveDataRegistration(3, hasTipsItem);
+            boolean visible = ViewDataBinding.safeUnbox(hasTipsItem != null ? (Boolean)hasTipsItem.getValue() : null);
             if(tipsDirty != 0L) {
                dirty |= visible ? 16777216L : 8388608L;
             }
@@ -180,8 +180,8 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
                showStepCountPermission = null;
             }
 
-            this.S(8, showStepCountPermission);
-            boolean visible = ViewDataBinding.Q(showStepCountPermission != null ? showStepCountPermission.d() : null);
+            this.updateLiveDataRegistration(8, showStepCountPermission);
+            boolean visible = ViewDataBinding.safeUnbox(showStepCountPermission != null ? showStepCountPermission.getValue() : null);
             if(stepCountDirty != 0L) {
                dirty |= visible ? 1073741824L : 536870912L;
             }
@@ -204,8 +204,8 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
                hasBottomMargin = null;
             }
 
-            this.S(9, hasBottomMargin);
-            boolean visible = ViewDataBinding.Q(hasBottomMargin != null ? (Boolean)hasBottomMargin.d() : null);
+            this.updateLiveDataRegistration(9, hasBottomMargin);
+            boolean visible = ViewDataBinding.safeUnbox(hasBottomMargin != null ? (Boolean)hasBottomMargin.getValue() : null);
             if(bottomMarginDirty != 0L) {
                dirty |= visible ? 1048576L : 524288L;
             }
@@ -228,8 +228,8 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
                hasSummaryItem = null;
             }
 
-            this.S(11, hasSummaryItem);
-            boolean visible = ViewDataBinding.Q(hasSummaryItem != null ? (Boolean)hasSummaryItem.d() : null);
+            this.updateLiveDataRegistration(11, hasSummaryItem);
+            boolean visible = ViewDataBinding.safeUnbox(hasSummaryItem != null ? (Boolean)hasSummaryItem.getValue() : null);
             if(summaryDirty != 0L) {
                dirty |= visible ? 67108864L : 33554432L;
             }
@@ -252,8 +252,8 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
                hasHabituationItem = null;
             }
 
-            this.S(12, hasHabituationItem);
-            boolean visible = ViewDataBinding.Q(hasHabituationItem != null ? (Boolean)hasHabituationItem.d() : null);
+            this.updateLiveDataRegistration(12, hasHabituationItem);
+            boolean visible = ViewDataBinding.safeUnbox(hasHabituationItem != null ? (Boolean)hasHabituationItem.getValue() : null);
             if(habituationDirty != 0L) {
                dirty |= visible ? 268435456L : 134217728L;
             }
@@ -276,8 +276,8 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
                hasBeverageItem = null;
             }
 
-            this.S(14, hasBeverageItem);
-            boolean visible = ViewDataBinding.Q(hasBeverageItem != null ? (Boolean)hasBeverageItem.d() : null);
+            this.updateLiveDataRegistration(14, hasBeverageItem);
+            boolean visible = ViewDataBinding.safeUnbox(hasBeverageItem != null ? (Boolean)hasBeverageItem.getValue() : null);
             if(beverageDirty != 0L) {
                dirty |= visible ? 262144L : 131072L;
             }
@@ -333,18 +333,18 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
 
       // Every include gets D on each pass, whatever bits were dirty. actionInclude and
       // footerInclude get no visibility from this binding.
-      this.actionInclude.D();
-      this.stepCountInclude.D();
-      this.priceInclude.D();
-      this.noteInclude.D();
-      this.statusInclude.D();
-      this.detailInclude.D();
-      this.headerInclude.D();
-      this.footerInclude.D();
+      this.actionInclude.executePendingBindings();
+      this.stepCountInclude.executePendingBindings();
+      this.priceInclude.executePendingBindings();
+      this.noteInclude.executePendingBindings();
+      this.statusInclude.executePendingBindings();
+      this.detailInclude.executePendingBindings();
+      this.headerInclude.executePendingBindings();
+      this.footerInclude.executePendingBindings();
    }
 
    @Override
-   public final boolean G() {
+   public final boolean hasPendingBindings() {
       // Own flags are read under the lock. The includes are checked after the lock is released,
       // and the check stops at the first one that returns true.
       synchronized(this) {
@@ -353,35 +353,35 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
          }
       }
 
-      if(this.actionInclude.G()) {
+      if(this.actionInclude.hasPendingBindings()) {
          return true;
       }
 
-      if(this.stepCountInclude.G()) {
+      if(this.stepCountInclude.hasPendingBindings()) {
          return true;
       }
 
-      if(this.priceInclude.G()) {
+      if(this.priceInclude.hasPendingBindings()) {
          return true;
       }
 
-      if(this.noteInclude.G()) {
+      if(this.noteInclude.hasPendingBindings()) {
          return true;
       }
 
-      if(this.statusInclude.G()) {
+      if(this.statusInclude.hasPendingBindings()) {
          return true;
       }
 
-      if(this.detailInclude.G()) {
+      if(this.detailInclude.hasPendingBindings()) {
          return true;
       }
 
-      if(this.headerInclude.G()) {
+      if(this.headerInclude.hasPendingBindings()) {
          return true;
       }
 
-      if(this.footerInclude.G()) {
+      if(this.footerInclude.hasPendingBindings()) {
          return true;
       }
 
@@ -389,26 +389,26 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
    }
 
    @Override
-   public final void I() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Plain assignment drops any other pending bits. Bit 16 is in every section mask, so all
          // seven visibilities are recomputed anyway.
          this.dirtyFlags = 65536L;
       }
 
-      this.actionInclude.I();
-      this.stepCountInclude.I();
-      this.priceInclude.I();
-      this.noteInclude.I();
-      this.statusInclude.I();
-      this.detailInclude.I();
-      this.headerInclude.I();
-      this.footerInclude.I();
-      this.N();
+      this.actionInclude.invalidateAll();
+      this.stepCountInclude.invalidateAll();
+      this.priceInclude.invalidateAll();
+      this.noteInclude.invalidateAll();
+      this.statusInclude.invalidateAll();
+      this.detailInclude.invalidateAll();
+      this.headerInclude.invalidateAll();
+      this.footerInclude.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean L(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // Marks the dirty bit of the observable that changed.
       boolean handled = true;
       switch(localFieldId) {
@@ -600,16 +600,16 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
    }
 
    @Override
-   public final void R(androidx.lifecycle.w_2 owner) {
-      super.R(owner);
-      this.actionInclude.R(owner);
-      this.stepCountInclude.R(owner);
-      this.priceInclude.R(owner);
-      this.noteInclude.R(owner);
-      this.statusInclude.R(owner);
-      this.detailInclude.R(owner);
-      this.headerInclude.R(owner);
-      this.footerInclude.R(owner);
+   public final void setLifecycleOwner(LifecycleOwner owner) {
+      super.setLifecycleOwner(owner);
+      this.actionInclude.setLifecycleOwner(owner);
+      this.stepCountInclude.setLifecycleOwner(owner);
+      this.priceInclude.setLifecycleOwner(owner);
+      this.noteInclude.setLifecycleOwner(owner);
+      this.statusInclude.setLifecycleOwner(owner);
+      this.detailInclude.setLifecycleOwner(owner);
+      this.headerInclude.setLifecycleOwner(owner);
+      this.footerInclude.setLifecycleOwner(owner);
    }
 
    @Override
@@ -621,7 +621,7 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
          this.dirtyFlags |= 32768L;
       }
 
-      this.o(33);
-      this.N();
+      this.notifyPropertyChanged(33);
+      this.requestRebind();
    }
 }

@@ -32,9 +32,7 @@ public final class TaskDetailBindingImpl extends TaskDetailBinding  {
         // The 12 slots match the count handed to mapBindings. Index 1 is the LinearLayout that
         // hosts the five includes at indices 3–7, and names and layouts pair up by array position.
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
-        sIncludes.a(1,
-            new int[] {3, 4, 5, 6, 7},
-            new String[] {"item_task_detail_header", "item_detail_summary", "item_detail_habituation", "item_detail_beverage", "item_empty_task_detail"},
+        sIncludes.setIncludes(1, new String[] {"item_task_detail_header", "item_detail_summary", "item_detail_habituation", "item_detail_beverage", "item_empty_task_detail"}, new int[] {3, 4, 5, 6, 7},
             new int[] {jp.co.galtarel.suntoryplus.R.layout.item_task_detail_header,
                 jp.co.galtarel.suntoryplus.R.layout.item_detail_summary,
                 jp.co.galtarel.suntoryplus.R.layout.item_detail_habituation,
@@ -266,7 +264,7 @@ public final class TaskDetailBindingImpl extends TaskDetailBinding  {
     }
     // Each local field marks its own dirty bit when the whole object changed
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeHabituation((TaskEffectBinding3) object, fieldId);

@@ -39,7 +39,7 @@ public abstract class TaskEffectBinding extends ViewDataBinding {
      * reorder compiles but moves content between labels.
      */
     public TaskEffectBinding(Object obj, View view, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8) {
-        super(12, view, obj);
+        super(obj, view, 12);
         this.labelA = appCompatTextView;
         this.labelB = appCompatTextView2;
         this.labelC = appCompatTextView3;

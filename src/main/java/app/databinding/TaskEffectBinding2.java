@@ -21,7 +21,7 @@ public abstract class TaskEffectBinding2 extends ViewDataBinding {
 
 	public TaskEffectBinding2(final Object component, final View root, final AppCompatTextView titleText, final AppCompatTextView subtitleText, final View divider, final AppCompatTextView valueText, final AppCompatTextView unitText) {
 		// Eleven observable slots for registrations the concrete binding makes.
-		super(11, root, component);
+		super(component, root, 11);
 		this.titleText = titleText;
 		this.subtitleText = subtitleText;
 		this.divider = divider;

@@ -500,7 +500,7 @@ public final class TaskEffectSummaryBinding extends TaskEffectBinding2
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         boolean flag = true;
         // Called when an observed LiveData changes. localFieldId is the id given to

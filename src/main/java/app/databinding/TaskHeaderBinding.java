@@ -18,7 +18,7 @@ public abstract class TaskHeaderBinding extends ViewDataBinding {
 	public final View divider;
 
 	public TaskHeaderBinding(final Object component, final View sr, final AppCompatImageButton backButton, final AppCompatImageView imageView, final AppCompatTextView titleText, final View divider) {
-		super(0, sr, component);
+		super(component, sr, 0);
 		this.backButton = backButton;
 		this.imageView = imageView;
 		this.titleText = titleText;

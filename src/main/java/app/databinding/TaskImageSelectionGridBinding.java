@@ -22,7 +22,7 @@ public final class TaskImageSelectionGridBinding extends NineSlotBinding {
                 "view_task_image_selection", "view_task_image_selection", "view_task_image_selection"};
         // All nine includes hang off the root at index 0 and use the same layout. The slot, name
         // and layout arrays must stay the same length and in the same order.
-        sIncludes.a(0, new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9}, layouts,
+        sIncludes.setIncludes(0, layouts, new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9},
                 new int[]{R.layout.view_task_image_selection,
                 R.layout.view_task_image_selection,
                 R.layout.view_task_image_selection,
@@ -70,68 +70,68 @@ public final class TaskImageSelectionGridBinding extends NineSlotBinding {
             this.slot9.C = this;
         }
         ((GridLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        I();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         // This binding's own flags are cleared first, then each slot is handled in order 1 to 9.
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
-        this.slot1.D();
-        this.slot2.D();
-        this.slot3.D();
-        this.slot4.D();
-        this.slot5.D();
-        this.slot6.D();
-        this.slot7.D();
-        this.slot8.D();
-        this.slot9.D();
+        this.slot1.executePendingBindings();
+        this.slot2.executePendingBindings();
+        this.slot3.executePendingBindings();
+        this.slot4.executePendingBindings();
+        this.slot5.executePendingBindings();
+        this.slot6.executePendingBindings();
+        this.slot7.executePendingBindings();
+        this.slot8.executePendingBindings();
+        this.slot9.executePendingBindings();
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // This binding's own pending work is checked first. Otherwise, pending work in any one
             // slot also counts.
             if (this.mDirtyFlags != 0) return true;
         }
-        if (this.slot1.G()) return true;
-        if (this.slot2.G()) return true;
-        if (this.slot3.G()) return true;
-        if (this.slot4.G()) return true;
-        if (this.slot5.G()) return true;
-        if (this.slot6.G()) return true;
-        if (this.slot7.G()) return true;
-        if (this.slot8.G()) return true;
-        if (this.slot9.G()) return true;
+        if (this.slot1.hasPendingBindings()) return true;
+        if (this.slot2.hasPendingBindings()) return true;
+        if (this.slot3.hasPendingBindings()) return true;
+        if (this.slot4.hasPendingBindings()) return true;
+        if (this.slot5.hasPendingBindings()) return true;
+        if (this.slot6.hasPendingBindings()) return true;
+        if (this.slot7.hasPendingBindings()) return true;
+        if (this.slot8.hasPendingBindings()) return true;
+        if (this.slot9.hasPendingBindings()) return true;
         return false;
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Bit 512 sits above the nine slot bits (1 to 256), so a full rebind is never mistaken
             // for a change in one slot.
             this.mDirtyFlags = 512;
         }
         // Each nested slot is reset as well, so a full rebind also covers the included layouts.
-        this.slot1.I();
-        this.slot2.I();
-        this.slot3.I();
-        this.slot4.I();
-        this.slot5.I();
-        this.slot6.I();
-        this.slot7.I();
-        this.slot8.I();
-        this.slot9.I();
-        N();
+        this.slot1.invalidateAll();
+        this.slot2.invalidateAll();
+        this.slot3.invalidateAll();
+        this.slot4.invalidateAll();
+        this.slot5.invalidateAll();
+        this.slot6.invalidateAll();
+        this.slot7.invalidateAll();
+        this.slot8.invalidateAll();
+        this.slot9.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean L(int localFieldId, int localFieldId2, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int localFieldId2) {
         // localFieldId 0 to 8 maps to slots 1 to 9. Ids outside that range are rejected.
         switch (localFieldId) {
             case 0:

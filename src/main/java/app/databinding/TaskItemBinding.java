@@ -20,7 +20,7 @@ public abstract class TaskItemBinding extends ViewDataBinding {
 
 	public TaskItemBinding(final Object component, final View root, final AppCompatTextView titleText, final AppCompatImageView iconImage, final AppCompatTextView subtitleText) {
 		// Seven observable slots.
-		super(7, root, component);
+		super(component, root, 7);
 		this.titleText = titleText;
 		this.iconImage = iconImage;
 		this.subtitleText = subtitleText;

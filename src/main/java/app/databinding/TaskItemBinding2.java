@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -31,7 +32,7 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
 
     /**
      * Bits of dirtyFlags: 0x1 to 0x40 are the seven observed LiveData values, 1 << n for slot n.
-     * 0x80 is a new view model and 0x100 is the full rebind set by I(). Every update mask in C
+     * 0x80 is a new view model and 0x100 is the full rebind set by invalidateAll(). Every update mask in C
      * includes 0x100, and all but the click listener's also include 0x80.
      */
     public long dirtyFlags;
@@ -42,7 +43,7 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
      * R.id.linearLayout at slot 10.
      */
     public TaskItemBinding2(final View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 11, null, TaskItemBinding2.VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, TaskItemBinding2.VIEW_IDS));
     }
 
     private TaskItemBinding2(DataBindingComponent bindingComponent, final View root, final Object[] array) {
@@ -50,7 +51,7 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
                 (AppCompatTextView) array[3]);
         // Type check of the bound layout that is not kept in a field
         final LinearLayout linearLayout = (LinearLayout) array[10];
-        // -1 marks every bit until I() below replaces it with 0x100 alone.
+        // -1 marks every bit until invalidateAll() below replaces it with 0x100 alone.
         this.dirtyFlags = -1L;
 
         titleText.setTag(null);
@@ -74,12 +75,12 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
         // The listener id is 1, but onClick ignores the id, so every click on clickTarget takes
         // the same path.
         this.clickCallback = new ClickCallback(this, 1);
-        this.I();
+        this.invalidateAll();
     }
 
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         // The flags are copied and cleared in one locked step. A change reported while the views
         // are being updated then sets a fresh bit for the next pass instead of being lost.
         long dirtyFlags;
@@ -108,8 +109,8 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
                 if (viewModel != null) {
                     hasBodyFat = viewModel.getHasBodyFat();
                 }
-                this.S(0, (LiveData) hasBodyFat);
-                final boolean showBodyFat = Q((hasBodyFat != null) ? hasBodyFat.d() : null);
+                this.updateLiveDataRegistration(0, (LiveData) hasBodyFat);
+                final boolean showBodyFat = Q((hasBodyFat != null) ? hasBodyFat.getValue() : null);
                 if ((dirtyFlags & 0x181L) != 0x0L) {
                     dirtyFlags |= (showBodyFat ? 16384L : 8192L);
                 }
@@ -131,8 +132,8 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
                 if (viewModel != null) {
                     hasBloodSugar = viewModel.getHasBloodSugar();
                 }
-                this.S(1, (LiveData) hasBloodSugar);
-                final boolean showBloodSugar = Q((hasBloodSugar != null) ? hasBloodSugar.d() : null);
+                this.updateLiveDataRegistration(1, (LiveData) hasBloodSugar);
+                final boolean showBloodSugar = Q((hasBloodSugar != null) ? hasBloodSugar.getValue() : null);
                 if ((dirtyFlags & 0x182L) != 0x0L) {
                     dirtyFlags |= (showBloodSugar ? 1024L : 512L);
                 }
@@ -151,9 +152,9 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
                 } else {
                     imagePath = null;
                 }
-                this.S(2, (LiveData) imagePath);
+                this.updateLiveDataRegistration(2, (LiveData) imagePath);
                 if (imagePath != null) {
-                    imagePathText = (String) imagePath.d();
+                    imagePathText = (String) imagePath.getValue();
                 } else {
                     imagePathText = null;
                 }
@@ -186,9 +187,9 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
                 } else {
                     hasCholesterol = null;
                 }
-                this.S(3, (LiveData) hasCholesterol);
+                this.updateLiveDataRegistration(3, (LiveData) hasCholesterol);
 
-                final boolean showCholesterol = Q((hasCholesterol != null) ? hasCholesterol.d() : null);
+                final boolean showCholesterol = Q((hasCholesterol != null) ? hasCholesterol.getValue() : null);
                 if ((dirtyFlags & 0x188L) != 0x0L) {
                     dirtyFlags |= (showCholesterol ? 262144L : 131072L);
                 }
@@ -208,9 +209,9 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
                 } else {
                     hasBloodPressure = null;
                 }
-                this.S(4, (LiveData) hasBloodPressure);
+                this.updateLiveDataRegistration(4, (LiveData) hasBloodPressure);
 
-                final boolean showBloodPressure = Q((hasBloodPressure != null) ? hasBloodPressure.d() : null);
+                final boolean showBloodPressure = Q((hasBloodPressure != null) ? hasBloodPressure.getValue() : null);
                 if ((dirtyFlags & 0x190L) != 0x0L) {
                     dirtyFlags |= (showBloodPressure ? 4096L : 2048L);
                 }
@@ -230,9 +231,9 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
                 } else {
                     description = null;
                 }
-                this.S(5, (LiveData) description);
+                this.updateLiveDataRegistration(5, (LiveData) description);
 
-                descriptionText = ((description != null) ? description.d() : null);
+                descriptionText = ((description != null) ? description.getValue() : null);
             } else {
                 descriptionText = null;
             }
@@ -244,10 +245,10 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
                 } else {
                     name = null;
                 }
-                this.S(6, (LiveData) name);
+                this.updateLiveDataRegistration(6, (LiveData) name);
 
                 if (name != null) {
-                    nameText = name.d();
+                    nameText = name.getValue();
                 }
             }
         } else {
@@ -263,7 +264,7 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
         // The setters run only after every value is computed, each under the same mask as its
         // value.
         if ((dirtyFlags & 0x1a0L) != 0x0L) {
-            y0.d_2.c(this.titleText, descriptionText);
+            TextViewBindingAdapter.setText(this.titleText, descriptionText);
         }
         // The listener is attached only on a full rebind (0x100). onClick reads viewModel at click
         // time, so a later view model needs no reattach.
@@ -290,13 +291,13 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
             Databinding.loadImage(this.iconImage, imagePathText);
         }
         if ((dirtyFlags & 0x1c0L) != 0x0L) {
-            y0.d_2.c(this.subtitleText, nameText);
+            TextViewBindingAdapter.setText(this.subtitleText, nameText);
         }
     }
 
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         // Reports pending work while any bit is set, read under the same lock as every writer.
         synchronized (this) {
             return this.dirtyFlags != 0L;
@@ -305,18 +306,18 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
 
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x100 is part of every update mask in C, so this redoes every view.
             this.dirtyFlags = 256L;
         }
-        this.N();
+        this.requestRebind();
     }
 
 
     // Each case first checks the type of the observed object
     @Override
-    public final boolean L(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Slot n sets bit 1 << n only when fieldId is 0. Other field ids and unknown slots return
         // false and leave the flags unchanged. An object that is not a d0_2 throws
         // ClassCastException.
@@ -405,8 +406,8 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
         synchronized (this) {
             this.dirtyFlags |= 0x80L;
         }
-        this.o(33);
-        this.N();
+        this.notifyPropertyChanged(33);
+        this.requestRebind();
     }
 
 

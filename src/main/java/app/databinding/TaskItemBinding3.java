@@ -39,7 +39,7 @@ public abstract class TaskItemBinding3 extends ViewDataBinding {
   public TaskItemBinding3(Object _bindingComponent, View _root,
       LinearLayout container, ConstraintLayout contentLayout, AppCompatImageView iconView,
       AppCompatTextView titleText, AppCompatTextView subtitleText) {
-    super(5, _root, _bindingComponent);
+    super(_bindingComponent, _root, 5);
     this.container = container;
     this.contentLayout = contentLayout;
     this.iconView = iconView;

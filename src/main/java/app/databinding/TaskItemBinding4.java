@@ -95,7 +95,7 @@ public final class TaskItemBinding4 extends TaskItemBinding3  {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId matches the id given to updateLiveDataRegistration: 0 blood sugar, 1
         // original, 2 body fat, 3 blood pressure, 4 cholesterol. The casts rely on that pairing.
         switch (localFieldId) {

@@ -23,7 +23,7 @@ public abstract class TaskItemBinding5 extends ViewDataBinding {
     */
    public TaskItemBinding5(Object bindingComponent, View root, AppCompatTextView title, AppCompatTextView subtitle, AppCompatImageView icon, AppCompatTextView description) {
       // Seven local fields are declared to the base.
-      super(7, root, bindingComponent);
+      super(bindingComponent, root, 7);
       this.title = title;
       this.subtitle = subtitle;
       this.icon = icon;

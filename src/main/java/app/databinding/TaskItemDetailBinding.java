@@ -32,7 +32,7 @@ public abstract class TaskItemDetailBinding extends ViewDataBinding {
 
 	public TaskItemDetailBinding(final Object component, final View root, final CheckBox checkBox, final AppCompatImageView statusImage, final Guideline startGuideline, final Guideline endGuideline, final FesInfoBinding iconSection, final AppCompatTextView titleText, final View background, final AppCompatImageView iconImage, final AppCompatImageView arrowImage, final AppCompatImageView trailingImage, final AppCompatImageView flagImage, final AppCompatTextView durationText) {
 		// One observable slot.
-		super(1, root, component);
+		super(component, root, 1);
 		this.checkBox = checkBox;
 		this.statusImage = statusImage;
 		this.startGuideline = startGuideline;

@@ -18,7 +18,7 @@ public abstract class TaskTabItemBinding extends ViewDataBinding {
 
    public TaskTabItemBinding(Object bindingComponent, View root, LoadingView loadingView, RecyclerView recyclerView) {
       // One local field is declared to the base.
-      super(1, root, bindingComponent);
+      super(bindingComponent, root, 1);
       this.loadingView = loadingView;
       this.recyclerView = recyclerView;
    }

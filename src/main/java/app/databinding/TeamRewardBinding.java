@@ -43,7 +43,7 @@ public abstract class TeamRewardBinding extends ViewDataBinding {
      * text in the other view.
      */
     public TeamRewardBinding(Object component, View view, SimpleImageView image, AppCompatTextView titleText, AppCompatTextView messageText, MaterialButton button) {
-        super(3, view, component);
+        super(component, view, 3);
         this.image = image;
         this.titleText = titleText;
         this.messageText = messageText;

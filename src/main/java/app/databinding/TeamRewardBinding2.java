@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -117,10 +118,10 @@ public final class TeamRewardBinding2 extends TeamRewardBinding implements OnCli
         }
         if ((dirtyFlags & 0x34L) != 0x0L) {
             // The coupon number is shown in titleText.
-            y0.d_2.c(this.titleText, couponNumValue);
+            TextViewBindingAdapter.setText(this.titleText, couponNumValue);
         }
         if ((dirtyFlags & 0x32L) != 0x0L) {
-            y0.d_2.c(this.messageText, messageValue);
+            TextViewBindingAdapter.setText(this.messageText, messageValue);
         }
         // Attached only on a full rebind. Replacing the fragment needs no reattach, because
         // onClick reads the fragment when the click happens.
@@ -146,7 +147,7 @@ public final class TeamRewardBinding2 extends TeamRewardBinding implements OnCli
     }
     
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         // Slots 0, 1 and 2 (image, message, coupon) set bits 0x1, 0x2 and 0x4. Only field id 0
         // counts.
         switch (n) {

@@ -30,7 +30,7 @@ public abstract class TeamSelectBinding extends ViewDataBinding {
      * button and recyclerView have distinct types, so a swapped call fails to compile.
      */
     public TeamSelectBinding(Object component, View view, MaterialButton button, RecyclerView recyclerView) {
-        super(0, view, component);
+        super(component, view, 0);
         this.button = button;
         this.recyclerView = recyclerView;
     }

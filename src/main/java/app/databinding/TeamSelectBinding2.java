@@ -77,7 +77,7 @@ public final class TeamSelectBinding2 extends TeamSelectBinding implements OnCli
     }
     
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
     

@@ -67,7 +67,7 @@ public final class TeamsIntroBinding extends TeamsWalkingFesResultFinalIntroBind
   }
 
   @Override
-  public final boolean L(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
     if (localFieldId != 0) {
       return false;

@@ -35,7 +35,7 @@ public abstract class TeamsRankingListBinding
   public TeamsRankingListBinding(Object paramObject, View paramView, MaterialButton paramMaterialButton, LottieImageTextBinding paramLottieImageTextBinding1, LottieImageTextBinding paramLottieImageTextBinding2, LottieImageTextBinding paramLottieImageTextBinding3, LottieImageTextBinding paramLottieImageTextBinding4, LottieImageTextBinding paramLottieImageTextBinding5, LottieImageTextBinding paramLottieImageTextBinding6, LottieImageTextBinding paramLottieImageTextBinding7, LottieImageTextBinding paramLottieImageTextBinding8, LinearLayout paramLinearLayout1, LinearLayout paramLinearLayout2)
   {
     // 8 matches the eight included rank bindings, each of which takes one observed slot.
-    super(8, paramView, paramObject);
+    super(paramObject, paramView, 8);
     this.button = paramMaterialButton;
     // The fields rank1 to rank8 keep constructor order, so the subclass must pass the rows in rank
     // order.

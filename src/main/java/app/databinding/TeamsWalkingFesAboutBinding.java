@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,17 +23,17 @@ public final class TeamsWalkingFesAboutBinding extends ViewBindingBase6 {
     public final AppCompatTextView sectionTitle;
 
     static {
-        viewIds.put(R.ViewIds.section_background, 2);
-        viewIds.put(R.ViewIds.section_title, 3);
-        viewIds.put(R.ViewIds.about_title, 4);
-        viewIds.put(R.ViewIds.about_description, 5);
-        viewIds.put(R.ViewIds.teams_fes_explanation_image, 6);
+        viewIds.put(R.id.section_background, 2);
+        viewIds.put(R.id.section_title, 3);
+        viewIds.put(R.id.about_title, 4);
+        viewIds.put(R.id.about_description, 5);
+        viewIds.put(R.id.teams_fes_explanation_image, 6);
     }
 
     public TeamsWalkingFesAboutBinding(View view, DataBindingComponent bindingComponent) {
         // 7 covers rawBindings 0 to 6. The section title at index 1 has no viewIds entry but
         // becomes a field.
-        this(bindingComponent, view, ViewDataBinding.K(bindingComponent, view, 7, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, viewIds));
     }
 
     private TeamsWalkingFesAboutBinding(DataBindingComponent bindingComponent, View view, Object[] rawBindings) {
@@ -46,20 +47,20 @@ public final class TeamsWalkingFesAboutBinding extends ViewBindingBase6 {
         ((ConstraintLayout) rawBindings[0]).setTag(null);
         this.sectionTitle = (AppCompatTextView) rawBindings[1];
         this.sectionTitle.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        I();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -69,12 +70,12 @@ public final class TeamsWalkingFesAboutBinding extends ViewBindingBase6 {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags2;
         synchronized (this) {
             dirtyFlags2 = this.dirtyFlags;
@@ -84,7 +85,7 @@ public final class TeamsWalkingFesAboutBinding extends ViewBindingBase6 {
         // full rebind, and a pass with no flags leaves it alone.
         if ((dirtyFlags2 & 1) != 0) {
             AppCompatTextView textView = this.sectionTitle;
-            y0.d_2.c(textView, textView.getResources().getString(R.string.teams_walking_fes_top_ranking_bubble));
+            TextViewBindingAdapter.setText(textView, textView.getResources().getString(R.string.teams_walking_fes_top_ranking_bubble));
         }
     }
 }

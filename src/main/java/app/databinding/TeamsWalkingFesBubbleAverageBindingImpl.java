@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -27,7 +28,7 @@ public final class TeamsWalkingFesBubbleAverageBindingImpl extends BubbleAverage
 
 	public TeamsWalkingFesBubbleAverageBindingImpl(@androidx.annotation.NonNull final View root,
 			@androidx.annotation.Nullable final DataBindingComponent bindingComponent) {
-		this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 6, null, viewIdIndex));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdIndex));
 	}
 
 	private TeamsWalkingFesBubbleAverageBindingImpl(final DataBindingComponent bindingComponent, final View root,
@@ -41,11 +42,11 @@ public final class TeamsWalkingFesBubbleAverageBindingImpl extends BubbleAverage
 		valueText.setTag((null));
 		rootLayout.setTag((null));
 		root.setTag(R.id.dataBinding, this);
-		I();
+		invalidateAll();
 	}
 
 	@Override
-	public final void C() {
+	public final void executeBindings() {
 		final long dirtyFlags;
 		synchronized (this) {
 			dirtyFlags = this.dirtyFlags;
@@ -63,43 +64,43 @@ public final class TeamsWalkingFesBubbleAverageBindingImpl extends BubbleAverage
 				// The local field id must match the case in L: 0 marks bit 0 (label) and 1 marks
 				// bit 1 (steps). With a null view model the LiveData is null and the text becomes
 				// null.
-				S(0, liveData1);
-				text0 = (liveData1 != null ? liveData1.d() : null);
+				updateLiveDataRegistration(0, liveData1);
+				text0 = (liveData1 != null ? liveData1.getValue() : null);
 			}
 			if ((dirtyFlags & 0xeL) != 0) {
 				final LiveData<String> liveData0 = (viewModel != null ? viewModel.getSteps() : null);
-				S(1, liveData0);
-				text = (liveData0 != null ? liveData0.d() : null);
+				updateLiveDataRegistration(1, liveData0);
+				text = (liveData0 != null ? liveData0.getValue() : null);
 			}
 		}
 		if ((dirtyFlags & 0xdL) != 0) {
 			// Views are written from the snapshot outside the lock. A bit set meanwhile is left
 			// for another pass.
-			y0.d_2.c(titleText, text0);
+			TextViewBindingAdapter.setText(titleText, text0);
 		}
 		if ((dirtyFlags & 0xeL) != 0) {
-			y0.d_2.c(valueText, text);
+			TextViewBindingAdapter.setText(valueText, text);
 		}
 	}
 
 	@Override
-	public final boolean G() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return dirtyFlags != 0;
 		}
 	}
 
 	@Override
-	public final void I() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 0x8L;
 		}
-		N();
+		requestRebind();
 	}
 
 	// local field 0 is the label, 1 the steps
 	@Override
-	public final boolean L(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0: {
 				final LiveData<?> liveData = (LiveData<?>) object;
@@ -137,7 +138,7 @@ public final class TeamsWalkingFesBubbleAverageBindingImpl extends BubbleAverage
 			// model.
 			dirtyFlags |= 0x4L;
 		}
-		o(33);
-		N();
+		notifyPropertyChanged(33);
+		requestRebind();
 	}
 }

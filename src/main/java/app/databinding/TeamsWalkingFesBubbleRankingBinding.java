@@ -19,7 +19,7 @@ public abstract class TeamsWalkingFesBubbleRankingBinding extends ViewDataBindin
     public TeamsWalkingFesBubbleRankingViewModel viewModel;
 
     public TeamsWalkingFesBubbleRankingBinding(Object other, View presence, AppCompatTextView textViewPage, ConstraintLayout otherContainerView) {
-        super(0, presence, other);
+        super(other, presence, 0);
         textView = textViewPage;
         container = otherContainerView;
     }

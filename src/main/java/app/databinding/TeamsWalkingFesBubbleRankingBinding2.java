@@ -12,22 +12,22 @@ import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesBubbleRankingViewModel;
 
 /**
- * I() sets bit 2 and nothing sets bit 1. C() reads no data, so every pass only clears the flags.
+ * invalidateAll() sets bit 2 and nothing sets bit 1. executeBindings() reads no data, so every pass only clears the flags.
  */
 public final class TeamsWalkingFesBubbleRankingBinding2 extends TeamsWalkingFesBubbleRankingBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
     public long dirtyFlags = -1;
 
     static {
-        viewIds.put(R.ViewIds.rect, 1);
-        viewIds.put(R.ViewIds.rank_label, 2);
-        viewIds.put(R.ViewIds.rank_spannable_text, 3);
+        viewIds.put(R.id.rect, 1);
+        viewIds.put(R.id.rank_label, 2);
+        viewIds.put(R.id.rank_spannable_text, 3);
     }
 
     public TeamsWalkingFesBubbleRankingBinding2(View view, DataBindingComponent bindingComponent) {
         // 4 covers rawBindings 0 to 3. Only 0, the root, and 3, the spannable text, are handed to
         // the superclass.
-        this(bindingComponent, view, ViewDataBinding.K(bindingComponent, view, 4, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIds));
     }
 
     private TeamsWalkingFesBubbleRankingBinding2(DataBindingComponent bindingComponent, View view, Object[] rawBindings) {
@@ -36,20 +36,20 @@ public final class TeamsWalkingFesBubbleRankingBinding2 extends TeamsWalkingFesB
         AppCompatTextView rankLabel = (AppCompatTextView) rawBindings[2];
         View rect = (View) rawBindings[1];
         this.container.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        I();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -59,7 +59,7 @@ public final class TeamsWalkingFesBubbleRankingBinding2 extends TeamsWalkingFesB
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
@@ -69,7 +69,7 @@ public final class TeamsWalkingFesBubbleRankingBinding2 extends TeamsWalkingFesB
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

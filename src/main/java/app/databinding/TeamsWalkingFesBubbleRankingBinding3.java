@@ -26,7 +26,7 @@ public abstract class TeamsWalkingFesBubbleRankingBinding3 extends ViewDataBindi
    */
   public TeamsWalkingFesBubbleRankingBinding3(Object _bindingComponent, View _root,
       AppCompatTextView rankText, ConstraintLayout container) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rankText = rankText;
     this.container = container;
   }

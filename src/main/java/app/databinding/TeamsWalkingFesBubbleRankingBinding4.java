@@ -26,7 +26,7 @@ public abstract class TeamsWalkingFesBubbleRankingBinding4 extends ViewDataBindi
         AppCompatTextView nameView,
         AppCompatImageView badgeView,
         ConstraintLayout container) {
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         // iconView and badgeView are both AppCompatImageView, so swapping those arguments compiles
         // but wires the wrong images.
         this.iconView = iconView;

@@ -28,7 +28,7 @@ public abstract class TeamsWalkingFesDayInfoBinding extends ViewDataBinding {
       AppCompatTextView titleView, AppCompatTextView dateView, AppCompatTextView countView,
       AppCompatTextView statusView, ConstraintLayout rootLayout) {
     // Passes 5 as the number of observable local fields for this layout.
-    super(5, _root, _bindingComponent);
+    super(_bindingComponent, _root, 5);
     this.titleView = titleView;
     this.dateView = dateView;
     this.countView = countView;

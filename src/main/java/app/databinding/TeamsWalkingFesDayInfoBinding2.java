@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Space;
@@ -114,10 +115,10 @@ public final class TeamsWalkingFesDayInfoBinding2 extends TeamsWalkingFesDayInfo
         // Each view is written only when its own bit is set. dateView takes its text from bit 3
         // and its visibility from bit 0, so either can change without the other.
         if ((dirtyFlags & 0x62L) != 0) {
-            y0.d_2.c(this.titleView, viewModelDayCountValue);
+            TextViewBindingAdapter.setText(this.titleView, viewModelDayCountValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            y0.d_2.c(this.dateView, viewModelLastUpdateValue);
+            TextViewBindingAdapter.setText(this.dateView, viewModelLastUpdateValue);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             this.dateView.setVisibility(viewModelLastUpdateVisibilityUnboxed);
@@ -128,7 +129,7 @@ public final class TeamsWalkingFesDayInfoBinding2 extends TeamsWalkingFesDayInfo
             this.statusView.setVisibility(viewModelTrialFesLabelVisibilityValueGONEViewVISIBLEViewGONEViewVISIBLEView);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            y0.d_2.c(this.countView, viewModelPeriodValue);
+            TextViewBindingAdapter.setText(this.countView, viewModelPeriodValue);
         }
     }
 
@@ -208,7 +209,7 @@ public final class TeamsWalkingFesDayInfoBinding2 extends TeamsWalkingFesDayInfo
      * false and leaves the flags untouched.
      */
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelLastUpdateVisibility((LiveData<Integer>) object, fieldId);

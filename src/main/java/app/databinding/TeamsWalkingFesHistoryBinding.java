@@ -23,7 +23,7 @@ public abstract class TeamsWalkingFesHistoryBinding extends ViewDataBinding {
 
   public TeamsWalkingFesHistoryBinding(Object _bindingComponent, View _root,
       AppCompatTextView firstText, AppCompatTextView secondText, ConstraintLayout container) {
-    super(3, _root, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.firstText = firstText;
     this.secondText = secondText;
     this.container = container;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,7 +19,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFes
 
 /**
  * Dirty bits: 0x01 monthDateInfo changed, 0x02 steps changed, 0x04 wrapper changed, 0x08 view
- * model replaced, 0x10 full rebind from I().
+ * model replaced, 0x10 full rebind from invalidateAll().
  */
 public final class TeamsWalkingFesHistoryBinding2 extends TeamsWalkingFesHistoryBinding {
 
@@ -35,7 +36,7 @@ public final class TeamsWalkingFesHistoryBinding2 extends TeamsWalkingFesHistory
     }
 
     public TeamsWalkingFesHistoryBinding2(View view, DataBindingComponent component) {
-        this(component, view, ViewDataBinding.K(component, view, 7, null, viewIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 7, null, viewIds));
     }
 
     private TeamsWalkingFesHistoryBinding2(DataBindingComponent component, View view, Object[] bindings) {
@@ -49,7 +50,7 @@ public final class TeamsWalkingFesHistoryBinding2 extends TeamsWalkingFesHistory
         this.secondText.setTag(null);
         this.container.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        I();
+        invalidateAll();
     }
 
     @Override
@@ -59,12 +60,12 @@ public final class TeamsWalkingFesHistoryBinding2 extends TeamsWalkingFesHistory
             // 0x08 is in all three masks of C, so a new view model re-reads every value.
             this.dirtyFlags |= 0x08L;
         }
-        o(33);
-        N();
+        notifyPropertyChanged(33);
+        requestRebind();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Taking and clearing the flags under the lock means a change arriving while C runs sets
         // its bit again for the next pass instead of being lost.
@@ -89,9 +90,9 @@ public final class TeamsWalkingFesHistoryBinding2 extends TeamsWalkingFesHistory
                 }
                 // Id 0 is the same one L maps to bit 0x01; with a null view model null is passed
                 // here and the text is set from null.
-                S(0, viewModelMonthDateInfoLiveData);
+                updateLiveDataRegistration(0, viewModelMonthDateInfoLiveData);
                 if (viewModelMonthDateInfoLiveData != null) {
-                    viewModelMonthDateInfo = viewModelMonthDateInfoLiveData.d();
+                    viewModelMonthDateInfo = viewModelMonthDateInfoLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0L) {
@@ -99,9 +100,9 @@ public final class TeamsWalkingFesHistoryBinding2 extends TeamsWalkingFesHistory
                     // read viewModel.steps
                     viewModelStepsLiveData = viewModel.getSteps();
                 }
-                S(1, viewModelStepsLiveData);
+                updateLiveDataRegistration(1, viewModelStepsLiveData);
                 if (viewModelStepsLiveData != null) {
-                    viewModelSteps = viewModelStepsLiveData.d();
+                    viewModelSteps = viewModelStepsLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0L) {
@@ -109,17 +110,17 @@ public final class TeamsWalkingFesHistoryBinding2 extends TeamsWalkingFesHistory
                     // read viewModel.wrapper
                     viewModelWrapperLiveData = viewModel.getWrapper();
                 }
-                S(2, viewModelWrapperLiveData);
+                updateLiveDataRegistration(2, viewModelWrapperLiveData);
                 if (viewModelWrapperLiveData != null) {
-                    viewModelWrapper = viewModelWrapperLiveData.d();
+                    viewModelWrapper = viewModelWrapperLiveData.getValue();
                 }
             }
         }
         if ((dirtyFlags & 0x19L) != 0L) {
-            y0.d_2.c(this.firstText, viewModelMonthDateInfo);
+            TextViewBindingAdapter.setText(this.firstText, viewModelMonthDateInfo);
         }
         if ((dirtyFlags & 0x1aL) != 0L) {
-            y0.d_2.c(this.secondText, viewModelSteps);
+            TextViewBindingAdapter.setText(this.secondText, viewModelSteps);
         }
         if ((dirtyFlags & 0x1cL) != 0L) {
             // A null wrapper value clears the container background.
@@ -128,7 +129,7 @@ public final class TeamsWalkingFesHistoryBinding2 extends TeamsWalkingFesHistory
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -138,7 +139,7 @@ public final class TeamsWalkingFesHistoryBinding2 extends TeamsWalkingFesHistory
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelMonthDateInfo((LiveData) object, fieldId);
@@ -182,12 +183,12 @@ public final class TeamsWalkingFesHistoryBinding2 extends TeamsWalkingFesHistory
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x10 falls within every mask, so the first C binds all three views.
             this.dirtyFlags = 0x10L;
         }
-        N();
+        requestRebind();
     }
 
 }

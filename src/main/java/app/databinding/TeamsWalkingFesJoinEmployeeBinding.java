@@ -121,7 +121,7 @@ public final class TeamsWalkingFesJoinEmployeeBinding extends JoinEmployeeBindin
     * fieldId 0 marks the matching dirty bit and returns true; other field ids are ignored.
     */
    @Override
-   public final boolean L(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch (localFieldId) {
          case 0 :
             return onChangeJoinViewModelEmployeeCodeLv((MutableLiveData<java.lang.String>) object, fieldId);

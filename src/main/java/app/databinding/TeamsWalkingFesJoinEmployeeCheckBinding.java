@@ -36,7 +36,7 @@ public abstract class TeamsWalkingFesJoinEmployeeCheckBinding extends ViewDataBi
         Object bindingComponent) {
         // Unlike most constructors here, this one takes bindingComponent last. The two
         // MaterialButton arguments share a type and must not be swapped.
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.messageView = messageView;
         this.positiveButton = positiveButton;
         this.negativeButton = negativeButton;

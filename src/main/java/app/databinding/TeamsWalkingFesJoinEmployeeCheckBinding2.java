@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -7,7 +8,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
@@ -30,11 +31,11 @@ public final class TeamsWalkingFesJoinEmployeeCheckBinding2 extends TeamsWalking
     public final Callback positiveButtonCallback;
     public final ProgressBar loadingProgressBar;
 
-    public TeamsWalkingFesJoinEmployeeCheckBinding2(View view, c_2 component) {
-        this(view, component, ViewDataBinding.K(component, view, 12, null, viewIdToIndex));
+    public TeamsWalkingFesJoinEmployeeCheckBinding2(View view, DataBindingComponent component) {
+        this(view, component, ViewDataBinding.mapBindings(component, view, 12, null, viewIdToIndex));
     }
 
-    private TeamsWalkingFesJoinEmployeeCheckBinding2(View view, c_2 component, Object[] views) {
+    private TeamsWalkingFesJoinEmployeeCheckBinding2(View view, DataBindingComponent component, Object[] views) {
         super(view, (AppCompatTextView) views[1], (MaterialButton) views[2], (MaterialButton) views[3], component);
         this.dirtyFlags = -1;
         this.messageView.setTag(null);
@@ -51,7 +52,7 @@ public final class TeamsWalkingFesJoinEmployeeCheckBinding2 extends TeamsWalking
         // Both callbacks must exist before the first pass that attaches them.
         this.positiveButtonCallback = new Callback(this, 1);
         this.negativeButtonCallback = new Callback(this, 2);
-        I();
+        invalidateAll();
     }
 
     static {
@@ -67,7 +68,7 @@ public final class TeamsWalkingFesJoinEmployeeCheckBinding2 extends TeamsWalking
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -77,16 +78,16 @@ public final class TeamsWalkingFesJoinEmployeeCheckBinding2 extends TeamsWalking
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
-        // Slot 0 is the one registered with the employee code in C(), slot 1 the one with the
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slot 0 is the one registered with the employee code in executeBindings(), slot 1 the one with the
         // loading progress; other slots are declined.
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -123,8 +124,8 @@ public final class TeamsWalkingFesJoinEmployeeCheckBinding2 extends TeamsWalking
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        o(11);
-        super.N();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
@@ -133,12 +134,12 @@ public final class TeamsWalkingFesJoinEmployeeCheckBinding2 extends TeamsWalking
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        o(33);
-        super.N();
+        notifyPropertyChanged(33);
+        super.requestRebind();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -158,9 +159,9 @@ public final class TeamsWalkingFesJoinEmployeeCheckBinding2 extends TeamsWalking
                 } else {
                     employeeCodeData = null;
                 }
-                S(0, employeeCodeData);
+                updateLiveDataRegistration(0, employeeCodeData);
                 if (employeeCodeData != null) {
-                    employeeCode = employeeCodeData.d();
+                    employeeCode = employeeCodeData.getValue();
                 }
             }
             // 26 = 2|8|16: the progress bar visibility.
@@ -172,17 +173,17 @@ public final class TeamsWalkingFesJoinEmployeeCheckBinding2 extends TeamsWalking
                 } else {
                     loadingProgress = null;
                 }
-                S(1, loadingProgress);
+                updateLiveDataRegistration(1, loadingProgress);
                 if (loadingProgress != null) {
-                    loadingValue = (Integer) loadingProgress.d();
+                    loadingValue = (Integer) loadingProgress.getValue();
                 } else {
                     loadingValue = null;
                 }
-                loadingVisibility = ViewDataBinding.P(loadingValue);
+                loadingVisibility = ViewDataBinding.safeUnbox(loadingValue);
             }
         }
         if ((flags & 25) != 0) {
-            y0.d_2.c(this.messageView, employeeCode);
+            TextViewBindingAdapter.setText(this.messageView, employeeCode);
         }
         if ((flags & 26) != 0) {
             this.loadingProgressBar.setVisibility(loadingVisibility);

@@ -140,7 +140,7 @@ public final class TeamsWalkingFesJoinGetStartedBinding extends JoinGetStartedBi
      * nothing to rebind.
      */
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelMainMessage((LiveData<String>) object, fieldId);

@@ -41,7 +41,7 @@ public abstract class TeamsWalkingFesJoinNameCheckBinding extends ViewDataBindin
       AppCompatTextView label1, AppCompatTextView label2, AppCompatTextView label3,
       AppCompatTextView label4, MaterialButton positiveButton, MaterialButton negativeButton) {
     // Passes 5 as the number of observable local fields for this layout.
-    super(5, root, component);
+    super(component, root, 5);
     this.label1 = label1;
     this.label2 = label2;
     this.label3 = label3;

@@ -113,7 +113,7 @@ public final class TeamsWalkingFesJoinNameCheckBinding2 extends TeamsWalkingFesJ
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateLiveDataRegistration (0-4). A case must keep the
         // same index as its registration, or a change would mark the wrong bit.
         switch (localFieldId) {

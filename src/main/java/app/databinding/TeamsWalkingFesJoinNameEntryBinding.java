@@ -40,7 +40,7 @@ public abstract class TeamsWalkingFesJoinNameEntryBinding extends ViewDataBindin
   public TeamsWalkingFesJoinNameEntryViewModel viewModel;
 
   public TeamsWalkingFesJoinNameEntryBinding(Object bindingComponent, View root, ConstraintLayout layout, TextInputEditText editText, TextInputEditText editText2, AppCompatTextView textView, TextInputLayout textInputLayout, AppCompatCheckBox agreeCheckBox, AppCompatTextView agreeLabel, TextInputEditText editText3, MaterialButton button) {
-    super(9, root, bindingComponent);
+    super(bindingComponent, root, 9);
     this.layout = layout;
     this.editText = editText;
     this.editText2 = editText2;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -41,12 +42,12 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
     public final InverseBindingListener familyNameTextListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String str = y0.d_2.a(TeamsWalkingFesJoinNameEntryBinding2.this.familyNameInputView);
+            String str = TextViewBindingAdapter.getTextString(TeamsWalkingFesJoinNameEntryBinding2.this.familyNameInputView);
             TeamsWalkingFesJoinNameEntryViewModel viewModel2 = TeamsWalkingFesJoinNameEntryBinding2.this.viewModel;
             if (viewModel2 != null) {
                 d0_2<String> familyName = viewModel2.getFamilyName();
                 if (familyName != null) {
-                    familyName.k(str);
+                    familyName.setValue(str);
                 }
             }
         }
@@ -58,19 +59,19 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
     public final InverseBindingListener givenNameTextListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String str = y0.d_2.a(TeamsWalkingFesJoinNameEntryBinding2.this.givenNameInputView);
+            String str = TextViewBindingAdapter.getTextString(TeamsWalkingFesJoinNameEntryBinding2.this.givenNameInputView);
             TeamsWalkingFesJoinNameEntryViewModel viewModel2 = TeamsWalkingFesJoinNameEntryBinding2.this.viewModel;
             if (viewModel2 != null) {
                 d0_2<String> givenName = viewModel2.getGivenName();
                 if (givenName != null) {
-                    givenName.k(str);
+                    givenName.setValue(str);
                 }
             }
         }
     };
     /**
      * Pushes agreeCheckboxView's checked state into getNicknameChecked(). It is chained with
-     * mCallback13 on the same checkbox in C().
+     * mCallback13 on the same checkbox in executeBindings().
      */
     public final InverseBindingListener nicknameCheckedListener = new InverseBindingListener() {
         @Override
@@ -80,7 +81,7 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
             if (viewModel2 != null) {
                 d0_2<Boolean> nicknameChecked = viewModel2.getNicknameChecked();
                 if (nicknameChecked != null) {
-                    nicknameChecked.k(isChecked);
+                    nicknameChecked.setValue(isChecked);
                 }
             }
         }
@@ -92,12 +93,12 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
     public final InverseBindingListener nicknameTextListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String str = y0.d_2.a(TeamsWalkingFesJoinNameEntryBinding2.this.nicknameInputView);
+            String str = TextViewBindingAdapter.getTextString(TeamsWalkingFesJoinNameEntryBinding2.this.nicknameInputView);
             TeamsWalkingFesJoinNameEntryViewModel viewModel2 = TeamsWalkingFesJoinNameEntryBinding2.this.viewModel;
             if (viewModel2 != null) {
                 d0_2<String> nickname = viewModel2.getNickname();
                 if (nickname != null) {
-                    nickname.k(str);
+                    nickname.setValue(str);
                 }
             }
         }
@@ -164,18 +165,18 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
         this.submitButton.setTag(null);
         // Registers this binding on the root view so it can later be found from the view.
         paramView.setTag(R.id.dataBinding, this);
-        // Every field C() reads is assigned before I() marks the full rebind at the end of
+        // Every field executeBindings() reads is assigned before invalidateAll() marks the full rebind at the end of
         // construction.
         this.givenNameCallback = new AfterTextChangedCallback(this, 2);
         this.mCallback15 = new ClickCallback(this, 5);
         this.mCallback13 = new CheckedCallback(this, 3);
         this.nicknameCallback = new AfterTextChangedCallback(this, 4);
         this.familyNameCallback = new AfterTextChangedCallback(this, 1);
-        I();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long l1;
         // Takes and clears the flags in one locked step. A change reported during the pass sets a
         // fresh bit for the next pass instead of being lost.
@@ -282,14 +283,14 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
             familyNameText = null;
         }
         if ((l1 & 0x640L) != 0L)
-            y0.d_2.c(this.familyNameInputView, familyNameText);
+            TextViewBindingAdapter.setText(this.familyNameInputView, familyNameText);
         if ((l1 & 0x604L) != 0L)
             this.familyNameInputView.setTextColor(familyNameTextColor);
         // Listeners are wired only on a full rebind. They look up this.viewModel when an event
         // fires, so swapping the view model needs no rewiring.
         if ((l1 & 0x400L) != 0L) {
-            y0.d_2.d(this.familyNameInputView, null, this.familyNameCallback, this.familyNameTextListener);
-            y0.d_2.d(this.givenNameInputView, null, this.givenNameCallback, this.givenNameTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.familyNameInputView, null, null, this.familyNameCallback, this.familyNameTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.givenNameInputView, null, null, this.givenNameCallback, this.givenNameTextListener);
             CompoundButton checkbox = this.agreeCheckboxView;
             CheckedCallback checkedCallback = this.mCallback13;
             InverseBindingListener checkedListener = this.nicknameCheckedListener;
@@ -300,11 +301,11 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
             } else {
                 checkbox.setOnCheckedChangeListener(new y0.a_2(checkedCallback, checkedListener));
             }
-            y0.d_2.d(this.nicknameInputView, null, this.nicknameCallback, this.nicknameTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.nicknameInputView, null, null, this.nicknameCallback, this.nicknameTextListener);
             this.submitButton.setOnClickListener(this.mCallback15);
         }
         if ((l1 & 0x601L) != 0L)
-            y0.d_2.c(this.givenNameInputView, givenNameText);
+            TextViewBindingAdapter.setText(this.givenNameInputView, givenNameText);
         if ((l1 & 0x608L) != 0L)
             this.givenNameInputView.setTextColor(givenNameTextColor);
         if ((l1 & 0x620L) != 0L)
@@ -317,7 +318,7 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
                 checkbox.setChecked(nicknameChecked);
         }
         if ((l1 & 0x700L) != 0L)
-            y0.d_2.c(this.nicknameInputView, nicknameText);
+            TextViewBindingAdapter.setText(this.nicknameInputView, nicknameText);
         if ((l1 & 0x602L) != 0L)
             this.nicknameInputView.setTextColor(nicknameTextColor);
         if ((l1 & 0x610L) != 0L)
@@ -334,15 +335,15 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1024L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean L(int paramInt1, int paramInt3, Object value) {
+    public final boolean onFieldChange(int paramInt1, Object value, int paramInt3) {
         boolean n = false;
         switch (paramInt1) {
             default:
@@ -425,14 +426,14 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
 
     @Override
     public final void setViewModel(TeamsWalkingFesJoinNameEntryViewModel paramTeamsWalkingFesJoinNameEntryViewModel) {
-        // Setting 0x200 makes C() re-read and re-register every LiveData against the new model, or
+        // Setting 0x200 makes executeBindings() re-read and re-register every LiveData against the new model, or
         // against none when null.
         this.viewModel = paramTeamsWalkingFesJoinNameEntryViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 512L;
         }
         notifyPropertyChanged(33);
-        N();
+        requestRebind();
     }
 
     @Override

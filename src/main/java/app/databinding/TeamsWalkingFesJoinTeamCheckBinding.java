@@ -36,7 +36,7 @@ public abstract class TeamsWalkingFesJoinTeamCheckBinding extends ViewDataBindin
      * passed up.
      */
     public TeamsWalkingFesJoinTeamCheckBinding(View _root, AppCompatTextView messageText2, MaterialButton confirmButton2, MaterialButton cancelButton2, Object _bindingComponent) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.confirmButton = confirmButton2;
         this.cancelButton = cancelButton2;
         this.messageText = messageText2;

@@ -33,13 +33,13 @@ public final class TeamsWalkingFesJoinTeamCheckBinding2 extends TeamsWalkingFesJ
 
     static {
         // Indices 5 to 11 come after the root and four tagged views, which gives an array of 12.
-        idToIndex.put(R.ViewIds.content_scroll_view, 5);
-        idToIndex.put(R.ViewIds.content_internal_wrapper, 6);
-        idToIndex.put(R.ViewIds.team_name_label, 7);
-        idToIndex.put(R.ViewIds.team_name_heading, 8);
-        idToIndex.put(R.ViewIds.your_team_label, 9);
-        idToIndex.put(R.ViewIds.gradation_separator, 10);
-        idToIndex.put(R.ViewIds.button_container, 11);
+        idToIndex.put(R.id.content_scroll_view, 5);
+        idToIndex.put(R.id.content_internal_wrapper, 6);
+        idToIndex.put(R.id.team_name_label, 7);
+        idToIndex.put(R.id.team_name_heading, 8);
+        idToIndex.put(R.id.your_team_label, 9);
+        idToIndex.put(R.id.gradation_separator, 10);
+        idToIndex.put(R.id.button_container, 11);
     }
 
     public TeamsWalkingFesJoinTeamCheckBinding2(View view, DataBindingComponent component) {
@@ -56,7 +56,7 @@ public final class TeamsWalkingFesJoinTeamCheckBinding2 extends TeamsWalkingFesJ
         this.confirmButton.setTag(null);
         this.cancelButton.setTag(null);
         this.messageText.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Ids 1 and 2 select the branches in onClick.
         this.secondaryClickListener = new ClickListenerCallback(this, 2);
         this.primaryClickListener = new ClickListenerCallback(this, 1);
@@ -134,7 +134,7 @@ public final class TeamsWalkingFesJoinTeamCheckBinding2 extends TeamsWalkingFesJ
     }
 
     @Override
-    public final boolean L(int id, int change, Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int change) {
         boolean changed = false;
         LiveData data;
         // These ids match the registration slots in executeBindings, and only change code 0 marks

@@ -21,7 +21,7 @@ public abstract class TeamsWalkingFesPrizeBinding2 extends ViewDataBinding {
     public TeamsWalkingFesPrizeViewModel viewModel;
 
     public TeamsWalkingFesPrizeBinding2(Object component, View paramView, AppCompatTextView labelComponent, TeamsWalkingFesPrizeBinding paramTeamsWalkingFesPrizeBinding) {
-        super(2, paramView, component);
+        super(component, paramView, 2);
         label = labelComponent;
         pictureContainer = paramTeamsWalkingFesPrizeBinding;
     }

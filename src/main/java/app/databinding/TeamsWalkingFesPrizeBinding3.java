@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,7 +19,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFes
  * rebind.
  */
 public final class TeamsWalkingFesPrizeBinding3 extends TeamsWalkingFesPrizeBinding2 {
-    public static final ViewDataBinding.d_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
     public long dirtyFlags = -1;
 
@@ -27,16 +28,16 @@ public final class TeamsWalkingFesPrizeBinding3 extends TeamsWalkingFesPrizeBind
         includedLayouts[0] = "view_teams_walking_fes_rules_about_prizes_beverages";
         // 6 matches the slot count given to K(). The included layout fills slot 2, which is cast
         // to TeamsWalkingFesPrizeBinding in the constructor.
-        includes = new ViewDataBinding.d_2(6);
-        includes.a(0, new int[]{2}, includedLayouts, new int[]{R.layout.view_teams_walking_fes_rules_about_prizes_beverages});
+        includes = new ViewDataBinding.IncludedLayouts(6);
+        includes.setIncludes(0, includedLayouts, new int[]{2}, new int[]{R.layout.view_teams_walking_fes_rules_about_prizes_beverages});
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.icon_image, 3);
-        viewIds.put(R.ViewIds.heading, 4);
-        viewIds.put(R.ViewIds.description, 5);
+        viewIds.put(R.id.icon_image, 3);
+        viewIds.put(R.id.heading, 4);
+        viewIds.put(R.id.description, 5);
     }
 
     public TeamsWalkingFesPrizeBinding3(View view, DataBindingComponent bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.K(bindingComponent, view, 6, includes, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, includes, viewIds));
     }
 
     private TeamsWalkingFesPrizeBinding3(DataBindingComponent bindingComponent, View view, Object[] rawBindings) {
@@ -50,29 +51,29 @@ public final class TeamsWalkingFesPrizeBinding3 extends TeamsWalkingFesPrizeBind
         if (this.pictureContainer != null) {
             this.pictureContainer.C = this;
         }
-        view.setTag(R.ViewIds.dataBinding, this);
-        I();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void R(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The included binding gets the same argument as this one.
-        super.R(lifecycleOwner);
-        this.pictureContainer.R(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        this.pictureContainer.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
         // The same call goes down to the included binding, so both start out dirty.
-        this.pictureContainer.I();
-        N();
+        this.pictureContainer.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -80,14 +81,14 @@ public final class TeamsWalkingFesPrizeBinding3 extends TeamsWalkingFesPrizeBind
         }
         // Pending if either this binding or the included one has changes. The lock is released
         // before asking the included one.
-        if (this.pictureContainer.G()) {
+        if (this.pictureContainer.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         switch (localFieldId) {
             case 0:
                 TeamsWalkingFesPrizeBinding pictureContainer = (TeamsWalkingFesPrizeBinding) obj;
@@ -115,17 +116,17 @@ public final class TeamsWalkingFesPrizeBinding3 extends TeamsWalkingFesPrizeBind
 
     @Override
     public final void setViewModel(TeamsWalkingFesPrizeViewModel viewModel) {
-        // Stored before the flag is set so that C() reads the new model.
+        // Stored before the flag is set so that executeBindings() reads the new model.
         this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        o(33);
-        N();
+        notifyPropertyChanged(33);
+        requestRebind();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         String label2;
         long dirtyFlags2;
         synchronized (this) {
@@ -137,9 +138,9 @@ public final class TeamsWalkingFesPrizeBinding3 extends TeamsWalkingFesPrizeBind
         if ((14 & dirtyFlags2) != 0) {
             // A null view model leaves the label text null.
             LiveData<String> rulesDescription2MessageText = viewModel != null ? viewModel.getRulesDescription2MessageText() : null;
-            S(1, rulesDescription2MessageText);
+            updateLiveDataRegistration(1, rulesDescription2MessageText);
             if (rulesDescription2MessageText != null) {
-                label2 = rulesDescription2MessageText.d();
+                label2 = rulesDescription2MessageText.getValue();
             } else {
                 label2 = null;
             }
@@ -148,7 +149,7 @@ public final class TeamsWalkingFesPrizeBinding3 extends TeamsWalkingFesPrizeBind
             label2 = null;
         }
         if ((14 & dirtyFlags2) != 0) {
-            y0.d_2.c(this.label, label2);
+            TextViewBindingAdapter.setText(this.label, label2);
         }
         // Mask 12 is the view model or a full rebind. A change to the message text alone does not
         // pass the model on again.
@@ -156,6 +157,6 @@ public final class TeamsWalkingFesPrizeBinding3 extends TeamsWalkingFesPrizeBind
             this.pictureContainer.setViewModel(viewModel);
         }
         // Called on every pass whatever the flags are. Bit 1 has no mask of its own.
-        this.pictureContainer.D();
+        this.pictureContainer.executePendingBindings();
     }
 }

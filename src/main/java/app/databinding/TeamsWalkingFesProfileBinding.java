@@ -34,7 +34,7 @@ public abstract class TeamsWalkingFesProfileBinding extends ViewDataBinding {
         AppCompatImageView avatarView,
         AppCompatTextView statusText,
         ConstraintLayout container) {
-        super(5, root, bindingComponent);
+        super(bindingComponent, root, 5);
         // Four arguments are AppCompatTextView: rank, name, score and status, in that order.
         // Swapping any of them still compiles but wires the wrong text views.
         this.rankText = rankText;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -36,7 +37,7 @@ public final class TeamsWalkingFesProfileBinding2 extends TeamsWalkingFesProfile
     public TeamsWalkingFesProfileBinding2(View root, DataBindingComponent bindingComponent) {
         // 12 sizes the views array. sViewsWithIds fills indexes 6 to 11 and the bound views sit
         // below 6, so an added id also needs a larger count.
-        this(root, bindingComponent, ViewDataBinding.K(bindingComponent, root, 12, null, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     private TeamsWalkingFesProfileBinding2(View root, DataBindingComponent bindingComponent, Object[] views) {
@@ -55,11 +56,11 @@ public final class TeamsWalkingFesProfileBinding2 extends TeamsWalkingFesProfile
         container.setTag(null);
 
         root.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
-        I();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Copy and clear the flags under one lock. A bit set by a handler during this pass
         // survives for the next pass.
@@ -88,11 +89,11 @@ public final class TeamsWalkingFesProfileBinding2 extends TeamsWalkingFesProfile
                         // Index 0 matches case 0 in L, whose handler sets 0x1. The index, the case
                         // and the bit must change together, and the same holds for indexes 1 to 4
                         // below.
-                        S(0, vmAverageSteps);
+                        updateLiveDataRegistration(0, vmAverageSteps);
                         // A null view model or LiveData leaves the value null, and that null is
                         // still written to its view below.
                         if (vmAverageSteps != null) {
-                            vmAverageStepsD = vmAverageSteps.d();
+                            vmAverageStepsD = vmAverageSteps.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x62L) != 0L) {
@@ -101,9 +102,9 @@ public final class TeamsWalkingFesProfileBinding2 extends TeamsWalkingFesProfile
                             // read vm.displayName
                             vmDisplayName = vm.getDisplayName();
                         }
-                        S(1, vmDisplayName);
+                        updateLiveDataRegistration(1, vmDisplayName);
                         if (vmDisplayName != null) {
-                            vmDisplayNameD = vmDisplayName.d();
+                            vmDisplayNameD = vmDisplayName.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x64L) != 0L) {
@@ -112,9 +113,9 @@ public final class TeamsWalkingFesProfileBinding2 extends TeamsWalkingFesProfile
                             // read vm.imageBackgroundColor
                             vmImageBackground = vm.getImageBackgroundColor();
                         }
-                        S(2, vmImageBackground);
+                        updateLiveDataRegistration(2, vmImageBackground);
                         if (vmImageBackground != null) {
-                            vmImageBackgroundColorD = vmImageBackground.d();
+                            vmImageBackgroundColorD = vmImageBackground.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x68L) != 0L) {
@@ -123,9 +124,9 @@ public final class TeamsWalkingFesProfileBinding2 extends TeamsWalkingFesProfile
                             // read vm.ranking
                             vmRanking = vm.getRanking();
                         }
-                        S(3, vmRanking);
+                        updateLiveDataRegistration(3, vmRanking);
                         if (vmRanking != null) {
-                            vmRankingD = vmRanking.d();
+                            vmRankingD = vmRanking.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x70L) != 0L) {
@@ -134,42 +135,42 @@ public final class TeamsWalkingFesProfileBinding2 extends TeamsWalkingFesProfile
                             // read vm.perNumOf
                             vmPerNumOf = vm.getPerNumOf();
                         }
-                        S(4, vmPerNumOf);
+                        updateLiveDataRegistration(4, vmPerNumOf);
                         if (vmPerNumOf != null) {
-                            vmPerNumOfD = vmPerNumOf.d();
+                            vmPerNumOfD = vmPerNumOf.getValue();
                         }
                 }
         }
         // The pairing of values to views is fixed only here: averageSteps fills rankText, perNumOf
         // fills scoreText and ranking fills statusText.
         if ((dirtyFlags & 0x61L) != 0L) {
-            y0.d_2.c(this.rankText, vmAverageStepsD);
+            TextViewBindingAdapter.setText(this.rankText, vmAverageStepsD);
         }
         if ((dirtyFlags & 0x64L) != 0L) {
             this.cardView.setCardBackgroundColor(vmImageBackgroundColorD);
         }
         if ((dirtyFlags & 0x62L) != 0L) {
-            y0.d_2.c(this.nameText, vmDisplayNameD);
+            TextViewBindingAdapter.setText(this.nameText, vmDisplayNameD);
         }
         if ((dirtyFlags & 0x70L) != 0L) {
-            y0.d_2.c(this.scoreText, vmPerNumOfD);
+            TextViewBindingAdapter.setText(this.scoreText, vmPerNumOfD);
         }
         if ((dirtyFlags & 0x68L) != 0L) {
-            y0.d_2.c(this.statusText, vmRankingD);
+            TextViewBindingAdapter.setText(this.statusText, vmRankingD);
         }
     }
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized(this) {
-                // Replaces any pending bits with 0x40. Every mask contains 0x40, so the next C()
+                // Replaces any pending bits with 0x40. Every mask contains 0x40, so the next executeBindings()
                 // rereads all five values.
                 dirtyFlags = 0x40L;
         }
-        N();
+        requestRebind();
     }
     @Override
-    public final boolean G() {
-        // True for any set bit, including the -1L held before the constructor calls I().
+    public final boolean hasPendingBindings() {
+        // True for any set bit, including the -1L held before the constructor calls invalidateAll().
         synchronized(this) {
                 if (dirtyFlags != 0L) {
                     return true;
@@ -178,7 +179,7 @@ public final class TeamsWalkingFesProfileBinding2 extends TeamsWalkingFesProfile
         return false;
     }
     @Override
-    public final boolean L(int localFieldId, int transactionId, Object margs) {
+    public final boolean onFieldChange(int localFieldId, Object margs, int transactionId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelAverageSteps((LiveData<String>) margs, transactionId);
@@ -258,8 +259,8 @@ public final class TeamsWalkingFesProfileBinding2 extends TeamsWalkingFesProfile
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        o(33);
-        N();
+        notifyPropertyChanged(33);
+        requestRebind();
     }
 
 }

@@ -32,7 +32,7 @@ public abstract class TeamsWalkingFesProfileBinding3 extends ViewDataBinding {
      * arguments still compile. The View root goes to the superclass; the field root takes root1.
      */
     public TeamsWalkingFesProfileBinding3(Object bindingComponent, View root, AppCompatTextView name, MaterialCardView card, AppCompatTextView rank, AppCompatTextView points, AppCompatImageView avatar, AppCompatImageView badge, AppCompatTextView level, ConstraintLayout root1) {
-        super(6, root, bindingComponent);
+        super(bindingComponent, root, 6);
 
         this.name = name;
         this.card = card;

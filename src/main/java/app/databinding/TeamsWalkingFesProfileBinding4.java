@@ -39,7 +39,7 @@ public abstract class TeamsWalkingFesProfileBinding4 extends ViewDataBinding {
       AppCompatTextView subtitleView, AppCompatImageView iconView, AppCompatTextView badgeView,
       ConstraintLayout rootLayout) {
     // Passes 5 as the number of observable local fields for this layout.
-    super(5, _root, _bindingComponent);
+    super(_bindingComponent, _root, 5);
     this.nameView = nameView;
     this.cardView = cardView;
     this.labelView = labelView;

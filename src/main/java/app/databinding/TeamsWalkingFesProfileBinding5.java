@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -116,19 +117,19 @@ public final class TeamsWalkingFesProfileBinding5 extends TeamsWalkingFesProfile
         // Each view is written only when its own bit is set. For example, a ranking change sets
         // 0x8, which matches only 0x68, so only badgeView is updated.
         if ((dirtyFlags & 0x61L) != 0) {
-            y0.d_2.c(this.nameView, viewModelAverageStepsValue);
+            TextViewBindingAdapter.setText(this.nameView, viewModelAverageStepsValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             this.cardView.setCardBackgroundColor(viewModelImageBackgroundColorValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            y0.d_2.c(this.labelView, viewModelDisplayNameValue);
+            TextViewBindingAdapter.setText(this.labelView, viewModelDisplayNameValue);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            y0.d_2.c(this.subtitleView, viewModelPerNumOfPer);
+            TextViewBindingAdapter.setText(this.subtitleView, viewModelPerNumOfPer);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            y0.d_2.c(this.badgeView, viewModelRankingValue);
+            TextViewBindingAdapter.setText(this.badgeView, viewModelRankingValue);
         }
     }
 
@@ -208,7 +209,7 @@ public final class TeamsWalkingFesProfileBinding5 extends TeamsWalkingFesProfile
      * false and leaves the flags untouched.
      */
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelAverageSteps((LiveData<String>) object, fieldId);

@@ -42,7 +42,7 @@ public abstract class TeamsWalkingFesProfileBinding6 extends ViewDataBinding {
       AppCompatImageView avatarView, AppCompatImageView badgeView, AppCompatTextView titleView,
       ConstraintLayout footer) {
     // The leading count sizes the table of observed fields, so local field ids must stay below 6.
-    super(6, _root, _bindingComponent);
+    super(_bindingComponent, _root, 6);
     this.nameView = nameView;
     this.card = card;
     this.subtitleView = subtitleView;

@@ -31,7 +31,7 @@ public abstract class TeamsWalkingFesProfileMemberBinding extends ViewDataBindin
      */
     public TeamsWalkingFesProfileMemberBinding(Object _bindingComponent, View _root, AppCompatTextView nameText2, MaterialCardView avatarCard2, AppCompatTextView roleText2, AppCompatImageView avatar2, AppCompatTextView scoreText2, ConstraintLayout rootLayout2) {
         // Four observable slots are passed up to ViewDataBinding.
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.nameText = nameText2;
         this.avatarCard = avatarCard2;
         this.roleText = roleText2;

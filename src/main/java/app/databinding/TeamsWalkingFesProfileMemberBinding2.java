@@ -153,7 +153,7 @@ public final class TeamsWalkingFesProfileMemberBinding2 extends TeamsWalkingFesP
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0: {
                 LiveData<?> date = (LiveData<?>) object;

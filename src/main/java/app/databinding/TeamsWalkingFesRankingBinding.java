@@ -39,7 +39,7 @@ public abstract class TeamsWalkingFesRankingBinding extends ViewDataBinding {
         AppCompatTextView labelText,
         AppCompatTextView footerText,
         ConstraintLayout footerLayout) {
-        super(9, root, bindingComponent);
+        super(bindingComponent, root, 9);
         // Several arguments share a type: four text views, two image views and two
         // ConstraintLayouts (header and footer). Swapping any two of the same type compiles but
         // wires the wrong views.

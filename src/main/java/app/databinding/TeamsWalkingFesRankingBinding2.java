@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -36,7 +37,7 @@ public final class TeamsWalkingFesRankingBinding2 extends TeamsWalkingFesRanking
     public TeamsWalkingFesRankingBinding2(View root, DataBindingComponent bindingComponent) {
         // 14 sizes the views array. sViewsWithIds fills indexes 8 to 13, and index 8, the wrapper,
         // is also passed to the superclass, so an added id needs a larger count.
-        this(root, bindingComponent, ViewDataBinding.K(bindingComponent, root, 14, null, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
     private TeamsWalkingFesRankingBinding2(View root, DataBindingComponent bindingComponent, Object[] views) {
@@ -57,11 +58,11 @@ public final class TeamsWalkingFesRankingBinding2 extends TeamsWalkingFesRanking
         subName.setTag(null);
 
         root.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
-        I();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Copy and clear the flags under one lock. A handler that fires during the pass sets a bit
         // that stays for the next pass.
@@ -94,11 +95,11 @@ public final class TeamsWalkingFesRankingBinding2 extends TeamsWalkingFesRanking
                         // The index passed here equals the case in L whose handler sets this
                         // value's bit: 0 with 0x1 here, up to 8 with 0x100 for the arrow image.
                         // Change all three together.
-                        S(0, vmRank);
+                        updateLiveDataRegistration(0, vmRank);
                         // When the view model or LiveData is null, the value stays null and that
                         // null is written to the view below.
                         if (vmRank != null) {
-                            vmRankGetD = vmRank.d();
+                            vmRankGetD = vmRank.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x602L) != 0L) {
@@ -107,9 +108,9 @@ public final class TeamsWalkingFesRankingBinding2 extends TeamsWalkingFesRanking
                             // read vm.mainName
                             vmMainName = vm.getMainName();
                         }
-                        S(1, vmMainName);
+                        updateLiveDataRegistration(1, vmMainName);
                         if (vmMainName != null) {
-                            vmMainNameD = vmMainName.d();
+                            vmMainNameD = vmMainName.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x604L) != 0L) {
@@ -118,11 +119,11 @@ public final class TeamsWalkingFesRankingBinding2 extends TeamsWalkingFesRanking
                             // read vm.rankImageVisibility
                             vmRankImageVisibility = vm.getRankImageVisibility();
                         }
-                        S(2, vmRankImageVisibility);
+                        updateLiveDataRegistration(2, vmRankImageVisibility);
                         // The Integer goes to P, or null when the view model or LiveData is
                         // missing. The 0 default is only kept when this block is skipped, and then
                         // the matching write below is skipped too.
-                        vmRankImageVisibilityGetDP = ViewDataBinding.P(vmRankImageVisibility != null ? vmRankImageVisibility.d() : null);
+                        vmRankImageVisibilityGetDP = ViewDataBinding.safeUnbox(vmRankImageVisibility != null ? vmRankImageVisibility.getValue() : null);
                 }
                 if ((dirtyFlags & 0x608L) != 0L) {
                         LiveData<Drawable> vmCardBackground = null;
@@ -130,9 +131,9 @@ public final class TeamsWalkingFesRankingBinding2 extends TeamsWalkingFesRanking
                             // read vm.cardBackground
                             vmCardBackground = vm.getCardBackground();
                         }
-                        S(3, vmCardBackground);
+                        updateLiveDataRegistration(3, vmCardBackground);
                         if (vmCardBackground != null) {
-                            vmCardBackgroundD = vmCardBackground.d();
+                            vmCardBackgroundD = vmCardBackground.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x610L) != 0L) {
@@ -141,9 +142,9 @@ public final class TeamsWalkingFesRankingBinding2 extends TeamsWalkingFesRanking
                             // read vm.steps
                             vmSteps = vm.getSteps();
                         }
-                        S(4, vmSteps);
+                        updateLiveDataRegistration(4, vmSteps);
                         if (vmSteps != null) {
-                            vmStepsD = vmSteps.d();
+                            vmStepsD = vmSteps.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x620L) != 0L) {
@@ -152,8 +153,8 @@ public final class TeamsWalkingFesRankingBinding2 extends TeamsWalkingFesRanking
                             // read vm.rankVisibility
                             vmRankVisibility = vm.getRankVisibility();
                         }
-                        S(5, vmRankVisibility);
-                        vmRankVisibilityGetDP = ViewDataBinding.P(vmRankVisibility != null ? vmRankVisibility.d() : null);
+                        updateLiveDataRegistration(5, vmRankVisibility);
+                        vmRankVisibilityGetDP = ViewDataBinding.safeUnbox(vmRankVisibility != null ? vmRankVisibility.getValue() : null);
                 }
                 if ((dirtyFlags & 0x640L) != 0L) {
                         LiveData<String> vmSubName = null;
@@ -161,9 +162,9 @@ public final class TeamsWalkingFesRankingBinding2 extends TeamsWalkingFesRanking
                             // read vm.subName
                             vmSubName = vm.getSubName();
                         }
-                        S(6, vmSubName);
+                        updateLiveDataRegistration(6, vmSubName);
                         if (vmSubName != null) {
-                            vmSubNameD = vmSubName.d();
+                            vmSubNameD = vmSubName.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x680L) != 0L) {
@@ -172,8 +173,8 @@ public final class TeamsWalkingFesRankingBinding2 extends TeamsWalkingFesRanking
                             // read vm.subNameVisibility
                             vmSubNameVisibility = vm.getSubNameVisibility();
                         }
-                        S(7, vmSubNameVisibility);
-                        vmSubNameVisibilityGetDP = ViewDataBinding.P(vmSubNameVisibility != null ? vmSubNameVisibility.d() : null);
+                        updateLiveDataRegistration(7, vmSubNameVisibility);
+                        vmSubNameVisibilityGetDP = ViewDataBinding.safeUnbox(vmSubNameVisibility != null ? vmSubNameVisibility.getValue() : null);
                 }
                 if ((dirtyFlags & 0x700L) != 0L) {
                         LiveData<Drawable> vmRankUpDownArrowImage = null;
@@ -181,9 +182,9 @@ public final class TeamsWalkingFesRankingBinding2 extends TeamsWalkingFesRanking
                             // read vm.rankUpDownArrowImage
                             vmRankUpDownArrowImage = vm.getRankUpDownArrowImage();
                         }
-                        S(8, vmRankUpDownArrowImage);
+                        updateLiveDataRegistration(8, vmRankUpDownArrowImage);
                         if (vmRankUpDownArrowImage != null) {
-                            vmRankUpDownArrowImageGetD = vmRankUpDownArrowImage.d();
+                            vmRankUpDownArrowImageGetD = vmRankUpDownArrowImage.getValue();
                         }
                 }
         }
@@ -193,7 +194,7 @@ public final class TeamsWalkingFesRankingBinding2 extends TeamsWalkingFesRanking
             this.btCardView.setBackground(vmCardBackgroundD);
         }
         if ((dirtyFlags & 0x602L) != 0L) {
-            y0.d_2.c(this.teamName, vmMainNameD);
+            TextViewBindingAdapter.setText(this.teamName, vmMainNameD);
         }
         if ((dirtyFlags & 0x604L) != 0L) {
             this.stepBadge.setVisibility(vmRankImageVisibilityGetDP);
@@ -201,7 +202,7 @@ public final class TeamsWalkingFesRankingBinding2 extends TeamsWalkingFesRanking
         // stepNum takes two values under separate bits: its text from rank (0x601) and its
         // visibility from rankVisibility (0x620). Either can update alone.
         if ((dirtyFlags & 0x601L) != 0L) {
-            y0.d_2.c(this.stepNum, vmRankGetD);
+            TextViewBindingAdapter.setText(this.stepNum, vmRankGetD);
         }
         if ((dirtyFlags & 0x620L) != 0L) {
             this.stepNum.setVisibility(vmRankVisibilityGetDP);
@@ -210,28 +211,28 @@ public final class TeamsWalkingFesRankingBinding2 extends TeamsWalkingFesRanking
             this.stepNumArrow.setImageDrawable(vmRankUpDownArrowImageGetD);
         }
         if ((dirtyFlags & 0x610L) != 0L) {
-            y0.d_2.c(this.stepNumLabel, vmStepsD);
+            TextViewBindingAdapter.setText(this.stepNumLabel, vmStepsD);
         }
         // subName likewise takes its text under 0x640 and its visibility under 0x680.
         if ((dirtyFlags & 0x640L) != 0L) {
-            y0.d_2.c(this.subName, vmSubNameD);
+            TextViewBindingAdapter.setText(this.subName, vmSubNameD);
         }
         if ((dirtyFlags & 0x680L) != 0L) {
             this.subName.setVisibility(vmSubNameVisibilityGetDP);
         }
     }
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized(this) {
-                // Replaces any pending bits with 0x400. Every mask contains 0x400, so the next C()
+                // Replaces any pending bits with 0x400. Every mask contains 0x400, so the next executeBindings()
                 // rereads all nine values.
                 dirtyFlags = 0x400L;
         }
-        N();
+        requestRebind();
     }
     @Override
-    public final boolean G() {
-        // True for any set bit, including the -1L held before the constructor calls I().
+    public final boolean hasPendingBindings() {
+        // True for any set bit, including the -1L held before the constructor calls invalidateAll().
         synchronized(this) {
                 if (dirtyFlags != 0L) {
                     return true;
@@ -240,7 +241,7 @@ public final class TeamsWalkingFesRankingBinding2 extends TeamsWalkingFesRanking
         return false;
     }
     @Override
-    public final boolean L(int localFieldId, int transactionId, Object margs) {
+    public final boolean onFieldChange(int localFieldId, Object margs, int transactionId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelRank((LiveData<String>) margs, transactionId);
@@ -372,7 +373,7 @@ public final class TeamsWalkingFesRankingBinding2 extends TeamsWalkingFesRanking
         synchronized(this) {
             dirtyFlags |= 0x200L;
         }
-        o(33);
-        N();
+        notifyPropertyChanged(33);
+        requestRebind();
     }
 }

@@ -30,7 +30,7 @@ public abstract class TeamsWalkingFesRankingBinding3 extends ViewDataBinding {
      * arguments still compile. The View root goes to the superclass; the field root takes root1.
      */
     public TeamsWalkingFesRankingBinding3(Object bindingComponent, View root, AppCompatTextView rank, AppCompatImageView avatar, AppCompatTextView name, AppCompatImageView icon, AppCompatTextView points, AppCompatTextView label, AppCompatTextView status, ConstraintLayout root1) {
-        super(11, root, bindingComponent);
+        super(bindingComponent, root, 11);
 
         this.rank = rank;
         this.avatar = avatar;

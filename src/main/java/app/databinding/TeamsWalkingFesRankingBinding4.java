@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -276,11 +277,7 @@ public final class TeamsWalkingFesRankingBinding4 extends TeamsWalkingFesRanking
      * false and sets no bit.
      */
     @Override
-    public final boolean L(
-        int localFieldId,
-        int fieldId,
-        Object object
-    )  {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)  {
         switch (localFieldId) {
         case 0 :
             return onChangeViewModelRankImage((androidx.lifecycle.LiveData<android.graphics.drawable.Drawable>) object, fieldId);

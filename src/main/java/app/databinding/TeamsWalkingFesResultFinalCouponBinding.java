@@ -45,7 +45,7 @@ public abstract class TeamsWalkingFesResultFinalCouponBinding extends ViewDataBi
      * compiles but swaps the texts.
      */
     public TeamsWalkingFesResultFinalCouponBinding(Object obj, View view, SimpleImageView simpleImageView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, MaterialButton materialButton) {
-        super(3, view, obj);
+        super(obj, view, 3);
         this.imageView = simpleImageView;
         this.titleView = appCompatTextView;
         this.descriptionView = appCompatTextView2;

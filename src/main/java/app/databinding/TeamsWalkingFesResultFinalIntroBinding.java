@@ -38,7 +38,7 @@ public abstract class TeamsWalkingFesResultFinalIntroBinding extends ViewDataBin
      * The title text comes before the action button in the arguments.
      */
     public TeamsWalkingFesResultFinalIntroBinding(@NonNull final Object bindingComponent, final View view, final AppCompatTextView titleText, final MaterialButton actionButton) {
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.titleText = titleText;
         this.actionButton = actionButton;
     }

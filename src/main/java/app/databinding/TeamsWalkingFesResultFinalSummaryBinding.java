@@ -52,7 +52,7 @@ public abstract class TeamsWalkingFesResultFinalSummaryBinding extends ViewDataB
      * so swapping first and second still compiles but binds the wrong view.
      */
     public TeamsWalkingFesResultFinalSummaryBinding(Object other, View presence, TextWithStringBinding textWithStringView, LinearLayout firstLinearLayout, TextViewLayoutBinding textViewLayoutView, TextLabelBinding textLabelView, TeamsWalkingFesBubbleRankingBinding bubbleRankingView, MaterialButton firstButtonView, LinearLayout secondLinearLayout, MaterialButton secondButtonView, ConstraintLayout rootConstraintLayout, TeamsWalkingFesBubbleRankingBinding3 bubbleRanking3View) {
-        super(9, presence, other);
+        super(other, presence, 9);
         textWithString = textWithStringView;
         firstLayout = firstLinearLayout;
         textViewLayout = textViewLayoutView;

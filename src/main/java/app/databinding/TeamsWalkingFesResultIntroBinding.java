@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -37,17 +38,17 @@ public final class TeamsWalkingFesResultIntroBinding extends TeamsWalkingResultI
         // Only views without binding expressions are listed. Slots 1 to 4 carry expressions and
         // are not in this table.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.content_scroll_view, 5);
-        sViewsWithIds.put(R.ViewIds.content_internal_wrapper, 6);
-        sViewsWithIds.put(R.ViewIds.main_image, 7);
-        sViewsWithIds.put(R.ViewIds.title_text, 8);
-        sViewsWithIds.put(R.ViewIds.button_container, 9);
+        sViewsWithIds.put(R.id.content_scroll_view, 5);
+        sViewsWithIds.put(R.id.content_internal_wrapper, 6);
+        sViewsWithIds.put(R.id.main_image, 7);
+        sViewsWithIds.put(R.id.title_text, 8);
+        sViewsWithIds.put(R.id.button_container, 9);
     }
 
     public TeamsWalkingFesResultIntroBinding(
             View rootView,
             DataBindingComponent bindingComponent) {
-        this(bindingComponent, rootView, ViewDataBinding.K(bindingComponent, rootView, 10, null, sViewsWithIds));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 10, null, sViewsWithIds));
     }
 
     private TeamsWalkingFesResultIntroBinding(
@@ -69,15 +70,15 @@ public final class TeamsWalkingFesResultIntroBinding extends TeamsWalkingResultI
         this.mboundView1.setTag(null);
         this.seeResultsButton.setTag(null);
         this.cancelButton.setTag(null);
-        rootView.setTag(R.ViewIds.dataBinding, this);
+        rootView.setTag(R.id.dataBinding, this);
         // The ids 1 and 2 come back as sourceId in onClick and pick the action.
         mCallback1 = new ClickCallback(this, 1);
         mCallback2 = new ClickCallback(this, 2);
-        I();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         // Flag bits: 0x1 primaryButtonEnabled changed, 0x2 loadingProgress changed, 0x4 period
         // changed, 0x8 view model replaced, 0x10 first pass. Copying and clearing under the lock
         // means a change that arrives during this pass sets fresh bits for the next one.
@@ -111,17 +112,17 @@ public final class TeamsWalkingFesResultIntroBinding extends TeamsWalkingResultI
                         viewModelPrimaryButtonEnabled = viewModel.getPrimaryButtonEnabled();
                     }
                     // Index 0 must match case 0 in L, which maps a change to bit 0x1.
-                    S(0, viewModelPrimaryButtonEnabled);
+                    updateLiveDataRegistration(0, viewModelPrimaryButtonEnabled);
 
 
                 if (viewModelPrimaryButtonEnabled != null) {
                     // read viewModel.primaryButtonEnabled.getValue()
-                    viewModelPrimaryButtonEnabledBoolean0 = viewModelPrimaryButtonEnabled.d();
+                    viewModelPrimaryButtonEnabledBoolean0 = viewModelPrimaryButtonEnabled.getValue();
                 }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.primaryButtonEnabled.getValue())
-                    viewModelPrimaryButtonEnabledBoolean1 = androidx.databinding.ViewDataBinding.Q(viewModelPrimaryButtonEnabledBoolean0);
+                    viewModelPrimaryButtonEnabledBoolean1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPrimaryButtonEnabledBoolean0);
             }
             // 0x1a = 0x10 | 0x8 | 0x2, which covers the loading progress.
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -132,17 +133,17 @@ public final class TeamsWalkingFesResultIntroBinding extends TeamsWalkingResultI
                         viewModelLoadingProgress = viewModel.getLoadingProgress();
                     }
                     // Index 1 matches case 1 in L, which maps to bit 0x2.
-                    S(1, viewModelLoadingProgress);
+                    updateLiveDataRegistration(1, viewModelLoadingProgress);
 
 
                 if (viewModelLoadingProgress != null) {
                     // read viewModel.loadingProgress.getValue()
-                    viewModelLoadingProgressInt0 = viewModelLoadingProgress.d();
+                    viewModelLoadingProgressInt0 = viewModelLoadingProgress.getValue();
                 }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.loadingProgress.getValue())
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingProgressInt0 = androidx.databinding.ViewDataBinding.P(viewModelLoadingProgressInt0);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingProgressInt0 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingProgressInt0);
             }
             // 0x1c = 0x10 | 0x8 | 0x4, which covers the period.
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -153,12 +154,12 @@ public final class TeamsWalkingFesResultIntroBinding extends TeamsWalkingResultI
                         viewModelPeriod = viewModel.getPeriod();
                     }
                     // Index 2 matches case 2 in L, which maps to bit 0x4.
-                    S(2, viewModelPeriod);
+                    updateLiveDataRegistration(2, viewModelPeriod);
 
 
                 if (viewModelPeriod != null) {
                     // read viewModel.period.getValue()
-                    viewModelPeriodJavaLangObjectNull = viewModelPeriod.d();
+                    viewModelPeriodJavaLangObjectNull = viewModelPeriod.getValue();
                 }
             }
         }
@@ -170,7 +171,7 @@ public final class TeamsWalkingFesResultIntroBinding extends TeamsWalkingResultI
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            y0.d_2.c(this.mboundView1, viewModelPeriodJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelPeriodJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -186,15 +187,15 @@ public final class TeamsWalkingFesResultIntroBinding extends TeamsWalkingResultI
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
-        // Local ids 0 to 2 follow the indexes given to S in C(). An unknown id returns false and
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local ids 0 to 2 follow the indexes given to S in executeBindings(). An unknown id returns false and
         // marks nothing dirty.
         switch (localFieldId) {
             case 0 :
@@ -254,18 +255,18 @@ public final class TeamsWalkingFesResultIntroBinding extends TeamsWalkingResultI
         synchronized(this) {
             this.mDirtyFlags |= 0x8L;
         }
-        o(33);
-        N();
+        notifyPropertyChanged(33);
+        requestRebind();
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Only the first-pass bit is set. Its masks pull in every value and set the click
             // listeners.
             this.mDirtyFlags = 0x10L;
         }
-        N();
+        requestRebind();
     }
 
 

@@ -44,7 +44,7 @@ public abstract class TeamsWalkingFesResultMidtermSummaryBinding extends ViewDat
       AppCompatTextView valueText, TeamsWalkingFesBubbleRankingBinding rankingView,
       LinearLayout container, ConstraintLayout contentLayout,
       TeamsWalkingFesBubbleRankingBinding3 summaryRanking) {
-    super(8, _root, _bindingComponent);
+    super(_bindingComponent, _root, 8);
     this.titleView = titleView;
     this.subtitleView = subtitleView;
     this.valueText = valueText;

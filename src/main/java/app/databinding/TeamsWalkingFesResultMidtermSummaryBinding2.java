@@ -34,11 +34,11 @@ public final class TeamsWalkingFesResultMidtermSummaryBinding2 extends TeamsWalk
     // Indices 4 and 5 here must match the casts in the private constructor. Slot 4 is the team
     // ranking include and slot 5 the personal one. Swapping the layout order without swapping
     // those casts throws ClassCastException.
-    INCLUDES.a(1, new int[]{4,5}, rankingLayouts, new int[]{
+    INCLUDES.setIncludes(1, rankingLayouts, new int[]{4,5}, new int[]{
           jp.co.galtarel.suntoryplus.R.layout.item_teams_walking_fes_result_team_ranking,
           jp.co.galtarel.suntoryplus.R.layout.item_teams_walking_fes_result_personal_ranking});
     final String[] summaryLayouts = {"item_teams_walking_fes_result_average_steps","item_teams_walking_fes_result_fuji_climbing"};
-    INCLUDES.a(2, new int[]{6,7}, summaryLayouts, new int[]{
+    INCLUDES.setIncludes(2, summaryLayouts, new int[]{6,7}, new int[]{
           jp.co.galtarel.suntoryplus.R.layout.item_teams_walking_fes_result_average_steps,
           jp.co.galtarel.suntoryplus.R.layout.item_teams_walking_fes_result_fuji_climbing});
     // Views that have ids but no expressions take slots 8 to 11, after the includes.
@@ -141,7 +141,7 @@ public final class TeamsWalkingFesResultMidtermSummaryBinding2 extends TeamsWalk
   }
 
   @Override
-  public final boolean L(int localFieldId, int fieldId, Object variable) {
+  public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeAverageStepsBinding((TextWithStringBinding) variable, fieldId);
@@ -237,7 +237,7 @@ public final class TeamsWalkingFesResultMidtermSummaryBinding2 extends TeamsWalk
   }
 
   @Override
-  public final void T() {
+  public final void clickHandlers() {
   }
 
   @Override
@@ -365,9 +365,9 @@ public final class TeamsWalkingFesResultMidtermSummaryBinding2 extends TeamsWalk
         this.teamRankingBinding.setViewModel(viewModelTeamRankingBubbleValue);
     }
     // Called on every pass, whatever bits were set.
-    this.teamRankingBinding.D();
-    this.personalRankingBinding.D();
-    this.averageStepsBinding.D();
-    this.fujiClimbingBinding.D();
+    this.teamRankingBinding.executePendingBindings();
+    this.personalRankingBinding.executePendingBindings();
+    this.averageStepsBinding.executePendingBindings();
+    this.fujiClimbingBinding.executePendingBindings();
   }
 }

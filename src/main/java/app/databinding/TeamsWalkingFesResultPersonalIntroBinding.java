@@ -18,7 +18,7 @@ public abstract class TeamsWalkingFesResultPersonalIntroBinding extends ViewData
 
    public TeamsWalkingFesResultPersonalIntroBinding(Object bindingComponent, View root, MaterialButton button) {
       // No local fields are declared; the fragment is set through setFragment.
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.button = button;
    }
 

@@ -86,7 +86,7 @@ public final class TeamsWalkingFesResultPersonalPositionBinding extends Personal
     * dirty.
     */
    @Override
-   public final boolean L(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch (localFieldId) {
          case 0 :
             return onChangePersonalPositionViewModelOfAllPeopleNumber((LiveData<java.lang.String>) object, fieldId);

@@ -28,7 +28,7 @@ public abstract class TeamsWalkingFesResultPersonalRankingBinding extends ViewDa
     // constructor
     public TeamsWalkingFesResultPersonalRankingBinding(Object bindingComponent, View root, MaterialButton actionButton,
         RecyclerView rankingList) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         // The arguments are assigned in the same order they are passed: actionButton first,
         // rankingList second.
         this.actionButton = actionButton;

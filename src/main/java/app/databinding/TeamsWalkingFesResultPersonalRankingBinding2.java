@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -24,11 +24,11 @@ public final class TeamsWalkingFesResultPersonalRankingBinding2 extends TeamsWal
     public long dirtyFlags;
     public final Callback callback;
 
-    public TeamsWalkingFesResultPersonalRankingBinding2(View view, c_2 component) {
-        this(view, component, ViewDataBinding.K(component, view, 4, null, viewIdToIndex));
+    public TeamsWalkingFesResultPersonalRankingBinding2(View view, DataBindingComponent component) {
+        this(view, component, ViewDataBinding.mapBindings(component, view, 4, null, viewIdToIndex));
     }
 
-    private TeamsWalkingFesResultPersonalRankingBinding2(View view, c_2 component, Object[] views) {
+    private TeamsWalkingFesResultPersonalRankingBinding2(View view, DataBindingComponent component, Object[] views) {
         super(component, view, (MaterialButton) views[1], (RecyclerView) views[2]);
         this.dirtyFlags = -1;
         ((ConstraintLayout) views[0]).setTag(null);
@@ -36,7 +36,7 @@ public final class TeamsWalkingFesResultPersonalRankingBinding2 extends TeamsWal
         view.setTag(R.id.dataBinding, this);
         // Id 1 is the only callback, so onClick() does not branch on the id.
         this.callback = new Callback(this, 1);
-        I();
+        invalidateAll();
     }
 
     static {
@@ -48,7 +48,7 @@ public final class TeamsWalkingFesResultPersonalRankingBinding2 extends TeamsWal
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -58,15 +58,15 @@ public final class TeamsWalkingFesResultPersonalRankingBinding2 extends TeamsWal
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields; every change notification is declined.
         return false;
     }
@@ -77,12 +77,12 @@ public final class TeamsWalkingFesResultPersonalRankingBinding2 extends TeamsWal
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        o(11);
-        super.N();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;

@@ -158,7 +158,7 @@ public final class TeamsWalkingFesResultPersonalRewardBinding extends RewardBind
      * Only field id 0 sets the matching bit; any other id or slot reports no change.
      */
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelBgImage((LiveData<Integer>) object, fieldId);

@@ -21,7 +21,7 @@ public abstract class TeamsWalkingFesResultTeamIntroBinding extends ViewDataBind
   public TeamsWalkingFesResultTeamIntroBinding(Object component, View root,
       MaterialButton nextButton) {
     // No local fields are observed for this layout.
-    super(0, root, component);
+    super(component, root, 0);
     this.nextButton = nextButton;
   }
 

@@ -27,7 +27,7 @@ public abstract class TeamsWalkingFesResultTeamPositionBinding extends ViewDataB
   public TeamsWalkingFesResultTeamPositionViewModel viewModel;
 
   public TeamsWalkingFesResultTeamPositionBinding(Object bindingComponent, View root, AppCompatTextView title, AppCompatTextView subtitle, MaterialButton button, AppCompatTextView value) {
-    super(3, root, bindingComponent);
+    super(bindingComponent, root, 3);
     this.title = title;
     this.subtitle = subtitle;
     this.button = button;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -56,11 +57,11 @@ public final class TeamsWalkingFesResultTeamPositionBinding2
         this.rankingView.setTag(null);
         paramView.setTag(R.id.dataBinding, this);
         this.mCallback10 = new ClickCallback(this, 1);
-        I();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long mDirtyFlags;
         // Snapshot and clear under the lock, so changes reported during the pass are kept for the
         // next one.
@@ -95,15 +96,15 @@ public final class TeamsWalkingFesResultTeamPositionBinding2
             }
         }
         if ((mDirtyFlags & 0x19L) != 0L)
-            y0.d_2.c(this.messageView, str1);
+            TextViewBindingAdapter.setText(this.messageView, str1);
         if ((mDirtyFlags & 0x1CL) != 0L)
-            y0.d_2.c(this.ofAllTeamNumberView, str3);
+            TextViewBindingAdapter.setText(this.ofAllTeamNumberView, str3);
         // The click listener is set only on a full rebind. onClick looks up the current view model
         // each time.
         if ((mDirtyFlags & 0x10L) != 0L)
             this.buttonView.setOnClickListener(this.mCallback10);
         if ((mDirtyFlags & 0x1AL) != 0L)
-            y0.d_2.c(this.rankingView, str2);
+            TextViewBindingAdapter.setText(this.rankingView, str2);
     }
 
     @Override
@@ -116,17 +117,17 @@ public final class TeamsWalkingFesResultTeamPositionBinding2
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         // Replaces every pending bit with only the full-rebind bit 0x10, which still matches every
-        // mask in C().
+        // mask in executeBindings().
         synchronized (this) {
             this.mDirtyFlags = 16L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean L(int paramInt1, int paramInt2, Object paramObject1) {
+    public final boolean onFieldChange(int paramInt1, Object paramObject1, int paramInt2) {
         boolean mask = false;
 
         if (paramInt1 != 0) {
@@ -166,7 +167,7 @@ public final class TeamsWalkingFesResultTeamPositionBinding2
             this.mDirtyFlags |= 8L;
         }
         notifyPropertyChanged(33);
-        N();
+        requestRebind();
     }
 
     @Override

@@ -31,7 +31,7 @@ public abstract class TeamsWalkingFesResultTeamRankingBinding extends ViewDataBi
      * Local field count 0: no observables are tracked.
      */
     public TeamsWalkingFesResultTeamRankingBinding(Object _bindingComponent, View _root, MaterialButton backButton2, RecyclerView rankingList2) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.backButton = backButton2;
         this.rankingList = rankingList2;
     }

@@ -23,8 +23,8 @@ public final class TeamsWalkingFesResultTeamRankingBinding2 extends TeamsWalking
     public final ClickListenerCallback clickListener;
 
     static {
-        idToIndex.put(R.ViewIds.recycler, 2);
-        idToIndex.put(R.ViewIds.button_container, 3);
+        idToIndex.put(R.id.recycler, 2);
+        idToIndex.put(R.id.button_container, 3);
     }
 
     public TeamsWalkingFesResultTeamRankingBinding2(View view, DataBindingComponent component) {
@@ -36,7 +36,7 @@ public final class TeamsWalkingFesResultTeamRankingBinding2 extends TeamsWalking
         super(component, view, (MaterialButton) bindings[1], (RecyclerView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.backButton.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // onClick never checks this single callback's id.
         this.clickListener = new ClickListenerCallback(this, 1);
         invalidateAll();
@@ -75,7 +75,7 @@ public final class TeamsWalkingFesResultTeamRankingBinding2 extends TeamsWalking
     }
 
     @Override
-    public final boolean L(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

@@ -44,7 +44,7 @@ public final class TeamsWalkingFesRulesAboutPrizesBinding extends TeamsWalkingFe
         includedLayouts = includes;
         // The include indices, layout names and layout ids are parallel arrays and must stay
         // aligned. "top" items sit at 2, 3 and 6, "deputy" items at 4, 5 and 7 to 10.
-        includes.a(0, new int[]{2, 3, 4, 5, 6, 7, 8, 9, 10}, new String[]{"item_teams_walking_fes_rules_about_prizes_top", "item_teams_walking_fes_rules_about_prizes_top", "item_teams_walking_fes_rules_about_prizes_deputy", "item_teams_walking_fes_rules_about_prizes_deputy", "item_teams_walking_fes_rules_about_prizes_top", "item_teams_walking_fes_rules_about_prizes_deputy", "item_teams_walking_fes_rules_about_prizes_deputy", "item_teams_walking_fes_rules_about_prizes_deputy", "item_teams_walking_fes_rules_about_prizes_deputy"}, new int[]{jp.co.galtarel.suntoryplus.R.layout.item_teams_walking_fes_rules_about_prizes_top, jp.co.galtarel.suntoryplus.R.layout.item_teams_walking_fes_rules_about_prizes_top, jp.co.galtarel.suntoryplus.R.layout.item_teams_walking_fes_rules_about_prizes_deputy, jp.co.galtarel.suntoryplus.R.layout.item_teams_walking_fes_rules_about_prizes_deputy, jp.co.galtarel.suntoryplus.R.layout.item_teams_walking_fes_rules_about_prizes_top, jp.co.galtarel.suntoryplus.R.layout.item_teams_walking_fes_rules_about_prizes_deputy, jp.co.galtarel.suntoryplus.R.layout.item_teams_walking_fes_rules_about_prizes_deputy, jp.co.galtarel.suntoryplus.R.layout.item_teams_walking_fes_rules_about_prizes_deputy, jp.co.galtarel.suntoryplus.R.layout.item_teams_walking_fes_rules_about_prizes_deputy});
+        includes.setIncludes(0, new String[]{"item_teams_walking_fes_rules_about_prizes_top", "item_teams_walking_fes_rules_about_prizes_top", "item_teams_walking_fes_rules_about_prizes_deputy", "item_teams_walking_fes_rules_about_prizes_deputy", "item_teams_walking_fes_rules_about_prizes_top", "item_teams_walking_fes_rules_about_prizes_deputy", "item_teams_walking_fes_rules_about_prizes_deputy", "item_teams_walking_fes_rules_about_prizes_deputy", "item_teams_walking_fes_rules_about_prizes_deputy"}, new int[]{2, 3, 4, 5, 6, 7, 8, 9, 10}, new int[]{jp.co.galtarel.suntoryplus.R.layout.item_teams_walking_fes_rules_about_prizes_top, jp.co.galtarel.suntoryplus.R.layout.item_teams_walking_fes_rules_about_prizes_top, jp.co.galtarel.suntoryplus.R.layout.item_teams_walking_fes_rules_about_prizes_deputy, jp.co.galtarel.suntoryplus.R.layout.item_teams_walking_fes_rules_about_prizes_deputy, jp.co.galtarel.suntoryplus.R.layout.item_teams_walking_fes_rules_about_prizes_top, jp.co.galtarel.suntoryplus.R.layout.item_teams_walking_fes_rules_about_prizes_deputy, jp.co.galtarel.suntoryplus.R.layout.item_teams_walking_fes_rules_about_prizes_deputy, jp.co.galtarel.suntoryplus.R.layout.item_teams_walking_fes_rules_about_prizes_deputy, jp.co.galtarel.suntoryplus.R.layout.item_teams_walking_fes_rules_about_prizes_deputy});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         sparseIntArray.put(jp.co.galtarel.suntoryplus.R.id.cardView, 11);
@@ -429,7 +429,7 @@ public final class TeamsWalkingFesRulesAboutPrizesBinding extends TeamsWalkingFe
      * rebind.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean L(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
                 if (i2 != 0) {

@@ -52,7 +52,7 @@ public abstract class TeamsWalkingFesRulesBinding extends ViewDataBinding {
      * Each argument is stored in the field of its own role, so callers must keep this order.
      */
     public TeamsWalkingFesRulesBinding(Object obj, View view, TextView textView, ConstraintLayout constraintLayout, MaterialButton materialButton, Space space, NestedScrollView nestedScrollView, PlainViewBinding2 plainViewBinding, TeamsWalkingFesPrizeBinding2 prizeBinding, TeamsWalkingFesRulesBinding3 rulesBinding, StaticLayoutBinding staticLayoutBinding) {
-        super(5, view, obj);
+        super(obj, view, 5);
         this.titleView = textView;
         this.rootLayout = constraintLayout;
         this.closeButton = materialButton;

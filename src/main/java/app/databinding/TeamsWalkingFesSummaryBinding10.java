@@ -23,7 +23,7 @@ public abstract class TeamsWalkingFesSummaryBinding10 extends ViewDataBinding {
       TeamsWalkingFesRankingBinding3 rankings1,
       TeamsWalkingFesRankingBinding3 rankings2, TeamsWalkingFesRankingBinding3 rankings3) {
     // The leading count sizes the table of observed fields, so local field ids must stay below 6.
-    super(6, _root, _bindingComponent);
+    super(_bindingComponent, _root, 6);
     this.rankings1 = rankings1;
     this.rankings2 = rankings2;
     this.rankings3 = rankings3;

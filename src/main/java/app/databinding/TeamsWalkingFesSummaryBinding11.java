@@ -26,7 +26,7 @@ public abstract class TeamsWalkingFesSummaryBinding11 extends ViewDataBinding {
      * slot each fills. Six observable slots are passed up.
      */
     public TeamsWalkingFesSummaryBinding11(Object _bindingComponent, View _root, TeamsWalkingFesRankingBinding3 firstItem2, TeamsWalkingFesRankingBinding3 secondItem2, TeamsWalkingFesRankingBinding3 thirdItem2) {
-        super(6, _root, _bindingComponent);
+        super(_bindingComponent, _root, 6);
         this.firstItem = firstItem2;
         this.secondItem = secondItem2;
         this.thirdItem = thirdItem2;

@@ -27,10 +27,8 @@ public final class TeamsWalkingFesSummaryBinding12 extends TeamsWalkingFesSummar
                 "item_teams_walking_fes_steps_rank"};
         // Slots 1–3 each hold an included item_teams_walking_fes_steps_rank layout; the
         // constructor casts exactly these slots to TeamsWalkingFesRankingBinding3.
-        sIncludes.a(0
-                , new int[] {1, 2, 3}
-                , layouts
-                , new int[] {R.layout.item_teams_walking_fes_steps_rank,
+        sIncludes.setIncludes(0
+                , layouts, new int[] {1, 2, 3}, new int[] {R.layout.item_teams_walking_fes_steps_rank,
                         R.layout.item_teams_walking_fes_steps_rank,
                         R.layout.item_teams_walking_fes_steps_rank});
     }
@@ -188,7 +186,7 @@ public final class TeamsWalkingFesSummaryBinding12 extends TeamsWalkingFesSummar
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0: {
                 LiveData<?> thirdItemRankingVisibility = (LiveData<?>) object;

@@ -34,7 +34,7 @@ public abstract class TeamsWalkingFesSummaryBinding2 extends ViewDataBinding {
       MaterialButton actionButton,
       TeamsWalkingFesRankingBinding3 firstTeamItem,
       TeamsWalkingFesRankingBinding3 secondTeamItem, TeamsWalkingFesRankingBinding3 thirdTeamItem) {
-    super(6, _root, _bindingComponent);
+    super(_bindingComponent, _root, 6);
     this.actionButton = actionButton;
     this.firstTeamItem = firstTeamItem;
     this.secondTeamItem = secondTeamItem;

@@ -56,7 +56,7 @@ public abstract class TeamsWalkingFesSummaryBinding3 extends ViewDataBinding {
      * not the field order, decides which parameter fills which field.
      */
     public TeamsWalkingFesSummaryBinding3(@NonNull final Object bindingComponent, final View view, final TeamsWalkingFesSummaryFragmentBinding3 fragmentBinding, final TeamsWalkingFesDayInfoBinding dayInfoBinding, final WalkingFesSummaryBinding summaryBinding, final ConstraintLayout container, final AppCompatTextView titleText, final TeamsWalkingFesSummaryBinding8 personalBinding, final TeamsWalkingFesSummaryBinding includedBinding) {
-        super(13, view, bindingComponent);
+        super(bindingComponent, view, 13);
         this.fragmentBinding = fragmentBinding;
         this.dayInfoBinding = dayInfoBinding;
         this.summaryBinding = summaryBinding;

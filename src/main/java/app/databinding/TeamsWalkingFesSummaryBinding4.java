@@ -43,7 +43,7 @@ public final class TeamsWalkingFesSummaryBinding4 extends TeamsWalkingFesSummary
         INCLUDES = includedLayouts;
         // Slots, layout names and layout ids are parallel arrays. A new include needs an entry in
         // each array and a matching cast in the constructor.
-        includedLayouts.a(1, new int[]{5, 6, 7, 8, 9}, new String[]{"item_teams_walking_fes_summary_day_info", "view_teams_walking_fes_summary_team", "view_teams_walking_fes_summary_personal", "view_teams_walking_fes_summary_history", "item_teams_walking_fes_confirm_rules"}, new int[]{R.layout.item_teams_walking_fes_summary_day_info, R.layout.view_teams_walking_fes_summary_team, R.layout.view_teams_walking_fes_summary_personal, R.layout.view_teams_walking_fes_summary_history, R.layout.item_teams_walking_fes_confirm_rules});
+        includedLayouts.setIncludes(1, new String[]{"item_teams_walking_fes_summary_day_info", "view_teams_walking_fes_summary_team", "view_teams_walking_fes_summary_personal", "view_teams_walking_fes_summary_history", "item_teams_walking_fes_confirm_rules"}, new int[]{5, 6, 7, 8, 9}, new int[]{R.layout.item_teams_walking_fes_summary_day_info, R.layout.view_teams_walking_fes_summary_team, R.layout.view_teams_walking_fes_summary_personal, R.layout.view_teams_walking_fes_summary_history, R.layout.item_teams_walking_fes_confirm_rules});
     }
 
     public TeamsWalkingFesSummaryBinding4(@NonNull View root, @Nullable DataBindingComponent component) {
@@ -85,7 +85,7 @@ public final class TeamsWalkingFesSummaryBinding4 extends TeamsWalkingFesSummary
      * marked.
      */
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangePersonalSection((LiveData) object, fieldId);

@@ -21,7 +21,7 @@ public abstract class TeamsWalkingFesSummaryBinding6 extends ViewDataBinding {
             , AppCompatTextView firsttextViews1
             , AppCompatTextView firsttextViews2
             , ConstraintLayout layoutGroup) {
-        super(3, decorView, bindingComponent);
+        super(bindingComponent, decorView, 3);
         this.firstImageView = firstimageViews1;
         this.secondImageView = firstimageViews2;
         this.firstTextView = firsttextViews1;

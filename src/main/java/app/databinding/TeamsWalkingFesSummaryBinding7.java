@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -145,11 +146,7 @@ public final class TeamsWalkingFesSummaryBinding7 extends TeamsWalkingFesSummary
      * Unknown slots return false and set no bit.
      */
     @Override
-    public final boolean L(
-        int localFieldId,
-        int fieldId,
-        Object object
-    )  {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)  {
         switch (localFieldId) {
         case 0 :
             return onChangeViewModelTotalSteps((androidx.lifecycle.LiveData<String>) object, fieldId);

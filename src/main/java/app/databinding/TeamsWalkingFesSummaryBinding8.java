@@ -47,7 +47,7 @@ public abstract class TeamsWalkingFesSummaryBinding8 extends ViewDataBinding {
         , TeamsWalkingFesSummaryBinding10 rankingSummary
         , TeamsWalkingFesSummaryBinding11 personalSummary
         ) {
-        super(6, _root, _bindingComponent);
+        super(_bindingComponent, _root, 6);
         this.headerBinding = headerBinding;
         this.countdownBinding = countdownBinding;
         this.teamImage = teamImage;

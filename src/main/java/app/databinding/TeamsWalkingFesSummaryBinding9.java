@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
@@ -33,22 +33,22 @@ public final class TeamsWalkingFesSummaryBinding9 extends TeamsWalkingFesSummary
    * Eleven slots: 0 is the root, 1–4 the tagged views, 5–8 the included bindings and 9–10 the
    * id-only background views. This count and the one passed to K below must agree.
    */
-  public static final ViewDataBinding.d_2 INCLUDES = new ViewDataBinding.d_2(11);
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(11);
 
   public static final SparseIntArray VIEW_IDS;
 
   /**
-   * I() overwrites this at the end of the constructor, so the first pass starts from 0x200 alone.
+   * invalidateAll() overwrites this at the end of the constructor, so the first pass starts from 0x200 alone.
    */
   public long dirtyFlags = -1L;
 
   public final ClickCallback callback;
 
-  public TeamsWalkingFesSummaryBinding9(View view, c_2 bindingComponent) {
-    this(bindingComponent, view, ViewDataBinding.K(bindingComponent, view, 11, INCLUDES, VIEW_IDS));
+  public TeamsWalkingFesSummaryBinding9(View view, DataBindingComponent bindingComponent) {
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, INCLUDES, VIEW_IDS));
   }
 
-  private TeamsWalkingFesSummaryBinding9(c_2 bindingComponent, View view, Object[] bindings) {
+  private TeamsWalkingFesSummaryBinding9(DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(bindingComponent, view, (BubbleAverageBinding)bindings[6], (TeamsWalkingFesBubbleRankingBinding4)bindings[5], (AppCompatImageView)bindings[2], (AppCompatTextView)bindings[1], (MaterialButton)bindings[4], (ConstraintLayout)bindings[3], (TeamsWalkingFesSummaryBinding10)bindings[8], (TeamsWalkingFesSummaryBinding11)bindings[7]);
     ViewDataBinding header = this.headerBinding;
     if (header != null)
@@ -68,14 +68,14 @@ public final class TeamsWalkingFesSummaryBinding9 extends TeamsWalkingFesSummary
     if (personal != null)
       personal.C = this;
     view.setTag(R.id.dataBinding, this);
-    // Source id 1 is the only one, and onClick ignores it. It is created before I() so that any
+    // Source id 1 is the only one, and onClick ignores it. It is created before invalidateAll() so that any
     // pass installing the listener under 0x200 finds it set.
     this.callback = new ClickCallback(this, 1);
-    I();
+    invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     long dirty;
     // Take a snapshot and clear it under the lock. Bits set after this point survive for the next
     // pass instead of being lost.
@@ -116,9 +116,9 @@ public final class TeamsWalkingFesSummaryBinding9 extends TeamsWalkingFesSummary
           image = null;
         }
         // observe the image so a new value triggers a rebind
-        S(2, image);
+        updateLiveDataRegistration(2, image);
         if (image != null) {
-          drawable = image.d();
+          drawable = image.getValue();
         } else {
           drawable = null;
         }
@@ -132,9 +132,9 @@ public final class TeamsWalkingFesSummaryBinding9 extends TeamsWalkingFesSummary
         } else {
           displayName = null;
         }
-        S(3, displayName);
+        updateLiveDataRegistration(3, displayName);
         if (displayName != null)
-          displayNameText = displayName.d();
+          displayNameText = displayName.getValue();
       }
     } else {
       averageBubble = null;
@@ -164,44 +164,44 @@ public final class TeamsWalkingFesSummaryBinding9 extends TeamsWalkingFesSummary
     if (sectionDirty != 0L)
       this.rankingSummary.setViewModel(sectionMyRankingsViewModel);
     // All four children run on every pass, whatever bits were set here.
-    this.countdownBinding.D();
-    this.headerBinding.D();
-    this.personalRanking.D();
-    this.rankingSummary.D();
+    this.countdownBinding.executePendingBindings();
+    this.headerBinding.executePendingBindings();
+    this.personalRanking.executePendingBindings();
+    this.rankingSummary.executePendingBindings();
   }
 
   @Override
-  public final boolean G() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0L)
         return true; 
     }
-    if (this.countdownBinding.G())
+    if (this.countdownBinding.hasPendingBindings())
       return true; 
-    if (this.headerBinding.G())
+    if (this.headerBinding.hasPendingBindings())
       return true; 
-    if (this.personalRanking.G())
+    if (this.personalRanking.hasPendingBindings())
       return true; 
-    if (this.rankingSummary.G())
+    if (this.rankingSummary.hasPendingBindings())
       return true; 
     return false;
   }
 
   @Override
-  public final void I() {
+  public final void invalidateAll() {
     synchronized (this) {
       // 0x200 marks the initial full binding
       this.dirtyFlags = 512L;
     }
-    this.countdownBinding.I();
-    this.headerBinding.I();
-    this.personalRanking.I();
-    this.rankingSummary.I();
-    N();
+    this.countdownBinding.invalidateAll();
+    this.headerBinding.invalidateAll();
+    this.personalRanking.invalidateAll();
+    this.rankingSummary.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean L(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     if (localFieldId != 0) {
       if (localFieldId != 1) {
         if (localFieldId != 2) {
@@ -271,17 +271,17 @@ public final class TeamsWalkingFesSummaryBinding9 extends TeamsWalkingFesSummary
     synchronized (this) {
       this.dirtyFlags |= 0x40L;
     } 
-    o(11);
-    N();
+    notifyPropertyChanged(11);
+    requestRebind();
   }
 
   @Override
-  public final void R(androidx.lifecycle.w_2 owner) {
-    super.R(owner);
-    this.countdownBinding.R(owner);
-    this.headerBinding.R(owner);
-    this.personalRanking.R(owner);
-    this.rankingSummary.R(owner);
+  public final void setLifecycleOwner(LifecycleOwner owner) {
+    super.setLifecycleOwner(owner);
+    this.countdownBinding.setLifecycleOwner(owner);
+    this.headerBinding.setLifecycleOwner(owner);
+    this.personalRanking.setLifecycleOwner(owner);
+    this.rankingSummary.setLifecycleOwner(owner);
   }
 
   @Override
@@ -290,8 +290,8 @@ public final class TeamsWalkingFesSummaryBinding9 extends TeamsWalkingFesSummary
     synchronized (this) {
       this.dirtyFlags |= 0x100L;
     } 
-    o(33);
-    N();
+    notifyPropertyChanged(33);
+    requestRebind();
   }
 
   @Override
@@ -300,18 +300,18 @@ public final class TeamsWalkingFesSummaryBinding9 extends TeamsWalkingFesSummary
     synchronized (this) {
       this.dirtyFlags |= 0x80L;
     } 
-    o(19);
-    N();
+    notifyPropertyChanged(19);
+    requestRebind();
   }
 
   static {
     String[] bubbleLayouts = {"item_teams_walking_fes_bubble_ranking", "item_teams_walking_fes_bubble_average"};
     // Slots 5 and 6 must line up with the casts in the private constructor. Layout names and ids
     // follow the same order.
-    INCLUDES.a(0, new int[] {5, 6}, bubbleLayouts, new int[] {R.layout.item_teams_walking_fes_bubble_ranking, R.layout.item_teams_walking_fes_bubble_average});
+    INCLUDES.setIncludes(0, bubbleLayouts, new int[] {5, 6}, new int[] {R.layout.item_teams_walking_fes_bubble_ranking, R.layout.item_teams_walking_fes_bubble_average});
     String[] personalLayouts = {"view_teams_walking_fes_summary_personal_ranking", "view_teams_walking_fes_summary_personal_position"};
     // Slots 7 and 8 are included under slot 3, the container cast in the private constructor.
-    INCLUDES.a(3, new int[] {7, 8}, personalLayouts, new int[] {R.layout.view_teams_walking_fes_summary_personal_ranking, R.layout.view_teams_walking_fes_summary_personal_position});
+    INCLUDES.setIncludes(3, personalLayouts, new int[] {7, 8}, new int[] {R.layout.view_teams_walking_fes_summary_personal_ranking, R.layout.view_teams_walking_fes_summary_personal_position});
     VIEW_IDS = new SparseIntArray();
     // The background views get slots 9 and 10 but are not kept as fields.
     VIEW_IDS.put(R.id.background_view, 9);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -110,7 +111,7 @@ public final class TeamsWalkingFesSummaryFragmentBinding extends TeamsWalkingFes
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelWalkingTeamsBollow6((TeamsWalkingFesBubbleRankingBinding4) object, fieldId);
@@ -214,7 +215,7 @@ public final class TeamsWalkingFesSummaryFragmentBinding extends TeamsWalkingFes
             includedThird.setTeamViewModel(localViewModel);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            y0.d_2.c(this.titleText, localDisplayName);
+            TextViewBindingAdapter.setText(this.titleText, localDisplayName);
         }
         // The click listener depends on no variable, so it is installed only on a full rebind. The
         // fragment is looked up at click time instead.

@@ -23,7 +23,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.TeamsWalkingFesSu
 /**
  * Dirty bits: 0x01 ranking3 visibility, 0x02 ranking1 visibility, 0x04/0x08/0x20 included item
  * bindings, 0x10 ranking2 visibility, 0x40 fragment set, 0x80 team view model set, 0x100 full
- * rebind from I().
+ * rebind from invalidateAll().
  */
 public final class TeamsWalkingFesSummaryFragmentBinding2 extends TeamsWalkingFesSummaryBinding2
         implements ClickCallback.ClickListenerCallback {
@@ -40,7 +40,7 @@ public final class TeamsWalkingFesSummaryFragmentBinding2 extends TeamsWalkingFe
                 "item_teams_walking_fes_steps_rank"};
         // Slots 2, 3 and 4 are three includes of the same item layout; the constructor casts them
         // to TeamsWalkingFesRankingBinding3 as first, second and third team items.
-        includedLayouts.a(0, new int[]{2, 3, 4}, layouts,
+        includedLayouts.setIncludes(0, layouts, new int[]{2, 3, 4},
                 new int[]{R.layout.item_teams_walking_fes_steps_rank,
                 R.layout.item_teams_walking_fes_steps_rank,
                 R.layout.item_teams_walking_fes_steps_rank});
@@ -52,7 +52,7 @@ public final class TeamsWalkingFesSummaryFragmentBinding2 extends TeamsWalkingFe
     public TeamsWalkingFesSummaryFragmentBinding2(View v, DataBindingComponent component) {
         // 7 slots: root at 0, the button at 1, the three items at 2 to 4, and the two ids above at
         // 5 and 6.
-        this(component, v, ViewDataBinding.K(component, v, 7, includedLayouts, viewIds));
+        this(component, v, ViewDataBinding.mapBindings(component, v, 7, includedLayouts, viewIds));
     }
 
     private TeamsWalkingFesSummaryFragmentBinding2(DataBindingComponent component, View v, Object[] bindings) {
@@ -81,7 +81,7 @@ public final class TeamsWalkingFesSummaryFragmentBinding2 extends TeamsWalkingFe
         // Attached to actionButton only on a pass carrying 0x100; the source id 1 is not read by
         // onClick.
         clickListener = new ClickCallback(this, 1);
-        I();
+        invalidateAll();
     }
 
     @Override
@@ -92,8 +92,8 @@ public final class TeamsWalkingFesSummaryFragmentBinding2 extends TeamsWalkingFe
             // is needed.
             this.dirtyFlags |= 0x40L;
         }
-        o(11);
-        N();
+        notifyPropertyChanged(11);
+        requestRebind();
     }
 
     @Override
@@ -104,12 +104,12 @@ public final class TeamsWalkingFesSummaryFragmentBinding2 extends TeamsWalkingFe
             // and rebinds all items.
             this.dirtyFlags |= 0x80L;
         }
-        o(33);
-        N();
+        notifyPropertyChanged(33);
+        requestRebind();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -137,10 +137,10 @@ public final class TeamsWalkingFesSummaryFragmentBinding2 extends TeamsWalkingFe
                     // read teamViewModel.ranking3.visibility
                     teamViewModelRanking3Visibility = teamViewModelRanking3.getVisibility();
                 }
-                S(0, teamViewModelRanking3Visibility);
+                updateLiveDataRegistration(0, teamViewModelRanking3Visibility);
                 // A missing view model, ranking or LiveData reaches P as null.
-                teamViewModelRanking3VisibilityViewVISIBLEViewGONE = ViewDataBinding.P(
-                        teamViewModelRanking3Visibility != null ? teamViewModelRanking3Visibility.d() : null);
+                teamViewModelRanking3VisibilityViewVISIBLEViewGONE = ViewDataBinding.safeUnbox(
+                        teamViewModelRanking3Visibility != null ? teamViewModelRanking3Visibility.getValue() : null);
             }
             // Example: only ranking2 visibility changes, flags 0x10; just 0x190 matches, so only
             // secondTeamItem's visibility is reset and no item gets setViewModel again.
@@ -153,9 +153,9 @@ public final class TeamsWalkingFesSummaryFragmentBinding2 extends TeamsWalkingFe
                     // read teamViewModel.ranking2.visibility
                     teamViewModelRanking2Visibility = teamViewModelRanking2.getVisibility();
                 }
-                S(4, teamViewModelRanking2Visibility);
-                teamViewModelRanking2VisibilityViewVISIBLEViewGONE = ViewDataBinding.P(
-                        teamViewModelRanking2Visibility != null ? teamViewModelRanking2Visibility.d() : null);
+                updateLiveDataRegistration(4, teamViewModelRanking2Visibility);
+                teamViewModelRanking2VisibilityViewVISIBLEViewGONE = ViewDataBinding.safeUnbox(
+                        teamViewModelRanking2Visibility != null ? teamViewModelRanking2Visibility.getValue() : null);
             }
             if ((dirtyFlags & 0x182L) != 0L) {
                 if (teamViewModel != null) {
@@ -166,9 +166,9 @@ public final class TeamsWalkingFesSummaryFragmentBinding2 extends TeamsWalkingFe
                     // read teamViewModel.ranking1.visibility
                     teamViewModelRanking1Visibility = teamViewModelRanking1.getVisibility();
                 }
-                S(1, teamViewModelRanking1Visibility);
-                teamViewModelRanking1VisibilityViewVISIBLEViewGONE = ViewDataBinding.P(
-                        teamViewModelRanking1Visibility != null ? teamViewModelRanking1Visibility.d() : null);
+                updateLiveDataRegistration(1, teamViewModelRanking1Visibility);
+                teamViewModelRanking1VisibilityViewVISIBLEViewGONE = ViewDataBinding.safeUnbox(
+                        teamViewModelRanking1Visibility != null ? teamViewModelRanking1Visibility.getValue() : null);
             }
         }
         if ((dirtyFlags & 0x100L) != 0L) {
@@ -191,42 +191,42 @@ public final class TeamsWalkingFesSummaryFragmentBinding2 extends TeamsWalkingFe
             this.thirdTeamItem.w.setVisibility(teamViewModelRanking3VisibilityViewVISIBLEViewGONE);
         }
         // Runs on every pass, whatever bits were set.
-        this.firstTeamItem.D();
-        this.secondTeamItem.D();
-        this.thirdTeamItem.D();
+        this.firstTeamItem.executePendingBindings();
+        this.secondTeamItem.executePendingBindings();
+        this.thirdTeamItem.executePendingBindings();
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
         // Pending work in any included item counts as pending here.
-        if (this.firstTeamItem.G()) {
+        if (this.firstTeamItem.hasPendingBindings()) {
             return true;
         }
-        if (this.secondTeamItem.G()) {
+        if (this.secondTeamItem.hasPendingBindings()) {
             return true;
         }
-        if (this.thirdTeamItem.G()) {
+        if (this.thirdTeamItem.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void R(LifecycleOwner owner) {
-        super.R(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
         // The same owner is passed on to all three items.
-        this.firstTeamItem.R(owner);
-        this.secondTeamItem.R(owner);
-        this.thirdTeamItem.R(owner);
+        this.firstTeamItem.setLifecycleOwner(owner);
+        this.secondTeamItem.setLifecycleOwner(owner);
+        this.thirdTeamItem.setLifecycleOwner(owner);
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 : {
                 LiveData ranking3Visibility = (LiveData) object;
@@ -248,7 +248,7 @@ public final class TeamsWalkingFesSummaryFragmentBinding2 extends TeamsWalkingFe
                 }
                 return false;
             }
-            // 0x04, 0x08 and 0x20 are tested by no branch of C; they only make G() report pending
+            // 0x04, 0x08 and 0x20 are tested by no branch of C; they only make hasPendingBindings() report pending
             // work.
             case 2 : {
                 TeamsWalkingFesRankingBinding3 itemBinding = (TeamsWalkingFesRankingBinding3) object;
@@ -295,16 +295,16 @@ public final class TeamsWalkingFesSummaryFragmentBinding2 extends TeamsWalkingFe
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Resets this binding to a full rebind and also requests one from each item before
-            // N().
+            // requestRebind().
             this.dirtyFlags = 0x100L;
         }
-        firstTeamItem.I();
-        secondTeamItem.I();
-        thirdTeamItem.I();
-        N();
+        firstTeamItem.invalidateAll();
+        secondTeamItem.invalidateAll();
+        thirdTeamItem.invalidateAll();
+        requestRebind();
     }
 
     @Override

@@ -16,7 +16,7 @@ public abstract class TeamsWalkingFesSummaryFragmentBinding3 extends ViewDataBin
     public final ConstraintLayout root;
 
     public TeamsWalkingFesSummaryFragmentBinding3(Object bindingComponent, View root, ConstraintLayout root1) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.root = root1;
     }

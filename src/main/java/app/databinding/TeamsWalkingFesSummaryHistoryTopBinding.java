@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -84,7 +85,7 @@ public final class TeamsWalkingFesSummaryHistoryTopBinding extends TeamsWalkingF
 
   // Marks the LiveData registered at localFieldId dirty when its value changes.
   @Override
-  public final boolean L(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Slot 0 is totalSteps (0x1), 1 is image (0x2), 2 is numOfClimbs (0x4). Only fieldId 0, a
     // whole-value change, marks a bit; anything else returns false.
     boolean changed = false;
@@ -216,10 +217,10 @@ public final class TeamsWalkingFesSummaryHistoryTopBinding extends TeamsWalkingF
       this.secondImageView.setImageDrawable(viewModelImage);
     }
     if ((dirtyFlags & 0x34L) != 0) {
-      y0.d_2.c(this.firstTextView, viewModelNumOfClimbs);
+      TextViewBindingAdapter.setText(this.firstTextView, viewModelNumOfClimbs);
     }
     if ((dirtyFlags & 0x31L) != 0) {
-      y0.d_2.c(this.secondTextView, viewModelTotalSteps);
+      TextViewBindingAdapter.setText(this.secondTextView, viewModelTotalSteps);
     }
   }
 

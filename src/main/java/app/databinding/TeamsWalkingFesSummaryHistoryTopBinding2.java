@@ -27,7 +27,7 @@ public abstract class TeamsWalkingFesSummaryHistoryTopBinding2 extends ViewDataB
      * root is filled from root1.
      */
     public TeamsWalkingFesSummaryHistoryTopBinding2(Object bindingComponent, View root, AppCompatImageView icon, AppCompatImageView badge, AppCompatTextView title, AppCompatTextView subtitle, ConstraintLayout root1) {
-        super(3, root, bindingComponent);
+        super(bindingComponent, root, 3);
 
         this.icon = icon;
         this.badge = badge;

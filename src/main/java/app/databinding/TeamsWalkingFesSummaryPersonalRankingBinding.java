@@ -29,7 +29,7 @@ public abstract class TeamsWalkingFesSummaryPersonalRankingBinding extends ViewD
      * The RecyclerView is stored as given. No adapter is set here.
      */
     public TeamsWalkingFesSummaryPersonalRankingBinding(Object other, View presence, MaterialButton buttonView, RecyclerView rankingListView) {
-        super(1, presence, other);
+        super(other, presence, 1);
         button = buttonView;
         rankingList = rankingListView;
     }

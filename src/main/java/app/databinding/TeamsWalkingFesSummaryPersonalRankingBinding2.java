@@ -17,47 +17,47 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.personal.TeamsWal
 
 /**
  * Dirty bits: 1 is the visibility LiveData, 2 the fragment, 4 the view model and 8 a full rebind.
- * C() reads and clears them together under the lock.
+ * executeBindings() reads and clears them together under the lock.
  */
 public final class TeamsWalkingFesSummaryPersonalRankingBinding2 extends TeamsWalkingFesSummaryPersonalRankingBinding implements ClickListenerHolder.ClickCallback.ClickListenerCallback {
     public static final SparseIntArray viewIds = new SparseIntArray();
     /**
-     * Starts with every bit set; the constructor's call to I() then narrows it to the full-rebind
+     * Starts with every bit set; the constructor's call to invalidateAll() then narrows it to the full-rebind
      * bit 8.
      */
     public long dirtyFlags = -1;
     public final ClickListenerHolder.ClickCallback clickListener;
 
     static {
-        viewIds.put(R.ViewIds.recycler, 2);
+        viewIds.put(R.id.recycler, 2);
     }
 
     public TeamsWalkingFesSummaryPersonalRankingBinding2(View view, DataBindingComponent bindingComponent) {
         // 3 is one more than the highest rawBindings index read below: 0 is the root, 1 the
         // button, 2 the recycler.
-        this(bindingComponent, view, ViewDataBinding.K(bindingComponent, view, 3, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewIds));
     }
 
     private TeamsWalkingFesSummaryPersonalRankingBinding2(DataBindingComponent bindingComponent, View view, Object[] rawBindings) {
         super(bindingComponent, view, (MaterialButton) rawBindings[1], (RecyclerView) rawBindings[2]);
         ((ConstraintLayout) rawBindings[0]).setTag(null);
         this.button.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Source id 1; onCallbackClick ignores the id because this is the only callback.
         this.clickListener = new ClickListenerHolder.ClickCallback(this, 1);
-        I();
+        invalidateAll();
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -67,11 +67,11 @@ public final class TeamsWalkingFesSummaryPersonalRankingBinding2 extends TeamsWa
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         switch (localFieldId) {
             case 0:
                 androidx.lifecycle.d0_2 value = (androidx.lifecycle.d0_2) obj;
-                // Local field 0 is the LiveData observed in C(). A change there marks bit 1, which
+                // Local field 0 is the LiveData observed in executeBindings(). A change there marks bit 1, which
                 // is in mask 13, so only the visibility is worked out again.
                 if (fieldId == 0) {
                     synchronized (this) {
@@ -87,14 +87,14 @@ public final class TeamsWalkingFesSummaryPersonalRankingBinding2 extends TeamsWa
 
     @Override
     public final void setFragment(TeamsWalkingFesSummaryPersonalRankingFragment fragment) {
-        // Stored before the flag is raised so the next C() sees it. Bit 2 is in no mask of C(),
+        // Stored before the flag is raised so the next executeBindings() sees it. Bit 2 is in no mask of executeBindings(),
         // because the fragment is read only when the button is tapped.
         this.fragment = fragment;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        o(11);
-        N();
+        notifyPropertyChanged(11);
+        requestRebind();
     }
 
     @Override
@@ -103,12 +103,12 @@ public final class TeamsWalkingFesSummaryPersonalRankingBinding2 extends TeamsWa
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        o(33);
-        N();
+        notifyPropertyChanged(33);
+        requestRebind();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         Integer viewModelMyRankingButtonVisibility;
         long dirtyFlags2;
         synchronized (this) {
@@ -122,13 +122,13 @@ public final class TeamsWalkingFesSummaryPersonalRankingBinding2 extends TeamsWa
         if ((13 & dirtyFlags2) != 0) {
             // A null view model gives a null LiveData and then a null value.
             LiveData myRankingButtonVisibility = viewModel2 != null ? viewModel2.getMyRankingButtonVisibility() : null;
-            S(0, myRankingButtonVisibility);
+            updateLiveDataRegistration(0, myRankingButtonVisibility);
             if (myRankingButtonVisibility != null) {
-                viewModelMyRankingButtonVisibility = (Integer) myRankingButtonVisibility.d();
+                viewModelMyRankingButtonVisibility = (Integer) myRankingButtonVisibility.getValue();
             } else {
                 viewModelMyRankingButtonVisibility = null;
             }
-            viewModelMyRankingButtonVisibilityViewModelMyRankingButtonVisibilityGetVisibility = ViewDataBinding.P(viewModelMyRankingButtonVisibility);
+            viewModelMyRankingButtonVisibilityViewModelMyRankingButtonVisibilityGetVisibility = ViewDataBinding.safeUnbox(viewModelMyRankingButtonVisibility);
         }
         // Attached only on a full rebind. The listener looks up the fragment at click time, so it
         // need not be set again when the fragment changes.

@@ -32,7 +32,7 @@ public final class TeamsWalkingFesSummarySectionMyRankingsBinding
     INCLUDES = new ViewDataBinding.IncludedLayouts(6);
     // The root includes the same row layout three times, once for each ranking, at binding indices
     // 1, 2 and 3.
-    INCLUDES.a(0, new int[] { 1, 2, 3 }, new String[] { "item_teams_walking_fes_steps_rank", "item_teams_walking_fes_steps_rank", "item_teams_walking_fes_steps_rank" }, new int[] { R.layout.item_teams_walking_fes_steps_rank, R.layout.item_teams_walking_fes_steps_rank, R.layout.item_teams_walking_fes_steps_rank });
+    INCLUDES.setIncludes(0, new String[] { "item_teams_walking_fes_steps_rank", "item_teams_walking_fes_steps_rank", "item_teams_walking_fes_steps_rank" }, new int[] { 1, 2, 3 }, new int[] { R.layout.item_teams_walking_fes_steps_rank, R.layout.item_teams_walking_fes_steps_rank, R.layout.item_teams_walking_fes_steps_rank });
     VIEW_IDS = new SparseIntArray();
     // These views have ids but no binding expressions, so they only take slots 4 and 5 in the
     // bindings array.
@@ -152,9 +152,9 @@ public final class TeamsWalkingFesSummarySectionMyRankingsBinding
     if ((l & 0x181) != 0L) {
       this.rankings3.mRoot.setVisibility(visibility3);
     }
-    this.rankings1.D();
-    this.rankings2.D();
-    this.rankings3.D();
+    this.rankings1.executePendingBindings();
+    this.rankings2.executePendingBindings();
+    this.rankings3.executePendingBindings();
   }
   
   @Override
@@ -193,7 +193,7 @@ public final class TeamsWalkingFesSummarySectionMyRankingsBinding
   
   // Sets the dirty bit of the observed field that changed.
   @Override
-  public final boolean L(int paramInt1, int paramInt2, Object paramObject)
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
   {
     switch (paramInt1)
     {

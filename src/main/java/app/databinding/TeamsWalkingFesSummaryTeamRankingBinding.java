@@ -17,7 +17,7 @@ public abstract class TeamsWalkingFesSummaryTeamRankingBinding extends ViewDataB
 
    public TeamsWalkingFesSummaryTeamRankingBinding(Object bindingComponent, View root, RecyclerView recyclerView) {
       // One local field is declared to the base.
-      super(1, root, bindingComponent);
+      super(bindingComponent, root, 1);
       this.recyclerView = recyclerView;
    }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -72,13 +73,13 @@ public final class TeamsWalkingFesTopBinding2 extends TeamsWalkingFesTopBinding 
             }
         }
         if ((j & 7) != 0) {
-            y0.d_2.c(this.titleText, explanationMessage);
+            TextViewBindingAdapter.setText(this.titleText, explanationMessage);
         }
         // The bubble text comes from a fixed string resource, so it is set only on invalidateAll
         // (bit 4), not on model or LiveData changes.
         if ((j & 4) != 0) {
             android.content.res.Resources resources = this.mboundView1.getResources();
-            y0.d_2.c(this.mboundView1, resources.getString(R.string.teams_walking_fes_top_explanation_bubble));
+            TextViewBindingAdapter.setText(this.mboundView1, resources.getString(R.string.teams_walking_fes_top_explanation_bubble));
         }
     }
 
@@ -105,7 +106,7 @@ public final class TeamsWalkingFesTopBinding2 extends TeamsWalkingFesTopBinding 
      * slot or field id reports no change.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean L(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
                 if (i2 != 0) {

@@ -25,11 +25,9 @@ public final class TeamsWalkingFesTopBinding3 extends WalkingFesTopBinding4 impl
    public static final android.util.SparseIntArray sViewsWithIds;
    static {
       String[] includedLayouts = {"view_teams_walking_fes_top_explanation", "view_teams_walking_fes_top_ranking"};
-      sIncludes.a(
+      sIncludes.setIncludes(
             1
-            , new int[] {4, 5}
-            , includedLayouts
-            , new int[] {jp.co.galtarel.suntoryplus.R.layout.view_teams_walking_fes_top_explanation,
+            , includedLayouts, new int[] {4, 5}, new int[] {jp.co.galtarel.suntoryplus.R.layout.view_teams_walking_fes_top_explanation,
                 jp.co.galtarel.suntoryplus.R.layout.view_teams_walking_fes_top_ranking});
       // Ids here take slots 6 to 9; slots 4 and 5 hold the included bindings.
       sViewsWithIds = new android.util.SparseIntArray();
@@ -138,7 +136,7 @@ public final class TeamsWalkingFesTopBinding3 extends WalkingFesTopBinding4 impl
     * fieldId 0 marks a bit.
     */
    @Override
-   public final boolean L(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch (localFieldId) {
          case 0 :
             return onChangeRankingInclude((TeamsWalkingFesTopRankingBinding) object, fieldId);
@@ -213,8 +211,8 @@ public final class TeamsWalkingFesTopBinding3 extends WalkingFesTopBinding4 impl
          this.nextButton.setOnClickListener(mCallback3);
       }
       // run the included layouts' bindings
-      summaryInclude.D();
-      rankingInclude.D();
+      summaryInclude.executePendingBindings();
+      rankingInclude.executePendingBindings();
    }
    // callback impls
    @Override

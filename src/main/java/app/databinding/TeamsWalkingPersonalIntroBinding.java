@@ -76,7 +76,7 @@ public final class TeamsWalkingPersonalIntroBinding extends TeamsWalkingFesResul
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

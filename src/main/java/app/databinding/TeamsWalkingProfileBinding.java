@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -24,12 +25,12 @@ public final class TeamsWalkingProfileBinding extends TeamsWalkingFesProfileBind
 	public static final SparseIntArray VIEWS_WITH_IDS;
 	static {
 		VIEWS_WITH_IDS = new SparseIntArray();
-		VIEWS_WITH_IDS.put(R.ViewIds.guide_image_end, 7);
-		VIEWS_WITH_IDS.put(R.ViewIds.pic_image, 8);
-		VIEWS_WITH_IDS.put(R.ViewIds.rank_label, 9);
-		VIEWS_WITH_IDS.put(R.ViewIds.rank_unit, 10);
-		VIEWS_WITH_IDS.put(R.ViewIds.average_label, 11);
-		VIEWS_WITH_IDS.put(R.ViewIds.average_steps_unit, 12);
+		VIEWS_WITH_IDS.put(R.id.guide_image_end, 7);
+		VIEWS_WITH_IDS.put(R.id.pic_image, 8);
+		VIEWS_WITH_IDS.put(R.id.rank_label, 9);
+		VIEWS_WITH_IDS.put(R.id.rank_unit, 10);
+		VIEWS_WITH_IDS.put(R.id.average_label, 11);
+		VIEWS_WITH_IDS.put(R.id.average_steps_unit, 12);
 	}
 	
 	public long mDirtyFlags = -1;
@@ -58,22 +59,22 @@ public final class TeamsWalkingProfileBinding extends TeamsWalkingFesProfileBind
 		this.defNumOfPoints.setTag(null);
 		this.unitLabel.setTag(null);
 		this.myData.setTag(null);
-		view.setTag(R.ViewIds.dataBinding, this);
-		I();
+		view.setTag(R.id.dataBinding, this);
+		invalidateAll();
 	}
 	
 	@Override
-	public final void I() {
+	public final void invalidateAll() {
 		synchronized(this) {
-			// Bit 0x80 marks the first pass. Every field mask in C() includes it, so all six views
+			// Bit 0x80 marks the first pass. Every field mask in executeBindings() includes it, so all six views
 			// are set once.
 			mDirtyFlags = 0x80l;
 		}
-		N();
+		requestRebind();
 	}
 	
 	@Override
-	public final boolean G() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -83,7 +84,7 @@ public final class TeamsWalkingProfileBinding extends TeamsWalkingFesProfileBind
 	}
 	
 	@Override
-	public final boolean L(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 		case 0 :
 			return onChangeVmImageBackgroundColor((LiveData<ColorStateList>) object, fieldId);
@@ -161,12 +162,12 @@ public final class TeamsWalkingProfileBinding extends TeamsWalkingFesProfileBind
 		synchronized(this) {
 			mDirtyFlags |= 0x40l;
 		}
-		o(33);
-		N();
+		notifyPropertyChanged(33);
+		requestRebind();
 	}
 	
 	@Override
-	public final void C() {
+	public final void executeBindings() {
 		long dirtyFlags = 0;
 		String vmDisplayNameValue = null;
 		ColorStateList vmImageBackgroundColorValue = null;
@@ -200,12 +201,12 @@ public final class TeamsWalkingProfileBinding extends TeamsWalkingFesProfileBind
 						if (viewModel != null) {
 							vmImageBackgroundColor = viewModel.getImageBackgroundColor();
 						}
-						S(0, vmImageBackgroundColor);
+						updateLiveDataRegistration(0, vmImageBackgroundColor);
 
 
 						if (vmImageBackgroundColor != null) {
 							// read vm.imageBackgroundColor.get()
-							vmImageBackgroundColorValue = vmImageBackgroundColor.d();
+							vmImageBackgroundColorValue = vmImageBackgroundColor.getValue();
 						}
 				}
 
@@ -214,12 +215,12 @@ public final class TeamsWalkingProfileBinding extends TeamsWalkingFesProfileBind
 						if (viewModel != null) {
 							vmRanking = viewModel.getRanking();
 						}
-						S(1, vmRanking);
+						updateLiveDataRegistration(1, vmRanking);
 
 
 						if (vmRanking != null) {
 							// read vm.ranking.get()
-							vmRankingValue = vmRanking.d();
+							vmRankingValue = vmRanking.getValue();
 						}
 				}
 
@@ -228,12 +229,12 @@ public final class TeamsWalkingProfileBinding extends TeamsWalkingFesProfileBind
 						if (viewModel != null) {
 							vmPerNumOf = viewModel.getPerNumOf();
 						}
-						S(2, vmPerNumOf);
+						updateLiveDataRegistration(2, vmPerNumOf);
 
 
 						if (vmPerNumOf != null) {
 							// read vm.perNumOf.get()
-							vmPerNumOfValue = vmPerNumOf.d();
+							vmPerNumOfValue = vmPerNumOf.getValue();
 						}
 				}
 
@@ -244,18 +245,18 @@ public final class TeamsWalkingProfileBinding extends TeamsWalkingFesProfileBind
 						if (viewModel != null) {
 							vmArrowVisibility = viewModel.getArrowVisibility();
 						}
-						S(3, vmArrowVisibility);
+						updateLiveDataRegistration(3, vmArrowVisibility);
 
 
 						if (vmArrowVisibility != null) {
 							// read vm.arrowVisibility.get()
-							vmArrowVisibilityValue = vmArrowVisibility.d();
+							vmArrowVisibilityValue = vmArrowVisibility.getValue();
 						}
 
 
 						if ((dirtyFlags & 0xc8l) != 0) {
 									// read ViewDataBinding.safeUnbox(vm.arrowVisibility.get())
-								vmArrowVisibilityViewGONEViewVISIBLE = ViewDataBinding.P(vmArrowVisibilityValue);
+								vmArrowVisibilityViewGONEViewVISIBLE = ViewDataBinding.safeUnbox(vmArrowVisibilityValue);
 						}
 				}
 
@@ -264,12 +265,12 @@ public final class TeamsWalkingProfileBinding extends TeamsWalkingFesProfileBind
 						if (viewModel != null) {
 							vmAverageSteps = viewModel.getAverageSteps();
 						}
-						S(4, vmAverageSteps);
+						updateLiveDataRegistration(4, vmAverageSteps);
 
 
 						if (vmAverageSteps != null) {
 							// read vm.averageSteps.get()
-							vmAverageStepsValue = vmAverageSteps.d();
+							vmAverageStepsValue = vmAverageSteps.getValue();
 						}
 				}
 
@@ -278,12 +279,12 @@ public final class TeamsWalkingProfileBinding extends TeamsWalkingFesProfileBind
 						if (viewModel != null) {
 							vmDisplayName = viewModel.getDisplayName();
 						}
-						S(5, vmDisplayName);
+						updateLiveDataRegistration(5, vmDisplayName);
 
 
 						if (vmDisplayName != null) {
 							// read vm.displayName.get()
-							vmDisplayNameValue = vmDisplayName.d();
+							vmDisplayNameValue = vmDisplayName.getValue();
 						}
 				}
 		}
@@ -292,22 +293,22 @@ public final class TeamsWalkingProfileBinding extends TeamsWalkingFesProfileBind
 			// displayName, ranking shows perNumOf, and unitLabel shows ranking. myTitle is the
 			// card that takes imageBackgroundColor, and defNumOfPoints takes the arrow visibility.
 			if ((dirtyFlags & 0xd0l) != 0) {
-					y0.d_2.c(this.nameText, vmAverageStepsValue);
+					TextViewBindingAdapter.setText(this.nameText, vmAverageStepsValue);
 			}
 			if ((dirtyFlags & 0xc1l) != 0) {
 					this.myTitle.setCardBackgroundColor(vmImageBackgroundColorValue);
 			}
 			if ((dirtyFlags & 0xe0l) != 0) {
-					y0.d_2.c(this.teamNumOfRanking, vmDisplayNameValue);
+					TextViewBindingAdapter.setText(this.teamNumOfRanking, vmDisplayNameValue);
 			}
 			if ((dirtyFlags & 0xc4l) != 0) {
-					y0.d_2.c(this.ranking, vmPerNumOfValue);
+					TextViewBindingAdapter.setText(this.ranking, vmPerNumOfValue);
 			}
 			if ((dirtyFlags & 0xc8l) != 0) {
 					this.defNumOfPoints.setVisibility(vmArrowVisibilityViewGONEViewVISIBLE);
 			}
 			if ((dirtyFlags & 0xc2l) != 0) {
-					y0.d_2.c(this.unitLabel, vmRankingValue);
+					TextViewBindingAdapter.setText(this.unitLabel, vmRankingValue);
 			}
 	}
 	/* flag mapping

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -27,13 +28,13 @@ public final class TeamsWalkingProfileBinding2 extends TeamsWalkingFesProfileBin
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.ViewIds.guide_image_end, 7);
-        sViewsWithIds.put(R.ViewIds.pic_image, 8);
-        sViewsWithIds.put(R.ViewIds.name_area, 9);
-        sViewsWithIds.put(R.ViewIds.rank_label, 10);
-        sViewsWithIds.put(R.ViewIds.rank_unit, 11);
-        sViewsWithIds.put(R.ViewIds.average_label, 12);
-        sViewsWithIds.put(R.ViewIds.average_steps_unit, 13);
+        sViewsWithIds.put(R.id.guide_image_end, 7);
+        sViewsWithIds.put(R.id.pic_image, 8);
+        sViewsWithIds.put(R.id.name_area, 9);
+        sViewsWithIds.put(R.id.rank_label, 10);
+        sViewsWithIds.put(R.id.rank_unit, 11);
+        sViewsWithIds.put(R.id.average_label, 12);
+        sViewsWithIds.put(R.id.average_steps_unit, 13);
     }
 
     /**
@@ -66,12 +67,12 @@ public final class TeamsWalkingProfileBinding2 extends TeamsWalkingFesProfileBin
         this.footer.setTag(null);
         // Stores this binding on the root view under the data binding id so it can be found from
         // the view.
-        root.setTag(R.ViewIds.dataBinding, this);
-        I();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         String viewModelAverageSteps;
         String viewModelDisplayName;
         String rankText;
@@ -100,7 +101,7 @@ public final class TeamsWalkingProfileBinding2 extends TeamsWalkingFesProfileBin
                 // onChangeViewModelImageBackgroundColor. The same holds for indexes 1 to 5 below.
                 updateLiveDataRegistration(0, viewModelImageBackgroundColorLiveData);
                 // With a null view model or a null LiveData, the value bound is null.
-                viewModelImageBackgroundColor = viewModelImageBackgroundColorLiveData != null ? viewModelImageBackgroundColorLiveData.d() : null;
+                viewModelImageBackgroundColor = viewModelImageBackgroundColorLiveData != null ? viewModelImageBackgroundColorLiveData.getValue() : null;
             } else {
                 viewModelImageBackgroundColor = null;
             }
@@ -110,7 +111,7 @@ public final class TeamsWalkingProfileBinding2 extends TeamsWalkingFesProfileBin
                     viewModelRankLiveData = viewModel.getRanking();
                 }
                 updateLiveDataRegistration(1, viewModelRankLiveData);
-                rankText = viewModelRankLiveData != null ? viewModelRankLiveData.d() : null;
+                rankText = viewModelRankLiveData != null ? viewModelRankLiveData.getValue() : null;
             } else {
                 rankText = null;
             }
@@ -120,7 +121,7 @@ public final class TeamsWalkingProfileBinding2 extends TeamsWalkingFesProfileBin
                     viewModelRankScoreLiveData = viewModel.getPerNumOf();
                 }
                 updateLiveDataRegistration(2, viewModelRankScoreLiveData);
-                viewModelRank = viewModelRankScoreLiveData != null ? viewModelRankScoreLiveData.d() : null;
+                viewModelRank = viewModelRankScoreLiveData != null ? viewModelRankScoreLiveData.getValue() : null;
             } else {
                 viewModelRank = null;
             }
@@ -132,7 +133,7 @@ public final class TeamsWalkingProfileBinding2 extends TeamsWalkingFesProfileBin
                 updateLiveDataRegistration(3, viewModelArrowVisibilityLiveData);
                 // safeUnbox turns a missing value into 0, which is View.VISIBLE, so the arrow
                 // shows when no visibility has been posted.
-                viewModelArrowVisibility = ViewDataBinding.safeUnbox(viewModelArrowVisibilityLiveData != null ? viewModelArrowVisibilityLiveData.d() : null);
+                viewModelArrowVisibility = ViewDataBinding.safeUnbox(viewModelArrowVisibilityLiveData != null ? viewModelArrowVisibilityLiveData.getValue() : null);
             } else {
                 viewModelArrowVisibility = 0;
             }
@@ -142,7 +143,7 @@ public final class TeamsWalkingProfileBinding2 extends TeamsWalkingFesProfileBin
                     viewModelAverageStepsLiveData = viewModel.getAverageSteps();
                 }
                 updateLiveDataRegistration(4, viewModelAverageStepsLiveData);
-                viewModelAverageSteps = viewModelAverageStepsLiveData != null ? viewModelAverageStepsLiveData.d() : null;
+                viewModelAverageSteps = viewModelAverageStepsLiveData != null ? viewModelAverageStepsLiveData.getValue() : null;
             } else {
                 viewModelAverageSteps = null;
             }
@@ -152,7 +153,7 @@ public final class TeamsWalkingProfileBinding2 extends TeamsWalkingFesProfileBin
                     viewModelDisplayNameLiveData = viewModel.getDisplayName();
                 }
                 updateLiveDataRegistration(5, viewModelDisplayNameLiveData);
-                viewModelDisplayName = viewModelDisplayNameLiveData != null ? viewModelDisplayNameLiveData.d() : null;
+                viewModelDisplayName = viewModelDisplayNameLiveData != null ? viewModelDisplayNameLiveData.getValue() : null;
             } else {
                 viewModelDisplayName = null;
             }
@@ -187,7 +188,7 @@ public final class TeamsWalkingProfileBinding2 extends TeamsWalkingFesProfileBin
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) return true;
             return false;
@@ -195,16 +196,16 @@ public final class TeamsWalkingProfileBinding2 extends TeamsWalkingFesProfileBin
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Bit 128 alone matches every mask in C, so this re-reads all six LiveData fields.
             this.mDirtyFlags = 128;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean L(int localFieldId, int localFieldId2, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int localFieldId2) {
         // localFieldId is the registration index used in C. localFieldId2 is the property id
         // within that field.
         switch (localFieldId) {
@@ -296,7 +297,7 @@ public final class TeamsWalkingProfileBinding2 extends TeamsWalkingFesProfileBin
             this.mDirtyFlags |= 64;
         }
         notifyPropertyChanged(33);
-        N();
+        requestRebind();
     }
 
 }

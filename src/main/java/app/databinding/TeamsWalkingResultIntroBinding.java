@@ -22,7 +22,7 @@ public abstract class TeamsWalkingResultIntroBinding extends ViewDataBinding {
 
 	public TeamsWalkingResultIntroBinding(final Object component, final View sr, final AppCompatTextView messageText, final MaterialButton firstButton, final MaterialButton secondButton) {
 		// Three observable slots for registrations the concrete binding makes.
-		super(3, sr, component);
+		super(component, sr, 3);
 		this.messageText = messageText;
 		this.firstButton = firstButton;
 		this.secondButton = secondButton;

@@ -15,7 +15,7 @@ public final class TeamsWalkingSummaryBinding extends TeamsWalkingFesSummaryFrag
 	public static final SparseIntArray VIEWS_WITH_IDS;
 	static {
 		VIEWS_WITH_IDS = new SparseIntArray();
-		VIEWS_WITH_IDS.put(R.ViewIds.caret, 2);
+		VIEWS_WITH_IDS.put(R.id.caret, 2);
 	}
 	
 	public long mDirtyFlags = -1;
@@ -31,25 +31,25 @@ public final class TeamsWalkingSummaryBinding extends TeamsWalkingFesSummaryFrag
 		super(bindingComponent, view, (ConstraintLayout) bindings[1]);
 		this.seeRuleLayout.setTag(null);
 		((ConstraintLayout) bindings[0]).setTag(null);
-		view.setTag(R.ViewIds.dataBinding, this);
-		// Created before I() so the listener exists when C() attaches it. 1 is the source id
+		view.setTag(R.id.dataBinding, this);
+		// Created before invalidateAll() so the listener exists when executeBindings() attaches it. 1 is the source id
 		// passed back to onClick.
 		clickCallback = new ClickCallback(this, 1);
-		I();
+		invalidateAll();
 	}
 	
 	@Override
-	public final void I() {
+	public final void invalidateAll() {
 		synchronized(this) {
-			// 0x2 is the only bit C() acts on, so the listener is attached on the first pass only.
+			// 0x2 is the only bit executeBindings() acts on, so the listener is attached on the first pass only.
 			// The 0x1 set by setFragment does not reattach it.
 			mDirtyFlags = 0x2l;
 		}
-		N();
+		requestRebind();
 	}
 	
 	@Override
-	public final boolean G() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -59,7 +59,7 @@ public final class TeamsWalkingSummaryBinding extends TeamsWalkingFesSummaryFrag
 	}
 	
 	@Override
-	public final boolean L(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 
@@ -69,12 +69,12 @@ public final class TeamsWalkingSummaryBinding extends TeamsWalkingFesSummaryFrag
 		synchronized(this) {
 			mDirtyFlags |= 0x1l;
 		}
-		o(11);
-		N();
+		notifyPropertyChanged(11);
+		requestRebind();
 	}
 	
 	@Override
-	public final void C() {
+	public final void executeBindings() {
 		long dirtyFlags = 0;
 		synchronized(this) {
 			dirtyFlags = mDirtyFlags;

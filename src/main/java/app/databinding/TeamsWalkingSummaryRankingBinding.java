@@ -74,7 +74,7 @@ public final class TeamsWalkingSummaryRankingBinding extends TeamsWalkingFesSumm
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelLoadingProgress((androidx.lifecycle.d0_2) object, fieldId);

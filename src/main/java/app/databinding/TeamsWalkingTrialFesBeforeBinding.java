@@ -29,7 +29,7 @@ public abstract class TeamsWalkingTrialFesBeforeBinding extends ViewDataBinding 
     public TeamsWalkingTrialFesBeforeBinding(View root, AppCompatTextView titleView,
         MaterialButton actionButton,
         Object bindingComponent) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         // titleView is passed before actionButton but assigned after it. bindingComponent comes
         // last in this constructor.
         this.actionButton = actionButton;

@@ -1,12 +1,13 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
@@ -23,18 +24,18 @@ public final class TeamsWalkingTrialFesBeforeBinding2 extends TeamsWalkingTrialF
     public static final SparseIntArray viewIdToIndex;
     public long dirtyFlags;
 
-    public TeamsWalkingTrialFesBeforeBinding2(View view, c_2 component) {
-        this(view, component, ViewDataBinding.K(component, view, 6, null, viewIdToIndex));
+    public TeamsWalkingTrialFesBeforeBinding2(View view, DataBindingComponent component) {
+        this(view, component, ViewDataBinding.mapBindings(component, view, 6, null, viewIdToIndex));
     }
 
-    private TeamsWalkingTrialFesBeforeBinding2(View view, c_2 component, Object[] views) {
+    private TeamsWalkingTrialFesBeforeBinding2(View view, DataBindingComponent component, Object[] views) {
         // The title is views[1] and the close button views[5], matching the index map.
         super(view, (AppCompatTextView) views[1], (MaterialButton) views[5], component);
         this.dirtyFlags = -1;
         this.titleView.setTag(null);
         ((ConstraintLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        I();
+        invalidateAll();
     }
 
     static {
@@ -47,7 +48,7 @@ public final class TeamsWalkingTrialFesBeforeBinding2 extends TeamsWalkingTrialF
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -57,16 +58,16 @@ public final class TeamsWalkingTrialFesBeforeBinding2 extends TeamsWalkingTrialF
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
-        // Slot 0 is the one registered with the title text in C(); other slots are declined.
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slot 0 is the one registered with the title text in executeBindings(); other slots are declined.
         if (localFieldId != 0) {
             return false;
         }
@@ -93,12 +94,12 @@ public final class TeamsWalkingTrialFesBeforeBinding2 extends TeamsWalkingTrialF
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        o(33);
-        super.N();
+        notifyPropertyChanged(33);
+        super.requestRebind();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         long flags;
         String str;
         synchronized (this) {
@@ -115,9 +116,9 @@ public final class TeamsWalkingTrialFesBeforeBinding2 extends TeamsWalkingTrialF
             } else {
                 data = null;
             }
-            S(0, data);
+            updateLiveDataRegistration(0, data);
             if (data != null) {
-                str = (String) data.d();
+                str = (String) data.getValue();
             } else {
                 str = null;
             }
@@ -127,7 +128,7 @@ public final class TeamsWalkingTrialFesBeforeBinding2 extends TeamsWalkingTrialF
             str = null;
         }
         if ((flags & 13) != 0) {
-            y0.d_2.c(this.titleView, str);
+            TextViewBindingAdapter.setText(this.titleView, str);
         }
     }
 }

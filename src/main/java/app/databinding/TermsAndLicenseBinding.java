@@ -18,7 +18,7 @@ public final class TermsAndLicenseBinding extends ThreeLayoutBinding {
 
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Starts with every bit set, but the constructor's call to I() replaces it with 1 before any
+     * Starts with every bit set, but the constructor's call to invalidateAll() replaces it with 1 before any
      * pass can read it.
      */
     public long mDirtyFlags = -1L;
@@ -27,17 +27,17 @@ public final class TermsAndLicenseBinding extends ThreeLayoutBinding {
         sViewsWithIds = new SparseIntArray();
         // The value is the view's slot in the bindings array. Slot 0 holds the root
         // ConstraintLayout, so ids start at 1.
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.termsOfServiceLayout, 2);
-        sViewsWithIds.put(R.ViewIds.privacyLayout, 3);
-        sViewsWithIds.put(R.ViewIds.licenseLayout, 4);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.termsOfServiceLayout, 2);
+        sViewsWithIds.put(R.id.privacyLayout, 3);
+        sViewsWithIds.put(R.id.licenseLayout, 4);
     }
 
     public TermsAndLicenseBinding(
             View rootView,
             DataBindingComponent bindingComponent) {
         // The array length is 5: the root plus the four ids above.
-        this(bindingComponent, rootView, ViewDataBinding.K(bindingComponent, rootView, 5, null, sViewsWithIds));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 5, null, sViewsWithIds));
     }
 
     private TermsAndLicenseBinding(
@@ -48,35 +48,35 @@ public final class TermsAndLicenseBinding extends ThreeLayoutBinding {
         // type in the layout, or construction fails with a ClassCastException.
         super(bindingComponent, rootView, (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[2], (Toolbar) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        rootView.setTag(R.ViewIds.dataBinding, this);
-        I();
+        rootView.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
                 this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
-        N();
+        requestRebind();
     }
 
 }

@@ -16,7 +16,7 @@ public abstract class TextBinding extends ViewDataBinding {
     public final AppCompatTextView textView;
 
     public TextBinding(@NonNull final Object bindingComponent, final View view, final AppCompatTextView textView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.textView = textView;
     }
 }

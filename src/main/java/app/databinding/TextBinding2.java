@@ -13,7 +13,7 @@ public abstract class TextBinding2 extends ViewDataBinding {
     public final AppCompatTextView textView;
 
     public TextBinding2(Object other, View presence, AppCompatTextView textViewPage) {
-        super(0, presence, other);
+        super(other, presence, 0);
         textView = textViewPage;
     }
 }

@@ -12,7 +12,7 @@ public abstract class TextBinding3 extends ViewDataBinding {
      * Holds a single text view. Local field count 0 means no observables.
      */
     public TextBinding3(Object _bindingComponent, View _root, AppCompatTextView textView2) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.textView = textView2;
     }
 }

@@ -17,7 +17,7 @@ public abstract class TextButtonBinding extends ViewDataBinding {
 	public final MaterialButton button;
 
 	public TextButtonBinding(final Object component, final View sr, final AppCompatTextView textView, final MaterialButton button) {
-		super(0, sr, component);
+		super(component, sr, 0);
 		this.textView = textView;
 		this.button = button;
 	}

@@ -14,7 +14,7 @@ public abstract class TextConstraintBinding extends ViewDataBinding {
      * The text view comes before its container. No observables are tracked.
      */
     public TextConstraintBinding(Object _bindingComponent, View _root, AppCompatTextView text2, ConstraintLayout container2) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.text = text2;
         this.container = container2;
     }

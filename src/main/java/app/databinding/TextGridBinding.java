@@ -27,7 +27,7 @@ public abstract class TextGridBinding extends ViewDataBinding {
      * third as labelC. The container comes last.
      */
     public TextGridBinding(Object obj, View view, TextView textView, TextView textView2, AppCompatTextView appCompatTextView, TextView textView3, TextView textView4, ConstraintLayout constraintLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.labelA = textView;
         this.labelB = textView2;
         this.labelC = appCompatTextView;

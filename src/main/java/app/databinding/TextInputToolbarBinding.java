@@ -36,7 +36,7 @@ public abstract class TextInputToolbarBinding extends ViewDataBinding {
      * of the same role.
      */
     public TextInputToolbarBinding(Object obj, View view, SolidButton solidButton, FrameLayout frameLayout, TextInputEditText textInputEditText, Toolbar toolbar2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.button = solidButton;
         this.container = frameLayout;
         this.textField = textInputEditText;

@@ -25,7 +25,7 @@ public abstract class TextLabelBinding extends ViewDataBinding {
      * textView comes before container here, the reverse of the field order.
      */
     public TextLabelBinding(Object component, View view, AppCompatTextView textView, ConstraintLayout container) {
-        super(0, view, component);
+        super(component, view, 0);
         this.textView = textView;
         this.container = container;
     }

@@ -16,7 +16,7 @@ public abstract class TextLayoutBinding extends ViewDataBinding {
    */
   public TextLayoutBinding(Object _bindingComponent, View _root,
       AppCompatTextView titleText, ConstraintLayout container) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.titleText = titleText;
     this.container = container;
   }

@@ -14,7 +14,7 @@ public abstract class TextLayoutBinding2 extends ViewDataBinding {
    public final ConstraintLayout layout;
 
    public TextLayoutBinding2(Object bindingComponent, View root, AppCompatTextView text, ConstraintLayout layout) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.text = text;
       this.layout = layout;
    }

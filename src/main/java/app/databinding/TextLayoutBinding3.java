@@ -17,7 +17,7 @@ public abstract class TextLayoutBinding3 extends ViewDataBinding {
      */
     public TextLayoutBinding3(Object _bindingComponent, View _root,
             AppCompatTextView titleText, ConstraintLayout rootLayout) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.titleText = titleText;
     }

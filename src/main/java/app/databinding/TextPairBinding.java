@@ -23,7 +23,7 @@ public abstract class TextPairBinding extends ViewDataBinding {
    */
   public TextPairBinding(View root, AppCompatTextView titleView, AppCompatTextView subtitleView,
       Object component) {
-    super(0, root, component);
+    super(component, root, 0);
     this.titleView = titleView;
     this.subtitleView = subtitleView;
   }

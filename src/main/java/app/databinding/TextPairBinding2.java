@@ -16,7 +16,7 @@ public abstract class TextPairBinding2 extends ViewDataBinding {
   public TextPairBinding2(Object _bindingComponent, View _root, AppCompatTextView titleView,
       AppCompatTextView subtitleView, ConstraintLayout rootLayout) {
     // Holds two texts and their container. Passing 0 local fields means nothing is observed.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.titleView = titleView;
     this.subtitleView = subtitleView;
     this.rootLayout = rootLayout;

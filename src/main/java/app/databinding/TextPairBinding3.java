@@ -16,7 +16,7 @@ public abstract class TextPairBinding3 extends ViewDataBinding {
      * on the wrong view.
      */
     public TextPairBinding3(Object _bindingComponent, View _root, TextView titleText2, ConstraintLayout container2, TextView descriptionText2) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleText = titleText2;
         this.container = container2;
         this.descriptionText = descriptionText2;

@@ -49,7 +49,7 @@ public final class TextSwitcherBinding extends ImageFragmentInjector {
     }
 
     @Override
-    public final boolean L(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

@@ -25,7 +25,7 @@ public abstract class TextViewLayoutBinding extends ViewDataBinding {
      * The text view comes first and the container last in the arguments.
      */
     public TextViewLayoutBinding(@NonNull final Object bindingComponent, final View view, final AppCompatTextView textView, final View divider, final ConstraintLayout container) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.textView = textView;
         this.divider = divider;
         this.container = container;

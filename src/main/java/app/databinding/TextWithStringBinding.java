@@ -18,7 +18,7 @@ public abstract class TextWithStringBinding extends ViewDataBinding {
 
   public TextWithStringBinding(Object _bindingComponent, View _root,
       AppCompatTextView label, ConstraintLayout container) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.label = label;
     this.container = container;
   }

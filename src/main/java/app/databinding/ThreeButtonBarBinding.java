@@ -25,7 +25,7 @@ public abstract class ThreeButtonBarBinding extends ViewDataBinding {
 	public ThreeButtonBarBinding(final Object bindingComponent, final View root,
 			final ConstraintLayout container, final MaterialButton firstButton,
 			final MaterialButton secondButton, final MaterialButton thirdButton) {
-		super(0, root, bindingComponent);
+		super(bindingComponent, root, 0);
 		this.container = container;
 		this.firstButton = firstButton;
 		this.secondButton = secondButton;

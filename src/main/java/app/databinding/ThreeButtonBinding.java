@@ -21,7 +21,7 @@ public abstract class ThreeButtonBinding extends ViewDataBinding {
             ConstraintLayout rootLayout, MaterialButton firstButton, MaterialButton secondButton,
             MaterialButton thirdButton) {
         // The 0 means no local observable fields, so no LiveData ids are available to register.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.firstButton = firstButton;
         this.secondButton = secondButton;

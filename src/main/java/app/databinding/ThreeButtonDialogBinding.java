@@ -24,9 +24,7 @@ public final class ThreeButtonDialogBinding extends ContentRowBinding {
         // Eleven slots: root 0, inner layout 1, the include 2, and eight ids in 3 to 10.
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
         // The button layout is included under the inner layout (slot 1) and lands in slot 2.
-        sIncludes.a(1,
-            new int[] {2},
-            new String[] {"view_dialog_three_buttons"},
+        sIncludes.setIncludes(1, new String[] {"view_dialog_three_buttons"}, new int[] {2},
             new int[] {R.layout.view_dialog_three_buttons});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.scroll_view, 3);
@@ -61,35 +59,35 @@ public final class ThreeButtonDialogBinding extends ContentRowBinding {
         this.rootLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        I();
+        invalidateAll();
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x2 is the full-refresh bit, and 0x1 is set when the include reports a change.
                 mDirtyFlags = 0x2L;
         }
-        contentSlot.I();
-        N();
+        contentSlot.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the include counts as pending here.
-        if (contentSlot.G()) {
+        if (contentSlot.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only slot 0, the include, is observed. Any other slot reports no change.
         switch (localFieldId) {
             case 0 :
@@ -108,11 +106,11 @@ public final class ThreeButtonDialogBinding extends ContentRowBinding {
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         // The include's pass runs after every clear, whichever bit was set.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        contentSlot.D();
+        contentSlot.executePendingBindings();
     }
 }

@@ -27,13 +27,9 @@ public final class ThreeButtonDialogSolidBinding extends BannerSummaryBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
         // Both entries include the same button layout. The one directly under the root lands in
         // slot 3, and the one under the inner layout (slot 1) lands in slot 2.
-        sIncludes.a(0,
-            new int[] {3},
-            new String[] {"view_dialog_three_buttons_solid"},
+        sIncludes.setIncludes(0, new String[] {"view_dialog_three_buttons_solid"}, new int[] {3},
             new int[] {R.layout.view_dialog_three_buttons_solid});
-        sIncludes.a(1,
-            new int[] {2},
-            new String[] {"view_dialog_three_buttons_solid"},
+        sIncludes.setIncludes(1, new String[] {"view_dialog_three_buttons_solid"}, new int[] {2},
             new int[] {R.layout.view_dialog_three_buttons_solid});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.scroll_view, 4);
@@ -72,40 +68,40 @@ public final class ThreeButtonDialogSolidBinding extends BannerSummaryBinding {
         this.rootLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        I();
+        invalidateAll();
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Dirty bits: 0x1 and 0x2 record changes reported by the two includes, and 0x4 is
                 // the full refresh.
                 mDirtyFlags = 0x4L;
         }
-        secondSection.I();
-        firstSection.I();
-        N();
+        secondSection.invalidateAll();
+        firstSection.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in either include counts as pending here.
-        if (secondSection.G()) {
+        if (secondSection.hasPendingBindings()) {
             return true;
         }
-        if (firstSection.G()) {
+        if (firstSection.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 maps to bit 0x1 and slot 1 to bit 0x2. Any other slot reports no change.
         switch (localFieldId) {
             case 0 :
@@ -135,13 +131,13 @@ public final class ThreeButtonDialogSolidBinding extends BannerSummaryBinding {
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         // No expression reads the bits, so every bit is cleared the same way. Both includes then
         // run their own pass regardless of which bit was set.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        secondSection.D();
-        firstSection.D();
+        secondSection.executePendingBindings();
+        firstSection.executePendingBindings();
     }
 }

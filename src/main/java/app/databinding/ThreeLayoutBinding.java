@@ -21,7 +21,7 @@ public abstract class ThreeLayoutBinding extends ViewDataBinding {
 	 * Arguments come as first, second and third layout, then the toolbar, unlike the field order.
 	 */
 	public ThreeLayoutBinding(final Object component, final View sr, final ConstraintLayout firstLayout, final ConstraintLayout secondLayout, final ConstraintLayout thirdLayout, final Toolbar toolbar) {
-		super(0, sr, component);
+		super(component, sr, 0);
 		this.firstLayout = firstLayout;
 		this.secondLayout = secondLayout;
 		this.thirdLayout = thirdLayout;

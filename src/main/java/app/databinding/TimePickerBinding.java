@@ -27,7 +27,7 @@ public abstract class TimePickerBinding extends ViewDataBinding {
      * The divider comes between the icon and the title in the arguments, not in field order.
      */
     public TimePickerBinding(@NonNull final Object bindingComponent, final View view, final SwitchCompat switchView, final AppCompatImageView iconView, final View divider, final AppCompatTextView titleView, final TimePicker timePicker) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.switchView = switchView;
         this.iconView = iconView;
         this.divider = divider;

@@ -23,7 +23,7 @@ public abstract class TimePickerBinding2 extends ViewDataBinding {
     public final TimePicker timePicker;
 
     public TimePickerBinding2(Object other, View presence, SwitchCompat enableSwitch, FrameLayout container, AppCompatTextView label, TimePicker timePicker) {
-        super(0, presence, other);
+        super(other, presence, 0);
         this.enableSwitch = enableSwitch;
         this.container = container;
         this.label = label;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,7 +19,7 @@ import jp.co.galtarel.suntoryplus.R;
 public final class TipBinding extends LottieImageTextBinding {
 
     /**
-     * Bits: 1 title, 2 enabled, 4 visible, 8 full rebind set by I(). Each mask pairs one property
+     * Bits: 1 title, 2 enabled, 4 visible, 8 full rebind set by invalidateAll(). Each mask pairs one property
      * with the full rebind; for example, 0xa = 8 | 2 for enabled.
      */
     public long dirtyFlags;
@@ -27,7 +28,7 @@ public final class TipBinding extends LottieImageTextBinding {
     public TipBinding(final View view, DataBindingComponent bindingComponent) {
         // Four slots: 0 is the root ConstraintLayout and 1 to 3 go to the superclass. Only
         // tip_animation (slot 3) is located through VIEW_IDS.
-        this(bindingComponent, view, ViewDataBinding.K(bindingComponent, view, 4, null, TipBinding.VIEW_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, TipBinding.VIEW_IDS));
     }
 
     private TipBinding(DataBindingComponent bindingComponent, final View view, final Object[] array) {
@@ -39,12 +40,12 @@ public final class TipBinding extends LottieImageTextBinding {
         titleText.setTag(null);
         this.icon.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.I();
+        this.invalidateAll();
     }
 
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
 
         long dirtyFlags;
         synchronized (this) {
@@ -93,7 +94,7 @@ public final class TipBinding extends LottieImageTextBinding {
             visibility = 0;
         }
         if ((dirtyFlags & 0x9L) != 0x0L) {
-            y0.d_2.c(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((0xaL & dirtyFlags) != 0x0L) {
             this.titleText.setTextColor(tipTextColor);
@@ -105,7 +106,7 @@ public final class TipBinding extends LottieImageTextBinding {
 
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -113,18 +114,18 @@ public final class TipBinding extends LottieImageTextBinding {
 
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 8 is part of every update mask (0x9, 0xa, 0xc), so this redoes the title, the color
             // and the icon.
             this.dirtyFlags = 8L;
         }
-        this.N();
+        this.requestRebind();
     }
 
 
     @Override
-    public final boolean L(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
@@ -137,8 +138,8 @@ public final class TipBinding extends LottieImageTextBinding {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        this.o(18);
-        this.N();
+        this.notifyPropertyChanged(18);
+        this.requestRebind();
     }
 
 
@@ -148,8 +149,8 @@ public final class TipBinding extends LottieImageTextBinding {
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        this.o(24);
-        this.N();
+        this.notifyPropertyChanged(24);
+        this.requestRebind();
     }
 
 
@@ -159,8 +160,8 @@ public final class TipBinding extends LottieImageTextBinding {
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        this.o(32);
-        this.N();
+        this.notifyPropertyChanged(32);
+        this.requestRebind();
     }
 
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();

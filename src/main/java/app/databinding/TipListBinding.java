@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
-import androidx.lifecycle.w_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -23,26 +23,26 @@ public final class TipListBinding extends TeamsRankingListBinding {
      * Slots 3 to 6 are the tips inside slot 1 and slots 7 to 10 the tips inside slot 2. Slots 11
      * to 14 come from viewIdIndexMap, so 15 covers slots 0 to 14.
      */
-    public static final ViewDataBinding.d_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdIndexMap;
 
     public long dirtyFlags = -1L;
 
     static {
-        (includedLayouts = new ViewDataBinding.d_2(15)).a(1, new int[] {3, 4, 5, 6}, new String[] {"view_tip", "view_tip", "view_tip", "view_tip"}, new int[] {jp.co.galtarel.suntoryplus.R.layout.view_tip, jp.co.galtarel.suntoryplus.R.layout.view_tip, jp.co.galtarel.suntoryplus.R.layout.view_tip, jp.co.galtarel.suntoryplus.R.layout.view_tip});
-        includedLayouts.a(2, new int[] {7, 8, 9, 10}, new String[] {"view_tip", "view_tip", "view_tip", "view_tip"}, new int[] {jp.co.galtarel.suntoryplus.R.layout.view_tip, jp.co.galtarel.suntoryplus.R.layout.view_tip, jp.co.galtarel.suntoryplus.R.layout.view_tip, jp.co.galtarel.suntoryplus.R.layout.view_tip});
+        (includedLayouts = new ViewDataBinding.IncludedLayouts(15)).setIncludes(1, new String[] {"view_tip", "view_tip", "view_tip", "view_tip"}, new int[] {3, 4, 5, 6}, new int[] {jp.co.galtarel.suntoryplus.R.layout.view_tip, jp.co.galtarel.suntoryplus.R.layout.view_tip, jp.co.galtarel.suntoryplus.R.layout.view_tip, jp.co.galtarel.suntoryplus.R.layout.view_tip});
+        includedLayouts.setIncludes(2, new String[] {"view_tip", "view_tip", "view_tip", "view_tip"}, new int[] {7, 8, 9, 10}, new int[] {jp.co.galtarel.suntoryplus.R.layout.view_tip, jp.co.galtarel.suntoryplus.R.layout.view_tip, jp.co.galtarel.suntoryplus.R.layout.view_tip, jp.co.galtarel.suntoryplus.R.layout.view_tip});
         viewIdIndexMap = new SparseIntArray();
-        viewIdIndexMap.put(jp.co.galtarel.suntoryplus.R.ViewIds.margin_start, 11);
-        viewIdIndexMap.put(jp.co.galtarel.suntoryplus.R.ViewIds.margin_end, 12);
-        viewIdIndexMap.put(jp.co.galtarel.suntoryplus.R.ViewIds.body_text, 13);
-        viewIdIndexMap.put(jp.co.galtarel.suntoryplus.R.ViewIds.action_button, 14);
+        viewIdIndexMap.put(jp.co.galtarel.suntoryplus.R.id.margin_start, 11);
+        viewIdIndexMap.put(jp.co.galtarel.suntoryplus.R.id.margin_end, 12);
+        viewIdIndexMap.put(jp.co.galtarel.suntoryplus.R.id.body_text, 13);
+        viewIdIndexMap.put(jp.co.galtarel.suntoryplus.R.id.action_button, 14);
     }
 
-    public TipListBinding(final View view, final c_2 dataBindingComponent) {
-        this(view, dataBindingComponent, ViewDataBinding.K(dataBindingComponent, view, 15, TipListBinding.includedLayouts, TipListBinding.viewIdIndexMap));
+    public TipListBinding(final View view, final DataBindingComponent dataBindingComponent) {
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 15, TipListBinding.includedLayouts, TipListBinding.viewIdIndexMap));
     }
 
-    private TipListBinding(final View view, final c_2 dataBindingComponent, final Object[] sViewsWithIds) {
+    private TipListBinding(final View view, final DataBindingComponent dataBindingComponent, final Object[] sViewsWithIds) {
         // Tips are passed in slot order 3 to 10, followed by the two columns from slots 1 and 2.
         // The action button comes first from slot 14.
         super(dataBindingComponent, view, (MaterialButton) sViewsWithIds[14],
@@ -85,12 +85,12 @@ public final class TipListBinding extends TeamsRankingListBinding {
         }
         this.rankingsLeft.setTag(null);
         this.rankingsRight.setTag(null);
-        view.setTag(jp.co.galtarel.suntoryplus.R.ViewIds.dataBinding, this);
-        this.I();
+        view.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
+        this.invalidateAll();
     }
 
     @Override
-    public final void C()  {
+    public final void executeBindings()  {
         // The flags are copied and cleared under the lock. A change flagged while binding runs
         // then sets fresh bits for the next pass instead of being wiped.
         final long dirtyFlags;
@@ -114,18 +114,18 @@ public final class TipListBinding extends TeamsRankingListBinding {
             this.rankItem8.setTitle(Integer.toString(9));
         }
         // These calls run on every pass whatever bits were set, not just after a full rebind.
-        this.rankItem1.D();
-        this.rankItem2.D();
-        this.rankItem3.D();
-        this.rankItem4.D();
-        this.rankItem5.D();
-        this.rankItem6.D();
-        this.rankItem7.D();
-        this.rankItem8.D();
+        this.rankItem1.executePendingBindings();
+        this.rankItem2.executePendingBindings();
+        this.rankItem3.executePendingBindings();
+        this.rankItem4.executePendingBindings();
+        this.rankItem5.executePendingBindings();
+        this.rankItem6.executePendingBindings();
+        this.rankItem7.executePendingBindings();
+        this.rankItem8.executePendingBindings();
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         // The parent's own bits are checked under the lock. The tips are then asked one by one
         // outside it, and the first that reports pending returns true.
         synchronized (this) {
@@ -133,53 +133,53 @@ public final class TipListBinding extends TeamsRankingListBinding {
                 return true;
             }
         }
-        if (this.rankItem1.G()) {
+        if (this.rankItem1.hasPendingBindings()) {
             return true;
         }
-        if (this.rankItem2.G()) {
+        if (this.rankItem2.hasPendingBindings()) {
             return true;
         }
-        if (this.rankItem3.G()) {
+        if (this.rankItem3.hasPendingBindings()) {
             return true;
         }
-        if (this.rankItem4.G()) {
+        if (this.rankItem4.hasPendingBindings()) {
             return true;
         }
-        if (this.rankItem5.G()) {
+        if (this.rankItem5.hasPendingBindings()) {
             return true;
         }
-        if (this.rankItem6.G()) {
+        if (this.rankItem6.hasPendingBindings()) {
             return true;
         }
-        if (this.rankItem7.G()) {
+        if (this.rankItem7.hasPendingBindings()) {
             return true;
         }
-        if (this.rankItem8.G()) {
+        if (this.rankItem8.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void I()  {
+    public final void invalidateAll()  {
         synchronized (this) {
             // 256 is 0x100, the full-rebind bit. Assigning it drops any pending child bits, since
             // the next C rebinds everything anyway.
             this.dirtyFlags = 256L;
         }
-        this.rankItem1.I();
-        this.rankItem2.I();
-        this.rankItem3.I();
-        this.rankItem4.I();
-        this.rankItem5.I();
-        this.rankItem6.I();
-        this.rankItem7.I();
-        this.rankItem8.I();
-        this.N();
+        this.rankItem1.invalidateAll();
+        this.rankItem2.invalidateAll();
+        this.rankItem3.invalidateAll();
+        this.rankItem4.invalidateAll();
+        this.rankItem5.invalidateAll();
+        this.rankItem6.invalidateAll();
+        this.rankItem7.invalidateAll();
+        this.rankItem8.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean L(final int n, final int n2, final Object o)  {
+    public final boolean onFieldChange(final int n, final Object o, final int n2)  {
         // Local field n maps to bit 1 << n, for example 0 to 0x1 and 7 to 0x80. Only field id 0
         // marks the binding dirty; any other field id, or n outside 0 to 7, returns false.
         switch (n) {
@@ -270,18 +270,18 @@ public final class TipListBinding extends TeamsRankingListBinding {
     }
 
     @Override
-    public final void R(final w_2 owner)  {
+    public final void setLifecycleOwner(final LifecycleOwner owner)  {
         // The parent's own call runs first, then each of the eight included tips gets the same
         // owner.
-        super.R(owner);
-        this.rankItem1.R(owner);
-        this.rankItem2.R(owner);
-        this.rankItem3.R(owner);
-        this.rankItem4.R(owner);
-        this.rankItem5.R(owner);
-        this.rankItem6.R(owner);
-        this.rankItem7.R(owner);
-        this.rankItem8.R(owner);
+        super.setLifecycleOwner(owner);
+        this.rankItem1.setLifecycleOwner(owner);
+        this.rankItem2.setLifecycleOwner(owner);
+        this.rankItem3.setLifecycleOwner(owner);
+        this.rankItem4.setLifecycleOwner(owner);
+        this.rankItem5.setLifecycleOwner(owner);
+        this.rankItem6.setLifecycleOwner(owner);
+        this.rankItem7.setLifecycleOwner(owner);
+        this.rankItem8.setLifecycleOwner(owner);
     }
 
 }

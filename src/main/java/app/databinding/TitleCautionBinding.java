@@ -19,8 +19,8 @@ public final class TitleCautionBinding extends TextBinding3 {
     public long dirtyFlags = -1;
 
     static {
-        idToIndex.put(R.ViewIds.title_text_view, 1);
-        idToIndex.put(R.ViewIds.text_beverage_caution, 2);
+        idToIndex.put(R.id.title_text_view, 1);
+        idToIndex.put(R.id.text_beverage_caution, 2);
     }
 
     public TitleCautionBinding(View view, DataBindingComponent component) {
@@ -32,7 +32,7 @@ public final class TitleCautionBinding extends TextBinding3 {
         // Only the caution text at index 2 goes to the superclass; the root is index 0.
         super(component, view, (AppCompatTextView) bindings[2]);
         ((LinearLayout) bindings[0]).setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -63,7 +63,7 @@ public final class TitleCautionBinding extends TextBinding3 {
     }
 
     @Override
-    public final boolean L(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

@@ -15,7 +15,7 @@ public abstract class TitleContainerBinding extends ViewDataBinding {
 	public final ConstraintLayout container;
 
 	public TitleContainerBinding(final Object component, final View sr, final AppCompatTextView titleText, final ConstraintLayout container) {
-		super(0, sr, component);
+		super(component, sr, 0);
 		this.titleText = titleText;
 		this.container = container;
 	}

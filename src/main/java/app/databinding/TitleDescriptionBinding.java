@@ -27,7 +27,7 @@ public final class TitleDescriptionBinding extends TwoTextBinding {
 
     public TitleDescriptionBinding(View view, DataBindingComponent component) {
         // The 4 passed to K is the slot count: root in slot 0 plus slots 1 to 3 from viewIds.
-        this(component, view, ViewDataBinding.K(component, view, 4, null, viewIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4, null, viewIds));
     }
 
     private TitleDescriptionBinding(DataBindingComponent component, View view, Object[] bindings) {
@@ -36,18 +36,18 @@ public final class TitleDescriptionBinding extends TwoTextBinding {
         View clickableView = (View) bindings[3];
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        I();
+        invalidateAll();
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -57,17 +57,17 @@ public final class TitleDescriptionBinding extends TwoTextBinding {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so every change notification returns false.
         return false;
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        N();
+        requestRebind();
     }
 
 }

@@ -30,7 +30,7 @@ public abstract class TitleImageBinding extends ViewDataBinding {
       AppCompatTextView labelView, AppCompatImageView startIconView,
       AppCompatImageView centerIconView, AppCompatTextView valueView,
       AppCompatImageView endIconView) {
-    super(0, root, component);
+    super(component, root, 0);
     this.labelView = labelView;
     this.startIconView = startIconView;
     this.centerIconView = centerIconView;

@@ -19,31 +19,31 @@ public final class TitleLabelBinding extends TextBinding2 {
     public long dirtyFlags = -1;
 
     static {
-        viewIds.put(R.ViewIds.title_label, 1);
+        viewIds.put(R.id.title_label, 1);
     }
 
     public TitleLabelBinding(View view, DataBindingComponent bindingComponent) {
         // 2 covers index 0, the root, and 1, the title label.
-        this(bindingComponent, view, ViewDataBinding.K(bindingComponent, view, 2, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, viewIds));
     }
 
     private TitleLabelBinding(DataBindingComponent bindingComponent, View view, Object[] rawBindings) {
         super(bindingComponent, view, (AppCompatTextView) rawBindings[1]);
         ((ConstraintLayout) rawBindings[0]).setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        I();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -53,12 +53,12 @@ public final class TitleLabelBinding extends TextBinding2 {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

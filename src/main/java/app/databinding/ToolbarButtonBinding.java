@@ -25,7 +25,7 @@ public abstract class ToolbarButtonBinding extends ViewDataBinding {
      */
     public ToolbarButtonBinding(Object _bindingComponent, View _root,
             Toolbar toolbar, SolidButton actionButton) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.actionButton = actionButton;
         this.toolbar = toolbar;
     }

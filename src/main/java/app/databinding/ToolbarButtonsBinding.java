@@ -25,7 +25,7 @@ public abstract class ToolbarButtonsBinding extends ViewDataBinding {
     // constructor
     public ToolbarButtonsBinding(Object bindingComponent, View root, Toolbar toolbar, SolidButton firstButton,
         SolidButton secondButton) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.toolbar = toolbar;
         // firstButton and secondButton share a type, so swapping those arguments compiles but
         // wires the wrong buttons.

@@ -38,7 +38,7 @@ public abstract class ToolbarLayoutBinding extends ViewDataBinding {
      * ConstraintLayout. A swapped pair still compiles, so keep this argument order.
      */
     public ToolbarLayoutBinding(Object component, View view, TextView titleText, ConstraintLayout contentLayout, TextView subtitleText, FrameLayout frame, MaterialButton actionButton, ConstraintLayout bottomLayout, Toolbar toolbar) {
-        super(0, view, component);
+        super(component, view, 0);
         this.titleText = titleText;
         this.contentLayout = contentLayout;
         this.subtitleText = subtitleText;

@@ -18,7 +18,7 @@ public abstract class ToolbarLayoutBinding2 extends ViewDataBinding {
   public final Toolbar toolbar;
 
   public ToolbarLayoutBinding2(Object bindingComponent, View root, ConstraintLayout rootLayout, ConstraintLayout contentLayout, Toolbar toolbar) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.rootLayout = rootLayout;
     this.contentLayout = contentLayout;
     this.toolbar = toolbar;

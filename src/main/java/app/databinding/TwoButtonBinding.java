@@ -18,7 +18,7 @@ public abstract class TwoButtonBinding extends ViewDataBinding {
      * and right.
      */
     public TwoButtonBinding(Object component, View view, AppCompatButton leftButton, AppCompatButton rightButton) {
-        super(0, view, component);
+        super(component, view, 0);
         this.leftButton = leftButton;
         this.rightButton = rightButton;
     }

@@ -33,7 +33,7 @@ public abstract class TwoButtonBinding2 extends ViewDataBinding {
      * field to the other view.
      */
     public TwoButtonBinding2(final View view, final MaterialButton buttonFirst, final MaterialButton buttonSecond, @NonNull final Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.buttonFirst = buttonFirst;
         this.buttonSecond = buttonSecond;
     }

@@ -30,7 +30,7 @@ public abstract class TwoSolidButtonBinding extends ViewDataBinding {
      * field holds.
      */
     public TwoSolidButtonBinding(@NonNull final Object bindingComponent, final View view, final AppCompatTextView titleText, final MaterialButton actionButton, final SolidButton firstButton, final SolidButton secondButton) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.titleText = titleText;
         this.actionButton = actionButton;
         this.firstButton = firstButton;

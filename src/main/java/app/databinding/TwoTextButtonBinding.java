@@ -26,7 +26,7 @@ public abstract class TwoTextButtonBinding extends ViewDataBinding {
      * each pair shares a type, so a swap still compiles.
      */
     public TwoTextButtonBinding(View view, AppCompatTextView titleText, AppCompatTextView subtitleText, MaterialButton leftButton, MaterialButton rightButton, Object component) {
-        super(0, view, component);
+        super(component, view, 0);
         this.leftButton = leftButton;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

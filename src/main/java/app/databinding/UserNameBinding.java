@@ -23,7 +23,7 @@ public final class UserNameBinding extends TitleContainerBinding {
 
 
     public UserNameBinding(final View view, DataBindingComponent bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.K(bindingComponent, view, 2, null, UserNameBinding.viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, UserNameBinding.viewIdMap));
     }
 
     private UserNameBinding(DataBindingComponent bindingComponent, final View view, final Object[] array) {
@@ -33,7 +33,7 @@ public final class UserNameBinding extends TitleContainerBinding {
         this.dirtyFlags = -1L;
         this.container.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.I();
+        this.invalidateAll();
     }
 
 
@@ -41,7 +41,7 @@ public final class UserNameBinding extends TitleContainerBinding {
      * This binding evaluates no expressions, so the pass only clears the flags.
      */
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -49,7 +49,7 @@ public final class UserNameBinding extends TitleContainerBinding {
 
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -57,17 +57,17 @@ public final class UserNameBinding extends TitleContainerBinding {
 
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 1 is the only bit in use. L always returns false, so nothing else ever sets a bit.
             this.dirtyFlags = 1L;
         }
-        this.N();
+        this.requestRebind();
     }
 
 
     @Override
-    public final boolean L(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

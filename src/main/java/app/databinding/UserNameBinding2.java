@@ -53,7 +53,7 @@ public final class UserNameBinding2 extends TextLayoutBinding  {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing observable is registered, so no field change can request a rebind.
         return false;
     }

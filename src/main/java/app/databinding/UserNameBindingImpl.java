@@ -25,7 +25,7 @@ public final class UserNameBindingImpl extends TextLayoutBinding3 {
 
 	public UserNameBindingImpl(@androidx.annotation.NonNull final View root,
 			@androidx.annotation.Nullable final DataBindingComponent bindingComponent) {
-		this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 2, null, viewIdIndex));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdIndex));
 	}
 
 	private UserNameBindingImpl(final DataBindingComponent bindingComponent, final View root,
@@ -33,35 +33,35 @@ public final class UserNameBindingImpl extends TextLayoutBinding3 {
 		super(bindingComponent, root, (AppCompatTextView) bindings[1], (ConstraintLayout) bindings[0]);
 		rootLayout.setTag((null));
 		root.setTag(R.id.dataBinding, this);
-		I();
+		invalidateAll();
 	}
 
 	@Override
-	public final void C() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0;
 		}
 	}
 
 	@Override
-	public final boolean G() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return dirtyFlags != 0;
 		}
 	}
 
 	@Override
-	public final void I() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			// Bit 0 is the only flag. It is set here and cleared by the next pass, and no view is
 			// written.
 			dirtyFlags = 0x1L;
 		}
-		N();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean L(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			default:
 				return false;

@@ -41,7 +41,7 @@ public abstract class UsingBinding extends ViewDataBinding {
   public UsingViewModel viewModel;
 
   public UsingBinding(Object bindingComponent, View root, AppCompatTextView title, LinearLayout contentLayout, AppCompatTextView label, SolidButton actionButton, FrameLayout frameLayout, Group group, AppCompatTextView description, AppCompatTextView subDescription, Toolbar toolbar) {
-    super(5, root, bindingComponent);
+    super(bindingComponent, root, 5);
     this.title = title;
     this.contentLayout = contentLayout;
     this.label = label;

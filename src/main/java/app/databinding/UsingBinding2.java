@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -147,13 +148,13 @@ public final class UsingBinding2 extends UsingBinding {
         }
         // Only views whose field bit is set are touched. The others keep their last bound value.
         if ((flags0 & 0x70) != 0) {
-            y0.d_2.c(this.mboundView0t, str2);
+            TextViewBindingAdapter.setText(this.mboundView0t, str2);
         }
         if ((flags0 & 0x62) != 0) {
             this.beverageInfoContent.setVisibility(i1);
         }
         if ((flags0 & 0x64) != 0) {
-            y0.d_2.c(this.mboundView2t, str);
+            TextViewBindingAdapter.setText(this.mboundView2t, str);
         }
         if ((flags0 & 0x68) != 0) {
             Databinding.loadImage(this.mboundView0, bi);
@@ -184,7 +185,7 @@ public final class UsingBinding2 extends UsingBinding {
 
     // Marks the dirty bit of the observed LiveData that changed.
     @Override
-    public final boolean L(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean rtn = false;
         switch (i) {
             case 0:

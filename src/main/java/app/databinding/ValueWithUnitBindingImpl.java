@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -29,7 +30,7 @@ public final class ValueWithUnitBindingImpl extends RewardImageBinding {
 
 	public ValueWithUnitBindingImpl(@androidx.annotation.NonNull final View root,
 			@androidx.annotation.Nullable final DataBindingComponent bindingComponent) {
-		this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 8, null, viewIdIndex));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIdIndex));
 	}
 
 	private ValueWithUnitBindingImpl(final DataBindingComponent bindingComponent, final View root,
@@ -45,11 +46,11 @@ public final class ValueWithUnitBindingImpl extends RewardImageBinding {
 		titleText.setTag((null));
 		descriptionText.setTag((null));
 		root.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
-		I();
+		invalidateAll();
 	}
 
 	@Override
-	public final void C() {
+	public final void executeBindings() {
 		final long dirtyFlags;
 		final String title;
 		final android.graphics.drawable.Drawable iconDrawable;
@@ -73,30 +74,30 @@ public final class ValueWithUnitBindingImpl extends RewardImageBinding {
 			iconImage.setImageDrawable(iconDrawable);
 		}
 		if (dirtyFlags0) {
-			y0.d_2.c(titleText, subtitle);
+			TextViewBindingAdapter.setText(titleText, subtitle);
 		}
 		if (dirtyFlags1) {
-			y0.d_2.c(descriptionText, title);
+			TextViewBindingAdapter.setText(descriptionText, title);
 		}
 	}
 
 	@Override
-	public final boolean G() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return dirtyFlags != 0;
 		}
 	}
 
 	@Override
-	public final void I() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 0x8L;
 		}
-		N();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean L(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			default:
 				return false;
@@ -110,8 +111,8 @@ public final class ValueWithUnitBindingImpl extends RewardImageBinding {
 		synchronized (this) {
 			dirtyFlags |= 0x2L;
 		}
-		o(4);
-		N();
+		notifyPropertyChanged(4);
+		requestRebind();
 	}
 
 	@Override
@@ -120,8 +121,8 @@ public final class ValueWithUnitBindingImpl extends RewardImageBinding {
 		synchronized (this) {
 			dirtyFlags |= 0x4L;
 		}
-		o(5);
-		N();
+		notifyPropertyChanged(5);
+		requestRebind();
 	}
 
 	@Override
@@ -130,7 +131,7 @@ public final class ValueWithUnitBindingImpl extends RewardImageBinding {
 		synchronized (this) {
 			dirtyFlags |= 0x1L;
 		}
-		o(22);
-		N();
+		notifyPropertyChanged(22);
+		requestRebind();
 	}
 }

@@ -10,6 +10,6 @@ public abstract class ViewBindingBase extends ViewDataBinding {
      * Holds no view fields. It takes the root view first and the binding component second.
      */
     public ViewBindingBase(View presence, Object other) {
-        super(0, presence, other);
+        super(other, presence, 0);
     }
 }

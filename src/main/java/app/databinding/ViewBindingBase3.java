@@ -24,7 +24,7 @@ public abstract class ViewBindingBase3 extends ViewDataBinding {
      * swapped argument still compiles but binds the wrong view.
      */
     public ViewBindingBase3(Object other, View presence, AppCompatTextView titleView, MaterialButton primaryButtonView, AppCompatImageView imageView, MaterialButton secondaryButtonView, MaterialButton tertiaryButtonView, AppCompatTextView bodyView) {
-        super(0, presence, other);
+        super(other, presence, 0);
         titleText = titleView;
         primaryButton = primaryButtonView;
         iconImage = imageView;

@@ -7,6 +7,6 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ViewBindingBase5 extends ViewDataBinding {
 
     public ViewBindingBase5(Object other, View presence) {
-        super(0, presence, other);
+        super(other, presence, 0);
     }
 }

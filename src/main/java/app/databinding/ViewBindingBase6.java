@@ -10,6 +10,6 @@ public abstract class ViewBindingBase6 extends ViewDataBinding {
      * Holds no view fields. Subclasses do all view mapping.
      */
     public ViewBindingBase6(Object other, View presence) {
-        super(0, presence, other);
+        super(other, presence, 0);
     }
 }

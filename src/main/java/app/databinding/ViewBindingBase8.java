@@ -28,7 +28,7 @@ public abstract class ViewBindingBase8 extends ViewDataBinding {
      * compiles but silently changes which included layout each field points to.
      */
     public ViewBindingBase8(Object other, View presence, DrawableTextBinding textView1, DrawableTextBinding textView2, DrawableTextBinding textView3, DrawableTextBinding textView4, DrawableTextBinding textView5, DrawableTextBinding textView6, Toolbar toolbarView) {
-        super(6, presence, other);
+        super(other, presence, 6);
         drawableText1 = textView1;
         drawableText2 = textView2;
         drawableText3 = textView3;

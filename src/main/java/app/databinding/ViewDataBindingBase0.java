@@ -10,6 +10,6 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ViewDataBindingBase0 extends ViewDataBinding {
 
     public ViewDataBindingBase0(View presence, Object other) {
-        super(0, presence, other);
+        super(other, presence, 0);
     }
 }

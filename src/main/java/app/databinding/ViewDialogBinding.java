@@ -82,7 +82,7 @@ public final class ViewDialogBinding extends ItemTextRowBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         // Id 0 refers to the three-button include.

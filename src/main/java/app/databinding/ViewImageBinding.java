@@ -13,7 +13,7 @@ public abstract class ViewImageBinding extends ViewDataBinding {
      * The divider is a plain View. Local field count 0.
      */
     public ViewImageBinding(Object _bindingComponent, View _root, View divider2, AppCompatImageView imageView2) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.divider = divider2;
         this.imageView = imageView2;
     }

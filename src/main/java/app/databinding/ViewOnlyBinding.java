@@ -11,6 +11,6 @@ public abstract class ViewOnlyBinding extends ViewDataBinding {
   public static final int NO_ID = 0;
 
   public ViewOnlyBinding(View root, Object bindingComponent) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
   }
 }

@@ -13,7 +13,7 @@ public abstract class ViewPagerBinding extends ViewDataBinding {
 
     // constructor
     public ViewPagerBinding(Object bindingComponent, View root, androidx.viewpager2.widget.ViewPager2 pager) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.pager = pager;
     }
 

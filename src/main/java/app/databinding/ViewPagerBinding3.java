@@ -20,7 +20,7 @@ public abstract class ViewPagerBinding3 extends ViewDataBinding {
      * Local field count 0: no observables are registered.
      */
     public ViewPagerBinding3(Object _bindingComponent, View _root, ViewPager2 pager2) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.pager = pager2;
     }
 }

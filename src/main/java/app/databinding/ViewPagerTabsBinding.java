@@ -18,7 +18,7 @@ public abstract class ViewPagerTabsBinding extends ViewDataBinding {
 	public final Toolbar toolbar;
 
 	public ViewPagerTabsBinding(final Object component, final View sr, final ViewPager2 viewPager, final TabLayout tabLayout, final Toolbar toolbar) {
-		super(0, sr, component);
+		super(component, sr, 0);
 		this.viewPager = viewPager;
 		this.tabLayout = tabLayout;
 		this.toolbar = toolbar;

@@ -74,7 +74,7 @@ public final class WalkingFesBannerResultBinding extends FesBannerBinding6  {
 
   // Marks the LiveData registered at localFieldId dirty when its value changes.
   @Override
-  public final boolean L(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Slot 0 is team2ImageSummary (0x1) and slot 1 is team1ImageSummary (0x2), reversed from the
     // team numbers; keep updateLiveDataRegistration in step.
     boolean changed = false;

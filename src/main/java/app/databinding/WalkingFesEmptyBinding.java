@@ -53,7 +53,7 @@ public final class WalkingFesEmptyBinding extends ViewDataBindingBase0 {
     }
 
     @Override
-    public final boolean onFieldChange(int mLocalFieldId, int fieldId, Object anotherObject) {
+    public final boolean onFieldChange(int mLocalFieldId, Object anotherObject, int fieldId) {
         return false;
     }
 }

@@ -53,7 +53,7 @@ public final class WalkingFesEmptyBinding1 extends ViewDataBindingBase1 {
     }
 
     @Override
-    public final boolean onFieldChange(int mLocalFieldId, int fieldId, Object anotherObject) {
+    public final boolean onFieldChange(int mLocalFieldId, Object anotherObject, int fieldId) {
         return false;
     }
 }

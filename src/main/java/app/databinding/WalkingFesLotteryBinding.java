@@ -226,7 +226,7 @@ public final class WalkingFesLotteryBinding extends WalkingFesTeamLotteryBinding
         }
     }
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateLiveDataRegistration: 0 titleText, 1 image, 2
         // descriptionText, 3 isLoadingVisible. Returns true when the change marked the binding
         // dirty.

@@ -28,7 +28,7 @@ public abstract class WalkingFesMyStepCountBinding extends ViewDataBinding {
 
   public WalkingFesMyStepCountBinding(Object _bindingComponent, View _root,
       AppCompatTextView stepCountText, MaterialButton actionButton, AppCompatTextView label) {
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.stepCountText = stepCountText;
     this.actionButton = actionButton;
     this.label = label;

@@ -33,12 +33,12 @@ public final class WalkingFesMyStepCountBinding2 extends WalkingFesMyStepCountBi
         // Slots 4 to 9 of the 10-slot bindings array hold views that get no bound data. Slots 0 to
         // 3 are the root and the three bound views taken by the constructor.
         viewIndexMap = new SparseIntArray();
-        WalkingFesMyStepCountBinding2.viewIndexMap.put(R.ViewIds.guide_start, 4);
-        WalkingFesMyStepCountBinding2.viewIndexMap.put(R.ViewIds.guide_end, 5);
-        WalkingFesMyStepCountBinding2.viewIndexMap.put(R.ViewIds.my_step_title_icon, 6);
-        WalkingFesMyStepCountBinding2.viewIndexMap.put(R.ViewIds.my_step_title, 7);
-        WalkingFesMyStepCountBinding2.viewIndexMap.put(R.ViewIds.my_step_count_image, 8);
-        WalkingFesMyStepCountBinding2.viewIndexMap.put(R.ViewIds.divider, 9);
+        WalkingFesMyStepCountBinding2.viewIndexMap.put(R.id.guide_start, 4);
+        WalkingFesMyStepCountBinding2.viewIndexMap.put(R.id.guide_end, 5);
+        WalkingFesMyStepCountBinding2.viewIndexMap.put(R.id.my_step_title_icon, 6);
+        WalkingFesMyStepCountBinding2.viewIndexMap.put(R.id.my_step_title, 7);
+        WalkingFesMyStepCountBinding2.viewIndexMap.put(R.id.my_step_count_image, 8);
+        WalkingFesMyStepCountBinding2.viewIndexMap.put(R.id.divider, 9);
     }
 
     public long baseFlags;
@@ -60,7 +60,7 @@ public final class WalkingFesMyStepCountBinding2 extends WalkingFesMyStepCountBi
         floatingHelpButton.setTag(null);
         myStepCountAboutText.setTag(null);
         // Lets this binding be looked up again from its root view.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Id 1 comes back as n in onHelpClicked, which ignores it.
         this.floatingHelpButtonLsnrAndroidViewViewOnClickListener = new ClickCallback(this, 1);
         this.invalidateAll();

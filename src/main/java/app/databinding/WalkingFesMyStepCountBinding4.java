@@ -98,7 +98,7 @@ public final class WalkingFesMyStepCountBinding4 extends WalkingFesMyStepCountBi
 
 
     @Override
-    public final boolean onFieldChange(int paramInt1, int paramInt2, Object paramObject) {
+    public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
         return false;
     }
 

@@ -65,7 +65,7 @@ public abstract class WalkingFesProgressBinding extends ViewDataBinding {
      * AppCompatImageView. A swapped pair still compiles, so keep this order.
      */
     public WalkingFesProgressBinding(Object component, View view, AppCompatTextView firstText, WalkingFesLeftPanelBinding leftPanel, WalkingFesRightPanelBinding rightPanel, MaterialButton primaryButton, MaterialButton secondaryButton, AppCompatTextView secondText, AppCompatImageView firstIcon, AppCompatImageView secondIcon, View divider, AppCompatTextView thirdText, WalkingFesHeaderCardBinding headerCard, WalkingFesMyStepCountBinding topCard, WalkingFesBottomCardBinding bottomCard) {
-        super(14, view, component);
+        super(component, view, 14);
         this.firstText = firstText;
         this.leftPanel = leftPanel;
         this.rightPanel = rightPanel;

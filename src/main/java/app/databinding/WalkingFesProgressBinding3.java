@@ -48,7 +48,7 @@ public abstract class WalkingFesProgressBinding3 extends ViewDataBinding {
       AppCompatTextView actionLabel, View separator, Space bottomSpacer,
       AppCompatTextView footerText, StringBinding footer) {
     // The leading count sizes the table of observed fields, so local field ids must stay below 11.
-    super(11, _root, _bindingComponent);
+    super(_bindingComponent, _root, 11);
     this.leftIcon = leftIcon;
     this.rightIcon = rightIcon;
     this.titleView = titleView;

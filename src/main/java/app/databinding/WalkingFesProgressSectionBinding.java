@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -38,7 +39,7 @@ public final class WalkingFesProgressSectionBinding
     // Twenty slots: indices 0 to 12 are bound views, with slot 12 holding the included section
     // header. Indices 13 to 19 are id-only views from VIEW_IDS.
     INCLUDES = new ViewDataBinding.IncludedLayouts(20);
-    INCLUDES.a(0, new int[] { 12 }, new String[] { "item_fes_section_header_with_bird" }, new int[] { R.layout.item_fes_section_header_with_bird });
+    INCLUDES.setIncludes(0, new String[] { "item_fes_section_header_with_bird" }, new int[] { 12 }, new int[] { R.layout.item_fes_section_header_with_bird });
     VIEW_IDS = new SparseIntArray();
     VIEW_IDS.put(R.id.section_background, 13);
     VIEW_IDS.put(R.id.guide_start, 14);
@@ -245,7 +246,7 @@ public final class WalkingFesProgressSectionBinding
       Databinding.loadImage(this.myTeamImage, myTeamImageUrl);
     }
     if ((0x1880 & l) != 0L) {
-      y0.d_2.c(this.firstTeamName, team1Name);
+      TextViewBindingAdapter.setText(this.firstTeamName, team1Name);
     }
     if ((0x1840 & l) != 0L)
     {
@@ -260,7 +261,7 @@ public final class WalkingFesProgressSectionBinding
       Databinding.setCalculatedHorizontalWeight(this.firstTeamProgressSpace, myTeamRestWeight);
     }
     if ((l & 0x1820) != 0L) {
-      y0.d_2.c(this.firstTeamStepCount, team1StepCount);
+      TextViewBindingAdapter.setText(this.firstTeamStepCount, team1StepCount);
     }
     // Bindings that are set only once, on the first pass
     if ((l & 0x1000) != 0L)
@@ -271,7 +272,7 @@ public final class WalkingFesProgressSectionBinding
       this.footer.setStringTitle(this.mRoot.getResources().getString(R.string.walking_fes_progress_section_title));
     }
     if ((0x1808 & l) != 0L) {
-      y0.d_2.c(this.secondTeamName, team2Name);
+      TextViewBindingAdapter.setText(this.secondTeamName, team2Name);
     }
     if ((l & 0x1801) != 0L)
     {
@@ -284,10 +285,10 @@ public final class WalkingFesProgressSectionBinding
       Databinding.setCalculatedHorizontalWeight(this.secondTeamProgressSpace, otherTeamRestWeight);
     }
     if ((l & 0x1802) != 0L) {
-      y0.d_2.c(this.secondTeamStepCount, team2StepCount);
+      TextViewBindingAdapter.setText(this.secondTeamStepCount, team2StepCount);
     }
     // Called on every pass, whatever the dirty bits, on the included header.
-    this.footer.D();
+    this.footer.executePendingBindings();
   }
   
   @Override
@@ -321,7 +322,7 @@ public final class WalkingFesProgressSectionBinding
   
   // Sets the dirty bit of the observed field that changed.
   @Override
-  public final boolean L(int paramInt1, int paramInt2, Object paramObject)
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
   {
     switch (paramInt1)
     {

@@ -71,7 +71,7 @@ public abstract class WalkingFesResultBinding extends ViewDataBinding {
      * the root. Reordering any of these compiles but swaps views.
      */
     public WalkingFesResultBinding(Object obj, View view, WalkingFesResultBinding3 rewardView, ConstraintLayout constraintLayout, MaterialButton materialButton, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, AppCompatTextView appCompatTextView4, View view2, ResultRewardBinding resultRewardBinding, WalkingFesMyStepCountBinding stepCountBinding, WalkingFesMyStepCountBinding3 stepCountButtonBinding, ConstraintLayout constraintLayout2) {
-        super(16, view, obj);
+        super(obj, view, 16);
         this.rewardView = rewardView;
         this.rootLayout = constraintLayout;
         this.actionButton = materialButton;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -42,12 +43,12 @@ public final class WalkingFesResultBinding2 extends WalkingFesResultBinding impl
         };
         // The four slots listed here are the ones the private constructor casts to the included
         // bindings, in the same order as the layout names.
-        sIncludes.a(1, new int[] {
+        sIncludes.setIncludes(1, array, new int[] {
             13,
             14,
             15,
             16
-        }, array, new int[] {
+        }, new int[] {
             R.layout.view_walking_fes_result_achievement,
             R.layout.view_walking_fes_step_count_achievement,
             R.layout.view_walking_fes_step_count_permission,
@@ -539,7 +540,7 @@ public final class WalkingFesResultBinding2 extends WalkingFesResultBinding impl
             this.rootLayout.setVisibility(losingVisibility);
         }
         if ((dirtyFlags & 0x50010L) != 0L) {
-            y0.d_2.c(this.actionButton, receiveButtonText);
+            TextViewBindingAdapter.setText(this.actionButton, receiveButtonText);
         }
         if ((dirtyFlags & 0x50200L) != 0L) {
             this.actionButton.setEnabled(receiveButtonEnabled);
@@ -552,13 +553,13 @@ public final class WalkingFesResultBinding2 extends WalkingFesResultBinding impl
             Databinding.loadImageId(this.resultIconImage, resultIconResId);
         }
         if ((dirtyFlags & 0x60080L) != 0L) {
-            y0.d_2.c(this.teamMessageText, teamMessage);
+            TextViewBindingAdapter.setText(this.teamMessageText, teamMessage);
         }
         // Both step count texts get the same text and colour. The visibility of their layouts
         // decides which one is seen.
         if ((dirtyFlags & 0x64000L) != 0L) {
-            y0.d_2.c(this.losingStepCountText, teamStepCount);
-            y0.d_2.c(this.winningStepCountText, teamStepCount);
+            TextViewBindingAdapter.setText(this.losingStepCountText, teamStepCount);
+            TextViewBindingAdapter.setText(this.winningStepCountText, teamStepCount);
         }
         if ((dirtyFlags & 0x60002L) != 0L) {
             Databinding.setTextColorById(this.losingStepCountText, teamStepCountColorId);
@@ -574,7 +575,7 @@ public final class WalkingFesResultBinding2 extends WalkingFesResultBinding impl
             Databinding.loadImage(this.teamImage, teamImageUrl);
         }
         if ((dirtyFlags & 0x60800L) != 0L) {
-            y0.d_2.c(this.teamNameText, teamName);
+            TextViewBindingAdapter.setText(this.teamNameText, teamName);
         }
         // The reward binding follows the reward view model, or a full rebind, through 0x50000.
         if ((dirtyFlags & 0x50000L) != 0L) {
@@ -624,7 +625,7 @@ public final class WalkingFesResultBinding2 extends WalkingFesResultBinding impl
     }
 
     @Override
-    public final boolean L(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         switch (n) {
             default: {
                 return false;

@@ -39,7 +39,7 @@ public abstract class WalkingFesResultBinding3 extends ViewDataBinding {
      * three View, two Space), so swapping two of them still compiles but binds the wrong view.
      */
     public WalkingFesResultBinding3(Object _bindingComponent, View _root, Space topSpace, AppCompatTextView titleView, View divider, AppCompatTextView subtitleView, StringBinding footerBinding, Space bottomSpace, AppCompatTextView bodyView, View footerDivider, AppCompatTextView footerView) {
-        super(9, _root, _bindingComponent);
+        super(_bindingComponent, _root, 9);
         this.topSpace = topSpace;
         this.titleView = titleView;
         this.divider = divider;

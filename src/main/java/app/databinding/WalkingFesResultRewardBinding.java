@@ -30,7 +30,7 @@ public final class WalkingFesResultRewardBinding extends ResultRewardBinding {
     static {
         // The three included layouts occupy binding slots 3, 4 and 5. The constructor casts those
         // slots, in that order, to the header, paid and free bindings.
-        sIncludes.a(0, new int[]{3, 4, 5}, new String[]{"item_fes_section_header_with_bird", "item_walking_fes_result_reward_paid", "item_walking_fes_result_reward_free"}, new int[]{jp.co.galtarel.suntoryplus.R.layout.item_fes_section_header_with_bird, jp.co.galtarel.suntoryplus.R.layout.item_walking_fes_result_reward_paid, jp.co.galtarel.suntoryplus.R.layout.item_walking_fes_result_reward_free});
+        sIncludes.setIncludes(0, new String[]{"item_fes_section_header_with_bird", "item_walking_fes_result_reward_paid", "item_walking_fes_result_reward_free"}, new int[]{3, 4, 5}, new int[]{jp.co.galtarel.suntoryplus.R.layout.item_fes_section_header_with_bird, jp.co.galtarel.suntoryplus.R.layout.item_walking_fes_result_reward_paid, jp.co.galtarel.suntoryplus.R.layout.item_walking_fes_result_reward_free});
         sViewsWithIds = new SparseIntArray();
         // section_background takes slot 6, the last of the seven slots. The constructor does not
         // read it, so it gets no field.
@@ -184,9 +184,9 @@ public final class WalkingFesResultRewardBinding extends ResultRewardBinding {
             this.includedThird.setText(sectionTitle);
         }
         // These three calls run on every pass, whatever bits were set.
-        this.includedThird.D();
-        this.includedSecond.D();
-        this.includedFirst.D();
+        this.includedThird.executePendingBindings();
+        this.includedSecond.executePendingBindings();
+        this.includedFirst.executePendingBindings();
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class WalkingFesResultRewardBinding extends ResultRewardBinding {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, @Nullable Object object) {
+    public final boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeIncludedThird((StringBinding) object, fieldId);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Space;
@@ -29,9 +30,7 @@ public final class WalkingFesResultSectionBinding extends WalkingFesResultBindin
     // Sixteen slots, 0 to 15; the root in slot 0 includes one layout whose binding lands in slot
     // 9.
     INCLUDES = new ViewDataBinding.IncludedLayouts(16);
-    INCLUDES.a(0, 
-            new int[] {9},
-            new String[] {"item_fes_section_header_with_bird"},
+    INCLUDES.setIncludes(0, new String[] {"item_fes_section_header_with_bird"}, new int[] {9},
             new int[] {jp.co.galtarel.suntoryplus.R.layout.item_fes_section_header_with_bird});
     // Views with only an id get slots 10 to 15; they are looked up but never bound.
     VIEW_ID_MAP = new SparseIntArray();
@@ -315,7 +314,7 @@ public final class WalkingFesResultSectionBinding extends WalkingFesResultBindin
     }
     if ((dirtyFlags & 0x608L) != 0) {
 
-        y0.d_2.c(this.titleView, resultLosingTeamLabelGetValue);
+        TextViewBindingAdapter.setText(this.titleView, resultLosingTeamLabelGetValue);
     }
     if ((dirtyFlags & 0x610L) != 0) {
 
@@ -324,7 +323,7 @@ public final class WalkingFesResultSectionBinding extends WalkingFesResultBindin
     }
     if ((dirtyFlags & 0x680L) != 0) {
 
-        y0.d_2.c(this.subtitleView, resultLosingTeamStepCountGetValue);
+        TextViewBindingAdapter.setText(this.subtitleView, resultLosingTeamStepCountGetValue);
     }
     // Only a full invalidation sets the footer text; it comes from a fixed resource string with no
     // observed input.
@@ -339,7 +338,7 @@ public final class WalkingFesResultSectionBinding extends WalkingFesResultBindin
     }
     if ((dirtyFlags & 0x601L) != 0) {
 
-        y0.d_2.c(this.bodyView, resultWinningTeamLabelGetValue);
+        TextViewBindingAdapter.setText(this.bodyView, resultWinningTeamLabelGetValue);
     }
     if ((dirtyFlags & 0x700L) != 0) {
 
@@ -348,7 +347,7 @@ public final class WalkingFesResultSectionBinding extends WalkingFesResultBindin
     }
     if ((dirtyFlags & 0x620L) != 0) {
 
-        y0.d_2.c(this.footerView, resultWinningTeamStepCountGetValue);
+        TextViewBindingAdapter.setText(this.footerView, resultWinningTeamStepCountGetValue);
     }
     // Runs after this binding's own views so the included layout's pending changes are applied in
     // the same pass.
@@ -356,7 +355,7 @@ public final class WalkingFesResultSectionBinding extends WalkingFesResultBindin
   }
   // Marks the observed field that changed as dirty
   @Override
-  public final boolean L(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
             return onChangeViewModelResultWinningTeamLabel((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);

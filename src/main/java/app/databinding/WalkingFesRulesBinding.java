@@ -70,7 +70,7 @@ public final class WalkingFesRulesBinding extends TeamsWalkingFesRulesBinding3  
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Ids 0 and 1 match the registrations in executeBindings: 0 is the message and 1 is the
         // heading.
         switch (localFieldId) {

@@ -42,7 +42,7 @@ public abstract class WalkingFesSummaryBinding extends ViewDataBinding {
             TeamsWalkingFesHistoryBinding headerInclude, TeamsWalkingFesSummaryBinding6 historyInclude,
             MaterialButton actionButton, AppCompatTextView titleText, AppCompatTextView valueText,
             ConstraintLayout rootLayout) {
-        super(10, _root, _bindingComponent);
+        super(_bindingComponent, _root, 10);
         this.bodyInclude = bodyInclude;
         this.actionButton = actionButton;
         this.footerInclude = footerInclude;

@@ -35,7 +35,7 @@ public abstract class WalkingFesTeamLotteryBinding extends ViewDataBinding {
      * the two image views or the two text views compiles but binds the wrong view.
      */
     public WalkingFesTeamLotteryBinding(Object obj, View view, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView, SolidButton solidButton, AppCompatImageView appCompatImageView2, AppCompatTextView appCompatTextView2) {
-        super(4, view, obj);
+        super(obj, view, 4);
         this.iconView = appCompatImageView;
         this.titleView = appCompatTextView;
         this.lotteryButton = solidButton;

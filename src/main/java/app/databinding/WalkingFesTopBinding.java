@@ -31,7 +31,7 @@ public abstract class WalkingFesTopBinding extends ViewDataBinding {
      * swapped.
      */
     public WalkingFesTopBinding(@NonNull final Object bindingComponent, final View view, final AboutViewBinding aboutView, final AboutBinding5 aboutFooter, final AppCompatTextView titleText, final WalkingFesTopBinding3 walkingTopInfo, final AppCompatTextView countText, final MaterialButton actionButton) {
-        super(7, view, bindingComponent);
+        super(bindingComponent, view, 7);
         this.aboutView = aboutView;
         this.aboutFooter = aboutFooter;
         this.titleText = titleText;

@@ -37,7 +37,7 @@ public final class WalkingFesTopBinding2 extends WalkingFesTopBinding implements
         // mapBindings.
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(11);
         INCLUDES = includedLayouts;
-        includedLayouts.a(1, new int[]{5, 6, 7}, new String[]{"view_walking_fes_top_explanation_for_paid", "view_walking_fes_top_explanation_for_free", "view_walking_fes_top_team_selection"}, new int[]{R.layout.view_walking_fes_top_explanation_for_paid, R.layout.view_walking_fes_top_explanation_for_free, R.layout.view_walking_fes_top_team_selection});
+        includedLayouts.setIncludes(1, new String[]{"view_walking_fes_top_explanation_for_paid", "view_walking_fes_top_explanation_for_free", "view_walking_fes_top_team_selection"}, new int[]{5, 6, 7}, new int[]{R.layout.view_walking_fes_top_explanation_for_paid, R.layout.view_walking_fes_top_explanation_for_free, R.layout.view_walking_fes_top_team_selection});
         // These views have an id but no binding expression. They still get a slot so the
         // constructor can reach them.
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -81,7 +81,7 @@ public final class WalkingFesTopBinding2 extends WalkingFesTopBinding implements
      * given to updateLiveDataRegistration, and unknown ids return false.
      */
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangePaidExplanationBinding((AboutBinding5) object, fieldId);

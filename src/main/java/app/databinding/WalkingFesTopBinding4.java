@@ -42,7 +42,7 @@ public abstract class WalkingFesTopBinding4 extends ViewDataBinding {
     public WalkingFesTopBinding4(Object _bindingComponent, View _root,
             ConstraintLayout rootLayout, AppCompatTextView titleText, TeamsWalkingFesTopBinding bubbleInclude,
             MaterialButton actionButton, ViewBindingBase6 summaryInclude, NestedScrollView scrollView) {
-        super(3, _root, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.bubbleInclude = bubbleInclude;
         this.actionButton = actionButton;
         this.summaryInclude = summaryInclude;

@@ -23,7 +23,7 @@ public final class WalkingFesTopDocchiSectionBinding extends WalkingFesTopBindin
     * Sized for the 12 views mapped at construction: index 0 is the root layout, 1-6 the team
     * views, 7 the included header, and 8-11 the views found by id below.
     */
-   public static final ViewDataBinding.d_2 includedLayouts = new ViewDataBinding.d_2(12);
+   public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(12);
    public static final SparseIntArray viewIndices;
    // Bit 0: section header, bits 1-6: view model LiveData fields, bit 7: view model, bit 8: full rebind.
    public long dirtyFlags = -1L;
@@ -31,7 +31,7 @@ public final class WalkingFesTopDocchiSectionBinding extends WalkingFesTopBindin
    static {
       // The section header layout is included inside view 0 and lands at index 7, the slot the
       // constructor casts to StringBinding.
-      includedLayouts.a(0, new int[]{7}, new String[]{"item_fes_section_header_with_bird"}, new int[]{R.layout.item_fes_section_header_with_bird});
+      includedLayouts.setIncludes(0, new String[]{"item_fes_section_header_with_bird"}, new int[]{7}, new int[]{R.layout.item_fes_section_header_with_bird});
       viewIndices = new SparseIntArray();
       viewIndices.put(R.id.section_background, 8);
       viewIndices.put(R.id.walking_fes_top_docchi_description, 9);
@@ -39,14 +39,14 @@ public final class WalkingFesTopDocchiSectionBinding extends WalkingFesTopBindin
       viewIndices.put(R.id.docchi_team_2_view, 11);
    }
 
-   public WalkingFesTopDocchiSectionBinding(View root, androidx.databinding.c_2 bindingComponent) {
+   public WalkingFesTopDocchiSectionBinding(View root, DataBindingComponent bindingComponent) {
       // The count 12 must match the size of includedLayouts and the highest index in viewIndices
       // plus one.
-      this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 12, includedLayouts, viewIndices));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includedLayouts, viewIndices));
    }
 
    // Receives the views mapped once from the layout so they can be passed to the base binding.
-   private WalkingFesTopDocchiSectionBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] views) {
+   private WalkingFesTopDocchiSectionBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
       // The arguments follow the base constructor's order, not the view index order, so 2 comes
       // before 1 and 5 before 4.
       super(bindingComponent, root, (AppCompatTextView) views[2], (AppCompatImageView) views[1], (AppCompatTextView) views[3], (AppCompatTextView) views[5], (AppCompatImageView) views[4], (AppCompatTextView) views[6], (StringBinding) views[7]);
@@ -65,11 +65,11 @@ public final class WalkingFesTopDocchiSectionBinding extends WalkingFesTopBindin
       }
       root.setTag(R.id.dataBinding, this);
       // Starts with a full rebind, so every view is filled on the first pass.
-      this.I();
+      this.invalidateAll();
    }
 
    @Override
-   public final void C() {
+   public final void executeBindings() {
       long flags;
       // Flags are read and cleared under the lock, so bits that L sets during this pass are kept
       // for the next one.
@@ -103,9 +103,9 @@ public final class WalkingFesTopDocchiSectionBinding extends WalkingFesTopBindin
 
             // Slot 1 is the id that L maps to bit 2. When adding a field, keep the slot, the bit
             // and the mask in step.
-            this.S(1, docchiTeam2Name);
+            this.updateLiveDataRegistration(1, docchiTeam2Name);
             if (docchiTeam2Name != null) {
-               team2Name = docchiTeam2Name.d();
+               team2Name = docchiTeam2Name.getValue();
             } else {
                team2Name = null;
             }
@@ -121,9 +121,9 @@ public final class WalkingFesTopDocchiSectionBinding extends WalkingFesTopBindin
                docchiTeam2Description = null;
             }
 
-            this.S(2, docchiTeam2Description);
+            this.updateLiveDataRegistration(2, docchiTeam2Description);
             if (docchiTeam2Description != null) {
-               team2Description = docchiTeam2Description.d();
+               team2Description = docchiTeam2Description.getValue();
             } else {
                team2Description = null;
             }
@@ -139,9 +139,9 @@ public final class WalkingFesTopDocchiSectionBinding extends WalkingFesTopBindin
                docchiTeam1ImageURL = null;
             }
 
-            this.S(3, docchiTeam1ImageURL);
+            this.updateLiveDataRegistration(3, docchiTeam1ImageURL);
             if (docchiTeam1ImageURL != null) {
-               team1ImageUrl = docchiTeam1ImageURL.d();
+               team1ImageUrl = docchiTeam1ImageURL.getValue();
             } else {
                team1ImageUrl = null;
             }
@@ -157,9 +157,9 @@ public final class WalkingFesTopDocchiSectionBinding extends WalkingFesTopBindin
                docchiTeam1Description = null;
             }
 
-            this.S(4, docchiTeam1Description);
+            this.updateLiveDataRegistration(4, docchiTeam1Description);
             if (docchiTeam1Description != null) {
-               team1Description = docchiTeam1Description.d();
+               team1Description = docchiTeam1Description.getValue();
             } else {
                team1Description = null;
             }
@@ -175,9 +175,9 @@ public final class WalkingFesTopDocchiSectionBinding extends WalkingFesTopBindin
                docchiTeam2ImageURL = null;
             }
 
-            this.S(5, docchiTeam2ImageURL);
+            this.updateLiveDataRegistration(5, docchiTeam2ImageURL);
             if (docchiTeam2ImageURL != null) {
-               team2ImageUrl = docchiTeam2ImageURL.d();
+               team2ImageUrl = docchiTeam2ImageURL.getValue();
             } else {
                team2ImageUrl = null;
             }
@@ -193,9 +193,9 @@ public final class WalkingFesTopDocchiSectionBinding extends WalkingFesTopBindin
                docchiTeam1Name = null;
             }
 
-            this.S(6, docchiTeam1Name);
+            this.updateLiveDataRegistration(6, docchiTeam1Name);
             if (docchiTeam1Name != null) {
-               team1Name = docchiTeam1Name.d();
+               team1Name = docchiTeam1Name.getValue();
             }
          }
       } else {
@@ -233,39 +233,39 @@ public final class WalkingFesTopDocchiSectionBinding extends WalkingFesTopBindin
 
       // The title comes from a fixed string resource, so it is set only on a full rebind.
       if ((flags & 256L) != 0L) {
-         this.sectionHeader.setTitle(this.w.getResources().getString(R.string.walking_fes_top_docchi_section_title));
+         this.sectionHeader.setTitle(this.mRoot.getResources().getString(R.string.walking_fes_top_docchi_section_title));
       }
 
       // The header call runs on every pass, whatever flags were set.
-      this.sectionHeader.D();
+      this.sectionHeader.executePendingBindings();
    }
 
    @Override
-   public final boolean G() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
 
-      if (this.sectionHeader.G()) {
+      if (this.sectionHeader.hasPendingBindings()) {
          return true;
       }
       return false;
    }
 
    @Override
-   public final void I() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 256L;
       }
 
-      this.sectionHeader.I();
-      this.N();
+      this.sectionHeader.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean L(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = true;
       switch (localFieldId) {
       case 0:
@@ -337,9 +337,9 @@ public final class WalkingFesTopDocchiSectionBinding extends WalkingFesTopBindin
    }
 
    @Override
-   public final void R(androidx.lifecycle.w_2 owner) {
-      super.R(owner);
-      this.sectionHeader.R(owner);
+   public final void setLifecycleOwner(LifecycleOwner owner) {
+      super.setLifecycleOwner(owner);
+      this.sectionHeader.setLifecycleOwner(owner);
    }
 
    @Override
@@ -349,7 +349,7 @@ public final class WalkingFesTopDocchiSectionBinding extends WalkingFesTopBindin
          this.dirtyFlags |= 128L;
       }
 
-      this.o(33);
-      this.N();
+      this.notifyPropertyChanged(33);
+      this.requestRebind();
    }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import jp.co.galtarel.suntoryplus.R;
 
@@ -22,48 +22,48 @@ public final class WebPageBinding extends WebViewToolbarBinding3 {
 
     static {
         viewIdIndexMap = new SparseIntArray();
-        viewIdIndexMap.put(R.ViewIds.toolbar, 1);
-        viewIdIndexMap.put(R.ViewIds.webView, 2);
-        viewIdIndexMap.put(R.ViewIds.errorView, 3);
+        viewIdIndexMap.put(R.id.toolbar, 1);
+        viewIdIndexMap.put(R.id.webView, 2);
+        viewIdIndexMap.put(R.id.errorView, 3);
     }
 
-    public WebPageBinding(final View view, final c_2 dataBindingComponent) {
-        this(view, dataBindingComponent, ViewDataBinding.K(dataBindingComponent, view, 4, null, WebPageBinding.viewIdIndexMap));
+    public WebPageBinding(final View view, final DataBindingComponent dataBindingComponent) {
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, WebPageBinding.viewIdIndexMap));
     }
 
-    private WebPageBinding(final View view, final c_2 dataBindingComponent, final Object[] sViewsWithIds) {
+    private WebPageBinding(final View view, final DataBindingComponent dataBindingComponent, final Object[] sViewsWithIds) {
         // The order errorView 3, toolbar 1, webView 2 follows the id names alphabetically, not
         // slot order.
         super(dataBindingComponent, view, (AppCompatTextView)sViewsWithIds[3], (Toolbar)sViewsWithIds[1], (WebView)sViewsWithIds[2]);
         ((ConstraintLayout)sViewsWithIds[0]).setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        this.I();
+        view.setTag(R.id.dataBinding, this);
+        this.invalidateAll();
     }
 
     @Override
-    public final void C()  {
+    public final void executeBindings()  {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void I()  {
+    public final void invalidateAll()  {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.N();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean L(final int n, final int n2, final Object o)  {
+    public final boolean onFieldChange(final int n, final Object o, final int n2)  {
         return false;
     }
 

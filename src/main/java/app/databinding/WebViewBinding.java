@@ -16,7 +16,7 @@ public abstract class WebViewBinding extends ViewDataBinding {
     public final WebView webView;
 
     public WebViewBinding(Object other, View presence, Toolbar toolbarView, WebView webViewPage) {
-        super(0, presence, other);
+        super(other, presence, 0);
         toolbar = toolbarView;
         webView = webViewPage;
     }

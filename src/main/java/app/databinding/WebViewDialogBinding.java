@@ -30,11 +30,11 @@ public final class WebViewDialogBinding extends WebContentBinding {
     ConstraintLayout webViewDialogRoot = (ConstraintLayout) bindings[0];
     webViewDialogRoot.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    this.I();
+    this.invalidateAll();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
@@ -42,7 +42,7 @@ public final class WebViewDialogBinding extends WebContentBinding {
 
 
   @Override
-  public final boolean G() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -52,16 +52,16 @@ public final class WebViewDialogBinding extends WebContentBinding {
   }
 
   @Override
-  public final void I() {
+  public final void invalidateAll() {
     synchronized (this) {
       // A single bit is enough; any nonzero value keeps G returning true until C runs.
       mDirtyFlags = 1L;
     }
-    N();
+    requestRebind();
   }
 
   @Override
-  public final boolean L(int localFieldId, int fieldId, Object observer) {
+  public final boolean onFieldChange(int localFieldId, Object observer, int fieldId) {
     switch (localFieldId) {
       default:
         break;

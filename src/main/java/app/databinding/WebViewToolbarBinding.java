@@ -20,7 +20,7 @@ public abstract class WebViewToolbarBinding extends ViewDataBinding {
      * divider is typed as a plain View, so any view type can be passed for it.
      */
     public WebViewToolbarBinding(Object other, View presence, View dividerView, Toolbar toolbarView, WebView webViewPage) {
-        super(0, presence, other);
+        super(other, presence, 0);
         divider = dividerView;
         toolbar = toolbarView;
         webView = webViewPage;

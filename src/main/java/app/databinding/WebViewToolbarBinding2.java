@@ -19,33 +19,33 @@ public final class WebViewToolbarBinding2 extends WebViewToolbarBinding {
     public long dirtyFlags = -1;
 
     static {
-        viewIds.put(R.ViewIds.loader, 1);
-        viewIds.put(R.ViewIds.toolbar, 2);
-        viewIds.put(R.ViewIds.webView, 3);
+        viewIds.put(R.id.loader, 1);
+        viewIds.put(R.id.toolbar, 2);
+        viewIds.put(R.id.webView, 3);
     }
 
     public WebViewToolbarBinding2(View view, DataBindingComponent bindingComponent) {
         // 4 covers rawBindings indexes 0 to 3: the root, loader, toolbar and web view.
-        this(bindingComponent, view, ViewDataBinding.K(bindingComponent, view, 4, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIds));
     }
 
     private WebViewToolbarBinding2(DataBindingComponent bindingComponent, View view, Object[] rawBindings) {
         super(bindingComponent, view, (View) rawBindings[1], (Toolbar) rawBindings[2], (WebView) rawBindings[3]);
         ((ConstraintLayout) rawBindings[0]).setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        I();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -55,12 +55,12 @@ public final class WebViewToolbarBinding2 extends WebViewToolbarBinding {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         // Nothing is bound from data, so a pass only clears the flags.
         synchronized (this) {
             this.dirtyFlags = 0;

@@ -17,7 +17,7 @@ public abstract class WebViewToolbarBinding3 extends ViewDataBinding {
      * fields.
      */
     public WebViewToolbarBinding3(Object _bindingComponent, View _root, AppCompatTextView titleText2, Toolbar toolbar2, WebView webView2) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleText = titleText2;
         this.toolbar = toolbar2;
         this.webView = webView2;

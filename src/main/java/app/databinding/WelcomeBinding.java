@@ -73,7 +73,7 @@ public final class WelcomeBinding extends WelcomeBindingBase {
     }
 
     @Override
-    public final boolean L(int localFieldId, int index, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int index) {
         return false;
     }
 }

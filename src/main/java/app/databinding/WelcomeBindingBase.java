@@ -18,7 +18,7 @@ public abstract class WelcomeBindingBase extends ViewDataBinding {
   public WelcomeBindingBase(Object _bindingComponent, View _root, OutlineButton actionButton,
       Toolbar toolbar) {
     // Zero local field slots, so nothing rebinds on data changes.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.actionButton = actionButton;
     this.toolbar = toolbar;
   }

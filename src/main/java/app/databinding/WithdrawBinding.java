@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
@@ -20,11 +20,11 @@ public final class WithdrawBinding extends ToolbarButtonsBinding {
     public static final SparseIntArray viewIdToIndex;
     public long dirtyFlags;
 
-    public WithdrawBinding(View view, c_2 component) {
-        this(view, component, ViewDataBinding.K(component, view, 11, null, viewIdToIndex));
+    public WithdrawBinding(View view, DataBindingComponent component) {
+        this(view, component, ViewDataBinding.mapBindings(component, view, 11, null, viewIdToIndex));
     }
 
-    private WithdrawBinding(View view, c_2 component, Object[] views) {
+    private WithdrawBinding(View view, DataBindingComponent component, Object[] views) {
         // Parent order is toolbar, then the both-apps button (views[10]), then the single-app
         // button (views[9]). Both casts are SolidButton, so swapping them would silently wire each
         // field to the other button.
@@ -32,7 +32,7 @@ public final class WithdrawBinding extends ToolbarButtonsBinding {
         this.dirtyFlags = -1;
         ((ConstraintLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        I();
+        invalidateAll();
     }
 
     static {
@@ -51,7 +51,7 @@ public final class WithdrawBinding extends ToolbarButtonsBinding {
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -61,21 +61,21 @@ public final class WithdrawBinding extends ToolbarButtonsBinding {
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so every change notification is declined.
         return false;
     }
 
     @Override
-    public final void C() {
+    public final void executeBindings() {
         // Nothing to bind; the pass only clears the flags.
         synchronized (this) {
             this.dirtyFlags = 0;

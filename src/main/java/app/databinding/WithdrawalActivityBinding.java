@@ -92,7 +92,7 @@ public final class WithdrawalActivityBinding extends WithdrawalActivityBindingBa
     }
 
     @Override
-    public final boolean L(int localFieldId, int index, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int index) {
         switch (localFieldId) {
             case 0:
                 // Field id 0 is the isLoading registration made in executeBindings.

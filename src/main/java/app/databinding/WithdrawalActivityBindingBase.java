@@ -21,7 +21,7 @@ public abstract class WithdrawalActivityBindingBase extends ViewDataBinding {
   public WithdrawalActivityBindingBase(Object _bindingComponent, View _root,
       LoadingView loadingView) {
     // One local field slot, for a single observable value the subclass may register.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.loadingView = loadingView;
   }
 

@@ -21,7 +21,7 @@ public abstract class WithdrawalDescriptionBinding extends ViewDataBinding {
 
    public WithdrawalDescriptionBinding(Object bindingComponent, View root, AppCompatCheckBox checkBox, Toolbar toolbar, SolidButton button) {
       // One local field is declared to the base; the view model goes through setViewModel.
-      super(1, root, bindingComponent);
+      super(bindingComponent, root, 1);
       this.checkBox = checkBox;
       this.toolbar = toolbar;
       this.button = button;

@@ -66,7 +66,7 @@ public final class WithdrawalDescriptionBinding2 extends WithdrawalDescriptionBi
                 viewModelIsCheckedJavaLangObjectNull = (viewModelIsChecked) != (null);
                 if (viewModelIsCheckedJavaLangObjectNull) {
 
-                    viewModelIsChecked.k(callbackArg_0);
+                    viewModelIsChecked.setValue(callbackArg_0);
                 }
             }
         }
@@ -122,7 +122,7 @@ public final class WithdrawalDescriptionBinding2 extends WithdrawalDescriptionBi
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelIsChecked((androidx.lifecycle.d0_2) object, fieldId);

@@ -27,11 +27,11 @@ public final class YesNoDialogBinding extends ActionButtonsBinding  {
     // dirty flag
     public long mDirtyFlags = -1L;
 
-    public YesNoDialogBinding(View root, androidx.databinding.c_2 bindingComponent) {
+    public YesNoDialogBinding(View root, DataBindingComponent bindingComponent) {
         // The count 4 covers the root slot plus the three buttons.
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private YesNoDialogBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private YesNoDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The buttons are passed as close (3), no (2), yes (1). Which field each fills depends on
         // the superclass parameter order.
         super(bindingComponent, root
@@ -44,21 +44,21 @@ public final class YesNoDialogBinding extends ActionButtonsBinding  {
         // Stores this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
         // Called last so the first pass sees the full-rebind flag.
-        I();
+        invalidateAll();
     }
 
     /**
      * With nothing to bind, a pass only resets the flags to zero.
      */
     @Override
-    public final void C() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -68,19 +68,19 @@ public final class YesNoDialogBinding extends ActionButtonsBinding  {
     }
 
     @Override
-    public final void I() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Overwrites any pending flags with the single full-rebind bit.
                 mDirtyFlags = 0x1L;
         }
-        N();
+        requestRebind();
     }
 
     /**
      * Nothing is observed, so every change notice returns false.
      */
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     /* flag mapping
