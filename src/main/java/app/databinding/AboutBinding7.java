@@ -46,12 +46,12 @@ public final class AboutBinding7 extends AboutBinding6  {
         ViewDataBinding headerBinding = header;
         // The null guard skips the link when that slot held no binding.
         if (headerBinding != null) {
-            headerBinding.C = this;
+            headerBinding.mContainingBinding = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ViewDataBinding footerBinding = footer;
         if (footerBinding != null) {
-            footerBinding.C = this;
+            footerBinding.mContainingBinding = this;
         }
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -46,12 +46,12 @@ public final class AboutFesBinding extends AboutBinding5 {
         // -1 marks every bit until invalidateAll() sets 0x10 and also resets both included bindings.
         this.dirtyFlags = -1L;
         if (this.header != null) {
-            this.header.C = this;
+            this.header.mContainingBinding = this;
         }
         this.versionText.setTag(null);
         ((ConstraintLayout) array[0]).setTag(null);
         if (this.footer != null) {
-            this.footer.C = this;
+            this.footer.mContainingBinding = this;
         }
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();

@@ -315,11 +315,11 @@ public final class AchievementFragmentBinding extends AchievementBinding {
             case 1:
                 return onChangeStepCountItem1((app.databinding.ViewWeeklyStepCountItemBinding) object, fieldId);
             case 2:
-                return onChangeViewModelRunCountNextEnd((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelRunCountNextEnd((androidx.lifecycle.LiveData) object, fieldId);
             case 3:
-                return onChangeViewModelRunCount((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelRunCount((androidx.lifecycle.LiveData) object, fieldId);
             case 4:
-                return onChangeViewModelAchievementLevel((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelAchievementLevel((androidx.lifecycle.LiveData) object, fieldId);
             case 5:
                 return onChangeCalendarItem5((app.databinding.ViewWeeklyCalendarItemBinding) object, fieldId);
             case 6:
@@ -337,13 +337,13 @@ public final class AchievementFragmentBinding extends AchievementBinding {
             case 12:
                 return onChangeCalendarItem12((app.databinding.ViewWeeklyCalendarItemBinding) object, fieldId);
             case 13:
-                return onChangeViewModelAchievementTitleImageURL((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelAchievementTitleImageURL((androidx.lifecycle.LiveData) object, fieldId);
             case 14:
                 return onChangeStepCountItem14((app.databinding.ViewWeeklyStepCountItemBinding) object, fieldId);
             case 15:
                 return onChangeStepCountItem15((app.databinding.ViewWeeklyStepCountItemBinding) object, fieldId);
             case 16:
-                return onChangeViewModelAchievementTitle((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelAchievementTitle((androidx.lifecycle.LiveData) object, fieldId);
             case 17:
                 return onChangeCalendarItem17((app.databinding.ViewWeeklyCalendarItemBinding) object, fieldId);
             case 18:
@@ -385,7 +385,7 @@ public final class AchievementFragmentBinding extends AchievementBinding {
         return false;
     }
 
-    private boolean onChangeViewModelRunCountNextEnd(androidx.lifecycle.d0_2 liveData, int fieldId) {
+    private boolean onChangeViewModelRunCountNextEnd(androidx.lifecycle.LiveData liveData, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 {
@@ -398,7 +398,7 @@ public final class AchievementFragmentBinding extends AchievementBinding {
         return false;
     }
 
-    private boolean onChangeViewModelRunCount(androidx.lifecycle.d0_2 liveData, int fieldId) {
+    private boolean onChangeViewModelRunCount(androidx.lifecycle.LiveData liveData, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 {
@@ -411,7 +411,7 @@ public final class AchievementFragmentBinding extends AchievementBinding {
         return false;
     }
 
-    private boolean onChangeViewModelAchievementLevel(androidx.lifecycle.d0_2 liveData, int fieldId) {
+    private boolean onChangeViewModelAchievementLevel(androidx.lifecycle.LiveData liveData, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 {
@@ -532,7 +532,7 @@ public final class AchievementFragmentBinding extends AchievementBinding {
      * Local field 13 sets 0x2000 = 1 << 13. This matches the 0x182000 mask that guards the title
      * image.
      */
-    private boolean onChangeViewModelAchievementTitleImageURL(androidx.lifecycle.d0_2 liveData, int fieldId) {
+    private boolean onChangeViewModelAchievementTitleImageURL(androidx.lifecycle.LiveData liveData, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 {
@@ -571,7 +571,7 @@ public final class AchievementFragmentBinding extends AchievementBinding {
         return false;
     }
 
-    private boolean onChangeViewModelAchievementTitle(androidx.lifecycle.d0_2 liveData, int fieldId) {
+    private boolean onChangeViewModelAchievementTitle(androidx.lifecycle.LiveData liveData, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 {

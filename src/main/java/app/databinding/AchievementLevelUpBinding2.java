@@ -213,7 +213,7 @@ public final class AchievementLevelUpBinding2 extends AchievementLevelUpBinding 
             case 3 :
                 return onChangeLevelUpMessage((LiveData<String>) object, fieldId);
             case 4 :
-                return onChangeLevelUpMessageFooterVisible((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeLevelUpMessageFooterVisible((androidx.lifecycle.LiveData) object, fieldId);
             case 5 :
                 return onChangeCloseButtonVisibility((LiveData<Integer>) object, fieldId);
         }
@@ -256,7 +256,7 @@ public final class AchievementLevelUpBinding2 extends AchievementLevelUpBinding 
         }
         return false;
     }
-    private boolean onChangeLevelUpMessageFooterVisible(androidx.lifecycle.d0_2 levelUpMessageFooterVisible, int fieldId) {
+    private boolean onChangeLevelUpMessageFooterVisible(androidx.lifecycle.LiveData levelUpMessageFooterVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;

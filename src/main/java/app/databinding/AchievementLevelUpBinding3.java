@@ -126,7 +126,7 @@ public final class AchievementLevelUpBinding3 extends AchievementLevelUpCompleti
         {
             // Slot 2 is declared with a different LiveData type from the other three, and its
             // value is cast to String when read.
-            return onChangeViewModelLevelUpMessage((androidx.lifecycle.d0_2) object, fieldId);
+            return onChangeViewModelLevelUpMessage((androidx.lifecycle.LiveData) object, fieldId);
         }
         case 3 :
         {
@@ -154,7 +154,7 @@ public final class AchievementLevelUpBinding3 extends AchievementLevelUpCompleti
     }
     return false;
   }
-  private boolean onChangeViewModelLevelUpMessage(androidx.lifecycle.d0_2 viewModelLevelUpMessage, int fieldId) {
+  private boolean onChangeViewModelLevelUpMessage(androidx.lifecycle.LiveData viewModelLevelUpMessage, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;

@@ -93,13 +93,13 @@ public final class BadgeCollectionBinding2 extends BadgeCollectionBinding {
     switch (localFieldId) {
       case 0: {
         // Slot 0 is the isLoading registration made in executeBindings.
-        return onChangeLoading((androidx.lifecycle.d0_2) object, fieldId);
+        return onChangeLoading((androidx.lifecycle.LiveData) object, fieldId);
       }
     }
     return false;
   }
 
-  private boolean onChangeLoading(androidx.lifecycle.d0_2 LiveData, int fieldId) {
+  private boolean onChangeLoading(androidx.lifecycle.LiveData LiveData, int fieldId) {
     // Only fieldId 0, a value change, sets the dirty bit.
     if (fieldId == 0) {
       synchronized (this) {

@@ -98,12 +98,12 @@ public final class CompanyCodeEditBinding2 extends CompanyCodeEditBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIsLoading((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeIsLoading((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
     // fieldId 0 means the observable as a whole changed
-    private boolean onChangeIsLoading(androidx.lifecycle.d0_2 isLoading, int fieldId) {
+    private boolean onChangeIsLoading(androidx.lifecycle.LiveData isLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;

@@ -98,7 +98,7 @@ public final class CompanyCodeEditBinding4 extends CompanyCodeEditBinding3 {
                 }
                 return true;
             case 1:
-                androidx.lifecycle.d0_2 loadingData = (androidx.lifecycle.d0_2) object;
+                androidx.lifecycle.LiveData loadingData = (androidx.lifecycle.LiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -250,15 +251,8 @@ public final class CorporationBinding extends CorporationLoginBinding implements
         // Listeners are attached only on a full rebind. They read viewModel at call time, so
         // setViewModel does not need to reattach them.
         if ((dirtyFlags & 0x10L) != 0) {
-            TextViewBindingAdapter.d(this.emailInput, clickHandler, null, companyCodeCallback);
-            CompoundButton viewsrememberCheckBoxandroidCheckedAttrChanged = this.rememberCheckBox;
-            InverseBindingListener viewsrememberCheckBoxandroidCheckedAttrChanged2 = allowedCallback;
-
-                    if (viewsrememberCheckBoxandroidCheckedAttrChanged2 == null) {
-                        viewsrememberCheckBoxandroidCheckedAttrChanged.setOnCheckedChangeListener(null);
-                    } else {
-                        viewsrememberCheckBoxandroidCheckedAttrChanged.setOnCheckedChangeListener(new y0.a_2(null, viewsrememberCheckBoxandroidCheckedAttrChanged2));
-                    }
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, clickHandler, null, companyCodeCallback);
+            CompoundButtonBindingAdapter.setListeners(this.rememberCheckBox, null, allowedCallback);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             Databinding.isVisible(this.loadingView, viewModelIsLoadingValue);

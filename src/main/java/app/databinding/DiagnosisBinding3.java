@@ -101,11 +101,11 @@ public final class DiagnosisBinding3 extends DiagnosisBinding2 {
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelDiagnosisItem((androidx.lifecycle.d0_2) object, fieldId);
+        return onChangeViewModelDiagnosisItem((androidx.lifecycle.LiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelDiagnosisItem(androidx.lifecycle.d0_2 ViewModelDiagnosisItem, int fieldId) {
+  private boolean onChangeViewModelDiagnosisItem(androidx.lifecycle.LiveData ViewModelDiagnosisItem, int fieldId) {
     // 0 is the id for "all properties"
     if (fieldId == 0) {
       synchronized(this) {

@@ -160,11 +160,11 @@ public final class DiagnosisResultBinding2 extends DiagnosisResultBinding  {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTaskCenter((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelTaskCenter((androidx.lifecycle.LiveData) object, fieldId);
             case 1 :
                 return onChangeFutureRisk((FutureRiskBinding) object, fieldId);
             case 2 :
-                return onChangeViewModelTaskBottom((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelTaskBottom((androidx.lifecycle.LiveData) object, fieldId);
             case 3 :
                 return onChangeTaskCardBottom((DiagnosisTaskBinding) object, fieldId);
             case 4 :
@@ -172,14 +172,14 @@ public final class DiagnosisResultBinding2 extends DiagnosisResultBinding  {
             case 5 :
                 return onChangeTaskCardTop((DiagnosisTaskBinding) object, fieldId);
             case 6 :
-                return onChangeViewModelTaskTop((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelTaskTop((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
     /**
      * Only fieldId 0 sets the bit. Any other id returns false and leaves the flags as they are.
      */
-    private boolean onChangeViewModelTaskCenter(androidx.lifecycle.d0_2 ViewModelTaskCenter, int fieldId) {
+    private boolean onChangeViewModelTaskCenter(androidx.lifecycle.LiveData ViewModelTaskCenter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -197,7 +197,7 @@ public final class DiagnosisResultBinding2 extends DiagnosisResultBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelTaskBottom(androidx.lifecycle.d0_2 ViewModelTaskBottom, int fieldId) {
+    private boolean onChangeViewModelTaskBottom(androidx.lifecycle.LiveData ViewModelTaskBottom, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -233,7 +233,7 @@ public final class DiagnosisResultBinding2 extends DiagnosisResultBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelTaskTop(androidx.lifecycle.d0_2 ViewModelTaskTop, int fieldId) {
+    private boolean onChangeViewModelTaskTop(androidx.lifecycle.LiveData ViewModelTaskTop, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

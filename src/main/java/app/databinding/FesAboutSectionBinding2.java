@@ -31,11 +31,11 @@ public final class FesAboutSectionBinding2 extends DualIncludeBinding {
     super(bindingComponent, view, (TextPairBinding2)bindings[2], (StringBinding)bindings[1]);
     ViewDataBinding first = this.firstChild;
     if (first != null)
-      first.C = this;
+      first.mContainingBinding = this;
     ((ConstraintLayout)bindings[0]).setTag(null);
     ViewDataBinding second = this.secondChild;
     if (second != null)
-      second.C = this;
+      second.mContainingBinding = this;
     view.setTag(R.id.dataBinding, this);
     invalidateAll();
   }

@@ -68,10 +68,10 @@ public final class FesActivityBinding2 extends FesActivityBinding {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeIsLoading((androidx.lifecycle.d0_2) object, fieldId);
+        return onChangeIsLoading((androidx.lifecycle.LiveData) object, fieldId);
     }
 
-    private boolean onChangeIsLoading(androidx.lifecycle.d0_2 observable, int fieldId) {
+    private boolean onChangeIsLoading(androidx.lifecycle.LiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

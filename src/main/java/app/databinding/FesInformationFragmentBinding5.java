@@ -62,7 +62,7 @@ public final class FesInformationFragmentBinding5 extends FesInformationBinding 
         this.mDirtyFlags = -1;
         ViewDataBinding binding = this.currentTeamSizeRatio;
         if (binding != null) {
-            binding.C = this;
+            binding.mContainingBinding = this;
         }
         this.myTeamDescriptionText.setTag(null);
         ((ConstraintLayout) objects[0]).setTag(null);

@@ -290,7 +290,7 @@ public final class FesProgressBinding extends FesTopBinding {
             case 4:
                 return onChangeProgressViewModelResultRewardFreeVisibility((LiveData<Integer>) observer, bindingId);
             case 5:
-                return onChangeProgressViewModelShowDismissButton((androidx.lifecycle.d0_2) observer, bindingId);
+                return onChangeProgressViewModelShowDismissButton((androidx.lifecycle.LiveData) observer, bindingId);
             case 6:
                 return onChangeProgressViewModelResultRewardPaidVisibility((LiveData<Integer>) observer, bindingId);
             case 7:
@@ -354,7 +354,7 @@ public final class FesProgressBinding extends FesTopBinding {
         return false;
     }
 
-    private boolean onChangeProgressViewModelShowDismissButton(androidx.lifecycle.d0_2
+    private boolean onChangeProgressViewModelShowDismissButton(androidx.lifecycle.LiveData
         ProgressViewModelShowDismissButton, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {

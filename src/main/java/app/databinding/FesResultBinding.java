@@ -52,20 +52,20 @@ public final class FesResultBinding extends FesResultRewardBinding implements Cl
         this.myTeamTitleText.setTag(null);
         FesResultBinding2 fesResultBinding2 = this.myTeamResult;
         if (fesResultBinding2 != null) {
-            fesResultBinding2.C = this;
+            fesResultBinding2.mContainingBinding = this;
         }
         this.receiveButton.setTag(null);
         FesResultBindingBase fesResultBindingBase = this.teamsScore;
         if (fesResultBindingBase != null) {
-            fesResultBindingBase.C = this;
+            fesResultBindingBase.mContainingBinding = this;
         }
         ResultRewardBinding4 resultRewardBinding4 = this.rewardForPaid;
         if (resultRewardBinding4 != null) {
-            resultRewardBinding4.C = this;
+            resultRewardBinding4.mContainingBinding = this;
         }
         ResultRewardBinding2 resultRewardBinding2 = this.rewardForFree;
         if (resultRewardBinding2 != null) {
-            resultRewardBinding2.C = this;
+            resultRewardBinding2.mContainingBinding = this;
         }
         root.setTag(R.id.dataBinding, this);
         this.mCallback = new ClickCallback(this, 1);

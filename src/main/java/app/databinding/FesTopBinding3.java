@@ -37,22 +37,22 @@ public final class FesTopBinding3 extends FesTopBinding2 {
     super(component, root, (AboutBinding8) bindings[7], (AboutBinding9) bindings[6], (FesTopFragmentBinding3) bindings[9], (FesTopFragmentBinding3) bindings[8], (FesTopFragmentBinding5) bindings[5], (FesTopFragmentBinding) bindings[4], (androidx.appcompat.widget.AppCompatImageView) bindings[10], (androidx.appcompat.widget.AppCompatImageView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[2]);
     // included bindings forward their changes to this binding
     if (this.headerInclude != null) {
-      this.headerInclude.C = this;
+      this.headerInclude.mContainingBinding = this;
     }
     if (this.bodyInclude != null) {
-      this.bodyInclude.C = this;
+      this.bodyInclude.mContainingBinding = this;
     }
     if (this.leftInclude != null) {
-      this.leftInclude.C = this;
+      this.leftInclude.mContainingBinding = this;
     }
     if (this.rightInclude != null) {
-      this.rightInclude.C = this;
+      this.rightInclude.mContainingBinding = this;
     }
     if (this.footerInclude != null) {
-      this.footerInclude.C = this;
+      this.footerInclude.mContainingBinding = this;
     }
     if (this.summaryInclude != null) {
-      this.summaryInclude.C = this;
+      this.summaryInclude.mContainingBinding = this;
     }
     this.headerImage.setTag(null);
     ConstraintLayout fes_top_business_fragment_parent = (ConstraintLayout) bindings[0];

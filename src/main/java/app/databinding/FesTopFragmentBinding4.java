@@ -69,7 +69,7 @@ public final class FesTopFragmentBinding4 extends FesTeamChoiceBinding {
         // The cast yields null when slot 8 held nothing, so the link to this binding is guarded.
         ViewDataBinding binding = this.titleText;
         if (binding != null) {
-            binding.C = this;
+            binding.mContainingBinding = this;
         }
         this.text2.setTag(null);
         this.thumbnailBackground1.setTag(null);
@@ -123,7 +123,7 @@ public final class FesTopFragmentBinding4 extends FesTeamChoiceBinding {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        jp.co.galtarel.suntoryplus.setLifecycleOwner(lifecycleOwner);
+        this.titleText.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class FesTopFragmentBinding4 extends FesTeamChoiceBinding {
             case 3 :
                 return onChangeViewModelTeam2Name((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelIsJoinButtonEnabled((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelIsJoinButtonEnabled((androidx.lifecycle.LiveData) object, fieldId);
             case 5 :
                 return onChangeViewModelTeam1Name((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 6 :
@@ -188,7 +188,7 @@ public final class FesTopFragmentBinding4 extends FesTeamChoiceBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelIsJoinButtonEnabled(androidx.lifecycle.d0_2 ViewModelIsJoinButtonEnabled, int fieldId) {
+    private boolean onChangeViewModelIsJoinButtonEnabled(androidx.lifecycle.LiveData ViewModelIsJoinButtonEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

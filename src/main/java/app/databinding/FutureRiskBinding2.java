@@ -96,18 +96,18 @@ public final class FutureRiskBinding2 extends FutureRiskBinding {
         // false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelBodyFat((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelBodyFat((androidx.lifecycle.LiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelBloodSugar((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelBloodSugar((androidx.lifecycle.LiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelCholesterol((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelCholesterol((androidx.lifecycle.LiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelBloodPressure((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelBloodPressure((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
     // field id 0 means the whole object changed
-    private boolean onChangeViewModelBodyFat(androidx.lifecycle.d0_2 ViewModelBodyFat, int fieldId) {
+    private boolean onChangeViewModelBodyFat(androidx.lifecycle.LiveData ViewModelBodyFat, int fieldId) {
         // Only fieldId 0 marks the value dirty. True requests a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -117,7 +117,7 @@ public final class FutureRiskBinding2 extends FutureRiskBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelBloodSugar(androidx.lifecycle.d0_2 ViewModelBloodSugar, int fieldId) {
+    private boolean onChangeViewModelBloodSugar(androidx.lifecycle.LiveData ViewModelBloodSugar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -126,7 +126,7 @@ public final class FutureRiskBinding2 extends FutureRiskBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelCholesterol(androidx.lifecycle.d0_2 ViewModelCholesterol, int fieldId) {
+    private boolean onChangeViewModelCholesterol(androidx.lifecycle.LiveData ViewModelCholesterol, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -135,7 +135,7 @@ public final class FutureRiskBinding2 extends FutureRiskBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelBloodPressure(androidx.lifecycle.d0_2 ViewModelBloodPressure, int fieldId) {
+    private boolean onChangeViewModelBloodPressure(androidx.lifecycle.LiveData ViewModelBloodPressure, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -118,12 +118,12 @@ public final class GenderInputBinding2 extends GenderInputBinding {
         // Index 0 is the loading LiveData registered in executeBindings.
         switch (index) {
             case 0:
-                return onChangeViewModelGetLoading((androidx.lifecycle.d0_2) observer, bindingId);
+                return onChangeViewModelGetLoading((androidx.lifecycle.LiveData) observer, bindingId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelGetLoading(androidx.lifecycle.d0_2 viewModelGetLoading,
+    private boolean onChangeViewModelGetLoading(androidx.lifecycle.LiveData viewModelGetLoading,
                                                 int fieldId) {
         // fieldId 0 means the whole observed object changed. Any other id leaves the flags
         // untouched.

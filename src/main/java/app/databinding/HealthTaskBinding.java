@@ -126,29 +126,29 @@ public final class HealthTaskBinding extends TaskEffectBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelHasBodyFat((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelHasBodyFat((androidx.lifecycle.LiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelBodyCholesterol((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelBodyCholesterol((androidx.lifecycle.LiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelHasBloodSugar((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelHasBloodSugar((androidx.lifecycle.LiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelHasCholesterol((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelHasCholesterol((androidx.lifecycle.LiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelHasBloodPressure((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelHasBloodPressure((androidx.lifecycle.LiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelBodyBloodSugar((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelBodyBloodSugar((androidx.lifecycle.LiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelBodyBloodPressure((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelBodyBloodPressure((androidx.lifecycle.LiveData) object, fieldId);
             case 7 :
-                return onChangeViewModelBodyBodyFat((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelBodyBodyFat((androidx.lifecycle.LiveData) object, fieldId);
             case 8 :
-                return onChangeViewModelTitleCholesterol((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelTitleCholesterol((androidx.lifecycle.LiveData) object, fieldId);
             case 9 :
-                return onChangeViewModelTitleBloodPressure((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelTitleBloodPressure((androidx.lifecycle.LiveData) object, fieldId);
             case 10 :
-                return onChangeViewModelTitleBodyFat((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelTitleBodyFat((androidx.lifecycle.LiveData) object, fieldId);
             case 11 :
-                return onChangeViewModelTitleBloodSugar((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelTitleBloodSugar((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
@@ -157,7 +157,7 @@ public final class HealthTaskBinding extends TaskEffectBinding {
      * for a rebind. Any other field id is ignored, and the other eleven handlers follow the same
      * rule.
      */
-    private boolean onChangeViewModelHasBodyFat(androidx.lifecycle.d0_2 ViewModelHasBodyFat, int fieldId) {
+    private boolean onChangeViewModelHasBodyFat(androidx.lifecycle.LiveData ViewModelHasBodyFat, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -166,7 +166,7 @@ public final class HealthTaskBinding extends TaskEffectBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelBodyCholesterol(androidx.lifecycle.d0_2 ViewModelBodyCholesterol, int fieldId) {
+    private boolean onChangeViewModelBodyCholesterol(androidx.lifecycle.LiveData ViewModelBodyCholesterol, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -175,7 +175,7 @@ public final class HealthTaskBinding extends TaskEffectBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelHasBloodSugar(androidx.lifecycle.d0_2 ViewModelHasBloodSugar, int fieldId) {
+    private boolean onChangeViewModelHasBloodSugar(androidx.lifecycle.LiveData ViewModelHasBloodSugar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -184,7 +184,7 @@ public final class HealthTaskBinding extends TaskEffectBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelHasCholesterol(androidx.lifecycle.d0_2 ViewModelHasCholesterol, int fieldId) {
+    private boolean onChangeViewModelHasCholesterol(androidx.lifecycle.LiveData ViewModelHasCholesterol, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -193,7 +193,7 @@ public final class HealthTaskBinding extends TaskEffectBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelHasBloodPressure(androidx.lifecycle.d0_2 ViewModelHasBloodPressure, int fieldId) {
+    private boolean onChangeViewModelHasBloodPressure(androidx.lifecycle.LiveData ViewModelHasBloodPressure, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -202,7 +202,7 @@ public final class HealthTaskBinding extends TaskEffectBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelBodyBloodSugar(androidx.lifecycle.d0_2 ViewModelBodyBloodSugar, int fieldId) {
+    private boolean onChangeViewModelBodyBloodSugar(androidx.lifecycle.LiveData ViewModelBodyBloodSugar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -211,7 +211,7 @@ public final class HealthTaskBinding extends TaskEffectBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelBodyBloodPressure(androidx.lifecycle.d0_2 ViewModelBodyBloodPressure, int fieldId) {
+    private boolean onChangeViewModelBodyBloodPressure(androidx.lifecycle.LiveData ViewModelBodyBloodPressure, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -220,7 +220,7 @@ public final class HealthTaskBinding extends TaskEffectBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelBodyBodyFat(androidx.lifecycle.d0_2 ViewModelBodyBodyFat, int fieldId) {
+    private boolean onChangeViewModelBodyBodyFat(androidx.lifecycle.LiveData ViewModelBodyBodyFat, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -229,7 +229,7 @@ public final class HealthTaskBinding extends TaskEffectBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelTitleCholesterol(androidx.lifecycle.d0_2 ViewModelTitleCholesterol, int fieldId) {
+    private boolean onChangeViewModelTitleCholesterol(androidx.lifecycle.LiveData ViewModelTitleCholesterol, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -238,7 +238,7 @@ public final class HealthTaskBinding extends TaskEffectBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelTitleBloodPressure(androidx.lifecycle.d0_2 ViewModelTitleBloodPressure, int fieldId) {
+    private boolean onChangeViewModelTitleBloodPressure(androidx.lifecycle.LiveData ViewModelTitleBloodPressure, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -247,7 +247,7 @@ public final class HealthTaskBinding extends TaskEffectBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelTitleBodyFat(androidx.lifecycle.d0_2 ViewModelTitleBodyFat, int fieldId) {
+    private boolean onChangeViewModelTitleBodyFat(androidx.lifecycle.LiveData ViewModelTitleBodyFat, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -256,7 +256,7 @@ public final class HealthTaskBinding extends TaskEffectBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelTitleBloodSugar(androidx.lifecycle.d0_2 ViewModelTitleBloodSugar, int fieldId) {
+    private boolean onChangeViewModelTitleBloodSugar(androidx.lifecycle.LiveData ViewModelTitleBloodSugar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;

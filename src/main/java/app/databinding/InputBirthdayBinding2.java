@@ -72,7 +72,7 @@ public final class InputBirthdayBinding2 extends InputBirthdayBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                androidx.lifecycle.d0_2 loadingData = (androidx.lifecycle.d0_2) object;
+                androidx.lifecycle.LiveData loadingData = (androidx.lifecycle.LiveData) object;
                 // Only field id 0 sets the loading flag. Other ids leave the flags untouched.
                 if (fieldId != 0) {
                     return false;

@@ -75,7 +75,7 @@ public final class MailMagazineSettingBinding2 extends MailMagazineSettingBindin
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                androidx.lifecycle.d0_2 loadingData = (androidx.lifecycle.d0_2) object;
+                androidx.lifecycle.LiveData loadingData = (androidx.lifecycle.LiveData) object;
                 // Only field id 0 sets the loading flag. Other ids leave the flags untouched.
                 if (fieldId != 0) {
                     return false;

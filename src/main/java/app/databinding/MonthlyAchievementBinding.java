@@ -128,9 +128,9 @@ public final class MonthlyAchievementBinding extends MonthlyAchievementCalendarB
             case 1 :
                 return onChangePreviousMonthLabel((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeShowPreviousMonthButton((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeShowPreviousMonthButton((androidx.lifecycle.LiveData) object, fieldId);
             case 3 :
-                return onChangeShowNextMonthButton((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeShowNextMonthButton((androidx.lifecycle.LiveData) object, fieldId);
             case 4 :
                 return onChangeNextMonthLabel((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 5 :
@@ -166,7 +166,7 @@ public final class MonthlyAchievementBinding extends MonthlyAchievementCalendarB
         }
         return false;
     }
-    private boolean onChangeShowPreviousMonthButton(androidx.lifecycle.d0_2 MonthlyAchievementViewModelgetShowPreviousMonthButton, int fieldId) {
+    private boolean onChangeShowPreviousMonthButton(androidx.lifecycle.LiveData MonthlyAchievementViewModelgetShowPreviousMonthButton, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -175,7 +175,7 @@ public final class MonthlyAchievementBinding extends MonthlyAchievementCalendarB
         }
         return false;
     }
-    private boolean onChangeShowNextMonthButton(androidx.lifecycle.d0_2 MonthlyAchievementViewModelgetShowNextMonthButton, int fieldId) {
+    private boolean onChangeShowNextMonthButton(androidx.lifecycle.LiveData MonthlyAchievementViewModelgetShowNextMonthButton, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;

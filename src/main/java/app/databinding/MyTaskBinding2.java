@@ -67,7 +67,7 @@ public final class MyTaskBinding2 extends MyTaskBinding {
         // Included bindings are marked as contained in this one.
         ViewDataBinding included = this.beveragePresent;
         if (included != null) {
-            included.C = this;
+            included.mContainingBinding = this;
         }
 
         this.startMissionBannerContainer.setTag((Object)null);
@@ -75,7 +75,7 @@ public final class MyTaskBinding2 extends MyTaskBinding {
         this.emptyView.setTag((Object)null);
         included = this.fesBannerPlaceholder;
         if (included != null) {
-            included.C = this;
+            included.mContainingBinding = this;
         }
 
         ((CoordinatorLayout)bindings[0]).setTag((Object)null);
@@ -83,7 +83,7 @@ public final class MyTaskBinding2 extends MyTaskBinding {
         this.recyclerView.setTag((Object)null);
         included = this.startMissionBanner;
         if (included != null) {
-            included.C = this;
+            included.mContainingBinding = this;
         }
 
         // Lets the root view be mapped back to this binding.
@@ -290,7 +290,7 @@ public final class MyTaskBinding2 extends MyTaskBinding {
                 }
             }
         } else {
-            androidx.lifecycle.d0_2 empty = (androidx.lifecycle.d0_2)object;
+            androidx.lifecycle.LiveData empty = (androidx.lifecycle.LiveData)object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1L;

@@ -85,16 +85,16 @@ public final class MyTaskEditItemBinding2 extends MyTaskEditItemBinding {
         // Cases 0-2 match the registration slots in executeBindings. Keep the two in step.
         switch (localFieldId) {
         case 0 :
-            return onChangeViewModelCheckboxVisible((androidx.lifecycle.d0_2) object, fieldId);
+            return onChangeViewModelCheckboxVisible((androidx.lifecycle.LiveData) object, fieldId);
         case 1 :
-            return onChangeViewModelImagePath((androidx.lifecycle.d0_2) object, fieldId);
+            return onChangeViewModelImagePath((androidx.lifecycle.LiveData) object, fieldId);
         case 2 :
-            return onChangeViewModelName((androidx.lifecycle.d0_2) object, fieldId);
+            return onChangeViewModelName((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelCheckboxVisible(androidx.lifecycle.d0_2 ViewModelCheckboxVisible, int fieldId) {
+    private boolean onChangeViewModelCheckboxVisible(androidx.lifecycle.LiveData ViewModelCheckboxVisible, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -106,7 +106,7 @@ public final class MyTaskEditItemBinding2 extends MyTaskEditItemBinding {
         return false;
     }
 
-    private boolean onChangeViewModelImagePath(androidx.lifecycle.d0_2 ViewModelImagePath, int fieldId) {
+    private boolean onChangeViewModelImagePath(androidx.lifecycle.LiveData ViewModelImagePath, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -118,7 +118,7 @@ public final class MyTaskEditItemBinding2 extends MyTaskEditItemBinding {
         return false;
     }
 
-    private boolean onChangeViewModelName(androidx.lifecycle.d0_2 ViewModelName, int fieldId) {
+    private boolean onChangeViewModelName(androidx.lifecycle.LiveData ViewModelName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

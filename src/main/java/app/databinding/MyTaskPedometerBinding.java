@@ -84,7 +84,7 @@ public final class MyTaskPedometerBinding extends MyTaskItemBinding {
 		this.originalIcon.setTag(null);
 		// The included layout's binding belongs to this one.
 		if (this.sub != null) {
-			this.sub.C = this;
+			this.sub.mContainingBinding = this;
 		}
 		this.image.setTag(null);
 		this.title.setTag(null);
@@ -119,23 +119,23 @@ public final class MyTaskPedometerBinding extends MyTaskItemBinding {
 	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 		case 0 :
-			return onChangeVmHasBodyFat((androidx.lifecycle.d0_2) object, fieldId);
+			return onChangeVmHasBodyFat((androidx.lifecycle.LiveData) object, fieldId);
 		case 1 :
-			return onChangeVmHasBloodSugar((androidx.lifecycle.d0_2) object, fieldId);
+			return onChangeVmHasBloodSugar((androidx.lifecycle.LiveData) object, fieldId);
 		case 2 :
-			return onChangeVmImagePath((androidx.lifecycle.d0_2) object, fieldId);
+			return onChangeVmImagePath((androidx.lifecycle.LiveData) object, fieldId);
 		case 3 :
-			return onChangeVmHasCholesterol((androidx.lifecycle.d0_2) object, fieldId);
+			return onChangeVmHasCholesterol((androidx.lifecycle.LiveData) object, fieldId);
 		case 4 :
-			return onChangeVmHasBloodPressure((androidx.lifecycle.d0_2) object, fieldId);
+			return onChangeVmHasBloodPressure((androidx.lifecycle.LiveData) object, fieldId);
 		case 5 :
-			return onChangeVmName((androidx.lifecycle.d0_2) object, fieldId);
+			return onChangeVmName((androidx.lifecycle.LiveData) object, fieldId);
 		case 6 :
 			return onChangeSub((FesInfoBinding) object, fieldId);
 		}
 		return false;
 	}
-	private boolean onChangeVmHasBodyFat(androidx.lifecycle.d0_2 Vm, int fieldId) {
+	private boolean onChangeVmHasBodyFat(androidx.lifecycle.LiveData Vm, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x1l;
@@ -144,7 +144,7 @@ public final class MyTaskPedometerBinding extends MyTaskItemBinding {
 		}
 		return false;
 	}
-	private boolean onChangeVmHasBloodSugar(androidx.lifecycle.d0_2 Vm, int fieldId) {
+	private boolean onChangeVmHasBloodSugar(androidx.lifecycle.LiveData Vm, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x2l;
@@ -153,7 +153,7 @@ public final class MyTaskPedometerBinding extends MyTaskItemBinding {
 		}
 		return false;
 	}
-	private boolean onChangeVmImagePath(androidx.lifecycle.d0_2 Vm, int fieldId) {
+	private boolean onChangeVmImagePath(androidx.lifecycle.LiveData Vm, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x4l;
@@ -162,7 +162,7 @@ public final class MyTaskPedometerBinding extends MyTaskItemBinding {
 		}
 		return false;
 	}
-	private boolean onChangeVmHasCholesterol(androidx.lifecycle.d0_2 Vm, int fieldId) {
+	private boolean onChangeVmHasCholesterol(androidx.lifecycle.LiveData Vm, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x8l;
@@ -171,7 +171,7 @@ public final class MyTaskPedometerBinding extends MyTaskItemBinding {
 		}
 		return false;
 	}
-	private boolean onChangeVmHasBloodPressure(androidx.lifecycle.d0_2 Vm, int fieldId) {
+	private boolean onChangeVmHasBloodPressure(androidx.lifecycle.LiveData Vm, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x10l;
@@ -180,7 +180,7 @@ public final class MyTaskPedometerBinding extends MyTaskItemBinding {
 		}
 		return false;
 	}
-	private boolean onChangeVmName(androidx.lifecycle.d0_2 Vm, int fieldId) {
+	private boolean onChangeVmName(androidx.lifecycle.LiveData Vm, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x20l;

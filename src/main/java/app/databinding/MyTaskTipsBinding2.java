@@ -583,7 +583,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                 return false;
             }
             case 8: {
-                final androidx.lifecycle.d0_2 observable = (androidx.lifecycle.d0_2) o;
+                final androidx.lifecycle.LiveData observable = (androidx.lifecycle.LiveData) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x100L;
@@ -594,7 +594,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                 return b;
             }
             case 7: {
-                final androidx.lifecycle.d0_2 observable2 = (androidx.lifecycle.d0_2) o;
+                final androidx.lifecycle.LiveData observable2 = (androidx.lifecycle.LiveData) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x80L;
@@ -605,7 +605,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                 return b;
             }
             case 6: {
-                final androidx.lifecycle.d0_2 observable3 = (androidx.lifecycle.d0_2) o;
+                final androidx.lifecycle.LiveData observable3 = (androidx.lifecycle.LiveData) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x40L;
@@ -616,7 +616,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                 return b;
             }
             case 5: {
-                final androidx.lifecycle.d0_2 observable4 = (androidx.lifecycle.d0_2) o;
+                final androidx.lifecycle.LiveData observable4 = (androidx.lifecycle.LiveData) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x20L;
@@ -627,7 +627,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                 return b;
             }
             case 4: {
-                final androidx.lifecycle.d0_2 observable5 = (androidx.lifecycle.d0_2) o;
+                final androidx.lifecycle.LiveData observable5 = (androidx.lifecycle.LiveData) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x10L;
@@ -638,7 +638,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                 return b;
             }
             case 3: {
-                final androidx.lifecycle.d0_2 observable6 = (androidx.lifecycle.d0_2) o;
+                final androidx.lifecycle.LiveData observable6 = (androidx.lifecycle.LiveData) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x8L;
@@ -649,7 +649,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                 return b;
             }
             case 2: {
-                final androidx.lifecycle.d0_2 observable7 = (androidx.lifecycle.d0_2) o;
+                final androidx.lifecycle.LiveData observable7 = (androidx.lifecycle.LiveData) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x4L;
@@ -660,7 +660,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                 return b;
             }
             case 1: {
-                final androidx.lifecycle.d0_2 observable8 = (androidx.lifecycle.d0_2) o;
+                final androidx.lifecycle.LiveData observable8 = (androidx.lifecycle.LiveData) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x2L;
@@ -671,7 +671,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                 return b;
             }
             case 0: {
-                final androidx.lifecycle.d0_2 observable9 = (androidx.lifecycle.d0_2) o;
+                final androidx.lifecycle.LiveData observable9 = (androidx.lifecycle.LiveData) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x1L;

@@ -80,7 +80,7 @@ public final class MyTasksEditBinding2 extends MyTasksEditBinding {
             if (localFieldId != 1) {
                 return false;
             }
-            return onChangeIsLoading((androidx.lifecycle.d0_2) object, fieldId);
+            return onChangeIsLoading((androidx.lifecycle.LiveData) object, fieldId);
         }
         return onChangeIsEmpty((LiveData<Boolean>) object, fieldId);
     }
@@ -95,7 +95,7 @@ public final class MyTasksEditBinding2 extends MyTasksEditBinding {
         return true;
     }
 
-    private boolean onChangeIsLoading(androidx.lifecycle.d0_2 observable, int fieldId) {
+    private boolean onChangeIsLoading(androidx.lifecycle.LiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

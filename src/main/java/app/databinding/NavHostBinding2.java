@@ -86,11 +86,11 @@ public final class NavHostBinding2 extends ToolbarLoadingBinding {
     switch (localFieldId) {
       case 0 :
         // Slot 0 must match the registration index used in C.
-        return onChangeLoading((androidx.lifecycle.d0_2) observer, fieldId);
+        return onChangeLoading((androidx.lifecycle.LiveData) observer, fieldId);
     }
     return false;
   }
-  private boolean onChangeLoading(androidx.lifecycle.d0_2 loading, int fieldId) {
+  private boolean onChangeLoading(androidx.lifecycle.LiveData loading, int fieldId) {
    switch (fieldId) {
      // 0 stands for a change of any property
      case 0: {

@@ -95,11 +95,11 @@ public final class NoticeBinding2 extends NoticeBinding {
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelIsEmpty((androidx.lifecycle.d0_2) object, fieldId);
+        return onChangeViewModelIsEmpty((androidx.lifecycle.LiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelIsEmpty(androidx.lifecycle.d0_2 ViewModelIsEmpty, int fieldId) {
+  private boolean onChangeViewModelIsEmpty(androidx.lifecycle.LiveData ViewModelIsEmpty, int fieldId) {
     // 0 is the id for "all properties"
     if (fieldId == 0) {
       synchronized(this) {

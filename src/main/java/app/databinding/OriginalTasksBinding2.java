@@ -160,7 +160,7 @@ public final class OriginalTasksBinding2 extends OriginalTasksBinding {
                 return false;
             }
             case 2: {
-                final androidx.lifecycle.d0_2 isLoading = (androidx.lifecycle.d0_2)o;
+                final androidx.lifecycle.LiveData isLoading = (androidx.lifecycle.LiveData)o;
                 // Only field id 0 marks the binding dirty. Any other id returns false and causes
                 // no rebind.
                 if (n2 != 0) {

@@ -38,7 +38,7 @@ public final class QuestionnaireBinding2 extends ProgressBinding {
       this.dirtyFlags = -1L;
       ViewDataBinding binding = this.progressInclude;
       if(binding != null) {
-         binding.C = this;
+         binding.mContainingBinding = this;
       }
 
       NestedScrollView scrollView = (NestedScrollView)bindings[0];

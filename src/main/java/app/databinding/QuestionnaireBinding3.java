@@ -31,7 +31,7 @@ public final class QuestionnaireBinding3 extends ImageTextBinding3 {
         this.dirtyFlags = -1;
         ActionButtonsBinding onboardingStpeCountButtons = this.buttonsContainer;
         if (onboardingStpeCountButtons != null) {
-            onboardingStpeCountButtons.C = this;
+            onboardingStpeCountButtons.mContainingBinding = this;
         }
         ((NestedScrollView) views[0]).setTag(null);
         ((ConstraintLayout) views[1]).setTag(null);

@@ -61,12 +61,12 @@ public final class QuestionnaireEditTextBinding2 extends QuestionnaireEditTextBi
         // Included bindings are marked as contained in this one.
         ViewDataBinding included = this.threeButtons;
         if (included != null) {
-            included.C = this;
+            included.mContainingBinding = this;
         }
 
         included = this.twoButtons;
         if (included != null) {
-            included.C = this;
+            included.mContainingBinding = this;
         }
 
         this.editText.setTag((Object)null);
@@ -92,7 +92,7 @@ public final class QuestionnaireEditTextBinding2 extends QuestionnaireEditTextBi
                 }
 
                 if (hasViewModel) {
-                    androidx.lifecycle.d0_2<String> inputText = viewModel.getInputText();
+                    androidx.lifecycle.LiveData<String> inputText = viewModel.getInputText();
                     if (inputText != null) {
                         inputText.setValue(text);
                     }
@@ -192,7 +192,7 @@ public final class QuestionnaireEditTextBinding2 extends QuestionnaireEditTextBi
                     return true;
                 }
             } else {
-                androidx.lifecycle.d0_2 inputText = (androidx.lifecycle.d0_2)object;
+                androidx.lifecycle.LiveData inputText = (androidx.lifecycle.LiveData)object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 2L;

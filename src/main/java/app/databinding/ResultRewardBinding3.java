@@ -50,7 +50,7 @@ public final class ResultRewardBinding3 extends ResultRewardBinding2  {
         ViewDataBinding includedBinding = this.rewardIcon;
         // rewardIcon may be null when slot 3 is empty, so this step is guarded.
         if (includedBinding != null) {
-            includedBinding.C = this;
+            includedBinding.mContainingBinding = this;
         }
         this.valueText.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -104,7 +104,7 @@ public final class ResultRewardBinding3 extends ResultRewardBinding2  {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        jp.co.galtarel.suntoryplus.setLifecycleOwner(lifecycleOwner);
+        this.rewardIcon.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -67,12 +67,12 @@ public final class StartMissionBinding2 extends StartMissionBinding {
     switch (localFieldId) {
       case 0 :
         // Id 0 is the loaderVisibility LiveData registered in executeBindings.
-        return onChangeViewModelLoaderVisibility((androidx.lifecycle.d0_2) object, fieldId);
+        return onChangeViewModelLoaderVisibility((androidx.lifecycle.LiveData) object, fieldId);
     }
     return false;
   }
   // field id 0 stands for a change of all properties
-  private boolean onChangeViewModelLoaderVisibility(androidx.lifecycle.d0_2 ViewModelLoaderVisibility, int fieldId) {
+  private boolean onChangeViewModelLoaderVisibility(androidx.lifecycle.LiveData ViewModelLoaderVisibility, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;

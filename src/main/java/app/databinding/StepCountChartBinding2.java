@@ -179,26 +179,26 @@ public final class StepCountChartBinding2 extends StepCountChartBinding {
     // balloon.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelPreviousButtonString((androidx.lifecycle.d0_2) object, fieldId);
+        return onChangeViewModelPreviousButtonString((androidx.lifecycle.LiveData) object, fieldId);
       case 1 :
-        return onChangeViewModelAverageStepsVisibility((androidx.lifecycle.d0_2) object, fieldId);
+        return onChangeViewModelAverageStepsVisibility((androidx.lifecycle.LiveData) object, fieldId);
       case 2 :
-        return onChangeViewModelAverageSteps((androidx.lifecycle.d0_2) object, fieldId);
+        return onChangeViewModelAverageSteps((androidx.lifecycle.LiveData) object, fieldId);
       case 3 :
-        return onChangeViewModelDayCounts((androidx.lifecycle.d0_2) object, fieldId);
+        return onChangeViewModelDayCounts((androidx.lifecycle.LiveData) object, fieldId);
       case 4 :
-        return onChangeViewModelCurrentRangeString((androidx.lifecycle.d0_2) object, fieldId);
+        return onChangeViewModelCurrentRangeString((androidx.lifecycle.LiveData) object, fieldId);
       case 5 :
-        return onChangeViewModelNextButtonString((androidx.lifecycle.d0_2) object, fieldId);
+        return onChangeViewModelNextButtonString((androidx.lifecycle.LiveData) object, fieldId);
       case 6 :
-        return onChangeViewModelDayCountsVisibility((androidx.lifecycle.d0_2) object, fieldId);
+        return onChangeViewModelDayCountsVisibility((androidx.lifecycle.LiveData) object, fieldId);
       case 7 :
         return onChangeBalloon((ConstraintTextBinding) object, fieldId);
     }
     return false;
   }
   // In the handlers below, 0 is the id for "all properties"
-  private boolean onChangeViewModelPreviousButtonString(androidx.lifecycle.d0_2 ViewModelPreviousButtonString, int fieldId) {
+  private boolean onChangeViewModelPreviousButtonString(androidx.lifecycle.LiveData ViewModelPreviousButtonString, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -207,7 +207,7 @@ public final class StepCountChartBinding2 extends StepCountChartBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelAverageStepsVisibility(androidx.lifecycle.d0_2 ViewModelAverageStepsVisibility, int fieldId) {
+  private boolean onChangeViewModelAverageStepsVisibility(androidx.lifecycle.LiveData ViewModelAverageStepsVisibility, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -216,7 +216,7 @@ public final class StepCountChartBinding2 extends StepCountChartBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelAverageSteps(androidx.lifecycle.d0_2 ViewModelAverageSteps, int fieldId) {
+  private boolean onChangeViewModelAverageSteps(androidx.lifecycle.LiveData ViewModelAverageSteps, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -225,7 +225,7 @@ public final class StepCountChartBinding2 extends StepCountChartBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelDayCounts(androidx.lifecycle.d0_2 ViewModelDayCounts, int fieldId) {
+  private boolean onChangeViewModelDayCounts(androidx.lifecycle.LiveData ViewModelDayCounts, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -234,7 +234,7 @@ public final class StepCountChartBinding2 extends StepCountChartBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelCurrentRangeString(androidx.lifecycle.d0_2 ViewModelCurrentRangeString, int fieldId) {
+  private boolean onChangeViewModelCurrentRangeString(androidx.lifecycle.LiveData ViewModelCurrentRangeString, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
@@ -243,7 +243,7 @@ public final class StepCountChartBinding2 extends StepCountChartBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelNextButtonString(androidx.lifecycle.d0_2 ViewModelNextButtonString, int fieldId) {
+  private boolean onChangeViewModelNextButtonString(androidx.lifecycle.LiveData ViewModelNextButtonString, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
@@ -252,7 +252,7 @@ public final class StepCountChartBinding2 extends StepCountChartBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelDayCountsVisibility(androidx.lifecycle.d0_2 ViewModelDayCountsVisibility, int fieldId) {
+  private boolean onChangeViewModelDayCountsVisibility(androidx.lifecycle.LiveData ViewModelDayCountsVisibility, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;

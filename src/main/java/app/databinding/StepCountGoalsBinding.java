@@ -56,19 +56,19 @@ public final class StepCountGoalsBinding extends ProgressListBinding
         ((LinearLayout)bindings[1]).setTag(null);
         final ViewDataBinding itemOne = this.itemOne;
         if (itemOne != null) {
-            itemOne.C = this;
+            itemOne.mContainingBinding = this;
         }
         final ViewDataBinding itemTwo = this.itemTwo;
         if (itemTwo != null) {
-            itemTwo.C = this;
+            itemTwo.mContainingBinding = this;
         }
         final ViewDataBinding itemThree = this.itemThree;
         if (itemThree != null) {
-            itemThree.C = this;
+            itemThree.mContainingBinding = this;
         }
         final ViewDataBinding itemFour = this.itemFour;
         if (itemFour != null) {
-            itemFour.C = this;
+            itemFour.mContainingBinding = this;
         }
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();

@@ -52,22 +52,22 @@ public final class StepCountGoalsBinding2 extends SolidButtonBinding3 {
         // Included bindings are marked as contained in this one.
         ViewDataBinding included = this.firstGoalItem;
         if (included != null) {
-            included.C = this;
+            included.mContainingBinding = this;
         }
 
         included = this.secondGoalItem;
         if (included != null) {
-            included.C = this;
+            included.mContainingBinding = this;
         }
 
         included = this.thirdGoalItem;
         if (included != null) {
-            included.C = this;
+            included.mContainingBinding = this;
         }
 
         included = this.fourthGoalItem;
         if (included != null) {
-            included.C = this;
+            included.mContainingBinding = this;
         }
 
         view.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);

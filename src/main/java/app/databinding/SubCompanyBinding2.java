@@ -76,7 +76,7 @@ public final class SubCompanyBinding2 extends SubCompanyBinding {
       if (localFieldId != 1) {
         return false;
       }
-      androidx.lifecycle.d0_2 viewModelIsLoading = (androidx.lifecycle.d0_2) object;
+      androidx.lifecycle.LiveData viewModelIsLoading = (androidx.lifecycle.LiveData) object;
       if (fieldId == 0) {
         synchronized(this) {
                 mDirtyFlags |= 0x2L;

@@ -54,45 +54,45 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
       this.dirtyFlags = -1L;
       ViewDataBinding binding = this.headerInclude;
       if(binding != null) {
-         binding.C = this;
+         binding.mContainingBinding = this;
       }
 
       this.spacer.setTag(null);
       this.contentLayout.setTag(null);
       binding = this.detailInclude;
       if(binding != null) {
-         binding.C = this;
+         binding.mContainingBinding = this;
       }
 
       binding = this.actionInclude;
       if(binding != null) {
-         binding.C = this;
+         binding.mContainingBinding = this;
       }
 
       ((LinearLayout)bindings[1]).setTag(null);
       binding = this.noteInclude;
       if(binding != null) {
-         binding.C = this;
+         binding.mContainingBinding = this;
       }
 
       binding = this.stepCountInclude;
       if(binding != null) {
-         binding.C = this;
+         binding.mContainingBinding = this;
       }
 
       binding = this.statusInclude;
       if(binding != null) {
-         binding.C = this;
+         binding.mContainingBinding = this;
       }
 
       binding = this.priceInclude;
       if(binding != null) {
-         binding.C = this;
+         binding.mContainingBinding = this;
       }
 
       binding = this.footerInclude;
       if(binding != null) {
-         binding.C = this;
+         binding.mContainingBinding = this;
       }
 
       view.setTag(R.id.dataBinding, this);
@@ -413,7 +413,7 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
       boolean handled = true;
       switch(localFieldId) {
       case 0: {
-         androidx.lifecycle.d0_2 data = (androidx.lifecycle.d0_2)object;
+         androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData)object;
          if(fieldId == 0) {
             synchronized(this) {
                this.dirtyFlags |= 1L;
@@ -451,7 +451,7 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
          return handled;
       }
       case 3: {
-         androidx.lifecycle.d0_2 data = (androidx.lifecycle.d0_2)object;
+         androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData)object;
          if(fieldId == 0) {
             synchronized(this) {
                this.dirtyFlags |= 8L;
@@ -523,7 +523,7 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
          return handled;
       }
       case 9: {
-         androidx.lifecycle.d0_2 data = (androidx.lifecycle.d0_2)object;
+         androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData)object;
          if(fieldId == 0) {
             synchronized(this) {
                this.dirtyFlags |= 512L;
@@ -547,7 +547,7 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
          return handled;
       }
       case 11: {
-         androidx.lifecycle.d0_2 data = (androidx.lifecycle.d0_2)object;
+         androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData)object;
          if(fieldId == 0) {
             synchronized(this) {
                this.dirtyFlags |= 2048L;
@@ -559,7 +559,7 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
          return handled;
       }
       case 12: {
-         androidx.lifecycle.d0_2 data = (androidx.lifecycle.d0_2)object;
+         androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData)object;
          if(fieldId == 0) {
             synchronized(this) {
                this.dirtyFlags |= 4096L;
@@ -583,7 +583,7 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
          return handled;
       }
       case 14: {
-         androidx.lifecycle.d0_2 data = (androidx.lifecycle.d0_2)object;
+         androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData)object;
          if(fieldId == 0) {
             synchronized(this) {
                this.dirtyFlags |= 16384L;

@@ -275,17 +275,17 @@ public final class TaskDetailBindingImpl extends TaskDetailBinding  {
             case 3 :
                 return onChangeBeverage((BeverageDetailBinding) object, fieldId);
             case 4 :
-                return onChangeViewModelHasSummaryItem((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelHasSummaryItem((androidx.lifecycle.LiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelHasOriginalTaskDeleteButton((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelHasOriginalTaskDeleteButton((androidx.lifecycle.LiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelHasHabituationItem((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelHasHabituationItem((androidx.lifecycle.LiveData) object, fieldId);
             case 7 :
-                return onChangeViewModelHasEmptyItem((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelHasEmptyItem((androidx.lifecycle.LiveData) object, fieldId);
             case 8 :
                 return onChangeEmpty((EmptyTaskDetailBinding) object, fieldId);
             case 9 :
-                return onChangeViewModelHasBeverageItem((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelHasBeverageItem((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
@@ -326,7 +326,7 @@ public final class TaskDetailBindingImpl extends TaskDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelHasSummaryItem(androidx.lifecycle.d0_2 object, int fieldId) {
+    private boolean onChangeViewModelHasSummaryItem(androidx.lifecycle.LiveData object, int fieldId) {
         if (fieldId == jp.co.galtarel.suntoryplus.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -335,7 +335,7 @@ public final class TaskDetailBindingImpl extends TaskDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelHasOriginalTaskDeleteButton(androidx.lifecycle.d0_2 object, int fieldId) {
+    private boolean onChangeViewModelHasOriginalTaskDeleteButton(androidx.lifecycle.LiveData object, int fieldId) {
         if (fieldId == jp.co.galtarel.suntoryplus.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -344,7 +344,7 @@ public final class TaskDetailBindingImpl extends TaskDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelHasHabituationItem(androidx.lifecycle.d0_2 object, int fieldId) {
+    private boolean onChangeViewModelHasHabituationItem(androidx.lifecycle.LiveData object, int fieldId) {
         if (fieldId == jp.co.galtarel.suntoryplus.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -353,7 +353,7 @@ public final class TaskDetailBindingImpl extends TaskDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelHasEmptyItem(androidx.lifecycle.d0_2 object, int fieldId) {
+    private boolean onChangeViewModelHasEmptyItem(androidx.lifecycle.LiveData object, int fieldId) {
         if (fieldId == jp.co.galtarel.suntoryplus.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -371,7 +371,7 @@ public final class TaskDetailBindingImpl extends TaskDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelHasBeverageItem(androidx.lifecycle.d0_2 object, int fieldId) {
+    private boolean onChangeViewModelHasBeverageItem(androidx.lifecycle.LiveData object, int fieldId) {
         if (fieldId == jp.co.galtarel.suntoryplus.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;

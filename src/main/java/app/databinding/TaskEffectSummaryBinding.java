@@ -510,7 +510,7 @@ public final class TaskEffectSummaryBinding extends TaskEffectBinding2
         {
         case 0:
             {
-                androidx.lifecycle.d0_2 field = (androidx.lifecycle.d0_2)object;
+                androidx.lifecycle.LiveData field = (androidx.lifecycle.LiveData)object;
                 if(fieldId == 0)
                 {
                     synchronized (this)
@@ -525,7 +525,7 @@ public final class TaskEffectSummaryBinding extends TaskEffectBinding2
             }
         case 1:
             {
-                androidx.lifecycle.d0_2 field = (androidx.lifecycle.d0_2)object;
+                androidx.lifecycle.LiveData field = (androidx.lifecycle.LiveData)object;
                 if(fieldId == 0)
                 {
                     synchronized (this)
@@ -540,7 +540,7 @@ public final class TaskEffectSummaryBinding extends TaskEffectBinding2
             }
         case 2:
             {
-                androidx.lifecycle.d0_2 field = (androidx.lifecycle.d0_2)object;
+                androidx.lifecycle.LiveData field = (androidx.lifecycle.LiveData)object;
                 if(fieldId == 0)
                 {
                     synchronized (this)
@@ -555,7 +555,7 @@ public final class TaskEffectSummaryBinding extends TaskEffectBinding2
             }
         case 3:
             {
-                androidx.lifecycle.d0_2 field = (androidx.lifecycle.d0_2)object;
+                androidx.lifecycle.LiveData field = (androidx.lifecycle.LiveData)object;
                 if(fieldId == 0)
                 {
                     synchronized (this)
@@ -570,7 +570,7 @@ public final class TaskEffectSummaryBinding extends TaskEffectBinding2
             }
         case 4:
             {
-                androidx.lifecycle.d0_2 field = (androidx.lifecycle.d0_2)object;
+                androidx.lifecycle.LiveData field = (androidx.lifecycle.LiveData)object;
                 if(fieldId == 0)
                 {
                     synchronized (this)
@@ -587,7 +587,7 @@ public final class TaskEffectSummaryBinding extends TaskEffectBinding2
             }
         case 5:
             {
-                androidx.lifecycle.d0_2 field = (androidx.lifecycle.d0_2)object;
+                androidx.lifecycle.LiveData field = (androidx.lifecycle.LiveData)object;
                 if(fieldId == 0)
                 {
                     synchronized (this)
@@ -602,7 +602,7 @@ public final class TaskEffectSummaryBinding extends TaskEffectBinding2
             }
         case 6:
             {
-                androidx.lifecycle.d0_2 field = (androidx.lifecycle.d0_2)object;
+                androidx.lifecycle.LiveData field = (androidx.lifecycle.LiveData)object;
                 if(fieldId == 0)
                 {
                     synchronized (this)
@@ -617,7 +617,7 @@ public final class TaskEffectSummaryBinding extends TaskEffectBinding2
             }
         case 7:
             {
-                androidx.lifecycle.d0_2 field = (androidx.lifecycle.d0_2)object;
+                androidx.lifecycle.LiveData field = (androidx.lifecycle.LiveData)object;
                 if(fieldId == 0)
                 {
                     synchronized (this)
@@ -632,7 +632,7 @@ public final class TaskEffectSummaryBinding extends TaskEffectBinding2
             }
         case 8:
             {
-                androidx.lifecycle.d0_2 field = (androidx.lifecycle.d0_2)object;
+                androidx.lifecycle.LiveData field = (androidx.lifecycle.LiveData)object;
                 if(fieldId == 0)
                 {
                     synchronized (this)
@@ -647,7 +647,7 @@ public final class TaskEffectSummaryBinding extends TaskEffectBinding2
             }
         case 9:
             {
-                androidx.lifecycle.d0_2 field = (androidx.lifecycle.d0_2)object;
+                androidx.lifecycle.LiveData field = (androidx.lifecycle.LiveData)object;
                 if(fieldId == 0)
                 {
                     synchronized (this)
@@ -662,7 +662,7 @@ public final class TaskEffectSummaryBinding extends TaskEffectBinding2
             }
         case 10:
             {
-                androidx.lifecycle.d0_2 field = (androidx.lifecycle.d0_2)object;
+                androidx.lifecycle.LiveData field = (androidx.lifecycle.LiveData)object;
                 if(fieldId == 0)
                 {
                     synchronized (this)

@@ -43,31 +43,31 @@ public final class TaskImageSelectionGridBinding extends NineSlotBinding {
         super(bindingComponent, root, (ViewImageBinding) bindings[1], (ViewImageBinding) bindings[2], (ViewImageBinding) bindings[3], (ViewImageBinding) bindings[4], (ViewImageBinding) bindings[5], (ViewImageBinding) bindings[6], (ViewImageBinding) bindings[7], (ViewImageBinding) bindings[8], (ViewImageBinding) bindings[9]);
         // A slot missing from the layout stays null and is skipped here.
         if (this.slot1 != null) {
-            this.slot1.C = this;
+            this.slot1.mContainingBinding = this;
         }
         if (this.slot2 != null) {
-            this.slot2.C = this;
+            this.slot2.mContainingBinding = this;
         }
         if (this.slot3 != null) {
-            this.slot3.C = this;
+            this.slot3.mContainingBinding = this;
         }
         if (this.slot4 != null) {
-            this.slot4.C = this;
+            this.slot4.mContainingBinding = this;
         }
         if (this.slot5 != null) {
-            this.slot5.C = this;
+            this.slot5.mContainingBinding = this;
         }
         if (this.slot6 != null) {
-            this.slot6.C = this;
+            this.slot6.mContainingBinding = this;
         }
         if (this.slot7 != null) {
-            this.slot7.C = this;
+            this.slot7.mContainingBinding = this;
         }
         if (this.slot8 != null) {
-            this.slot8.C = this;
+            this.slot8.mContainingBinding = this;
         }
         if (this.slot9 != null) {
-            this.slot9.C = this;
+            this.slot9.mContainingBinding = this;
         }
         ((GridLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

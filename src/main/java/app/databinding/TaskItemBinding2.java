@@ -325,7 +325,7 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
             default:
                 return false;
             case 0: {
-                final androidx.lifecycle.d0_2 data = (androidx.lifecycle.d0_2) object;
+                final androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x1L;
@@ -335,7 +335,7 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
                 return false;
             }
             case 1: {
-                final androidx.lifecycle.d0_2 data = (androidx.lifecycle.d0_2) object;
+                final androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x2L;
@@ -345,7 +345,7 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
                 return false;
             }
             case 2: {
-                final androidx.lifecycle.d0_2 data = (androidx.lifecycle.d0_2) object;
+                final androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x4L;
@@ -355,7 +355,7 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
                 return false;
             }
             case 3: {
-                final androidx.lifecycle.d0_2 data = (androidx.lifecycle.d0_2) object;
+                final androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x8L;
@@ -365,7 +365,7 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
                 return false;
             }
             case 4: {
-                final androidx.lifecycle.d0_2 data = (androidx.lifecycle.d0_2) object;
+                final androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x10L;
@@ -375,7 +375,7 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
                 return false;
             }
             case 5: {
-                final androidx.lifecycle.d0_2 data = (androidx.lifecycle.d0_2) object;
+                final androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x20L;
@@ -385,7 +385,7 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
                 return false;
             }
             case 6: {
-                final androidx.lifecycle.d0_2 data = (androidx.lifecycle.d0_2) object;
+                final androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x40L;

@@ -139,25 +139,25 @@ public final class TaskItemBinding6 extends TaskItemBinding5 implements ClickCal
     // hasBodyFat ... 6 = name). Ids that are not known return false, so no rebind follows.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelHasBodyFat((androidx.lifecycle.d0_2) object, fieldId);
+        return onChangeViewModelHasBodyFat((androidx.lifecycle.LiveData) object, fieldId);
       case 1 :
-        return onChangeViewModelHasBloodSugar((androidx.lifecycle.d0_2) object, fieldId);
+        return onChangeViewModelHasBloodSugar((androidx.lifecycle.LiveData) object, fieldId);
       case 2 :
-        return onChangeViewModelImagePath((androidx.lifecycle.d0_2) object, fieldId);
+        return onChangeViewModelImagePath((androidx.lifecycle.LiveData) object, fieldId);
       case 3 :
-        return onChangeViewModelHasCholesterol((androidx.lifecycle.d0_2) object, fieldId);
+        return onChangeViewModelHasCholesterol((androidx.lifecycle.LiveData) object, fieldId);
       case 4 :
-        return onChangeViewModelHasBloodPressure((androidx.lifecycle.d0_2) object, fieldId);
+        return onChangeViewModelHasBloodPressure((androidx.lifecycle.LiveData) object, fieldId);
       case 5 :
-        return onChangeViewModelDescription((androidx.lifecycle.d0_2) object, fieldId);
+        return onChangeViewModelDescription((androidx.lifecycle.LiveData) object, fieldId);
       case 6 :
-        return onChangeViewModelName((androidx.lifecycle.d0_2) object, fieldId);
+        return onChangeViewModelName((androidx.lifecycle.LiveData) object, fieldId);
       default :
         return false;
     }
   }
 
-  private boolean onChangeViewModelHasBodyFat(androidx.lifecycle.d0_2 ViewModelHasBodyFat,
+  private boolean onChangeViewModelHasBodyFat(androidx.lifecycle.LiveData ViewModelHasBodyFat,
       int fieldId) {
     // Only field id 0, a change of the whole value, marks the field dirty. Other ids are ignored.
     if (fieldId == 0) {
@@ -170,7 +170,7 @@ public final class TaskItemBinding6 extends TaskItemBinding5 implements ClickCal
   }
 
   private boolean onChangeViewModelHasBloodSugar(
-      androidx.lifecycle.d0_2 ViewModelHasBloodSugar, int fieldId) {
+      androidx.lifecycle.LiveData ViewModelHasBloodSugar, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -181,7 +181,7 @@ public final class TaskItemBinding6 extends TaskItemBinding5 implements ClickCal
   }
 
   private boolean onChangeViewModelImagePath(
-      androidx.lifecycle.d0_2 ViewModelImagePath, int fieldId) {
+      androidx.lifecycle.LiveData ViewModelImagePath, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -192,7 +192,7 @@ public final class TaskItemBinding6 extends TaskItemBinding5 implements ClickCal
   }
 
   private boolean onChangeViewModelHasCholesterol(
-      androidx.lifecycle.d0_2 ViewModelHasCholesterol, int fieldId) {
+      androidx.lifecycle.LiveData ViewModelHasCholesterol, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
@@ -203,7 +203,7 @@ public final class TaskItemBinding6 extends TaskItemBinding5 implements ClickCal
   }
 
   private boolean onChangeViewModelHasBloodPressure(
-      androidx.lifecycle.d0_2 ViewModelHasBloodPressure, int fieldId) {
+      androidx.lifecycle.LiveData ViewModelHasBloodPressure, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
@@ -214,7 +214,7 @@ public final class TaskItemBinding6 extends TaskItemBinding5 implements ClickCal
   }
 
   private boolean onChangeViewModelDescription(
-      androidx.lifecycle.d0_2 ViewModelDescription, int fieldId) {
+      androidx.lifecycle.LiveData ViewModelDescription, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
@@ -225,7 +225,7 @@ public final class TaskItemBinding6 extends TaskItemBinding5 implements ClickCal
   }
 
   private boolean onChangeViewModelName(
-      androidx.lifecycle.d0_2 ViewModelName, int fieldId) {
+      androidx.lifecycle.LiveData ViewModelName, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;

@@ -99,7 +99,7 @@ public final class TaskTabItemBinding2 extends TaskTabItemBinding {
         if (localFieldId != 0) {
             return false;
         } else {
-            androidx.lifecycle.d0_2 isLoading = (androidx.lifecycle.d0_2)object;
+            androidx.lifecycle.LiveData isLoading = (androidx.lifecycle.LiveData)object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1L;

@@ -93,7 +93,7 @@ public final class TeamsWalkingFesJoinEmployeeCheckBinding2 extends TeamsWalking
             if (localFieldId != 1) {
                 return false;
             }
-            return onChangeLoadingProgress((androidx.lifecycle.d0_2) object, fieldId);
+            return onChangeLoadingProgress((androidx.lifecycle.LiveData) object, fieldId);
         }
         return onChangeEmployeeCode((LiveData<String>) object, fieldId);
     }
@@ -108,7 +108,7 @@ public final class TeamsWalkingFesJoinEmployeeCheckBinding2 extends TeamsWalking
         return true;
     }
 
-    private boolean onChangeLoadingProgress(androidx.lifecycle.d0_2 observable, int fieldId) {
+    private boolean onChangeLoadingProgress(androidx.lifecycle.LiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

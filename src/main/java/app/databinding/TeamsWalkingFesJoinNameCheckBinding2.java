@@ -118,7 +118,7 @@ public final class TeamsWalkingFesJoinNameCheckBinding2 extends TeamsWalkingFesJ
         // same index as its registration, or a change would mark the wrong bit.
         switch (localFieldId) {
         case 0 :
-            return onChangeViewModelLoadingProgress((androidx.lifecycle.d0_2) object, fieldId);
+            return onChangeViewModelLoadingProgress((androidx.lifecycle.LiveData) object, fieldId);
         case 1 :
             return onChangeViewModelGivenName((LiveData<String>) object, fieldId);
         case 2 :
@@ -131,7 +131,7 @@ public final class TeamsWalkingFesJoinNameCheckBinding2 extends TeamsWalkingFesJ
         return false;
     }
 
-    private boolean onChangeViewModelLoadingProgress(androidx.lifecycle.d0_2 ViewModelLoadingProgress, int fieldId) {
+    private boolean onChangeViewModelLoadingProgress(androidx.lifecycle.LiveData ViewModelLoadingProgress, int fieldId) {
         // Only field id 0 marks the bit. Any other id returns false, so no rebind is requested for
         // it.
         switch (fieldId) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
@@ -14,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -296,11 +297,7 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
             InverseBindingListener checkedListener = this.nicknameCheckedListener;
             // With an inverse listener, the checkbox gets a combined listener that feeds both
             // mCallback13 and the two-way write-back.
-            if (checkedListener == null) {
-                checkbox.setOnCheckedChangeListener(checkedCallback);
-            } else {
-                checkbox.setOnCheckedChangeListener(new y0.a_2(checkedCallback, checkedListener));
-            }
+            CompoundButtonBindingAdapter.setListeners(checkbox, checkedCallback, checkedListener);
             TextViewBindingAdapter.setTextWatcher(this.nicknameInputView, null, null, this.nicknameCallback, this.nicknameTextListener);
             this.submitButton.setOnClickListener(this.mCallback15);
         }

@@ -49,7 +49,7 @@ public final class TeamsWalkingFesPrizeBinding3 extends TeamsWalkingFesPrizeBind
         ((ConstraintLayout) rawBindings[0]).setTag(null);
         this.label.setTag(null);
         if (this.pictureContainer != null) {
-            this.pictureContainer.C = this;
+            this.pictureContainer.mContainingBinding = this;
         }
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

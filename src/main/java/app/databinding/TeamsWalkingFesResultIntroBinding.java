@@ -201,7 +201,7 @@ public final class TeamsWalkingFesResultIntroBinding extends TeamsWalkingResultI
             case 0 :
                 return onChangeViewModelPrimaryButtonEnabled((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelLoadingProgress((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelLoadingProgress((androidx.lifecycle.LiveData) object, fieldId);
             case 2 :
                 return onChangeViewModelPeriod((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         }
@@ -222,7 +222,7 @@ public final class TeamsWalkingFesResultIntroBinding extends TeamsWalkingResultI
         return false;
     }
 
-    private boolean onChangeViewModelLoadingProgress(androidx.lifecycle.d0_2 ViewModelLoadingProgress, int fieldId) {
+    private boolean onChangeViewModelLoadingProgress(androidx.lifecycle.LiveData ViewModelLoadingProgress, int fieldId) {
         switch (fieldId) {
             case 0 :
                 {

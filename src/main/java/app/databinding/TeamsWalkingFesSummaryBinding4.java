@@ -98,7 +98,7 @@ public final class TeamsWalkingFesSummaryBinding4 extends TeamsWalkingFesSummary
             case 4:
                 return onChangeFragmentBinding((WalkingFesSummaryBinding) object, fieldId);
             case 5:
-                return onChangeSummaryCommonViewModelLoadingProgress((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeSummaryCommonViewModelLoadingProgress((androidx.lifecycle.LiveData) object, fieldId);
             case 6:
                 return onChangeSummaryCommonViewModelMidtermText((LiveData) object, fieldId);
             case 7:
@@ -176,7 +176,7 @@ public final class TeamsWalkingFesSummaryBinding4 extends TeamsWalkingFesSummary
         return true;
     }
 
-    private boolean onChangeSummaryCommonViewModelLoadingProgress(androidx.lifecycle.d0_2 liveData, int fieldId) {
+    private boolean onChangeSummaryCommonViewModelLoadingProgress(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -52,10 +52,10 @@ public final class TeamsWalkingFesSummaryBinding9 extends TeamsWalkingFesSummary
     super(bindingComponent, view, (BubbleAverageBinding)bindings[6], (TeamsWalkingFesBubbleRankingBinding4)bindings[5], (AppCompatImageView)bindings[2], (AppCompatTextView)bindings[1], (MaterialButton)bindings[4], (ConstraintLayout)bindings[3], (TeamsWalkingFesSummaryBinding10)bindings[8], (TeamsWalkingFesSummaryBinding11)bindings[7]);
     ViewDataBinding header = this.headerBinding;
     if (header != null)
-      header.C = this;
+      header.mContainingBinding = this;
     ViewDataBinding countdown = this.countdownBinding;
     if (countdown != null)
-      countdown.C = this;
+      countdown.mContainingBinding = this;
     this.teamImage.setTag(null);
     ((ConstraintLayout)bindings[0]).setTag(null);
     this.titleText.setTag(null);
@@ -63,10 +63,10 @@ public final class TeamsWalkingFesSummaryBinding9 extends TeamsWalkingFesSummary
     this.container.setTag(null);
     ViewDataBinding summary = this.rankingSummary;
     if (summary != null)
-      summary.C = this;
+      summary.mContainingBinding = this;
     ViewDataBinding personal = this.personalRanking;
     if (personal != null)
-      personal.C = this;
+      personal.mContainingBinding = this;
     view.setTag(R.id.dataBinding, this);
     // Source id 1 is the only one, and onClick ignores it. It is created before invalidateAll() so that any
     // pass installing the listener under 0x200 finds it set.

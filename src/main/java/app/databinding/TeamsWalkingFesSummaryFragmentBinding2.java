@@ -67,15 +67,15 @@ public final class TeamsWalkingFesSummaryFragmentBinding2 extends TeamsWalkingFe
         // the included item bindings report to this binding
         ViewDataBinding firstItemBinding = this.firstTeamItem;
         if (firstItemBinding != null) {
-            firstItemBinding.C = this;
+            firstItemBinding.mContainingBinding = this;
         }
         ViewDataBinding secondItemBinding = this.secondTeamItem;
         if (secondItemBinding != null) {
-            secondItemBinding.C = this;
+            secondItemBinding.mContainingBinding = this;
         }
         ViewDataBinding thirdItemBinding = this.thirdTeamItem;
         if (thirdItemBinding != null) {
-            thirdItemBinding.C = this;
+            thirdItemBinding.mContainingBinding = this;
         }
         v.setTag(R.id.dataBinding, this);
         // Attached to actionButton only on a pass carrying 0x100; the source id 1 is not read by

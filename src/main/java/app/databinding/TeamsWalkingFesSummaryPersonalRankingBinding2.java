@@ -70,7 +70,7 @@ public final class TeamsWalkingFesSummaryPersonalRankingBinding2 extends TeamsWa
     public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         switch (localFieldId) {
             case 0:
-                androidx.lifecycle.d0_2 value = (androidx.lifecycle.d0_2) obj;
+                androidx.lifecycle.LiveData value = (androidx.lifecycle.LiveData) obj;
                 // Local field 0 is the LiveData observed in executeBindings(). A change there marks bit 1, which
                 // is in mask 13, so only the visibility is worked out again.
                 if (fieldId == 0) {

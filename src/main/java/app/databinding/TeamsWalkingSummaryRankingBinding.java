@@ -77,11 +77,11 @@ public final class TeamsWalkingSummaryRankingBinding extends TeamsWalkingFesSumm
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLoadingProgress((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelLoadingProgress((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLoadingProgress(androidx.lifecycle.d0_2 ViewModelLoadingProgress, int fieldId) {
+    private boolean onChangeViewModelLoadingProgress(androidx.lifecycle.LiveData ViewModelLoadingProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

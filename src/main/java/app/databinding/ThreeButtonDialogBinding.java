@@ -54,7 +54,7 @@ public final class ThreeButtonDialogBinding extends ContentRowBinding {
         ScrollView scrollView = (ScrollView) bindings[3];
         ViewDataBinding binding = this.contentSlot;
         if (binding != null) {
-            binding.C = this;
+            binding.mContainingBinding = this;
         }
         this.rootLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -59,11 +59,11 @@ public final class ThreeButtonDialogSolidBinding extends BannerSummaryBinding {
         // Each include is linked back only when its slot held a binding.
         ViewDataBinding binding = this.firstSection;
         if (binding != null) {
-            binding.C = this;
+            binding.mContainingBinding = this;
         }
         ViewDataBinding binding1 = this.secondSection;
         if (binding1 != null) {
-            binding1.C = this;
+            binding1.mContainingBinding = this;
         }
         this.rootLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);

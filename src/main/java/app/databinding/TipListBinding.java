@@ -60,28 +60,28 @@ public final class TipListBinding extends TeamsRankingListBinding {
 
         // Included tip layouts report changes to this binding
         if (this.rankItem1 != null) {
-            this.rankItem1.C = this;
+            this.rankItem1.mContainingBinding = this;
         }
         if (this.rankItem2 != null) {
-            this.rankItem2.C = this;
+            this.rankItem2.mContainingBinding = this;
         }
         if (this.rankItem3 != null) {
-            this.rankItem3.C = this;
+            this.rankItem3.mContainingBinding = this;
         }
         if (this.rankItem4 != null) {
-            this.rankItem4.C = this;
+            this.rankItem4.mContainingBinding = this;
         }
         if (this.rankItem5 != null) {
-            this.rankItem5.C = this;
+            this.rankItem5.mContainingBinding = this;
         }
         if (this.rankItem6 != null) {
-            this.rankItem6.C = this;
+            this.rankItem6.mContainingBinding = this;
         }
         if (this.rankItem7 != null) {
-            this.rankItem7.C = this;
+            this.rankItem7.mContainingBinding = this;
         }
         if (this.rankItem8 != null) {
-            this.rankItem8.C = this;
+            this.rankItem8.mContainingBinding = this;
         }
         this.rankingsLeft.setTag(null);
         this.rankingsRight.setTag(null);

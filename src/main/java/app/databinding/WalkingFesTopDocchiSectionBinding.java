@@ -61,7 +61,7 @@ public final class WalkingFesTopDocchiSectionBinding extends WalkingFesTopBindin
       ((ConstraintLayout) views[0]).setTag(null);
       ViewDataBinding header = this.sectionHeader;
       if (header != null) {
-         header.C = this;
+         header.mContainingBinding = this;
       }
       root.setTag(R.id.dataBinding, this);
       // Starts with a full rebind, so every view is filled on the first pass.

@@ -96,13 +96,13 @@ public final class WithdrawalActivityBinding extends WithdrawalActivityBindingBa
         switch (localFieldId) {
             case 0:
                 // Field id 0 is the isLoading registration made in executeBindings.
-                return onChangeViewModelIsLoading((androidx.lifecycle.d0_2) obj, index);
+                return onChangeViewModelIsLoading((androidx.lifecycle.LiveData) obj, index);
         }
         return false;
     }
 
 
-    private boolean onChangeViewModelIsLoading(androidx.lifecycle.d0_2 viewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(androidx.lifecycle.LiveData viewModelIsLoading, int fieldId) {
         // Only index 0 marks the binding dirty, with bit 1. Any other index reports no change.
         if (fieldId == 0) {
             synchronized (this) {

@@ -47,7 +47,7 @@ public final class WithdrawalDescriptionBinding2 extends WithdrawalDescriptionBi
             // viewModel
             WithdrawalDescriptionViewModel viewModel = WithdrawalDescriptionBinding2.this.viewModel;
             // viewModel.isChecked()
-            androidx.lifecycle.d0_2<Boolean> viewModelIsChecked = null;
+            androidx.lifecycle.LiveData<Boolean> viewModelIsChecked = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.isChecked() != null
@@ -125,11 +125,11 @@ public final class WithdrawalDescriptionBinding2 extends WithdrawalDescriptionBi
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsChecked((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelIsChecked((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsChecked(androidx.lifecycle.d0_2 ViewModelIsChecked, int fieldId) {
+    private boolean onChangeViewModelIsChecked(androidx.lifecycle.LiveData ViewModelIsChecked, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
