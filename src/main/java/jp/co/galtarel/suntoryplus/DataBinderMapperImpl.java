@@ -2,6 +2,73 @@ package jp.co.galtarel.suntoryplus;
 
 
 import android.util.SparseIntArray;
+import app.databinding.NavHostBinding2;
+import app.databinding.StartMissionBinding2;
+import app.databinding.BottomBarBinding;
+import app.databinding.GaltarelIdAuthBinding;
+import app.databinding.FragmentContainerBinding3;
+import app.databinding.SplashHostBinding;
+import app.databinding.RankUnitBinding;
+import app.databinding.RankLabelBinding;
+import app.databinding.RankBinding;
+import app.databinding.TeamsWalkingProfileBinding;
+import app.databinding.OfficialTitleItemBinding;
+import app.databinding.TeamsWalkingFesHistoryBinding2;
+import app.databinding.RankBadgeBinding;
+import app.databinding.TeamsWalkingFesBubbleAverageBindingImpl;
+import app.databinding.TitleLabelBinding;
+import app.databinding.TitleDescriptionBinding;
+import app.databinding.StartMissionItemBinding2;
+import app.databinding.InfoCardBinding;
+import app.databinding.PedometerTaskBinding;
+import app.databinding.PointHistoryItemBinding;
+import app.databinding.ButtonWithNoteBinding;
+import app.databinding.MyTaskEditItemBinding2;
+import app.databinding.StepCountPermissionBinding;
+import app.databinding.RegisterTaskButtonBinding;
+import app.databinding.MyTasksEditBinding2;
+import app.databinding.TaskDetailBinding2;
+import app.databinding.MyTaskBinding2;
+import app.databinding.MailMagazineSettingBinding2;
+import app.databinding.CouponCodeBinding;
+import app.databinding.CompanyCodeInfoBinding;
+import app.databinding.BeverageCouponBinding2;
+import app.databinding.DiagnosisResultBinding3;
+import app.databinding.FesTopBinding3;
+import app.databinding.RulesBinding;
+import app.databinding.FesResultBinding;
+import app.databinding.FesProgressBinding;
+import app.databinding.InputEmailBinding2;
+import app.databinding.CompanyCodeEditBinding2;
+import app.databinding.DiagnosisBinding3;
+import app.databinding.CorporationBinding;
+import app.databinding.DiagnosisQuestionBinding;
+import app.databinding.CampaignListBinding;
+import app.databinding.BadgeCollectionBinding2;
+import app.databinding.AchievementFragmentBinding;
+import app.databinding.GenderInputBinding2;
+import app.databinding.InputBirthdayBinding2;
+import app.databinding.WalkingFesLotteryBinding;
+import app.databinding.ItemDetailReminderBinding;
+import app.databinding.ThreeButtonDialogBinding;
+import app.databinding.OnboardingBinding;
+import app.databinding.ConfirmDialogBinding;
+import app.databinding.FesBeverageFragmentBinding2;
+import app.databinding.ViewDialogBinding;
+import app.databinding.ThreeButtonDialogSolidBinding;
+import app.databinding.QuestionnaireBinding;
+import app.databinding.CompanyCodeEditBinding4;
+import app.databinding.InfoDialogBinding;
+import app.databinding.AchievementLevelUpBinding3;
+import app.databinding.AchievementLevelUpBinding2;
+import app.databinding.FesRewardBinding;
+import app.databinding.ClickableCardBinding;
+import app.databinding.WithdrawalActivityBinding;
+import app.databinding.OnboardingPagerBinding;
+import app.databinding.PassWordResetBinding2;
+import app.databinding.DiagnosisResultBinding2;
+import app.databinding.DiagnosisProgressBindingImpl;
+import app.databinding.DebugMenuBinding;
 import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
@@ -194,152 +261,85 @@ import databinding.ActivityAchievementCalendarBindingImpl;
 import databinding.ActivityAppPopupBindingImpl;
 import databinding.ActivityBadgeCollectionBindingImpl;
 import databinding.ActivityCorporationBindingImpl;
-import databinding.ActivityDebugBindingImpl;
-import databinding.ActivityDiagnosisBaseBindingImpl;
-import databinding.ActivityDiagnosisResultBindingImpl;
 import databinding.ActivityDiagnosisStartBindingImpl;
 import databinding.ActivityFesBindingImpl;
-import databinding.ActivityFragmentContainerBindingImpl;
 import databinding.ActivityLoginMenuBindingImpl;
 import databinding.ActivityMailMagazineSettingBindingImpl;
-import databinding.ActivityMainBindingImpl;
-import databinding.ActivityMemberIdAuthBindingImpl;
 import databinding.ActivityMyTaskBindingImpl;
 import databinding.ActivityMyTasksEditBindingImpl;
 import databinding.ActivityMypageBindingImpl;
 import databinding.ActivityNoticeBindingImpl;
 import databinding.ActivityOnboardingBindingImpl;
-import databinding.ActivityPassWordResetBindingImpl;
 import databinding.ActivityPaymentHomeBindingImpl;
 import databinding.ActivityQrCodeBindingImpl;
 import databinding.ActivityQuestionnaireBindingImpl;
 import databinding.ActivityScanQrCodeBindingImpl;
-import databinding.ActivitySplashBindingImpl;
-import databinding.ActivityStartMissionBindingImpl;
 import databinding.ActivityStepCountChartBindingImpl;
 import databinding.ActivityStepCountGoalsBindingImpl;
 import databinding.ActivityStepCountSettingsBindingImpl;
 import databinding.ActivityTaskBindingImpl;
 import databinding.ActivityTaskDetailBindingImpl;
 import databinding.ActivityTeamsWalkingFesBindingImpl;
-import databinding.ActivityWalkThroughBindingImpl;
-import databinding.ActivityWalkingFesBindingImpl;
 import databinding.ActivityWebviewWithToolbarBindingImpl;
-import databinding.ActivityWithdrawalBindingImpl;
-import databinding.ButtonIconOutlineBindingImpl;
-import databinding.ButtonOutlineBindingImpl;
 import databinding.ButtonSolidBindingImpl;
-import databinding.DialogAchievementLevelUpBindingImpl;
-import databinding.DialogAchievementLevelUpCompletionBindingImpl;
-import databinding.DialogAchievementLevelUpExplanationBindingImpl;
-import databinding.DialogCompanyCodeEditBindingImpl;
 import databinding.DialogDatePickerBindingImpl;
 import databinding.DialogDebugButtonStyleBindingImpl;
-import databinding.DialogDebugQuestionnairesBindingImpl;
 import databinding.DialogDynamicPopupBindingImpl;
 import databinding.DialogFesResultPointBindingImpl;
 import databinding.DialogFesTeamSelectBindingImpl;
-import databinding.DialogFixedButtonBindingImpl;
-import databinding.DialogFixedButtonFullScreenBindingImpl;
 import databinding.DialogGeneralErrorBindingImpl;
 import databinding.DialogGeneralPopupBindingImpl;
-import databinding.DialogGetBeverageTicketBindingImpl;
-import databinding.DialogLargeIconPopupBindingImpl;
 import databinding.DialogLargeIconScrollableBindingImpl;
 import databinding.DialogLargeImagePopupBindingImpl;
 import databinding.DialogLargeImageWideButtonsBindingImpl;
 import databinding.DialogLotteryBindingImpl;
-import databinding.DialogMyTaskTipsExplanationBindingImpl;
 import databinding.DialogPagerFrameBindingImpl;
 import databinding.DialogPaymentCompletionBindingImpl;
-import databinding.DialogScrollableInformationBindingImpl;
-import databinding.DialogTaskTimepickerBindingImpl;
 import databinding.DialogTipsUnlockingBindingImpl;
 import databinding.DialogUpdateAppBindingImpl;
-import databinding.DialogWalkingFesTeamLotteryBindingImpl;
 import databinding.FragmentAccountInfoBindingImpl;
-import databinding.FragmentAccountInfoBirthdayBindingImpl;
-import databinding.FragmentAccountInfoGenderBindingImpl;
-import databinding.FragmentAchievementBindingImpl;
-import databinding.FragmentBadgeCollectionBindingImpl;
-import databinding.FragmentBeverageTicketBindingImpl;
-import databinding.FragmentCheckboxBindingImpl;
 import databinding.FragmentCompanyCodeGuidanceBindingImpl;
-import databinding.FragmentCorporationBindingImpl;
-import databinding.FragmentDefaultBindingImpl;
 import databinding.FragmentDiagnosisStartBindingImpl;
-import databinding.FragmentEditCompanyCodeBindingImpl;
-import databinding.FragmentEmailBindingImpl;
 import databinding.FragmentFesBeverageBindingImpl;
 import databinding.FragmentFesInformationBindingImpl;
-import databinding.FragmentFesProgressBindingImpl;
-import databinding.FragmentFesResultBindingImpl;
-import databinding.FragmentFesRulesBindingImpl;
-import databinding.FragmentFesTopBindingImpl;
-import databinding.FragmentFutureRiskBindingImpl;
 import databinding.FragmentFutureRiskEmptyBindingImpl;
-import databinding.FragmentGetBeverageTicketBindingImpl;
 import databinding.FragmentHelpBindingImpl;
 import databinding.FragmentImagePagerDialogBindingImpl;
-import databinding.FragmentInputCompanyCodeBindingImpl;
-import databinding.FragmentInputPromotionCodeBindingImpl;
 import databinding.FragmentLoginMenuBindingImpl;
-import databinding.FragmentMailMagazineSettingBindingImpl;
 import databinding.FragmentMeBindingImpl;
 import databinding.FragmentMonthlyAchievementBindingImpl;
-import databinding.FragmentMyTaskBindingImpl;
-import databinding.FragmentMyTaskDetailBindingImpl;
-import databinding.FragmentMyTasksEditBindingImpl;
 import databinding.ItemHelpBindingImpl;
-import databinding.ItemMyTaskButtonBindingImpl;
 import databinding.ItemMyTaskDetailHeaderBindingImpl;
-import databinding.ItemMyTaskDetailStepCountPermissionBindingImpl;
 import databinding.ItemMyTasksBindingImpl;
-import databinding.ItemMyTasksEditBindingImpl;
 import databinding.ItemMyTasksEditDescriptionBindingImpl;
 import databinding.ItemNoticeBindingImpl;
-import databinding.ItemOutlineButtonBindingImpl;
-import databinding.ItemPaymentHistoryBindingImpl;
 import databinding.ItemPaymentUsageBindingImpl;
 import databinding.ItemPopularTasksHeaderBindingImpl;
-import databinding.ItemSelectableTaskCardBindingImpl;
 import databinding.ItemSolidButtonBindingImpl;
-import databinding.ItemStartMissionBannerBindingImpl;
 import databinding.ItemStartMissionFooterBindingImpl;
 import databinding.ItemStartMissionHeaderBindingImpl;
 import databinding.ItemStartMissionTaskBindingImpl;
-import databinding.ItemStartMissionTopBoardBindingImpl;
 import databinding.ItemStepCountChartBarBindingImpl;
 import databinding.ItemStepCountChartXLabelBindingImpl;
 import databinding.ItemStepCountChartYScaleBindingImpl;
-import databinding.ItemStepCountGoalBindingImpl;
 import databinding.ItemSubCompanyBindingImpl;
-import databinding.ItemSubCompanyLabelBindingImpl;
 import databinding.ItemTaskBindingImpl;
 import databinding.ItemTaskDetailHeaderBindingImpl;
 import databinding.ItemTaskPedometerBindingImpl;
-import databinding.ItemTeamsWalkingFesBubbleAverageBindingImpl;
-import databinding.ItemTeamsWalkingFesBubbleRankingBindingImpl;
 import databinding.ItemTeamsWalkingFesConfirmRulesBindingImpl;
 import databinding.ItemTeamsWalkingFesFooterBindingImpl;
 import databinding.ItemTeamsWalkingFesHeadingPersonalRankingBindingImpl;
 import databinding.ItemTeamsWalkingFesHeadingTeamRankingBindingImpl;
 import databinding.ItemTeamsWalkingFesHistoryFooterBindingImpl;
-import databinding.ItemTeamsWalkingFesHistoryRankBindingImpl;
 import databinding.ItemTeamsWalkingFesJoinTeamLabelBindingImpl;
-import databinding.ItemTeamsWalkingFesJoinTeamNameBindingImpl;
 import databinding.ItemTeamsWalkingFesMemberBottomBindingImpl;
 import databinding.ItemTeamsWalkingFesMemberMiddleBindingImpl;
 import databinding.ItemTeamsWalkingFesMemberSingleBindingImpl;
 import databinding.ItemTeamsWalkingFesMemberTopBindingImpl;
 import databinding.ItemTeamsWalkingFesProfilePersonal2BindingImpl;
-import databinding.ItemTeamsWalkingFesProfilePersonalBindingImpl;
 import databinding.ItemTeamsWalkingFesProfileTeam2BindingImpl;
 import databinding.ItemTeamsWalkingFesProfileTeamBindingImpl;
 import databinding.ItemTeamsWalkingFesProfileTeamMemberBindingImpl;
-import databinding.ItemTeamsWalkingFesResultAcquisitionCouponBindingImpl;
-import databinding.ItemTeamsWalkingFesResultAverageStepsBindingImpl;
-import databinding.ItemTeamsWalkingFesResultFujiClimbingBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -1526,19 +1526,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYDEBUG: {
               if ("layout/activity_debug_0".equals(tag)) {
-                return new ActivityDebugBindingImpl(view, bindingComponent);
+                return new DebugMenuBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_debug is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYDIAGNOSISBASE: {
               if ("layout/activity_diagnosis_base_0".equals(tag)) {
-                return new ActivityDiagnosisBaseBindingImpl(view, bindingComponent);
+                return new DiagnosisProgressBindingImpl(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_diagnosis_base is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYDIAGNOSISRESULT: {
               if ("layout/activity_diagnosis_result_0".equals(tag)) {
-                return new ActivityDiagnosisResultBindingImpl(view, bindingComponent);
+                return new DiagnosisResultBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_diagnosis_result is invalid. Received: " + tag);
             }
@@ -1556,7 +1556,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYFRAGMENTCONTAINER: {
               if ("layout/activity_fragment_container_0".equals(tag)) {
-                return new ActivityFragmentContainerBindingImpl(view, bindingComponent);
+                return new FragmentContainerBinding3(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_fragment_container is invalid. Received: " + tag);
             }
@@ -1574,7 +1574,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYMAIN: {
               if ("layout/activity_main_0".equals(tag)) {
-                return new ActivityMainBindingImpl(view, bindingComponent);
+                return new BottomBarBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
             }
@@ -1610,7 +1610,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYPASSWORDRESET: {
               if ("layout/activity_pass_word_reset_0".equals(tag)) {
-                return new ActivityPassWordResetBindingImpl(view, bindingComponent);
+                return new PassWordResetBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_pass_word_reset is invalid. Received: " + tag);
             }
@@ -1640,13 +1640,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYSPLASH: {
               if ("layout/activity_splash_0".equals(tag)) {
-                return new ActivitySplashBindingImpl(view, bindingComponent);
+                return new SplashHostBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYSTARTMISSION: {
               if ("layout/activity_start_mission_0".equals(tag)) {
-                return new ActivityStartMissionBindingImpl(view, bindingComponent);
+                return new StartMissionBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_start_mission is invalid. Received: " + tag);
             }
@@ -1670,7 +1670,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYMEMBERIDAUTH: {
               if ("layout/activity_suntoryid_auth_0".equals(tag)) {
-                return new ActivityMemberIdAuthBindingImpl(view, bindingComponent);
+                return new GaltarelIdAuthBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_memberid_auth is invalid. Received: " + tag);
             }
@@ -1694,13 +1694,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYWALKTHROUGH: {
               if ("layout/activity_walk_through_0".equals(tag)) {
-                return new ActivityWalkThroughBindingImpl(view, bindingComponent);
+                return new OnboardingPagerBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_walk_through is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYWALKINGFES: {
               if ("layout/activity_walking_fes_0".equals(tag)) {
-                return new ActivityWalkingFesBindingImpl(view, bindingComponent);
+                return new NavHostBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_walking_fes is invalid. Received: " + tag);
             }
@@ -1712,19 +1712,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYWITHDRAWAL: {
               if ("layout/activity_withdrawal_0".equals(tag)) {
-                return new ActivityWithdrawalBindingImpl(view, bindingComponent);
+                return new WithdrawalActivityBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_withdrawal is invalid. Received: " + tag);
             }
             case  LAYOUT_BUTTONICONOUTLINE: {
               if ("layout/button_icon_outline_0".equals(tag)) {
-                return new ButtonIconOutlineBindingImpl(view, bindingComponent);
+                return new ClickableCardBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for button_icon_outline is invalid. Received: " + tag);
             }
             case  LAYOUT_BUTTONOUTLINE: {
               if ("layout/button_outline_0".equals(tag)) {
-                return new ButtonOutlineBindingImpl(view, bindingComponent);
+                return new FesRewardBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for button_outline is invalid. Received: " + tag);
             }
@@ -1736,25 +1736,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGACHIEVEMENTLEVELUP: {
               if ("layout/dialog_achievement_level_up_0".equals(tag)) {
-                return new DialogAchievementLevelUpBindingImpl(view, bindingComponent);
+                return new AchievementLevelUpBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_achievement_level_up is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGACHIEVEMENTLEVELUPCOMPLETION: {
               if ("layout/dialog_achievement_level_up_completion_0".equals(tag)) {
-                return new DialogAchievementLevelUpCompletionBindingImpl(view, bindingComponent);
+                return new AchievementLevelUpBinding3(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_achievement_level_up_completion is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGACHIEVEMENTLEVELUPEXPLANATION: {
               if ("layout/dialog_achievement_level_up_explanation_0".equals(tag)) {
-                return new DialogAchievementLevelUpExplanationBindingImpl(view, bindingComponent);
+                return new InfoDialogBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_achievement_level_up_explanation is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGCOMPANYCODEEDIT: {
               if ("layout/dialog_company_code_edit_0".equals(tag)) {
-                return new DialogCompanyCodeEditBindingImpl(view, bindingComponent);
+                return new CompanyCodeEditBinding4(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_company_code_edit is invalid. Received: " + tag);
             }
@@ -1772,7 +1772,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGDEBUGQUESTIONNAIRES: {
               if ("layout/dialog_debug_questionnaires_0".equals(tag)) {
-                return new DialogDebugQuestionnairesBindingImpl(view, bindingComponent);
+                return new QuestionnaireBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_debug_questionnaires is invalid. Received: " + tag);
             }
@@ -1796,7 +1796,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGFIXEDBUTTON: {
               if ("layout/dialog_fixed_button_0".equals(tag)) {
-                return new DialogFixedButtonBindingImpl(view, bindingComponent);
+                return new ThreeButtonDialogSolidBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_fixed_button is invalid. Received: " + tag);
             }
@@ -1808,7 +1808,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           switch(localizedLayoutId) {
             case  LAYOUT_DIALOGFIXEDBUTTONFULLSCREEN: {
               if ("layout/dialog_fixed_button_full_screen_0".equals(tag)) {
-                return new DialogFixedButtonFullScreenBindingImpl(view, bindingComponent);
+                return new ViewDialogBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_fixed_button_full_screen is invalid. Received: " + tag);
             }
@@ -1826,13 +1826,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGGETBEVERAGETICKET: {
               if ("layout/dialog_get_beverage_ticket_0".equals(tag)) {
-                return new DialogGetBeverageTicketBindingImpl(view, bindingComponent);
+                return new FesBeverageFragmentBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_get_beverage_ticket is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGLARGEICONPOPUP: {
               if ("layout/dialog_large_icon_popup_0".equals(tag)) {
-                return new DialogLargeIconPopupBindingImpl(view, bindingComponent);
+                return new ConfirmDialogBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_large_icon_popup is invalid. Received: " + tag);
             }
@@ -1862,7 +1862,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGMYTASKTIPSEXPLANATION: {
               if ("layout/dialog_my_task_tips_explanation_0".equals(tag)) {
-                return new DialogMyTaskTipsExplanationBindingImpl(view, bindingComponent);
+                return new OnboardingBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_my_task_tips_explanation is invalid. Received: " + tag);
             }
@@ -1880,13 +1880,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGSCROLLABLEINFORMATION: {
               if ("layout/dialog_scrollable_information_0".equals(tag)) {
-                return new DialogScrollableInformationBindingImpl(view, bindingComponent);
+                return new ThreeButtonDialogBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_scrollable_information is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGTASKTIMEPICKER: {
               if ("layout/dialog_task_timepicker_0".equals(tag)) {
-                return new DialogTaskTimepickerBindingImpl(view, bindingComponent);
+                return new ItemDetailReminderBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_task_timepicker is invalid. Received: " + tag);
             }
@@ -1904,7 +1904,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGWALKINGFESTEAMLOTTERY: {
               if ("layout/dialog_walking_fes_team_lottery_0".equals(tag)) {
-                return new DialogWalkingFesTeamLotteryBindingImpl(view, bindingComponent);
+                return new WalkingFesLotteryBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_walking_fes_team_lottery is invalid. Received: " + tag);
             }
@@ -1916,37 +1916,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTACCOUNTINFOBIRTHDAY: {
               if ("layout/fragment_account_info_birthday_0".equals(tag)) {
-                return new FragmentAccountInfoBirthdayBindingImpl(view, bindingComponent);
+                return new InputBirthdayBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_account_info_birthday is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTACCOUNTINFOGENDER: {
               if ("layout/fragment_account_info_gender_0".equals(tag)) {
-                return new FragmentAccountInfoGenderBindingImpl(view, bindingComponent);
+                return new GenderInputBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_account_info_gender is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTACHIEVEMENT: {
               if ("layout/fragment_achievement_0".equals(tag)) {
-                return new FragmentAchievementBindingImpl(view, bindingComponent);
+                return new AchievementFragmentBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_achievement is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTBADGECOLLECTION: {
               if ("layout/fragment_badge_collection_0".equals(tag)) {
-                return new FragmentBadgeCollectionBindingImpl(view, bindingComponent);
+                return new BadgeCollectionBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_badge_collection is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTBEVERAGETICKET: {
               if ("layout/fragment_beverage_ticket_0".equals(tag)) {
-                return new FragmentBeverageTicketBindingImpl(view, bindingComponent);
+                return new CampaignListBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_beverage_ticket is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCHECKBOX: {
               if ("layout/fragment_checkbox_0".equals(tag)) {
-                return new FragmentCheckboxBindingImpl(view, bindingComponent);
+                return new DiagnosisQuestionBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_checkbox is invalid. Received: " + tag);
             }
@@ -1958,13 +1958,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTCORPORATION: {
               if ("layout/fragment_corporation_0".equals(tag)) {
-                return new FragmentCorporationBindingImpl(view, bindingComponent);
+                return new CorporationBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_corporation is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTDEFAULT: {
               if ("layout/fragment_default_0".equals(tag)) {
-                return new FragmentDefaultBindingImpl(view, bindingComponent);
+                return new DiagnosisBinding3(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_default is invalid. Received: " + tag);
             }
@@ -1976,13 +1976,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTEDITCOMPANYCODE: {
               if ("layout/fragment_edit_company_code_0".equals(tag)) {
-                return new FragmentEditCompanyCodeBindingImpl(view, bindingComponent);
+                return new CompanyCodeEditBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_edit_company_code is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTEMAIL: {
               if ("layout/fragment_email_0".equals(tag)) {
-                return new FragmentEmailBindingImpl(view, bindingComponent);
+                return new InputEmailBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_email is invalid. Received: " + tag);
             }
@@ -2000,31 +2000,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTFESPROGRESS: {
               if ("layout/fragment_fes_progress_0".equals(tag)) {
-                return new FragmentFesProgressBindingImpl(view, bindingComponent);
+                return new FesProgressBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_fes_progress is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTFESRESULT: {
               if ("layout/fragment_fes_result_0".equals(tag)) {
-                return new FragmentFesResultBindingImpl(view, bindingComponent);
+                return new FesResultBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_fes_result is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTFESRULES: {
               if ("layout/fragment_fes_rules_0".equals(tag)) {
-                return new FragmentFesRulesBindingImpl(view, bindingComponent);
+                return new RulesBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_fes_rules is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTFESTOP: {
               if ("layout/fragment_fes_top_0".equals(tag)) {
-                return new FragmentFesTopBindingImpl(view, bindingComponent);
+                return new FesTopBinding3(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_fes_top is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTFUTURERISK: {
               if ("layout/fragment_future_risk_0".equals(tag)) {
-                return new FragmentFutureRiskBindingImpl(view, bindingComponent);
+                return new DiagnosisResultBinding3(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_future_risk is invalid. Received: " + tag);
             }
@@ -2036,7 +2036,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTGETBEVERAGETICKET: {
               if ("layout/fragment_get_beverage_ticket_0".equals(tag)) {
-                return new FragmentGetBeverageTicketBindingImpl(view, bindingComponent);
+                return new BeverageCouponBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_get_beverage_ticket is invalid. Received: " + tag);
             }
@@ -2054,13 +2054,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTINPUTCOMPANYCODE: {
               if ("layout/fragment_input_company_code_0".equals(tag)) {
-                return new FragmentInputCompanyCodeBindingImpl(view, bindingComponent);
+                return new CompanyCodeInfoBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_input_company_code is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTINPUTPROMOTIONCODE: {
               if ("layout/fragment_input_promotion_code_0".equals(tag)) {
-                return new FragmentInputPromotionCodeBindingImpl(view, bindingComponent);
+                return new CouponCodeBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_input_promotion_code is invalid. Received: " + tag);
             }
@@ -2072,7 +2072,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTMAILMAGAZINESETTING: {
               if ("layout/fragment_mail_magazine_setting_0".equals(tag)) {
-                return new FragmentMailMagazineSettingBindingImpl(view, bindingComponent);
+                return new MailMagazineSettingBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_mail_magazine_setting is invalid. Received: " + tag);
             }
@@ -2090,19 +2090,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTMYTASK: {
               if ("layout/fragment_my_task_0".equals(tag)) {
-                return new FragmentMyTaskBindingImpl(view, bindingComponent);
+                return new MyTaskBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_my_task is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTMYTASKDETAIL: {
               if ("layout/fragment_my_task_detail_0".equals(tag)) {
-                return new FragmentMyTaskDetailBindingImpl(view, bindingComponent);
+                return new TaskDetailBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_my_task_detail is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTMYTASKSEDIT: {
               if ("layout/fragment_my_tasks_edit_0".equals(tag)) {
-                return new FragmentMyTasksEditBindingImpl(view, bindingComponent);
+                return new MyTasksEditBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_my_tasks_edit is invalid. Received: " + tag);
             }
@@ -2875,7 +2875,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (202) : {
         if ("layout/item_my_task_button_0".equals(tag)) {
-          return new ItemMyTaskButtonBindingImpl(view, bindingComponent);
+          return new RegisterTaskButtonBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_my_task_button is invalid. Received: " + tag);
       }
@@ -2887,7 +2887,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (204) : {
         if ("layout/item_my_task_detail_step_count_permission_0".equals(tag)) {
-          return new ItemMyTaskDetailStepCountPermissionBindingImpl(view, bindingComponent);
+          return new StepCountPermissionBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_my_task_detail_step_count_permission is invalid. Received: " + tag);
       }
@@ -2899,7 +2899,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (206) : {
         if ("layout/item_my_tasks_edit_0".equals(tag)) {
-          return new ItemMyTasksEditBindingImpl(view, bindingComponent);
+          return new MyTaskEditItemBinding2(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_my_tasks_edit is invalid. Received: " + tag);
       }
@@ -2917,13 +2917,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (209) : {
         if ("layout/item_outline_button_0".equals(tag)) {
-          return new ItemOutlineButtonBindingImpl(view, bindingComponent);
+          return new ButtonWithNoteBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_outline_button is invalid. Received: " + tag);
       }
       case  (210) : {
         if ("layout/item_payment_history_0".equals(tag)) {
-          return new ItemPaymentHistoryBindingImpl(view, bindingComponent);
+          return new PointHistoryItemBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_payment_history is invalid. Received: " + tag);
       }
@@ -2941,7 +2941,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (213) : {
         if ("layout/item_selectable_task_card_0".equals(tag)) {
-          return new ItemSelectableTaskCardBindingImpl(view, bindingComponent);
+          return new PedometerTaskBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_selectable_task_card is invalid. Received: " + tag);
       }
@@ -2953,7 +2953,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (215) : {
         if ("layout/item_start_mission_banner_0".equals(tag)) {
-          return new ItemStartMissionBannerBindingImpl(view, bindingComponent);
+          return new InfoCardBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_start_mission_banner is invalid. Received: " + tag);
       }
@@ -2977,7 +2977,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (219) : {
         if ("layout/item_start_mission_top_board_0".equals(tag)) {
-          return new ItemStartMissionTopBoardBindingImpl(view, bindingComponent);
+          return new StartMissionItemBinding2(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_start_mission_top_board is invalid. Received: " + tag);
       }
@@ -3001,7 +3001,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (223) : {
         if ("layout/item_step_count_goal_0".equals(tag)) {
-          return new ItemStepCountGoalBindingImpl(view, bindingComponent);
+          return new TitleDescriptionBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_step_count_goal is invalid. Received: " + tag);
       }
@@ -3013,7 +3013,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (225) : {
         if ("layout/item_sub_company_label_0".equals(tag)) {
-          return new ItemSubCompanyLabelBindingImpl(view, bindingComponent);
+          return new TitleLabelBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_sub_company_label is invalid. Received: " + tag);
       }
@@ -3037,13 +3037,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (229) : {
         if ("layout/item_teams_walking_fes_bubble_average_0".equals(tag)) {
-          return new ItemTeamsWalkingFesBubbleAverageBindingImpl(view, bindingComponent);
+          return new TeamsWalkingFesBubbleAverageBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_teams_walking_fes_bubble_average is invalid. Received: " + tag);
       }
       case  (230) : {
         if ("layout/item_teams_walking_fes_bubble_ranking_0".equals(tag)) {
-          return new ItemTeamsWalkingFesBubbleRankingBindingImpl(view, bindingComponent);
+          return new RankBadgeBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_teams_walking_fes_bubble_ranking is invalid. Received: " + tag);
       }
@@ -3079,7 +3079,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (236) : {
         if ("layout/item_teams_walking_fes_history_rank_0".equals(tag)) {
-          return new ItemTeamsWalkingFesHistoryRankBindingImpl(view, bindingComponent);
+          return new TeamsWalkingFesHistoryBinding2(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_teams_walking_fes_history_rank is invalid. Received: " + tag);
       }
@@ -3091,7 +3091,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (238) : {
         if ("layout/item_teams_walking_fes_join_team_name_0".equals(tag)) {
-          return new ItemTeamsWalkingFesJoinTeamNameBindingImpl(view, bindingComponent);
+          return new OfficialTitleItemBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_teams_walking_fes_join_team_name is invalid. Received: " + tag);
       }
@@ -3121,7 +3121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (243) : {
         if ("layout/item_teams_walking_fes_profile_personal_0".equals(tag)) {
-          return new ItemTeamsWalkingFesProfilePersonalBindingImpl(view, bindingComponent);
+          return new TeamsWalkingProfileBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_teams_walking_fes_profile_personal is invalid. Received: " + tag);
       }
@@ -3155,13 +3155,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (248) : {
         if ("layout/item_teams_walking_fes_result_acquisition_coupon_0".equals(tag)) {
-          return new ItemTeamsWalkingFesResultAcquisitionCouponBindingImpl(view, bindingComponent);
+          return new RankBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_teams_walking_fes_result_acquisition_coupon is invalid. Received: " + tag);
       }
       case  (249) : {
         if ("layout/item_teams_walking_fes_result_average_steps_0".equals(tag)) {
-          return new ItemTeamsWalkingFesResultAverageStepsBindingImpl(view, bindingComponent);
+          return new RankLabelBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_teams_walking_fes_result_average_steps is invalid. Received: " + tag);
       }
@@ -3169,7 +3169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // method and reaches the final return unless a case is added for it.
       case  (250) : {
         if ("layout/item_teams_walking_fes_result_fuji_climbing_0".equals(tag)) {
-          return new ItemTeamsWalkingFesResultFujiClimbingBindingImpl(view, bindingComponent);
+          return new RankUnitBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_teams_walking_fes_result_fuji_climbing is invalid. Received: " + tag);
       }
