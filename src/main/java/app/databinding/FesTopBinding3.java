@@ -157,14 +157,14 @@ public final class FesTopBinding3 extends FesTopBinding2 {
     // Free visibility goes to header, left and footer; paid visibility goes to body, right and
     // summary. Each group shares one value.
     if ((dirtyFlags & 0x1410L) != 0) {
-          this.headerInclude.w.setVisibility(freeVisibility);
-          this.leftInclude.w.setVisibility(freeVisibility);
-          this.footerInclude.w.setVisibility(freeVisibility);
+          this.headerInclude.getRoot().setVisibility(freeVisibility);
+          this.leftInclude.getRoot().setVisibility(freeVisibility);
+          this.footerInclude.getRoot().setVisibility(freeVisibility);
     }
     if ((dirtyFlags & 0x1401L) != 0) {
-          this.bodyInclude.w.setVisibility(paidVisibility);
-          this.rightInclude.w.setVisibility(paidVisibility);
-          this.summaryInclude.w.setVisibility(paidVisibility);
+          this.bodyInclude.getRoot().setVisibility(paidVisibility);
+          this.rightInclude.getRoot().setVisibility(paidVisibility);
+          this.summaryInclude.getRoot().setVisibility(paidVisibility);
     }
     if ((dirtyFlags & 0x1800L) != 0) {
           this.leftInclude.setViewModel(topViewModel);

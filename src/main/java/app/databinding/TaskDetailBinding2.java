@@ -304,7 +304,7 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
       // habituation to detailInclude, reminder to noteInclude, step count to stepCountInclude,
       // summary to statusInclude, and tips to priceInclude.
       if((dirty & 0x1c000L) != 0L) {
-         this.headerInclude.w.setVisibility(beverageVisibility);
+         this.headerInclude.getRoot().setVisibility(beverageVisibility);
       }
 
       if((dirty & 0x18200L) != 0L) {
@@ -312,23 +312,23 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
       }
 
       if((0x19000L & dirty) != 0L) {
-         this.detailInclude.w.setVisibility(habituationVisibility);
+         this.detailInclude.getRoot().setVisibility(habituationVisibility);
       }
 
       if((dirty & 0x18001L) != 0L) {
-         this.noteInclude.w.setVisibility(reminderVisibility);
+         this.noteInclude.getRoot().setVisibility(reminderVisibility);
       }
 
       if((dirty & 0x18100L) != 0L) {
-         this.stepCountInclude.w.setVisibility(stepCountVisibility);
+         this.stepCountInclude.getRoot().setVisibility(stepCountVisibility);
       }
 
       if((0x18800L & dirty) != 0L) {
-         this.statusInclude.w.setVisibility(summaryVisibility);
+         this.statusInclude.getRoot().setVisibility(summaryVisibility);
       }
 
       if((dirty & 0x18008L) != 0L) {
-         this.priceInclude.w.setVisibility(tipsVisibility);
+         this.priceInclude.getRoot().setVisibility(tipsVisibility);
       }
 
       // Every include gets D on each pass, whatever bits were dirty. actionInclude and

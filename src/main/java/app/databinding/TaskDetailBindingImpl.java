@@ -199,19 +199,19 @@ public final class TaskDetailBindingImpl extends TaskDetailBinding  {
         // Views are touched only for groups whose bits were dirty. Other sections keep their
         // current visibility.
         if ((dirtyFlags & 0xe00L) != 0) {
-            this.beverage.mRoot.setVisibility(beverageDetailItemVisible);
+            this.beverage.getRoot().setVisibility(beverageDetailItemVisible);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            this.empty.mRoot.setVisibility(detailEmptyItemVisible);
+            this.empty.getRoot().setVisibility(detailEmptyItemVisible);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            this.habituation.mRoot.setVisibility(habituationItemVisible);
+            this.habituation.getRoot().setVisibility(habituationItemVisible);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
             this.originalTaskDeleteButton.setVisibility(taskDeleteButtonVisible);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-            this.summary.mRoot.setVisibility(summaryItemVisible);
+            this.summary.getRoot().setVisibility(summaryItemVisible);
         }
         // Includes route their rebinds through this binding, so they are flushed here on every
         // pass, whether or not a visibility changed.

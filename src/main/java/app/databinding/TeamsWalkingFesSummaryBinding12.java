@@ -132,7 +132,7 @@ public final class TeamsWalkingFesSummaryBinding12 extends TeamsWalkingFesSummar
             }
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            this.firstItem.mRoot.setVisibility(firstItemVisibility);
+            this.firstItem.getRoot().setVisibility(firstItemVisibility);
         }
         // 0x180 holds only the view model and full-rebind bits, so a visibility change alone does
         // not re-push item view models; without a view model each item gets null.
@@ -142,10 +142,10 @@ public final class TeamsWalkingFesSummaryBinding12 extends TeamsWalkingFesSummar
             this.thirdItem.setViewModel(thirdItemRanking);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            this.secondItem.mRoot.setVisibility(secondItemVisibility);
+            this.secondItem.getRoot().setVisibility(secondItemVisibility);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            this.thirdItem.mRoot.setVisibility(thirdItemVisibility);
+            this.thirdItem.getRoot().setVisibility(thirdItemVisibility);
         }
         // Runs on every pass so the items bind the view models just set, within this same pass.
         firstItem.executePendingBindings();

@@ -176,7 +176,7 @@ public final class TeamsWalkingFesSummaryFragmentBinding2 extends TeamsWalkingFe
             this.actionButton.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 0x182L) != 0L) {
-            this.firstTeamItem.w.setVisibility(teamViewModelRanking1VisibilityViewVISIBLEViewGONE);
+            this.firstTeamItem.getRoot().setVisibility(teamViewModelRanking1VisibilityViewVISIBLEViewGONE);
         }
         // Only 0x80 or 0x100 reassign item view models; visibility changes alone leave them.
         if ((dirtyFlags & 0x180L) != 0L) {
@@ -185,10 +185,10 @@ public final class TeamsWalkingFesSummaryFragmentBinding2 extends TeamsWalkingFe
             this.thirdTeamItem.setViewModel(teamViewModelRanking3);
         }
         if ((dirtyFlags & 0x190L) != 0L) {
-            this.secondTeamItem.w.setVisibility(teamViewModelRanking2VisibilityViewVISIBLEViewGONE);
+            this.secondTeamItem.getRoot().setVisibility(teamViewModelRanking2VisibilityViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
-            this.thirdTeamItem.w.setVisibility(teamViewModelRanking3VisibilityViewVISIBLEViewGONE);
+            this.thirdTeamItem.getRoot().setVisibility(teamViewModelRanking3VisibilityViewVISIBLEViewGONE);
         }
         // Runs on every pass, whatever bits were set.
         this.firstTeamItem.executePendingBindings();

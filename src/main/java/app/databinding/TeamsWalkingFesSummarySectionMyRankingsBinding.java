@@ -136,7 +136,7 @@ public final class TeamsWalkingFesSummarySectionMyRankingsBinding
       }
     }
     if ((l & 0x182) != 0L) {
-      this.rankings1.mRoot.setVisibility(visibility1);
+      this.rankings1.getRoot().setVisibility(visibility1);
     }
     // Row view models are handed down only on a full refresh or a view model change. A visibility
     // change alone leaves them untouched.
@@ -147,10 +147,10 @@ public final class TeamsWalkingFesSummarySectionMyRankingsBinding
       this.rankings3.setViewModel(ranking3);
     }
     if ((l & 0x190) != 0L) {
-      this.rankings2.mRoot.setVisibility(visibility2);
+      this.rankings2.getRoot().setVisibility(visibility2);
     }
     if ((l & 0x181) != 0L) {
-      this.rankings3.mRoot.setVisibility(visibility3);
+      this.rankings3.getRoot().setVisibility(visibility3);
     }
     this.rankings1.executePendingBindings();
     this.rankings2.executePendingBindings();

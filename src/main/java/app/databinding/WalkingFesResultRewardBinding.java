@@ -169,7 +169,7 @@ public final class WalkingFesResultRewardBinding extends ResultRewardBinding {
         }
         if ((dirtyFlags & 832) != 0) {
             // Visibility is set on the free include's root view, not on anything inside it.
-            this.includedFirst.mRoot.setVisibility(resultRewardFreeFesVisibility);
+            this.includedFirst.getRoot().setVisibility(resultRewardFreeFesVisibility);
         }
         // 768 is 0x100|0x200. The first two includes get the view model only when it is replaced
         // or on a full rebind, not on LiveData changes. The header include takes text instead.
@@ -178,7 +178,7 @@ public final class WalkingFesResultRewardBinding extends ResultRewardBinding {
             this.includedSecond.setViewModel(viewModel);
         }
         if ((dirtyFlags & 772) != 0) {
-            this.includedSecond.mRoot.setVisibility(resultRewardPaidFesVisibility);
+            this.includedSecond.getRoot().setVisibility(resultRewardPaidFesVisibility);
         }
         if ((dirtyFlags & 770) != 0) {
             this.includedThird.setText(sectionTitle);
