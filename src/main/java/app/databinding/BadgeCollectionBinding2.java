@@ -89,17 +89,17 @@ public final class BadgeCollectionBinding2 extends BadgeCollectionBinding {
   }
 
   @Override
-  public final boolean L(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0: {
         // Slot 0 is the isLoading registration made in executeBindings.
-        return onChangeLoading((androidx.lifecycle.d0_2) object, fieldId);
+        return onChangeLoading((androidx.lifecycle.LiveData) object, fieldId);
       }
     }
     return false;
   }
 
-  private boolean onChangeLoading(androidx.lifecycle.d0_2 LiveData, int fieldId) {
+  private boolean onChangeLoading(androidx.lifecycle.LiveData LiveData, int fieldId) {
     // Only fieldId 0, a value change, sets the dirty bit.
     if (fieldId == 0) {
       synchronized (this) {

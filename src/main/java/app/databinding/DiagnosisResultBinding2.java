@@ -28,15 +28,11 @@ public final class DiagnosisResultBinding2 extends DiagnosisResultBinding  {
         // 17 must equal the slot count passed to mapBindings. The includes take slots 3 to 6,
         // under their parents in slots 1 and 2.
         sIncludes = new ViewDataBinding.IncludedLayouts(17);
-        sIncludes.a(1,
-            new int[] {3},
-            new String[] {"view_future_risk"},
+        sIncludes.setIncludes(1, new String[] {"view_future_risk"}, new int[] {3},
             new int[] {jp.co.galtarel.suntoryplus.R.layout.view_future_risk});
         // All three cards share one layout. The constructor's casts make slot 4 taskCardTop, slot
         // 5 taskCardCenter and slot 6 taskCardBottom.
-        sIncludes.a(2,
-            new int[] {4, 5, 6},
-            new String[] {"view_check_task_card", "view_check_task_card", "view_check_task_card"},
+        sIncludes.setIncludes(2, new String[] {"view_check_task_card", "view_check_task_card", "view_check_task_card"}, new int[] {4, 5, 6},
             new int[] {jp.co.galtarel.suntoryplus.R.layout.view_check_task_card,
                 jp.co.galtarel.suntoryplus.R.layout.view_check_task_card,
                 jp.co.galtarel.suntoryplus.R.layout.view_check_task_card});
@@ -161,14 +157,14 @@ public final class DiagnosisResultBinding2 extends DiagnosisResultBinding  {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTaskCenter((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelTaskCenter((androidx.lifecycle.LiveData) object, fieldId);
             case 1 :
                 return onChangeFutureRisk((FutureRiskBinding) object, fieldId);
             case 2 :
-                return onChangeViewModelTaskBottom((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelTaskBottom((androidx.lifecycle.LiveData) object, fieldId);
             case 3 :
                 return onChangeTaskCardBottom((DiagnosisTaskBinding) object, fieldId);
             case 4 :
@@ -176,14 +172,14 @@ public final class DiagnosisResultBinding2 extends DiagnosisResultBinding  {
             case 5 :
                 return onChangeTaskCardTop((DiagnosisTaskBinding) object, fieldId);
             case 6 :
-                return onChangeViewModelTaskTop((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelTaskTop((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
     /**
      * Only fieldId 0 sets the bit. Any other id returns false and leaves the flags as they are.
      */
-    private boolean onChangeViewModelTaskCenter(androidx.lifecycle.d0_2 ViewModelTaskCenter, int fieldId) {
+    private boolean onChangeViewModelTaskCenter(androidx.lifecycle.LiveData ViewModelTaskCenter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -201,7 +197,7 @@ public final class DiagnosisResultBinding2 extends DiagnosisResultBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelTaskBottom(androidx.lifecycle.d0_2 ViewModelTaskBottom, int fieldId) {
+    private boolean onChangeViewModelTaskBottom(androidx.lifecycle.LiveData ViewModelTaskBottom, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -237,7 +233,7 @@ public final class DiagnosisResultBinding2 extends DiagnosisResultBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelTaskTop(androidx.lifecycle.d0_2 ViewModelTaskTop, int fieldId) {
+    private boolean onChangeViewModelTaskTop(androidx.lifecycle.LiveData ViewModelTaskTop, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -336,10 +332,10 @@ public final class DiagnosisResultBinding2 extends DiagnosisResultBinding  {
             this.taskCardTop.setTask(viewModelTaskTopNull);
         }
         // Runs on every pass whatever the flags, and after all the setters above.
-        futureRisk.D();
-        taskCardTop.D();
-        taskCardCenter.D();
-        taskCardBottom.D();
+        futureRisk.executePendingBindings();
+        taskCardTop.executePendingBindings();
+        taskCardCenter.executePendingBindings();
+        taskCardBottom.executePendingBindings();
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

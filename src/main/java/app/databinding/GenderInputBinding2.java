@@ -114,16 +114,16 @@ public final class GenderInputBinding2 extends GenderInputBinding {
     }
 
     @Override
-    public final boolean L(int index, int bindingId, Object observer) {
+    public final boolean onFieldChange(int index, Object observer, int bindingId) {
         // Index 0 is the loading LiveData registered in executeBindings.
         switch (index) {
             case 0:
-                return onChangeViewModelGetLoading((androidx.lifecycle.d0_2) observer, bindingId);
+                return onChangeViewModelGetLoading((androidx.lifecycle.LiveData) observer, bindingId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelGetLoading(androidx.lifecycle.d0_2 viewModelGetLoading,
+    private boolean onChangeViewModelGetLoading(androidx.lifecycle.LiveData viewModelGetLoading,
                                                 int fieldId) {
         // fieldId 0 means the whole observed object changed. Any other id leaves the flags
         // untouched.

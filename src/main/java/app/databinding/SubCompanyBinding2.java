@@ -68,7 +68,7 @@ public final class SubCompanyBinding2 extends SubCompanyBinding {
   }
 
   @Override
-  public final boolean L(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
     // Slot 0 is listVisibility and slot 1 is isLoading, matching the updateLiveDataRegistration
     // calls in executeBindings.
@@ -76,7 +76,7 @@ public final class SubCompanyBinding2 extends SubCompanyBinding {
       if (localFieldId != 1) {
         return false;
       }
-      androidx.lifecycle.d0_2 viewModelIsLoading = (androidx.lifecycle.d0_2) object;
+      androidx.lifecycle.LiveData viewModelIsLoading = (androidx.lifecycle.LiveData) object;
       if (fieldId == 0) {
         synchronized(this) {
                 mDirtyFlags |= 0x2L;

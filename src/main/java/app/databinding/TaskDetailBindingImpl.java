@@ -32,9 +32,7 @@ public final class TaskDetailBindingImpl extends TaskDetailBinding  {
         // The 12 slots match the count handed to mapBindings. Index 1 is the LinearLayout that
         // hosts the five includes at indices 3–7, and names and layouts pair up by array position.
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
-        sIncludes.a(1,
-            new int[] {3, 4, 5, 6, 7},
-            new String[] {"item_task_detail_header", "item_detail_summary", "item_detail_habituation", "item_detail_beverage", "item_empty_task_detail"},
+        sIncludes.setIncludes(1, new String[] {"item_task_detail_header", "item_detail_summary", "item_detail_habituation", "item_detail_beverage", "item_empty_task_detail"}, new int[] {3, 4, 5, 6, 7},
             new int[] {jp.co.galtarel.suntoryplus.R.layout.item_task_detail_header,
                 jp.co.galtarel.suntoryplus.R.layout.item_detail_summary,
                 jp.co.galtarel.suntoryplus.R.layout.item_detail_habituation,
@@ -201,19 +199,19 @@ public final class TaskDetailBindingImpl extends TaskDetailBinding  {
         // Views are touched only for groups whose bits were dirty. Other sections keep their
         // current visibility.
         if ((dirtyFlags & 0xe00L) != 0) {
-            this.beverage.mRoot.setVisibility(beverageDetailItemVisible);
+            this.beverage.getRoot().setVisibility(beverageDetailItemVisible);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            this.empty.mRoot.setVisibility(detailEmptyItemVisible);
+            this.empty.getRoot().setVisibility(detailEmptyItemVisible);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            this.habituation.mRoot.setVisibility(habituationItemVisible);
+            this.habituation.getRoot().setVisibility(habituationItemVisible);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
             this.originalTaskDeleteButton.setVisibility(taskDeleteButtonVisible);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-            this.summary.mRoot.setVisibility(summaryItemVisible);
+            this.summary.getRoot().setVisibility(summaryItemVisible);
         }
         // Includes route their rebinds through this binding, so they are flushed here on every
         // pass, whether or not a visibility changed.
@@ -266,7 +264,7 @@ public final class TaskDetailBindingImpl extends TaskDetailBinding  {
     }
     // Each local field marks its own dirty bit when the whole object changed
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeHabituation((TaskEffectBinding3) object, fieldId);
@@ -277,17 +275,17 @@ public final class TaskDetailBindingImpl extends TaskDetailBinding  {
             case 3 :
                 return onChangeBeverage((BeverageDetailBinding) object, fieldId);
             case 4 :
-                return onChangeViewModelHasSummaryItem((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelHasSummaryItem((androidx.lifecycle.LiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelHasOriginalTaskDeleteButton((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelHasOriginalTaskDeleteButton((androidx.lifecycle.LiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelHasHabituationItem((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelHasHabituationItem((androidx.lifecycle.LiveData) object, fieldId);
             case 7 :
-                return onChangeViewModelHasEmptyItem((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelHasEmptyItem((androidx.lifecycle.LiveData) object, fieldId);
             case 8 :
                 return onChangeEmpty((EmptyTaskDetailBinding) object, fieldId);
             case 9 :
-                return onChangeViewModelHasBeverageItem((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelHasBeverageItem((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
@@ -328,7 +326,7 @@ public final class TaskDetailBindingImpl extends TaskDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelHasSummaryItem(androidx.lifecycle.d0_2 object, int fieldId) {
+    private boolean onChangeViewModelHasSummaryItem(androidx.lifecycle.LiveData object, int fieldId) {
         if (fieldId == jp.co.galtarel.suntoryplus.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -337,7 +335,7 @@ public final class TaskDetailBindingImpl extends TaskDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelHasOriginalTaskDeleteButton(androidx.lifecycle.d0_2 object, int fieldId) {
+    private boolean onChangeViewModelHasOriginalTaskDeleteButton(androidx.lifecycle.LiveData object, int fieldId) {
         if (fieldId == jp.co.galtarel.suntoryplus.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -346,7 +344,7 @@ public final class TaskDetailBindingImpl extends TaskDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelHasHabituationItem(androidx.lifecycle.d0_2 object, int fieldId) {
+    private boolean onChangeViewModelHasHabituationItem(androidx.lifecycle.LiveData object, int fieldId) {
         if (fieldId == jp.co.galtarel.suntoryplus.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -355,7 +353,7 @@ public final class TaskDetailBindingImpl extends TaskDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelHasEmptyItem(androidx.lifecycle.d0_2 object, int fieldId) {
+    private boolean onChangeViewModelHasEmptyItem(androidx.lifecycle.LiveData object, int fieldId) {
         if (fieldId == jp.co.galtarel.suntoryplus.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -373,7 +371,7 @@ public final class TaskDetailBindingImpl extends TaskDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelHasBeverageItem(androidx.lifecycle.d0_2 object, int fieldId) {
+    private boolean onChangeViewModelHasBeverageItem(androidx.lifecycle.LiveData object, int fieldId) {
         if (fieldId == jp.co.galtarel.suntoryplus.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;

@@ -95,11 +95,11 @@ public final class TaskTabItemBinding2 extends TaskTabItemBinding {
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         } else {
-            androidx.lifecycle.d0_2 isLoading = (androidx.lifecycle.d0_2)object;
+            androidx.lifecycle.LiveData isLoading = (androidx.lifecycle.LiveData)object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1L;

@@ -27,10 +27,8 @@ public final class TeamsWalkingFesSummaryBinding12 extends TeamsWalkingFesSummar
                 "item_teams_walking_fes_steps_rank"};
         // Slots 1–3 each hold an included item_teams_walking_fes_steps_rank layout; the
         // constructor casts exactly these slots to TeamsWalkingFesRankingBinding3.
-        sIncludes.a(0
-                , new int[] {1, 2, 3}
-                , layouts
-                , new int[] {R.layout.item_teams_walking_fes_steps_rank,
+        sIncludes.setIncludes(0
+                , layouts, new int[] {1, 2, 3}, new int[] {R.layout.item_teams_walking_fes_steps_rank,
                         R.layout.item_teams_walking_fes_steps_rank,
                         R.layout.item_teams_walking_fes_steps_rank});
     }
@@ -134,7 +132,7 @@ public final class TeamsWalkingFesSummaryBinding12 extends TeamsWalkingFesSummar
             }
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            this.firstItem.mRoot.setVisibility(firstItemVisibility);
+            this.firstItem.getRoot().setVisibility(firstItemVisibility);
         }
         // 0x180 holds only the view model and full-rebind bits, so a visibility change alone does
         // not re-push item view models; without a view model each item gets null.
@@ -144,10 +142,10 @@ public final class TeamsWalkingFesSummaryBinding12 extends TeamsWalkingFesSummar
             this.thirdItem.setViewModel(thirdItemRanking);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            this.secondItem.mRoot.setVisibility(secondItemVisibility);
+            this.secondItem.getRoot().setVisibility(secondItemVisibility);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            this.thirdItem.mRoot.setVisibility(thirdItemVisibility);
+            this.thirdItem.getRoot().setVisibility(thirdItemVisibility);
         }
         // Runs on every pass so the items bind the view models just set, within this same pass.
         firstItem.executePendingBindings();
@@ -188,7 +186,7 @@ public final class TeamsWalkingFesSummaryBinding12 extends TeamsWalkingFesSummar
     }
 
     @Override
-    public final boolean L(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0: {
                 LiveData<?> thirdItemRankingVisibility = (LiveData<?>) object;

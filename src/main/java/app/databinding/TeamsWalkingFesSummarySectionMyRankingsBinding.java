@@ -32,7 +32,7 @@ public final class TeamsWalkingFesSummarySectionMyRankingsBinding
     INCLUDES = new ViewDataBinding.IncludedLayouts(6);
     // The root includes the same row layout three times, once for each ranking, at binding indices
     // 1, 2 and 3.
-    INCLUDES.a(0, new int[] { 1, 2, 3 }, new String[] { "item_teams_walking_fes_steps_rank", "item_teams_walking_fes_steps_rank", "item_teams_walking_fes_steps_rank" }, new int[] { R.layout.item_teams_walking_fes_steps_rank, R.layout.item_teams_walking_fes_steps_rank, R.layout.item_teams_walking_fes_steps_rank });
+    INCLUDES.setIncludes(0, new String[] { "item_teams_walking_fes_steps_rank", "item_teams_walking_fes_steps_rank", "item_teams_walking_fes_steps_rank" }, new int[] { 1, 2, 3 }, new int[] { R.layout.item_teams_walking_fes_steps_rank, R.layout.item_teams_walking_fes_steps_rank, R.layout.item_teams_walking_fes_steps_rank });
     VIEW_IDS = new SparseIntArray();
     // These views have ids but no binding expressions, so they only take slots 4 and 5 in the
     // bindings array.
@@ -136,7 +136,7 @@ public final class TeamsWalkingFesSummarySectionMyRankingsBinding
       }
     }
     if ((l & 0x182) != 0L) {
-      this.rankings1.mRoot.setVisibility(visibility1);
+      this.rankings1.getRoot().setVisibility(visibility1);
     }
     // Row view models are handed down only on a full refresh or a view model change. A visibility
     // change alone leaves them untouched.
@@ -147,14 +147,14 @@ public final class TeamsWalkingFesSummarySectionMyRankingsBinding
       this.rankings3.setViewModel(ranking3);
     }
     if ((l & 0x190) != 0L) {
-      this.rankings2.mRoot.setVisibility(visibility2);
+      this.rankings2.getRoot().setVisibility(visibility2);
     }
     if ((l & 0x181) != 0L) {
-      this.rankings3.mRoot.setVisibility(visibility3);
+      this.rankings3.getRoot().setVisibility(visibility3);
     }
-    this.rankings1.D();
-    this.rankings2.D();
-    this.rankings3.D();
+    this.rankings1.executePendingBindings();
+    this.rankings2.executePendingBindings();
+    this.rankings3.executePendingBindings();
   }
   
   @Override
@@ -193,7 +193,7 @@ public final class TeamsWalkingFesSummarySectionMyRankingsBinding
   
   // Sets the dirty bit of the observed field that changed.
   @Override
-  public final boolean L(int paramInt1, int paramInt2, Object paramObject)
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
   {
     switch (paramInt1)
     {
