@@ -1,0 +1,7 @@
+package popup
+
+import jp.co.galtarel.suntoryplus.domain.model.popup.AllDonePopupResult
+
+fun interface AppPopupResultListener {
+    fun onAllDone(result: AllDonePopupResult)
+}

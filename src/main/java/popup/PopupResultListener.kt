@@ -1,0 +1,7 @@
+package popup
+
+import jp.co.galtarel.suntoryplus.domain.model.popup.PopupResult
+
+fun interface PopupResultListener {
+    fun onResult(result: PopupResult)
+}
