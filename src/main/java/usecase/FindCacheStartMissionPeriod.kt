@@ -1,0 +1,5 @@
+package usecase
+
+import app.repository3.StartMissionRepository
+
+class FindCacheStartMissionPeriod(val repository: StartMissionRepository)
