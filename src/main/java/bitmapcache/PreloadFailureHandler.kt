@@ -3,12 +3,12 @@ package bitmapcache
 class PreloadFailureHandler(
     private val imageUrl: String,
     private val cacheKey: String,
-    private val callback: db.b_2.a_2,
-) : (k3.r_2?) -> Unit {
+    private val callback: io.reactivex.CompletableEmitter,
+) : (com.bumptech.glide.load.engine.GlideException?) -> Unit {
     /**
      * Adds the URL and key to the message so the failure can be traced; ex may be null.
      */
-    override fun invoke(ex: k3.r_2?) {
+    override fun invoke(ex: com.bumptech.glide.load.engine.GlideException?) {
         callback.b(Throwable("onLoadFailed for BitmapCache.preloadImage($imageUrl, $cacheKey)", ex))
     }
 }

@@ -37,13 +37,13 @@ class PopupBitmapManager(private val bitmapCache: BitmapCache) {
      *
      * 画像 URL を持たない場合は完了済みの Completable を返します。
      */
-    fun preloadPopupImage(items: AppPopupItems): ua.a_2 {
+    fun preloadPopupImage(items: AppPopupItems): io.reactivex.Completable {
         val item = items.elements.firstOrNull()
         val url = (item as? PopupWithImageUrl)?.imageUrl
 
         // A null item already gives a null URL. Blank URLs also return the completed Completable.
         if (url.isNullOrBlank() || item == null) {
-            return db.d_2.a
+            return io.reactivex.internal.operators.completable.CompletableEmpty.a
         }
 
         // The URL doubles as the cache key, so lookups for this image must use the URL.
@@ -55,8 +55,8 @@ class PopupBitmapManager(private val bitmapCache: BitmapCache) {
      *
      * 呼び出し元では URL をラベル（キャッシュキー）として使用します。
      */
-    private fun createPreloadRequest(url: String, label: String): db.b_2 {
+    private fun createPreloadRequest(url: String, label: String): io.reactivex.internal.operators.completable.CompletableCreate {
         // label is the cache key and url is the download source.
-        return db.b_2(PreloadImageOnSubscribe(bitmapCache, label, url))
+        return io.reactivex.internal.operators.completable.CompletableCreate(PreloadImageOnSubscribe(bitmapCache, label, url))
     }
 }

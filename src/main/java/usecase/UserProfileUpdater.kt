@@ -26,7 +26,7 @@ class UserProfileUpdater(
     private val reminderRepository: ReminderRepository
 ) {
 
-    private val sessionIdHolder = wa.a_2()
+    private val sessionIdHolder = io.reactivex.disposables.CompositeDisposable()
 
     /** ユーザリポジトリの値からユーザ ID を生成する */
     fun getUserId(): GaltarelPlusUserId =

@@ -51,15 +51,15 @@ open class EventInterceptorBridge(
  * Hands the drawable's bitmap, together with bitmapPool, to encoder. File writing and options stay
  * with encoder.
  */
-open class DrawableToBitmapEncoder(val bitmapPool: l3.d_2, val encoder: i3.k_2<Bitmap>) :
-    i3.k_2<BitmapDrawable> {
+open class DrawableToBitmapEncoder(val bitmapPool: com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool, val encoder: com.bumptech.glide.load.ResourceEncoder<Bitmap>) :
+    com.bumptech.glide.load.ResourceEncoder<BitmapDrawable> {
     override fun d(
-        data: k3.v_2<BitmapDrawable>,
+        data: com.bumptech.glide.load.engine.Resource<BitmapDrawable>,
         file: File,
-        options: i3.h_2
+        options: com.bumptech.glide.load.Options
     ): Boolean {
         return encoder.d(
-            r3.e_2(
+            com.bumptech.glide.load.resource.bitmap.BitmapResource(
                 data.get().bitmap, bitmapPool
             ), file, options
         )
@@ -68,7 +68,7 @@ open class DrawableToBitmapEncoder(val bitmapPool: l3.d_2, val encoder: i3.k_2<B
     /**
      * Delegates to encoder so both encoders give the same result for the same options.
      */
-    override fun f(options: i3.h_2): i3.c_2 {
+    override fun f(options: com.bumptech.glide.load.Options): com.bumptech.glide.load.EncodeStrategy {
         return encoder.f(options)
     }
 }

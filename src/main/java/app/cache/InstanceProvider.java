@@ -1,10 +1,10 @@
 package app.cache;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 /** A Provider wrapper around a specific instance. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class InstanceProvider<T> implements a_2 {
+public final class InstanceProvider<T> implements Provider {
     public final T value;
 
     public InstanceProvider(T value) {

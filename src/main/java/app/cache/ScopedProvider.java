@@ -2,12 +2,12 @@ package app.cache;
 
 import java.util.Objects;
 
-import sb.a_2;
+import javax.inject.Provider;
 
 /**
  * Caches the first value returned by a provider.
  */
-public final class ScopedProvider<T> implements a_2<T> {
+public final class ScopedProvider<T> implements Provider<T> {
     /**
      * Sentinel that is never equal to a delegate result, so a null result is cached too and does
      * not call the delegate again.
@@ -15,14 +15,14 @@ public final class ScopedProvider<T> implements a_2<T> {
     public static final Object UNINITIALIZED = new Object();
 
     public volatile Object instance = UNINITIALIZED;
-    public volatile a_2<T> delegate;
+    public volatile Provider<T> delegate;
 
-    public ScopedProvider(a_2<T> delegate) {
+    public ScopedProvider(Provider<T> delegate) {
         this.delegate = delegate;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <P extends a_2<T>, T> a_2<T> of(P provider) {
+    public static <P extends Provider<T>, T> Provider<T> of(P provider) {
         Objects.requireNonNull(provider);
         // An existing ScopedProvider is returned as is, so wrapping twice never adds a second
         // cache layer.

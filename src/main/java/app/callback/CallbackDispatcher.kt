@@ -2,7 +2,7 @@ package app.callback
 
 import android.os.Bundle
 import android.util.Log
-import androidx.fragment.app.l0_2
+import androidx.fragment.app.FragmentResultListener
 import java.io.IOException
 import java.io.StringWriter
 import jp.co.galtarel.suntoryplus.ui.debug.DebugActivity
@@ -17,7 +17,7 @@ import jp.co.galtarel.suntoryplus.ui.onboarding.OnboardingActivityViewModel
 public class CallbackDispatcher(
     @JvmField val kind: Int,
     @JvmField val host: Any,
-) : q4.b_2.a_2, g8.a_2, f4.e_2, k6.e_2, l0_2, ya.a_2 {
+) : q4.b_2.a_2, g8.a_2, f4.e_2, k6.e_2, FragmentResultListener, io.reactivex.functions.Action {
     /**
      * Kind 0 reads from a p4.d_2 host; every other kind casts the host to p4.c_2, so a mismatched
      * host throws ClassCastException.
@@ -42,7 +42,7 @@ public class CallbackDispatcher(
         val encoded = writer.toString()
         // The whole encoded event goes to the debug log.
         Log.d("EventGDTLogger", "Session Event: $encoded")
-        return encoded.toByteArray(se.a_2.b)
+        return encoded.toByteArray(kotlin.text.Charsets.b)
     }
 
     override fun e(result: Bundle?, requestKey: String?) {
@@ -50,10 +50,10 @@ public class CallbackDispatcher(
     }
 
     override fun f(exception: Exception) {
-        val callbacks = host as ib.a_2.a_3
-        // The exception reaches pb.a_2.b only when both checks return false; b(exception) is
+        val callbacks = host as io.reactivex.SingleEmitter
+        // The exception reaches io.reactivex.plugins.RxJavaPlugins.b only when both checks return false; b(exception) is
         // skipped when k() is true.
-        if (!callbacks.k() && !callbacks.b(exception)) pb.a_2.b(exception)
+        if (!callbacks.k() && !callbacks.b(exception)) io.reactivex.plugins.RxJavaPlugins.b(exception)
     }
 
     override fun n(bundle: Bundle?) {

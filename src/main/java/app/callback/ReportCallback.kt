@@ -10,7 +10,7 @@ import app.callback.n_2
 public class ReportCallback(
     @JvmField val host: Any,
     @JvmField val payload: Any,
-) : q4.b_2.a_2, ya.a_2 {
+) : q4.b_2.a_2, io.reactivex.functions.Action {
     override fun run() {
         host as List<*>
         payload as StepCountSyncer

@@ -16,7 +16,7 @@ public class TaskCallback(
     @JvmField val host: Any,
     @JvmField val kind: Int,
     @JvmField val payload: Any,
-) : q4.b_2.a_2, k6.a_2, ya.a_2 {
+) : q4.b_2.a_2, k6.a_2, io.reactivex.functions.Action {
     override fun run() {
         // Only kind 2 reorders tasks; every other kind expects a TaskProgressViewModel host and
         // AppPopupItems payload.

@@ -3,7 +3,7 @@ package app.dispatch
 import app.analytics2.AnalyticsEvents
 import android.os.Bundle
 import android.util.Log
-import androidx.fragment.app.l0_2
+import androidx.fragment.app.FragmentResultListener
 import guard.Guard
 import jp.co.galtarel.suntoryplus.data.api.model.pedometer.PedometerParams
 import jp.co.galtarel.suntoryplus.domain.model.fes.TeamsFesMemberItems
@@ -29,7 +29,7 @@ import java.io.IOException
 class ForwardingCallback(
     val kind: Int,
     val target: Any
-) : Guard.Section, k6.a_2, Action, l0_2 {
+) : Guard.Section, k6.a_2, Action, FragmentResultListener {
 
     override fun run() {
         when (kind) {

@@ -16,13 +16,13 @@ import jp.co.galtarel.suntoryplus.ui.questionnaire.QuestionnaireDialogActivity
 import jp.co.galtarel.suntoryplus.ui.startmission.StartMissionViewModel
 import jp.co.galtarel.suntoryplus.ui.startmission.banner.StartMissionBannerViewModel
 import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdWebViewModel
-import ya.d_2
+import io.reactivex.functions.Consumer
 
 // Forwards each observed value to [callback] through the handler selected by [kind].
 class ObserverDispatcher(
     private val kind: Int,
     private val callback: (Any?) -> Unit
-) : d_2<Any?> {
+) : Consumer<Any?> {
 
     /**
      * Each instance keeps its kind, so every value it sees goes through the same branch.

@@ -4,13 +4,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.fragment.a_2
+import androidx.navigation.fragment.DialogFragmentNavigator
 
 /**
  * ライフサイクルイベント（ON_RESUME / ON_DESTROY）に応じて、[entry] を [navigator] の state に通知するオブジェクト。
  */
 class EntryLifecycleObserver(
-    private val navigator: a_2,
+    private val navigator: DialogFragmentNavigator,
     private val entry: NavBackStackEntry
 ) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {

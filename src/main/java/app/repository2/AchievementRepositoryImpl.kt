@@ -26,7 +26,7 @@ class AchievementRepositoryImpl(
     val achievementLogDao: AchievementLogDao
 ) : AchievementRepository {
 
-    val rewardStatusSubject: rb.a_2<RewardStatus> = rb.a_2<RewardStatus>()
+    val rewardStatusSubject: io.reactivex.subjects.BehaviorSubject<RewardStatus> = io.reactivex.subjects.BehaviorSubject<RewardStatus>()
 
     /**
      * Makes a single request per subscription; errors are delegated before the titles are mapped.
@@ -59,7 +59,7 @@ class AchievementRepositoryImpl(
         return Completable.complete()
     }
 
-    override fun observeRewardStatus(): rb.a_2<RewardStatus> =
+    override fun observeRewardStatus(): io.reactivex.subjects.BehaviorSubject<RewardStatus> =
         rewardStatusSubject
 
     fun fetchMonthlyAchievement(month: YearMonth): Single<List<AchievementLogEntity>> {
@@ -69,7 +69,7 @@ class AchievementRepositoryImpl(
             .flatMap(AchievementLogMapper(this))
     }
 
-    var achievementSubject: rb.a_2<Achievement> = rb.a_2<Achievement>()
+    var achievementSubject: io.reactivex.subjects.BehaviorSubject<Achievement> = io.reactivex.subjects.BehaviorSubject<Achievement>()
 
     /**
      * Loads the month from the API when [refresh] is set, otherwise starts from the locally stored logs.
@@ -84,7 +84,7 @@ class AchievementRepositoryImpl(
 
         }.map(MonthlyAchievementMapper(month))
 
-    override fun getAchievementCache(): ua.a_2 =
+    override fun getAchievementCache(): io.reactivex.Completable =
         achievementLogDao.getCache()
 
     /**
@@ -97,12 +97,12 @@ class AchievementRepositoryImpl(
         .doOnSuccess(AchievementPublisher(this))
         .ignoreElement()
 
-    override fun observeAchievements(): rb.a_2<Achievement> =
+    override fun observeAchievements(): io.reactivex.subjects.BehaviorSubject<Achievement> =
         achievementSubject
 
     override fun refreshAchievements() {
         // Swaps in a new instance; callers that already got the old one from observeAchievements
         // keep that old instance.
-        achievementSubject = rb.a_2()
+        achievementSubject = io.reactivex.subjects.BehaviorSubject()
     }
 }

@@ -24,9 +24,9 @@ class AuthRepositoryImpl(
      */
     private var validateRequestStatus: ValidateRequestStatus = ValidateRequestStatus.NONE
 
-    private val galtarelIdValidateResult = rb.a_2<GaltarelIdValidateResponse>()
+    private val galtarelIdValidateResult = io.reactivex.subjects.BehaviorSubject<GaltarelIdValidateResponse>()
 
-    private val validateRequestStatusSubject = rb.a_2<ValidateRequestStatus>()
+    private val validateRequestStatusSubject = io.reactivex.subjects.BehaviorSubject<ValidateRequestStatus>()
 
     init {
         // Hands the initial NONE status to the status subject at construction.
@@ -63,7 +63,7 @@ class AuthRepositoryImpl(
             .map(GaltarelIdResponseIdentity)
     }
 
-    override fun observeValidateStatus(): rb.a_2<ValidateRequestStatus> = validateRequestStatusSubject
+    override fun observeValidateStatus(): io.reactivex.subjects.BehaviorSubject<ValidateRequestStatus> = validateRequestStatusSubject
 
     /**
      * A null status only reads the current value, and the callback still receives it.

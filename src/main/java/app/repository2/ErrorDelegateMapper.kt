@@ -7,12 +7,12 @@ import app.error.ApiErrorDelegate
  */
 class ErrorDelegateMapper(
     private val apiErrorDelegate: ApiErrorDelegate
-) : Function1<Throwable, ua.p_2<*>> {
+) : Function1<Throwable, io.reactivex.Single<*>> {
 
     /**
      * Always passes true, the same argument as the inline delegate calls in TaskRepositoryImpl.
      */
-    override fun invoke(e: Throwable): ua.p_2<*> {
+    override fun invoke(e: Throwable): io.reactivex.Single<*> {
         return apiErrorDelegate.delegate(e, true)
     }
 }

@@ -16,7 +16,7 @@ import jp.co.galtarel.suntoryplus.domain.model.fes.TeamId
 import jp.co.galtarel.suntoryplus.domain.model.fes.TeamsFesMemberItems
 import jp.co.galtarel.suntoryplus.domain.model.fes.TeamsFesRankingItems
 import jp.co.galtarel.suntoryplus.domain.model.fes.TeamsFesResultRewardHolder
-import rb.a_2
+import io.reactivex.subjects.BehaviorSubject
 
 /**
  * Each fetch wraps one API Single: failures go to apiErrorDelegate, the response is mapped, state
@@ -25,15 +25,15 @@ import rb.a_2
 class FesRepositoryImpl(val apiErrorDelegate: ApiErrorDelegate,
                         val api: FesApi) : FesRepository {
 
-    val freeFesItem = a_2<Optional<FesItem>>()
-    val fesItem = a_2<Optional<FesItem>>()
+    val freeFesItem = BehaviorSubject<Optional<FesItem>>()
+    val fesItem = BehaviorSubject<Optional<FesItem>>()
 
-    val selectedCount = a_2<Int>()
-    val drinksReceipts = a_2<FesDrinksReceipts>()
-    val resultReward = a_2<TeamsFesResultRewardHolder>()
-    val rankings = a_2<TeamsFesRankingItems>()
-    val freeRankings = a_2<TeamsFesRankingItems>()
-    val members = a_2<TeamsFesMemberItems>()
+    val selectedCount = BehaviorSubject<Int>()
+    val drinksReceipts = BehaviorSubject<FesDrinksReceipts>()
+    val resultReward = BehaviorSubject<TeamsFesResultRewardHolder>()
+    val rankings = BehaviorSubject<TeamsFesRankingItems>()
+    val freeRankings = BehaviorSubject<TeamsFesRankingItems>()
+    val members = BehaviorSubject<TeamsFesMemberItems>()
 
     override fun fetchFesStatus(): Completable =
             api.getFes(true)
@@ -115,13 +115,13 @@ class FesRepositoryImpl(val apiErrorDelegate: ApiErrorDelegate,
                .handleError(apiErrorDelegate)
                .map(FreeFesPointItemFunction)
 
-    override fun observeFesState(): a_2<Optional<FesItem>> = freeFesItem
-    override fun observeFesMembers(): a_2<TeamsFesMemberItems> = members
-    override fun observeFesResult(): a_2<TeamsFesResultRewardHolder> = resultReward
-    override fun observeTeamsRankingItems(): a_2<TeamsFesRankingItems> = rankings
-    override fun observeFesRanking(): a_2<TeamsFesRankingItems> = freeRankings
+    override fun observeFesState(): BehaviorSubject<Optional<FesItem>> = freeFesItem
+    override fun observeFesMembers(): BehaviorSubject<TeamsFesMemberItems> = members
+    override fun observeFesResult(): BehaviorSubject<TeamsFesResultRewardHolder> = resultReward
+    override fun observeTeamsRankingItems(): BehaviorSubject<TeamsFesRankingItems> = rankings
+    override fun observeFesRanking(): BehaviorSubject<TeamsFesRankingItems> = freeRankings
 
-    override fun observeFesRewards(): a_2<Int> = selectedCount
+    override fun observeFesRewards(): BehaviorSubject<Int> = selectedCount
 
     override fun getFesItem(): FesItem? = fesItem.o()?.value
 

@@ -6,7 +6,7 @@ import steps.StepDataManager
 /**
  * One wrapper serves three callback interfaces, and kind changes behaviour only in apply.
  */
-class FunctionWrapper<T : Any, R : Any>(private val kind: Int, private val mapper: (T) -> R) : k6.f_2<T>, ya.g_2<T>, ya.e_2<T, R> {
+class FunctionWrapper<T : Any, R : Any>(private val kind: Int, private val mapper: (T) -> R) : k6.f_2<T>, io.reactivex.functions.Predicate<T>, io.reactivex.functions.Function<T, R> {
     /**
      * The mapper's result is discarded here, so only its side effects count.
      */

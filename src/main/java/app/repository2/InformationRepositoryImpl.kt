@@ -5,11 +5,11 @@ import app.repository3.ExperienceRepository
 import io.reactivex.Completable
 import jp.co.galtarel.suntoryplus.data.api.InformationApi
 import jp.co.galtarel.suntoryplus.domain.model.Informations
-import rb.a_2
+import io.reactivex.subjects.BehaviorSubject
 
 class InformationRepositoryImpl constructor(private val apiErrorDelegate: ApiErrorDelegate, private val api: InformationApi) : ExperienceRepository {
-    val informations = a_2<Informations>()
-    val lastReadId = a_2<Long>()
+    val informations = BehaviorSubject<Informations>()
+    val lastReadId = BehaviorSubject<Long>()
 
     /**
      * The paging fetch asks for 21 items from startId and appends the results to the current list
@@ -23,8 +23,8 @@ class InformationRepositoryImpl constructor(private val apiErrorDelegate: ApiErr
      */
     override fun getExperience(): Completable = api.getInformations(20, null).onErrorResumeNext(apiErrorDelegate::delegate).map(InitialInformationsMapper::invoke).doOnSuccess(InitialInformationsConsumer(this)).ignoreElement()
 
-    override fun observeExperienceLevel(): a_2<Long> = lastReadId
-    override fun observeExperience(): a_2<Informations> = informations
+    override fun observeExperienceLevel(): BehaviorSubject<Long> = lastReadId
+    override fun observeExperience(): BehaviorSubject<Informations> = informations
     override fun saveExperience(lastId: Long) {
         lastReadId.e(lastId)
     }

@@ -3,10 +3,10 @@ package app.repository2
 import jp.co.galtarel.suntoryplus.data.api.response.PostRewardsResponse
 
 /**
- * Exposes PostRewardsResponse.parse as a function value for mapping raw eg.e_2 results.
+ * Exposes PostRewardsResponse.parse as a function value for mapping raw retrofit2.adapter.rxjava2.Result results.
  */
-object PostRewardsResponseParser : (eg.e_2) -> PostRewardsResponse {
-    override fun invoke(result: eg.e_2): PostRewardsResponse {
+object PostRewardsResponseParser : (retrofit2.adapter.rxjava2.Result) -> PostRewardsResponse {
+    override fun invoke(result: retrofit2.adapter.rxjava2.Result): PostRewardsResponse {
         return PostRewardsResponse.parse(result)
     }
 }

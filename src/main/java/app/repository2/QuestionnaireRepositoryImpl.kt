@@ -7,18 +7,18 @@ import jp.co.galtarel.suntoryplus.data.api.QuestionnairesApi
 import jp.co.galtarel.suntoryplus.data.api.model.questionnaire.QuestionnaireAnswerData
 import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireAnswerItem
 import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireDeliveries
-import rb.a_2
+import io.reactivex.subjects.BehaviorSubject
 
 class QuestionnaireRepositoryImpl(private val apiErrorDelegate: ApiErrorDelegate, private val questionnairesApi: QuestionnairesApi) : QuestionnaireRepository {
-    var deliveries: a_2<QuestionnaireDeliveries>
-    private val submitting: a_2<Boolean>
+    var deliveries: BehaviorSubject<QuestionnaireDeliveries>
+    private val submitting: BehaviorSubject<Boolean>
 
     /**
      * submitting starts at false. deliveries starts with nothing set.
      */
     init {
-        deliveries = a_2()
-        submitting = a_2()
+        deliveries = BehaviorSubject()
+        submitting = BehaviorSubject()
         submitting.e(false)
     }
 
@@ -33,7 +33,7 @@ class QuestionnaireRepositoryImpl(private val apiErrorDelegate: ApiErrorDelegate
     override fun clearQuestionnaire() {
         // deliveries becomes a new instance. submitting keeps its instance, so the object returned
         // by observeQuestionnaire stays the same.
-        deliveries = a_2()
+        deliveries = BehaviorSubject()
         submitting.e(false)
     }
 
@@ -45,7 +45,7 @@ class QuestionnaireRepositoryImpl(private val apiErrorDelegate: ApiErrorDelegate
      */
     override fun isQuestionnaireEnabled(): Boolean = submitting.o() ?: false
 
-    override fun observeQuestionnaire(): a_2<Boolean> = submitting
+    override fun observeQuestionnaire(): BehaviorSubject<Boolean> = submitting
 
     override fun setQuestionnaireEnabled(visited: Boolean) {
         submitting.e(visited)

@@ -14,13 +14,13 @@ import jp.co.galtarel.suntoryplus.ui.startmission.banner.StartMissionBannerViewM
 import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdWebViewModel
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalDescriptionBothViewModel
 import usecase.UserProfileUpdater
-import ya.d_2
+import io.reactivex.functions.Consumer
 
 // kind selects which callback receives the value
 class RoutingSwitchConsumer(
     private val kind: Int,
     private val handler: (Any?) -> Unit
-) : d_2 {
+) : Consumer {
     /**
      * The route is fixed by kind at construction, so one instance always sends every value the
      * same way.

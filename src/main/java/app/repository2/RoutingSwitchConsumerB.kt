@@ -12,13 +12,13 @@ import jp.co.galtarel.suntoryplus.ui.onboarding.tasks.OnboardingPopularTasksFrag
 import jp.co.galtarel.suntoryplus.ui.splash.SplashViewModel
 import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdWebViewModel
 import jp.co.galtarel.suntoryplus.ui.task.pager.OriginalTasksViewModel
-import ya.d_2
+import io.reactivex.functions.Consumer
 
 // kind selects which callback receives the value
 class RoutingSwitchConsumerB(
     private val kind: Int,
     private val handler: (Any?) -> Unit
-) : d_2 {
+) : Consumer {
     /**
      * The route is fixed by kind at construction, so one instance always sends values the same
      * way.

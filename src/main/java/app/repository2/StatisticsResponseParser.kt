@@ -3,10 +3,10 @@ package app.repository2
 import jp.co.galtarel.suntoryplus.data.api.response.GetStatisticsResponse
 
 /**
- * Exposes GetStatisticsResponse.parse as a function value for mapping raw eg.e_2 results.
+ * Exposes GetStatisticsResponse.parse as a function value for mapping raw retrofit2.adapter.rxjava2.Result results.
  */
-object StatisticsResponseParser : (eg.e_2) -> GetStatisticsResponse {
-    override fun invoke(result: eg.e_2): GetStatisticsResponse {
+object StatisticsResponseParser : (retrofit2.adapter.rxjava2.Result) -> GetStatisticsResponse {
+    override fun invoke(result: retrofit2.adapter.rxjava2.Result): GetStatisticsResponse {
         return GetStatisticsResponse.parse(result)
     }
 }

@@ -25,7 +25,7 @@ internal class StepCountUploader(
     private val reSessionCredentialsRepository: ReSessionRepository
 ) : StepCountRepository {
 
-    override fun syncStepCounts(dailyStepCounts: List<DailyStepCount>): ua.p_2<Unit> {
+    override fun syncStepCounts(dailyStepCounts: List<DailyStepCount>): io.reactivex.Single<Unit> {
         // Runs only if some day is non-empty; an empty list, or one where every day is empty,
         // sends nothing.
         if (dailyStepCounts.any { !it.isEmpty() }) {
@@ -52,7 +52,7 @@ internal class StepCountUploader(
             }
         }
         // Nothing to send or no credentials: a Single that never emits
-        return ib.u_2.a as ua.p_2<Unit>
+        return io.reactivex.internal.operators.single.SingleNever.a as io.reactivex.Single<Unit>
     }
 
     /**
@@ -74,12 +74,12 @@ internal class StepCountUploader(
     }
 
     override fun fetchStepCounts(dailyStepCounts: List<DailyStepCount>): db.l_2 {
-        val request: ua.a_2
-        val onComplete: ya.a_2
+        val request: io.reactivex.Completable
+        val onComplete: io.reactivex.functions.Action
         // If no day is non-empty, no network call is made and the default request and callback are
         // used.
         if (!dailyStepCounts.any { !it.isEmpty() }) {
-            request = db.d_2.a
+            request = io.reactivex.internal.operators.completable.CompletableEmpty.a
             onComplete = androidx.appcompat.widget.w0_2()
         } else {
             // Uses the PedometerRequest date format, which is separate from the CDN format in
@@ -94,7 +94,7 @@ internal class StepCountUploader(
 
             // Failures from addPedometer pass through ApiErrorCompletableFunction, wrapped as
             // FunctionWrapper kind 6.
-            request = db.m_2(
+            request = io.reactivex.internal.operators.completable.CompletableResumeNext(
                 pedometerApi.addPedometer(stepCounts),
                 FunctionWrapper(6, ApiErrorCompletableFunction(apiErrorDelegate))
             )

@@ -47,7 +47,7 @@ class TaskRepositoryImpl(
     val trackUserProfile: UserProfileUpdater
 ) : TaskRepository {
 
-    val myTasksState = rb.a_2<MyTasks>()
+    val myTasksState = io.reactivex.subjects.BehaviorSubject<MyTasks>()
 
     init {
         // Every new value written to myTasksState rewrites the pedometer flag, so clearing or
@@ -94,27 +94,27 @@ class TaskRepositoryImpl(
         myTasksState.e(MyTasks.empty)
     }
 
-    override fun getTaskCache(): ua.a_2 = taskDao.getTaskCache()
+    override fun getTaskCache(): io.reactivex.Completable = taskDao.getTaskCache()
 
-    override fun observeTaskStatus(): db.h_2<*> {
+    override fun observeTaskStatus(): io.reactivex.internal.operators.completable.CompletableFromSingle<*> {
         val myTasks = taskApi.getMyTasks(200)
-        val resumed = ib.x_2(myTasks) { apiErrorDelegate.delegate(it, true) }
-        val parsed = ib.t_2(resumed) { GetMyTasksResponseParser(it) }
+        val resumed = io.reactivex.internal.operators.single.SingleResumeNext(myTasks) { apiErrorDelegate.delegate(it, true) }
+        val parsed = io.reactivex.internal.operators.single.SingleMap(resumed) { GetMyTasksResponseParser(it) }
         val syncHandler = MyTasksSyncHandler(this)
         val synced = ib.k_2(parsed) { syncHandler(it) }
-        val mapped = ib.t_2(synced) { MyTaskListMapper(it) }
-        val items = ib.t_2(mapped) { ListItemsMapper(it) }
+        val mapped = io.reactivex.internal.operators.single.SingleMap(synced) { MyTaskListMapper(it) }
+        val items = io.reactivex.internal.operators.single.SingleMap(mapped) { ListItemsMapper(it) }
         val merger = MyTasksMerger(this)
         val merged = ib.k_2(items) { merger(it) }
-        return db.h_2(merged)
+        return io.reactivex.internal.operators.completable.CompletableFromSingle(merged)
     }
 
     override fun fetchTaskDetail(taskId: TaskId): ib.k_2<*> {
         val added = taskApi.addMyTask(TaskIdInput(taskId.rawValue))
-        val resumed = ib.x_2(added) { apiErrorDelegate.delegate(it, true) }
+        val resumed = io.reactivex.internal.operators.single.SingleResumeNext(added) { apiErrorDelegate.delegate(it, true) }
         val saveHandler = TaskSaveHandler(this)
         val saved = ib.k_2(resumed) { saveHandler(it) }
-        val mapped = ib.t_2(saved) { TaskMyTaskMapper(it) }
+        val mapped = io.reactivex.internal.operators.single.SingleMap(saved) { TaskMyTaskMapper(it) }
         val mergeConsumer = MyTaskMergeConsumer2(this)
         return ib.k_2(mapped) { mergeConsumer(it) }
     }
@@ -153,11 +153,11 @@ class TaskRepositoryImpl(
      * Otherwise both headers are applied to userRepository before deciding. The result is true
      * when the update header asks for a company-code update or the ID header requires migration.
      */
-    override fun fetchTaskCount(): ua.p_2<Boolean> {
+    override fun fetchTaskCount(): io.reactivex.Single<Boolean> {
         val validateRequest = getGaltarelIdValidateRequest.repository.galtarelIdValidateRequest
         return if (validateRequest != null && !validateRequest.invalid) {
-            val parsed = ib.t_2(taskApi.getMyTasks(0)) { ParseTasksResponse(it) }
-            ib.t_2(parsed) { response: GetMyTasksResponse ->
+            val parsed = io.reactivex.internal.operators.single.SingleMap(taskApi.getMyTasks(0)) { ParseTasksResponse(it) }
+            io.reactivex.internal.operators.single.SingleMap(parsed) { response: GetMyTasksResponse ->
                 val update = response.updateHeader
                 if (update != null) {
                     userRepository.applyUserUpdate(update)
@@ -170,26 +170,26 @@ class TaskRepositoryImpl(
                 (updateHeader != null && updateHeader.shouldUpdateCompanyCode) || response.galtarelIdHeader?.mustMigrate == true
             }
         } else {
-            ua.p_2.c(true)
+            io.reactivex.Single.c(true)
         }
     }
 
-    override fun completeTask(id: TaskId): db.h_2<*> {
+    override fun completeTask(id: TaskId): io.reactivex.internal.operators.completable.CompletableFromSingle<*> {
         val deleted = taskApi.deleteMyTask(TaskIdInput(id.rawValue))
-        val resumed = ib.x_2(deleted) { apiErrorDelegate.delegate(it, true) }
+        val resumed = io.reactivex.internal.operators.single.SingleResumeNext(deleted) { apiErrorDelegate.delegate(it, true) }
         val idConsumer = TaskIdConsumer(this)
         val consumed = ib.k_2(resumed) { idConsumer(it) }
-        val mapped = ib.t_2(consumed) { TaskMapFunction(it) }
+        val mapped = io.reactivex.internal.operators.single.SingleMap(consumed) { TaskMapFunction(it) }
         val removeHandler = TaskRemoveHandler(this)
         val removed = ib.k_2(mapped) { removeHandler(it) }
-        return db.h_2(removed)
+        return io.reactivex.internal.operators.completable.CompletableFromSingle(removed)
     }
 
-    override fun fetchMyTasks(refresh: Boolean): ua.k_2<MyTasks> {
+    override fun fetchMyTasks(refresh: Boolean): io.reactivex.Observable<MyTasks> {
         return if (refresh) {
             // A refresh replaces the in-memory list with what is stored locally, merged into an
             // empty list so no tasks from before the refresh remain.
-            val cached = ib.t_2(taskDao.findAll()) { ToMyTasksMapper(it) }.g()
+            val cached = io.reactivex.internal.operators.single.SingleMap(taskDao.findAll()) { ToMyTasksMapper(it) }.g()
             hb.j_2(cached) { myTasks -> myTasksState.e(MyTasks.empty.merge(myTasks!!)) }
         } else {
             myTasksState
@@ -202,7 +202,7 @@ class TaskRepositoryImpl(
      */
     override fun isTaskDone(id: TaskId): Boolean = taskDao.countById(id.rawValue.toInt()) != 0
 
-    override fun updateTaskOrder(taskIdList: List<TaskId>): db.m_2 {
+    override fun updateTaskOrder(taskIdList: List<TaskId>): io.reactivex.internal.operators.completable.CompletableResumeNext {
         // Ids are sent comma-separated in list order, e.g. [3, 7, 1] becomes "3,7,1" and pairs
         // (3,0), (7,1), (1,2).
         val value = taskIdList.joinToString(",") { it.rawValue }
@@ -213,7 +213,7 @@ class TaskRepositoryImpl(
         val idIntFunction = TaskIdIntFunction(this)
         val completable = ordering.c(pairs.b { idIntFunction(it) }.f(TaskCallback(this, 2, taskIdList)))
         val errorHandler = CompletableErrorHandler(apiErrorDelegate)
-        return db.m_2(completable) { errorHandler(it) }
+        return io.reactivex.internal.operators.completable.CompletableResumeNext(completable) { errorHandler(it) }
     }
 
     override fun startTask(id: TaskId): ib.k_2<*> {
@@ -222,43 +222,43 @@ class TaskRepositoryImpl(
         val cached = taskDao.getById(id.rawValue.toInt())
         // The request and the local lookup are combined, so a failure of either reaches
         // errorMapper.
-        val zipped = ua.p_2.h(put, cached, AppAdapters())
+        val zipped = io.reactivex.Single.h(put, cached, AppAdapters())
         val errorMapper = ErrorDelegateMapper(apiErrorDelegate)
-        val resumed = ib.x_2(zipped) { errorMapper(it) }
-        val sorted = ib.t_2(resumed) { PutMyTaskSortOrderFunction(it) }
+        val resumed = io.reactivex.internal.operators.single.SingleResumeNext(zipped) { errorMapper(it) }
+        val sorted = io.reactivex.internal.operators.single.SingleMap(resumed) { PutMyTaskSortOrderFunction(it) }
         val responseHandler = PutMyTaskResponseHandler(this)
         val handled = ib.k_2(sorted) { responseHandler(it) }
-        val mapped = ib.t_2(handled) { PutMyTaskBodyMapper(it) }
+        val mapped = io.reactivex.internal.operators.single.SingleMap(handled) { PutMyTaskBodyMapper(it) }
         val mergeEmitter = MyTaskMergeEmitter(this)
         return ib.k_2(mapped) { mergeEmitter(it) }
     }
 
     override fun resetTask(id: TaskId): ib.k_2<*> {
         val found = taskApi.findTaskById(id.rawValue)
-        val resumed = ib.x_2(found) { apiErrorDelegate.delegate(it, true) }
+        val resumed = io.reactivex.internal.operators.single.SingleResumeNext(found) { apiErrorDelegate.delegate(it, true) }
         val orderSetter = TaskInsertOrderSetter(this)
-        val ordered = ib.t_2(resumed) { orderSetter(it) }
+        val ordered = io.reactivex.internal.operators.single.SingleMap(resumed) { orderSetter(it) }
         val saver = TaskSaver(this)
         val saved = ib.k_2(ordered) { saver(it) }
-        val remote = ib.t_2(saved) { MyTaskMapFunction(it) }
+        val remote = io.reactivex.internal.operators.single.SingleMap(saved) { MyTaskMapFunction(it) }
         // toInt throws for non-numeric ids. The local copy takes precedence over the fetched one.
-        val local = fb.m_2(taskDao.findById(id.rawValue.toInt())) { MyTaskMapperReference(it) }
+        val local = io.reactivex.internal.operators.maybe.MaybeMap(taskDao.findById(id.rawValue.toInt())) { MyTaskMapperReference(it) }
         // Falls back to the remote task when nothing is stored locally
-        val localOrRemote = fb.r_2(local, remote)
+        val localOrRemote = io.reactivex.internal.operators.maybe.MaybeSwitchIfEmptySingle(local, remote)
         val mergeConsumer = MyTaskMergeConsumer(this)
         return ib.k_2(localOrRemote) { mergeConsumer(it) }
     }
 
     override fun fetchTasksByIds(taskIdList: List<TaskId>): ib.k_2<*> {
         val added = taskApi.addMyTasks(taskIdList.map { id -> TaskIdInput(id.rawValue) })
-        val resumed = ib.x_2(added) { apiErrorDelegate.delegate(it, true) }
-        val items = ib.t_2(resumed) { ItemListMapper(it) }
+        val resumed = io.reactivex.internal.operators.single.SingleResumeNext(added) { apiErrorDelegate.delegate(it, true) }
+        val items = io.reactivex.internal.operators.single.SingleMap(resumed) { ItemListMapper(it) }
         val merger = MyTasksMerger2(this)
         return ib.k_2(items) { merger(it) }
     }
 
-    object ParseTasksResponse : Function1<eg.e_2<*>, GetMyTasksResponse> {
-        override fun invoke(it: eg.e_2<*>) = GetMyTasksResponse.parse(it)
+    object ParseTasksResponse : Function1<retrofit2.adapter.rxjava2.Result<*>, GetMyTasksResponse> {
+        override fun invoke(it: retrofit2.adapter.rxjava2.Result<*>) = GetMyTasksResponse.parse(it)
     }
 
     object ToMyTasksMapper : Function1<List<Task>, MyTasks> {

@@ -6,8 +6,8 @@ import jp.co.galtarel.suntoryplus.data.api.model.Task
 /**
  * Hands any failure to apiErrorDelegate with its message included, typed for single-Task results.
  */
-class ThrowableDelegateFunction4(private val apiErrorDelegate: ApiErrorDelegate) : (Throwable) -> ua.p_2<Task> {
-    override fun invoke(throwable: Throwable): ua.p_2<Task> {
+class ThrowableDelegateFunction4(private val apiErrorDelegate: ApiErrorDelegate) : (Throwable) -> io.reactivex.Single<Task> {
+    override fun invoke(throwable: Throwable): io.reactivex.Single<Task> {
         return apiErrorDelegate.delegate(throwable, includeMessage = true)
     }
 }

@@ -3,10 +3,10 @@ package app.repository2
 import app.error.ApiErrorDelegate
 
 /**
- * Hands any failure to apiErrorDelegate with its message included, typed for eg.e_2 results.
+ * Hands any failure to apiErrorDelegate with its message included, typed for retrofit2.adapter.rxjava2.Result results.
  */
-class ThrowableDelegateFunction5(private val apiErrorDelegate: ApiErrorDelegate) : (Throwable) -> ua.p_2<eg.e_2> {
-    override fun invoke(throwable: Throwable): ua.p_2<eg.e_2> {
+class ThrowableDelegateFunction5(private val apiErrorDelegate: ApiErrorDelegate) : (Throwable) -> io.reactivex.Single<retrofit2.adapter.rxjava2.Result> {
+    override fun invoke(throwable: Throwable): io.reactivex.Single<retrofit2.adapter.rxjava2.Result> {
         return apiErrorDelegate.delegate(throwable, includeMessage = true)
     }
 }

@@ -6,8 +6,8 @@ import jp.co.galtarel.suntoryplus.data.api.model.User
 /**
  * Hands any failure to apiErrorDelegate with its message included, typed for User results.
  */
-class ThrowableDelegateFunction6(private val apiErrorDelegate: ApiErrorDelegate) : (Throwable) -> ua.p_2<User> {
-    override fun invoke(throwable: Throwable): ua.p_2<User> {
+class ThrowableDelegateFunction6(private val apiErrorDelegate: ApiErrorDelegate) : (Throwable) -> io.reactivex.Single<User> {
+    override fun invoke(throwable: Throwable): io.reactivex.Single<User> {
         return apiErrorDelegate.delegate(throwable, includeMessage = true)
     }
 }

@@ -17,7 +17,7 @@ import usecase.UserProfileUpdater
  * Routes one value by kind: kinds 0 to 10 call handler directly, and kinds 11 to 22 pass handler
  * and arg to a static helper on a screen class.
  */
-class UiEventDispatcher<T : Any>(private val kind: Int, private val handler: (T) -> Unit) : ya.d_2<T> {
+class UiEventDispatcher<T : Any>(private val kind: Int, private val handler: (T) -> Unit) : io.reactivex.functions.Consumer<T> {
     override fun e(arg: T) {
         // Any unlisted kind, including negative values and values above 22, falls to
         // TaskDetailViewModel.acceptTaskUpdate. A new kind therefore needs its own branch before

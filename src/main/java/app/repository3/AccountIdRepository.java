@@ -11,18 +11,18 @@ public interface AccountIdRepository {
      * Returns nothing. The outcome arrives only through the continuation, so callers must not read
      * a status on return.
      */
-    void validateRequest(ValidateRequestStatus status, ke.l_2<? super ValidateRequestStatus, xd.x_2> continuation);
+    void validateRequest(ValidateRequestStatus status, kotlin.jvm.functions.Function1<? super ValidateRequestStatus, kotlin.Unit> continuation);
     ValidateRequestStatus resolveValidateStatus(sd.l_2 retryFn);
 
     /**
      * Takes a continuation and returns Serializable rather than a typed result.
      */
-    Serializable reSession(ReSessionCredentials credentials, ce.d_2 continuation);
+    Serializable reSession(ReSessionCredentials credentials, kotlin.coroutines.Continuation continuation);
     void clearSession();
 
     GaltarelIdValidateResponse getGaltarelIdValidateRequest();
 
-    ua.p_2<GaltarelIdValidateResponse> getValidateResponse();
+    io.reactivex.Single<GaltarelIdValidateResponse> getValidateResponse();
 
-    rb.a_2 observeValidateStatus();
+    io.reactivex.subjects.BehaviorSubject observeValidateStatus();
 }

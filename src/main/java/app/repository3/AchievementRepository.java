@@ -9,19 +9,19 @@ import jp.co.galtarel.suntoryplus.domain.model.achievement.Week;
  * Fetches and observers return wrapper types. Only refreshAchievements takes no result back.
  */
 public interface AchievementRepository {
-    ua.a_2 getAchievementCache();
+    io.reactivex.Completable getAchievementCache();
     void refreshAchievements();
 
-    ib.t_2 observeRewardCount();
-    rb.a_2 observeAchievements();
-    rb.a_2 observeRewardStatus();
+    io.reactivex.internal.operators.single.SingleMap observeRewardCount();
+    io.reactivex.subjects.BehaviorSubject observeAchievements();
+    io.reactivex.subjects.BehaviorSubject observeRewardStatus();
 
-    db.h_2 fetchRewardHistory();
+    io.reactivex.internal.operators.completable.CompletableFromSingle fetchRewardHistory();
     /**
      * The month and forceRefresh are both passed through. This interface sets no caching rule.
      */
-    ib.t_2 fetchMonthlyAchievements(YearMonth yearMonth, boolean forceRefresh);
-    db.h_2 fetchWeeklyProgress(Week week);
+    io.reactivex.internal.operators.single.SingleMap fetchMonthlyAchievements(YearMonth yearMonth, boolean forceRefresh);
+    io.reactivex.internal.operators.completable.CompletableFromSingle fetchWeeklyProgress(Week week);
 
-    db.d_2 updateRewardStatus(RewardStatus status);
+    io.reactivex.internal.operators.completable.CompletableEmpty updateRewardStatus(RewardStatus status);
 }

@@ -4,11 +4,11 @@ package app.repository3;
  * Banner count and list are observed, while fetches and detail lookups return wrapper types.
  */
 public interface BannerRepository {
-    rb.a_2 observeBannerCount();
+    io.reactivex.subjects.BehaviorSubject observeBannerCount();
 
-    rb.a_2 observeBanners();
+    io.reactivex.subjects.BehaviorSubject observeBanners();
 
-    db.h_2 fetchBanners();
+    io.reactivex.internal.operators.completable.CompletableFromSingle fetchBanners();
 
     void clearBanners();
 
@@ -18,5 +18,5 @@ public interface BannerRepository {
      */
     db.l_2 fetchBannerDetail(String bannerId);
 
-    db.d_2 getBannerCache();
+    io.reactivex.internal.operators.completable.CompletableEmpty getBannerCache();
 }

@@ -4,5 +4,5 @@ public interface ContentRepository {
     /**
      * contentId is a plain String. No format is enforced here.
      */
-    ib.t_2 fetchContent(String contentId);
+    io.reactivex.internal.operators.single.SingleMap fetchContent(String contentId);
 }

@@ -4,11 +4,11 @@ public interface ExperienceRepository {
     /**
      * last is a plain int. No range is enforced here.
      */
-    db.h_2 fetchExperienceLog(int last);
-    db.h_2 getExperience();
+    io.reactivex.internal.operators.completable.CompletableFromSingle fetchExperienceLog(int last);
+    io.reactivex.internal.operators.completable.CompletableFromSingle getExperience();
     void saveExperience(long experience);
-    rb.a_2 observeExperience();
-    rb.a_2 observeExperienceLevel();
+    io.reactivex.subjects.BehaviorSubject observeExperience();
+    io.reactivex.subjects.BehaviorSubject observeExperienceLevel();
 
     void clearExperience();
 }

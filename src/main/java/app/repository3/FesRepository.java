@@ -13,37 +13,37 @@ import jp.co.galtarel.suntoryplus.domain.model.fes.TeamsFesResultRewardHolder;
  * Most fetches take typed FesId and TeamId values. Getters return cached models directly.
  */
 public interface FesRepository {
-    db.h_2 fetchFes(FesId fesId);
+    io.reactivex.internal.operators.completable.CompletableFromSingle fetchFes(FesId fesId);
     /**
      * Takes a plain String id, unlike the other fetches that take FesId.
      */
-    db.h_2 fetchFesDetail(String fesId);
+    io.reactivex.internal.operators.completable.CompletableFromSingle fetchFesDetail(String fesId);
     /**
      * getFesItem and getCurrentFesItem both return FesItem but are separate calls.
      */
     FesItem getFesItem();
-    rb.a_2 observeFesMembers();
-    db.h_2 fetchFesMembers(FesId fesId, TeamId teamId);
+    io.reactivex.subjects.BehaviorSubject observeFesMembers();
+    io.reactivex.internal.operators.completable.CompletableFromSingle fetchFesMembers(FesId fesId, TeamId teamId);
     TeamsFesMemberItems getTeamsMemberItems();
-    rb.a_2 observeFesRanking();
-    db.h_2 fetchFesRanking(FesId fesId);
+    io.reactivex.subjects.BehaviorSubject observeFesRanking();
+    io.reactivex.internal.operators.completable.CompletableFromSingle fetchFesRanking(FesId fesId);
     TeamsFesRankingItems getTeamsRankingItems();
-    rb.a_2 observeFesDrinks();
-    db.h_2 fetchFesDrinks(FesId fesId);
+    io.reactivex.subjects.BehaviorSubject observeFesDrinks();
+    io.reactivex.internal.operators.completable.CompletableFromSingle fetchFesDrinks(FesId fesId);
     void setFesPoints(int fesPoints);
     boolean isFesJoined();
-    db.h_2 fetchFesStatus();
+    io.reactivex.internal.operators.completable.CompletableFromSingle fetchFesStatus();
     FesItem getCurrentFesItem();
-    rb.a_2 observeFesState();
+    io.reactivex.subjects.BehaviorSubject observeFesState();
     void clearFesCache();
-    ib.t_2 observeTeamFes(FesId fesId, TeamId teamId);
-    db.h_2 fetchTeamFes(FesId fesId, TeamId teamId);
+    io.reactivex.internal.operators.single.SingleMap observeTeamFes(FesId fesId, TeamId teamId);
+    io.reactivex.internal.operators.completable.CompletableFromSingle fetchTeamFes(FesId fesId, TeamId teamId);
     TeamsFesRankingItems getTeamsRanking();
-    db.h_2 fetchFesRankingTopList(FesId fesId, TeamId teamId);
-    db.h_2 fetchFesResult(FesId fesId);
-    rb.a_2 observeFesResult();
+    io.reactivex.internal.operators.completable.CompletableFromSingle fetchFesRankingTopList(FesId fesId, TeamId teamId);
+    io.reactivex.internal.operators.completable.CompletableFromSingle fetchFesResult(FesId fesId);
+    io.reactivex.subjects.BehaviorSubject observeFesResult();
     TeamsFesResultRewardHolder getFesResultReward();
-    rb.a_2 observeFesRewards();
+    io.reactivex.subjects.BehaviorSubject observeFesRewards();
     /**
      * Returns a wrapper type, while getFesDrinksReceiptItem returns the model directly.
      */

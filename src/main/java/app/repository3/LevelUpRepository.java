@@ -9,7 +9,7 @@ import jp.co.galtarel.suntoryplus.domain.model.RewardStatus;
  */
 public interface LevelUpRepository {
 
-    rb.a_2 observeLevelUp();
+    io.reactivex.subjects.BehaviorSubject observeLevelUp();
 
     void notifyLevelUp(RewardStatus rewardStatus, LevelUpStatus status);
 

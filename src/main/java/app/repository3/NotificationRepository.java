@@ -13,11 +13,11 @@ public interface NotificationRepository {
     CustomNotification getCustomNotification();
 
     /**
-     * The element type is fixed here, unlike the other observers, which return rb.a_2.
+     * The element type is fixed here, unlike the other observers, which return io.reactivex.subjects.BehaviorSubject.
      */
-    ua.k_2<fc.f_2<xd.x_2>> observeNotifications();
+    io.reactivex.Observable<fc.f_2<kotlin.Unit>> observeNotifications();
     void markNotificationsRead();
     void clearNotifications();
 
-    rb.a_2 observeUnreadCount();
+    io.reactivex.subjects.BehaviorSubject observeUnreadCount();
 }

@@ -10,25 +10,25 @@ import jp.co.galtarel.suntoryplus.domain.model.task.OriginalTaskUpdateParams;
  * Health issues and tasks are fetched or observed. Only clearOriginalTasks returns nothing.
  */
 public interface OriginalTaskRepository {
-    ib.t_2 observeTaskSummary();
-    ib.t_2 observeTaskList();
+    io.reactivex.internal.operators.single.SingleMap observeTaskSummary();
+    io.reactivex.internal.operators.single.SingleMap observeTaskList();
     /**
      * The parameter is named healthIssueId but typed HealthIssue, the same type fetchHealthIssue
      * takes.
      */
-    rb.a_2 observeHealthIssue(HealthIssue healthIssueId);
-    rb.a_2 observeOriginalTasks();
-    rb.a_2 observeTaskCreation();
-    ib.t_2 observeTaskState(TaskId taskId);
-    db.h_2 fetchHealthIssues();
-    db.h_2 fetchHealthIssue(HealthIssue healthIssue);
+    io.reactivex.subjects.BehaviorSubject observeHealthIssue(HealthIssue healthIssueId);
+    io.reactivex.subjects.BehaviorSubject observeOriginalTasks();
+    io.reactivex.subjects.BehaviorSubject observeTaskCreation();
+    io.reactivex.internal.operators.single.SingleMap observeTaskState(TaskId taskId);
+    io.reactivex.internal.operators.completable.CompletableFromSingle fetchHealthIssues();
+    io.reactivex.internal.operators.completable.CompletableFromSingle fetchHealthIssue(HealthIssue healthIssue);
     /**
      * The only call here with a fixed element type.
      */
-    ua.k_2<Task> fetchTask(TaskId taskId);
-    db.h_2 fetchOriginalTasks();
+    io.reactivex.Observable<Task> fetchTask(TaskId taskId);
+    io.reactivex.internal.operators.completable.CompletableFromSingle fetchOriginalTasks();
     ib.k_2 createOriginalTask(OriginalTaskCreationParams params);
-    ib.t_2 updateOriginalTask(OriginalTaskUpdateParams request);
+    io.reactivex.internal.operators.single.SingleMap updateOriginalTask(OriginalTaskUpdateParams request);
     db.l_2 deleteOriginalTask(TaskId taskId);
     void clearOriginalTasks();
 }

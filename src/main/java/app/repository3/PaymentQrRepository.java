@@ -6,6 +6,6 @@ public interface PaymentQrRepository {
     /**
      * The kind selects the code to fetch. getPaymentQrCode takes no kind.
      */
-    ib.t_2 fetchPaymentQrCode(PaymentQrCodeKind paymentQrCodeKind);
-    ib.t_2 getPaymentQrCode();
+    io.reactivex.internal.operators.single.SingleMap fetchPaymentQrCode(PaymentQrCodeKind paymentQrCodeKind);
+    io.reactivex.internal.operators.single.SingleMap getPaymentQrCode();
 }

@@ -3,9 +3,9 @@ package app.repository3;
 import jp.co.galtarel.suntoryplus.domain.model.popup.PopupId;
 
 public interface PopupCoordinator {
-    ib.t_2 observePopupEvents();
+    io.reactivex.internal.operators.single.SingleMap observePopupEvents();
 
-    ib.t_2 dismissPopupById(PopupId popupId);
+    io.reactivex.internal.operators.single.SingleMap dismissPopupById(PopupId popupId);
     /**
      * Takes a kd.y_2 despite the parameter name popupCount.
      */

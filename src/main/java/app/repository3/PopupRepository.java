@@ -10,8 +10,8 @@ public interface PopupRepository {
     void dismissPopup();
 
     void showPopup(AppPopupItems popups);
-    rb.a_2 observePopups();
-    rb.a_2 observePopupQueue();
+    io.reactivex.subjects.BehaviorSubject observePopups();
+    io.reactivex.subjects.BehaviorSubject observePopupQueue();
 
     void lock();
     void unlock();

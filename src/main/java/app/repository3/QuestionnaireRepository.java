@@ -7,14 +7,14 @@ import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireDelive
  * The enabled flag is read and set synchronously. Fetch and submit return wrapper types.
  */
 public interface QuestionnaireRepository {
-    db.h_2 fetchQuestionnaire();
+    io.reactivex.internal.operators.completable.CompletableFromSingle fetchQuestionnaire();
     QuestionnaireDeliveries getQuestionnaireDeliveries();
-    rb.a_2 observeQuestionnaire();
+    io.reactivex.subjects.BehaviorSubject observeQuestionnaire();
     boolean isQuestionnaireEnabled();
     void setQuestionnaireEnabled(boolean isEnabled);
     /**
-     * Returns db.m_2, unlike fetchQuestionnaire, which returns db.h_2.
+     * Returns io.reactivex.internal.operators.completable.CompletableResumeNext, unlike fetchQuestionnaire, which returns io.reactivex.internal.operators.completable.CompletableFromSingle.
      */
-    db.m_2 submitQuestionnaireAnswer(QuestionnaireAnswerItem questionnaireAnswerItem);
+    io.reactivex.internal.operators.completable.CompletableResumeNext submitQuestionnaireAnswer(QuestionnaireAnswerItem questionnaireAnswerItem);
     void clearQuestionnaire();
 }

@@ -4,5 +4,5 @@ public interface RefreshRepository {
     /**
      * Takes no arguments. What it refreshes is left to implementations.
      */
-    ib.t_2 refreshData();
+    io.reactivex.internal.operators.single.SingleMap refreshData();
 }

@@ -10,8 +10,8 @@ import jp.co.galtarel.suntoryplus.domain.model.startmission.StartMissionPeriod;
 public interface StartMissionRepository {
     void clearStartMission();
     StartMissionPeriod getStartMissionPeriod();
-    db.h_2 fetchStartMission();
-    rb.a_2 observeStartMissionState();
+    io.reactivex.internal.operators.completable.CompletableFromSingle fetchStartMission();
+    io.reactivex.subjects.BehaviorSubject observeStartMissionState();
     ib.i_2 observeStartMissionList();
     /**
      * Observes one mission by id with the same return type as the whole list.

@@ -11,7 +11,7 @@ import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountGoalOption;
 public interface StepCountGoalRepository {
     StepCountGoal getStepCountGoal();
 
-    rb.a_2 observeStepCountGoal();
+    io.reactivex.subjects.BehaviorSubject observeStepCountGoal();
     /**
      * Observes a single day. No range check on date is made here.
      */
@@ -19,16 +19,16 @@ public interface StepCountGoalRepository {
     void setStepCountGoal(StepCountGoalOption option);
 
     hb.k_2 getStepCountHistory();
-    ib.t_2 fetchWeeklyStepCounts(Week week);
+    io.reactivex.internal.operators.single.SingleMap fetchWeeklyStepCounts(Week week);
     /**
      * The range order and whether its ends are included are not fixed by this interface.
      */
-    ua.p_2<List<DailyStepCount>> fetchStepCountRange(LocalDate startDate, LocalDate endDate);
+    io.reactivex.Single<List<DailyStepCount>> fetchStepCountRange(LocalDate startDate, LocalDate endDate);
 
     /**
      * Same range as fetchStepCountRange plus forceUpdate. Both return List<DailyStepCount>.
      */
-    ua.p_2<List<DailyStepCount>> fetchStepCountRangeCached(LocalDate startDate,
+    io.reactivex.Single<List<DailyStepCount>> fetchStepCountRangeCached(LocalDate startDate,
                                                            LocalDate endDate,
                                                            boolean forceUpdate);
     void refreshStepCounts();

@@ -9,5 +9,5 @@ public interface StepCountRepository {
      * stepCounts is a raw List here, while syncStepCounts requires List<DailyStepCount>.
      */
     db.l_2 fetchStepCounts(List stepCounts);
-    ua.p_2<xd.x_2> syncStepCounts(List<DailyStepCount> stepCounts);
+    io.reactivex.Single<kotlin.Unit> syncStepCounts(List<DailyStepCount> stepCounts);
 }

@@ -3,10 +3,10 @@ package app.repository3;
 import java.util.List;
 
 public interface TaskListRepository {
-    ib.t_2 fetchTasks();
+    io.reactivex.internal.operators.single.SingleMap fetchTasks();
     /**
      * taskIds is a raw List, so element types are not checked at compile time.
      */
-    ib.t_2 updateTasks(List taskIds);
-    ib.t_2 observeTasks();
+    io.reactivex.internal.operators.single.SingleMap updateTasks(List taskIds);
+    io.reactivex.internal.operators.single.SingleMap observeTasks();
 }

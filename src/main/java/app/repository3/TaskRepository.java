@@ -7,26 +7,26 @@ import jp.co.galtarel.suntoryplus.domain.model.TaskId;
 import jp.co.galtarel.suntoryplus.domain.model.task.OriginalTaskUpdateResult;
 
 public interface TaskRepository {
-    db.h_2 observeTaskStatus();
+    io.reactivex.internal.operators.completable.CompletableFromSingle observeTaskStatus();
     boolean isTaskDone(TaskId taskId);
 
-    ua.k_2<MyTasks> fetchMyTasks(boolean isRefresh);
+    io.reactivex.Observable<MyTasks> fetchMyTasks(boolean isRefresh);
     /**
      * tasks is a raw List, so element types are not checked at compile time.
      */
-    db.m_2 updateTaskOrder(List tasks);
+    io.reactivex.internal.operators.completable.CompletableResumeNext updateTaskOrder(List tasks);
     void applyTaskUpdate(OriginalTaskUpdateResult result);
 
     ib.k_2 fetchTaskDetail(TaskId taskId);
 
     ib.k_2 startTask(TaskId taskId);
-    db.h_2 completeTask(TaskId taskId);
+    io.reactivex.internal.operators.completable.CompletableFromSingle completeTask(TaskId taskId);
     /**
      * Progress is observed per TaskId and returns hb.r_2, unlike the other task calls.
      */
     hb.r_2 observeTaskProgress(TaskId taskId);
 
-    ua.p_2<Boolean> fetchTaskCount();
+    io.reactivex.Single<Boolean> fetchTaskCount();
 
     /**
      * taskIds is a raw List, so element types are not checked at compile time.
@@ -35,7 +35,7 @@ public interface TaskRepository {
 
     ib.k_2 resetTask(TaskId taskId);
 
-    ua.a_2 getTaskCache();
+    io.reactivex.Completable getTaskCache();
     void deleteTask(TaskId taskId);
 
     void clearTasks();

@@ -22,17 +22,17 @@ import jp.co.galtarel.suntoryplus.domain.model.auth.EmailAddress;
  */
 public interface UserRepository {
     boolean isLoggedIn();
-    rb.a_2 observeUserState();
-    db.h_2 updateBirthday(Birthday birthday);
-    db.h_2 updateGender(Gender gender);
-    db.b_2 getUserPreferences();
-    ua.p_2<UserItem> fetchUserItem();
-    ua.p_2<UserItem> fetchUser(boolean isRefresh);
+    io.reactivex.subjects.BehaviorSubject observeUserState();
+    io.reactivex.internal.operators.completable.CompletableFromSingle updateBirthday(Birthday birthday);
+    io.reactivex.internal.operators.completable.CompletableFromSingle updateGender(Gender gender);
+    io.reactivex.internal.operators.completable.CompletableCreate getUserPreferences();
+    io.reactivex.Single<UserItem> fetchUserItem();
+    io.reactivex.Single<UserItem> fetchUser(boolean isRefresh);
     void applyUserUpdate(UpdateHeader header);
     ib.k_2 loginWithCredentials(ReSessionCredentials credentials);
     ib.k_2 reSessionUser(GaltarelIdReSessionAuth reSessionAuth);
-    db.m_2 updateEmailAddress(EmailAddress emailAddress);
-    ib.t_2 updateUserFields(List updateUserFieldParams);
+    io.reactivex.internal.operators.completable.CompletableResumeNext updateEmailAddress(EmailAddress emailAddress);
+    io.reactivex.internal.operators.single.SingleMap updateUserFields(List updateUserFieldParams);
     /**
      * Both passwords are plain Strings. Length and format rules are left to implementations.
      */
@@ -45,19 +45,19 @@ public interface UserRepository {
      */
     void clearUser();
     void clearUserSession();
-    db.h_2 updateEmailAllowed(EmailAllowed emailAllowed);
+    io.reactivex.internal.operators.completable.CompletableFromSingle updateEmailAllowed(EmailAllowed emailAllowed);
     db.k_2 getUserSettings();
     /**
      * Same return type as ReSessionRepository.getReSessionCredentials.
      */
     ReSessionCredentials getReSessionCredentials();
-    db.h_2 updateEmployeeCode(EmployeeCode employeeCode);
-    db.h_2 updateUserName(String userName);
-    rb.a_2 observeUser();
+    io.reactivex.internal.operators.completable.CompletableFromSingle updateEmployeeCode(EmployeeCode employeeCode);
+    io.reactivex.internal.operators.completable.CompletableFromSingle updateUserName(String userName);
+    io.reactivex.subjects.BehaviorSubject observeUser();
     void clearUserCache();
-    db.h_2 updateUserProfile(String userProfile, boolean isHideEmail);
-    rb.a_2 observeUserProfile();
-    db.h_2 updateUserNameField(UserName userName);
+    io.reactivex.internal.operators.completable.CompletableFromSingle updateUserProfile(String userProfile, boolean isHideEmail);
+    io.reactivex.subjects.BehaviorSubject observeUserProfile();
+    io.reactivex.internal.operators.completable.CompletableFromSingle updateUserNameField(UserName userName);
     ib.k_2 updateProfileEmail(UserProfileEmail userProfileEmail);
     ib.k_2 deleteUser();
     /**
@@ -65,11 +65,11 @@ public interface UserRepository {
      */
     ib.k_2 updateAge(int age);
     ib.k_2 registerUser(String email, String password);
-    db.h_2 updateUser(UserItem userItem);
+    io.reactivex.internal.operators.completable.CompletableFromSingle updateUser(UserItem userItem);
     /**
      * Takes a continuation and returns Serializable rather than a typed result.
      */
-    Serializable authenticateUser(String password, ce.d_2 continuation);
+    Serializable authenticateUser(String password, kotlin.coroutines.Continuation continuation);
     int getUserLevel();
     boolean isUserVerified();
 }

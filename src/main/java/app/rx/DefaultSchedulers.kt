@@ -1,7 +1,7 @@
 package app.rx
 
-import qb.a_2
-import ua.o_2
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Scheduler
 import app.scheduling.android.b_2
 
 class DefaultSchedulers : SchedulerProvider {
@@ -11,5 +11,5 @@ class DefaultSchedulers : SchedulerProvider {
      */
     override val mainThreadScheduler: b_2 get() = va.a_2.a ?: throw NullPointerException("scheduler == null")
 
-    override val ioScheduler: o_2 get() = a_2.c
+    override val ioScheduler: Scheduler get() = Schedulers.c
 }

@@ -18,13 +18,13 @@ import jp.co.galtarel.suntoryplus.ui.onboarding.tasks.OnboardingPopularTasksView
 import jp.co.galtarel.suntoryplus.ui.onboarding.tasks.PopularTaskAdapter
 import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdWebViewModel
 import k6.f_2
-import ua.t_2
-import ya.d_2
-import ya.e_2
+import io.reactivex.SingleSource
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 
 // Wraps a function; the index selects how each callback uses it.
 class FunctionDispatcher(private val index: Int, private val function: (Any?) -> Any?)
-    : d_2, e_2, f_2 {
+    : Consumer, Function, f_2 {
 
     /**
      * Indexes 0 to 13 call the function directly. From 14 up, the function and value go to a
@@ -72,27 +72,27 @@ class FunctionDispatcher(private val index: Int, private val function: (Any?) ->
     override fun apply(p0: Any?): Any? {
         return when (index) {
             0 -> function.invoke(p0) as Iterable<*>?
-            1 -> function.invoke(p0) as t_2<*>?
+            1 -> function.invoke(p0) as SingleSource<*>?
             2 -> function.invoke(p0) as DiagnosisItems?
             3 -> function.invoke(p0) as TeamsFesMemberItems?
             4 -> function.invoke(p0) as FesDrinksItem?
             5 -> function.invoke(p0) as FesDrinksItem?
-            6 -> function.invoke(p0) as t_2<*>?
-            7 -> function.invoke(p0) as t_2<*>?
+            6 -> function.invoke(p0) as SingleSource<*>?
+            7 -> function.invoke(p0) as SingleSource<*>?
             8 -> function.invoke(p0) as Task?
-            9 -> function.invoke(p0) as t_2<*>?
-            10 -> function.invoke(p0) as t_2<*>?
-            11 -> function.invoke(p0) as t_2<*>?
+            9 -> function.invoke(p0) as SingleSource<*>?
+            10 -> function.invoke(p0) as SingleSource<*>?
+            11 -> function.invoke(p0) as SingleSource<*>?
             12 -> function.invoke(p0) as StartMissionItem?
-            14 -> function.invoke(p0) as t_2<*>?
+            14 -> function.invoke(p0) as SingleSource<*>?
             15 -> function.invoke(p0) as jp.co.galtarel.suntoryplus.domain.model.Task?
-            16 -> function.invoke(p0) as t_2<*>?
+            16 -> function.invoke(p0) as SingleSource<*>?
             17 -> function.invoke(p0) as UserItem?
-            18 -> function.invoke(p0) as t_2<*>?
-            19 -> function.invoke(p0) as t_2<*>?
+            18 -> function.invoke(p0) as SingleSource<*>?
+            19 -> function.invoke(p0) as SingleSource<*>?
             20 -> function.invoke(p0) as UserItem?
             21 -> function.invoke(p0) as Boolean?
-            22 -> function.invoke(p0) as t_2<*>?
+            22 -> function.invoke(p0) as SingleSource<*>?
             else -> PopularTaskAdapter.apply(function, p0)
         }
     }

@@ -1,13 +1,13 @@
 package app.rx
 
-import ab.a_2
-import hb.n_2
-import hb.w_2
-import rb.b_2
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.operators.observable.ObservableFilter
+import io.reactivex.internal.operators.observable.ObservableMap
+import io.reactivex.subjects.PublishSubject
 
 object RxBus {
 
-    private val bus = b_2<Any>()
+    private val bus = PublishSubject<Any>()
 
     /**
      * Any object can be posted; observers pick their type through observe.
@@ -17,7 +17,7 @@ object RxBus {
     }
 
     // Keeps only the events of the given class and casts them to it.
-    fun <T> observe(clazz: Class<T>): w_2<Any, T> {
-        return w_2(n_2(bus, a_2.e_2(clazz)), a_2.d_2(clazz))
+    fun <T> observe(clazz: Class<T>): ObservableMap<Any, T> {
+        return ObservableMap(ObservableFilter(bus, Functions.e_2(clazz)), Functions.d_2(clazz))
     }
 }

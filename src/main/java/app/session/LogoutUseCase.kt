@@ -8,7 +8,7 @@ import app.repository3.UserRepository
 
 import jp.co.galtarel.suntoryplus.domain.model.auth.ValidateRequestStatus
 
-import ua.a_2
+import io.reactivex.Completable
 
 class LogoutUseCase(
     private val userRepository: UserRepository,
@@ -22,7 +22,7 @@ class LogoutUseCase(
      * If credentials exist and getUserSettings returns non-null, that value is returned and no
      * cleanup runs. Cleanup runs when either of those is null.
      */
-    fun logout(): a_2 {
+    fun logout(): Completable {
         return reSessionCredentialsRepository
             .getReSessionCredentials()
                 ?.let { userRepository.getUserSettings() }
@@ -31,7 +31,7 @@ class LogoutUseCase(
                 appPopupRepository.dismissPopup()
                 authRepository.validateRequest(ValidateRequestStatus.NONE, null)
                 questionnaireRepository.setQuestionnaireEnabled(false)
-                db.d_2.a
+                io.reactivex.internal.operators.completable.CompletableEmpty.a
             }
     }
 }

@@ -1,6 +1,6 @@
 package app.session
 
-import androidx.lifecycle.d0_2
+import androidx.lifecycle.MutableLiveData
 
 import app.analytics2.ErrorLogger
 
@@ -8,19 +8,19 @@ import app.repository3.UserRepository
 
 import app.rx.SchedulerProvider
 
-import cb.h_2
+import io.reactivex.internal.observers.LambdaObserver
 
 import jp.co.galtarel.suntoryplus.domain.model.UserItem
 
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class UserFetcher(
     private val userRepository: UserRepository,
     private val schedulerProvider: SchedulerProvider
 ) {
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
-    fun fetchUser(liveData: d0_2<UserItem>? = null, onLoaded: ((UserItem) -> Unit)? = null) {
+    fun fetchUser(liveData: MutableLiveData<UserItem>? = null, onLoaded: ((UserItem) -> Unit)? = null) {
         val userItem = userRepository.getUserItem()
 
         // A cached user is delivered at once. Otherwise the repository stream is subscribed on io
@@ -33,7 +33,7 @@ class UserFetcher(
                 .observeUser()
                 .n(schedulerProvider.io())
                 .k(schedulerProvider.main())
-            val observer = h_2<UserItem>(
+            val observer = LambdaObserver<UserItem>(
                 {
                     liveData?.l(it)
                     onLoaded?.invoke(it)

@@ -4,15 +4,15 @@ import app.repository3.UserRepository
 
 import jp.co.galtarel.suntoryplus.domain.model.UserItem
 
-import ua.p_2
+import io.reactivex.Single
 
 class UserItemProvider(
     private val userRepository: UserRepository
 ) {
-    fun getUser(): p_2<UserItem> = userRepository.fetchUser(forceRefresh = false)
+    fun getUser(): Single<UserItem> = userRepository.fetchUser(forceRefresh = false)
 
     /**
      * Same call as getUser, but with forceRefresh set to true.
      */
-    fun getUserForceRefresh(): p_2<UserItem> = userRepository.fetchUser(forceRefresh = true)
+    fun getUserForceRefresh(): Single<UserItem> = userRepository.fetchUser(forceRefresh = true)
 }

@@ -6,7 +6,7 @@ import app.entity.ReminderEntity;
 
 import util.InjectionHelper;
 
-import com.google.android.gms.internal.measurement.r2_2;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -37,16 +37,16 @@ public final class ReminderListCallable implements Callable {
         // releases it.
         Cursor query = InjectionHelper.query(database, boundQuery, false);
         try {
-            int idIndex = r2_2.i(query, "id");
-            int reminderIdIndex = r2_2.i(query, "reminderId");
-            int taskIdIndex = r2_2.i(query, "taskId");
-            int titleIndex = r2_2.i(query, "title");
-            int messageIndex = r2_2.i(query, "message");
-            int hourIndex = r2_2.i(query, "hour");
-            int minuteIndex = r2_2.i(query, "minute");
-            int isActiveIndex = r2_2.i(query, "isActive");
-            int userIdIndex = r2_2.i(query, "userId");
-            int imageUrlIndex = r2_2.i(query, "imageUrl");
+            int idIndex = CursorUtil.i(query, "id");
+            int reminderIdIndex = CursorUtil.i(query, "reminderId");
+            int taskIdIndex = CursorUtil.i(query, "taskId");
+            int titleIndex = CursorUtil.i(query, "title");
+            int messageIndex = CursorUtil.i(query, "message");
+            int hourIndex = CursorUtil.i(query, "hour");
+            int minuteIndex = CursorUtil.i(query, "minute");
+            int isActiveIndex = CursorUtil.i(query, "isActive");
+            int userIdIndex = CursorUtil.i(query, "userId");
+            int imageUrlIndex = CursorUtil.i(query, "imageUrl");
             // An empty result yields an empty list, never null.
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {

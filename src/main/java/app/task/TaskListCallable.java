@@ -6,7 +6,7 @@ import app.entity.TaskEntity;
 
 import util.InjectionHelper;
 
-import com.google.android.gms.internal.measurement.r2_2;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -36,30 +36,30 @@ public final class TaskListCallable implements Callable {
         // Closed in finally, so a mapping error still frees the cursor.
         Cursor query = InjectionHelper.query(database, boundQuery, false);
         try {
-            int idIndex = r2_2.i(query, "id");
-            int titleIndex = r2_2.i(query, "title");
-            int healthIssuesIndex = r2_2.i(query, "healthIssues");
-            int rankIndex = r2_2.i(query, "rank");
-            int scoreIndex = r2_2.i(query, "score");
-            int targetScoreIndex = r2_2.i(query, "targetScore");
-            int runnableIndex = r2_2.i(query, "runnable");
-            int summaryIndex = r2_2.i(query, "summary");
-            int imageUrlIndex = r2_2.i(query, "imageUrl");
-            int imageIdIndex = r2_2.i(query, "imageId");
-            int runCountIndex = r2_2.i(query, "runCount");
-            int runCountTodayIndex = r2_2.i(query, "runCountToday");
-            int myTaskIndex = r2_2.i(query, "myTask");
-            int createdAtIndex = r2_2.i(query, "createdAt");
-            int updatedAtIndex = r2_2.i(query, "updatedAt");
-            int hasBeverageIndex = r2_2.i(query, "hasBeverage");
-            int beverageIndex = r2_2.i(query, "beverage");
-            int originalIndex = r2_2.i(query, "original");
-            int tipsIndex = r2_2.i(query, "tips");
-            int feedbackIndex = r2_2.i(query, "feedback");
-            int bodyIndex = r2_2.i(query, "body");
-            int defaultAlarmTimeIndex = r2_2.i(query, "defaultAlarmTime");
-            int insertOrderIndex = r2_2.i(query, "insertOrder");
-            int pedometerIndex = r2_2.i(query, "pedometer");
+            int idIndex = CursorUtil.i(query, "id");
+            int titleIndex = CursorUtil.i(query, "title");
+            int healthIssuesIndex = CursorUtil.i(query, "healthIssues");
+            int rankIndex = CursorUtil.i(query, "rank");
+            int scoreIndex = CursorUtil.i(query, "score");
+            int targetScoreIndex = CursorUtil.i(query, "targetScore");
+            int runnableIndex = CursorUtil.i(query, "runnable");
+            int summaryIndex = CursorUtil.i(query, "summary");
+            int imageUrlIndex = CursorUtil.i(query, "imageUrl");
+            int imageIdIndex = CursorUtil.i(query, "imageId");
+            int runCountIndex = CursorUtil.i(query, "runCount");
+            int runCountTodayIndex = CursorUtil.i(query, "runCountToday");
+            int myTaskIndex = CursorUtil.i(query, "myTask");
+            int createdAtIndex = CursorUtil.i(query, "createdAt");
+            int updatedAtIndex = CursorUtil.i(query, "updatedAt");
+            int hasBeverageIndex = CursorUtil.i(query, "hasBeverage");
+            int beverageIndex = CursorUtil.i(query, "beverage");
+            int originalIndex = CursorUtil.i(query, "original");
+            int tipsIndex = CursorUtil.i(query, "tips");
+            int feedbackIndex = CursorUtil.i(query, "feedback");
+            int bodyIndex = CursorUtil.i(query, "body");
+            int defaultAlarmTimeIndex = CursorUtil.i(query, "defaultAlarmTime");
+            int insertOrderIndex = CursorUtil.i(query, "insertOrder");
+            int pedometerIndex = CursorUtil.i(query, "pedometer");
             // An empty result yields an empty list, never null.
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {

@@ -1,12 +1,12 @@
 package app.taskreminder
 
 import jp.co.galtarel.suntoryplus.domain.model.TaskId
-import ya.a_2
+import io.reactivex.functions.Action
 
 class DeleteReminderRunnable(
     private val useCase: DeleteTaskUseCase,
     private val taskId: TaskId
-) : a_2 {
+) : Action {
 
     /**
      * Deletes only the task; reminders and alarms are left alone.

@@ -5,7 +5,7 @@ import app.repository3.OriginalTaskRepository;
 import app.repository3.ReminderRepository;
 import app.repository3.TaskRepository;
 import app.repository3.UserRepository;
-import sb.a_2;
+import javax.inject.Provider;
 import usecase.ProviderFactory;
 import usecase.UserProfileUpdater;
 
@@ -13,19 +13,19 @@ import usecase.UserProfileUpdater;
  * Builds a new CreateTaskReminderUseCase on every get(), fetching each dependency from its
  * provider at that moment rather than holding instances.
  */
-public final class ReceiverViewModelFactory implements a_2 {
-    public final a_2<OriginalTaskRepository> primaryProvider;
-    public final a_2<TaskRepository> secondaryProvider;
-    public final a_2<UserRepository> tertiaryProvider;
-    public final a_2<ReminderRepository> quaternaryProvider;
-    public final a_2<AlarmScheduler> receiverProvider;
-    public final a_2<UserProfileUpdater> schedulerProvider;
+public final class ReceiverViewModelFactory implements Provider {
+    public final Provider<OriginalTaskRepository> primaryProvider;
+    public final Provider<TaskRepository> secondaryProvider;
+    public final Provider<UserRepository> tertiaryProvider;
+    public final Provider<ReminderRepository> quaternaryProvider;
+    public final Provider<AlarmScheduler> receiverProvider;
+    public final Provider<UserProfileUpdater> schedulerProvider;
 
-    public ReceiverViewModelFactory(a_2<OriginalTaskRepository> primaryProvider, 
-            a_2<TaskRepository> secondaryProvider, 
-            a_2<UserRepository> tertiaryProvider, 
-            a_2<ReminderRepository> quaternaryProvider, 
-            a_2<AlarmScheduler> receiverProvider, 
+    public ReceiverViewModelFactory(Provider<OriginalTaskRepository> primaryProvider, 
+            Provider<TaskRepository> secondaryProvider, 
+            Provider<UserRepository> tertiaryProvider, 
+            Provider<ReminderRepository> quaternaryProvider, 
+            Provider<AlarmScheduler> receiverProvider, 
             ProviderFactory schedulerProvider) {
       this.primaryProvider = primaryProvider;
       this.secondaryProvider = secondaryProvider;

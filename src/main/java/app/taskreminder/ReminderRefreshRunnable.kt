@@ -1,13 +1,13 @@
 package app.taskreminder
 
 import jp.co.galtarel.suntoryplus.domain.model.reminder.Reminder
-import ya.a_2
+import io.reactivex.functions.Action
 
 class ReminderRefreshRunnable(
     private val reminder: Reminder,
     private val useCase: CreateTaskReminderUseCase,
     private val userIndex: Int
-) : a_2 {
+) : Action {
 
     override fun run() {
         if (reminder.isActive()) {

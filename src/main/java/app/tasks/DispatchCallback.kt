@@ -3,7 +3,7 @@ package app.tasks
 import android.database.Cursor
 import android.os.Bundle
 
-import androidx.fragment.app.l0_2
+import androidx.fragment.app.FragmentResultListener
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 
@@ -26,7 +26,7 @@ import app.tasks.y_2
 class DispatchCallback(
     private val type: Int,
     private val target: Any?
-) : y_2.a_2<Any?, Any?>, ya.a_2, ua.d_2, l0_2 {
+) : y_2.a_2<Any?, Any?>, io.reactivex.functions.Action, io.reactivex.CompletableOnSubscribe, FragmentResultListener {
     override fun run() {
         // Types 1 and 5 are named. Every other type expects an OnboardingActivityViewModel target,
         // so a different target fails the cast.
@@ -74,7 +74,7 @@ class DispatchCallback(
      * Target must be a UserRepositoryImpl. The client is built from its context with
      * GoogleSignInOptions.A.
      */
-    override fun a(emitter: db.b_2.a_2) {
+    override fun a(emitter: io.reactivex.CompletableEmitter) {
         val repository = target as UserRepositoryImpl
         val options = GoogleSignInOptions.A
         d5.m_2.i(options)

@@ -19,7 +19,7 @@ class EventStoreMetricsReader(
     private val globalMetrics: Any?,
     private val metrics: Any?,
     private val supportedURL: Any?
-) : y_2.a_2<Any?, Any?>, ua.d_2 {
+) : y_2.a_2<Any?, Any?>, io.reactivex.CompletableOnSubscribe {
 
     @Suppress("UNCHECKED_CAST")
     override fun apply(o1: Any?): Any? {
@@ -102,15 +102,15 @@ class EventStoreMetricsReader(
         return l4.a_2(builder.a, Collections.unmodifiableList(builder.b), builder.c, builder.d)
     }
 
-    override fun a(emitter: db.b_2.a_2) {
+    override fun a(emitter: io.reactivex.CompletableEmitter) {
         // Here the slots must be the loader, a nullable url and a non-null cache key.
         val loader = globalMetrics as BitmapLoader
         val url = metrics as String?
         val cacheKey = supportedURL as String
 
         val context = loader.context
-        val request: com.bumptech.glide.m_2<Bitmap> =
-            com.bumptech.glide.b_2.b(context).f(context).l().F(url)
+        val request: com.bumptech.glide.RequestBuilder<Bitmap> =
+            com.bumptech.glide.Glide.b(context).f(context).l().F(url)
         val loadListener = BitmapLoadListener(url, cacheKey, emitter)
         val requestListener = loader.requestListener
         // The loader's shared listener has its callback replaced on every call, so it reports to

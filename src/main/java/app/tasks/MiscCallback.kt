@@ -13,7 +13,7 @@ import app.tasks.y_2
 
 class MiscCallback(
     private val type: Int
-) : y_2.a_2<Any?, Any?>, h9.f_2.a_2, l8.a_2.a_3, ya.b_2, ya.e_2, ya.a_2 {
+) : y_2.a_2<Any?, Any?>, h9.f_2.a_2, l8.a_2.a_3, io.reactivex.functions.BiFunction, io.reactivex.functions.Function, io.reactivex.functions.Action {
     override fun apply(o: Any?): Any? {
         // For type 0 the argument must be a Throwable, and it becomes the cause of the thrown
         // error.
@@ -23,8 +23,8 @@ class MiscCallback(
         return androidx.work.c_2.a_2.a_3()
     }
 
-    override fun a(a: Any, b: Any): xd.j_2<Any, Any> {
-        return xd.j_2(a, b)
+    override fun a(a: Any, b: Any): kotlin.Pair<Any, Any> {
+        return kotlin.Pair(a, b)
     }
 
     override fun run() {

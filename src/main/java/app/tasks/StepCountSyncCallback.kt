@@ -16,9 +16,9 @@ class StepCountSyncCallback(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?
-) : y_2.a_2<Any?, Any?>, ua.s_2 {
+) : y_2.a_2<Any?, Any?>, io.reactivex.SingleOnSubscribe {
 
-    override fun a(emitter: ib.a_2.a_3) {
+    override fun a(emitter: io.reactivex.SingleEmitter) {
         // Here the three slots must be the repository, the requirements and the request, in that
         // order, or a cast fails.
         val repository = first as StepCountRepositoryImpl

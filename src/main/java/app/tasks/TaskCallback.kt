@@ -2,7 +2,7 @@ package app.tasks
 
 import android.os.Bundle
 
-import androidx.fragment.app.l0_2
+import androidx.fragment.app.FragmentResultListener
 
 import i8.u0_2
 
@@ -15,7 +15,7 @@ import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdWebViewModel
 
 class TaskCallback(
     private val target: Any?
-) : k6.a_2<Any?, Any?>, k6.e_2, l0_2, ya.a_2 {
+) : k6.a_2<Any?, Any?>, k6.e_2, FragmentResultListener, io.reactivex.functions.Action {
 
     @Suppress("UNCHECKED_CAST")
     override fun c(task: Task<Any?>): Any? {
@@ -42,12 +42,12 @@ class TaskCallback(
     }
 
     override fun f(e: Exception) {
-        // Target must be an ib.a_2.a_3, or the casts fail.
-        val observer = target as ua.q_2
-        val emitter = observer as ib.a_2.a_3
-        // The exception reaches pb.a_2.b only when k() is false and b(e) returns false.
+        // Target must be an io.reactivex.SingleEmitter, or the casts fail.
+        val observer = target as io.reactivex.SingleObserver
+        val emitter = observer as io.reactivex.SingleEmitter
+        // The exception reaches io.reactivex.plugins.RxJavaPlugins.b only when k() is false and b(e) returns false.
         if (!emitter.k() && !emitter.b(e)) {
-            pb.a_2.b(e)
+            io.reactivex.plugins.RxJavaPlugins.b(e)
         }
     }
 }

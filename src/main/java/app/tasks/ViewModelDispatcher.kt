@@ -3,7 +3,7 @@ package app.tasks
 import android.database.Cursor
 import android.os.Bundle
 
-import androidx.fragment.app.l0_2
+import androidx.fragment.app.FragmentResultListener
 
 import com.google.android.material.tabs.TabLayout
 
@@ -32,8 +32,8 @@ import app.tasks.y_2
 class ViewModelDispatcher(
     private val type: Int,
     private val target: Any?
-) : y_2.a_2<Any?, Any?>, r0.d_2, h8.b_2, k6.a_2<Any?, Any?>, ya.a_2,
-    com.google.android.material.tabs.d_2.b_2, l0_2 {
+) : y_2.a_2<Any?, Any?>, r0.d_2, h8.b_2, k6.a_2<Any?, Any?>, io.reactivex.functions.Action,
+    com.google.android.material.tabs.d_2.b_2, FragmentResultListener {
 
     /**
      * Every row is recorded as MAX_RETRIES_REACHED. StepCountSyncCallback runs this before

@@ -2,17 +2,17 @@ package app.api.rx
 
 import androidx.activity.u_2
 
-import db.m_2
+import io.reactivex.internal.operators.completable.CompletableResumeNext
 
-import dg.a0_2
-import dg.r_2
+import retrofit2.Retrofit
+import retrofit2.Call
 
 import fb.o_2
 import fb.p_2
 
-import hb.z_2
+import io.reactivex.internal.operators.observable.ObservableOnErrorNext
 
-import ib.x_2
+import io.reactivex.internal.operators.single.SingleResumeNext
 
 import java.lang.reflect.Type
 import java.net.UnknownHostException
@@ -24,29 +24,29 @@ import jp.co.galtarel.suntoryplus.domain.model.error.GeneralApiError
 import jp.co.galtarel.suntoryplus.domain.model.error.TokenExpired
 import jp.co.galtarel.suntoryplus.domain.model.error.UnderMaintenance
 
-import m9.j_2
+import com.google.gson.Gson
 
-import mf.d0_2
+import okhttp3.ResponseBody
 
 /**
  * Wraps the delegate call adapter so that HTTP error responses are turned into [ApiError]s.
  */
-class ErrorHandlingCallAdapterFactory(@JvmField val delegate: eg.h_2) : dg.c_2.a_2() {
+class ErrorHandlingCallAdapterFactory(@JvmField val delegate: retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory) : retrofit2.CallAdapter.Factory() {
 
     override fun a(
         returnType: Type,
         annotations: Array<Annotation>,
-        retrofit: a0_2
-    ): dg.c_2<*, *>? {
+        retrofit: Retrofit
+    ): retrofit2.CallAdapter<*, *>? {
         // If the delegate has no adapter for this return type, this factory offers none either.
         val callAdapter =
             delegate.a(returnType, annotations, retrofit) ?: return null
-        return ErrorHandlingCallAdapter(callAdapter as eg.g_2<Any?>)
+        return ErrorHandlingCallAdapter(callAdapter as retrofit2.adapter.rxjava2.RxJava2CallAdapter<Any?>)
     }
 
     class ErrorHandlingCallAdapter<R>(
-        @JvmField val delegate: eg.g_2<R>
-    ) : dg.c_2<R, Any> {
+        @JvmField val delegate: retrofit2.adapter.rxjava2.RxJava2CallAdapter<R>
+    ) : retrofit2.CallAdapter<R, Any> {
 
         /**
          * The response type is reported unchanged; only the adapted result is rewrapped.
@@ -58,23 +58,23 @@ class ErrorHandlingCallAdapterFactory(@JvmField val delegate: eg.h_2) : dg.c_2.a
          * The four type checks run in this order and at most one applies; a result matching none
          * is returned as the delegate built it, and a null result throws at the final !!.
          */
-        override fun b(call: r_2<R>): Any {
+        override fun b(call: Call<R>): Any {
             var result: Any? = delegate.b(call)
             // Each reactive type resumes with a converted error, then has its results mapped
-            if (result is ua.k_2<*>) {
+            if (result is io.reactivex.Observable<*>) {
                 // Kind 0 fixes the cast each Switched class applies to the error function's
                 // result, so that result must have the kind-0 type or resuming fails with
                 // ClassCastException.
-                val onErrorNext = z_2(result as ua.k_2<Any?>, SwitchedFunctionAdapter(0, ErrorToFlowable))
+                val onErrorNext = ObservableOnErrorNext(result as io.reactivex.Observable<Any?>, SwitchedFunctionAdapter(0, ErrorToFlowable))
                 result = hb.j_2(onErrorNext, u_2())
-            } else if (result is ua.h_2<*>) {
-                val onErrorNext = o_2(result as ua.h_2<Any?>, SwitchedMapper(0, ErrorToSingle))
+            } else if (result is io.reactivex.Maybe<*>) {
+                val onErrorNext = o_2(result as io.reactivex.Maybe<Any?>, SwitchedMapper(0, ErrorToSingle))
                 result = p_2(onErrorNext, androidx.datastore.preferences.protobuf.e_2())
-            } else if (result is ua.p_2<*>) {
-                val onErrorNext = x_2(result as ua.p_2<Any?>, SwitchedPredicateMapper(0, ErrorToSingleResult))
+            } else if (result is io.reactivex.Single<*>) {
+                val onErrorNext = SingleResumeNext(result as io.reactivex.Single<Any?>, SwitchedPredicateMapper(0, ErrorToSingleResult))
                 result = ib.k_2(onErrorNext, androidx.datastore.preferences.protobuf.i_2())
-            } else if (result is ua.a_2) {
-                result = m_2(result, SwitchedFunctionConsumer(0, ErrorToResult))
+            } else if (result is io.reactivex.Completable) {
+                result = CompletableResumeNext(result, SwitchedFunctionConsumer(0, ErrorToResult))
             }
             return result!!
         }
@@ -85,8 +85,8 @@ class ErrorHandlingCallAdapterFactory(@JvmField val delegate: eg.h_2) : dg.c_2.a
              * map onto ErrorEntity fields.
              */
             @JvmField
-            val jsonMapper: j_2 = m9.k_2().let { builder ->
-                builder.c = m9.c_2.LOWER_CASE_WITH_UNDERSCORES
+            val jsonMapper: Gson = com.google.gson.GsonBuilder().let { builder ->
+                builder.c = com.google.gson.FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES
                 builder.a()
             }
 
@@ -94,7 +94,7 @@ class ErrorHandlingCallAdapterFactory(@JvmField val delegate: eg.h_2) : dg.c_2.a
             fun mapError(exception: Throwable): Throwable {
                 // Host-lookup failures pass through unchanged.
                 if (exception is UnknownHostException) return exception
-                if (exception is dg.h_2) {
+                if (exception is retrofit2.HttpException) {
                     val response = exception.p
                     // If no ApiError can be parsed, the original exception is kept, so the result
                     // is never null.
@@ -107,7 +107,7 @@ class ErrorHandlingCallAdapterFactory(@JvmField val delegate: eg.h_2) : dg.c_2.a
             fun throwIfError(responseBody: Any?) {
                 // The ApiError from the body is thrown before the carried error, so a result
                 // holding both reports the ApiError.
-                if (responseBody is eg.e_2<*>) {
+                if (responseBody is retrofit2.adapter.rxjava2.Result<*>) {
                     val body = responseBody.a
                     if (body != null) {
                         val apiError = parseApiError(body)
@@ -119,7 +119,7 @@ class ErrorHandlingCallAdapterFactory(@JvmField val delegate: eg.h_2) : dg.c_2.a
                     if (error != null) {
                         throw error
                     }
-                } else if (responseBody is dg.z_2<*>) {
+                } else if (responseBody is retrofit2.Response<*>) {
                     // A response with no parseable error body does not throw, and the call returns
                     // normally.
                     val apiError = parseApiError(responseBody)
@@ -129,8 +129,8 @@ class ErrorHandlingCallAdapterFactory(@JvmField val delegate: eg.h_2) : dg.c_2.a
                 }
             }
 
-            fun parseApiError(responseBody: dg.z_2<*>): ApiError? {
-                val errorBody: d0_2? = responseBody.c
+            fun parseApiError(responseBody: retrofit2.Response<*>): ApiError? {
+                val errorBody: ResponseBody? = responseBody.c
                 if (errorBody != null) {
                     val s = errorBody.string()
                     if (s != null) {
@@ -147,7 +147,7 @@ class ErrorHandlingCallAdapterFactory(@JvmField val delegate: eg.h_2) : dg.c_2.a
                                 else ->
                                     GeneralApiError(errorEntity.errorCode, errorEntity.errorMessage)
                             }
-                        } catch (_: m9.u_2) {
+                        } catch (_: com.google.gson.JsonSyntaxException) {
                         }
                     }
                 }

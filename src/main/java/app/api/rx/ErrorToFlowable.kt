@@ -2,11 +2,11 @@ package app.api.rx
 
 import app.api.rx.ErrorHandlingCallAdapterFactory.ErrorHandlingCallAdapter.ErrorMapper
 
-import ke.l_2
+import kotlin.jvm.functions.Function1
 
-import hb.m_2
+import io.reactivex.internal.operators.observable.ObservableError
 
-internal object ErrorToFlowable : l_2<Any?, Any?> {
+internal object ErrorToFlowable : Function1<Any?, Any?> {
 
     /**
      * The value must be a Throwable; anything else throws ClassCastException.
@@ -14,6 +14,6 @@ internal object ErrorToFlowable : l_2<Any?, Any?> {
     override fun invoke(value: Any?): Any {
         val exception =
             ErrorMapper.mapError(value as Throwable)
-        return m_2<Any?>(ab.a_2.k_2(exception))
+        return ObservableError<Any?>(io.reactivex.internal.functions.Functions.k_2(exception))
     }
 }

@@ -2,16 +2,16 @@ package app.api.rx
 
 import app.api.rx.ErrorHandlingCallAdapterFactory.ErrorHandlingCallAdapter.ErrorMapper
 
-import ke.l_2
+import kotlin.jvm.functions.Function1
 
-import ua.a_2
+import io.reactivex.Completable
 
-internal object ErrorToResult : l_2<Any?, Any?> {
+internal object ErrorToResult : Function1<Any?, Any?> {
 
     /**
-     * The value is cast to Throwable, mapped, then passed to a_2.h.
+     * The value is cast to Throwable, mapped, then passed to Completable.h.
      */
-    override fun invoke(value: Any?): Any? = a_2.h(
+    override fun invoke(value: Any?): Any? = Completable.h(
         ErrorMapper.mapError(
             value as Throwable
         )

@@ -2,12 +2,12 @@ package app.api.rx
 
 import app.api.rx.ErrorHandlingCallAdapterFactory.ErrorHandlingCallAdapter.ErrorMapper
 
-import ke.l_2
+import kotlin.jvm.functions.Function1
 
-internal object ErrorToSingle : l_2<Any?, Any?> {
+internal object ErrorToSingle : Function1<Any?, Any?> {
 
     /**
      * Requires a Throwable, otherwise ClassCastException; the mapped error is wrapped.
      */
-    override fun invoke(value: Any?): Any = fb.f_2<Any?>(ErrorMapper.mapError(value as Throwable))
+    override fun invoke(value: Any?): Any = io.reactivex.internal.operators.maybe.MaybeError<Any?>(ErrorMapper.mapError(value as Throwable))
 }

@@ -2,14 +2,14 @@ package app.api.rx
 
 import app.api.rx.ErrorHandlingCallAdapterFactory.ErrorHandlingCallAdapter.ErrorMapper
 
-import ke.l_2
+import kotlin.jvm.functions.Function1
 
-import ua.p_2
+import io.reactivex.Single
 
-internal object ErrorToSingleResult : l_2<Any?, Any?> {
+internal object ErrorToSingleResult : Function1<Any?, Any?> {
 
     /**
      * Non-Throwable input throws ClassCastException before any mapping happens.
      */
-    override fun invoke(value: Any?): Any? = p_2.b<Any?>(ErrorMapper.mapError(value as Throwable))
+    override fun invoke(value: Any?): Any? = Single.b<Any?>(ErrorMapper.mapError(value as Throwable))
 }

@@ -11,36 +11,36 @@ import jp.co.galtarel.suntoryplus.domain.model.task.TaskImages
 import jp.co.galtarel.suntoryplus.ui.CustomNotificationBaseViewModel
 import jp.co.galtarel.suntoryplus.ui.MainViewModel
 
-import ke.l_2
+import kotlin.jvm.functions.Function1
 
-import ua.t_2
+import io.reactivex.SingleSource
 
 internal class SwitchedFunctionConsumer(
     @JvmField val kind: Int,
-    @JvmField val mapper: l_2<Any?, Any?>
-) : ya.e_2<Any?, Any?>, ya.g_2<Any?>, ya.d_2<Any?> {
+    @JvmField val mapper: Function1<Any?, Any?>
+) : io.reactivex.functions.Function<Any?, Any?>, io.reactivex.functions.Predicate<Any?>, io.reactivex.functions.Consumer<Any?> {
 
     override fun apply(value: Any?): Any? = when (kind) {
-        0 -> mapper(value) as ua.e_2?
-        1 -> mapper(value) as t_2<*>?
+        0 -> mapper(value) as io.reactivex.CompletableSource?
+        1 -> mapper(value) as SingleSource<*>?
         2 -> mapper(value) as List<*>?
         3 -> mapper(value) as Informations?
         4 -> mapper(value) as MyTask?
         5 -> mapper(value) as Boolean?
-        6 -> mapper(value) as ua.e_2?
-        7 -> mapper(value) as t_2<*>?
+        6 -> mapper(value) as io.reactivex.CompletableSource?
+        7 -> mapper(value) as SingleSource<*>?
         8 -> mapper(value) as RewardContext?
         9 -> mapper(value) as Reminder?
-        10 -> mapper(value) as t_2<*>?
+        10 -> mapper(value) as SingleSource<*>?
         11 -> mapper(value) as TaskImages?
         12 -> mapper(value) as UserItem?
-        13 -> mapper(value) as t_2<*>?
+        13 -> mapper(value) as SingleSource<*>?
         14 -> mapper(value) as UserItem?
-        15 -> mapper(value) as t_2<*>?
+        15 -> mapper(value) as SingleSource<*>?
         16 -> mapper(value) as Boolean?
-        17 -> mapper(value) as t_2<*>?
+        17 -> mapper(value) as SingleSource<*>?
         18 -> mapper(value) as LocalDate?
-        else -> mapper(value) as t_2<*>?
+        else -> mapper(value) as SingleSource<*>?
     }
 
     /**

@@ -9,28 +9,28 @@ import jp.co.galtarel.suntoryplus.domain.model.achievement.MonthlyAchievement
 import jp.co.galtarel.suntoryplus.domain.model.fes.FreeFesPointItem
 import jp.co.galtarel.suntoryplus.domain.model.fes.TeamsFesResultRewardHolder
 
-import ke.l_2
+import kotlin.jvm.functions.Function1
 
-import ua.j_2
-import ua.t_2
+import io.reactivex.MaybeSource
+import io.reactivex.SingleSource
 
 /**
  * kind selects the cast for the mapper's result; every branch calls the mapper exactly once.
  */
 internal class SwitchedMapper(
     @JvmField val kind: Int,
-    @JvmField val mapper: l_2<Any?, Any?>
-) : ya.e_2<Any?, Any?> {
+    @JvmField val mapper: Function1<Any?, Any?>
+) : io.reactivex.functions.Function<Any?, Any?> {
 
     /**
      * A null result passes any of these casts, and a result of the wrong type throws
      * ClassCastException; kinds outside 0..24 take the else cast.
      */
     override fun apply(value: Any?): Any? = when (kind) {
-        0 -> mapper(value) as j_2<*>?
+        0 -> mapper(value) as MaybeSource<*>?
         1 -> mapper(value) as androidx.work.c_2.a_2?
         2 -> mapper(value) as MonthlyAchievement?
-        3 -> mapper(value) as t_2<*>?
+        3 -> mapper(value) as SingleSource<*>?
         4 -> mapper(value) as fc.f_2<*>?
         5 -> mapper(value) as FreeFesPointItem?
         6 -> mapper(value) as fc.f_2<*>?
@@ -38,20 +38,20 @@ internal class SwitchedMapper(
         8 -> mapper(value) as List<*>?
         9 -> mapper(value) as MyTask?
         10 -> mapper(value) as List<*>?
-        11 -> mapper(value) as t_2<*>?
-        12 -> mapper(value) as t_2<*>?
+        11 -> mapper(value) as SingleSource<*>?
+        12 -> mapper(value) as SingleSource<*>?
         13 -> mapper(value) as Tasks?
         14 -> mapper(value) as Task?
-        15 -> mapper(value) as ua.e_2?
+        15 -> mapper(value) as io.reactivex.CompletableSource?
         16 -> mapper(value) as WithdrawalItem?
-        17 -> mapper(value) as t_2<*>?
+        17 -> mapper(value) as SingleSource<*>?
         18 -> mapper(value) as UserItem?
-        19 -> mapper(value) as t_2<*>?
+        19 -> mapper(value) as SingleSource<*>?
         20 -> mapper(value) as UserItem?
-        21 -> mapper(value) as t_2<*>?
-        22 -> mapper(value) as ua.e_2?
+        21 -> mapper(value) as SingleSource<*>?
+        22 -> mapper(value) as io.reactivex.CompletableSource?
         23 -> mapper(value) as Iterable<*>?
         24 -> mapper(value) as Boolean?
-        else -> mapper(value) as ua.e_2?
+        else -> mapper(value) as io.reactivex.CompletableSource?
     }
 }

@@ -27,7 +27,7 @@ internal class AppPopupCoordinator(
     var intentLauncher: ActivityResultLauncher<Intent>? = null
     var restartAction: ActivityRestartAction? = null
 
-    val tracker: wa.a_2 = wa.a_2()
+    val tracker: io.reactivex.disposables.CompositeDisposable = io.reactivex.disposables.CompositeDisposable()
 
     /**
      * Activity-level listeners; for each result they run after every added fragment's listeners.

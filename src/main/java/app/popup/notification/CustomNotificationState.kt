@@ -15,10 +15,10 @@ internal class CustomNotificationState(
      * The same schedulers object, exposed only through the SchedulerProvider type.
      */
     val stateRepository: SchedulerProvider = schedulers
-    var notification: cb.h_2? = null
+    var notification: io.reactivex.internal.observers.LambdaObserver? = null
     /**
      * Null until assigned; launchers reading it skip the launch while null.
      */
     var intentLauncher: ActivityResultLauncher<Intent>? = null
-    val tracker = wa.a_2()
+    val tracker = io.reactivex.disposables.CompositeDisposable()
 }

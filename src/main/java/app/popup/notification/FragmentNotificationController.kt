@@ -13,13 +13,13 @@ internal class FragmentNotificationController(
 ) {
     val stateRepository: SchedulerProvider = schedulers
     var fragment: Fragment? = null
-    var notification: cb.h_2? = null
+    var notification: io.reactivex.internal.observers.LambdaObserver? = null
     /**
      * Null until assigned; launch is skipped while it is null.
      */
     var intentLauncher: ActivityResultLauncher<Intent>? = null
     val customNotificationRepository = customNotificationRepository
-    val tracker = wa.a_2()
+    val tracker = io.reactivex.disposables.CompositeDisposable()
     /**
      * Insertion-ordered, so results reach fragments in registration order; re-adding a fragment
      * keeps its first position.

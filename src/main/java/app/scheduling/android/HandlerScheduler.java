@@ -6,11 +6,11 @@ import android.os.Message;
 
 import java.util.concurrent.TimeUnit;
 
-import ua.o_2;
+import io.reactivex.Scheduler;
 
-import za.c_2;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
-public final class HandlerScheduler extends o_2 {
+public final class HandlerScheduler extends Scheduler {
     public final Handler handler;
     /**
      * Always false from this constructor, so messages from this scheduler and its workers are
@@ -22,7 +22,7 @@ public final class HandlerScheduler extends o_2 {
         this.async = false;
     }
 
-    @Override public final o_2.b_2 a() {
+    @Override public final io.reactivex.Scheduler.Worker a() {
         return new HandlerWorker(handler, async);
     }
 
@@ -30,7 +30,7 @@ public final class HandlerScheduler extends o_2 {
      * Message.setAsynchronous needs API 22.
      */
     @SuppressLint("NewApi")
-    @Override public final wa.b_2 c(Runnable run, long delay, TimeUnit unit) {
+    @Override public final io.reactivex.disposables.Disposable c(Runnable run, long delay, TimeUnit unit) {
         if (run == null) throw new NullPointerException("run == null");
         if (unit == null) throw new NullPointerException("unit == null");
 
@@ -49,7 +49,7 @@ public final class HandlerScheduler extends o_2 {
         return scheduled;
     }
 
-    public static final class HandlerWorker extends o_2.b_2 {
+    public static final class HandlerWorker extends io.reactivex.Scheduler.Worker {
         public final Handler handler;
         public final boolean async;
 
@@ -61,14 +61,14 @@ public final class HandlerScheduler extends o_2 {
         }
 
         @SuppressLint("NewApi")
-        @Override public final wa.b_2 c(Runnable run, long delay, TimeUnit unit) {
+        @Override public final io.reactivex.disposables.Disposable c(Runnable run, long delay, TimeUnit unit) {
             if (run == null) throw new NullPointerException("run == null");
             if (unit == null) throw new NullPointerException("unit == null");
 
-            // A disposed worker posts nothing and returns c_2.INSTANCE instead of a
+            // A disposed worker posts nothing and returns EmptyDisposable.INSTANCE instead of a
             // ScheduledRunnable.
             if (disposed) {
-                return c_2.INSTANCE;
+                return EmptyDisposable.INSTANCE;
             }
 
             ScheduledRunnable scheduled = new ScheduledRunnable(handler, run);
@@ -85,7 +85,7 @@ public final class HandlerScheduler extends o_2 {
             // Re-check disposed state for removing in case we were racing a call to dispose().
             if (disposed) {
                 handler.removeCallbacks(scheduled);
-                return c_2.INSTANCE;
+                return EmptyDisposable.INSTANCE;
             }
 
             return scheduled;
@@ -107,7 +107,7 @@ public final class HandlerScheduler extends o_2 {
         }
     }
 
-    public static final class ScheduledRunnable implements Runnable, wa.b_2 {
+    public static final class ScheduledRunnable implements Runnable, io.reactivex.disposables.Disposable {
         public final Handler handler;
         public final Runnable delegate;
 
@@ -130,13 +130,13 @@ public final class HandlerScheduler extends o_2 {
         }
 
         /**
-         * Throwables from the delegate are not rethrown here. They go to pb.a_2.b.
+         * Throwables from the delegate are not rethrown here. They go to io.reactivex.plugins.RxJavaPlugins.b.
          */
         @Override public final void run() {
             try {
                 delegate.run();
             } catch (Throwable t) {
-                pb.a_2.b(t);
+                io.reactivex.plugins.RxJavaPlugins.b(t);
             }
         }
     }

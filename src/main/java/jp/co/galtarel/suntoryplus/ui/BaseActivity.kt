@@ -40,7 +40,7 @@ import app.repository3.UserRepository
  */
 abstract class BaseActivity : CustomNotificationBaseActivity() {
 
-    private val disposable: wa.a_2 = wa.a_2()
+    private val disposable: io.reactivex.disposables.CompositeDisposable = io.reactivex.disposables.CompositeDisposable()
     lateinit var userRepository: UserRepository
     lateinit var appPopupLauncher: AppPopupCoordinator
     private var appPopupInterrupted: Boolean = false
@@ -54,7 +54,7 @@ abstract class BaseActivity : CustomNotificationBaseActivity() {
         get() = true
 
     // fontPath属性でフォントを指定できるようにするインターセプターを登録する
-    private var viewPump: w9.e_2 = w9.e_2.a_2().run {
+    private var viewPump: io.github.inflationx.viewpump.ViewPump = io.github.inflationx.viewpump.ViewPump.Builder().run {
         a.add(
             CalligraphyInterceptor(
                 CalligraphyConfig.Builder()
@@ -62,11 +62,11 @@ abstract class BaseActivity : CustomNotificationBaseActivity() {
                     .build()
             )
         )
-        w9.e_2(a.toList(), b, c)
+        io.github.inflationx.viewpump.ViewPump(a.toList(), b, c)
     }
 
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(w9.f_2(newBase, viewPump))
+        super.attachBaseContext(io.github.inflationx.viewpump.ViewPumpContextWrapper(newBase, viewPump))
     }
 
     /**

@@ -1,17 +1,17 @@
 package jp.co.galtarel.suntoryplus.ui;
 
-import ke.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ya.d_2;
+import io.reactivex.functions.Consumer;
 
-public final class NavigateToFesConsumer implements d_2 {
+public final class NavigateToFesConsumer implements Consumer {
     public final int selector;
-    public final l_2 target;
+    public final Function1 target;
 
     /**
      * Selector comes first here, while the click listeners take the fragment first.
      */
-    public NavigateToFesConsumer(int selector, l_2 function) {
+    public NavigateToFesConsumer(int selector, Function1 function) {
         this.selector = selector;
         this.target = function;
     }

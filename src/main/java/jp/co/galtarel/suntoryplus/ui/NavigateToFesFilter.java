@@ -1,15 +1,15 @@
 package jp.co.galtarel.suntoryplus.ui;
 
-import ke.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ya.a_2;
-import ya.g_2;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Predicate;
 
 /**
- * One class fills two roles. a() casts target to l_2 and run() casts it to MainViewModel, so using
+ * One class fills two roles. a() casts target to Function1 and run() casts it to MainViewModel, so using
  * it the wrong way throws ClassCastException.
  */
-public final class NavigateToFesFilter implements a_2, g_2 {
+public final class NavigateToFesFilter implements Action, Predicate {
     public final Object target;
 
     public NavigateToFesFilter(Object obj) {
@@ -18,7 +18,7 @@ public final class NavigateToFesFilter implements a_2, g_2 {
 
     @Override
     public final boolean a(Object value) {
-        return BaseActivityViewModel.testStartTrigger((l_2) this.target, value);
+        return BaseActivityViewModel.testStartTrigger((Function1) this.target, value);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package jp.co.galtarel.suntoryplus.ui;
 
-import ke.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ya.d_2;
+import io.reactivex.functions.Consumer;
 
-public final class OnResumeConsumer implements d_2 {
+public final class OnResumeConsumer implements Consumer {
     public final int selector;
-    public final l_2 target;
+    public final Function1 target;
 
-    public OnResumeConsumer(int selector, l_2 function) {
+    public OnResumeConsumer(int selector, Function1 function) {
         this.selector = selector;
         this.target = function;
     }

@@ -1,11 +1,11 @@
 package jp.co.galtarel.suntoryplus.ui;
 
-import ya.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Stateless callback; run only forwards to the onResume no-op hook.
  */
-public final class OnResumeRunnable implements a_2 {
+public final class OnResumeRunnable implements Action {
     @Override
     public final void run() {
         MainViewModel$onResume$1.invokeNoOp();

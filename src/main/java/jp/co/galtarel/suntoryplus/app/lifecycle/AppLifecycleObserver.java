@@ -1,7 +1,7 @@
 package jp.co.galtarel.suntoryplus.app.lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.e_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Each lifecycle hook runs its callback only when one was given; a null callback makes that hook
  * do nothing.
  */
-public final class AppLifecycleObserver implements e_2 {
+public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     public final Function0<Unit> onCreateCallback;
     public final Function0<Unit> onResumeCallback;
     public final Function0<Unit> onStartCallback;

@@ -25,7 +25,7 @@ class StepSyncWorker(
     @Inject
     lateinit var postResentDailyStepCounts: StepCountSyncer
 
-    override fun createWorkSingle(): ua.p_2<Result> {
+    override fun createWorkSingle(): io.reactivex.Single<Result> {
         val force = inputData.getBoolean(StepSyncScheduler.SYNC_STEP_COUNT_FORCE, false)
         AppLogger.d("DEBUG : syncStepCount started force $force")
         // Forcing clears the last-sent record, so the 12-hour check below passes.
@@ -51,9 +51,9 @@ class StepSyncWorker(
         } ?: true
         return if (shouldSync) {
             val syncSingle = postResentDailyStepCounts.syncResentDaily(callback = {})
-            ib.w_2(ib.t_2(syncSingle) { Result.success() }) { Result.failure() }
+            ib.w_2(io.reactivex.internal.operators.single.SingleMap(syncSingle) { Result.success() }) { Result.failure() }
         } else {
-            ua.p_2.c(Result.success())
+            io.reactivex.Single.c(Result.success())
         }
     }
 

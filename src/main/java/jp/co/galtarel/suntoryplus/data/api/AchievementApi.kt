@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.data.api
 
-import eg.e_2
+import retrofit2.adapter.rxjava2.Result
 import retrofit2.http.GET
 import retrofit2.http.Query
 import java.util.Date
@@ -8,7 +8,7 @@ import jp.co.galtarel.suntoryplus.data.api.model.AchievementLog
 import jp.co.galtarel.suntoryplus.data.api.model.StatisticsEntity
 import jp.co.galtarel.suntoryplus.data.api.model.statistics.TitleStatistics
 import jp.co.galtarel.suntoryplus.data.api.model.titles.Title
-import ua.p_2
+import io.reactivex.Single
 
 interface AchievementApi {
 
@@ -23,16 +23,16 @@ interface AchievementApi {
         @Query("to") to: Date? = null,
         @Query("unit") unit: String? = null,
         @Query("category_id") categoryId: String? = null
-    ): p_2<e_2<List<StatisticsEntity>>>
+    ): Single<Result<List<StatisticsEntity>>>
 
     @GET("me/status")
-    fun getMeStatus(): p_2<TitleStatistics>
+    fun getMeStatus(): Single<TitleStatistics>
 
     @GET("my/titles")
-    fun getMyTitles(): p_2<List<Title>>
+    fun getMyTitles(): Single<List<Title>>
 
     @GET("me/calendar")
     fun getMonthlyAchievement(
         @Query("month") month: String
-    ): p_2<List<AchievementLog>>
+    ): Single<List<AchievementLog>>
 }

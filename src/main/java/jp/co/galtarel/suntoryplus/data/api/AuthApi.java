@@ -12,24 +12,24 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 
-import ua.p_2;
+import io.reactivex.Single;
 
 /**
  * createSession and onSession POST to the same sessions path; only the body type tells them apart.
  */
 public interface AuthApi {
     @POST("sessions")
-    p_2<User> createSession(@Body SignInInput signInInput);
+    Single<User> createSession(@Body SignInInput signInInput);
 
     @POST("users")
-    p_2<User> createUser(@Body SignUpInput signUpInput);
+    Single<User> createUser(@Body SignUpInput signUpInput);
 
     @GET("validate_request")
-    p_2<GaltarelIdValidateResponse> getGaltarelIdValidateRequest();
+    Single<GaltarelIdValidateResponse> getGaltarelIdValidateRequest();
 
     /**
      * The trailing Continuation makes this a suspending call that returns User directly instead of
-     * p_2.
+     * Single.
      */
     @POST("sessions")
     Object onSession(@Body ReSessionInput reSessionInput, Continuation<? super User> continuation);

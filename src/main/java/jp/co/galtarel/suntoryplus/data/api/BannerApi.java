@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.data.api;
 
-import gg.n_2;
+import retrofit2.http.GET;
 
 import java.util.List;
 
@@ -9,16 +9,16 @@ import jp.co.galtarel.suntoryplus.data.api.model.Banner;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
-import ua.a_2;
-import ua.p_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * The id is URL-encoded into the {id} path segment.
  */
 public interface BannerApi {
     @GET("banners")
-    p_2<List<Banner>> fetchBanners();
+    Single<List<Banner>> fetchBanners();
 
-    @n_2("banners/{id}")
-    a_2 patchBannerById(@Path("id") String id);
+    @GET("banners/{id}")
+    Completable patchBannerById(@Path("id") String id);
 }

@@ -5,12 +5,12 @@ import jp.co.galtarel.suntoryplus.data.api.model.CompanyData;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import ua.p_2;
+import io.reactivex.Single;
 
 /**
  * company_code goes in the query string; a null value drops the parameter.
  */
 public interface CompanyApi {
     @GET("companies")
-    p_2<CompanyData> getSubCompany(@Query("company_code") String companyCode);
+    Single<CompanyData> getSubCompany(@Query("company_code") String companyCode);
 }

@@ -10,21 +10,21 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 
-import ua.p_2;
+import io.reactivex.Single;
 
 /**
  * The answer path serves two methods: POST submits answers, GET reads back results.
  */
 public interface DiagnosisApi {
     @GET("diagnoses")
-    p_2<List<Diagnosis>> getDiagnoses();
+    Single<List<Diagnosis>> getDiagnoses();
 
     /**
      * Both answer calls return a list of results.
      */
     @POST("diagnoses/answer")
-    p_2<List<DiagnosisResult>> postDiagnosesAnswer(@Body List<DiagnosisAnswer> diagnosisAnswerList);
+    Single<List<DiagnosisResult>> postDiagnosesAnswer(@Body List<DiagnosisAnswer> diagnosisAnswerList);
 
     @GET("diagnoses/answer")
-    p_2<List<DiagnosisResult>> getDiagnosesAnswer();
+    Single<List<DiagnosisResult>> getDiagnosesAnswer();
 }

@@ -12,7 +12,7 @@ import jp.co.galtarel.suntoryplus.data.api.model.FreeFesPointData
 import jp.co.galtarel.suntoryplus.data.api.model.TeamsFesMember
 import jp.co.galtarel.suntoryplus.data.api.model.TeamsFesRanking
 import jp.co.galtarel.suntoryplus.data.api.model.TeamsFesResultRewards
-import ua.p_2
+import io.reactivex.Single
 
 interface FesApi {
 
@@ -20,10 +20,10 @@ interface FesApi {
      * include_free is non-null, so it is always sent as true or false.
      */
     @GET("festivals")
-    fun getFes(@Query("include_free") includeFree: Boolean): p_2<List<Fes>>
+    fun getFes(@Query("include_free") includeFree: Boolean): Single<List<Fes>>
 
     @GET("trial_festivals")
-    fun getTrialFes(@Query("festival_key") key: String): p_2<List<Fes>>
+    fun getTrialFes(@Query("festival_key") key: String): Single<List<Fes>>
 
     /**
      * Paid festivals use join and finish, and free ones use join_free and finish_free. Each pair
@@ -33,36 +33,36 @@ interface FesApi {
     fun joinTeam(
         @Path("festival_id") festId: Int,
         @Body request: FesTeamRequest
-    ): p_2<FesDrinksResponse>
+    ): Single<FesDrinksResponse>
 
     @POST("festivals/{festival_id}/finish")
     fun finishFes(
         @Path("festival_id") festId: Int,
         @Body request: FesTeamRequest
-    ): p_2<FesDrinksResponse>
+    ): Single<FesDrinksResponse>
 
     @POST("festivals/{festival_id}/join_free")
     fun joinFreeFesTeam(
         @Path("festival_id") festId: Int,
         @Body request: FesTeamRequest
-    ): p_2<FreeFesPointData>
+    ): Single<FreeFesPointData>
 
     @POST("festivals/{festival_id}/finish_free")
     fun finishFreeFes(
         @Path("festival_id") festId: Int,
         @Body request: FesTeamRequest
-    ): p_2<FreeFesPointData>
+    ): Single<FreeFesPointData>
 
     @GET("festivals/{festival_id}/team_members")
     fun getTeamsFesTeamMembers(
         @Path("festival_id") festId: Int
-    ): p_2<List<TeamsFesMember>>
+    ): Single<List<TeamsFesMember>>
 
     @GET("festivals/{festival_id}/ranking")
     fun getTeamsFesRankings(
         @Path("festival_id") festId: Int,
         @Query("limit") limit: Int
-    ): p_2<List<TeamsFesRanking>>
+    ): Single<List<TeamsFesRanking>>
 
     /**
      * This shares the ranking endpoint with getTeamsFesRankings but sends only me, which defaults
@@ -72,10 +72,10 @@ interface FesApi {
     fun getTeamsFesRankingsMe(
         @Path("festival_id") festId: Int,
         @Query("me") me: Boolean = true
-    ): p_2<List<TeamsFesRanking>>
+    ): Single<List<TeamsFesRanking>>
 
     @GET("festivals/{festival_id}/result")
     fun getTeamsFesResult(
         @Path("festival_id") festId: Int
-    ): p_2<TeamsFesResultRewards>
+    ): Single<TeamsFesResultRewards>
 }

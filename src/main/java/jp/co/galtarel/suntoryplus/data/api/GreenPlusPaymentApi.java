@@ -10,20 +10,20 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 
-import ua.p_2;
+import io.reactivex.Single;
 
 /**
  * The two QR calls are POST with no declared body, so Retrofit sends an empty one.
  */
 public interface GreenPlusPaymentApi {
     @GET("green_plus/point_service/history")
-    p_2<List<PointHistory>> getHistory();
+    Single<List<PointHistory>> getHistory();
 
     @POST("green_plus/payment/pay")
-    p_2<PaymentQrData> getPaymentQrCode();
+    Single<PaymentQrData> getPaymentQrCode();
 
     @POST("green_plus/payment/store")
-    p_2<PaymentQrData> getStoreQrCode();
+    Single<PaymentQrData> getStoreQrCode();
 
     @POST("green_plus/coupon")
     void postGreenPlusCouponCode(@Body GreenPlusCouponCodeInput greenPlusCouponCodeInput);

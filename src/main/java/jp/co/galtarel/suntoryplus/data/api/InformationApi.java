@@ -7,12 +7,12 @@ import jp.co.galtarel.suntoryplus.data.api.model.Information;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import ua.p_2;
+import io.reactivex.Single;
 
 public interface InformationApi {
     /**
      * maxId is boxed, so null omits max_id; count is always sent.
      */
     @GET("informations")
-    p_2<List<Information>> getInformations(@Query("count") int count, @Query("max_id") Integer maxId);
+    Single<List<Information>> getInformations(@Query("count") int count, @Query("max_id") Integer maxId);
 }

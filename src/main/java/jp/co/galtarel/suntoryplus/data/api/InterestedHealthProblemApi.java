@@ -4,12 +4,12 @@ import java.util.List;
 
 import retrofit2.http.GET;
 
-import ua.p_2;
+import io.reactivex.Single;
 
 /**
  * The response is a bare list of strings, not model objects.
  */
 public interface InterestedHealthProblemApi {
     @GET("interested_health_problems")
-    p_2<List<String>> getInterestedHealthProblems();
+    Single<List<String>> getInterestedHealthProblems();
 }

@@ -7,12 +7,12 @@ import jp.co.galtarel.suntoryplus.data.api.model.pedometer.PedometerParams;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import ua.a_2;
+import io.reactivex.Completable;
 
 public interface PedometerApi {
     /**
      * All entries go in one request body; an empty list still sends.
      */
     @POST("pedometer")
-    a_2 addPedometer(@Body List<PedometerParams> params);
+    Completable addPedometer(@Body List<PedometerParams> params);
 }

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.data.api;
 
-import gg.n_2;
+import retrofit2.http.GET;
 
 import java.util.List;
 
@@ -9,15 +9,15 @@ import jp.co.galtarel.suntoryplus.data.api.model.Popup;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
-import ua.p_2;
+import io.reactivex.Single;
 
 public interface PopupApi {
     @GET("popups")
-    p_2<List<Popup>> getPopups();
+    Single<List<Popup>> getPopups();
 
     /**
      * Returns a single popup for the given id.
      */
-    @n_2("popups/{id}")
-    p_2<Popup> putPopupById(@Path("id") String id);
+    @GET("popups/{id}")
+    Single<Popup> putPopupById(@Path("id") String id);
 }

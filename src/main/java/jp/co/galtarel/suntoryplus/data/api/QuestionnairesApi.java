@@ -9,16 +9,16 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 
-import ua.a_2;
-import ua.p_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Same path for both: POST submits one answer set, GET lists deliveries.
  */
 public interface QuestionnairesApi {
     @POST("questionnaires")
-    a_2 postQuestionnaires(@Body QuestionnaireAnswerData questionnaireAnswerData);
+    Completable postQuestionnaires(@Body QuestionnaireAnswerData questionnaireAnswerData);
 
     @GET("questionnaires")
-    p_2<List<QuestionnaireDelivery>> getQuestionnaires();
+    Single<List<QuestionnaireDelivery>> getQuestionnaires();
 }

@@ -1,17 +1,17 @@
 package jp.co.galtarel.suntoryplus.data.api;
 
-import eg.e_2;
+import retrofit2.adapter.rxjava2.Result;
 
 import jp.co.galtarel.suntoryplus.data.api.model.Reward;
 
 import retrofit2.http.POST;
 
-import ua.p_2;
+import io.reactivex.Single;
 
 public interface RewardApi {
     /**
-     * POST with no body; the result comes wrapped in e_2.
+     * POST with no body; the result comes wrapped in Result.
      */
     @POST("rewards")
-    p_2<e_2<Reward>> rewards();
+    Single<Result<Reward>> rewards();
 }

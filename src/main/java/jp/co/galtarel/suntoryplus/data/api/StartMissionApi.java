@@ -8,15 +8,15 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
-import ua.p_2;
+import io.reactivex.Single;
 
 public interface StartMissionApi {
     @GET("start_missions")
-    p_2<List<StartMissionData>> getStartMissions();
+    Single<List<StartMissionData>> getStartMissions();
 
     /**
      * Despite the get prefix this is a POST; the id fills the path segment.
      */
     @POST("start_missions/{id}")
-    p_2<StartMissionData> getUpdatedStartMission(@Path("id") String id);
+    Single<StartMissionData> getUpdatedStartMission(@Path("id") String id);
 }

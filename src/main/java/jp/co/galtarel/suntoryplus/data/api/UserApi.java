@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.data.api;
 
-import gg.n_2;
+import retrofit2.http.GET;
 
 import java.util.List;
 
@@ -34,8 +34,8 @@ import retrofit2.http.GET;
 import retrofit2.http.HTTP;
 import retrofit2.http.POST;
 
-import ua.a_2;
-import ua.p_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 public interface UserApi {
     /**
@@ -43,93 +43,93 @@ public interface UserApi {
      * resolve by argument type.
      */
     @POST("sessions")
-    p_2<User> onSession(@Body SignInInput signInInput);
+    Single<User> onSession(@Body SignInInput signInInput);
 
     @POST("sessions")
-    p_2<User> onSessionGaltarelIdUser(@Body GaltarelIdUserInput galtarelIdUserInput);
+    Single<User> onSessionGaltarelIdUser(@Body GaltarelIdUserInput galtarelIdUserInput);
 
     @POST("sessions")
-    p_2<User> onSessionGaltarelIdUser(@Body GaltarelIdReSessionInput galtarelIdUserInput);
+    Single<User> onSessionGaltarelIdUser(@Body GaltarelIdReSessionInput galtarelIdUserInput);
 
     @POST("sessions")
-    p_2<User> onSession(@Body ReSessionInput reSessionInput);
+    Single<User> onSession(@Body ReSessionInput reSessionInput);
 
     /**
      * DELETE on sessions carries no body.
      */
     @DELETE("sessions")
-    a_2 removeSessions();
+    Completable removeSessions();
 
     /**
      * Both registration calls POST to users and differ only in body type.
      */
     @POST("users")
-    p_2<User> registerUser(@Body SignUpInput signUpInput);
+    Single<User> registerUser(@Body SignUpInput signUpInput);
 
     @POST("users")
-    p_2<User> registerGaltarelIdUser(@Body GaltarelIdUserInput galtarelIdUserInput);
+    Single<User> registerGaltarelIdUser(@Body GaltarelIdUserInput galtarelIdUserInput);
 
     /**
-     * Every n_2 call on me hits the same path; the body type alone distinguishes them.
+     * Every GET call on me hits the same path; the body type alone distinguishes them.
      */
-    @n_2("me")
-    p_2<User> updateUserName(@Body UserName userName);
+    @GET("me")
+    Single<User> updateUserName(@Body UserName userName);
 
     @HTTP(
             method = "DELETE",
             path = "me",
             hasBody = true
     )
-    p_2<WithdrawalData> deleteUser();
+    Single<WithdrawalData> deleteUser();
 
-    @n_2("me")
-    p_2<User> putUserProfileEmail(@Body UserProfileEmail userProfileEmail);
+    @GET("me")
+    Single<User> putUserProfileEmail(@Body UserProfileEmail userProfileEmail);
 
-    @n_2("me")
-    p_2<User> putGender(@Body UserProfileGender userProfileGender);
+    @GET("me")
+    Single<User> putGender(@Body UserProfileGender userProfileGender);
 
-    @n_2("me")
-    p_2<User> putBirthday(@Body UserProfileBirthday userProfileBirthday);
+    @GET("me")
+    Single<User> putBirthday(@Body UserProfileBirthday userProfileBirthday);
 
-    @n_2("me")
-    p_2<User> putEmailAllow(@Body UserProfileEmailAllowed userProfileEmailAllowed);
+    @GET("me")
+    Single<User> putEmailAllow(@Body UserProfileEmailAllowed userProfileEmailAllowed);
 
-    @n_2("me")
-    p_2<User> updateFcmToken(@Body UserFcmToken userFcmToken);
+    @GET("me")
+    Single<User> updateFcmToken(@Body UserFcmToken userFcmToken);
 
     /**
-     * Suspending twin of updateFcmToken; returns User directly instead of p_2.
+     * Suspending twin of updateFcmToken; returns User directly instead of Single.
      */
-    @n_2("me")
+    @GET("me")
     Object updateFcmTokenSuspend(@Body UserFcmToken userFcmToken, Continuation<? super User> continuation);
 
     /**
      * POST to a subpath of me; returns a list of results.
      */
     @POST("me/verify_name")
-    p_2<List<VerificationResult>> postVerifyNames(@Body VerificationInput verificationInput);
+    Single<List<VerificationResult>> postVerifyNames(@Body VerificationInput verificationInput);
 
     @GET("me")
-    p_2<User> getUserProfile();
+    Single<User> getUserProfile();
 
-    @n_2("me")
-    p_2<User> updateUserProfile(@Body PatchUserRequestParams patchUserRequestParams);
+    @GET("me")
+    Single<User> updateUserProfile(@Body PatchUserRequestParams patchUserRequestParams);
 
-    @n_2("me")
-    p_2<User> putCompanyCode(@Body CompanyCode companyCode);
+    @GET("me")
+    Single<User> putCompanyCode(@Body CompanyCode companyCode);
 
-    @n_2("me")
-    p_2<User> putEmployeeCode(@Body EmployeeCode employeeCode);
+    @GET("me")
+    Single<User> putEmployeeCode(@Body EmployeeCode employeeCode);
 
-    @n_2("me")
-    p_2<User> putCompanyCodeWithAllow(@Body UpdateCompanyCodeAndEmailAllow updateCompanyCodeAndEmailAllow);
+    @GET("me")
+    Single<User> putCompanyCodeWithAllow(@Body UpdateCompanyCodeAndEmailAllow updateCompanyCodeAndEmailAllow);
 
     /**
      * Posts to password, outside the me path.
      */
     @POST("password")
-    a_2 resetPassWord(@Body ResetPassWordInput resetPassWordInput);
+    Completable resetPassWord(@Body ResetPassWordInput resetPassWordInput);
 
-    @n_2("me")
-    p_2<User> putTargetStepsPerDay(@Body TargetStepsPerDay targetStepsPerDay);
+    @GET("me")
+    Single<User> putTargetStepsPerDay(@Body TargetStepsPerDay targetStepsPerDay);
 }

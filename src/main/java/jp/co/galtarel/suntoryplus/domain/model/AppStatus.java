@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.domain.model;
 
-import a8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * RETURNED_TO_FOREGROUND sits between BACKGROUND and FOREGROUND in both declaration and ordinal
@@ -11,9 +11,9 @@ public enum AppStatus {
     RETURNED_TO_FOREGROUND,
     FOREGROUND;
 
-    private static final fe.a_2 $ENTRIES = a_2.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
 
-    public static fe.a_2<AppStatus> getEntries() {
+    public static kotlin.enums.EnumEntries<AppStatus> getEntries() {
         return $ENTRIES;
     }
 }

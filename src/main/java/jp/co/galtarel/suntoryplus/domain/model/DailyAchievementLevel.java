@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.domain.model;
 
-import a8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Ordinal equals the level number: NONE is 0 and LEVEL3 is 3.
@@ -11,9 +11,9 @@ public enum DailyAchievementLevel {
     LEVEL2,
     LEVEL3;
 
-    private static final fe.a_2 $ENTRIES = a_2.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
 
-    public static fe.a_2<DailyAchievementLevel> getEntries() {
+    public static kotlin.enums.EnumEntries<DailyAchievementLevel> getEntries() {
         return $ENTRIES;
     }
 }

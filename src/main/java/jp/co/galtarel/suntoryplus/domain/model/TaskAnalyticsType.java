@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.domain.model;
 
-import a8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The constants use mixed case, so name() returns "Default", not "DEFAULT".
@@ -10,9 +10,9 @@ public enum TaskAnalyticsType {
     Beverage,
     Original;
 
-    private static final fe.a_2 $ENTRIES = a_2.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
 
-    public static fe.a_2<TaskAnalyticsType> getEntries() {
+    public static kotlin.enums.EnumEntries<TaskAnalyticsType> getEntries() {
         return $ENTRIES;
     }
 }

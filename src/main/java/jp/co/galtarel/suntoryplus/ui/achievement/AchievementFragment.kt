@@ -61,7 +61,7 @@ import app.popup.notification.AppPopupCoordinator
 import app.popup.notification.AppPopupResultCallback
 import app.popup.notification.OpenUrlSchemeCallback
 import se.p_2
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class AchievementFragment : Fragment(), KeepStateNavigatorListener, BadgeCollectionNavigator {
 
@@ -78,7 +78,7 @@ class AchievementFragment : Fragment(), KeepStateNavigatorListener, BadgeCollect
 
     private val viewModel: AchievementViewModel by viewModels { factory }
     private val mainViewModel: MainViewModel by activityViewModels { factory }
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
     private val gpViewModel: OpenGreenPlusViewModel by viewModels { factory }
 
     private var lotteryDialog: LotteryDialog? = null

@@ -3,7 +3,7 @@ package jp.co.galtarel.suntoryplus.ui.achievement;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.adapter.AppAdapters;
 
@@ -52,7 +52,7 @@ public class AchievementFragmentArgs implements NavArgs {
         argumentsCopy.putAll(hashMap);
     }
 
-    public static AchievementFragmentArgs fromSavedStateHandle(n0_2 stateHandle) {
+    public static AchievementFragmentArgs fromSavedStateHandle(SavedStateHandle stateHandle) {
         AchievementFragmentArgs achievementFragmentArgs = new AchievementFragmentArgs();
         if (stateHandle.b("urlScheme")) {
             // Unlike fromBundle there is no type check. A stored value that is not a URLScheme
@@ -90,9 +90,9 @@ public class AchievementFragmentArgs implements NavArgs {
         return bundle;
     }
 
-    public n0_2 toSavedStateHandle() {
+    public SavedStateHandle toSavedStateHandle() {
         Object value;
-        n0_2 stateHandle = new n0_2();
+        SavedStateHandle stateHandle = new SavedStateHandle();
         if (this.arguments.containsKey("urlScheme")) {
             URLScheme urlScheme = (URLScheme) this.arguments.get("urlScheme");
             if (!Parcelable.class.isAssignableFrom(URLScheme.class) && urlScheme != null) {

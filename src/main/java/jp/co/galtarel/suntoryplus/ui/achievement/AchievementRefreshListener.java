@@ -2,13 +2,13 @@ package jp.co.galtarel.suntoryplus.ui.achievement;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.FragmentResultListener;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * Serves both swipe-to-refresh and a fragment result, and both paths reach the same fragment.
  */
-public final class AchievementRefreshListener implements SwipeRefreshLayout.OnRefreshListener, l0_2 {
+public final class AchievementRefreshListener implements SwipeRefreshLayout.OnRefreshListener, FragmentResultListener {
     public final AchievementFragment fragment;
 
     public AchievementRefreshListener(AchievementFragment achievementFragment) {

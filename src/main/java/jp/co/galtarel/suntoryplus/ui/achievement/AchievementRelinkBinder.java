@@ -2,10 +2,10 @@ package jp.co.galtarel.suntoryplus.ui.achievement;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.FragmentResultListener;
 
 // Serves as fragment result listener for an AchievementFragment or as action for an AchievementViewModel.
-public final class AchievementRelinkBinder implements ya.a_2, l0_2 {
+public final class AchievementRelinkBinder implements io.reactivex.functions.Action, FragmentResultListener {
     /**
      * Kept as Object so one class serves both roles. e needs an AchievementFragment and run needs
      * an AchievementViewModel, or the cast throws.
@@ -16,12 +16,12 @@ public final class AchievementRelinkBinder implements ya.a_2, l0_2 {
         this.target = obj;
     }
 
-    @Override // androidx.fragment.app.l0_2
+    @Override // androidx.fragment.app.FragmentResultListener
     public final void e(Bundle bundle, String str) {
         AchievementFragment.handleRelinkResult((AchievementFragment) this.target, str, bundle);
     }
 
-    @Override // ya.a_2
+    @Override // io.reactivex.functions.Action
     public final void run() {
         AchievementViewModel$onAnswerForRelinkStepCountPermission$1.emitOpenStepCountSettings((AchievementViewModel) this.target);
     }

@@ -2,17 +2,17 @@ package jp.co.galtarel.suntoryplus.ui.achievement;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.FragmentResultListener;
 
-import ke.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ya.e_2;
+import io.reactivex.functions.Function;
 
 /**
- * What target must be depends on the interface used: apply casts it to l_2 and e casts it to
+ * What target must be depends on the interface used: apply casts it to Function1 and e casts it to
  * AchievementFragment, and the wrong one throws ClassCastException.
  */
-public final class AchievementResultFunction implements l0_2, e_2 {
+public final class AchievementResultFunction implements FragmentResultListener, Function {
     public final Object target;
 
     public AchievementResultFunction(Object obj) {
@@ -21,7 +21,7 @@ public final class AchievementResultFunction implements l0_2, e_2 {
 
     @Override
     public final Object apply(Object obj) {
-        return AchievementViewModel.mapViewCreated((l_2) this.target, obj);
+        return AchievementViewModel.mapViewCreated((Function1) this.target, obj);
     }
 
     @Override

@@ -1,19 +1,19 @@
 package jp.co.galtarel.suntoryplus.ui.achievement;
 
-import ke.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ya.d_2;
+import io.reactivex.functions.Consumer;
 
-public final class AchievementWeeklyStepConsumer implements d_2 {
+public final class AchievementWeeklyStepConsumer implements Consumer {
     public final int type;
-    public final l_2 callback;
+    public final Function1 callback;
 
-    public AchievementWeeklyStepConsumer(int i, l_2 function1) {
+    public AchievementWeeklyStepConsumer(int i, Function1 function1) {
         this.type = i;
         this.callback = function1;
     }
 
-    @Override // ya.d_2
+    @Override // io.reactivex.functions.Consumer
     public final void e(Object p0) {
         // Type 0 delivers the weekly step count; any other type, not only 1, is passed on as a
         // reward-status update.

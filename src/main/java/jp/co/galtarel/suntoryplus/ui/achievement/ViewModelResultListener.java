@@ -2,9 +2,9 @@ package jp.co.galtarel.suntoryplus.ui.achievement;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.FragmentResultListener;
 
-public final class ViewModelResultListener implements l0_2 {
+public final class ViewModelResultListener implements FragmentResultListener {
     public final AchievementFragment fragment;
 
     public ViewModelResultListener(AchievementFragment achievementFragment) {

@@ -8,10 +8,10 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import hb.e_2
+import io.reactivex.internal.operators.observable.ObservableCreate
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.common.message.DialogMessage
-import ua.k_2
+import io.reactivex.Observable
 import za.b_2
 
 /**
@@ -70,14 +70,14 @@ class AlertModalDialogFragment : DialogFragment() {
 
     /**
      * The fragment is shown first, and the button callbacks are assigned afterwards inside the
-     * block passed to e_2. Positive yields true and negative yields false.
+     * block passed to ObservableCreate. Positive yields true and negative yields false.
      */
-    fun showDialog(manager: FragmentManager): k_2<Boolean> {
+    fun showDialog(manager: FragmentManager): Observable<Boolean> {
         super.show(manager, TAG)
-        return e_2<Boolean> { emitter ->
+        return ObservableCreate<Boolean> { emitter ->
             // Each button emits its choice, completes the stream and closes the dialog.
             mOnPositiveClick = {
-                val createEmitter = emitter as e_2.a_2<Boolean>
+                val createEmitter = emitter as io.reactivex.ObservableEmitter<Boolean>
                 if (!createEmitter.k()) createEmitter.p.e(true)
                 if (!createEmitter.k()) {
                     // The finally block makes b_2.e run even if the completion call throws.
@@ -91,7 +91,7 @@ class AlertModalDialogFragment : DialogFragment() {
             }
             // Same as the positive path, but it emits false.
             mOnNegativeClick = {
-                val createEmitter = emitter as e_2.a_2<Boolean>
+                val createEmitter = emitter as io.reactivex.ObservableEmitter<Boolean>
                 if (!createEmitter.k()) createEmitter.p.e(false)
                 if (!createEmitter.k()) {
                     try {
@@ -161,10 +161,10 @@ class AlertModalDialogFragment : DialogFragment() {
         /**
          * Uses the child fragment manager, so the dialog belongs to this fragment.
          */
-        fun show(fragment: Fragment, message: DialogMessage): k_2<Boolean> =
+        fun show(fragment: Fragment, message: DialogMessage): Observable<Boolean> =
             show(fragment.requireContext(), fragment.childFragmentManager, message)
 
-        fun show(context: Context, manager: FragmentManager, message: DialogMessage): k_2<Boolean> =
+        fun show(context: Context, manager: FragmentManager, message: DialogMessage): Observable<Boolean> =
             newInstance(
                 message.getTitle(context),
                 message.getMessage(context),
@@ -176,7 +176,7 @@ class AlertModalDialogFragment : DialogFragment() {
         /**
          * Uses the activity's fragment manager instead of a fragment's.
          */
-        fun show(fragmentActivity: FragmentActivity, message: DialogMessage): k_2<Boolean> =
+        fun show(fragmentActivity: FragmentActivity, message: DialogMessage): Observable<Boolean> =
             show(fragmentActivity, fragmentActivity.supportFragmentManager, message)
     }
 }

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.common;
 
-import a8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -20,6 +20,6 @@ public enum ApiState {
 
   static {
     ApiState[] $values = values();
-    $ENTRIES = a_2.o($values);
+    $ENTRIES = EnumEntriesKt.o($values);
   }
 }

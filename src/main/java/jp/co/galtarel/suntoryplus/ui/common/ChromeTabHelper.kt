@@ -5,9 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
-import app.dispatch.d_2
-import app.dispatch.l_2
-import e0.a_2
+import androidx.core.app.ActivityOptionsCompat
+import androidx.core.app.BundleCompat
+import androidx.core.content.ContextCompat
 import jp.co.galtarel.suntoryplus.R
 
 object ChromeTabHelper {
@@ -17,19 +17,19 @@ object ChromeTabHelper {
         val intent = Intent(Intent.ACTION_VIEW)
         intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1)
         // OR-ing 0xff000000 forces full alpha, so 0x80336699 becomes 0xFF336699.
-        val toolbarColor = a_2.c_2.a(context, R.color.colorPrimary) or 0xff000000.toInt()
+        val toolbarColor = ContextCompat.c_2.a(context, R.color.colorPrimary) or 0xff000000.toInt()
         // The start animations are passed at launch, while the exit animations travel in an intent
         // extra.
-        val startAnimationBundle = d_2.a(context, R.anim.slide_in_right, R.anim.slide_out_left).toBundle()
+        val startAnimationBundle = ActivityOptionsCompat.a(context, R.anim.slide_in_right, R.anim.slide_out_left).toBundle()
         intent.putExtra(
             "android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE",
-            d_2.a(context, android.R.anim.slide_in_left, android.R.anim.slide_out_right).toBundle()
+            ActivityOptionsCompat.a(context, android.R.anim.slide_in_left, android.R.anim.slide_out_right).toBundle()
         )
         // The intent is new, so this branch always runs. Custom Tabs recognises an intent by the
         // presence of the SESSION key, even without a session.
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
             val sessionBundle = Bundle()
-            l_2.b(sessionBundle, "android.support.customtabs.extra.SESSION", null)
+            BundleCompat.b(sessionBundle, "android.support.customtabs.extra.SESSION", null)
             intent.putExtras(sessionBundle)
         }
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true)
@@ -52,6 +52,6 @@ object ChromeTabHelper {
             }
         }
         intent.data = uri
-        a_2.a_3.b(context, intent, startAnimationBundle)
+        ContextCompat.a_3.b(context, intent, startAnimationBundle)
     }
 }

@@ -5,20 +5,20 @@ import android.graphics.Canvas
 import android.graphics.RectF
 import android.os.Build
 import java.security.MessageDigest
-import l3.d_2
-import app.analytics.f_2
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import app.analytics.y_2
 
 /**
  * Centre-crops the bitmap into a circle whose diameter is the smaller of outWidth and outHeight.
  */
-class CircleTransformation : f_2() {
+class CircleTransformation : BitmapTransformation() {
 
     companion object {
         const val TAG = "jp.co.galtarel.suntoryplus.ui.common.CircleTransformation"
     }
 
-    override fun transform(pool: d_2, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
+    override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
         val diameter = outWidth.coerceAtMost(outHeight)
         val half = diameter / 2f
         // Taking the larger ratio makes the image cover the square. Example: 200x100 into diameter
@@ -73,6 +73,6 @@ class CircleTransformation : f_2() {
      * The key depends only on TAG, so changing TAG invalidates existing disk cache entries.
      */
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-        messageDigest.update(TAG.toByteArray(i3.f_2.a))
+        messageDigest.update(TAG.toByteArray(com.bumptech.glide.load.Key.a))
     }
 }

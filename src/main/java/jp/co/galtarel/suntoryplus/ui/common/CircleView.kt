@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import e0.a_2
+import androidx.core.content.ContextCompat
 
 class CircleView : View {
 
@@ -27,7 +27,7 @@ class CircleView : View {
      * a resource id.
      */
     fun setColor(color: Int) {
-        paint.color = a_2.c_2.a(context, color)
+        paint.color = ContextCompat.c_2.a(context, color)
         invalidate()
     }
 }

@@ -51,9 +51,9 @@ import jp.co.galtarel.suntoryplus.domain.model.common.ImageItem
 import jp.co.galtarel.suntoryplus.domain.model.common.TextItem
 import jp.co.galtarel.suntoryplus.domain.model.reminder.Clock
 import l2.j0
-import t1.h0_2
-import t1.m_2
-import xd.w_2
+import androidx.navigation.NavDirections
+import androidx.navigation.NavController
+import kotlin.UninitializedPropertyAccessException
 
 private const val MIN_EMAIL_SIZE = 256
 private const val MIN_PASS_WORD_SIZE = 8
@@ -134,25 +134,25 @@ fun not(predicate: () -> Boolean): Boolean {
  * @return ActivityResultCallerが返すもの
  */
 fun Fragment.registerActivityResult(callback: (ActivityResult) -> Unit): ActivityResultLauncher<Intent> {
-    return registerForActivityResult(d.d_2()) {
+    return registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) {
         callback(it)
     }
 }
 
-fun m_2.safeNavigate(destinationId: Int) {
+fun NavController.safeNavigate(destinationId: Int) {
     // Navigation is skipped without error when f() or its lookup returns null.
     if (f()?.i(destinationId) != null) {
         l(destinationId, null, null)
     }
 }
 
-fun m_2.safeNavigate(direction: h0_2) {
+fun NavController.safeNavigate(direction: NavDirections) {
     if (f()?.i(direction.actionId) != null) {
         n(direction)
     }
 }
 
-fun h0_2.safeNavigate(navController: m_2) {
+fun NavDirections.safeNavigate(navController: NavController) {
     navController.safeNavigate(this)
 }
 
@@ -380,15 +380,15 @@ fun View.addConstraint(
 fun CharSequence.countDisplayLength(): Int {
     if (this.isEmpty()) return 0
     // Returns 0 for an empty sequence. When the wrapped result is not a Spannable or carries no
-    // h1.d_2 spans, the count is in code points, so a surrogate pair counts as 1.
-    val wrappedCharSequence = h1.a_2.a().f(0, this.length - 1, this, Int.MAX_VALUE, 1)
+    // androidx.emoji2.text.EmojiSpan spans, the count is in code points, so a surrogate pair counts as 1.
+    val wrappedCharSequence = androidx.emoji2.text.EmojiCompat.a().f(0, this.length - 1, this, Int.MAX_VALUE, 1)
     if (wrappedCharSequence !is Spannable) return Character.codePointCount(this, 0, length)
-    val spans = wrappedCharSequence.getSpans(0, wrappedCharSequence.length, h1.d_2::class.java)
+    val spans = wrappedCharSequence.getSpans(0, wrappedCharSequence.length, androidx.emoji2.text.EmojiSpan::class.java)
     if (spans.isNullOrEmpty()) return Character.codePointCount(this, 0, length)
     val plainStr = this.toString()
     var codePoints = 0
     var i = 0
-    // Each run covered by an h1.d_2 span counts as one unit and jumps to the span's end; any other
+    // Each run covered by an androidx.emoji2.text.EmojiSpan span counts as one unit and jumps to the span's end; any other
     // position advances one code point. For example, three plain characters plus one spanned run
     // of five chars give 4.
     while (i < wrappedCharSequence.length) {
@@ -446,11 +446,11 @@ fun Context.getDesktopHeight(): Int {
 fun getDp(px: Int): Dp {
     return try {
         with(App.getInstance().resources.displayMetrics) {
-            // Multiplies by density, so 10 px at density 3.0 gives Dp(30f). On w_2 it falls back
+            // Multiplies by density, so 10 px at density 3.0 gives Dp(30f). On UninitializedPropertyAccessException it falls back
             // to Dp(0f).
             Dp(px * this.density)
         }
-    } catch (e: w_2) {
+    } catch (e: UninitializedPropertyAccessException) {
         Dp(0f)
     }
 }

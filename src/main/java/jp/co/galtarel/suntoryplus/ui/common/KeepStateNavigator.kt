@@ -5,7 +5,7 @@ import android.os.Bundle
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.a_2
+import androidx.fragment.app.FragmentTransaction
 import androidx.navigation.NavDestination
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
@@ -29,7 +29,7 @@ class KeepStateNavigator (
         // The destination id is the fragment tag, so each destination maps to at most one fragment
         // instance.
         val tag = destination.id.toString()
-        val transaction = a_2(manager)
+        val transaction = FragmentTransaction(manager)
 
         // Read before the transaction runs. Only the very first navigation returns the
         // destination.

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.common;
 
-import a8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -31,6 +31,6 @@ public enum TextInputMessageAppearance {
 
   static {
     TextInputMessageAppearance[] $values = values();
-    $ENTRIES = a_2.o($values);
+    $ENTRIES = EnumEntriesKt.o($values);
   }
 }

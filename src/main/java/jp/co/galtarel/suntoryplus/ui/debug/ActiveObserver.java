@@ -2,13 +2,13 @@ package jp.co.galtarel.suntoryplus.ui.debug;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.FragmentResultListener;
 
 /**
  * One object serves two callbacks for the same activity. A result goes to the general-error
  * handler, and run() goes to action completion.
  */
-public final class ActiveObserver implements ya.a_2, l0_2 {
+public final class ActiveObserver implements io.reactivex.functions.Action, FragmentResultListener {
     public final DebugActivity activity;
 
     public ActiveObserver(DebugActivity debugActivity) {

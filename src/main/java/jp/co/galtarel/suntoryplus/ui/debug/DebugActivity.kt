@@ -125,7 +125,7 @@ import jp.co.galtarel.suntoryplus.ui.walkthrough.WalkThroughActivity
  * activity.
  */
 class DebugActivity : BaseActivity(), HasAndroidInjector {
-    private val disposables = wa.a_2()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
 
     /**
      * The layout is inflated and set as the content view the first time binding is read, which

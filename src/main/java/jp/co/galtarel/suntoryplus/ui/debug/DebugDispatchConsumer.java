@@ -1,18 +1,18 @@
 package jp.co.galtarel.suntoryplus.ui.debug;
 
-import ke.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ya.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Sends each value to one of four static handlers, chosen by an index fixed at construction,
  * together with the stored callback.
  */
-public final class DebugDispatchConsumer implements d_2 {
+public final class DebugDispatchConsumer implements Consumer {
     public final int index;
-    public final l_2 callback;
+    public final Function1 callback;
 
-    public DebugDispatchConsumer(int i, l_2 function1) {
+    public DebugDispatchConsumer(int i, Function1 function1) {
         this.index = i;
         this.callback = function1;
     }
@@ -20,7 +20,7 @@ public final class DebugDispatchConsumer implements d_2 {
     @Override
     public final void e(Object obj) {
         int i = this.index;
-        l_2 function1 = this.callback;
+        Function1 function1 = this.callback;
         // Any index other than 0, 1 or 2, including negatives, reaches the reward-update handler.
         // An unknown index never throws here.
         switch (i) {

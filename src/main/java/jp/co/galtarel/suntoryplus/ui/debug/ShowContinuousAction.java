@@ -3,7 +3,7 @@ package jp.co.galtarel.suntoryplus.ui.debug;
 /**
  * Stateless. run() forwards to the continuous-popup callback and holds no activity.
  */
-public final class ShowContinuousAction implements ya.a_2 {
+public final class ShowContinuousAction implements io.reactivex.functions.Action {
     @Override
     public final void run() {
         DummyPopup$showContinuous$1.showContinuous$lambda$0();

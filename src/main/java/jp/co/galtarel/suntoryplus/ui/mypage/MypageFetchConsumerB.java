@@ -1,18 +1,18 @@
 package jp.co.galtarel.suntoryplus.ui.mypage;
 
-import ke.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ya.d_2;
+import io.reactivex.functions.Consumer;
 
 // Shared consumer; index selects which handler receives the value.
-public final class MypageFetchConsumerB implements d_2 {
+public final class MypageFetchConsumerB implements Consumer {
     public final int index;
-    public final l_2 store;
+    public final Function1 store;
 
     /**
      * Index comes first; the store is fixed at construction.
      */
-    public MypageFetchConsumerB(int index, l_2 function1) {
+    public MypageFetchConsumerB(int index, Function1 function1) {
         this.index = index;
         this.store = function1;
     }

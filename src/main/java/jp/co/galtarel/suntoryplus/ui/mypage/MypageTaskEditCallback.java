@@ -2,19 +2,19 @@ package jp.co.galtarel.suntoryplus.ui.mypage;
 
 import jp.co.galtarel.suntoryplus.ui.mytask.edit.MyTasksEditAdapter;
 
-import ke.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ya.d_2;
-import ya.g_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 // Acts both as a filter and as a consumer around the same callback.
-public final class MypageTaskEditCallback implements d_2, g_2 {
+public final class MypageTaskEditCallback implements Consumer, Predicate {
     /**
      * One store backs both interfaces, so both methods always act on the same instance.
      */
-    public final l_2 store;
+    public final Function1 store;
 
-    public MypageTaskEditCallback(l_2 store) {
+    public MypageTaskEditCallback(Function1 store) {
         this.store = store;
     }
 

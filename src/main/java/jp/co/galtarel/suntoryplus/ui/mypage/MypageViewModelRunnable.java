@@ -1,9 +1,9 @@
 package jp.co.galtarel.suntoryplus.ui.mypage;
 
-import ya.a_2;
+import io.reactivex.functions.Action;
 
 // Shared action; index selects which view model handler runs.
-public final class MypageViewModelRunnable implements a_2 {
+public final class MypageViewModelRunnable implements Action {
     public final int index;
     public final MypageViewModel viewModel;
 

@@ -21,8 +21,8 @@ class BannerDismissAction(
             .k(viewModel.schedulerProvider.io())
             .i(viewModel.schedulerProvider.main())
         // Success needs no follow-up here; a failed dismiss is only logged.
-        val observer = cb.d_2(
-            ya.a_2 { },
+        val observer = io.reactivex.internal.observers.CallbackCompletableObserver(
+            io.reactivex.functions.Action { },
             DismissBannerErrorLogHandler()
         )
         completable.b(observer)

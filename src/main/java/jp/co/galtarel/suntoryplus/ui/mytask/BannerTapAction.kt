@@ -29,21 +29,21 @@ class BannerTapAction(
             if (AppVersion.from("v3.20.0").isOlderVersionThan(banner.appVersion)) {
                 // Banners whose appVersion is newer than v3.20.0 take this path with
                 // OldAppVersionException.
-                ua.a_2.h(OldAppVersionException)
+                io.reactivex.Completable.h(OldAppVersionException)
             } else {
-                db.d_2.a
+                io.reactivex.internal.operators.completable.CompletableEmpty.a
             }
         } catch (e: InvalidAppVersionException) {
             // An unparsable version does not escape invoke; it is passed on in the same way as the
             // old-version case.
-            ua.a_2.h(e)
+            io.reactivex.Completable.h(e)
         }
 
         val completable = versionCheck
             .k(viewModel.schedulerProvider.io())
             .i(viewModel.schedulerProvider.main())
-        val observer = cb.d_2(
-            ya.a_2 {
+        val observer = io.reactivex.internal.observers.CallbackCompletableObserver(
+            io.reactivex.functions.Action {
                 when (val scheme = URLScheme.parse(Uri.parse(banner.url))) {
                     // A URL that URLScheme cannot parse is silently ignored.
                     null -> Unit

@@ -1,9 +1,9 @@
 package jp.co.galtarel.suntoryplus.ui.mytask
 
-import cb.e_2
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import ib.o_2
 import popup.PopupAllowedMappers
-import ua.p_2
+import io.reactivex.Single
 
 internal class FetchPopupsAction(
     private val viewModel: MyTaskViewModel
@@ -14,7 +14,7 @@ internal class FetchPopupsAction(
         val single = viewModel.fetchQuestionnaireDeliveries.useCase.execute()
             .c(o_2(viewModel.fetchPopupAllowed.useCase.execute(), PopupAllowedMappers.toCompletable)) // 許可フラグの取得
             .e(
-                p_2.h(
+                Single.h(
                     viewModel.fetchBeverageCoupons.useCase.execute(),
                     viewModel.fetchPopups.useCase.execute()
                 ) { coupons, popups -> Pair(coupons, popups) }
@@ -23,7 +23,7 @@ internal class FetchPopupsAction(
             .d(viewModel.schedulerProvider.main())
         // Coupons and popups reach showPopupIfNeeded together as one pair; any failure is only
         // logged by FetchPopupsErrorLogHandler.
-        val observer = e_2(FetchPopupsPairHandler(viewModel), FetchPopupsErrorLogHandler())
+        val observer = ConsumerSingleObserver(FetchPopupsPairHandler(viewModel), FetchPopupsErrorLogHandler())
         single.a(observer)
         // Held in popupDisposable, kept apart from viewModel.disposable.
         viewModel.popupDisposable.c(observer)

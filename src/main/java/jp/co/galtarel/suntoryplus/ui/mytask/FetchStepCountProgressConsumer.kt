@@ -2,13 +2,13 @@ package jp.co.galtarel.suntoryplus.ui.mytask
 
 import jp.co.galtarel.suntoryplus.ui.common.LoadingProgressType
 import jp.co.galtarel.suntoryplus.ui.common.updateProgress
-import wa.b_2
+import io.reactivex.disposables.Disposable
 
-class FetchStepCountProgressConsumer(private val loadingProgressEnabled: Boolean, private val viewModel: MyTaskViewModel) : (b_2) -> Unit {
+class FetchStepCountProgressConsumer(private val loadingProgressEnabled: Boolean, private val viewModel: MyTaskViewModel) : (Disposable) -> Unit {
     /**
      * When loadingProgressEnabled is false, apiFlags is not started and loadingStatus stays
      * unchanged.
      */
-    override fun invoke(disposable: b_2) =
+    override fun invoke(disposable: Disposable) =
         if (loadingProgressEnabled) viewModel.loadingStatus.updateProgress(viewModel.apiFlags.start(LoadingProgressType.FetchWeeklyStepCount)) else Unit
 }

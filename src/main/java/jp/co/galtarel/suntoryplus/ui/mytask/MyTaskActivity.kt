@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import b3.a0_2
-import bf.c_2
+import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -14,14 +14,14 @@ import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.MyTask
 import jp.co.galtarel.suntoryplus.ui.BaseActivity
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class MyTaskActivity : BaseActivity(), HasAndroidInjector {
 
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
-    private val disposable = a_2()
+    private val disposable = CompositeDisposable()
     private val binding: BasicBinding by lazy {
         DataBindingUtil.setContentView<BasicBinding>(this, R.layout.activity_my_task)
     }
@@ -29,7 +29,7 @@ class MyTaskActivity : BaseActivity(), HasAndroidInjector {
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        c_2.i(this)
+        AndroidInjection.i(this)
         super.onCreate(savedInstanceState)
         // Reading the lazy binding runs setContentView, so the layout holding
         // R.id.my_task_fragment exists before it is used below.

@@ -1,11 +1,11 @@
 package jp.co.galtarel.suntoryplus.ui.mytask;
 
-import ya.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Holds no target or callback; run() behaviour depends on kind alone.
  */
-public final class MyTaskBannerDismissRunnable implements a_2 {
+public final class MyTaskBannerDismissRunnable implements Action {
     // Selects which handler this instance dispatches to.
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class MyTaskBannerDismissRunnable implements a_2 {
         this.kind = kind;
     }
 
-    @Override // ya.a_2
+    @Override // io.reactivex.functions.Action
     public final void run() {
         // Kind 0 runs the banner-dismiss handler. Any other value runs noOpExecFetchMyTasks.
         switch (this.kind) {

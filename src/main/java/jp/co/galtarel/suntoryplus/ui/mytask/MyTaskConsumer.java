@@ -1,18 +1,18 @@
 package jp.co.galtarel.suntoryplus.ui.mytask;
 
-import ke.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ya.d_2;
+import io.reactivex.functions.Consumer;
 
-public final class MyTaskConsumer implements d_2 {
+public final class MyTaskConsumer implements Consumer {
     /** Chooses which callback body runs. */
     public final int selector;
     /**
      * Passed unchanged, with the emitted value, to whichever handler the selector picks.
      */
-    public final l_2 target;
+    public final Function1 target;
 
-    public MyTaskConsumer(int selector, l_2 target) {
+    public MyTaskConsumer(int selector, Function1 target) {
         this.selector = selector;
         this.target = target;
     }

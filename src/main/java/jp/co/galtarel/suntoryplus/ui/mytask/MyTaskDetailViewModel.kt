@@ -6,8 +6,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import cb.d_2
-import cb.h_2
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.internal.observers.LambdaObserver
 import bitmapcache.Event
 import bitmapcache.ResettableLiveData
 import jp.co.galtarel.suntoryplus.domain.model.MyTask
@@ -21,11 +21,11 @@ import jp.co.galtarel.suntoryplus.domain.model.dialog.StaticDialogItemLeaveTask
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements
 import livedata.combineLatestPair
 import rx.SchedulerProvider
-import ua.k_2
+import io.reactivex.Observable
 import usecase.DeleteMyTask
 import usecase.WatchMyTaskById
 import validation.WatchValidateRequestSuccess
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class MyTaskDetailViewModel(
     private val watchMyTaskById: WatchMyTaskById,
@@ -35,7 +35,7 @@ class MyTaskDetailViewModel(
     private val watchValidateRequestSuccess: WatchValidateRequestSuccess
 ) : ViewModel() {
 
-    private val disposable = a_2()
+    private val disposable = CompositeDisposable()
 
     private val _hasStepsCountReadingPermission: MutableLiveData<Boolean> =
         MutableLiveData(false)
@@ -89,12 +89,12 @@ class MyTaskDetailViewModel(
         setItemVisibilities(myTask.task)
         myTask.also {
             // Shows the given task at once, then follows its updates.
-            val observer = h_2<MyTask>(
+            val observer = LambdaObserver<MyTask>(
                 { myTask -> this.myTask.postValue(myTask) },
                 ErrorLogger::log
             )
-            k_2.h(
-                k_2.j(it), watchMyTaskById.repository.watchMyTask(it.id)
+            Observable.h(
+                Observable.j(it), watchMyTaskById.repository.watchMyTask(it.id)
             )
                 .n(schedulerProvider.io())
                 .k(schedulerProvider.mainThread())
@@ -143,7 +143,7 @@ class MyTaskDetailViewModel(
         watchValidateRequestSuccess.execute {
             // Tracking and the dialog happen only after the delete succeeds; a failure is only
             // logged.
-            val observer = d_2(
+            val observer = CallbackCompletableObserver(
                 {
                     AnalyticsEvents.track(
                         screen = "\u5b8c\u4e86",

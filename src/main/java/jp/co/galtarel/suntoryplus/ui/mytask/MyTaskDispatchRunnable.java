@@ -1,8 +1,8 @@
 package jp.co.galtarel.suntoryplus.ui.mytask;
 
-import ya.a_2;
+import io.reactivex.functions.Action;
 
-public final class MyTaskDispatchRunnable implements a_2 {
+public final class MyTaskDispatchRunnable implements Action {
     /** Chooses which callback body runs. */
     public final int selector;
 

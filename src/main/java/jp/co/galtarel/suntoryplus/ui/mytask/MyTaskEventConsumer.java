@@ -1,18 +1,18 @@
 package jp.co.galtarel.suntoryplus.ui.mytask;
 
-import ke.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ya.d_2;
+import io.reactivex.functions.Consumer;
 
-public final class MyTaskEventConsumer implements d_2 {
+public final class MyTaskEventConsumer implements Consumer {
     /** Chooses which callback body runs. */
     public final int selector;
     /**
      * Handed to the chosen handler together with the emitted value.
      */
-    public final l_2 target;
+    public final Function1 target;
 
-    public MyTaskEventConsumer(int selector, l_2 target) {
+    public MyTaskEventConsumer(int selector, Function1 target) {
         this.selector = selector;
         this.target = target;
     }

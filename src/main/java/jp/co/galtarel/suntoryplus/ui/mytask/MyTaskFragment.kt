@@ -117,7 +117,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
      */
     private val adapter by lazy { MyTaskAdapter(stepCountRequirements) }
 
-    private val disposables = wa.a_2()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
 
     private lateinit var editTaskLauncher: ActivityResultLauncher<Intent>
     private lateinit var addTaskLauncher: ActivityResultLauncher<Intent>
@@ -127,8 +127,8 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
 
     private lateinit var beverageDialogLauncher: ActivityResultLauncher<Intent>
 
-    private val onFragmentResume = rb.b_2<Unit>()
-    private val onNextMyTasks = rb.a_2<MyTasks>()
+    private val onFragmentResume = io.reactivex.subjects.PublishSubject<Unit>()
+    private val onNextMyTasks = io.reactivex.subjects.BehaviorSubject<MyTasks>()
 
     private lateinit var callbackHolder: AppPopupCallbackHolder
     private var appPopupLauncher: AppPopupCoordinator? = null

@@ -1,27 +1,27 @@
 package jp.co.galtarel.suntoryplus.ui.mytask;
 
-import ke.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ya.a_2;
-import ya.e_2;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Function;
 
 /**
- * Has no kind. apply casts target to l_2 and run casts it to MyTaskViewModel, so target must suit
+ * Has no kind. apply casts target to Function1 and run casts it to MyTaskViewModel, so target must suit
  * whichever role the instance is used in.
  */
-public final class MyTaskReminderAction implements a_2, e_2 {
+public final class MyTaskReminderAction implements Action, Function {
     public final Object target;
 
     public MyTaskReminderAction(Object target) {
         this.target = target;
     }
 
-    @Override // ya.e_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object object) {
-        return MyTaskReminderViewModel.mapLoadReminder((l_2)this.target, object);
+        return MyTaskReminderViewModel.mapLoadReminder((Function1)this.target, object);
     }
 
-    @Override // ya.a_2
+    @Override // io.reactivex.functions.Action
     public final void run() {
         MyTaskViewModel$onTriggerSwipeRefresh$1.triggerRefresh((MyTaskViewModel)this.target);
     }

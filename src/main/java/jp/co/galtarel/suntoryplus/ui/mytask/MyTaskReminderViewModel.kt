@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
-import cb.e_2
-import ib.x_2
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.operators.single.SingleResumeNext
 import jp.co.galtarel.suntoryplus.app.receiver.AlarmScheduler
 import jp.co.galtarel.suntoryplus.domain.model.Task
 import jp.co.galtarel.suntoryplus.domain.model.TaskId
@@ -18,7 +18,7 @@ import reminder.DeleteTaskReminderUseCase
 import reminder.GetTaskReminderUseCase
 import reminder.ReminderSaveUseCase
 import util.withDefault
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Holds the reminder for one task. Edits are saved through the use cases, but alarms change only
@@ -39,7 +39,7 @@ class MyTaskReminderViewModel(
      */
     private var reminder: Reminder? = null
 
-    private val disposable = a_2()
+    private val disposable = CompositeDisposable()
 
     private val _isActive = MutableLiveData<Boolean>()
 
@@ -87,10 +87,10 @@ class MyTaskReminderViewModel(
     fun loadReminder(task: Task) {
         // The second argument takes the lookup's Throwable and creates the reminder, so a task
         // without one gets it on first load.
-        val loadedReminder = x_2(findReminder.find(task.id), createOrGetExistingReminder(task))
+        val loadedReminder = SingleResumeNext(findReminder.find(task.id), createOrGetExistingReminder(task))
             .f(schedulerProvider.subscribeScheduler())
             .d(schedulerProvider.observeScheduler())
-        val observer = e_2<Reminder>({
+        val observer = ConsumerSingleObserver<Reminder>({
             setReminder(it)
             // The loaded values seed the defaults the picker falls back to.
             defaultIsReminderActive.k(it.isActive)
@@ -110,11 +110,11 @@ class MyTaskReminderViewModel(
         val deletedReminder = deleteReminder.delete(taskId)
         val subscribeScheduler = schedulerProvider.subscribeScheduler()
             ?: throw NullPointerException("scheduler is null")
-        val subscribed = fb.q_2(deletedReminder, subscribeScheduler)
+        val subscribed = io.reactivex.internal.operators.maybe.MaybeSubscribeOn(deletedReminder, subscribeScheduler)
         val observeScheduler = schedulerProvider.observeScheduler()
             ?: throw NullPointerException("scheduler is null")
-        val observed = fb.n_2(subscribed, observeScheduler)
-        val observer = fb.b_2<Reminder>({
+        val observed = io.reactivex.internal.operators.maybe.MaybeObserveOn(subscribed, observeScheduler)
+        val observer = io.reactivex.internal.operators.maybe.MaybeCallbackObserver<Reminder>({
             // The alarm is cancelled and the result is held, so a later saveChanges works on this
             // reminder.
             val newDeletedReminder = it.update(false)
@@ -132,7 +132,7 @@ class MyTaskReminderViewModel(
             .e(findReminder.find(reminder.taskId))
             .f(schedulerProvider.subscribeScheduler())
             .d(schedulerProvider.observeScheduler())
-        val observer = e_2<Reminder>(::setReminder, ErrorLogger::log)
+        val observer = ConsumerSingleObserver<Reminder>(::setReminder, ErrorLogger::log)
         savedReminder.a(observer)
         disposable.c(observer)
     }

@@ -1,12 +1,12 @@
 package jp.co.galtarel.suntoryplus.ui.mytask
 
 import androidx.lifecycle.ViewModel
-import ua.n_2
+import io.reactivex.Observer
 
 /**
  * Each remove tap passes Unit to onClick. No state is kept here.
  */
-class MyTaskRemoveViewModel(val onClick: n_2<Unit>) : ViewModel() {
+class MyTaskRemoveViewModel(val onClick: Observer<Unit>) : ViewModel() {
     fun onTapRemove() {
         onClick.e(Unit)
     }

@@ -1,23 +1,23 @@
 package jp.co.galtarel.suntoryplus.ui.mytask;
 
-import ya.d_2;
-import ke.l_2;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes each event to exactly one of six handlers, passing callback and event object through
  * unchanged.
  */
-public final class MyTaskResetEventConsumer implements d_2 {
+public final class MyTaskResetEventConsumer implements Consumer {
     // Selects which handler this instance dispatches to.
     public final int kind;
-    public final l_2 callback;
+    public final Function1 callback;
 
-    public MyTaskResetEventConsumer(int kind, l_2 callback) {
+    public MyTaskResetEventConsumer(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
-    @Override // ya.d_2
+    @Override // io.reactivex.functions.Consumer
     public final void e(Object object) {
         // Kinds 0 to 4 pick a named handler. Every other value falls through to
         // invokeOnViewCreatedCallback4.

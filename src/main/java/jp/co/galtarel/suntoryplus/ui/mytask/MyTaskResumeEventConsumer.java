@@ -1,23 +1,23 @@
 package jp.co.galtarel.suntoryplus.ui.mytask;
 
-import ya.d_2;
-import ke.l_2;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes each event to exactly one of eight handlers. kind and callback are final, so the route
  * never changes after construction.
  */
-public final class MyTaskResumeEventConsumer implements d_2 {
+public final class MyTaskResumeEventConsumer implements Consumer {
     // Selects which handler this instance dispatches to.
     public final int kind;
-    public final l_2 callback;
+    public final Function1 callback;
 
-    public MyTaskResumeEventConsumer(int kind, l_2 callback) {
+    public MyTaskResumeEventConsumer(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
-    @Override // ya.d_2
+    @Override // io.reactivex.functions.Consumer
     public final void e(Object object) {
         // Kinds 0 to 6 pick a named handler and return at once. Any other value, negatives
         // included, goes to invokeExecFetchBannersCallback15.

@@ -2,9 +2,9 @@ package jp.co.galtarel.suntoryplus.ui.mytask;
 
 import androidx.core.widget.NestedScrollView;
 
-import ya.a_2;
+import io.reactivex.functions.Action;
 
-public final class MyTaskScrollListener implements a_2, NestedScrollView.OnScrollChangeListener {
+public final class MyTaskScrollListener implements Action, NestedScrollView.OnScrollChangeListener {
     // Selects which handler run() dispatches to.
     public final int kind;
     public final Object target;
@@ -21,7 +21,7 @@ public final class MyTaskScrollListener implements a_2, NestedScrollView.OnScrol
         MyTaskDetailFragment.onScrollChanged((MyTaskDetailFragment)this.target, nestedScrollView, scrollX, scrollY, oldScrollX, oldScrollY);
     }
 
-    @Override // ya.a_2
+    @Override // io.reactivex.functions.Action
     public final void run() {
         // Kind 0 runs the resume refresh and any other value finishes the fetch. Both cast target
         // to MyTaskViewModel.

@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModel
 import jp.co.galtarel.suntoryplus.domain.model.Tip
 import jp.co.galtarel.suntoryplus.domain.model.Tips
 import jp.co.galtarel.suntoryplus.domain.model.dialog.StaticDialogItemAboutTips
-import ua.n_2
+import io.reactivex.Observer
 
 class MyTaskTipsViewModel(
         private val tips: Tips,
-        private val onTapTip: n_2<Tip>,
-        private val onTapInfo: n_2<StaticDialogItemAboutTips>
+        private val onTapTip: Observer<Tip>,
+        private val onTapInfo: Observer<StaticDialogItemAboutTips>
 ) : ViewModel() {
     /**
      * The flags are captured once at construction, so later changes to tips are not reflected.

@@ -1,11 +1,11 @@
 package jp.co.galtarel.suntoryplus.ui.mytask;
 
-import ke.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ya.a_2;
-import ya.e_2;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Function;
 
-public final class MyTaskViewModelAction implements a_2, e_2 {
+public final class MyTaskViewModelAction implements Action, Function {
     // Selects which handler run() dispatches to.
     public final int kind;
     public final Object target;
@@ -15,14 +15,14 @@ public final class MyTaskViewModelAction implements a_2, e_2 {
         this.target = target;
     }
 
-    @Override // ya.e_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object object) {
-        // apply ignores kind and always casts target to l_2. An instance built with a
-        // MyTaskViewModel target throws ClassCastException here unless that target is also an l_2.
-        return MyTaskFragment.forwardUrlSchemeResult((l_2)this.target, object);
+        // apply ignores kind and always casts target to Function1. An instance built with a
+        // MyTaskViewModel target throws ClassCastException here unless that target is also an Function1.
+        return MyTaskFragment.forwardUrlSchemeResult((Function1)this.target, object);
     }
 
-    @Override // ya.a_2
+    @Override // io.reactivex.functions.Action
     public final void run() {
         // Kind 0 closes the beverage ticket dialog. Any other value ends the loading progress.
         switch (this.kind) {

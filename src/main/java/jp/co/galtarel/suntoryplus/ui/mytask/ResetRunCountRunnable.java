@@ -1,11 +1,11 @@
 package jp.co.galtarel.suntoryplus.ui.mytask;
 
-import ya.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Holds no state; each run only forwards to a handler named doNothing.
  */
-public final class ResetRunCountRunnable implements a_2 {
+public final class ResetRunCountRunnable implements Action {
     @Override
     public final void run() {
         MyTaskViewModel$resetRunCountToday$1.doNothing();

@@ -1,11 +1,11 @@
 package jp.co.galtarel.suntoryplus.ui.mytask;
 
-import ya.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Holds no state; every run forwards to the swipe-refresh completion handler.
  */
-public final class SwipeRefreshRunnable implements a_2 {
+public final class SwipeRefreshRunnable implements Action {
     @Override
     public final void run() {
         MyTaskViewModel$onTriggerSwipeRefresh$1.onRefreshComplete();

@@ -10,16 +10,16 @@ import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.payment.PaymentQrCodeKind
 import jp.co.galtarel.suntoryplus.ui.BaseActivity
-import u9.a_2
-import u9.b_2
-import u9.c_2
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
 
-class PaymentHomeActivity : BaseActivity(), c_2 {
+class PaymentHomeActivity : BaseActivity(), HasAndroidInjector {
 
     @Inject
-    lateinit var androidInjector: b_2<Any>
+    lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
-    override fun androidInjector(): a_2<Any> = androidInjector
+    override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
     private val binding: NoVariableBinding by lazy(LazyThreadSafetyMode.NONE) {
         NoVariableBinding.inflate(layoutInflater)
@@ -30,7 +30,7 @@ class PaymentHomeActivity : BaseActivity(), c_2 {
 
         // Kept ahead of super.onCreate, because super.onCreate may recreate fragments from saved
         // state.
-        bf.c_2.i(this)
+        dagger.android.AndroidInjection.i(this)
 
         super.onCreate(savedInstanceState)
 

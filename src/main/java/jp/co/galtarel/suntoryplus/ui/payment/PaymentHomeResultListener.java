@@ -2,12 +2,12 @@ package jp.co.galtarel.suntoryplus.ui.payment;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.FragmentResultListener;
 
 /**
  * Forwards a fragment result to the home fragment's completion dialog handler.
  */
-public final class PaymentHomeResultListener implements l0_2 {
+public final class PaymentHomeResultListener implements FragmentResultListener {
     public final PaymentHomeFragment fragment;
 
     @Override

@@ -37,7 +37,7 @@ import dateutil.DateFormatter
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import preference.AppPreferenceKey
-import rb.c_2
+import io.reactivex.subjects.Subject
 import validation.WatchValidateRequestSuccess
 
 class PaymentHomeViewModel(
@@ -209,10 +209,10 @@ class PaymentHomeViewModel(
     }
 
     fun setSubjects(
-        clickUsage: c_2<Unit>,
-        clickPaymentHistory: c_2<Unit>,
-        clickFreeCoupon: c_2<Unit>,
-        clickHelp: c_2<Unit>
+        clickUsage: Subject<Unit>,
+        clickPaymentHistory: Subject<Unit>,
+        clickFreeCoupon: Subject<Unit>,
+        clickHelp: Subject<Unit>
     ) {
         onClickUsage.value = clickUsage
         this.onClickPaymentHistory.value = clickPaymentHistory

@@ -1,17 +1,17 @@
 package jp.co.galtarel.suntoryplus.ui.payment;
 
-import ke.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ya.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * One class serves two callbacks, told apart by a kind fixed at construction.
  */
-public final class PaymentResultConsumer implements d_2 {
+public final class PaymentResultConsumer implements Consumer {
     public final int kind;
-    public final l_2 target;
+    public final Function1 target;
 
-    public PaymentResultConsumer(int kind, l_2 target) {
+    public PaymentResultConsumer(int kind, Function1 target) {
         this.kind = kind;
         this.target = target;
     }
@@ -19,7 +19,7 @@ public final class PaymentResultConsumer implements d_2 {
     @Override
     public final void e(Object obj) {
         int kind = this.kind;
-        l_2 target = this.target;
+        Function1 target = this.target;
         // kind selects which of the two handlers receives the value
         switch (kind) {
             case 0:

@@ -18,7 +18,7 @@ import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.beverage.BeverageTicket
 import jp.co.galtarel.suntoryplus.ui.common.safeNavigate
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class BeverageTicketFragment : Fragment(R.layout.fragment_beverage_ticket) {
 
@@ -26,7 +26,7 @@ class BeverageTicketFragment : Fragment(R.layout.fragment_beverage_ticket) {
     private val viewModel: BeverageTicketViewModel by viewModels { factory }
     private val binding: RecyclerToolbarBinding by BindingLazy(this)
     private val adapter: BeverageTicketAdapter = BeverageTicketAdapter()
-    private val disposable: a_2 = a_2()
+    private val disposable: CompositeDisposable = CompositeDisposable()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

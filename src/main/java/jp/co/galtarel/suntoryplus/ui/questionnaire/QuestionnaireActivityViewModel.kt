@@ -28,7 +28,7 @@ class QuestionnaireActivityViewModel(
    private val questionnaireDisplayState: QuestionnaireSyncUseCase,
 ) : ViewModel() {
 
-   private val disposable = wa.a_2()
+   private val disposable = io.reactivex.disposables.CompositeDisposable()
 
    val isLoading = MutableLiveData(false)
 
@@ -206,26 +206,26 @@ class QuestionnaireActivityViewModel(
       AppLogger.printer.log("close() answerItem: $answerItem")
 
       watchValidateRequestSuccess.watch {
-         val finallyCall = db.c_2(
+         val finallyCall = io.reactivex.internal.operators.completable.CompletableDoFinally(
             sendQuestionnaireAnswer.repository.sendAnswer(answerItem)
                .k(schedulerProvider.io())
                .i(schedulerProvider.mainThread())
                .g {
                   isLoading.l(true)
                },
-            ya.a_2 {
+            io.reactivex.functions.Action {
                isLoading.l(false)
                completed.l(Unit)
             }
          )
          // Flags are reset and the answer tracked only in the first block. A Throwable is just
          // logged.
-         val sendCall = cb.d_2(
-            ya.a_2 {
+         val sendCall = io.reactivex.internal.observers.CallbackCompletableObserver(
+            io.reactivex.functions.Action {
                resetQuestionnaire.resetFlags(answerItem.questionnaireType)
                onSentAnswer(answerItem, bootItem)
             },
-            ya.d_2<Throwable>(ErrorLogger::log)
+            io.reactivex.functions.Consumer<Throwable>(ErrorLogger::log)
          )
          finallyCall.b(sendCall)
 
@@ -251,23 +251,23 @@ class QuestionnaireActivityViewModel(
       AppLogger.printer.log("sendAnswer() answerItem: $answerItem")
 
       watchValidateRequestSuccess.watch {
-         val finallyCall = db.c_2(
+         val finallyCall = io.reactivex.internal.operators.completable.CompletableDoFinally(
             sendQuestionnaireAnswer.repository.sendAnswer(answerItem)
                .k(schedulerProvider.io())
                .i(schedulerProvider.mainThread())
                .g { isLoading.l(true) },
-            ya.a_2 {
+            io.reactivex.functions.Action {
                isLoading.l(false)
             }
          )
-         val sendCall = cb.d_2(
-            ya.a_2 {
+         val sendCall = io.reactivex.internal.observers.CallbackCompletableObserver(
+            io.reactivex.functions.Action {
                // The next page is emitted before the flags are reset and the answer tracked.
                toNextPage.l(answerItem)
                resetQuestionnaire.resetFlags(answerItem.questionnaireType)
                onSentAnswer(answerItem, bootItem)
             },
-            ya.d_2<Throwable> {
+            io.reactivex.functions.Consumer<Throwable> {
                ErrorLogger.log(it)
                completed.l(Unit)
             }

@@ -6,14 +6,14 @@ import android.os.Build
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
-import bf.c_2
+import dagger.android.AndroidInjection
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.BaseActivity
 import app.databinding.ActivitySplashBinding
 
-class SplashActivity : BaseActivity(), u9.c_2 {
+class SplashActivity : BaseActivity(), dagger.android.HasAndroidInjector {
 
-    lateinit var androidInjector: u9.b_2<Any>
+    lateinit var androidInjector: dagger.android.DispatchingAndroidInjector<Any>
 
     override val appPopupEnabled: Boolean = false
     override val customNotificationEnabled: Boolean = false
@@ -22,19 +22,19 @@ class SplashActivity : BaseActivity(), u9.c_2 {
         DataBindingUtil.setContentView(this, R.layout.activity_splash)
     }
 
-    override fun androidInjector(): u9.a_2<Any> = androidInjector
+    override fun androidInjector(): dagger.android.AndroidInjector<Any> = androidInjector
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val splashScreen = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            n0.e_2(this)
+            androidx.core.splashscreen.SplashScreen.Impl(this)
         } else {
-            n0.g_2(this)
+            androidx.core.splashscreen.SplashScreen.Impl31(this)
         }
 
         // The splash screen is set up before super.onCreate.
         splashScreen.a()
 
-        c_2.i(this)
+        AndroidInjection.i(this)
         super.onCreate(savedInstanceState)
 
         // Keep the splash screen on screen

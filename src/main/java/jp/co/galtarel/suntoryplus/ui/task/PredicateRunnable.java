@@ -2,12 +2,12 @@ package jp.co.galtarel.suntoryplus.ui.task;
 
 import kotlin.jvm.functions.Function1;
 
-import ya.g_2;
+import io.reactivex.functions.Predicate;
 
-import ya.a_2;
+import io.reactivex.functions.Action;
 
 // One holder serves both as predicate and as action; the target's type depends on which one is used.
-public final class PredicateRunnable implements g_2, a_2 {
+public final class PredicateRunnable implements Predicate, Action {
     public final Object target;
 
     public PredicateRunnable(Object target) {

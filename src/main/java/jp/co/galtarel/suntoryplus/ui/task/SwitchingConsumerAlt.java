@@ -2,9 +2,9 @@ package jp.co.galtarel.suntoryplus.ui.task;
 
 import kotlin.jvm.functions.Function1;
 
-import ya.d_2;
+import io.reactivex.functions.Consumer;
 
-public final class SwitchingConsumerAlt implements d_2 {
+public final class SwitchingConsumerAlt implements Consumer {
     // Selects the callback body: 0 for loading the diagnosis card, otherwise for adding a task.
     public final int caseId;
     public final Function1 callback;

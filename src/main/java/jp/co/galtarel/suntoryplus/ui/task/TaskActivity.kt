@@ -5,12 +5,12 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import b3.InjectionHelper
-import bf.c_2
+import dagger.android.AndroidInjection
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.BaseActivity
 import jp.co.galtarel.suntoryplus.ui.task.tab.TaskTabType
-import t1.m_2
+import androidx.navigation.NavController
 import u9.AndroidInjector
 import u9.DispatchingAndroidInjector
 import u9.HasAndroidInjector
@@ -42,7 +42,7 @@ class TaskActivity : BaseActivity(), HasAndroidInjector {
      * Lazy, so R.id.fragment_task is looked up on first use, which comes after setContentView in
      * onCreate.
      */
-    private val navController: m_2 by lazy { InjectionHelper.findNavController(this, R.id.fragment_task) }
+    private val navController: NavController by lazy { InjectionHelper.findNavController(this, R.id.fragment_task) }
 
     /**
      * androidInjector is lateinit, so calling this before the field is injected throws
@@ -51,7 +51,7 @@ class TaskActivity : BaseActivity(), HasAndroidInjector {
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        c_2.i(this)
+        AndroidInjection.i(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_task)
         navController.w(R.navigation.task_navigation, intent.extras)

@@ -24,7 +24,7 @@ import jp.co.galtarel.suntoryplus.ui.common.dialog.TaskTimePickerDialog
 import jp.co.galtarel.suntoryplus.ui.common.getDp
 import jp.co.galtarel.suntoryplus.ui.task.detail.TaskDetailItemsAdapter
 import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorActivity
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class TaskDetailFragment : Fragment() {
 
@@ -50,7 +50,7 @@ class TaskDetailFragment : Fragment() {
         // Lazy because it needs binding, so it must not be touched before onCreateView assigns it.
         TaskDetailItemsAdapter(binding)
     }
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     // region ライフサイクルイベント
 

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import jp.co.galtarel.suntoryplus.R;
 
-import t1.h0_2;
+import androidx.navigation.NavDirections;
 
 public class WithdrawalDescriptionFragmentDirections {
   private WithdrawalDescriptionFragmentDirections() {
@@ -21,7 +21,7 @@ public class WithdrawalDescriptionFragmentDirections {
    * Navigation action with two boolean arguments. The map keys are the same strings used as Bundle
    * keys, so the destination reads them under those names.
    */
-  public static class ActionWithdrawalDescriptionFragmentToWithdrawalCompletionFragment implements h0_2 {
+  public static class ActionWithdrawalDescriptionFragmentToWithdrawalCompletionFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     /**

@@ -1,18 +1,18 @@
 package jp.co.galtarel.suntoryplus.ui.withdrawal;
 
-import ke.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ya.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Kind 0 forwards to the activity's user-error handler. Any other kind goes to the withdraw-tap
  * item handler.
  */
-public final class WithdrawalSecondaryConsumer implements d_2 {
+public final class WithdrawalSecondaryConsumer implements Consumer {
     public final int kind;
-    public final l_2 target;
+    public final Function1 target;
 
-    public WithdrawalSecondaryConsumer(int i, l_2 obj) {
+    public WithdrawalSecondaryConsumer(int i, Function1 obj) {
         this.kind = i;
         this.target = obj;
     }

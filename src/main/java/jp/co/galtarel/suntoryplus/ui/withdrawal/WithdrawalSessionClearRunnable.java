@@ -1,11 +1,11 @@
 package jp.co.galtarel.suntoryplus.ui.withdrawal;
 
-import ya.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Holds no state, so every run makes the same single call.
  */
-public final class WithdrawalSessionClearRunnable implements a_2 {
+public final class WithdrawalSessionClearRunnable implements Action {
     @Override
     public final void run() {
         WithdrawalCompletionBothViewModel$deleteSession$1.invokeEmptyLambda();

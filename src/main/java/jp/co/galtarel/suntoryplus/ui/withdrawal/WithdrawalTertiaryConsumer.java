@@ -1,18 +1,18 @@
 package jp.co.galtarel.suntoryplus.ui.withdrawal;
 
-import ke.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ya.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Three routes. Kind 0 goes to the activity success handler and kind 1 to the withdraw-tap
  * handler.
  */
-public final class WithdrawalTertiaryConsumer implements d_2 {
+public final class WithdrawalTertiaryConsumer implements Consumer {
     public final int kind;
-    public final l_2 target;
+    public final Function1 target;
 
-    public WithdrawalTertiaryConsumer(int i, l_2 obj) {
+    public WithdrawalTertiaryConsumer(int i, Function1 obj) {
         this.kind = i;
         this.target = obj;
     }

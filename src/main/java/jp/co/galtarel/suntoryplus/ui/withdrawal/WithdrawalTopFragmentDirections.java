@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.withdrawal;
 
 import jp.co.galtarel.suntoryplus.R;
 
-import t1.h0_2;
+import androidx.navigation.NavDirections;
 
 public class WithdrawalTopFragmentDirections {
   private WithdrawalTopFragmentDirections() {
@@ -11,13 +11,13 @@ public class WithdrawalTopFragmentDirections {
   /**
    * Carries no arguments. Only the action id differs between the two actions.
    */
-  public static h0_2 actionWithdrawalTopFragmentToWithdrawalDescriptionFragment(
+  public static NavDirections actionWithdrawalTopFragmentToWithdrawalDescriptionFragment(
       ) {
-    return new t1.a_2(R.id.action_withdrawalTopFragment_to_withdrawalDescriptionFragment);
+    return new androidx.navigation.ActionOnlyNavDirections(R.id.action_withdrawalTopFragment_to_withdrawalDescriptionFragment);
   }
 
-  public static h0_2 actionWithdrawalTopFragmentToWithdrawalDescriptionBothFragment(
+  public static NavDirections actionWithdrawalTopFragmentToWithdrawalDescriptionBothFragment(
       ) {
-    return new t1.a_2(R.id.action_withdrawalTopFragment_to_withdrawalDescriptionBothFragment);
+    return new androidx.navigation.ActionOnlyNavDirections(R.id.action_withdrawalTopFragment_to_withdrawalDescriptionBothFragment);
   }
 }

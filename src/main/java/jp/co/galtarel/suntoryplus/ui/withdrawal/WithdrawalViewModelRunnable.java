@@ -2,9 +2,9 @@ package jp.co.galtarel.suntoryplus.ui.withdrawal;
 
 import androidx.lifecycle.ViewModel;
 
-import ya.a_2;
+import io.reactivex.functions.Action;
 
-public final class WithdrawalViewModelRunnable implements a_2 {
+public final class WithdrawalViewModelRunnable implements Action {
     public final int kind;
     public final ViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.data.api.model;
 
-import a8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries a boolean: SHOW holds true, HIDE holds false.
@@ -9,10 +9,10 @@ public enum BottomNavigationBadgeStatus {
     SHOW(true),
     HIDE(false);
 
-    private static final fe.a_2 $ENTRIES = a_2.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
     private final boolean value;
 
-    public static fe.a_2<BottomNavigationBadgeStatus> getEntries() {
+    public static kotlin.enums.EnumEntries<BottomNavigationBadgeStatus> getEntries() {
         return $ENTRIES;
     }
 

@@ -1,19 +1,19 @@
 package jp.co.galtarel.suntoryplus.data.api.model;
 
-import a8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
-import n9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The annotation strings are lowercase, so renaming a constant leaves its string unchanged.
  */
 public enum PromotionCodeVia {
-    @b_2("seminar") SEMINAR,
-    @b_2("direct") DIRECT;
+    @SerializedName("seminar") SEMINAR,
+    @SerializedName("direct") DIRECT;
 
-    private static final fe.a_2 $ENTRIES = a_2.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
 
-    public static fe.a_2<PromotionCodeVia> getEntries() {
+    public static kotlin.enums.EnumEntries<PromotionCodeVia> getEntries() {
         return $ENTRIES;
     }
 }

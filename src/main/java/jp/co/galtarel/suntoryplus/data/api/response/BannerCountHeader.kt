@@ -1,7 +1,7 @@
 package jp.co.galtarel.suntoryplus.data.api.response
 
 import banner.BannerCount
-import mf.r_2
+import okhttp3.Headers
 
 /**
  * Holds the count from the X-NEW-BANNERS-COUNT header.
@@ -16,7 +16,7 @@ internal data class BannerCountHeader(
 
     companion object {
         // Returns null when the header is missing or not an integer.
-        fun parse(header: r_2): BannerCountHeader? =
+        fun parse(header: Headers): BannerCountHeader? =
             header.a("X-NEW-BANNERS-COUNT")
                 ?.toIntOrNull()
                 ?.let { BannerCount(it.toInt()) }

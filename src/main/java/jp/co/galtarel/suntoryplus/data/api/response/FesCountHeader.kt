@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.data.api.response
 
-import mf.r_2
+import okhttp3.Headers
 
 /**
  * No range check is made, so a header of "-1" yields fesCount -1.
@@ -10,7 +10,7 @@ internal data class FesCountHeader(
 ) {
     companion object {
         // Returns null when the header is missing or not an integer.
-        fun parse(headers: r_2): FesCountHeader? =
+        fun parse(headers: Headers): FesCountHeader? =
             headers.a("X-Festivals-Count")
                 ?.toIntOrNull()
                 ?.let { FesCountHeader(it) }

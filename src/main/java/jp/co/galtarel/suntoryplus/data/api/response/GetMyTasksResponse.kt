@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.data.api.response
 
-import eg.e_2
+import retrofit2.adapter.rxjava2.Result
 import jp.co.galtarel.suntoryplus.data.api.model.Task
 import jp.co.galtarel.suntoryplus.domain.model.error.DataError
 
@@ -19,7 +19,7 @@ internal data class GetMyTasksResponse(
     val body: List<Task>
 ) {
     companion object {
-        fun parse(result: e_2<List<Task>>): GetMyTasksResponse {
+        fun parse(result: Result<List<Task>>): GetMyTasksResponse {
             // The lambda throws, so callers get DataError.InvalidFormat rather than
             // IllegalArgumentException.
             val response = requireNotNull(result.a) {

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.data.api.response
 
-import eg.e_2
+import retrofit2.adapter.rxjava2.Result
 import jp.co.galtarel.suntoryplus.data.api.model.PromotionCode
 import jp.co.galtarel.suntoryplus.domain.model.error.DataError
 
@@ -9,7 +9,7 @@ internal data class GetPromotionCodesResponse(
     val body: List<PromotionCode>,
 ) {
     companion object {
-        fun parse(result: e_2<List<PromotionCode>>): GetPromotionCodesResponse {
+        fun parse(result: Result<List<PromotionCode>>): GetPromotionCodesResponse {
             val response = requireNotNull(result.a) {
                 throw DataError.InvalidFormat()
             }

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.data.api.response
 
-import eg.e_2
+import retrofit2.adapter.rxjava2.Result
 import jp.co.galtarel.suntoryplus.data.api.model.StatisticsEntity
 import jp.co.galtarel.suntoryplus.domain.model.error.DataError
 
@@ -12,7 +12,7 @@ internal data class GetStatisticsResponse(
     val body: List<StatisticsEntity>
 ) {
     companion object {
-        fun parse(result: e_2<List<StatisticsEntity>>): GetStatisticsResponse {
+        fun parse(result: Result<List<StatisticsEntity>>): GetStatisticsResponse {
             val response = requireNotNull(result.a) {
                 throw DataError.InvalidFormat("result.response() returns null")
             }

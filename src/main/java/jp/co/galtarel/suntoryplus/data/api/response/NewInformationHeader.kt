@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.data.api.response
 
-import mf.r_2
+import okhttp3.Headers
 
 /**
  * Uses Long, so a count such as 3000000000, beyond Int range, still parses.
@@ -10,7 +10,7 @@ internal data class NewInformationHeader(
 ) {
     companion object {
         // Returns null when the header is missing or not a number.
-        fun parse(headers: r_2): NewInformationHeader? =
+        fun parse(headers: Headers): NewInformationHeader? =
             headers.a("X-NEW-INFORMATIONS-COUNT")
                 ?.toLongOrNull()
                 ?.let { NewInformationHeader(it) }

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.data.api.response
 
-import mf.r_2
+import okhttp3.Headers
 import app.popup.notification.PopupCount
 
 /**
@@ -11,7 +11,7 @@ internal data class PopupCountHeader(
 ) {
     companion object {
         // Returns null when the header is missing or not an integer.
-        fun parse(headers: r_2): PopupCountHeader? =
+        fun parse(headers: Headers): PopupCountHeader? =
             headers.a("X-NEW-POPUPS-COUNT")
                 ?.toIntOrNull()
                 ?.let { PopupCount(it.toInt()) }

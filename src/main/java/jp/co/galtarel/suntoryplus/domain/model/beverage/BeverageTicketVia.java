@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.domain.model.beverage;
 
-import a8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * These are the same constant names as PromotionCodeVia, but without annotation strings.
@@ -9,9 +9,9 @@ public enum BeverageTicketVia {
     SEMINAR,
     DIRECT;
 
-    private static final fe.a_2 $ENTRIES = a_2.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
 
-    public static fe.a_2<BeverageTicketVia> getEntries() {
+    public static kotlin.enums.EnumEntries<BeverageTicketVia> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.domain.model.fes;
 
-import a8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The constants use mixed case, so name() yields "ForJoin" and "ForResult".
@@ -9,9 +9,9 @@ public enum FesDrinksType {
     ForJoin,
     ForResult;
 
-    private static final fe.a_2 $ENTRIES = a_2.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
 
-    public static fe.a_2<FesDrinksType> getEntries() {
+    public static kotlin.enums.EnumEntries<FesDrinksType> getEntries() {
         return $ENTRIES;
     }
 }

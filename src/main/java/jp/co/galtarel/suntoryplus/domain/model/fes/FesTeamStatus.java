@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.domain.model.fes;
 
-import a8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * NotDecided comes last with ordinal 2, while Won is 0 and Lost is 1.
@@ -10,9 +10,9 @@ public enum FesTeamStatus {
     Lost,
     NotDecided;
 
-    private static final fe.a_2 $ENTRIES = a_2.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
 
-    public static fe.a_2<FesTeamStatus> getEntries() {
+    public static kotlin.enums.EnumEntries<FesTeamStatus> getEntries() {
         return $ENTRIES;
     }
 }

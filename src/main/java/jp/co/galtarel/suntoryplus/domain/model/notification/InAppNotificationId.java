@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.domain.model.notification;
 
-import a8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum InAppNotificationId {
     /**
@@ -12,10 +12,10 @@ public enum InAppNotificationId {
     AchievementLevelUp(4),
     ;
 
-    private static final fe.a_2 $ENTRIES = a_2.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
     private final int value;
 
-    public static fe.a_2<InAppNotificationId> getEntries() {
+    public static kotlin.enums.EnumEntries<InAppNotificationId> getEntries() {
         return $ENTRIES;
     }
 

@@ -4,7 +4,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-import m9.j_2;
+import com.google.gson.Gson;
 
 import yd.r_2;
 
@@ -15,7 +15,7 @@ public final class DailyStepCountKt {
         // reaches the parser.
         return json == null || json.length() == 0
                 ? r_2.p
-                : (List)(new j_2()).c(json, (new TypeToken<List<? extends DailyStepCount>>() {
+                : (List)(new Gson()).c(json, (new TypeToken<List<? extends DailyStepCount>>() {
         }).getType());
     }
 }

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.domain.model.stepcount;
 
-import a8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 import jp.co.galtarel.suntoryplus.R;
 
@@ -14,11 +14,11 @@ public enum StepCountGoalOption {
     Option5000(5000, R.string.step_count_goals_5000),
     Option2000(2000, R.string.step_count_goals_2000);
 
-    private static final fe.a_2 $ENTRIES = a_2.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
     private final int count;
     private final int description;
 
-    public static fe.a_2<StepCountGoalOption> getEntries() {
+    public static kotlin.enums.EnumEntries<StepCountGoalOption> getEntries() {
         return $ENTRIES;
     }
 

@@ -7,7 +7,7 @@ import android.os.Build
 import b3.a0_2
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.fitness.data.DataType
-import e0.a_2
+import androidx.core.content.ContextCompat
 import n5.b_2
 
 class StepCountRequirements(val context: Context) {
@@ -31,7 +31,7 @@ class StepCountRequirements(val context: Context) {
         get() = if (Build.VERSION.SDK_INT < 29) {
             true
         } else {
-            a_2.a(context,
+            ContextCompat.a(context,
                 Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED
         }
 

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import b3.a0_2
-import bf.c_2
+import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -37,7 +37,7 @@ class BadgeCollectionActivity : BaseActivity(), HasAndroidInjector {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        c_2.i(this)
+        AndroidInjection.i(this)
         super.onCreate(savedInstanceState)
 
         binding // call lazy initialize

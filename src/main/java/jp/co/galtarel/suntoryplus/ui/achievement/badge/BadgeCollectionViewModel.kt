@@ -13,7 +13,7 @@ import titles.FetchMyTitlesUseCase
 
 import validation.WatchValidateRequestSuccess
 
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Scroll target is the first title with no achievedAt. Past index 3 it is shifted by 2, and with
@@ -26,7 +26,7 @@ class BadgeCollectionViewModel(
     private val watchValidateRequestSuccess: WatchValidateRequestSuccess
 ) :
     ViewModel() {
-    private val disposable = a_2()
+    private val disposable = CompositeDisposable()
 
     val isLoading = MutableLiveData<Boolean>()
     val titles = MutableLiveData<List<AchievementTitle>>()

@@ -3,13 +3,13 @@ package jp.co.galtarel.suntoryplus.ui.achievement.calendar
 import android.app.Activity
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.d0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 
 import scheduler.SchedulerProvider
 
-import ib.j_2
-import ib.t_2
+import io.reactivex.internal.operators.single.SingleDoOnSubscribe
+import io.reactivex.internal.operators.single.SingleMap
 
 import java.time.YearMonth
 
@@ -20,13 +20,13 @@ import app.analytics2.ErrorLogger
 
 import app.session.UserItemProvider
 
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 import bitmapcache.ResettableLiveData
 
 import achievement.WatchAchievementUseCase
 
-import cb.e_2
+import io.reactivex.internal.observers.ConsumerSingleObserver
 
 class AchievementCalendarViewModel(
     private val findUser: UserItemProvider,
@@ -34,7 +34,7 @@ class AchievementCalendarViewModel(
     private val schedulerProvider: SchedulerProvider
 ) : ViewModel() {
 
-    private val _achievement = d0_2<Achievement>()
+    private val _achievement = MutableLiveData<Achievement>()
 
     /**
      * Both totals are exposed as text and recomputed from each Achievement that _achievement
@@ -48,12 +48,12 @@ class AchievementCalendarViewModel(
         it.runDays.toString()
     }
 
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     fun onCreate() {
-        val userMonths = t_2(
-            ib.h_2(
-                j_2(findUser.getUserForceRefresh()) { showLoader() }
+        val userMonths = SingleMap(
+            io.reactivex.internal.operators.single.SingleDoFinally(
+                SingleDoOnSubscribe(findUser.getUserForceRefresh()) { showLoader() }
             ) { hideLoader() }
         ) { user: UserItem ->
             // Every month from the user's registration up to the current one
@@ -77,7 +77,7 @@ class AchievementCalendarViewModel(
             .f(schedulerProvider.io)
             .d(schedulerProvider.main)
 
-        val loadMonths = e_2<List<YearMonth>>({ months.cache(it) }, ErrorLogger::log)
+        val loadMonths = ConsumerSingleObserver<List<YearMonth>>({ months.cache(it) }, ErrorLogger::log)
         userMonths.a(loadMonths)
 
         disposables.c(loadMonths)
@@ -87,7 +87,7 @@ class AchievementCalendarViewModel(
             .n(schedulerProvider.io)
             .k(schedulerProvider.main)
 
-        val watchAchievementObserver = cb.h_2<Achievement>({ _achievement.k(it) }, ErrorLogger::log)
+        val watchAchievementObserver = io.reactivex.internal.observers.LambdaObserver<Achievement>({ _achievement.k(it) }, ErrorLogger::log)
         achievementUpdates.d(watchAchievementObserver)
 
         disposables.c(watchAchievementObserver)

@@ -11,7 +11,7 @@ import jp.co.galtarel.suntoryplus.ui.mypage.futurerisk.FutureRiskFragment;
 import jp.co.galtarel.suntoryplus.ui.onboarding.stepcount.OnboardingStepCountGoalsFragment;
 import jp.co.galtarel.suntoryplus.ui.onboarding.tasks.OnboardingPopularTasksFragment;
 
-import xd.x_2;
+import kotlin.Unit;
 
 // Shared observer; kind selects which screen's handler receives the value.
 public final class ChangeDispatcherB implements Observer {
@@ -39,7 +39,7 @@ public final class ChangeDispatcherB implements Observer {
       break;
       case 1: TaskTimePickerDialog.applyChecked((TaskTimePickerDialog)target, (java.lang.Boolean)value);
       break;
-      case 2: StepCountGoalsFragment.onFinishRequested((StepCountGoalsFragment)target, (x_2)value);
+      case 2: StepCountGoalsFragment.onFinishRequested((StepCountGoalsFragment)target, (Unit)value);
       break;
       case 3: FutureRiskFragment.updateScoreChart((FutureRiskFragment)target, (Map)value);
       break;

@@ -16,9 +16,9 @@ import jp.co.galtarel.suntoryplus.ui.onboarding.stepcount.OnboardingStepCountPer
 import jp.co.galtarel.suntoryplus.ui.onboarding.tasks.OnboardingPopularTasksFragment;
 import jp.co.galtarel.suntoryplus.ui.qrcode.inputpromotion.InputPromotionCodeFragment;
 
-import t1.h0_2;
+import androidx.navigation.NavDirections;
 
-import xd.x_2;
+import kotlin.Unit;
 
 // Shared observer; kind selects which screen's handler receives the value.
 public final class ChangeDispatcherC implements Observer {
@@ -45,15 +45,15 @@ public final class ChangeDispatcherC implements Observer {
     // before the handler runs, null passes the cast unchanged, and the List cast does not check
     // element types.
     switch (kind) {
-      case 0: AchievementCalendarActivity.navigateToPrevious((AchievementCalendarActivity)target, (x_2)value);
+      case 0: AchievementCalendarActivity.navigateToPrevious((AchievementCalendarActivity)target, (Unit)value);
       break;
       case 1: CheckboxFragment.onDiagnosisItemLoaded((CheckboxFragment)target, (DiagnosisItem)value);
       break;
-      case 2: FesActivity.popBackStack((FesActivity)target, (x_2)value);
+      case 2: FesActivity.popBackStack((FesActivity)target, (Unit)value);
       break;
-      case 3: FesInformationFragment.onNavigateTo((FesInformationFragment)target, (h0_2)value);
+      case 3: FesInformationFragment.onNavigateTo((FesInformationFragment)target, (NavDirections)value);
       break;
-      case 4: WalkingFesActivity.navigateTo((WalkingFesActivity)target, (h0_2)value);
+      case 4: WalkingFesActivity.navigateTo((WalkingFesActivity)target, (NavDirections)value);
       break;
       case 5: MyPageStepCountGoalsFragment.updateGoals((MyPageStepCountGoalsFragment)target, (List)value);
       break;

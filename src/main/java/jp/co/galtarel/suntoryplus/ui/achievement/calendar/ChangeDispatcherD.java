@@ -19,7 +19,7 @@ import jp.co.galtarel.suntoryplus.ui.task.reminder.TimePickerWrapper;
 
 import app.rx.Optional;
 
-import xd.x_2;
+import kotlin.Unit;
 
 // Shared observer; kind selects which screen's handler receives the value.
 public final class ChangeDispatcherD implements Observer {
@@ -60,7 +60,7 @@ public final class ChangeDispatcherD implements Observer {
       break;
       case 6: MyPageStepCountGoalsFragment.updateLoading((MyPageStepCountGoalsFragment)target, (java.lang.Boolean)value);
       break;
-      case 7: OnboardingStepCountPermissionFragment.navigateToStepCountGoals((OnboardingStepCountPermissionFragment)target, (x_2)value);
+      case 7: OnboardingStepCountPermissionFragment.navigateToStepCountGoals((OnboardingStepCountPermissionFragment)target, (Unit)value);
       break;
       case 8: OnboardingPopularTasksFragment.handleStepCountGoal((OnboardingPopularTasksFragment)target, (Optional)value);
       break;

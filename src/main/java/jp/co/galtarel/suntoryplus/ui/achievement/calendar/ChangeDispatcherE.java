@@ -19,7 +19,7 @@ import jp.co.galtarel.suntoryplus.ui.onboarding.tasks.OnboardingPopularTasksFrag
 import jp.co.galtarel.suntoryplus.ui.qrcode.inputpromotion.InputPromotionCodeFragment;
 import jp.co.galtarel.suntoryplus.ui.task.reminder.TimePickerWrapper;
 
-import xd.x_2;
+import kotlin.Unit;
 
 // Shared observer; kind selects which screen's handler receives the value.
 public final class ChangeDispatcherE implements Observer {
@@ -59,7 +59,7 @@ public final class ChangeDispatcherE implements Observer {
       break;
       case 5: OnboardingHealthProblemsFragment.showHealthProblems((OnboardingHealthProblemsFragment)target, (List)value);
       break;
-      case 6: OnboardingStepCountPermissionFragment.navigateToPopularTasks((OnboardingStepCountPermissionFragment)target, (x_2)value);
+      case 6: OnboardingStepCountPermissionFragment.navigateToPopularTasks((OnboardingStepCountPermissionFragment)target, (Unit)value);
       break;
       case 7: OnboardingPopularTasksFragment.handleWeeklyStepCountCalendar((OnboardingPopularTasksFragment)target, (WeeklyStepCountCalendar)value);
       break;

@@ -75,7 +75,7 @@ class StepCountChartContentFragment : Fragment(R.layout.fragment_step_count_char
             cachedBinding = binding
             return binding
         }
-    private val disposable = wa.a_2()
+    private val disposable = io.reactivex.disposables.CompositeDisposable()
 
     private val barAdapter by lazy { StepCountChartBarAdapter() }
     private val scaleAdapter by lazy { StepCountChartScaleAdapter() }

@@ -53,7 +53,7 @@ public final class StepCountRouteClickListener implements View.OnClickListener {
    * [15] -> OnboardingStepCountPermissionFragment.onSkipTapped((OnboardingStepCountPermissionFragment) target, view)
    * [16] -> QuestionnaireEditTextFragment.onNotNowButtonClick((QuestionnaireEditTextFragment) target, view)
    * [17] -> QuestionnaireTheeOptionsFragment.onYesClicked((QuestionnaireTheeOptionsFragment) target, view)
-   * [18] -> StartMissionBannerExtensionKt.onBannerClick((rb.c_2) target, view)
+   * [18] -> StartMissionBannerExtensionKt.onBannerClick((io.reactivex.subjects.Subject) target, view)
    * @param target Target instance.
    */
   public StepCountRouteClickListener(final int kind, final Object target) {
@@ -111,9 +111,9 @@ public final class StepCountRouteClickListener implements View.OnClickListener {
       case 17: QuestionnaireTheeOptionsFragment.onYesClicked((QuestionnaireTheeOptionsFragment) target, view);
         break;
       // This branch catches kind 18 and every value outside 0 to 17. The cast throws
-      // ClassCastException unless the target is an rb.c_2 or null, so renumbering earlier cases
+      // ClassCastException unless the target is an io.reactivex.subjects.Subject or null, so renumbering earlier cases
       // shifts callers onto this branch.
-      default: StartMissionBannerExtensionKt.onBannerClick((rb.c_2) target, view);
+      default: StartMissionBannerExtensionKt.onBannerClick((io.reactivex.subjects.Subject) target, view);
         break;
     }
   }

@@ -1,19 +1,19 @@
 package jp.co.galtarel.suntoryplus.ui.achievement.stepcount;
 
-import ke.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ya.d_2;
+import io.reactivex.functions.Consumer;
 
 // Passes the value and callback to the handler selected by type.
-public final class StepCountSuccessConsumer implements d_2 {
+public final class StepCountSuccessConsumer implements Consumer {
     /**
      * 0 sends the value to the activity view-model's fetch handler. Any other value goes to the
      * content view-model.
      */
     public final int type;
-    public final l_2 target;
+    public final Function1 target;
 
-    public StepCountSuccessConsumer(int type, l_2 target) {
+    public StepCountSuccessConsumer(int type, Function1 target) {
         this.type = type;
         this.target = target;
     }

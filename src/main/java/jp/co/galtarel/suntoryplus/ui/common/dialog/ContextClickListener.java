@@ -9,7 +9,7 @@ import jp.co.galtarel.suntoryplus.ui.common.stepcount.goals.StepCountGoalsAdapte
 import jp.co.galtarel.suntoryplus.ui.debug.DebugActivity;
 import jp.co.galtarel.suntoryplus.ui.qrcode.BeverageTicketAdapter;
 
-import ke.l_2;
+import kotlin.jvm.functions.Function1;
 
 /** Forwards a click to the handler selected by {@code kind}, passing {@code first} and {@code second} along. **/
 public final class ContextClickListener implements View.OnClickListener {
@@ -38,7 +38,7 @@ public final class ContextClickListener implements View.OnClickListener {
                 LotteryResultPointWithCouponDialog.onPositiveClicked((LotteryResultPointWithCouponDialog)first, (RewardContext)second, v);
                 break;
             case 1:
-                StepCountGoalsAdapter.onTapOptionClick((l_2)first, (StepCountGoalSelection)second, v);
+                StepCountGoalsAdapter.onTapOptionClick((Function1)first, (StepCountGoalSelection)second, v);
                 break;
             case 2:
                 DebugActivity.onRewardCanReceiveClick((DebugActivity)first, (DebugActivity)second, v);

@@ -12,7 +12,7 @@ import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskAdapter;
 import jp.co.galtarel.suntoryplus.ui.onboarding.tasks.PopularTaskAdapter;
 import jp.co.galtarel.suntoryplus.ui.startmission.StartMissionAdapter;
 
-import ke.l_2;
+import kotlin.jvm.functions.Function1;
 
 /** Forwards a click to the handler selected by {@code kind}, passing {@code first} and {@code second} along. **/
 public final class RowClickListener implements View.OnClickListener {
@@ -47,7 +47,7 @@ public final class RowClickListener implements View.OnClickListener {
                 LotteryResultDrinkDialog.onRewardPositiveClick((Reward)first, (LotteryResultDrinkDialog)second, v);
                 break;
             case 1:
-                TeamsWalkingFesJoinTeamSelectAdapter.TeamSelectionRowViewHolder.dispatchClick((l_2)first, (TeamsWalkingFesSelectedTeamViewModel)second, v);
+                TeamsWalkingFesJoinTeamSelectAdapter.TeamSelectionRowViewHolder.dispatchClick((Function1)first, (TeamsWalkingFesSelectedTeamViewModel)second, v);
                 break;
             case 2:
                 MyTaskAdapter.GeneralBannerViewHolder.onBannerDismissClick((MyTaskAdapter)first, (BannerItem)second, v);

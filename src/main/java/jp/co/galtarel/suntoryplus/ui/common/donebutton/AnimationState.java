@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.common.donebutton;
 
-import a8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AnimationState {
     Started,
@@ -10,12 +10,12 @@ public enum AnimationState {
      * Built once when the class loads, in values() order; getEntries always returns this same
      * instance.
      */
-    private static final fe.a_2 $ENTRIES = a_2.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
     
     AnimationState() {
     }
     
-    public static fe.a_2<AnimationState> getEntries() {
+    public static kotlin.enums.EnumEntries<AnimationState> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.common.donebutton;
 
-import a8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AnimationTouch {
     /**
@@ -11,12 +11,12 @@ public enum AnimationTouch {
     UpOutside,
     UpInside;
     
-    private static final fe.a_2 $ENTRIES = a_2.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
     
     AnimationTouch() {
     }
     
-    public static fe.a_2<AnimationTouch> getEntries() {
+    public static kotlin.enums.EnumEntries<AnimationTouch> getEntries() {
         return $ENTRIES;
     }
 }

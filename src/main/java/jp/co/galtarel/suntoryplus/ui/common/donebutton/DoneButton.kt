@@ -21,12 +21,12 @@ import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.TaskRank
 import jp.co.galtarel.suntoryplus.domain.model.task.HabituationProgress
 
-import rb.b_2
-import rb.c_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 
-import ua.k_2
+import io.reactivex.Observable
 
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Press plays the Down part of the current progress. Release plays the rest and calls the click
@@ -44,12 +44,12 @@ class DoneButton : FrameLayout {
 
     private var animation: DoneButtonAnimation? = null
 
-    private val doneAnimationStateSubject: c_2<AnimationState> = b_2()
+    private val doneAnimationStateSubject: Subject<AnimationState> = PublishSubject()
 
-    val doneAnimationState: k_2<AnimationState>
+    val doneAnimationState: Observable<AnimationState>
         get() = doneAnimationStateSubject
 
-    val uiDisposables = a_2()
+    val uiDisposables = CompositeDisposable()
 
     /**
      * Picks which slice of the key frames the touches play.
@@ -138,7 +138,7 @@ class DoneButton : FrameLayout {
         }
     }
 
-    fun subscribePairAnimationStateSubject(subject: c_2<AnimationState>) {
+    fun subscribePairAnimationStateSubject(subject: Subject<AnimationState>) {
         // Presses are blocked only while the pair's latest state is Started; any other state
         // unblocks them.
         val disposable = subject.l { isPairAnimationRunning = it == AnimationState.Started }

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.common.inquiry;
 
-import a8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum InquiryFrom {
     LoginMenu,
@@ -11,12 +11,12 @@ public enum InquiryFrom {
      * Created once when the class loads, in declaration order; getEntries always shares this
      * instance.
      */
-    private static final fe.a_2 $ENTRIES = a_2.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
     
     InquiryFrom() {
     }
     
-    public static fe.a_2<InquiryFrom> getEntries() {
+    public static kotlin.enums.EnumEntries<InquiryFrom> getEntries() {
         return $ENTRIES;
     }
 }

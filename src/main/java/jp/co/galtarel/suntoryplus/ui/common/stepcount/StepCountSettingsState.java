@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.common.stepcount;
 
-import a8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum StepCountSettingsState {
     /**
@@ -10,12 +10,12 @@ public enum StepCountSettingsState {
     WaitingForActivityRecognitionPermission,
     WaitingForGoogleFitInstalled;
     
-    private static final fe.a_2 $ENTRIES = a_2.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
     
     StepCountSettingsState() {
     }
     
-    public static fe.a_2<StepCountSettingsState> getEntries() {
+    public static kotlin.enums.EnumEntries<StepCountSettingsState> getEntries() {
         return $ENTRIES;
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import androidx.lifecycle.v_2
+import androidx.lifecycle.LifecycleObserver
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
@@ -38,7 +38,7 @@ class DiagnosisBaseViewModel constructor(
     private val diagnosisRepository: TaskListRepository,
     private val schedulerProvider: SchedulerProvider,
     private val watchValidateRequestSuccess: WatchValidateRequestSuccess
-) : ViewModel(), v_2 {
+) : ViewModel(), LifecycleObserver {
     private val disposables = CompositeDisposable()
 
     private val maxPosition = MutableLiveData(0)

@@ -2,12 +2,12 @@ package jp.co.galtarel.suntoryplus.ui.diagnosis.base
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.v_2
+import androidx.lifecycle.LifecycleObserver
 
 import jp.co.galtarel.suntoryplus.domain.model.DiagnosisAnswerItem
 import jp.co.galtarel.suntoryplus.domain.model.DiagnosisItem
 
-open class DiagnosisViewModel : ViewModel(), v_2 {
+open class DiagnosisViewModel : ViewModel(), LifecycleObserver {
     private val diagnosisItem = MutableLiveData<DiagnosisItem>()
 
     private val answer = MutableLiveData<DiagnosisAnswerItem>()

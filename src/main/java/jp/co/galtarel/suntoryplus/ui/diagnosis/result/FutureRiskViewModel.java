@@ -1,16 +1,16 @@
 package jp.co.galtarel.suntoryplus.ui.diagnosis.result;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
- * Exposes four health values, each as a d0_2 of String.
+ * Exposes four health values, each as a MutableLiveData of String.
  */
 public interface FutureRiskViewModel {
-    d0_2<String> getBloodPressure();
+    MutableLiveData<String> getBloodPressure();
 
-    d0_2<String> getBloodSugar();
+    MutableLiveData<String> getBloodSugar();
 
-    d0_2<String> getBodyFat();
+    MutableLiveData<String> getBodyFat();
 
-    d0_2<String> getCholesterol();
+    MutableLiveData<String> getCholesterol();
 }

@@ -1,15 +1,15 @@
 package jp.co.galtarel.suntoryplus.ui.fes.common;
 
-import a8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FesProgressViewMode {
     Join,
     Progress,
     Result;
 
-    private static final fe.a_2 $ENTRIES = a_2.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
 
-    public static fe.a_2<FesProgressViewMode> getEntries() {
+    public static kotlin.enums.EnumEntries<FesProgressViewMode> getEntries() {
         return $ENTRIES;
     }
 

@@ -12,7 +12,7 @@ import bitmapcache.ResettableLiveData
 import rx.SchedulerProvider
 import app.fes.usecase.FesStatusUseCase
 import validation.WatchValidateRequestSuccess
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class FesActivityViewModel @Inject constructor(
     private val fetchFes: FesStatusUseCase,
@@ -31,7 +31,7 @@ class FesActivityViewModel @Inject constructor(
     val navigationType = MutableLiveData<FesNavigationType>(FesNavigationType.None)
     val isLoading = MutableLiveData(false)
 
-    private val disposable = a_2()
+    private val disposable = CompositeDisposable()
 
     fun navigateTo(direction: NavDirections) {
         // These two transitions trigger a status refetch. Navigation is emitted at once without

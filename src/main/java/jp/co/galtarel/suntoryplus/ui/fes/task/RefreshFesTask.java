@@ -1,11 +1,11 @@
 package jp.co.galtarel.suntoryplus.ui.fes.task;
 
-import ya.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * run() only calls FesActivityViewModel$refreshFes$1.noOp() and holds no state.
  */
-public final class RefreshFesTask implements a_2 {
+public final class RefreshFesTask implements Action {
     @Override
     public final void run() {
         FesActivityViewModel$refreshFes$1.noOp();

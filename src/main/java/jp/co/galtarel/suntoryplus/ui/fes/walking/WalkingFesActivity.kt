@@ -12,7 +12,7 @@ import jp.co.galtarel.suntoryplus.ui.BaseActivity
 import javax.inject.Inject
 import app.databinding.ToolbarLoadingBinding
 
-class WalkingFesActivity : BaseActivity(), u9.c_2 {
+class WalkingFesActivity : BaseActivity(), dagger.android.HasAndroidInjector {
 
     companion object {
         const val FES_STATUS = "fes_status"
@@ -26,8 +26,8 @@ class WalkingFesActivity : BaseActivity(), u9.c_2 {
         }
     }
 
-    @Inject lateinit var androidInjector: u9.b_2<Any>
-    override fun androidInjector(): u9.a_2<Any> = androidInjector
+    @Inject lateinit var androidInjector: dagger.android.DispatchingAndroidInjector<Any>
+    override fun androidInjector(): dagger.android.AndroidInjector<Any> = androidInjector
 
     /**
      * The first access, in onCreate, sets the content view, so the nav host lookup must come after
@@ -51,7 +51,7 @@ class WalkingFesActivity : BaseActivity(), u9.c_2 {
     private val fesStatus by lazy { intent.getSerializableExtra(FES_STATUS) as FesStatus }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        bf.c_2.i(this)
+        dagger.android.AndroidInjection.i(this)
         super.onCreate(savedInstanceState)
         binding.lifecycleOwner = this
 

@@ -11,14 +11,14 @@ import bitmapcache.ResettableLiveData
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesStatus
 import jp.co.galtarel.suntoryplus.ui.fes.common.FesNavigationType
 import jp.co.galtarel.suntoryplus.ui.fes.common.FesProgressViewMode
-import t1.h0_2
+import androidx.navigation.NavDirections
 
 class WalkingFesActivityViewModel(
     private val fetchFes: FesStatusUseCase,
     private val schedulerProvider: SchedulerProvider,
     private val watchValidateRequestSuccess: WatchValidateRequestSuccess,
 ) : ViewModel() {
-    val navigateTo = ResettableLiveData<h0_2>()
+    val navigateTo = ResettableLiveData<NavDirections>()
     /**
      * The Optional wraps a nullable destination, so a status with no matching screen is still
      * posted as a value.
@@ -37,7 +37,7 @@ class WalkingFesActivityViewModel(
         finishActivity.l(Unit)
     }
 
-    private val disposable = wa.a_2()
+    private val disposable = io.reactivex.disposables.CompositeDisposable()
 
     /**
      * Maps the launch status to a start destination. Any other status yields an Optional holding
@@ -63,7 +63,7 @@ class WalkingFesActivityViewModel(
         // The fetch runs inside watchValidateRequestSuccess.execute, and its observer goes into
         // disposable so onCleared can stop it.
         watchValidateRequestSuccess.execute {
-            val completable = db.c_2(
+            val completable = io.reactivex.internal.operators.completable.CompletableDoFinally(
                 fetchFes.getFesStatus()
                     .g { isLoading.l(true) }
             ) { isLoading.l(false) }
@@ -71,7 +71,7 @@ class WalkingFesActivityViewModel(
                 .i(schedulerProvider.mainThread())
             // Success needs no action here. Errors are only logged, so a failed refresh leaves the
             // current screen as it is.
-            val observer = cb.d_2({ }, ErrorLogger::log)
+            val observer = io.reactivex.internal.observers.CallbackCompletableObserver({ }, ErrorLogger::log)
             completable.b(observer)
             disposable.c(observer)
         }

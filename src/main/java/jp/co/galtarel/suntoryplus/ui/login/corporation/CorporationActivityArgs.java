@@ -12,13 +12,13 @@ import java.util.HashMap;
 
 import jp.co.galtarel.suntoryplus.domain.model.RegisterAdditionalInformation;
 
-import t1.f_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds one optional argument. Both readers turn an absent key into an explicit null entry, so the
  * getter returns null instead of failing.
  */
-public class CorporationActivityArgs implements f_2 {
+public class CorporationActivityArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private CorporationActivityArgs() {

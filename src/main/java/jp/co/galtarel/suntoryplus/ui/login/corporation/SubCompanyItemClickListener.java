@@ -4,15 +4,15 @@ import android.view.View;
 
 import jp.co.galtarel.suntoryplus.domain.model.SubCompany;
 
-import ke.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class SubCompanyItemClickListener implements View.OnClickListener {
 
-    public final l_2 listener;
+    public final Function1 listener;
 
     public final SubCompany subCompany;
 
-    public SubCompanyItemClickListener(SubCompany subCompany, l_2 listener) {
+    public SubCompanyItemClickListener(SubCompany subCompany, Function1 listener) {
         this.listener = listener;
         this.subCompany = subCompany;
     }

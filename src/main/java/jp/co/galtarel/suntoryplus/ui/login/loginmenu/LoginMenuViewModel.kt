@@ -2,13 +2,13 @@ package jp.co.galtarel.suntoryplus.ui.login.loginmenu
 
 import android.net.Uri
 import androidx.lifecycle.ViewModel
-import cb.d_2
+import io.reactivex.internal.observers.CallbackCompletableObserver
 import dc.ResourceProvider
 import app.rx.SchedulerProvider
 import jp.co.galtarel.suntoryplus.R
 import app.analytics2.ErrorLogger
 import app.session.LogoutUseCase
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 import bitmapcache.ResettableLiveData
 
 /**
@@ -20,7 +20,7 @@ class LoginMenuViewModel(
         private val resourceProvider: ResourceProvider
 ) : ViewModel() {
 
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     val openChromeTab = ResettableLiveData<Uri>()
 
@@ -29,7 +29,7 @@ class LoginMenuViewModel(
      */
     fun deleteSession() {
         // 完了時は何もせず、失敗時はログ出力のみ
-        val observer = d_2({}, ErrorLogger::log)
+        val observer = CallbackCompletableObserver({}, ErrorLogger::log)
         deleteSession.logout()
                 .i(schedulerProvider.ui())
                 .k(schedulerProvider.io())

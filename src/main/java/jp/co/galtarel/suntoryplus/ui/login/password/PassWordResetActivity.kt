@@ -11,15 +11,15 @@ import jp.co.galtarel.suntoryplus.ui.common.setHideKeyboardOnTouchOutside
 import app.databinding.PassWordResetBinding
 import app.analytics2.EventTracker
 
-class PassWordResetActivity : BaseActivity(), u9.c_2 {
+class PassWordResetActivity : BaseActivity(), dagger.android.HasAndroidInjector {
 
     @Inject
-    lateinit var androidInjector: u9.b_2<Any>
+    lateinit var androidInjector: dagger.android.DispatchingAndroidInjector<Any>
 
     private lateinit var binding: PassWordResetBinding
     private lateinit var dialogHelper: DialogHelper
 
-    override fun androidInjector(): u9.a_2<Any> = androidInjector
+    override fun androidInjector(): dagger.android.AndroidInjector<Any> = androidInjector
 
     override fun onResume() {
         super.onResume()
@@ -82,7 +82,7 @@ class PassWordResetActivity : BaseActivity(), u9.c_2 {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        bf.c_2.i(this)
+        dagger.android.AndroidInjection.i(this)
         super.onCreate(savedInstanceState)
         dialogHelper = DialogHelper(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_pass_word_reset)

@@ -3,14 +3,14 @@ package jp.co.galtarel.suntoryplus.ui.login.password
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import cb.d_2
-import db.c_2
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.internal.operators.completable.CompletableDoFinally
 import dc.ResourceProvider
 import app.rx.SchedulerProvider
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.login.common.EmailInput
 import app.session.UserProfileUseCase
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 import bitmapcache.ResettableLiveData
 
 /**
@@ -27,7 +27,7 @@ class PassWordResetViewModel(
     val hasValidationFailedEmailAddress = ResettableLiveData<Boolean>()
     val isLoading = MutableLiveData(false)
     val isSubmitEnabled = isLoading.map { !it }
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     /**
      * パスワードリセット
@@ -45,7 +45,7 @@ class PassWordResetViewModel(
         }
 
         // 完了時はパスワード再送のお知らせアラート、失敗時はエラーメッセージ
-        val observer = d_2({
+        val observer = CallbackCompletableObserver({
             // Shows the corrected address, which can differ from the typed text.
             resultSendMail.l(resourceProvider.getFormattedString(R.string.resend_mail, emailInput.toEmailAddress().rawValue))
         }, {
@@ -54,7 +54,7 @@ class PassWordResetViewModel(
         })
 
         // 購読開始でローディング表示、終了時に解除
-        c_2(
+        CompletableDoFinally(
                 resetPassWord.userRepository
                         .resetPassword(emailInput.toEmailAddress())
                         .g { isLoading.l(true) }

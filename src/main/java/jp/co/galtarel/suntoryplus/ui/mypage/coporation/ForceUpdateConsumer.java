@@ -4,12 +4,12 @@ package jp.co.galtarel.suntoryplus.ui.mypage.coporation;
  * Kind 0 passes each value to the first force-update stage. Any other kind passes it to
  * InputCompanyCodeViewModel's error handler.
  */
-public final class ForceUpdateConsumer implements ya.d_2 {
+public final class ForceUpdateConsumer implements io.reactivex.functions.Consumer {
   public final int kind;
 
-  public final ke.l_2 target;
+  public final kotlin.jvm.functions.Function1 target;
 
-  public ForceUpdateConsumer(int kind, ke.l_2 target) {
+  public ForceUpdateConsumer(int kind, kotlin.jvm.functions.Function1 target) {
     this.kind = kind;
     this.target = target;
   }

@@ -4,12 +4,12 @@ package jp.co.galtarel.suntoryplus.ui.mypage.coporation;
  * Kind 0 forwards each value to the first init stage. Any other kind forwards it to the code
  * removal loading handler.
  */
-public final class InitConsumer implements ya.d_2 {
+public final class InitConsumer implements io.reactivex.functions.Consumer {
   public final int kind;
 
-  public final ke.l_2 target;
+  public final kotlin.jvm.functions.Function1 target;
 
-  public InitConsumer(int kind, ke.l_2 target) {
+  public InitConsumer(int kind, kotlin.jvm.functions.Function1 target) {
     this.kind = kind;
     this.target = target;
   }

@@ -4,12 +4,12 @@ package jp.co.galtarel.suntoryplus.ui.mypage.coporation;
  * Kind 0 forwards to the second init stage. Any other kind passes the value to
  * InputCompanyCodeViewModel.acceptUser.
  */
-public final class InitErrorConsumer implements ya.d_2 {
+public final class InitErrorConsumer implements io.reactivex.functions.Consumer {
   public final int kind;
 
-  public final ke.l_2 target;
+  public final kotlin.jvm.functions.Function1 target;
 
-  public InitErrorConsumer(int kind, ke.l_2 target) {
+  public InitErrorConsumer(int kind, kotlin.jvm.functions.Function1 target) {
     this.kind = kind;
     this.target = target;
   }

@@ -4,12 +4,12 @@ package jp.co.galtarel.suntoryplus.ui.mypage.coporation;
  * Kind 0 forwards to the third init stage. Any other kind hands the value to the dialog's
  * invokeCallback.
  */
-public final class InitSuccessConsumer implements ya.d_2 {
+public final class InitSuccessConsumer implements io.reactivex.functions.Consumer {
   public final int kind;
 
-  public final ke.l_2 target;
+  public final kotlin.jvm.functions.Function1 target;
 
-  public InitSuccessConsumer(int kind, ke.l_2 target) {
+  public InitSuccessConsumer(int kind, kotlin.jvm.functions.Function1 target) {
     this.kind = kind;
     this.target = target;
   }

@@ -26,7 +26,7 @@ class InputCompanyCodeViewModel constructor(
     val isLoading = ResettableLiveData<Boolean>()
     val isSuccess: ResettableLiveData<Message> = ResettableLiveData()
     val isEnabled = MutableLiveData<Boolean>(false)
-    private val disposable = wa.a_2()
+    private val disposable = io.reactivex.disposables.CompositeDisposable()
     val isRemoveCompanyCode = ResettableLiveData<Unit>()
 
     /**
@@ -43,7 +43,7 @@ class InputCompanyCodeViewModel constructor(
             .k(schedulerProvider.ui())
         // The loading flag is raised on subscription and lowered once the stream ends
         val loadingSource = hb.i_2(hb.k_2(source) { isLoading.value = true }) { isLoading.value = false }
-        val observer = cb.h_2<UserItem>({ user.value = it }, ErrorLogger::log)
+        val observer = io.reactivex.internal.observers.LambdaObserver<UserItem>({ user.value = it }, ErrorLogger::log)
         loadingSource.d(observer)
         // Registering the observer lets onCleared dispose the subscription along with the view
         // model.
@@ -80,8 +80,8 @@ class InputCompanyCodeViewModel constructor(
                 .k(schedulerProvider.io())
                 .i(schedulerProvider.ui())
                 .g { isLoading.value = true }
-            val loadingSource = db.c_2(source) { isLoading.value = false }
-            val observer = cb.d_2(
+            val loadingSource = io.reactivex.internal.operators.completable.CompletableDoFinally(source) { isLoading.value = false }
+            val observer = io.reactivex.internal.observers.CallbackCompletableObserver(
                 { isRemoveCompanyCode.value = Unit },
                 { isSuccess.value = Message.FAILIED }
             )

@@ -4,12 +4,12 @@ package jp.co.galtarel.suntoryplus.ui.mypage.coporation;
  * Kind 0 goes to the second sub-company update stage. Any other kind receives the delete result of
  * code removal.
  */
-public final class RemoveCompanyConsumer implements ya.d_2 {
+public final class RemoveCompanyConsumer implements io.reactivex.functions.Consumer {
   public final int kind;
 
-  public final ke.l_2 target;
+  public final kotlin.jvm.functions.Function1 target;
 
-  public RemoveCompanyConsumer(int kind, ke.l_2 target) {
+  public RemoveCompanyConsumer(int kind, kotlin.jvm.functions.Function1 target) {
     this.kind = kind;
     this.target = target;
   }

@@ -4,12 +4,12 @@ package jp.co.galtarel.suntoryplus.ui.mypage.coporation;
  * Kind 0 sends each value to the second force-update stage. Any other kind sends it to the third
  * sub-company update stage.
  */
-public final class UpdateCodeConsumer implements ya.d_2 {
+public final class UpdateCodeConsumer implements io.reactivex.functions.Consumer {
   public final int kind;
 
-  public final ke.l_2 target;
+  public final kotlin.jvm.functions.Function1 target;
 
-  public UpdateCodeConsumer(int kind, ke.l_2 target) {
+  public UpdateCodeConsumer(int kind, kotlin.jvm.functions.Function1 target) {
     this.kind = kind;
     this.target = target;
   }

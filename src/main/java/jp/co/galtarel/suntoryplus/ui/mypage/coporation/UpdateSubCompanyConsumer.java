@@ -4,12 +4,12 @@ package jp.co.galtarel.suntoryplus.ui.mypage.coporation;
  * Kind 0 goes to the first sub-company update stage. Any other kind goes to
  * InputCompanyCodeViewModel.acceptLoading.
  */
-public final class UpdateSubCompanyConsumer implements ya.d_2 {
+public final class UpdateSubCompanyConsumer implements io.reactivex.functions.Consumer {
   public final int kind;
 
-  public final ke.l_2 target;
+  public final kotlin.jvm.functions.Function1 target;
 
-  public UpdateSubCompanyConsumer(int kind, ke.l_2 target) {
+  public UpdateSubCompanyConsumer(int kind, kotlin.jvm.functions.Function1 target) {
     this.kind = kind;
     this.target = target;
   }

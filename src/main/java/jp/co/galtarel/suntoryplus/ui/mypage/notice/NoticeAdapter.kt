@@ -11,8 +11,8 @@ import databinding.TextPairBinding
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.Information
 
-import rb.b_2
-import rb.c_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 
 /**
  * Shows notices in a list. initialize replaces the whole list, and each tap is emitted on
@@ -47,7 +47,7 @@ class NoticeAdapter constructor() : RecyclerView.Adapter<NoticeAdapter.GenericVi
         const val SCROLL_DIRECTION_DOWN = 1
     }
 
-    val onClickItem: c_2<Information> = b_2()
+    val onClickItem: Subject<Information> = PublishSubject()
 
     private var elements: List<Information> = emptyList()
 

@@ -26,7 +26,7 @@ import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.common.safeNavigate
 import jp.co.galtarel.suntoryplus.ui.notice.NoticeActivity
 
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class NoticeFragment :
     androidx.fragment.app.Fragment() {
@@ -57,7 +57,7 @@ class NoticeFragment :
 
     private lateinit var binding: NoticeBinding
 
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     private fun configureRecyclerView() {
 

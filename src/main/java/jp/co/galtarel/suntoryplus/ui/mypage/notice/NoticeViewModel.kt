@@ -3,7 +3,7 @@ package jp.co.galtarel.suntoryplus.ui.mypage.notice
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import cb.h_2
+import io.reactivex.internal.observers.LambdaObserver
 
 import javax.inject.Inject
 
@@ -11,7 +11,7 @@ import jp.co.galtarel.suntoryplus.domain.model.Informations
 
 import scheduler.SchedulerProvider
 
-import ua.k_2
+import io.reactivex.Observable
 
 import usecase.FetchInformation
 import usecase.MarkAllNoticeAsRead
@@ -19,7 +19,7 @@ import usecase.WatchInformation
 
 import validation.WatchValidateRequestSuccess
 
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class NoticeViewModel @Inject constructor(
     private val fetchInformation: FetchInformation,
@@ -29,7 +29,7 @@ class NoticeViewModel @Inject constructor(
     private val watchValidateRequestSuccess: WatchValidateRequestSuccess
 ) : ViewModel() {
 
-    private val disposable = a_2()
+    private val disposable = CompositeDisposable()
 
     val informations = MutableLiveData<Informations>()
     val isEmpty = MutableLiveData<Boolean>()
@@ -38,8 +38,8 @@ class NoticeViewModel @Inject constructor(
      * Subscribes on the io scheduler and delivers on main. The observer is kept in disposable so
      * onCleared cancels it.
      */
-    private fun execSubscribe(source: k_2<Informations>) {
-        val observer = h_2<Informations>(
+    private fun execSubscribe(source: Observable<Informations>) {
+        val observer = LambdaObserver<Informations>(
             { result ->
 
                 // 既読情報の更新

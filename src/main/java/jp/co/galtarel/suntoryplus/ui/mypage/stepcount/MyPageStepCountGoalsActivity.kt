@@ -3,7 +3,7 @@ package jp.co.galtarel.suntoryplus.ui.mypage.stepcount
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import bf.c_2
+import dagger.android.AndroidInjection
 import jp.co.galtarel.suntoryplus.ui.common.FragmentContainerActivity
 
 /**
@@ -12,7 +12,7 @@ import jp.co.galtarel.suntoryplus.ui.common.FragmentContainerActivity
 class MyPageStepCountGoalsActivity : FragmentContainerActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        c_2.i(this)
+        AndroidInjection.i(this)
         super.onCreate(savedInstanceState)
         val fragment = MyPageStepCountGoalsFragment()
         supportFragmentManager.beginTransaction()

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.mytask.edit;
 
-import a8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.lifecycle.ViewModel;
 
@@ -30,9 +30,9 @@ public final class MyTasksEditActivityViewModel extends ViewModel {
         /**
          * Built once from values() when the enum class initialises.
          */
-        private static final fe.a_2 $ENTRIES = a_2.o(values());
+        private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
 
-        public static fe.a_2<Event> getEntries() {
+        public static kotlin.enums.EnumEntries<Event> getEntries() {
             return $ENTRIES;
         }
     }

@@ -14,14 +14,14 @@ import app.databinding.OutlineButtonSpaceBinding
 import app.databinding.SwitcherBinding
 import hb.f0_2
 import hb.j_2
-import hb.w_2
+import io.reactivex.internal.operators.observable.ObservableMap
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.MyTask
 import jp.co.galtarel.suntoryplus.domain.model.TaskId
 import jp.co.galtarel.suntoryplus.ui.common.OutlineButton
 import jp.co.galtarel.suntoryplus.ui.common.calculateDiff
-import rb.b_2
-import ua.k_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 import kotlin.properties.Delegates
 
 class MyTasksEditAdapter : RecyclerView.Adapter<MyTasksEditAdapter.MyTaskHolder>(), ItemDragHelper.Listener {
@@ -70,27 +70,27 @@ class MyTasksEditAdapter : RecyclerView.Adapter<MyTasksEditAdapter.MyTaskHolder>
     private var _editMode = false
     private var _checkedStatus = BooleanArray(0)
 
-    private val _taskChecked = b_2<Pair<Int, Boolean>>()
-    private val _addButtonClick = b_2<Unit>()
-    private val _isDragging = b_2<Boolean>()
+    private val _taskChecked = PublishSubject<Pair<Int, Boolean>>()
+    private val _addButtonClick = PublishSubject<Unit>()
+    private val _isDragging = PublishSubject<Boolean>()
 
     /**
      * The pair's first value indexes both _checkedStatus and _items, so both must have the same
      * length.
      */
-    val taskChecked: k_2<Pair<TaskId, Boolean>> =
-            w_2(j_2(_taskChecked) { _checkedStatus[it.first] = it.second }) { (position, checked) ->
+    val taskChecked: Observable<Pair<TaskId, Boolean>> =
+            ObservableMap(j_2(_taskChecked) { _checkedStatus[it.first] = it.second }) { (position, checked) ->
                 _items[position].task.id to checked
             }
 
-    val reOrderedTaskIds = b_2<List<TaskId>>()
+    val reOrderedTaskIds = PublishSubject<List<TaskId>>()
 
     private var enableAddButtonClick = true
 
-    val addButtonClick: k_2<Unit> =
+    val addButtonClick: Observable<Unit> =
             f0_2(_addButtonClick) { enableAddButtonClick }
 
-    val isDragging: k_2<Boolean> =
+    val isDragging: Observable<Boolean> =
             j_2(_isDragging) { enableAddButtonClick = !it }
 
     var deletionMode: Boolean

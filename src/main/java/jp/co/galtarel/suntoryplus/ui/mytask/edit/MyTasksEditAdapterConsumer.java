@@ -1,15 +1,15 @@
 package jp.co.galtarel.suntoryplus.ui.mytask.edit;
 
-import ke.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ya.d_2;
+import io.reactivex.functions.Consumer;
 
-public final class MyTasksEditAdapterConsumer implements d_2 {
+public final class MyTasksEditAdapterConsumer implements Consumer {
     /** Chooses which callback body runs. */
     public final int selector;
-    public final l_2 target;
+    public final Function1 target;
 
-    public MyTasksEditAdapterConsumer(int selector, l_2 target) {
+    public MyTasksEditAdapterConsumer(int selector, Function1 target) {
         this.selector = selector;
         this.target = target;
     }

@@ -1,11 +1,11 @@
 package jp.co.galtarel.suntoryplus.ui.mytask.edit;
 
-import ya.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Keeps the view model so clearLoading can reach it whenever this runs.
  */
-public final class MyTasksEditDeleteRunnable implements a_2 {
+public final class MyTasksEditDeleteRunnable implements Action {
     public final MyTasksEditFragmentViewModel viewModel;
 
     public MyTasksEditDeleteRunnable(MyTasksEditFragmentViewModel viewModel) {

@@ -4,15 +4,15 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
 
-import ke.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ya.e_2;
+import io.reactivex.functions.Function;
 
 /**
  * One object serves two roles: target must be the callback when apply is used and the fragment for
  * menu clicks, or the cast throws.
  */
-public final class MyTasksEditMenuHandler implements e_2, Toolbar.OnMenuItemClickListener {
+public final class MyTasksEditMenuHandler implements Function, Toolbar.OnMenuItemClickListener {
     /** Either the mapping callback or the fragment, depending on which interface is used. */
     public final Object target;
 
@@ -22,7 +22,7 @@ public final class MyTasksEditMenuHandler implements e_2, Toolbar.OnMenuItemClic
 
     @Override
     public final Object apply(Object obj) {
-        return MyTasksEditFragmentViewModel$deleteSelectedTasks$1.mapToSource((l_2) target, obj);
+        return MyTasksEditFragmentViewModel$deleteSelectedTasks$1.mapToSource((Function1) target, obj);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package jp.co.galtarel.suntoryplus.ui.mytask.edit;
 
-import ya.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Keeps the view model so finishDeletion can run on it when invoked.
  */
-public final class MyTasksEditRefreshRunnable implements a_2 {
+public final class MyTasksEditRefreshRunnable implements Action {
     public final MyTasksEditFragmentViewModel viewModel;
 
     public MyTasksEditRefreshRunnable(MyTasksEditFragmentViewModel viewModel) {

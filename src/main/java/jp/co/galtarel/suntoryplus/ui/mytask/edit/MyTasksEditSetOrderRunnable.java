@@ -1,11 +1,11 @@
 package jp.co.galtarel.suntoryplus.ui.mytask.edit;
 
-import ya.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Holds no state; each run calls a handler named noOp and nothing else.
  */
-public final class MyTasksEditSetOrderRunnable implements a_2 {
+public final class MyTasksEditSetOrderRunnable implements Action {
     @Override
     public final void run() {
         MyTasksEditFragmentViewModel$setOrderIds$1.noOp();

@@ -3,10 +3,10 @@ package jp.co.galtarel.suntoryplus.ui.mytask.progress
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import cb.d_2
-import cb.e_2
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.internal.observers.ConsumerSingleObserver
 
-import db.c_2
+import io.reactivex.internal.operators.completable.CompletableDoFinally
 
 import app.rx.SchedulerProvider
 
@@ -23,7 +23,7 @@ import sd.WatchValidateRequestSuccess
 import app.analytics2.AnalyticsEvents
 import app.analytics2.ErrorLogger
 
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 import bitmapcache.Event
 import bitmapcache.ResettableLiveData
@@ -70,7 +70,7 @@ class TaskProgressViewModel(
         private const val TASK_RUN_COUNT_SHOW_GOOD_MARK_EXPLANATION = 5
     }
 
-    private val disposable = a_2()
+    private val disposable = CompositeDisposable()
 
     val onError = MutableLiveData<Throwable>()
     val onErrorUpdatingTask = ResettableLiveData<TaskId>()
@@ -91,7 +91,7 @@ class TaskProgressViewModel(
         val completed = completeMyTask.repository.completeTask(taskId)
             .f(schedulerProvider.io())
             .d(schedulerProvider.main())
-        val observer = e_2<MyTask>(
+        val observer = ConsumerSingleObserver<MyTask>(
             { myTask ->
                 val newItems = mutableListOf<AppPopupItem>()
 
@@ -271,10 +271,10 @@ class TaskProgressViewModel(
             .k(schedulerProvider.io())
             .i(schedulerProvider.main())
         // エラー時もログを残してそのままポップアップ表示に進む
-        val withPopupItems = c_2(preloaded) {
+        val withPopupItems = CompletableDoFinally(preloaded) {
             addAppPopupItems.repository.add(popupItems)
         }
-        val observer = d_2({ }, ErrorLogger::log)
+        val observer = CallbackCompletableObserver({ }, ErrorLogger::log)
         withPopupItems.b(observer)
         disposable.c(observer)
     }

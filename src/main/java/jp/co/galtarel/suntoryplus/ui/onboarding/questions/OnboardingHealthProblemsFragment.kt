@@ -18,7 +18,7 @@ import jp.co.galtarel.suntoryplus.ui.common.safeNavigate
 import jp.co.galtarel.suntoryplus.ui.onboarding.OnboardingActivityViewModel
 import app.databinding.CheckBoxGroupBinding
 import app.analytics2.AnalyticsEvents
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Onboarding step for picking health problems; the choices are stored on the activity-scoped view
@@ -38,7 +38,7 @@ class OnboardingHealthProblemsFragment : Fragment() {
 
     private lateinit var binding: CheckBoxGroupBinding
 
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -23,7 +23,7 @@ class OnboardingPopularTasksViewModel(
     val weeklyStepCountCalendar = ResettableLiveData<WeeklyStepCountCalendar>()
     val stepCountGoal = ResettableLiveData<Optional<StepCountGoal>>()
 
-    private val disposables: wa.a_2 = wa.a_2()
+    private val disposables: io.reactivex.disposables.CompositeDisposable = io.reactivex.disposables.CompositeDisposable()
 
     fun onViewCreated() {
         // The date is read once so the week fetched and the calendar built below use the same
@@ -32,7 +32,7 @@ class OnboardingPopularTasksViewModel(
 
         // Both results are combined into one pair so the calendar and the goal are published
         // together from a single emission.
-        val single = ua.k_2
+        val single = io.reactivex.Observable
             .f(
                 fetchWeeklyStepCount(Week.from(now)),
                 watchStepCountGoal(),
@@ -45,7 +45,7 @@ class OnboardingPopularTasksViewModel(
 
         // A missing goal passes null to the calendar, but the Optional itself is still published
         // to stepCountGoal.
-        val disposable = cb.h_2<Pair<WeeklyStepCount, Optional<StepCountGoal>>>(
+        val disposable = io.reactivex.internal.observers.LambdaObserver<Pair<WeeklyStepCount, Optional<StepCountGoal>>>(
             { (weeklyStepCount, stepCountGoal) ->
                 weeklyStepCountCalendar.setCachedValue(
                     WeeklyStepCountCalendar(

@@ -1,14 +1,14 @@
 package jp.co.galtarel.suntoryplus.ui.task.original;
 
-import ke.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ya.d_2;
+import io.reactivex.functions.Consumer;
 
-public final class OriginalTaskEditorConsumer implements d_2 {
+public final class OriginalTaskEditorConsumer implements Consumer {
   public final int classId;
-  public final l_2 function;
+  public final Function1 function;
 
-  public OriginalTaskEditorConsumer(int classId, l_2 function) {
+  public OriginalTaskEditorConsumer(int classId, Function1 function) {
     this.classId = classId;
     this.function = function;
   }

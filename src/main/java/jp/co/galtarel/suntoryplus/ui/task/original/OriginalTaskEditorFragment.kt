@@ -11,9 +11,9 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import b3.a0_2
-import cb.h_2
+import io.reactivex.internal.observers.LambdaObserver
 import app.databinding.OriginalTaskEditorBinding
-import hb.f_2
+import io.reactivex.internal.operators.observable.ObservableThrottleFirstTimed
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.common.AlertModalDialogFragment
@@ -21,7 +21,7 @@ import jp.co.galtarel.suntoryplus.ui.common.TextInputMessageAppearance
 import jp.co.galtarel.suntoryplus.ui.common.showMessage
 import jp.co.galtarel.suntoryplus.ui.task.original.image.TaskImagePagerAdapter
 import jp.co.galtarel.suntoryplus.ui.task.reminder.TimePickerWrapper
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 import yd.X
 import java.util.concurrent.TimeUnit
 
@@ -38,7 +38,7 @@ class OriginalTaskEditorFragment : Fragment() {
      */
     private val viewModel: OriginalTaskEditorViewModel by viewModels { factory }
     private val args: OriginalTaskEditorFragmentArgs by navArgs()
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     private val taskImagePagerAdapter = TaskImagePagerAdapter()
 
@@ -67,7 +67,7 @@ class OriginalTaskEditorFragment : Fragment() {
 
     override fun onStart() {
         super.onStart()
-        val clicks = f_2(taskImagePagerAdapter.onClickTaskImage, TimeUnit.MILLISECONDS, qb.a_2.b)
+        val clicks = ObservableThrottleFirstTimed(taskImagePagerAdapter.onClickTaskImage, TimeUnit.MILLISECONDS, io.reactivex.schedulers.Schedulers.b)
         disposables.c(clicks.l { viewModel.onClickTaskImage(it) })
     }
 
@@ -150,7 +150,7 @@ class OriginalTaskEditorFragment : Fragment() {
         }
 
         viewModel.showMessage.observe(viewLifecycleOwner) {
-            val observer = h_2<Boolean>(ab.a_2.d, ab.a_2.e)
+            val observer = LambdaObserver<Boolean>(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.e)
             AlertModalDialogFragment.show(this, it).d(observer)
             disposables.c(observer)
         }

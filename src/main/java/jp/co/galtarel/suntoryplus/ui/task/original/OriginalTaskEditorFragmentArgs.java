@@ -14,13 +14,13 @@ import java.util.HashMap;
 
 import jp.co.galtarel.suntoryplus.domain.model.TaskId;
 
-import t1.f_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the single optional argument, the id of the task being edited. A null id means no id was
  * supplied, and callers cannot tell that apart from an explicit null.
  */
-public class OriginalTaskEditorFragmentArgs implements f_2 {
+public class OriginalTaskEditorFragmentArgs implements NavArgs {
   private static final String TASK_ID_KEY = "editingTaskId";
 
   /**

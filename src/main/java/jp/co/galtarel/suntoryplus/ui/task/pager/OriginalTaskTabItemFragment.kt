@@ -21,7 +21,7 @@ import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.task.TaskDetailActivity
 import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorActivity
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class OriginalTaskTabItemFragment : Fragment() {
     /**
@@ -33,7 +33,7 @@ class OriginalTaskTabItemFragment : Fragment() {
     private val adapter = OriginalTasksAdapter()
     private lateinit var originalTaskEditorLauncher: ActivityResultLauncher<Intent>
     private lateinit var originalTaskDetailLauncher: ActivityResultLauncher<Intent>
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     companion object {
         fun newInstance() = OriginalTaskTabItemFragment()

@@ -1,11 +1,11 @@
 package jp.co.galtarel.suntoryplus.ui.task.pager;
 
-import ya.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Holds no state. Every run makes the same static onComplete call.
  */
-public final class OriginalTasksRefreshRunnable implements a_2 {
+public final class OriginalTasksRefreshRunnable implements Action {
   @Override
   public final void run() {
     OriginalTasksViewModel$onViewCreated$3.onComplete();

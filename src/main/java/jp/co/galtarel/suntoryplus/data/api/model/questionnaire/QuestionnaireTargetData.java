@@ -1,19 +1,19 @@
 package jp.co.galtarel.suntoryplus.data.api.model.questionnaire;
 
-import a8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
-import n9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each annotation string is the constant name in lowercase.
  */
 public enum QuestionnaireTargetData {
-    @b_2("maintained") MAINTAINED,
-    @b_2("increased") INCREASED;
+    @SerializedName("maintained") MAINTAINED,
+    @SerializedName("increased") INCREASED;
 
-    private static final fe.a_2 $ENTRIES = a_2.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
 
-    public static fe.a_2<QuestionnaireTargetData> getEntries() {
+    public static kotlin.enums.EnumEntries<QuestionnaireTargetData> getEntries() {
         return $ENTRIES;
     }
 }

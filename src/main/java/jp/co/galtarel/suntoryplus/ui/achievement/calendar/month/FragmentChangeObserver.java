@@ -12,7 +12,7 @@ import jp.co.galtarel.suntoryplus.ui.onboarding.OnboardingSecondFragment;
 import jp.co.galtarel.suntoryplus.ui.task.pager.OriginalTaskTabItemFragment;
 import jp.co.galtarel.suntoryplus.ui.task.tab.tabitem.TaskTabItemFragment;
 
-import xd.x_2;
+import kotlin.Unit;
 
 // Forwards each change to the handler of the fragment selected by type.
 public final class FragmentChangeObserver implements Observer {
@@ -36,13 +36,13 @@ public final class FragmentChangeObserver implements Observer {
         // arrives, not at construction.
         switch (type) {
             case 0:
-                MonthlyAchievementFragment.onShowLoaderEvent((MonthlyAchievementFragment) fragment, (x_2) result);
+                MonthlyAchievementFragment.onShowLoaderEvent((MonthlyAchievementFragment) fragment, (Unit) result);
                 return;
             case 1:
                 StepCountGoalsFragment.bindGoals((StepCountGoalsFragment) fragment, (List) result);
                 return;
             case 2:
-                WalkingFesTeamLotteryDialog.onDismissRequested((WalkingFesTeamLotteryDialog) fragment, (x_2) result);
+                WalkingFesTeamLotteryDialog.onDismissRequested((WalkingFesTeamLotteryDialog) fragment, (Unit) result);
                 return;
             case 3:
                 OnboardingSecondFragment.onSecondFlagChanged((OnboardingSecondFragment) fragment, (Boolean) result);

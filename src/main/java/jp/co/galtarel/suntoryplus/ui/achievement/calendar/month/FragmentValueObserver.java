@@ -10,7 +10,7 @@ import jp.co.galtarel.suntoryplus.ui.common.stepcount.goals.StepCountGoalsFragme
 import jp.co.galtarel.suntoryplus.ui.onboarding.OnboardingSecondFragment;
 import jp.co.galtarel.suntoryplus.ui.onboarding.stepcount.OnboardingStepCountGoalsFragment;
 
-import xd.x_2;
+import kotlin.Unit;
 
 // Forwards each change to the handler of the fragment selected by type.
 public final class FragmentValueObserver implements Observer {
@@ -31,7 +31,7 @@ public final class FragmentValueObserver implements Observer {
         // value is delivered. Null passes the cast unchanged.
         switch (type) {
             case 0:
-                MonthlyAchievementFragment.onHideLoaderEvent((MonthlyAchievementFragment) fragment, (x_2) value);
+                MonthlyAchievementFragment.onHideLoaderEvent((MonthlyAchievementFragment) fragment, (Unit) value);
                 return;
             case 1:
                 TaskTimePickerDialog.applyTimeText((TaskTimePickerDialog) fragment, (String) value);

@@ -13,7 +13,7 @@ import jp.co.galtarel.suntoryplus.ui.mypage.stepcount.MyPageStepCountGoalsFragme
 import jp.co.galtarel.suntoryplus.ui.onboarding.questions.OnboardingHealthProblemsFragment;
 import jp.co.galtarel.suntoryplus.ui.task.reminder.TimePickerWrapper;
 
-import xd.x_2;
+import kotlin.Unit;
 
 // Forwards each change to the handler of the owner selected by type.
 public final class SwitchingLiveDataObserver implements Observer {
@@ -45,16 +45,16 @@ public final class SwitchingLiveDataObserver implements Observer {
                 DiagnosisStartFragment.onDiagnosesChanged((DiagnosisStartFragment) target, (DiagnosisItems) result);
                 return;
             case 2:
-                FesActivity.finishFromViewModel((FesActivity) target, (x_2) result);
+                FesActivity.finishFromViewModel((FesActivity) target, (Unit) result);
                 return;
             case 3:
-                WalkingFesActivity.closeOnFinish((WalkingFesActivity) target, (x_2) result);
+                WalkingFesActivity.closeOnFinish((WalkingFesActivity) target, (Unit) result);
                 return;
             case 4:
                 WalkingFesTeamLotteryDialog.bindTeamName((WalkingFesTeamLotteryDialog) target, (String) result);
                 return;
             case 5:
-                MyPageStepCountGoalsFragment.onFinishRequested((MyPageStepCountGoalsFragment) target, (x_2) result);
+                MyPageStepCountGoalsFragment.onFinishRequested((MyPageStepCountGoalsFragment) target, (Unit) result);
                 return;
             case 6:
                 OnboardingHealthProblemsFragment.enableDoneButton((OnboardingHealthProblemsFragment) target, (Boolean) result);

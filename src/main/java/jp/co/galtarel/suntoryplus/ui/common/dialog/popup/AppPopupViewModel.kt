@@ -56,7 +56,7 @@ class AppPopupViewModel(
     private val watchValidateRequestSuccess: WatchValidateRequestSuccess
 ) : ViewModel() {
 
-    private val disposable = wa.a_2()
+    private val disposable = io.reactivex.disposables.CompositeDisposable()
 
     val shouldShowPopup = MutableLiveData<Event<AppPopupDialogFragment>>()
     val shouldOpenLink = MutableLiveData<Event<PopupResult>>()
@@ -255,7 +255,7 @@ class AppPopupViewModel(
                 .markAsOpen(popupId)
                 .f(schedulerProvider.subscribeScheduler())
                 .d(schedulerProvider.observeScheduler())
-            val observer = cb.e_2<Popup>(
+            val observer = io.reactivex.internal.observers.ConsumerSingleObserver<Popup>(
                 { /* do nothing */ },
                 ErrorLogger::log
             )

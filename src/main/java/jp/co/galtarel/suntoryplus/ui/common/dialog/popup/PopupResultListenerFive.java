@@ -2,9 +2,9 @@ package jp.co.galtarel.suntoryplus.ui.common.dialog.popup;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.FragmentResultListener;
 
-public final class PopupResultListenerFive implements l0_2 {
+public final class PopupResultListenerFive implements FragmentResultListener {
   public final AppPopupActivity activity;
 
   public PopupResultListenerFive(AppPopupActivity activity) {

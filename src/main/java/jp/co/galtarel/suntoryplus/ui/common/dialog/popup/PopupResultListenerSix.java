@@ -2,9 +2,9 @@ package jp.co.galtarel.suntoryplus.ui.common.dialog.popup;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.FragmentResultListener;
 
-public final class PopupResultListenerSix implements l0_2 {
+public final class PopupResultListenerSix implements FragmentResultListener {
   public final AppPopupActivity activity;
 
   public PopupResultListenerSix(AppPopupActivity activity) {

@@ -2,10 +2,10 @@ package jp.co.galtarel.suntoryplus.ui.common.dialog.popup;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.FragmentResultListener;
 
 // Forwards a fragment result to one of two handlers of the activity, chosen by the route index.
-public final class PopupResultListenerThree implements l0_2 {
+public final class PopupResultListenerThree implements FragmentResultListener {
   public final int $routeIndex;
 
   public final AppPopupActivity activity;

@@ -10,13 +10,13 @@ import androidx.lifecycle.SavedStateHandle;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import t1.f_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds one required argument, "from". Every creation path puts a non-null value for it:
  * fromBundle, fromSavedStateHandle, or the Builder.
  */
-public class StepCountGoalsFragmentArgs implements f_2 {
+public class StepCountGoalsFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private StepCountGoalsFragmentArgs() {

@@ -1,17 +1,17 @@
 package jp.co.galtarel.suntoryplus.ui.common.stepcount.permission;
 
-import ke.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves both consumers. classId picks the handler, and the handler receives the target
  * with the emitted value.
  */
-public final class DispatchingConsumer implements ya.d_2 {
+public final class DispatchingConsumer implements io.reactivex.functions.Consumer {
     // Selects which callback receives the value: 0 for the view model, anything else for the fragment.
     public final int classId;
-    public final l_2 target;
+    public final Function1 target;
 
-    @Override // ya.d_2
+    @Override // io.reactivex.functions.Consumer
     public final void e(Object obj) {
         // Only 0 reaches the view model handler. Any other id, even an unused one, falls to the
         // fragment handler.
@@ -25,7 +25,7 @@ public final class DispatchingConsumer implements ya.d_2 {
         }
     }
 
-    public DispatchingConsumer(int classId, l_2 target) {
+    public DispatchingConsumer(int classId, Function1 target) {
         this.classId = classId;
         this.target = target;
     }

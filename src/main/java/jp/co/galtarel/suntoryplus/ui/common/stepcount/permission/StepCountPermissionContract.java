@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData;
 
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements;
 
-import xd.x_2;
+import kotlin.Unit;
 
 /**
  * Holds only the view model interface, which ties the step-count permission screen to its view
@@ -20,11 +20,11 @@ public final class StepCountPermissionContract {
     }
 
     public interface ViewModel {
-        LiveData<x_2> getOpenGooglePlayWithGoogleFit();
+        LiveData<Unit> getOpenGooglePlayWithGoogleFit();
 
-        LiveData<x_2> getOpenSettings();
+        LiveData<Unit> getOpenSettings();
 
-        LiveData<x_2> getRequestActivityRecognitionPermission();
+        LiveData<Unit> getRequestActivityRecognitionPermission();
 
         LiveData<StepCountRequirements> getRequestGoogleFitStepCountPermission();
 

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.common.stepcount.permission;
 
-import a8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -25,5 +25,5 @@ public enum StepCountPermissionFrom {
     /**
      * Built once from values() when the class is initialised.
      */
-    private static final EnumEntries $ENTRIES = a_2.o(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.o(values());
 }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import validation.WatchValidateRequestSuccess
 import usecase.UserProfileUpdater
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class StepCountPermissionViewModel(
     timeProvider: DateTimeSource,
@@ -56,7 +56,7 @@ class StepCountPermissionViewModel(
     val finishActivity = ResettableLiveData<Unit>()
 
     @VisibleForTesting
-    internal val disposable = a_2()
+    internal val disposable = CompositeDisposable()
     @VisibleForTesting
     internal val _privacyPolicyUri = MutableStateFlow<Uri?>(null)
 

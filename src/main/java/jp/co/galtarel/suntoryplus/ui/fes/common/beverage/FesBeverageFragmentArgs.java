@@ -14,14 +14,14 @@ import java.util.HashMap;
 
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesMode;
 
-import t1.f_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the required arguments "mode" and "fesMode" in a map keyed by name. Instances from
  * fromBundle, fromSavedStateHandle or the two-argument Builder always carry both keys with
  * non-null values.
  */
-public class FesBeverageFragmentArgs implements f_2 {
+public class FesBeverageFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   /**

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.fes.common.beverage;
 
-import a8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Has no Progress value, unlike FesProgressViewMode. Being an enum, it is written to bundles as
@@ -10,9 +10,9 @@ public enum FesBeverageViewMode {
     Join,
     Result;
 
-    private static final fe.a_2 $ENTRIES = a_2.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
 
-    public static fe.a_2<FesBeverageViewMode> getEntries() {
+    public static kotlin.enums.EnumEntries<FesBeverageViewMode> getEntries() {
         return $ENTRIES;
     }
 }

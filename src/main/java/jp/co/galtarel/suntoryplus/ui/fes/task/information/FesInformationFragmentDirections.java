@@ -9,7 +9,7 @@ import java.util.HashMap;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.fes.task.rules.FesRulesViewMode;
 
-import t1.h0_2;
+import androidx.navigation.NavDirections;
 
 public class FesInformationFragmentDirections {
     private FesInformationFragmentDirections() {
@@ -23,7 +23,7 @@ public class FesInformationFragmentDirections {
         return new ActionFesInformationFragmentToFesRulesFragment(mode);
     }
 
-    public static class ActionFesInformationFragmentToFesRulesFragment implements h0_2 {
+    public static class ActionFesInformationFragmentToFesRulesFragment implements NavDirections {
         private final HashMap arguments;
 
         /**

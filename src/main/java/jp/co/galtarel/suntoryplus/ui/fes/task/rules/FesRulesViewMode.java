@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.fes.task.rules;
 
-import a8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -11,7 +11,7 @@ public enum FesRulesViewMode {
     /**
      * Built once from values(); getEntries returns this same instance on every call.
      */
-    private static final EnumEntries $ENTRIES = a_2.o(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.o(values());
 
     public static EnumEntries<FesRulesViewMode> getEntries() {
         return $ENTRIES;

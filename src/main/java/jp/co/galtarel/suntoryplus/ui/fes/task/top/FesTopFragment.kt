@@ -16,9 +16,9 @@ import javax.inject.Inject
 
 import app.analytics2.AnalyticsEvents
 import b3.a0_2
-import cb.h_2
+import io.reactivex.internal.observers.LambdaObserver
 import databinding.FesTopBinding
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.fes.TeamId
@@ -43,7 +43,7 @@ class FesTopFragment : Fragment() {
      * sibling fragments.
      */
     private val activityViewModel: FesActivityViewModel by activityViewModels { factory }
-    private val disposable: a_2 = a_2()
+    private val disposable: CompositeDisposable = CompositeDisposable()
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -98,7 +98,7 @@ class FesTopFragment : Fragment() {
                     dialogMessage
                 )
                 // Subscribe with the default callbacks; the subscription is disposed in onStop
-                val observer = h_2(ab.a_2.d, ab.a_2.e)
+                val observer = LambdaObserver(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.e)
                 result.d(observer)
                 disposable.c(observer)
             }

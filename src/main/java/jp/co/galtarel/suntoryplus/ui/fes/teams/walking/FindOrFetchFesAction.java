@@ -3,7 +3,7 @@ package jp.co.galtarel.suntoryplus.ui.fes.teams.walking;
 /**
  * Action that forwards to the completion callback of the fes lookup.
  */
-public final class FindOrFetchFesAction implements ya.a_2 {
+public final class FindOrFetchFesAction implements io.reactivex.functions.Action {
     /**
      * Keeps no state. Every run invokes the same static completion callback.
      */

@@ -5,9 +5,9 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import bitmapcache.Event
-import cb.d_2
-import cb.e_2
-import cb.h_2
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.observers.LambdaObserver
 import jp.co.galtarel.suntoryplus.domain.model.UserItem
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesId
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesItem
@@ -20,7 +20,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFes
 import app.rx.Optional
 import rx.SchedulerProvider
 import session.FindUserProviderUseCase
-import t1.h0_2
+import androidx.navigation.NavDirections
 import teams.FetchTeamsFesPersonalRankings
 import teams.FetchTeamsFesResult
 import teams.FetchTeamsFesTeamMembers
@@ -30,7 +30,7 @@ import usecase.FindFesItemUseCase
 import usecase.FindTrialFesItemUseCase
 import usecase.WatchFesDetailUseCase
 import validation.WatchValidateRequestSuccess
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class TeamsWalkingFesActivityViewModel(
     private val watchValidateRequestSuccess: WatchValidateRequestSuccess,
@@ -54,7 +54,7 @@ class TeamsWalkingFesActivityViewModel(
 
     val navigation = MutableLiveData<Pair<Int, Bundle?>?>()
 
-    val navigateTo = MutableLiveData<Event<h0_2>?>()
+    val navigateTo = MutableLiveData<Event<NavDirections>?>()
 
     val navigateUp = MutableLiveData<Event<Unit>?>()
     /**
@@ -106,7 +106,7 @@ class TeamsWalkingFesActivityViewModel(
             // The fetched status is discarded. Only errors are logged, and the item itself arrives
             // through the watch below.
             watchValidateRequestSuccess.watch {
-                val observer = d_2({}, ErrorLogger::log)
+                val observer = CallbackCompletableObserver({}, ErrorLogger::log)
                 fetchFes.getFesStatus()
                     .k(schedulerProvider.io)
                     .i(schedulerProvider.ui)
@@ -114,7 +114,7 @@ class TeamsWalkingFesActivityViewModel(
                 disposable.c(observer)
             }
 
-            val observer = h_2<Optional<FesItem>>(
+            val observer = LambdaObserver<Optional<FesItem>>(
                 { optional ->
                     val fes = optional?.value
                     // An empty Optional is ignored and the watch keeps waiting for a later
@@ -145,7 +145,7 @@ class TeamsWalkingFesActivityViewModel(
         // loading above.
         if (findUser.getCachedUser() == null) {
             watchValidateRequestSuccess.watch {
-                val observer = e_2<UserItem>({ }, ErrorLogger::log)
+                val observer = ConsumerSingleObserver<UserItem>({ }, ErrorLogger::log)
                 findUser.getUser()
                     .f(schedulerProvider.io)
                     .d(schedulerProvider.ui)
@@ -174,7 +174,7 @@ class TeamsWalkingFesActivityViewModel(
 
         watchValidateRequestSuccess.watch {
             // Ranking and result errors go to publish, while fes and user errors go to log.
-            val observer = d_2({}, ErrorLogger::publish)
+            val observer = CallbackCompletableObserver({}, ErrorLogger::publish)
             observable.k(schedulerProvider.io)
                 .i(schedulerProvider.ui)
                 .b(observer)
@@ -194,7 +194,7 @@ class TeamsWalkingFesActivityViewModel(
         } ?: return
 
         watchValidateRequestSuccess.watch {
-            val observer = d_2({}, ErrorLogger::publish)
+            val observer = CallbackCompletableObserver({}, ErrorLogger::publish)
             observable.k(schedulerProvider.io)
                 .i(schedulerProvider.ui)
                 .b(observer)
@@ -216,7 +216,7 @@ class TeamsWalkingFesActivityViewModel(
         }
 
         watchValidateRequestSuccess.watch {
-            val observer = d_2({}, ErrorLogger::publish)
+            val observer = CallbackCompletableObserver({}, ErrorLogger::publish)
             fetchTeamsFesResult.getResult(fesId)
                 .k(schedulerProvider.io)
                 .i(schedulerProvider.ui)
@@ -227,7 +227,7 @@ class TeamsWalkingFesActivityViewModel(
 
     private fun fetchTrialFes(festivalKey: String) {
         watchValidateRequestSuccess.watch {
-            val observer = d_2(
+            val observer = CallbackCompletableObserver(
                 {
                     // お試しFesの場合
                     val trialFes = findCacheTrialFes.getTrialFesItem(
@@ -368,5 +368,5 @@ class TeamsWalkingFesActivityViewModel(
     /**
      * Used only inside methods and never in an initializer, so being declared last is harmless.
      */
-    private val disposable = a_2()
+    private val disposable = CompositeDisposable()
 }

@@ -3,11 +3,11 @@ package jp.co.galtarel.suntoryplus.ui.fes.teams.walking;
 /**
  * Consumer that forwards each value to one of two view model callbacks, chosen by kind.
  */
-public final class TrialFesOrResultConsumer implements ya.d_2 {
-    public final ke.l_2 target;
+public final class TrialFesOrResultConsumer implements io.reactivex.functions.Consumer {
+    public final kotlin.jvm.functions.Function1 target;
     public final int kind;
 
-    public TrialFesOrResultConsumer(int kind, ke.l_2 target) {
+    public TrialFesOrResultConsumer(int kind, kotlin.jvm.functions.Function1 target) {
         this.kind = kind;
         this.target = target;
     }

@@ -203,7 +203,7 @@ class WalkingFesProgressViewModel(
         }
     }.distinctUntilChanged()
 
-    private val disposable = wa.a_2()
+    private val disposable = io.reactivex.disposables.CompositeDisposable()
 
     fun onDismissButtonClicked() {
         finishActivity.l(Activity.RESULT_OK)
@@ -259,9 +259,9 @@ class WalkingFesProgressViewModel(
             val completable = signOutFromGoogleServices.userRepository.signOut()
                 .k(schedulerProvider.io())
                 .i(schedulerProvider.main())
-            val observer = cb.d_2(
-                ya.a_2 { openStepCountSettings.l(Unit) },
-                ya.d_2<Throwable> { ErrorLogger.log(it) }
+            val observer = io.reactivex.internal.observers.CallbackCompletableObserver(
+                io.reactivex.functions.Action { openStepCountSettings.l(Unit) },
+                io.reactivex.functions.Consumer<Throwable> { ErrorLogger.log(it) }
             )
             completable.b(observer)
             disposable.c(observer)

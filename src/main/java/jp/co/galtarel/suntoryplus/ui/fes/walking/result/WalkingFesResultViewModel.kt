@@ -140,7 +140,7 @@ class WalkingFesResultViewModel(
     }
     val finishActivity = ResettableLiveData<Int>()
 
-    private val disposable: wa.a_2 = wa.a_2()
+    private val disposable: io.reactivex.disposables.CompositeDisposable = io.reactivex.disposables.CompositeDisposable()
 
     /**
      * Without a cached fes the screen is closed with 0 and no other LiveData ever emits.
@@ -180,7 +180,7 @@ class WalkingFesResultViewModel(
                     .i(schedulerProvider.ui())
             // Settings open only from the first callback; a Throwable is logged and settings stay
             // closed.
-            val subscription = cb.d_2(ya.a_2 { openStepCountSettings.setCachedValue(Unit) }, ya.d_2<Throwable> { ErrorLogger.log(it) })
+            val subscription = io.reactivex.internal.observers.CallbackCompletableObserver(io.reactivex.functions.Action { openStepCountSettings.setCachedValue(Unit) }, io.reactivex.functions.Consumer<Throwable> { ErrorLogger.log(it) })
             completable.b(subscription)
             // Kept so onCleared can release a sign-out still in flight.
             disposable.c(subscription)

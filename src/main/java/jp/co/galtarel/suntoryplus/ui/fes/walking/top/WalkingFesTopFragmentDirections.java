@@ -9,7 +9,7 @@ import java.util.HashMap;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.fes.common.FesProgressViewMode;
 
-import t1.h0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Only static entry points for the actions that leave the walking fes top screen. The private
@@ -27,7 +27,7 @@ public class WalkingFesTopFragmentDirections {
   /**
    * Action to the progress screen. Mode is required, and every path that stores it rejects null.
    */
-  public static class ActionWalkingFesTopFragmentToWalkingFesProgressFragment implements h0_2 {
+  public static class ActionWalkingFesTopFragmentToWalkingFesProgressFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     /**

@@ -13,7 +13,7 @@ import jp.co.galtarel.suntoryplus.domain.model.UserItem
 import scheduler.SchedulerProvider
 import usecase.BirthdayUseCase
 import validation.WatchValidateRequestSuccess
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 import java.time.LocalDate
 
 class InputBirthdayViewModel @Inject constructor(
@@ -27,7 +27,7 @@ class InputBirthdayViewModel @Inject constructor(
      */
     private val currentDate by lazy { LocalDate.now() }
 
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
     private val user = MutableLiveData<UserItem>()
     val loading = MutableLiveData<Boolean>()
 

@@ -9,7 +9,7 @@ import jp.co.galtarel.suntoryplus.ui.login.common.EmailInput
 import rx.SchedulerProvider
 import usecase.PutUserProfileForEmail
 import validation.WatchValidateRequestSuccess
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class InputEmailViewModel(
         private val putUserProfileForEmail: PutUserProfileForEmail,
@@ -30,7 +30,7 @@ class InputEmailViewModel(
 
     val isLoading = MutableLiveData(false)
 
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     public override fun onCleared() {
         disposables.d()

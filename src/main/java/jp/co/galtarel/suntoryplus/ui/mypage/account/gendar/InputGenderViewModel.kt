@@ -9,12 +9,12 @@ import jp.co.galtarel.suntoryplus.domain.model.UserItem
 import app.analytics2.ErrorLogger
 import rx.SchedulerProvider
 import usecase.UpdateGenderUseCase
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class InputGenderViewModel(private val useCase: UpdateGenderUseCase, private val schedulerProvider: SchedulerProvider) :
     ViewModel() {
 
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     private val user = MutableLiveData<UserItem>()
     val loading = MutableLiveData<Boolean>()

@@ -8,7 +8,7 @@ import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.task.TaskImageId
 import jp.co.galtarel.suntoryplus.ui.common.list.BindingViewHolder
 import jp.co.galtarel.suntoryplus.ui.common.loadImage
-import ua.n_2
+import io.reactivex.Observer
 
 class TaskImagePageViewHolder(
     parent: ViewGroup
@@ -23,7 +23,7 @@ class TaskImagePageViewHolder(
      * than GONE, so the grid keeps its shape on a partly filled last page. A reused holder gets
      * visibility and selected state reset on every bind.
      */
-    fun bind(selections: List<TaskImageSelection>, onClick: n_2<TaskImageId>) {
+    fun bind(selections: List<TaskImageSelection>, onClick: Observer<TaskImageId>) {
         itemViews.forEachIndexed { index, bindings ->
             val selection = selections.getOrNull(index)
             if (selection == null) {

@@ -3,12 +3,12 @@ package jp.co.galtarel.suntoryplus.ui.task.original.image
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.galtarel.suntoryplus.domain.model.task.TaskImageId
-import rb.b_2
-import rb.c_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 
 class TaskImagePagerAdapter : RecyclerView.Adapter<TaskImagePageViewHolder>() {
 
-    val onClickTaskImage: c_2<TaskImageId> = b_2()
+    val onClickTaskImage: Subject<TaskImageId> = PublishSubject()
 
     private var selections: List<TaskImageSelection> = listOf()
 

@@ -26,7 +26,7 @@ import jp.co.galtarel.suntoryplus.ui.task.TaskAdapter
 import jp.co.galtarel.suntoryplus.ui.task.tab.TaskFragmentViewModel
 import jp.co.galtarel.suntoryplus.ui.task.tab.TaskTabType
 import app.databinding.TaskTabItemBinding
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class TaskTabItemFragment : Fragment() {
 
@@ -80,7 +80,7 @@ class TaskTabItemFragment : Fragment() {
             stepCountRequirements
         )
     }
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
     private val taskViewPagerType: TaskTabType by lazy {
         // Falls back to ALL when the arguments are missing or hold something that is not a
         // TaskTabType.

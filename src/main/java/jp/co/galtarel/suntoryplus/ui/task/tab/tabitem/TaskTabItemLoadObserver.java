@@ -1,14 +1,14 @@
 package jp.co.galtarel.suntoryplus.ui.task.tab.tabitem;
 
-import ke.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the wrapped function and passes it along with each emitted value.
  */
-public final class TaskTabItemLoadObserver implements ya.d_2 {
-    public final l_2 function;
+public final class TaskTabItemLoadObserver implements io.reactivex.functions.Consumer {
+    public final Function1 function;
 
-    public TaskTabItemLoadObserver(l_2 function) {
+    public TaskTabItemLoadObserver(Function1 function) {
         this.function = function;
     }
 

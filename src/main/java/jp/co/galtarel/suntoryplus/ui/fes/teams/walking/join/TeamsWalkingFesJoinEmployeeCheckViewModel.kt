@@ -28,7 +28,7 @@ class TeamsWalkingFesJoinEmployeeCheckViewModel(
     private val schedulerProvider: SchedulerProvider,
 ) : ViewModel() {
     private val _employeeInfo = MutableLiveData<TeamsWalkingFesInputEmployeeViewModel>()
-    private val disposable = wa.a_2()
+    private val disposable = io.reactivex.disposables.CompositeDisposable()
     val employeeCode = _employeeInfo.map { it.employeeCode }
 
     /**
@@ -76,7 +76,7 @@ class TeamsWalkingFesJoinEmployeeCheckViewModel(
         val code = EmployeeCode(employeeInfo.trimmedEmployeeCode)
         watchValidateRequestSuccess.watch {
             // The progress indicator is shown while registering and hidden again once it ends.
-            val completable = db.c_2(
+            val completable = io.reactivex.internal.operators.completable.CompletableDoFinally(
                 updateEmployCode.repository.updateEmployeeCode(code)
                     .k(schedulerProvider.io())
                     .i(schedulerProvider.ui())
@@ -85,7 +85,7 @@ class TeamsWalkingFesJoinEmployeeCheckViewModel(
             )
             // Errors are only passed to ErrorLogger and onSuccessRegistration is not set, so the
             // screen stays on this step after a failure.
-            val observer = cb.d_2(
+            val observer = io.reactivex.internal.observers.CallbackCompletableObserver(
                 { onSuccessRegistration.l(Event(Unit)) },
                 { ErrorLogger.reportError(it) }
             )

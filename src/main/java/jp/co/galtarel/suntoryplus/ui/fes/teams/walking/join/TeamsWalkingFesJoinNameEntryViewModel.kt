@@ -30,7 +30,7 @@ class TeamsWalkingFesJoinNameEntryViewModel(
     private val resourceProvider: ResourceProvider
 ) : ViewModel() {
 
-    val disposable = wa.a_2()
+    val disposable = io.reactivex.disposables.CompositeDisposable()
 
     // region INPUT
     val familyName = MutableLiveData("")
@@ -184,11 +184,11 @@ class TeamsWalkingFesJoinNameEntryViewModel(
                 .f(schedulerProvider.io())
                 .d(schedulerProvider.ui())
             // 検証中はローディングを表示し、終了時に隠す
-            val withLoading = ib.j_2(request) { loadingProgress.postValue(View.VISIBLE) }
-            val source: ua.p_2<VerificationResultItems> = ib.h_2(withLoading) {
+            val withLoading = io.reactivex.internal.operators.single.SingleDoOnSubscribe(request) { loadingProgress.postValue(View.VISIBLE) }
+            val source: io.reactivex.Single<VerificationResultItems> = io.reactivex.internal.operators.single.SingleDoFinally(withLoading) {
                 loadingProgress.postValue(View.GONE)
             }
-            val observer = cb.e_2<VerificationResultItems>(
+            val observer = io.reactivex.internal.observers.ConsumerSingleObserver<VerificationResultItems>(
                 { results -> onReceivedVerificationResult(results) },
                 ErrorLogger::log
             )

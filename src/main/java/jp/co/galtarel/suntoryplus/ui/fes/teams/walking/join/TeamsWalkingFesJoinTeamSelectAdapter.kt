@@ -15,8 +15,8 @@ import app.databinding.TextBinding
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesSelectedTeamViewModel
 
-import rb.b_2
-import rb.c_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 
 class TeamsWalkingFesJoinTeamSelectAdapter : RecyclerView.Adapter<TeamsWalkingFesJoinTeamSelectAdapter.TeamSelectionViewHolder>() {
     companion object {
@@ -27,7 +27,7 @@ class TeamsWalkingFesJoinTeamSelectAdapter : RecyclerView.Adapter<TeamsWalkingFe
         private const val HEADER_COUNT = 1
     }
 
-    val onSelected: c_2<TeamsWalkingFesSelectedTeamViewModel> = b_2()
+    val onSelected: Subject<TeamsWalkingFesSelectedTeamViewModel> = PublishSubject()
 
     private val elements: MutableList<TeamsWalkingFesSelectedTeamViewModel> = mutableListOf()
     private var selectTeamLabel: String = ""

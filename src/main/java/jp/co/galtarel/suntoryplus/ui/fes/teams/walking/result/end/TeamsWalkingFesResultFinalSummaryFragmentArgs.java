@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.end;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.adapter.AppAdapters;
 
@@ -48,7 +48,7 @@ public class TeamsWalkingFesResultFinalSummaryFragmentArgs implements NavArgs {
    */
   @SuppressWarnings("unchecked")
   public static TeamsWalkingFesResultFinalSummaryFragmentArgs fromSavedStateHandle(
-      n0_2 savedStateHandle) {
+      SavedStateHandle savedStateHandle) {
     TeamsWalkingFesResultFinalSummaryFragmentArgs __result = new TeamsWalkingFesResultFinalSummaryFragmentArgs();
     if (savedStateHandle.b("isFirst")) {
       boolean isFirst = (Boolean) savedStateHandle.c("isFirst");
@@ -83,8 +83,8 @@ public class TeamsWalkingFesResultFinalSummaryFragmentArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  public n0_2 toSavedStateHandle() {
-    n0_2 __result = new n0_2();
+  public SavedStateHandle toSavedStateHandle() {
+    SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("isFirst")) {
       boolean isFirst = (boolean) arguments.get("isFirst");
       __result.d(isFirst, "isFirst");

@@ -3,7 +3,7 @@ package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.mid
 import app.analytics2.AnalyticsEvents
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.d0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesItem
@@ -22,7 +22,7 @@ class TeamsWalkingFesResultMidtermSummaryViewModel(
     private val findOrWatchFes: LoadFesItemUseCase,
     private val resourceProvider: ResourceProvider
 ) : ViewModel() {
-    private val _fes = d0_2<FesItem>()
+    private val _fes = MutableLiveData<FesItem>()
 
     val teamRankingBubble: LiveData<TeamsWalkingFesBubbleRankingViewModel> =
         _fes.map { getBubbleRankingViewModelForTeam(resourceProvider, it, isReport = true) }

@@ -22,7 +22,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.common.FesNavigationType
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.TeamsWalkingFesActivityViewModel
 import app.popup.notification.AppPopupCallbackHolder
 import app.popup.notification.AppPopupCoordinator
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class TeamsWalkingFesSummaryStepHistoryFragment :
     Fragment(R.layout.fragment_teams_walking_fes_summary_step_history) {
@@ -61,7 +61,7 @@ class TeamsWalkingFesSummaryStepHistoryFragment :
             }
     private val adapter = TeamsWalkingFesSummaryStepHistoryAdapter()
 
-    private val disposable = a_2()
+    private val disposable = CompositeDisposable()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -3,14 +3,14 @@ package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.trial.progress
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import cb.d_2
+import io.reactivex.internal.observers.CallbackCompletableObserver
 import app.fes.usecase.TrialFesItemUseCase
 import dd.FetchTeamsFesPersonalRankings
 import app.rx.SchedulerProvider
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesItem
 import app.analytics2.AnalyticsEvents
 import app.analytics2.ErrorLogger
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 import bitmapcache.Event
 
 class TeamsWalkingTrialFesProgressViewModel(
@@ -29,7 +29,7 @@ class TeamsWalkingTrialFesProgressViewModel(
     val finishActivity = MutableLiveData<Event<Int>>()
     val fesSummaryReady = MutableLiveData<Event<Unit>>()
 
-    private val disposable = a_2()
+    private val disposable = CompositeDisposable()
 
     fun onViewCreated() {
         AnalyticsEvents.trackTrialFesEntry(true)
@@ -45,7 +45,7 @@ class TeamsWalkingTrialFesProgressViewModel(
         val completable = fetchTeamsFesPersonalRankings.fetch(fes.id)
             .k(schedulerProvider.io())
             .i(schedulerProvider.main())
-        val observer = d_2(
+        val observer = CallbackCompletableObserver(
             { fesSummaryReady.value = Event(Unit) },
             ErrorLogger::log
         )
