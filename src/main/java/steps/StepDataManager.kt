@@ -52,7 +52,7 @@ class StepDataManager(
         var hasPermission = false
         // ACTIVITY_RECOGNITION is a runtime permission only from API 29. Older devices skip that
         // check, but the account must still hold the fitness options.
-        if (Build.VERSION.SDK_INT < 29 || androidx.core.content.ContextCompat.a(context, "android.permission.ACTIVITY_RECOGNITION") == 0) {
+        if (Build.VERSION.SDK_INT < 29 || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") == 0) {
             val account = a0_2.r(context, fitnessOptions.value as n5.b_2)
             hasPermission =  a0_2.w(account, fitnessOptions.value as n5.b_2)
         }
@@ -164,7 +164,7 @@ class StepDataManager(
         val fitnessOptions = lazy(FitnessOptionsInitializer.INSTANCE)
 
         var hasPermission = false
-        if (Build.VERSION.SDK_INT < 29 || androidx.core.content.ContextCompat.a(context, "android.permission.ACTIVITY_RECOGNITION") == 0) {
+        if (Build.VERSION.SDK_INT < 29 || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") == 0) {
             val account = a0_2.r(context, fitnessOptions.value as n5.b_2)
             hasPermission =  a0_2.w(account, fitnessOptions.value as n5.b_2)
         }

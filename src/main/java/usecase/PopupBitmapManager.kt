@@ -43,7 +43,7 @@ class PopupBitmapManager(private val bitmapCache: BitmapCache) {
 
         // A null item already gives a null URL. Blank URLs also return the completed Completable.
         if (url.isNullOrBlank() || item == null) {
-            return io.reactivex.internal.operators.completable.CompletableEmpty.a
+            return io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE
         }
 
         // The URL doubles as the cache key, so lookups for this image must use the URL.

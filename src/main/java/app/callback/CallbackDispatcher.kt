@@ -42,7 +42,7 @@ public class CallbackDispatcher(
         val encoded = writer.toString()
         // The whole encoded event goes to the debug log.
         Log.d("EventGDTLogger", "Session Event: $encoded")
-        return encoded.toByteArray(kotlin.text.Charsets.b)
+        return encoded.toByteArray(kotlin.text.Charsets.UTF_8)
     }
 
     override fun e(result: Bundle?, requestKey: String?) {
@@ -51,9 +51,9 @@ public class CallbackDispatcher(
 
     override fun f(exception: Exception) {
         val callbacks = host as io.reactivex.SingleEmitter
-        // The exception reaches io.reactivex.plugins.RxJavaPlugins.b only when both checks return false; b(exception) is
+        // The exception reaches io.reactivex.plugins.RxJavaPlugins.onError only when both checks return false; b(exception) is
         // skipped when k() is true.
-        if (!callbacks.k() && !callbacks.b(exception)) io.reactivex.plugins.RxJavaPlugins.b(exception)
+        if (!callbacks.k() && !callbacks.b(exception)) io.reactivex.plugins.RxJavaPlugins.onError(exception)
     }
 
     override fun n(bundle: Bundle?) {

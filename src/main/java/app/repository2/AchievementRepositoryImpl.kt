@@ -55,7 +55,7 @@ class AchievementRepositoryImpl(
      * even if the result is never subscribed.
      */
     override fun updateRewardStatus(rewardStatus: RewardStatus): Completable {
-        rewardStatusSubject.e(rewardStatus)
+        rewardStatusSubject.onNext(rewardStatus)
         return Completable.complete()
     }
 

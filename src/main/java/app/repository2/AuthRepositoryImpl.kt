@@ -30,7 +30,7 @@ class AuthRepositoryImpl(
 
     init {
         // Hands the initial NONE status to the status subject at construction.
-        validateRequestStatusSubject.e(validateRequestStatus)
+        validateRequestStatusSubject.onNext(validateRequestStatus)
     }
 
     override fun clearSession() {
@@ -57,7 +57,7 @@ class AuthRepositoryImpl(
             }
             .doOnSuccess {
                 // The response goes to galtarelIdValidateResult before the status becomes SUCCESS.
-                galtarelIdValidateResult.e(it)
+                galtarelIdValidateResult.onNext(it)
                 updateValidateRequestStatus(ValidateRequestStatus.SUCCESS)
             }
             .map(GaltarelIdResponseIdentity)
@@ -102,7 +102,7 @@ class AuthRepositoryImpl(
     ): ValidateRequestStatus {
         status?.let {
             this.validateRequestStatus = it
-            validateRequestStatusSubject.e(it)
+            validateRequestStatusSubject.onNext(it)
             hg.a_2.a.a(
                 "API-LOG VALIDATE-REQUEST-CONTROL -> ValidateRequestStatus: $validateRequestStatus"
             )
@@ -113,6 +113,6 @@ class AuthRepositoryImpl(
     }
 
     override fun getGaltarelIdValidateRequest(): GaltarelIdValidateResponse {
-        return galtarelIdValidateResult.o()
+        return galtarelIdValidateResult.getValue()
     }
 }

@@ -21,7 +21,7 @@ class FesDrinksReceiptCreator(
             false
         )
         // When the current value is null, an empty FesDrinksReceipts is the base before appending.
-        val receipts = repository.drinksReceipts.o() ?: FesDrinksReceipts()
-        repository.drinksReceipts.e(receipts.plus(receipt))
+        val receipts = repository.drinksReceipts.getValue() ?: FesDrinksReceipts()
+        repository.drinksReceipts.onNext(receipts.plus(receipt))
     }
 }

@@ -47,10 +47,10 @@ class FesRepositoryImpl(val apiErrorDelegate: ApiErrorDelegate,
             api.getTeamsFesTeamMembers(fesId.rawValue)
                .handleError(apiErrorDelegate)
                .map(TeamsFesMemberListMapper)
-               .doOnSuccess { members.e(it) }
+               .doOnSuccess { members.onNext(it) }
                .ignoreElement()
 
-    override fun isFesJoined(): Boolean = freeFesItem.p()
+    override fun isFesJoined(): Boolean = freeFesItem.hasValue()
 
 
     override fun fetchFesResult(fesId: FesId): Completable =
@@ -123,31 +123,31 @@ class FesRepositoryImpl(val apiErrorDelegate: ApiErrorDelegate,
 
     override fun observeFesRewards(): BehaviorSubject<Int> = selectedCount
 
-    override fun getFesItem(): FesItem? = fesItem.o()?.value
+    override fun getFesItem(): FesItem? = fesItem.getValue()?.value
 
-    override fun getCurrentFesItem(): FesItem? = freeFesItem.o()?.value
+    override fun getCurrentFesItem(): FesItem? = freeFesItem.getValue()?.value
 
     /**
      * Empty collections come back as null, so callers cannot tell "never loaded" from "loaded but
      * empty", and clearFesCache values also read as null.
      */
-    override fun getTeamsRankingItems(): TeamsFesRankingItems? = rankings.o()?.takeUnless { it.isEmpty() }
+    override fun getTeamsRankingItems(): TeamsFesRankingItems? = rankings.getValue()?.takeUnless { it.isEmpty() }
 
-    override fun getTeamsMemberItems(): TeamsFesMemberItems? = members.o()?.takeUnless { it.isEmpty() }
+    override fun getTeamsMemberItems(): TeamsFesMemberItems? = members.getValue()?.takeUnless { it.isEmpty() }
 
-    override fun getTeamsRanking(): TeamsFesRankingItems? = freeRankings.o()?.takeUnless { it.isEmpty() }
+    override fun getTeamsRanking(): TeamsFesRankingItems? = freeRankings.getValue()?.takeUnless { it.isEmpty() }
 
-    override fun getFesResultReward(): TeamsFesResultRewardHolder? = resultReward.o()?.takeUnless { it.isEmpty() }
+    override fun getFesResultReward(): TeamsFesResultRewardHolder? = resultReward.getValue()?.takeUnless { it.isEmpty() }
 
     /**
      * An equal count returns early, so repeated calls with the same points leave selectedCount
      * untouched.
      */
     override fun setFesPoints(points: Int) {
-        val value = selectedCount.o()
+        val value = selectedCount.getValue()
         if (value != null && value == points) return
 
-        selectedCount.e(points)
+        selectedCount.onNext(points)
     }
 
     /**
@@ -155,7 +155,7 @@ class FesRepositoryImpl(val apiErrorDelegate: ApiErrorDelegate,
      * received.
      */
     override fun getFesDrinksReceiptItem(): FesDrinksReceipt? {
-        drinksReceipts.o()?.let { first -> return first.firstOrNull { !it.isReceived } }
+        drinksReceipts.getValue()?.let { first -> return first.firstOrNull { !it.isReceived } }
         return null
     }
 
@@ -169,18 +169,18 @@ class FesRepositoryImpl(val apiErrorDelegate: ApiErrorDelegate,
      * are silent no-ops.
      */
     override fun deleteFesDrinksReceipt(id: FesDrinksReceiptId) {
-        val receipts = drinksReceipts.o() ?: return
+        val receipts = drinksReceipts.getValue() ?: return
         val receipt = receipts.find { it.id == id } ?: return
         val updateReceipt = receipt.updateReceived(true)
 
-        drinksReceipts.e(receipts.update(updateReceipt))
+        drinksReceipts.onNext(receipts.update(updateReceipt))
 
         // update receipt on fes item
-        val fes = freeFesItem.o()?.value ?: return
+        val fes = freeFesItem.getValue()?.value ?: return
         // Receipts for another fes must not change the current fes item, so only a matching fesId
         // is mirrored.
         if (fes.id != receipt.fesId) return
-        freeFesItem.e(Optional(fes.updateFesDrinksReceived(updateReceipt.type, updateReceipt.isReceived)))
+        freeFesItem.onNext(Optional(fes.updateFesDrinksReceived(updateReceipt.type, updateReceipt.isReceived)))
     }
 
     /**
@@ -188,14 +188,14 @@ class FesRepositoryImpl(val apiErrorDelegate: ApiErrorDelegate,
      * afterwards.
      */
     override fun clearFesCache() {
-        freeFesItem.e(Optional(null))
-        fesItem.e(Optional(null))
-        selectedCount.e(0)
-        drinksReceipts.e(FesDrinksReceipts())
-        resultReward.e(TeamsFesResultRewardHolder.empty())
-        rankings.e(TeamsFesRankingItems())
-        freeRankings.e(TeamsFesRankingItems())
-        members.e(TeamsFesMemberItems())
+        freeFesItem.onNext(Optional(null))
+        fesItem.onNext(Optional(null))
+        selectedCount.onNext(0)
+        drinksReceipts.onNext(FesDrinksReceipts())
+        resultReward.onNext(TeamsFesResultRewardHolder.empty())
+        rankings.onNext(TeamsFesRankingItems())
+        freeRankings.onNext(TeamsFesRankingItems())
+        members.onNext(TeamsFesMemberItems())
     }
 
     /**

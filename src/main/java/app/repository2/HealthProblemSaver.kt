@@ -7,6 +7,6 @@ class HealthProblemSaver(
      * Runs on each successful fetch and hands the list to healthProblemsSubject.
      */
     override fun invoke(list: List<String>) {
-        repository.healthProblemsSubject.e(list)
+        repository.healthProblemsSubject.onNext(list)
     }
 }

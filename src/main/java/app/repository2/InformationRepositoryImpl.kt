@@ -26,7 +26,7 @@ class InformationRepositoryImpl constructor(private val apiErrorDelegate: ApiErr
     override fun observeExperienceLevel(): BehaviorSubject<Long> = lastReadId
     override fun observeExperience(): BehaviorSubject<Informations> = informations
     override fun saveExperience(lastId: Long) {
-        lastReadId.e(lastId)
+        lastReadId.onNext(lastId)
     }
 
     /**
@@ -34,7 +34,7 @@ class InformationRepositoryImpl constructor(private val apiErrorDelegate: ApiErr
      * the same.
      */
     override fun clearExperience() {
-        informations.e(Informations.empty)
-        lastReadId.e(0L)
+        informations.onNext(Informations.empty)
+        lastReadId.onNext(0L)
     }
 }

@@ -8,8 +8,8 @@ import jp.co.galtarel.suntoryplus.domain.model.task.OriginalTasks
  */
 class OriginalTaskAppender(val owner: TaskRepositoryImpl2) : (Task) -> Unit {
     override fun invoke(it: Task) {
-        (owner.originalTasksSubject.o() ?: OriginalTasks())
+        (owner.originalTasksSubject.getValue() ?: OriginalTasks())
                 .append(it)
-                .let { tasks -> owner.originalTasksSubject.e(tasks) }
+                .let { tasks -> owner.originalTasksSubject.onNext(tasks) }
     }
 }

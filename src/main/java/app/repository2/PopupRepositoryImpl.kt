@@ -15,7 +15,7 @@ class PopupRepositoryImpl(
 
     override fun clearPopups() {
         // Clearing resets to PopupCount.DEFAULT rather than to an empty value.
-        emitPopups.e(PopupCount.DEFAULT)
+        emitPopups.onNext(PopupCount.DEFAULT)
     }
 
     /**
@@ -27,7 +27,7 @@ class PopupRepositoryImpl(
             .map(PopupMapper)
 
     override fun handlePopupAction(count: PopupCount) {
-        emitPopups.e(count)
+        emitPopups.onNext(count)
     }
 
     override fun observePopupEvents() =

@@ -19,7 +19,7 @@ class QuestionnaireRepositoryImpl(private val apiErrorDelegate: ApiErrorDelegate
     init {
         deliveries = BehaviorSubject()
         submitting = BehaviorSubject()
-        submitting.e(false)
+        submitting.onNext(false)
     }
 
 
@@ -34,21 +34,21 @@ class QuestionnaireRepositoryImpl(private val apiErrorDelegate: ApiErrorDelegate
         // deliveries becomes a new instance. submitting keeps its instance, so the object returned
         // by observeQuestionnaire stays the same.
         deliveries = BehaviorSubject()
-        submitting.e(false)
+        submitting.onNext(false)
     }
 
 
-    override fun getQuestionnaireDeliveries(): QuestionnaireDeliveries? = deliveries.o()
+    override fun getQuestionnaireDeliveries(): QuestionnaireDeliveries? = deliveries.getValue()
 
     /**
      * Falls back to false when o() gives null.
      */
-    override fun isQuestionnaireEnabled(): Boolean = submitting.o() ?: false
+    override fun isQuestionnaireEnabled(): Boolean = submitting.getValue() ?: false
 
     override fun observeQuestionnaire(): BehaviorSubject<Boolean> = submitting
 
     override fun setQuestionnaireEnabled(visited: Boolean) {
-        submitting.e(visited)
+        submitting.onNext(visited)
     }
 
     override fun submitQuestionnaireAnswer(answerItem: QuestionnaireAnswerItem): Completable {

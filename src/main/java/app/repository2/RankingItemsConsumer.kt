@@ -7,6 +7,6 @@ import jp.co.galtarel.suntoryplus.domain.model.fes.TeamsFesRankingItems
  */
 class RankingItemsConsumer(val repository: FesRepository) : Function1<TeamsFesRankingItems, Unit> {
     override fun invoke(p1: TeamsFesRankingItems) {
-        repository.rankings.e(p1)
+        repository.rankings.onNext(p1)
     }
 }

@@ -10,8 +10,8 @@ class StepCountGoalUpdater(val repository: StepCountRepositoryImpl) : Function1<
      */
     override fun invoke(invokeable: Disposable) {
         // Publishes the stored goal only if nothing has been published yet
-        if(!repository.stepCountGoalSubject.p()) {
-            repository.stepCountGoalSubject.e(Optional(repository.getStepCountGoal()))
+        if(!repository.stepCountGoalSubject.hasValue()) {
+            repository.stepCountGoalSubject.onNext(Optional(repository.getStepCountGoal()))
         }
     }
 }

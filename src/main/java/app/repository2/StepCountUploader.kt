@@ -52,7 +52,7 @@ internal class StepCountUploader(
             }
         }
         // Nothing to send or no credentials: a Single that never emits
-        return io.reactivex.internal.operators.single.SingleNever.a as io.reactivex.Single<Unit>
+        return io.reactivex.internal.operators.single.SingleNever.INSTANCE as io.reactivex.Single<Unit>
     }
 
     /**
@@ -79,7 +79,7 @@ internal class StepCountUploader(
         // If no day is non-empty, no network call is made and the default request and callback are
         // used.
         if (!dailyStepCounts.any { !it.isEmpty() }) {
-            request = io.reactivex.internal.operators.completable.CompletableEmpty.a
+            request = io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE
             onComplete = androidx.appcompat.widget.w0_2()
         } else {
             // Uses the PedometerRequest date format, which is separate from the CDN format in

@@ -59,7 +59,7 @@ class TaskRepositoryImpl(
      * Never null: before any value is set, a new empty MyTasks is returned.
      */
     val currentTasksOrEmpty: MyTasks
-        get() = myTasksState.o() ?: MyTasks()
+        get() = myTasksState.getValue() ?: MyTasks()
 
     /**
      * Stores and reports only when a value already exists and differs, so a call before the first
@@ -67,9 +67,9 @@ class TaskRepositoryImpl(
      * the string saved in preferences, or when nothing is saved yet.
      */
     fun saveAndTrackTasks(newTasks: MyTasks) {
-        val currentTasks = myTasksState.o()
+        val currentTasks = myTasksState.getValue()
         if (currentTasks != null && currentTasks.differ(newTasks)) {
-            myTasksState.e(newTasks)
+            myTasksState.onNext(newTasks)
             val newValue = newTasks.myTaskIdsForAnalytics()
             val oldValue = trackUserProfile.preference.getString(UserProfileUpdater.MY_TASK_LIST_KEY, null)
             if (oldValue == null || oldValue != newValue) {
@@ -91,7 +91,7 @@ class TaskRepositoryImpl(
      * no value.
      */
     override fun clearTasks() {
-        myTasksState.e(MyTasks.empty)
+        myTasksState.onNext(MyTasks.empty)
     }
 
     override fun getTaskCache(): io.reactivex.Completable = taskDao.getTaskCache()
@@ -125,8 +125,8 @@ class TaskRepositoryImpl(
      */
     override fun deleteTask(id: TaskId) {
         id.rawValue.toIntOrNull()?.let { numeric -> taskDao.deleteById(numeric) }
-        val myTasks = myTasksState.o() ?: return
-        myTasksState.e(myTasks.removeBy(id))
+        val myTasks = myTasksState.getValue() ?: return
+        myTasksState.onNext(myTasks.removeBy(id))
     }
 
     override fun observeTaskProgress(id: TaskId): hb.r_2<*, *> {
@@ -144,8 +144,8 @@ class TaskRepositoryImpl(
             taskDao.updateName(this, name)
             taskDao.updateImagePath(this, values.image.path)
         }
-        val myTasks = myTasksState.o() ?: return
-        myTasksState.e(myTasks.update(values))
+        val myTasks = myTasksState.getValue() ?: return
+        myTasksState.onNext(myTasks.update(values))
     }
 
     /**
@@ -170,7 +170,7 @@ class TaskRepositoryImpl(
                 (updateHeader != null && updateHeader.shouldUpdateCompanyCode) || response.galtarelIdHeader?.mustMigrate == true
             }
         } else {
-            io.reactivex.Single.c(true)
+            io.reactivex.Single.just(true)
         }
     }
 
@@ -190,7 +190,7 @@ class TaskRepositoryImpl(
             // A refresh replaces the in-memory list with what is stored locally, merged into an
             // empty list so no tasks from before the refresh remain.
             val cached = io.reactivex.internal.operators.single.SingleMap(taskDao.findAll()) { ToMyTasksMapper(it) }.g()
-            hb.j_2(cached) { myTasks -> myTasksState.e(MyTasks.empty.merge(myTasks!!)) }
+            hb.j_2(cached) { myTasks -> myTasksState.onNext(MyTasks.empty.merge(myTasks!!)) }
         } else {
             myTasksState
         }
@@ -222,7 +222,7 @@ class TaskRepositoryImpl(
         val cached = taskDao.getById(id.rawValue.toInt())
         // The request and the local lookup are combined, so a failure of either reaches
         // errorMapper.
-        val zipped = io.reactivex.Single.h(put, cached, AppAdapters())
+        val zipped = io.reactivex.Single.zip(put, cached, AppAdapters())
         val errorMapper = ErrorDelegateMapper(apiErrorDelegate)
         val resumed = io.reactivex.internal.operators.single.SingleResumeNext(zipped) { errorMapper(it) }
         val sorted = io.reactivex.internal.operators.single.SingleMap(resumed) { PutMyTaskSortOrderFunction(it) }

@@ -7,6 +7,6 @@ import jp.co.galtarel.suntoryplus.domain.model.fes.TeamsFesMemberItems
  */
 class TeamMembersUpdater(val repository: FesRepositoryImpl) : (TeamsFesMemberItems) -> Unit {
     override fun invoke(data: TeamsFesMemberItems) {
-        with(repository) { members.e(data) }
+        with(repository) { members.onNext(data) }
     }
 }

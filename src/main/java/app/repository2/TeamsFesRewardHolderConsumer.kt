@@ -7,6 +7,6 @@ import jp.co.galtarel.suntoryplus.domain.model.fes.TeamsFesResultRewardHolder
  */
 class TeamsFesRewardHolderConsumer(private val viewModel: FesRepository) : (TeamsFesResultRewardHolder) -> Unit {
     override fun invoke(result: TeamsFesResultRewardHolder) {
-        viewModel.resultReward.e(result)
+        viewModel.resultReward.onNext(result)
     }
 }

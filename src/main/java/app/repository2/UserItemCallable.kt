@@ -10,9 +10,9 @@ class UserItemCallable(
 ) : Callable<Single<UserItem>> {
     override fun call(): Single<UserItem> {
         return this@UserItemCallable.userHandler.run {
-            // Uses userItemSubject.o() when it is non-null, and otherwise calls fetchUser without
+            // Uses userItemSubject.getValue() when it is non-null, and otherwise calls fetchUser without
             // forcing a refetch.
-            userItemSubject.o()?.let(Single::just) ?: fetchUser(forceReFetch = false)
+            userItemSubject.getValue()?.let(Single::just) ?: fetchUser(forceReFetch = false)
         }
     }
 }

@@ -7,6 +7,6 @@ import jp.co.galtarel.suntoryplus.domain.model.UserItem
  */
 class UserItemConsumer4(val viewModel: UserRepositoryImpl) : (UserItem) -> Unit {
     override fun invoke(it: UserItem) {
-        viewModel.userItemSubject.e(it)
+        viewModel.userItemSubject.onNext(it)
     }
 }

@@ -7,6 +7,6 @@ import jp.co.galtarel.suntoryplus.domain.model.UserItem
  */
 class UserItemSaver3(val repository: ItemPresenter) : (UserItem) -> Unit {
     override fun invoke(item: UserItem) {
-        repository.userItemSubject.e(item)
+        repository.userItemSubject.onNext(item)
     }
 }

@@ -7,6 +7,6 @@ class WeeklyRewardStatusHandler(private val presenter: AchievementRepositoryImpl
     override fun invoke(response: GetStatisticsResponse) {
         // Only weeklyRewardHeader is converted and published; the rest of the statistics response
         // is ignored here.
-        presenter.rewardStatusSubject.e(RewardStatus.convert(response.weeklyRewardHeader))
+        presenter.rewardStatusSubject.onNext(RewardStatus.convert(response.weeklyRewardHeader))
     }
 }

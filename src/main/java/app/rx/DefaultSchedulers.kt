@@ -11,5 +11,5 @@ class DefaultSchedulers : SchedulerProvider {
      */
     override val mainThreadScheduler: b_2 get() = va.a_2.a ?: throw NullPointerException("scheduler == null")
 
-    override val ioScheduler: Scheduler get() = Schedulers.c
+    override val ioScheduler: Scheduler get() = Schedulers.io()
 }

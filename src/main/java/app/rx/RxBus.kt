@@ -13,11 +13,11 @@ object RxBus {
      * Any object can be posted; observers pick their type through observe.
      */
     fun post(event: Any) {
-        bus.e(event)
+        bus.onNext(event)
     }
 
     // Keeps only the events of the given class and casts them to it.
     fun <T> observe(clazz: Class<T>): ObservableMap<Any, T> {
-        return ObservableMap(ObservableFilter(bus, Functions.e_2(clazz)), Functions.d_2(clazz))
+        return ObservableMap(ObservableFilter(bus, Functions.isInstanceOf(clazz)), Functions.castFunction(clazz))
     }
 }

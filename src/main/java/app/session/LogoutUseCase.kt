@@ -31,7 +31,7 @@ class LogoutUseCase(
                 appPopupRepository.dismissPopup()
                 authRepository.validateRequest(ValidateRequestStatus.NONE, null)
                 questionnaireRepository.setQuestionnaireEnabled(false)
-                io.reactivex.internal.operators.completable.CompletableEmpty.a
+                io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE
             }
     }
 }

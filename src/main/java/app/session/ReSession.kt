@@ -19,7 +19,7 @@ data class ReSession(
             ?.let { reSessionCredentials -> userRepository.loginWithCredentials(reSessionCredentials) }
             ?: run {
                 AppLogger.instance.log("Re-session credentials does not exists")
-                Single.b(ReSessionCredentialsEmpty())
+                Single.error(ReSessionCredentialsEmpty())
             }
     }
 }

@@ -41,7 +41,7 @@ class UserFetcher(
                 ErrorLogger::log
             )
             user.d(observer)
-            disposables.c(observer)
+            disposables.add(observer)
         }
     }
 }

@@ -37,16 +37,16 @@ public final class ReminderListCallable implements Callable {
         // releases it.
         Cursor query = InjectionHelper.query(database, boundQuery, false);
         try {
-            int idIndex = CursorUtil.i(query, "id");
-            int reminderIdIndex = CursorUtil.i(query, "reminderId");
-            int taskIdIndex = CursorUtil.i(query, "taskId");
-            int titleIndex = CursorUtil.i(query, "title");
-            int messageIndex = CursorUtil.i(query, "message");
-            int hourIndex = CursorUtil.i(query, "hour");
-            int minuteIndex = CursorUtil.i(query, "minute");
-            int isActiveIndex = CursorUtil.i(query, "isActive");
-            int userIdIndex = CursorUtil.i(query, "userId");
-            int imageUrlIndex = CursorUtil.i(query, "imageUrl");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int reminderIdIndex = CursorUtil.getColumnIndexOrThrow(query, "reminderId");
+            int taskIdIndex = CursorUtil.getColumnIndexOrThrow(query, "taskId");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(query, "title");
+            int messageIndex = CursorUtil.getColumnIndexOrThrow(query, "message");
+            int hourIndex = CursorUtil.getColumnIndexOrThrow(query, "hour");
+            int minuteIndex = CursorUtil.getColumnIndexOrThrow(query, "minute");
+            int isActiveIndex = CursorUtil.getColumnIndexOrThrow(query, "isActive");
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(query, "userId");
+            int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "imageUrl");
             // An empty result yields an empty list, never null.
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {

@@ -36,30 +36,30 @@ public final class TaskListCallable implements Callable {
         // Closed in finally, so a mapping error still frees the cursor.
         Cursor query = InjectionHelper.query(database, boundQuery, false);
         try {
-            int idIndex = CursorUtil.i(query, "id");
-            int titleIndex = CursorUtil.i(query, "title");
-            int healthIssuesIndex = CursorUtil.i(query, "healthIssues");
-            int rankIndex = CursorUtil.i(query, "rank");
-            int scoreIndex = CursorUtil.i(query, "score");
-            int targetScoreIndex = CursorUtil.i(query, "targetScore");
-            int runnableIndex = CursorUtil.i(query, "runnable");
-            int summaryIndex = CursorUtil.i(query, "summary");
-            int imageUrlIndex = CursorUtil.i(query, "imageUrl");
-            int imageIdIndex = CursorUtil.i(query, "imageId");
-            int runCountIndex = CursorUtil.i(query, "runCount");
-            int runCountTodayIndex = CursorUtil.i(query, "runCountToday");
-            int myTaskIndex = CursorUtil.i(query, "myTask");
-            int createdAtIndex = CursorUtil.i(query, "createdAt");
-            int updatedAtIndex = CursorUtil.i(query, "updatedAt");
-            int hasBeverageIndex = CursorUtil.i(query, "hasBeverage");
-            int beverageIndex = CursorUtil.i(query, "beverage");
-            int originalIndex = CursorUtil.i(query, "original");
-            int tipsIndex = CursorUtil.i(query, "tips");
-            int feedbackIndex = CursorUtil.i(query, "feedback");
-            int bodyIndex = CursorUtil.i(query, "body");
-            int defaultAlarmTimeIndex = CursorUtil.i(query, "defaultAlarmTime");
-            int insertOrderIndex = CursorUtil.i(query, "insertOrder");
-            int pedometerIndex = CursorUtil.i(query, "pedometer");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(query, "title");
+            int healthIssuesIndex = CursorUtil.getColumnIndexOrThrow(query, "healthIssues");
+            int rankIndex = CursorUtil.getColumnIndexOrThrow(query, "rank");
+            int scoreIndex = CursorUtil.getColumnIndexOrThrow(query, "score");
+            int targetScoreIndex = CursorUtil.getColumnIndexOrThrow(query, "targetScore");
+            int runnableIndex = CursorUtil.getColumnIndexOrThrow(query, "runnable");
+            int summaryIndex = CursorUtil.getColumnIndexOrThrow(query, "summary");
+            int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "imageUrl");
+            int imageIdIndex = CursorUtil.getColumnIndexOrThrow(query, "imageId");
+            int runCountIndex = CursorUtil.getColumnIndexOrThrow(query, "runCount");
+            int runCountTodayIndex = CursorUtil.getColumnIndexOrThrow(query, "runCountToday");
+            int myTaskIndex = CursorUtil.getColumnIndexOrThrow(query, "myTask");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(query, "createdAt");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(query, "updatedAt");
+            int hasBeverageIndex = CursorUtil.getColumnIndexOrThrow(query, "hasBeverage");
+            int beverageIndex = CursorUtil.getColumnIndexOrThrow(query, "beverage");
+            int originalIndex = CursorUtil.getColumnIndexOrThrow(query, "original");
+            int tipsIndex = CursorUtil.getColumnIndexOrThrow(query, "tips");
+            int feedbackIndex = CursorUtil.getColumnIndexOrThrow(query, "feedback");
+            int bodyIndex = CursorUtil.getColumnIndexOrThrow(query, "body");
+            int defaultAlarmTimeIndex = CursorUtil.getColumnIndexOrThrow(query, "defaultAlarmTime");
+            int insertOrderIndex = CursorUtil.getColumnIndexOrThrow(query, "insertOrder");
+            int pedometerIndex = CursorUtil.getColumnIndexOrThrow(query, "pedometer");
             // An empty result yields an empty list, never null.
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {

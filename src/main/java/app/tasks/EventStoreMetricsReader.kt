@@ -110,7 +110,7 @@ class EventStoreMetricsReader(
 
         val context = loader.context
         val request: com.bumptech.glide.RequestBuilder<Bitmap> =
-            com.bumptech.glide.Glide.b(context).f(context).l().F(url)
+            com.bumptech.glide.Glide.with(context).l().F(url)
         val loadListener = BitmapLoadListener(url, cacheKey, emitter)
         val requestListener = loader.requestListener
         // The loader's shared listener has its callback replaced on every call, so it reports to

@@ -45,9 +45,9 @@ class TaskCallback(
         // Target must be an io.reactivex.SingleEmitter, or the casts fail.
         val observer = target as io.reactivex.SingleObserver
         val emitter = observer as io.reactivex.SingleEmitter
-        // The exception reaches io.reactivex.plugins.RxJavaPlugins.b only when k() is false and b(e) returns false.
+        // The exception reaches io.reactivex.plugins.RxJavaPlugins.onError only when k() is false and b(e) returns false.
         if (!emitter.k() && !emitter.b(e)) {
-            io.reactivex.plugins.RxJavaPlugins.b(e)
+            io.reactivex.plugins.RxJavaPlugins.onError(e)
         }
     }
 }

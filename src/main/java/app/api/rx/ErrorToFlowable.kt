@@ -14,6 +14,6 @@ internal object ErrorToFlowable : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any {
         val exception =
             ErrorMapper.mapError(value as Throwable)
-        return ObservableError<Any?>(io.reactivex.internal.functions.Functions.k_2(exception))
+        return ObservableError<Any?>(io.reactivex.internal.functions.Functions.justCallable(exception))
     }
 }

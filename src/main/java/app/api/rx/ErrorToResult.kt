@@ -11,7 +11,7 @@ internal object ErrorToResult : Function1<Any?, Any?> {
     /**
      * The value is cast to Throwable, mapped, then passed to Completable.h.
      */
-    override fun invoke(value: Any?): Any? = Completable.h(
+    override fun invoke(value: Any?): Any? = Completable.error(
         ErrorMapper.mapError(
             value as Throwable
         )

@@ -11,5 +11,5 @@ internal object ErrorToSingleResult : Function1<Any?, Any?> {
     /**
      * Non-Throwable input throws ClassCastException before any mapping happens.
      */
-    override fun invoke(value: Any?): Any? = Single.b<Any?>(ErrorMapper.mapError(value as Throwable))
+    override fun invoke(value: Any?): Any? = Single.error<Any?>(ErrorMapper.mapError(value as Throwable))
 }

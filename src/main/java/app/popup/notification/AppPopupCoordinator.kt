@@ -51,7 +51,7 @@ internal class AppPopupCoordinator(
     fun reset() {
         if (intentLauncher != null) {
             activity = null
-            tracker.d()
+            tracker.clear()
             intentLauncher?.unregister()
             intentLauncher = null
             restartAction = null

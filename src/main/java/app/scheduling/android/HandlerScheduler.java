@@ -130,13 +130,13 @@ public final class HandlerScheduler extends Scheduler {
         }
 
         /**
-         * Throwables from the delegate are not rethrown here. They go to io.reactivex.plugins.RxJavaPlugins.b.
+         * Throwables from the delegate are not rethrown here. They go to io.reactivex.plugins.RxJavaPlugins.onError.
          */
         @Override public final void run() {
             try {
                 delegate.run();
             } catch (Throwable t) {
-                io.reactivex.plugins.RxJavaPlugins.b(t);
+                io.reactivex.plugins.RxJavaPlugins.onError(t);
             }
         }
     }

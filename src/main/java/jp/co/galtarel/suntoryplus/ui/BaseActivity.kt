@@ -54,7 +54,7 @@ abstract class BaseActivity : CustomNotificationBaseActivity() {
         get() = true
 
     // fontPath属性でフォントを指定できるようにするインターセプターを登録する
-    private var viewPump: io.github.inflationx.viewpump.ViewPump = io.github.inflationx.viewpump.ViewPump.Builder().run {
+    private var viewPump: io.github.inflationx.viewpump.ViewPump = io.github.inflationx.viewpump.ViewPump.builder().run {
         a.add(
             CalligraphyInterceptor(
                 CalligraphyConfig.Builder()
@@ -105,7 +105,7 @@ abstract class BaseActivity : CustomNotificationBaseActivity() {
     }
 
     override fun onStop() {
-        disposable.d()
+        disposable.clear()
         super.onStop()
 
         viewModel.launchAppPopup.removeObservers(this)
@@ -155,11 +155,11 @@ abstract class BaseActivity : CustomNotificationBaseActivity() {
     }
 
     private fun observeEventBus() {
-        disposable.c(RxBus.observe(DialogHelperItem::class.java)
+        disposable.add(RxBus.observe(DialogHelperItem::class.java)
             .subscribe { item -> dialogHelper.show(item) })
 
         if (appPopupEnabled) {
-            disposable.c(
+            disposable.add(
                 RxBus.observe(ApiError::class.java).subscribe(
                     { error ->
                         when (error) {

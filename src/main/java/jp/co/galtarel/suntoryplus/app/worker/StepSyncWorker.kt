@@ -53,7 +53,7 @@ class StepSyncWorker(
             val syncSingle = postResentDailyStepCounts.syncResentDaily(callback = {})
             ib.w_2(io.reactivex.internal.operators.single.SingleMap(syncSingle) { Result.success() }) { Result.failure() }
         } else {
-            io.reactivex.Single.c(Result.success())
+            io.reactivex.Single.just(Result.success())
         }
     }
 

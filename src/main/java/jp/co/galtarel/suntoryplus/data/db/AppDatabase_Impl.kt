@@ -105,7 +105,7 @@ class AppDatabase_Impl : AppDatabase() {
         val _foreignKeysReminderTable = HashSet<Nothing>(0)
         val _indicesReminderTable = HashSet<Nothing>(0)
         val _infoReminderTable = androidx.room.util.TableInfo("REMINDER_TABLE", _columnsReminderTable, _foreignKeysReminderTable, _indicesReminderTable)
-        val _existingReminderTable = androidx.room.util.TableInfo.a(db, "REMINDER_TABLE")
+        val _existingReminderTable = androidx.room.util.TableInfo.read(db, "REMINDER_TABLE")
         // The failure text names the table and its entity class, followed by the expected and
         // found descriptions, so a mismatch shows both sides.
         if (!_infoReminderTable.equals(_existingReminderTable)) {
@@ -147,7 +147,7 @@ class AppDatabase_Impl : AppDatabase() {
         val _foreignKeysTask = HashSet<Nothing>(0)
         val _indicesTask = HashSet<Nothing>(0)
         val _infoTask = androidx.room.util.TableInfo("task", _columnsTask, _foreignKeysTask, _indicesTask)
-        val _existingTask = androidx.room.util.TableInfo.a(db, "task")
+        val _existingTask = androidx.room.util.TableInfo.read(db, "task")
         if (!_infoTask.equals(_existingTask)) {
           return androidx.room.RoomOpenHelper.ValidationResult(false, """
               |task(jp.co.galtarel.suntoryplus.data.db.entity.Task).
@@ -166,7 +166,7 @@ class AppDatabase_Impl : AppDatabase() {
         val _foreignKeysAchievementLogTable = HashSet<Nothing>(0)
         val _indicesAchievementLogTable = HashSet<Nothing>(0)
         val _infoAchievementLogTable = androidx.room.util.TableInfo("ACHIEVEMENT_LOG_TABLE", _columnsAchievementLogTable, _foreignKeysAchievementLogTable, _indicesAchievementLogTable)
-        val _existingAchievementLogTable = androidx.room.util.TableInfo.a(db, "ACHIEVEMENT_LOG_TABLE")
+        val _existingAchievementLogTable = androidx.room.util.TableInfo.read(db, "ACHIEVEMENT_LOG_TABLE")
         if (!_infoAchievementLogTable.equals(_existingAchievementLogTable)) {
           return androidx.room.RoomOpenHelper.ValidationResult(false, """
               |ACHIEVEMENT_LOG_TABLE(jp.co.galtarel.suntoryplus.data.db.entity.AchievementLogEntity).

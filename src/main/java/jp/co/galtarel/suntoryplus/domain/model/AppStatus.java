@@ -11,7 +11,7 @@ public enum AppStatus {
     RETURNED_TO_FOREGROUND,
     FOREGROUND;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries<AppStatus> getEntries() {
         return $ENTRIES;

@@ -11,7 +11,7 @@ public enum DailyAchievementLevel {
     LEVEL2,
     LEVEL3;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries<DailyAchievementLevel> getEntries() {
         return $ENTRIES;

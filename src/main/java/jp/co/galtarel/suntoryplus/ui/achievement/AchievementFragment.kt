@@ -131,7 +131,7 @@ class AchievementFragment : Fragment(), KeepStateNavigatorListener, BadgeCollect
     }
 
     override fun onDestroy() {
-        disposables.d()
+        disposables.clear()
         super.onDestroy()
     }
 

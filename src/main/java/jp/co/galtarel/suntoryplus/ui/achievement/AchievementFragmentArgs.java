@@ -54,10 +54,10 @@ public class AchievementFragmentArgs implements NavArgs {
 
     public static AchievementFragmentArgs fromSavedStateHandle(SavedStateHandle stateHandle) {
         AchievementFragmentArgs achievementFragmentArgs = new AchievementFragmentArgs();
-        if (stateHandle.b("urlScheme")) {
+        if (stateHandle.contains("urlScheme")) {
             // Unlike fromBundle there is no type check. A stored value that is not a URLScheme
             // fails here with ClassCastException.
-            achievementFragmentArgs.arguments.put("urlScheme", (URLScheme) stateHandle.c("urlScheme"));
+            achievementFragmentArgs.arguments.put("urlScheme", (URLScheme) stateHandle.get("urlScheme"));
         } else {
             achievementFragmentArgs.arguments.put("urlScheme", null);
         }
@@ -108,7 +108,7 @@ public class AchievementFragmentArgs implements NavArgs {
             value = null;
         }
         // The key is always written, with null when absent, matching toBundle.
-        stateHandle.d(value, "urlScheme");
+        stateHandle.set("urlScheme", value);
         return stateHandle;
     }
 

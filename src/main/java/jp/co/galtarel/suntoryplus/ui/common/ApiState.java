@@ -20,6 +20,6 @@ public enum ApiState {
 
   static {
     ApiState[] $values = values();
-    $ENTRIES = EnumEntriesKt.o($values);
+    $ENTRIES = EnumEntriesKt.enumEntries($values);
   }
 }

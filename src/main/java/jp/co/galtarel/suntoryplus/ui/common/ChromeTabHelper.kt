@@ -17,19 +17,19 @@ object ChromeTabHelper {
         val intent = Intent(Intent.ACTION_VIEW)
         intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1)
         // OR-ing 0xff000000 forces full alpha, so 0x80336699 becomes 0xFF336699.
-        val toolbarColor = ContextCompat.c_2.a(context, R.color.colorPrimary) or 0xff000000.toInt()
+        val toolbarColor = ContextCompat.getColor(context, R.color.colorPrimary) or 0xff000000.toInt()
         // The start animations are passed at launch, while the exit animations travel in an intent
         // extra.
-        val startAnimationBundle = ActivityOptionsCompat.a(context, R.anim.slide_in_right, R.anim.slide_out_left).toBundle()
+        val startAnimationBundle = ActivityOptionsCompat.makeCustomAnimation(context, R.anim.slide_in_right, R.anim.slide_out_left).toBundle()
         intent.putExtra(
             "android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE",
-            ActivityOptionsCompat.a(context, android.R.anim.slide_in_left, android.R.anim.slide_out_right).toBundle()
+            ActivityOptionsCompat.makeCustomAnimation(context, android.R.anim.slide_in_left, android.R.anim.slide_out_right).toBundle()
         )
         // The intent is new, so this branch always runs. Custom Tabs recognises an intent by the
         // presence of the SESSION key, even without a session.
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
             val sessionBundle = Bundle()
-            BundleCompat.b(sessionBundle, "android.support.customtabs.extra.SESSION", null)
+            BundleCompat.putBinder(sessionBundle, "android.support.customtabs.extra.SESSION", null)
             intent.putExtras(sessionBundle)
         }
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true)
@@ -52,6 +52,6 @@ object ChromeTabHelper {
             }
         }
         intent.data = uri
-        ContextCompat.a_3.b(context, intent, startAnimationBundle)
+        ContextCompat.startActivity(context, intent, startAnimationBundle)
     }
 }

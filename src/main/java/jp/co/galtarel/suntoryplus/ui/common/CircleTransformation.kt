@@ -73,6 +73,6 @@ class CircleTransformation : BitmapTransformation() {
      * The key depends only on TAG, so changing TAG invalidates existing disk cache entries.
      */
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-        messageDigest.update(TAG.toByteArray(com.bumptech.glide.load.Key.a))
+        messageDigest.update(TAG.toByteArray(com.bumptech.glide.load.Key.CHARSET))
     }
 }

@@ -27,7 +27,7 @@ class CircleView : View {
      * a resource id.
      */
     fun setColor(color: Int) {
-        paint.color = ContextCompat.c_2.a(context, color)
+        paint.color = ContextCompat.getColor(context, color)
         invalidate()
     }
 }

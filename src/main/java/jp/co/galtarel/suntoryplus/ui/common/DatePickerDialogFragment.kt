@@ -60,7 +60,7 @@ class DatePickerDialogFragment(private val maxDate: Long? = null) : DialogFragme
 
                 // The result carries year, zero-based month and day under DATE_PICKER_RESULT_OK.
                 // Cancel sends no result.
-                parentFragmentManager.c0(bundle, DATE_PICKER_RESULT_OK)
+                parentFragmentManager.setFragmentResult(DATE_PICKER_RESULT_OK, bundle)
                 dismiss()
             }
         }

@@ -31,6 +31,6 @@ public enum TextInputMessageAppearance {
 
   static {
     TextInputMessageAppearance[] $values = values();
-    $ENTRIES = EnumEntriesKt.o($values);
+    $ENTRIES = EnumEntriesKt.enumEntries($values);
   }
 }

@@ -846,7 +846,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                         .also(disposables::c)
             }
             debugAlertDialogBtn.setOnClickListener {
-                disposables.c(
+                disposables.add(
                         AlertModalDialogFragment.show(this@DebugActivity, MyTaskMessage.AskToRemove)
                                 .subscribeOn(schedulers.io())
                                 .observeOn(schedulers.main())
@@ -1045,7 +1045,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
     }
 
     override fun onDestroy() {
-        disposables.d()
+        disposables.clear()
         dummyPopup.onClear()
         super.onDestroy()
     }

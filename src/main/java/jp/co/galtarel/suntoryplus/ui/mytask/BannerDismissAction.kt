@@ -26,6 +26,6 @@ class BannerDismissAction(
             DismissBannerErrorLogHandler()
         )
         completable.b(observer)
-        viewModel.disposable.c(observer)
+        viewModel.disposable.add(observer)
     }
 }

@@ -29,14 +29,14 @@ class BannerTapAction(
             if (AppVersion.from("v3.20.0").isOlderVersionThan(banner.appVersion)) {
                 // Banners whose appVersion is newer than v3.20.0 take this path with
                 // OldAppVersionException.
-                io.reactivex.Completable.h(OldAppVersionException)
+                io.reactivex.Completable.error(OldAppVersionException)
             } else {
-                io.reactivex.internal.operators.completable.CompletableEmpty.a
+                io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE
             }
         } catch (e: InvalidAppVersionException) {
             // An unparsable version does not escape invoke; it is passed on in the same way as the
             // old-version case.
-            io.reactivex.Completable.h(e)
+            io.reactivex.Completable.error(e)
         }
 
         val completable = versionCheck
@@ -47,12 +47,12 @@ class BannerTapAction(
                 when (val scheme = URLScheme.parse(Uri.parse(banner.url))) {
                     // A URL that URLScheme cannot parse is silently ignored.
                     null -> Unit
-                    else -> viewModel.urlSchemeToBeOpened.k(Event(scheme))
+                    else -> viewModel.urlSchemeToBeOpened.postValue(Event(scheme))
                 }
             },
             BannerTapErrorHandler(viewModel)
         )
         completable.b(observer)
-        viewModel.disposable.c(observer)
+        viewModel.disposable.add(observer)
     }
 }

@@ -8,7 +8,7 @@ class BannerTapErrorHandler(private val viewModel: MyTaskViewModel) : (Throwable
         // OldAppVersionException is both posted to olderAppVersionError and logged; other errors
         // are only logged.
         if (e is OldAppVersionException) {
-            viewModel.olderAppVersionError.k(e)
+            viewModel.olderAppVersionError.postValue(e)
         }
         ErrorLogger.log(e)
     }

@@ -14,7 +14,7 @@ internal class FetchPopupsAction(
         val single = viewModel.fetchQuestionnaireDeliveries.useCase.execute()
             .c(o_2(viewModel.fetchPopupAllowed.useCase.execute(), PopupAllowedMappers.toCompletable)) // 許可フラグの取得
             .e(
-                Single.h(
+                Single.zip(
                     viewModel.fetchBeverageCoupons.useCase.execute(),
                     viewModel.fetchPopups.useCase.execute()
                 ) { coupons, popups -> Pair(coupons, popups) }
@@ -26,6 +26,6 @@ internal class FetchPopupsAction(
         val observer = ConsumerSingleObserver(FetchPopupsPairHandler(viewModel), FetchPopupsErrorLogHandler())
         single.a(observer)
         // Held in popupDisposable, kept apart from viewModel.disposable.
-        viewModel.popupDisposable.c(observer)
+        viewModel.popupDisposable.add(observer)
     }
 }

@@ -29,7 +29,7 @@ class MyTaskActivity : BaseActivity(), HasAndroidInjector {
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        AndroidInjection.i(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         // Reading the lazy binding runs setContentView, so the layout holding
         // R.id.my_task_fragment exists before it is used below.
@@ -41,7 +41,7 @@ class MyTaskActivity : BaseActivity(), HasAndroidInjector {
     }
 
     override fun onDestroy() {
-        disposable.d()
+        disposable.clear()
         super.onDestroy()
     }
 

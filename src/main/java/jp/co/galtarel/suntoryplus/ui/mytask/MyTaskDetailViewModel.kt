@@ -93,13 +93,13 @@ class MyTaskDetailViewModel(
                 { myTask -> this.myTask.postValue(myTask) },
                 ErrorLogger::log
             )
-            Observable.h(
-                Observable.j(it), watchMyTaskById.repository.watchMyTask(it.id)
+            Observable.concat(
+                Observable.just(it), watchMyTaskById.repository.watchMyTask(it.id)
             )
                 .n(schedulerProvider.io())
                 .k(schedulerProvider.mainThread())
                 .d(observer)
-            disposable.c(observer)
+            disposable.add(observer)
         }
     }
 
@@ -118,7 +118,7 @@ class MyTaskDetailViewModel(
     }
 
     override fun onCleared() {
-        disposable.d()
+        disposable.clear()
         watchValidateRequestSuccess.dispose()
         super.onCleared()
     }
@@ -169,7 +169,7 @@ class MyTaskDetailViewModel(
                 .k(schedulerProvider.io())
                 .i(schedulerProvider.mainThread())
                 .b(observer)
-            disposable.c(observer)
+            disposable.add(observer)
         }
     }
 

@@ -145,7 +145,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
 
     private fun observeLifecycleEvents() {
         // Only a return to the foreground acts. Every other AppStatus is ignored.
-        disposables.c(RxBus.observe(AppStatus::class.java).l { status ->
+        disposables.add(RxBus.observe(AppStatus::class.java).l { status ->
             when (status) {
                 AppStatus.RETURNED_TO_FOREGROUND -> {
                     viewModel.setOnStartup(true)
@@ -156,7 +156,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
         })
 
         // After a successful re-session, this triggers the same refresh as a pull-to-refresh.
-        disposables.c(RxBus.observe(ReSessionSuccess::class.java).l {
+        disposables.add(RxBus.observe(ReSessionSuccess::class.java).l {
             viewModel.onTriggerSwipeRefresh()
         })
     }
@@ -210,7 +210,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
         binding.collapsingToolbar.setExpandedTitleTypeface(typeface)
 
         // On every resume, hand the current task list to analytics
-        disposables.c(onFragmentResume.i { hb.e0_2(onNextMyTasks) }.l(AnalyticsEvents::trackMyTasks))
+        disposables.add(onFragmentResume.i { hb.e0_2(onNextMyTasks) }.l(AnalyticsEvents::trackMyTasks))
 
         fesBannerViewModel.onViewCreated()
     }
@@ -252,23 +252,23 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
         }
 
         with(adapter) {
-            disposables.c(onClick.l { item ->
+            disposables.add(onClick.l { item ->
                 startActivity(MyTaskActivity.createIntent(requireContext(), item))
             })
-            disposables.c(onClickDoneButton.l { action ->
+            disposables.add(onClickDoneButton.l { action ->
                 checkBeforeDate()
                 taskProgressViewModel.onClickDoneButton(action)
             })
-            disposables.c(onClickAddTaskButton.l {
+            disposables.add(onClickAddTaskButton.l {
                 AnalyticsEvents.track("タップ", "日常タスクを追加する", "tap_add_task")
                 with(TaskActivity.createIntent(requireContext())) {
                     addTaskLauncher.launch(this)
                 }
             })
-            disposables.c(onDoneAnimationCompleted.l(taskProgressViewModel::onDoneAnimationCompleted))
-            disposables.c(onBannerTapped.l(viewModel::onBannerTapped))
-            disposables.c(onBannerDismissed.l(viewModel::onBannerDismissed))
-            disposables.c(onStartMissionBannerTapped.l {
+            disposables.add(onDoneAnimationCompleted.l(taskProgressViewModel::onDoneAnimationCompleted))
+            disposables.add(onBannerTapped.l(viewModel::onBannerTapped))
+            disposables.add(onBannerDismissed.l(viewModel::onBannerDismissed))
+            disposables.add(onStartMissionBannerTapped.l {
                 startMissionBannerViewModel.onBannerTapped()
             })
         }
@@ -338,7 +338,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
             adapter.resetItem(it)
         })
         viewModel.myTasks.observe(viewLifecycleOwner, Observer { myTasks ->
-            onNextMyTasks.e(myTasks)
+            onNextMyTasks.onNext(myTasks)
             adapter.setTaskItems(myTasks.elements)
         })
         viewModel.isRefreshLayoutVisible.observe(viewLifecycleOwner, Observer { isRefreshing ->
@@ -537,7 +537,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
     override fun onDestroyView() {
         // Runs before super so the subscriptions made in onViewCreated and configureEvent, which
         // touch binding and adapter, end with the view. They are created again for the next view.
-        disposables.d()
+        disposables.clear()
         super.onDestroyView()
         // Pairs with the callback registration made in onViewCreated.
         appPopupLauncher?.unregisterFragment(this)
@@ -558,7 +558,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
     override fun onResume() {
         super.onResume()
 
-        onFragmentResume.e(Unit)
+        onFragmentResume.onNext(Unit)
 
         // Registered only while resumed, so banner refreshes from the broadcast arrive only while
         // this screen is in front.

@@ -76,16 +76,16 @@ public class MyTaskFragmentArgs implements NavArgs {
     @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})
     public static MyTaskFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
         MyTaskFragmentArgs myTaskFragmentArgs = new MyTaskFragmentArgs();
-        if (savedStateHandle.b("urlScheme")) {
-            URLScheme uRLScheme = (URLScheme) savedStateHandle.c("urlScheme");
+        if (savedStateHandle.contains("urlScheme")) {
+            URLScheme uRLScheme = (URLScheme) savedStateHandle.get("urlScheme");
             myTaskFragmentArgs.arguments.put("urlScheme", uRLScheme);
         } else {
             myTaskFragmentArgs.arguments.put("urlScheme", null);
         }
-        if (savedStateHandle.b("fromSplash")) {
+        if (savedStateHandle.contains("fromSplash")) {
             // The cast unboxes, so a stored null under "fromSplash" throws NullPointerException
             // here.
-            boolean booleanValue = (Boolean) savedStateHandle.c("fromSplash");
+            boolean booleanValue = (Boolean) savedStateHandle.get("fromSplash");
             myTaskFragmentArgs.arguments.put("fromSplash", Boolean.valueOf(booleanValue));
         } else {
             myTaskFragmentArgs.arguments.put("fromSplash", false);
@@ -158,8 +158,8 @@ public class MyTaskFragmentArgs implements NavArgs {
         } else {
             serializable = null;
         }
-        savedStateHandle.d(serializable, "urlScheme");
-        savedStateHandle.d(this.arguments.containsKey("fromSplash") ? Boolean.valueOf(((Boolean) this.arguments.get("fromSplash")).booleanValue()) : Boolean.FALSE, "fromSplash");
+        savedStateHandle.set("urlScheme", serializable);
+        savedStateHandle.set("fromSplash", this.arguments.containsKey("fromSplash") ? Boolean.valueOf(((Boolean) this.arguments.get("fromSplash")).booleanValue()) : Boolean.FALSE);
         return savedStateHandle;
     }
 

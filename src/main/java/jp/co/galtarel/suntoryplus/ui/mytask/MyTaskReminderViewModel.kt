@@ -72,7 +72,7 @@ class MyTaskReminderViewModel(
     }
 
     fun onChangeActive(state: Boolean) {
-        _isActive.k(state)
+        _isActive.postValue(state)
         // The copy is what gets saved. The field is replaced only once the saved reminder has been
         // read back.
         reminder?.copy(isActive = state)?.let(this::updateReminder)
@@ -80,7 +80,7 @@ class MyTaskReminderViewModel(
 
     fun onTimeChanged(hour: Int, minute: Int) {
         val clock = Clock(hour, minute)
-        _clock.k(clock)
+        _clock.postValue(clock)
         reminder?.copy(clock = clock)?.let(this::updateReminder)
     }
 
@@ -93,12 +93,12 @@ class MyTaskReminderViewModel(
         val observer = ConsumerSingleObserver<Reminder>({
             setReminder(it)
             // The loaded values seed the defaults the picker falls back to.
-            defaultIsReminderActive.k(it.isActive)
-            defaultTimePickerTime.k(it.clock)
+            defaultIsReminderActive.postValue(it.isActive)
+            defaultTimePickerTime.postValue(it.clock)
         }, ErrorLogger::log)
         loadedReminder.a(observer)
         // Kept so onCleared can end the subscription.
-        disposable.c(observer)
+        disposable.add(observer)
     }
 
     fun updateTask(task: Task) {
@@ -122,7 +122,7 @@ class MyTaskReminderViewModel(
             setReminder(newDeletedReminder)
         }, ErrorLogger::log)
         observed.a(observer)
-        disposable.c(observer)
+        disposable.add(observer)
     }
 
 
@@ -134,11 +134,11 @@ class MyTaskReminderViewModel(
             .d(schedulerProvider.observeScheduler())
         val observer = ConsumerSingleObserver<Reminder>(::setReminder, ErrorLogger::log)
         savedReminder.a(observer)
-        disposable.c(observer)
+        disposable.add(observer)
     }
 
     public override fun onCleared() {
-        disposable.d()
+        disposable.clear()
         super.onCleared()
     }
 

@@ -36,7 +36,7 @@ class PaymentCompletionDialog : DialogFragment(R.layout.dialog_payment_completio
 
     override fun onDestroy() {
         super.onDestroy()
-        parentFragmentManager.c0(Bundle(), DESTROY)
+        parentFragmentManager.setFragmentResult(DESTROY, Bundle())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

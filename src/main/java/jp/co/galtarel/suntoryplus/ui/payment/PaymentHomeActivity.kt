@@ -30,7 +30,7 @@ class PaymentHomeActivity : BaseActivity(), HasAndroidInjector {
 
         // Kept ahead of super.onCreate, because super.onCreate may recreate fragments from saved
         // state.
-        dagger.android.AndroidInjection.i(this)
+        dagger.android.AndroidInjection.inject(this)
 
         super.onCreate(savedInstanceState)
 

@@ -121,7 +121,7 @@ class PaymentHomeFragment : Fragment() {
     }
 
     override fun onDestroyView() {
-        disposable.d()
+        disposable.clear()
         super.onDestroyView()
     }
 
@@ -270,24 +270,24 @@ class PaymentHomeFragment : Fragment() {
     }
 
     private fun configureSubjects() {
-        disposable.c(onClickUsage.l { _: Unit? ->
+        disposable.add(onClickUsage.l { _: Unit? ->
             cancelAnimation()
             findNavController().safeNavigate(R.id.action_paymentHomeFragment_to_paymentUsageFragment)
         })
 
-        disposable.c(onClickPaymentHistory.l { _: Unit? ->
+        disposable.add(onClickPaymentHistory.l { _: Unit? ->
             cancelAnimation()
             findNavController().safeNavigate(R.id.action_paymentHomeFragment_to_paymentHistoryFragment)
         })
 
-        disposable.c(onClickFreeCoupon.l { _: Unit? ->
+        disposable.add(onClickFreeCoupon.l { _: Unit? ->
             cancelAnimation()
             startActivity(QRCodeActivity.createIntent(requireContext()))
             // Must follow startActivity to replace that transition with a slide.
             requireActivity().overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
         })
 
-        disposable.c(onClickHelp.l { _: Unit? ->
+        disposable.add(onClickHelp.l { _: Unit? ->
             cancelAnimation()
             findNavController().safeNavigate(R.id.action_paymentHomeFragment_to_helpFragment)
         })

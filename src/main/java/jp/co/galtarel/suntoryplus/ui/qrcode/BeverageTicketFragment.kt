@@ -37,7 +37,7 @@ class BeverageTicketFragment : Fragment(R.layout.fragment_beverage_ticket) {
 
     override fun onDestroyView() {
         // Releases what configureRecyclerView added through disposable::c.
-        disposable.d()
+        disposable.clear()
         super.onDestroyView()
     }
 

@@ -61,7 +61,7 @@ public class GetBeverageTicketFragmentArgs implements NavArgs {
     GetBeverageTicketFragmentArgs __result = new GetBeverageTicketFragmentArgs();
     // Applies the same missing and null rules as fromBundle, but skips the type capability check.
     if (savedStateHandle.contains("content")) {
-      GetBeverageTicketContent content = (GetBeverageTicketContent) savedStateHandle.c("content");
+      GetBeverageTicketContent content = (GetBeverageTicketContent) savedStateHandle.get("content");
       if (content == null) {
         throw new IllegalArgumentException("Argument \"content\" is marked as non-null but was passed a null value.");
       }
@@ -105,9 +105,9 @@ public class GetBeverageTicketFragmentArgs implements NavArgs {
     if (arguments.containsKey("content")) {
       GetBeverageTicketContent content = (GetBeverageTicketContent) arguments.get("content");
       if (Parcelable.class.isAssignableFrom(GetBeverageTicketContent.class) || content == null) {
-        __result.d((Parcelable) Parcelable.class.cast(content), "content");
+        __result.set("content", (Parcelable) Parcelable.class.cast(content));
       } else if (Serializable.class.isAssignableFrom(GetBeverageTicketContent.class)) {
-        __result.d((Serializable) Serializable.class.cast(content), "content");
+        __result.set("content", (Serializable) Serializable.class.cast(content));
       } else {
         throw new UnsupportedOperationException(GetBeverageTicketContent.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

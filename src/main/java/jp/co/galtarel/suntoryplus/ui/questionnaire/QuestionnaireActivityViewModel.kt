@@ -38,7 +38,7 @@ class QuestionnaireActivityViewModel(
 
    override fun onCleared() {
       super.onCleared()
-      disposable.d()
+      disposable.clear()
       watchValidateRequestSuccess.dispose()
    }
 
@@ -179,7 +179,7 @@ class QuestionnaireActivityViewModel(
          turnOnTo
       )
 
-      completed.l(Unit)
+      completed.setValue(Unit)
    }
 
    /**
@@ -211,11 +211,11 @@ class QuestionnaireActivityViewModel(
                .k(schedulerProvider.io())
                .i(schedulerProvider.mainThread())
                .g {
-                  isLoading.l(true)
+                  isLoading.setValue(true)
                },
             io.reactivex.functions.Action {
-               isLoading.l(false)
-               completed.l(Unit)
+               isLoading.setValue(false)
+               completed.setValue(Unit)
             }
          )
          // Flags are reset and the answer tracked only in the first block. A Throwable is just
@@ -229,16 +229,16 @@ class QuestionnaireActivityViewModel(
          )
          finallyCall.b(sendCall)
 
-         disposable.c(sendCall)
+         disposable.add(sendCall)
       }
    }
 
    fun complete() {
-      completed.l(Unit)
+      completed.setValue(Unit)
    }
 
    fun next(answerItem: QuestionnaireAnswerItem) {
-      toNextPage.l(answerItem)
+      toNextPage.setValue(answerItem)
    }
 
 
@@ -255,26 +255,26 @@ class QuestionnaireActivityViewModel(
             sendQuestionnaireAnswer.repository.sendAnswer(answerItem)
                .k(schedulerProvider.io())
                .i(schedulerProvider.mainThread())
-               .g { isLoading.l(true) },
+               .g { isLoading.setValue(true) },
             io.reactivex.functions.Action {
-               isLoading.l(false)
+               isLoading.setValue(false)
             }
          )
          val sendCall = io.reactivex.internal.observers.CallbackCompletableObserver(
             io.reactivex.functions.Action {
                // The next page is emitted before the flags are reset and the answer tracked.
-               toNextPage.l(answerItem)
+               toNextPage.setValue(answerItem)
                resetQuestionnaire.resetFlags(answerItem.questionnaireType)
                onSentAnswer(answerItem, bootItem)
             },
             io.reactivex.functions.Consumer<Throwable> {
                ErrorLogger.log(it)
-               completed.l(Unit)
+               completed.setValue(Unit)
             }
          )
          finallyCall.b(sendCall)
 
-         disposable.c(sendCall)
+         disposable.add(sendCall)
       }
    }
 }

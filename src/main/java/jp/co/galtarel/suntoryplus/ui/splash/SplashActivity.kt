@@ -34,7 +34,7 @@ class SplashActivity : BaseActivity(), dagger.android.HasAndroidInjector {
         // The splash screen is set up before super.onCreate.
         splashScreen.a()
 
-        AndroidInjection.i(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         // Keep the splash screen on screen
@@ -45,9 +45,9 @@ class SplashActivity : BaseActivity(), dagger.android.HasAndroidInjector {
         binding.setLifecycleOwner(this)
 
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.host_splash_fragment) as NavHostFragment
-        val navController = navHostFragment.e()
+        val navController = navHostFragment.navController
         // Launch extras become the start destination's arguments.
-        navController.w(R.navigation.splash_navigation, intent.extras)
+        navController.setGraph(R.navigation.splash_navigation, intent.extras)
     }
 
     companion object {

@@ -43,12 +43,12 @@ class DiagnosisCheckCardViewModel(
                     ErrorLogger::log
                 )
             // The local val shadows the field, so the field must be reached through this.
-            this.disposable.c(disposable)
+            this.disposable.add(disposable)
         }
     }
 
     override fun onCleared() {
-        disposable.d()
+        disposable.clear()
         watchValidateRequestSuccess.dispose()
         super.onCleared()
     }

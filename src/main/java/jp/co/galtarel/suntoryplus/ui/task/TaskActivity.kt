@@ -51,18 +51,18 @@ class TaskActivity : BaseActivity(), HasAndroidInjector {
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        AndroidInjection.i(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_task)
-        navController.w(R.navigation.task_navigation, intent.extras)
+        navController.setGraph(R.navigation.task_navigation, intent.extras)
     }
 
     override fun onDestroy() {
-        disposable.d()
+        disposable.clear()
         super.onDestroy()
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        return navController.o()
+        return navController.navigateUp()
     }
 }

@@ -91,7 +91,7 @@ class TaskDetailFragment : Fragment() {
             val observable = AlertModalDialogFragment.show(this, it)
             // The subscription lives in disposables, which are cleared only in onDestroy, not when
             // the view goes away.
-            disposables.c(observable.l(viewModel::onAnswerToDeleteOriginalTask))
+            disposables.add(observable.l(viewModel::onAnswerToDeleteOriginalTask))
         }
         viewModel.showOriginalTaskEditor.observe(viewLifecycleOwner) {
             requireContext().let { context ->
@@ -144,7 +144,7 @@ class TaskDetailFragment : Fragment() {
     }
 
     override fun onDestroy() {
-        disposables.d()
+        disposables.clear()
         super.onDestroy()
     }
 

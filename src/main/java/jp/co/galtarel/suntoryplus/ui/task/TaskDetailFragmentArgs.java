@@ -189,18 +189,18 @@ public class TaskDetailFragmentArgs implements NavArgs {
     if (arguments.containsKey("task")) {
       Task task = (Task) arguments.get("task");
       if (Parcelable.class.isAssignableFrom(Task.class) || task == null) {
-        __result.d(Parcelable.class.cast(task), "task");
+        __result.set("task", Parcelable.class.cast(task));
       } else if (Serializable.class.isAssignableFrom(Task.class)) {
-        __result.d(Serializable.class.cast(task), "task");
+        __result.set("task", Serializable.class.cast(task));
       } else {
         throw new UnsupportedOperationException(Task.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
     }
     if (arguments.containsKey("fromDiagnosis")) {
       boolean fromDiagnosis = (boolean) arguments.get("fromDiagnosis");
-      __result.d(fromDiagnosis, "fromDiagnosis");
+      __result.set("fromDiagnosis", fromDiagnosis);
     } else {
-      __result.d(false, "fromDiagnosis");
+      __result.set("fromDiagnosis", false);
     }
     return __result;
   }

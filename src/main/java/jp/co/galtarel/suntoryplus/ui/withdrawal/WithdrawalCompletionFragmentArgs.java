@@ -166,10 +166,10 @@ public class WithdrawalCompletionFragmentArgs implements NavArgs {
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (this.arguments.containsKey("hasGreenPlus")) {
-            savedStateHandle.d(((Boolean) this.arguments.get("hasGreenPlus")).booleanValue(), "hasGreenPlus");
+            savedStateHandle.set("hasGreenPlus", ((Boolean) this.arguments.get("hasGreenPlus")).booleanValue());
         }
         if (this.arguments.containsKey("isGaltarelIdSubNewUser")) {
-            savedStateHandle.d(((Boolean) this.arguments.get("isGaltarelIdSubNewUser")).booleanValue(), "isGaltarelIdSubNewUser");
+            savedStateHandle.set("isGaltarelIdSubNewUser", ((Boolean) this.arguments.get("isGaltarelIdSubNewUser")).booleanValue());
         }
         return savedStateHandle;
     }

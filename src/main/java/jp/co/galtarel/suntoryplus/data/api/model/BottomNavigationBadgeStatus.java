@@ -9,7 +9,7 @@ public enum BottomNavigationBadgeStatus {
     SHOW(true),
     HIDE(false);
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final boolean value;
 
     public static kotlin.enums.EnumEntries<BottomNavigationBadgeStatus> getEntries() {

@@ -14,7 +14,7 @@ public enum InformationVia {
     @SerializedName("long_vacation") LONG_VACATION,
     @SerializedName("referral") REFERRAL;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries<InformationVia> getEntries() {
         return $ENTRIES;

@@ -11,7 +11,7 @@ public enum PromotionCodeVia {
     @SerializedName("seminar") SEMINAR,
     @SerializedName("direct") DIRECT;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries<PromotionCodeVia> getEntries() {
         return $ENTRIES;

@@ -9,7 +9,7 @@ public enum BeverageTicketVia {
     SEMINAR,
     DIRECT;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries<BeverageTicketVia> getEntries() {
         return $ENTRIES;

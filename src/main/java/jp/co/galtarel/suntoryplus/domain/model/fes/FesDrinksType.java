@@ -9,7 +9,7 @@ public enum FesDrinksType {
     ForJoin,
     ForResult;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries<FesDrinksType> getEntries() {
         return $ENTRIES;

@@ -10,7 +10,7 @@ public enum FesTeamStatus {
     Lost,
     NotDecided;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries<FesTeamStatus> getEntries() {
         return $ENTRIES;

@@ -12,7 +12,7 @@ public enum InAppNotificationId {
     AchievementLevelUp(4),
     ;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     public static kotlin.enums.EnumEntries<InAppNotificationId> getEntries() {

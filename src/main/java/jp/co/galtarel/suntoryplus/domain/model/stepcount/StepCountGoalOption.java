@@ -14,7 +14,7 @@ public enum StepCountGoalOption {
     Option5000(5000, R.string.step_count_goals_5000),
     Option2000(2000, R.string.step_count_goals_2000);
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int count;
     private final int description;
 

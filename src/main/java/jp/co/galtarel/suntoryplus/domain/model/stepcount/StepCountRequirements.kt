@@ -31,7 +31,7 @@ class StepCountRequirements(val context: Context) {
         get() = if (Build.VERSION.SDK_INT < 29) {
             true
         } else {
-            ContextCompat.a(context,
+            ContextCompat.checkSelfPermission(context,
                 Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED
         }
 

@@ -37,7 +37,7 @@ class BadgeCollectionActivity : BaseActivity(), HasAndroidInjector {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        AndroidInjection.i(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         binding // call lazy initialize

@@ -44,7 +44,7 @@ class BadgeCollectionViewModel(
     }
 
     override fun onCleared() {
-        disposable.d()
+        disposable.clear()
         watchValidateRequestSuccess.unsubscribe()
         super.onCleared()
     }
@@ -66,7 +66,7 @@ class BadgeCollectionViewModel(
                     titles.value = it
                     setScrollPosition(it)
                 }, ErrorLogger::log)
-                .also { disposable.c(it) }
+                .also { disposable.add(it) }
         }
     }
 }

@@ -80,22 +80,22 @@ class AchievementCalendarViewModel(
         val loadMonths = ConsumerSingleObserver<List<YearMonth>>({ months.cache(it) }, ErrorLogger::log)
         userMonths.a(loadMonths)
 
-        disposables.c(loadMonths)
+        disposables.add(loadMonths)
 
         val achievementUpdates = watchAchievement.repository.fetchAchievement()
             .d(watchAchievement.repository.observeAchievement())
             .n(schedulerProvider.io)
             .k(schedulerProvider.main)
 
-        val watchAchievementObserver = io.reactivex.internal.observers.LambdaObserver<Achievement>({ _achievement.k(it) }, ErrorLogger::log)
+        val watchAchievementObserver = io.reactivex.internal.observers.LambdaObserver<Achievement>({ _achievement.postValue(it) }, ErrorLogger::log)
         achievementUpdates.d(watchAchievementObserver)
 
-        disposables.c(watchAchievementObserver)
+        disposables.add(watchAchievementObserver)
     }
 
     override fun onCleared() {
         super.onCleared()
-        disposables.d()
+        disposables.clear()
     }
 
     val months = ResettableLiveData<List<YearMonth>>()

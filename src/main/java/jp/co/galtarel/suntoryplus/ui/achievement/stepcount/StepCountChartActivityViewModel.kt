@@ -46,7 +46,7 @@ class StepCountChartActivityViewModel(
     fun onCreate() {
         // In this class the loader is turned off only through hideIndicator, not when the fetch
         // finishes.
-        this.loaderVisibility.l(true)
+        this.loaderVisibility.setValue(true)
 
         // A stored user anchors the range at its creation date. Without one, the connection type
         // decides between fetching the user and falling back to today's date.
@@ -92,11 +92,11 @@ class StepCountChartActivityViewModel(
      * ステップカウントチャートのローディングをキャンセルする
      */
     fun hideIndicator() {
-        this.loaderVisibility.l(false)
+        this.loaderVisibility.setValue(false)
     }
 
     override fun onCleared() {
-        disposable.d()
+        disposable.clear()
         super.onCleared()
     }
 
@@ -121,7 +121,7 @@ class StepCountChartActivityViewModel(
     }
 
     private fun fetchGoogleFitSteps(items: StepCountChartDateItems) {
-        disposable.c(
+        disposable.add(
             // GoogleFitから歩数データ取得
             fetchGoogleFitStepCounts.fetch(items)
                 .k(schedulerProvider.io())
@@ -131,9 +131,9 @@ class StepCountChartActivityViewModel(
                         // 歩数取得完了
                         val date = yd.p_2.W(items.elements).createdAt
                         // The three tabs get the same date, each in its own Event instance.
-                        finishedFetchGoogleFitForWeek.l(Event(date))
-                        finishedFetchGoogleFitForMonth.l(Event(date))
-                        finishedFetchGoogleFitForYear.l(Event(date))
+                        finishedFetchGoogleFitForWeek.setValue(Event(date))
+                        finishedFetchGoogleFitForMonth.setValue(Event(date))
+                        finishedFetchGoogleFitForYear.setValue(Event(date))
                     },
                     ErrorLogger::log
                 )
@@ -144,7 +144,7 @@ class StepCountChartActivityViewModel(
     private fun fetchGoogleFitStepsUsingNetwork() {
         // The user fetch runs only from the callback given to watchValidateRequestSuccess.watch.
         watchValidateRequestSuccess.watch {
-            disposable.c(
+            disposable.add(
                 findUser.fetchUser()
                     .f(schedulerProvider.io())
                     .d(schedulerProvider.io())

@@ -99,7 +99,7 @@ class StepCountChartContentFragment : Fragment(R.layout.fragment_step_count_char
     override fun onDestroyView() {
         // Runs once per view, paired with the disposable.c call in configureEvent, which registers
         // again for each new view.
-        disposable.d()
+        disposable.clear()
         super.onDestroyView()
     }
 
@@ -161,7 +161,7 @@ class StepCountChartContentFragment : Fragment(R.layout.fragment_step_count_char
                     balloonBottomMargin = binding.monthList.height,
                     barHeight = barHeight,
                 )
-            }.also { disposable.c(it) }
+            }.also { disposable.add(it) }
         }
     }
 

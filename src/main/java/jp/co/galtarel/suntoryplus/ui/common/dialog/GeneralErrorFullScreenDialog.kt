@@ -47,12 +47,12 @@ class GeneralErrorFullScreenDialog : DialogFragment(R.layout.dialog_general_erro
         binding.positiveButton.setOnClickListener {
             // This runs before dismiss(); DESTROYED is sent later from onDestroyView, so a button
             // key always comes first.
-            parentFragmentManager.c0(bundleString(), POSITIVE)
+            parentFragmentManager.setFragmentResult(POSITIVE, bundleString())
             dismiss()
         }
 
         binding.negativeButton.setOnClickListener {
-            parentFragmentManager.c0(bundleString(), NEGATIVE)
+            parentFragmentManager.setFragmentResult(NEGATIVE, bundleString())
             dismiss()
         }
     }
@@ -87,7 +87,7 @@ class GeneralErrorFullScreenDialog : DialogFragment(R.layout.dialog_general_erro
         super.onDestroyView()
         // Sent on every view destruction, including after a button press, with an empty bundle
         // that carries no return key.
-        parentFragmentManager.c0(Bundle(), DESTROYED)
+        parentFragmentManager.setFragmentResult(DESTROYED, Bundle())
     }
 
     companion object {

@@ -61,7 +61,7 @@ class LotteryResultDrinkDialog : DialogFragment() {
                     }
                     // The bundle is empty and carries no reward data; only the key differs between
                     // the two buttons.
-                    parentFragmentManager.c0(Bundle(), LOTTERY_RESULT_DRINK_POSITIVE)
+                    parentFragmentManager.setFragmentResult(LOTTERY_RESULT_DRINK_POSITIVE, Bundle())
                     dismiss()
                 }
                 binding.leftButton.setOnClickListener {
@@ -73,7 +73,7 @@ class LotteryResultDrinkDialog : DialogFragment() {
                             AnalyticsEvents.Parameter("galtarel_plus_beverage", it),
                         )
                     }
-                    parentFragmentManager.c0(Bundle(), LOTTERY_RESULT_DRINK_CLOSE)
+                    parentFragmentManager.setFragmentResult(LOTTERY_RESULT_DRINK_CLOSE, Bundle())
                     dismiss()
                 }
             }

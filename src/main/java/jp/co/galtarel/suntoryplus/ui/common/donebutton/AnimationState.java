@@ -10,7 +10,7 @@ public enum AnimationState {
      * Built once when the class loads, in values() order; getEntries always returns this same
      * instance.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     
     AnimationState() {
     }

@@ -11,7 +11,7 @@ public enum AnimationTouch {
     UpOutside,
     UpInside;
     
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     
     AnimationTouch() {
     }

@@ -111,13 +111,13 @@ class DoneButton : FrameLayout {
                         if (animator.animatedFraction < 1F) return
 
                         animationView.removeUpdateListener(this)
-                        doneAnimationStateSubject.e(AnimationState.Completed)
+                        doneAnimationStateSubject.onNext(AnimationState.Completed)
                     }
                 }
 
                 getRange(AnimationTouch.UpInside)?.animate(animationView)
                 animationView.addAnimatorUpdateListener(listener)
-                doneAnimationStateSubject.e(AnimationState.Started)
+                doneAnimationStateSubject.onNext(AnimationState.Started)
 
                 // VibrationEffect exists only from API 26; older versions use the duration
                 // overload.
@@ -142,11 +142,11 @@ class DoneButton : FrameLayout {
         // Presses are blocked only while the pair's latest state is Started; any other state
         // unblocks them.
         val disposable = subject.l { isPairAnimationRunning = it == AnimationState.Started }
-        uiDisposables.c(disposable)
+        uiDisposables.add(disposable)
     }
 
     fun prepareForReuse() {
-        uiDisposables.d()
+        uiDisposables.clear()
     }
 
     fun setAnimation(animation: DoneButtonAnimation) {

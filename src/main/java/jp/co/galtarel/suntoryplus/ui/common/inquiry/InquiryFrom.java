@@ -11,7 +11,7 @@ public enum InquiryFrom {
      * Created once when the class loads, in declaration order; getEntries always shares this
      * instance.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     
     InquiryFrom() {
     }

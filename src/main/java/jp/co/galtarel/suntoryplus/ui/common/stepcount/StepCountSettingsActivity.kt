@@ -67,6 +67,6 @@ class StepCountSettingsActivity : BaseActivity(), u9.c {
         backPressed = false
 
         // 取得したパラメータを元にナビゲーションにそなえる
-        navController.w(R.navigation.step_count_navigation, intent.extras)
+        navController.setGraph(R.navigation.step_count_navigation, intent.extras)
     }
 }

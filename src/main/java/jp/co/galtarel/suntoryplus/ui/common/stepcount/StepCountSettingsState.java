@@ -10,7 +10,7 @@ public enum StepCountSettingsState {
     WaitingForActivityRecognitionPermission,
     WaitingForGoogleFitInstalled;
     
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     
     StepCountSettingsState() {
     }

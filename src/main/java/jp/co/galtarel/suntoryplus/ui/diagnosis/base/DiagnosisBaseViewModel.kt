@@ -76,12 +76,12 @@ class DiagnosisBaseViewModel constructor(
     fun initialize(
         diagnosisItems: DiagnosisItems, isReDiagnosis: Boolean = false
     ) {
-        this.diagnosisItems.l(diagnosisItems)
+        this.diagnosisItems.setValue(diagnosisItems)
         this.isReDiagnosis = isReDiagnosis
-        maxPosition.l(diagnosisItems.items.size)
+        maxPosition.setValue(diagnosisItems.items.size)
         // initializePosition must be set before this call. maxPosition is written first so the
         // position text sees the new total.
-        currentPosition.l(initializePosition)
+        currentPosition.setValue(initializePosition)
     }
 
     private fun sendDiagnosisAnswer() {
@@ -89,12 +89,12 @@ class DiagnosisBaseViewModel constructor(
             // The result reaches diagnosisResultItems at least one second after subscribing. While
             // loading is true, backStep does nothing.
             val disposable = diagnosisRepository.updateTasks(diagnosisAnswers)
-                .doOnSubscribe { loading.l(true) }
+                .doOnSubscribe { loading.setValue(true) }
                 .delay(1, TimeUnit.SECONDS)
                 .subscribeOn(schedulerProvider.subscribeScheduler())
                 .observeOn(schedulerProvider.observeScheduler())
                 .subscribe(
-                    { diagnosisResultItems.l(it) },
+                    { diagnosisResultItems.setValue(it) },
                     ErrorLogger::log
                 )
             disposables.add(disposable)
@@ -122,7 +122,7 @@ class DiagnosisBaseViewModel constructor(
             // tapping the same DEFAULT answer again does not resend.
             sendDiagnosisAnswer()
         } else {
-            currentPosition.l(position + 1)
+            currentPosition.setValue(position + 1)
             selectedOldId = item?.id
         }
     }
@@ -166,7 +166,7 @@ class DiagnosisBaseViewModel constructor(
             return
         }
         val position = currentPosition.value ?: return
-        currentPosition.l(position - 1)
+        currentPosition.setValue(position - 1)
         // Clearing this lets the same answer advance again after going back. No lower bound is
         // checked here. enabledArrow is false at position 0.
         selectedOldId = null

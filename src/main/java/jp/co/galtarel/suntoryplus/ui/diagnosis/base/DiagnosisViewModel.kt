@@ -13,13 +13,13 @@ open class DiagnosisViewModel : ViewModel(), LifecycleObserver {
     private val answer = MutableLiveData<DiagnosisAnswerItem>()
 
     fun initialize(diagnosisItem: DiagnosisItem) {
-        this.diagnosisItem.l(diagnosisItem)
+        this.diagnosisItem.setValue(diagnosisItem)
     }
 
     fun onClickItem(id: Int, value: String) {
         // Each click replaces the answer with a one-value list for this id. Earlier values are not
         // kept.
-        this.answer.l(DiagnosisAnswerItem(id, mutableListOf(value)))
+        this.answer.setValue(DiagnosisAnswerItem(id, mutableListOf(value)))
     }
 
     fun getDiagnosisItem() = diagnosisItem

@@ -7,7 +7,7 @@ public enum FesProgressViewMode {
     Progress,
     Result;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries<FesProgressViewMode> getEntries() {
         return $ENTRIES;

@@ -51,7 +51,7 @@ class WalkingFesActivity : BaseActivity(), dagger.android.HasAndroidInjector {
     private val fesStatus by lazy { intent.getSerializableExtra(FES_STATUS) as FesStatus }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        dagger.android.AndroidInjection.i(this)
+        dagger.android.AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding.lifecycleOwner = this
 
@@ -70,11 +70,11 @@ class WalkingFesActivity : BaseActivity(), dagger.android.HasAndroidInjector {
             // A non-empty event is expected to carry a value; null would throw here.
             val destination = event.value!!
             val graphId = R.navigation.walking_fes_navigation
-            val graphInflater = navController.j()
-            val navGraph = graphInflater.b(graphId)
-            navGraph.s(destination.resId)
+            val graphInflater = navController.navInflater
+            val navGraph = graphInflater.inflate(graphId)
+            navGraph.setStartDestination(destination.resId)
             val arguments = destination.args
-            navController.x(navGraph, arguments)
+            navController.setGraph(navGraph, arguments)
         }
         viewModel.navigationType.observe(this) { navigationType ->
             binding.toolbar.navigationIcon = navigationType.toDrawable(resources)
@@ -85,7 +85,7 @@ class WalkingFesActivity : BaseActivity(), dagger.android.HasAndroidInjector {
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        // Falls back to the default handling when navController.o() returns false.
-        return navController.o() || super.onSupportNavigateUp()
+        // Falls back to the default handling when navController.navigateUp() returns false.
+        return navController.navigateUp() || super.onSupportNavigateUp()
     }
 }

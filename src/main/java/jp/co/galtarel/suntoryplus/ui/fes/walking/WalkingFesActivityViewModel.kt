@@ -34,7 +34,7 @@ class WalkingFesActivityViewModel(
     }
 
     fun onNavigationUpClicked() {
-        finishActivity.l(Unit)
+        finishActivity.setValue(Unit)
     }
 
     private val disposable = io.reactivex.disposables.CompositeDisposable()
@@ -44,7 +44,7 @@ class WalkingFesActivityViewModel(
      * null, and only FesInProgress triggers a refresh.
      */
     fun onCreate(status: FesStatus) {
-        startDestination.k(
+        startDestination.postValue(
             Optional(
                 when (status) {
                     FesStatus.JoinFes -> WalkingFesStartDestination.Top
@@ -65,15 +65,15 @@ class WalkingFesActivityViewModel(
         watchValidateRequestSuccess.execute {
             val completable = io.reactivex.internal.operators.completable.CompletableDoFinally(
                 fetchFes.getFesStatus()
-                    .g { isLoading.l(true) }
-            ) { isLoading.l(false) }
+                    .g { isLoading.setValue(true) }
+            ) { isLoading.setValue(false) }
                 .k(schedulerProvider.io())
                 .i(schedulerProvider.mainThread())
             // Success needs no action here. Errors are only logged, so a failed refresh leaves the
             // current screen as it is.
             val observer = io.reactivex.internal.observers.CallbackCompletableObserver({ }, ErrorLogger::log)
             completable.b(observer)
-            disposable.c(observer)
+            disposable.add(observer)
         }
     }
 
@@ -83,7 +83,7 @@ class WalkingFesActivityViewModel(
      */
     override fun onCleared() {
         super.onCleared()
-        disposable.d()
+        disposable.clear()
         watchValidateRequestSuccess.clear()
     }
 }

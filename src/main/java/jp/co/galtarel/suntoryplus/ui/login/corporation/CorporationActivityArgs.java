@@ -98,14 +98,14 @@ public class CorporationActivityArgs implements NavArgs {
       RegisterAdditionalInformation registerAdditionalInformation = (RegisterAdditionalInformation) arguments.get("registerAdditionalInformation");
       // Same branching as toBundle. The key is set on the handle in every branch.
       if (Parcelable.class.isAssignableFrom(RegisterAdditionalInformation.class) || registerAdditionalInformation == null) {
-        __result.d(Parcelable.class.cast(registerAdditionalInformation), "registerAdditionalInformation");
+        __result.set("registerAdditionalInformation", Parcelable.class.cast(registerAdditionalInformation));
       } else if (Serializable.class.isAssignableFrom(RegisterAdditionalInformation.class)) {
-        __result.d(Serializable.class.cast(registerAdditionalInformation), "registerAdditionalInformation");
+        __result.set("registerAdditionalInformation", Serializable.class.cast(registerAdditionalInformation));
       } else {
         throw new UnsupportedOperationException(RegisterAdditionalInformation.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
     } else {
-      __result.d(null, "registerAdditionalInformation");
+      __result.set("registerAdditionalInformation", null);
     }
     return __result;
   }

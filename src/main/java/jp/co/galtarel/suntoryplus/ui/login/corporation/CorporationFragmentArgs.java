@@ -100,14 +100,14 @@ public class CorporationFragmentArgs implements NavArgs {
     if (arguments.containsKey("registerAdditionalInformation")) {
       RegisterAdditionalInformation registerAdditionalInformation = (RegisterAdditionalInformation) arguments.get("registerAdditionalInformation");
       if (Parcelable.class.isAssignableFrom(RegisterAdditionalInformation.class) || registerAdditionalInformation == null) {
-        __result.d((Parcelable) Parcelable.class.cast(registerAdditionalInformation), "registerAdditionalInformation");
+        __result.set("registerAdditionalInformation", (Parcelable) Parcelable.class.cast(registerAdditionalInformation));
       } else if (Serializable.class.isAssignableFrom(RegisterAdditionalInformation.class)) {
-        __result.d((Serializable) Serializable.class.cast(registerAdditionalInformation), "registerAdditionalInformation");
+        __result.set("registerAdditionalInformation", (Serializable) Serializable.class.cast(registerAdditionalInformation));
       } else {
         throw new UnsupportedOperationException(RegisterAdditionalInformation.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
     } else {
-      __result.d(null, "registerAdditionalInformation");
+      __result.set("registerAdditionalInformation", null);
     }
     return __result;
   }

@@ -124,16 +124,16 @@ public class SubCompanyCodeInputLoginFragmentArgs implements NavArgs {
     if (arguments.containsKey("subCompanies")) {
       SubCompanies subCompanies = (SubCompanies) arguments.get("subCompanies");
       if (Parcelable.class.isAssignableFrom(SubCompanies.class) || subCompanies == null) {
-        __result.d((Parcelable) Parcelable.class.cast(subCompanies), "subCompanies");
+        __result.set("subCompanies", (Parcelable) Parcelable.class.cast(subCompanies));
       } else if (Serializable.class.isAssignableFrom(SubCompanies.class)) {
-        __result.d((Serializable) Serializable.class.cast(subCompanies), "subCompanies");
+        __result.set("subCompanies", (Serializable) Serializable.class.cast(subCompanies));
       } else {
         throw new UnsupportedOperationException(SubCompanies.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
     }
     if (arguments.containsKey("emailAllowed")) {
       boolean emailAllowed = (boolean) arguments.get("emailAllowed");
-      __result.d(emailAllowed, "emailAllowed");
+      __result.set("emailAllowed", emailAllowed);
     }
     return __result;
   }

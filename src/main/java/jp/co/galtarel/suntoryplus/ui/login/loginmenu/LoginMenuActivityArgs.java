@@ -133,14 +133,14 @@ public class LoginMenuActivityArgs implements NavArgs {
         if (this.arguments.containsKey("urlScheme")) {
             URLScheme uRLScheme = (URLScheme) this.arguments.get("urlScheme");
             if (Parcelable.class.isAssignableFrom(URLScheme.class) || uRLScheme == null) {
-                savedStateHandle.d((Parcelable) Parcelable.class.cast(uRLScheme), "urlScheme");
+                savedStateHandle.set("urlScheme", (Parcelable) Parcelable.class.cast(uRLScheme));
             } else if (Serializable.class.isAssignableFrom(URLScheme.class)) {
-                savedStateHandle.d((Serializable) Serializable.class.cast(uRLScheme), "urlScheme");
+                savedStateHandle.set("urlScheme", (Serializable) Serializable.class.cast(uRLScheme));
             } else {
                 throw new UnsupportedOperationException(URLScheme.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
             }
         } else {
-            savedStateHandle.d(null, "urlScheme");
+            savedStateHandle.set("urlScheme", null);
         }
         return savedStateHandle;
     }

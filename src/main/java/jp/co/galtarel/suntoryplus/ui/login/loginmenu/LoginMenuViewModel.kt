@@ -34,7 +34,7 @@ class LoginMenuViewModel(
                 .i(schedulerProvider.ui())
                 .k(schedulerProvider.io())
                 .b(observer)
-        disposables.c(observer)
+        disposables.add(observer)
     }
 
     /**

@@ -82,7 +82,7 @@ class PassWordResetActivity : BaseActivity(), dagger.android.HasAndroidInjector 
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        dagger.android.AndroidInjection.i(this)
+        dagger.android.AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         dialogHelper = DialogHelper(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_pass_word_reset)

@@ -39,7 +39,7 @@ class PassWordResetViewModel(
                 .autoCorrect()
 
         // Set on every tap, so a valid retry clears an earlier warning before sending.
-        hasValidationFailedEmailAddress.l(!emailInput.isValid())
+        hasValidationFailedEmailAddress.setValue(!emailInput.isValid())
         if (!emailInput.isValid()) {
             return
         }
@@ -47,32 +47,32 @@ class PassWordResetViewModel(
         // 完了時はパスワード再送のお知らせアラート、失敗時はエラーメッセージ
         val observer = CallbackCompletableObserver({
             // Shows the corrected address, which can differ from the typed text.
-            resultSendMail.l(resourceProvider.getFormattedString(R.string.resend_mail, emailInput.toEmailAddress().rawValue))
+            resultSendMail.setValue(resourceProvider.getFormattedString(R.string.resend_mail, emailInput.toEmailAddress().rawValue))
         }, {
             // A null message gives an empty alert.
-            resultSendMail.l(it.localizedMessage ?: "")
+            resultSendMail.setValue(it.localizedMessage ?: "")
         })
 
         // 購読開始でローディング表示、終了時に解除
         CompletableDoFinally(
                 resetPassWord.userRepository
                         .resetPassword(emailInput.toEmailAddress())
-                        .g { isLoading.l(true) }
-        ) { isLoading.l(false) }
+                        .g { isLoading.setValue(true) }
+        ) { isLoading.setValue(false) }
                 .k(schedulerProviders.io())
                 .i(schedulerProviders.ui())
                 .b(observer)
-        disposables.c(observer)
+        disposables.add(observer)
     }
 
     override fun onCleared() {
-        disposables.d()
+        disposables.clear()
         super.onCleared()
     }
 
     fun onTextChanged(s: CharSequence) {
         // The text is not trimmed here, so whitespace-only input enables submit and is checked
         // only on tap.
-        isEmailValidation.l(s.toString().isNotEmpty())
+        isEmailValidation.setValue(s.toString().isNotEmpty())
     }
 }

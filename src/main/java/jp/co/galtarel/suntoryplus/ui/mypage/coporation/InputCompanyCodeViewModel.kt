@@ -47,7 +47,7 @@ class InputCompanyCodeViewModel constructor(
         loadingSource.d(observer)
         // Registering the observer lets onCleared dispose the subscription along with the view
         // model.
-        disposable.c(observer)
+        disposable.add(observer)
     }
 
     /**
@@ -65,7 +65,7 @@ class InputCompanyCodeViewModel constructor(
         else null
 
     override fun onCleared() {
-        disposable.d()
+        disposable.clear()
         watchValidateRequestSuccess.clear()
         super.onCleared()
     }
@@ -86,7 +86,7 @@ class InputCompanyCodeViewModel constructor(
                 { isSuccess.value = Message.FAILIED }
             )
             loadingSource.b(observer)
-            disposable.c(observer)
+            disposable.add(observer)
         }
     }
 }

@@ -34,7 +34,7 @@ class NoticeAdapter constructor() : RecyclerView.Adapter<NoticeAdapter.GenericVi
 
                 container.setOnClickListener {
 
-                    onClickItem.e(item)
+                    onClickItem.onNext(item)
                 }
             }
         }

@@ -101,7 +101,7 @@ class NoticeFragment :
                 findNavController().safeNavigate(action)
             }
         // Cleared in onDestroyView so taps cannot navigate after the view is gone.
-        disposables.c(clickDisposable)
+        disposables.add(clickDisposable)
     }
 
     override fun onCreateView(
@@ -159,7 +159,7 @@ class NoticeFragment :
 
     override fun onDestroyView() {
 
-        disposables.d()
+        disposables.clear()
 
         super.onDestroyView()
     }

@@ -45,21 +45,21 @@ class NoticeViewModel @Inject constructor(
                 // 既読情報の更新
                 markAllNoticeAsRead.repository.markAllAsRead(0L)
 
-                isEmpty.l(result.elements.isEmpty())
+                isEmpty.setValue(result.elements.isEmpty())
 
-                informations.l(result)
+                informations.setValue(result)
             },
             {
 
                 // On error only isEmpty changes, and informations keeps its last value.
-                isEmpty.l(true)
+                isEmpty.setValue(true)
             }
         )
         source
             .n(schedulerProvider.ioScheduler())
             .k(schedulerProvider.mainScheduler())
             .d(observer)
-        disposable.c(observer)
+        disposable.add(observer)
     }
 
     fun onViewCreated(isFirstLaunch: Boolean) {
@@ -91,7 +91,7 @@ class NoticeViewModel @Inject constructor(
     }
 
     override fun onCleared() {
-        disposable.d()
+        disposable.clear()
 
         // Stops the watcher so no pending fetch starts after clearing.
         watchValidateRequestSuccess.dispose()

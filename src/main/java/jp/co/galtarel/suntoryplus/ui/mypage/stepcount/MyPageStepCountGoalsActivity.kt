@@ -12,7 +12,7 @@ import jp.co.galtarel.suntoryplus.ui.common.FragmentContainerActivity
 class MyPageStepCountGoalsActivity : FragmentContainerActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        AndroidInjection.i(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         val fragment = MyPageStepCountGoalsFragment()
         supportFragmentManager.beginTransaction()

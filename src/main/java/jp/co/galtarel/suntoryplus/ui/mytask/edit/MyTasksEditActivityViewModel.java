@@ -30,7 +30,7 @@ public final class MyTasksEditActivityViewModel extends ViewModel {
         /**
          * Built once from values() when the enum class initialises.
          */
-        private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
+        private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static kotlin.enums.EnumEntries<Event> getEntries() {
             return $ENTRIES;

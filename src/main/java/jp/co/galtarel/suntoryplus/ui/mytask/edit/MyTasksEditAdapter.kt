@@ -180,13 +180,13 @@ class MyTasksEditAdapter : RecyclerView.Adapter<MyTasksEditAdapter.MyTaskHolder>
     }
 
     override fun onDragging() {
-        _isDragging.e(true)
+        _isDragging.onNext(true)
     }
 
     override fun onDragIdle() {
         // The whole new order is published once, when the drag ends, not on every step.
-        reOrderedTaskIds.e(_items.map { it.id })
-        _isDragging.e(false)
+        reOrderedTaskIds.onNext(_items.map { it.id })
+        _isDragging.onNext(false)
     }
 
     fun resetCheckedStatus() {
@@ -206,7 +206,7 @@ class MyTasksEditAdapter : RecyclerView.Adapter<MyTasksEditAdapter.MyTaskHolder>
     inner class MyTaskButtonListHolder(val binding: OutlineButtonSpaceBinding)
         : MyTaskHolder(binding.root) {
         fun bind() {
-            binding.button.onClick { _addButtonClick.e(Unit) }
+            binding.button.onClick { _addButtonClick.onNext(Unit) }
         }
     }
 
@@ -233,7 +233,7 @@ class MyTasksEditAdapter : RecyclerView.Adapter<MyTasksEditAdapter.MyTaskHolder>
                 // The new state comes from _checkedStatus, not from the view, and is then written
                 // to the box.
                 val checked = _checkedStatus[pos]
-                _taskChecked.e(pos to !checked)
+                _taskChecked.onNext(pos to !checked)
                 (it as CheckBox).isChecked = !checked
             }
             binding.divider.setOnTouchListener(::onDragTouch)

@@ -213,7 +213,7 @@ class TaskProgressViewModel(
             }
         )
         completed.a(observer)
-        disposable.c(observer)
+        disposable.add(observer)
     }
 
     private fun playRankUpTaskDoneAnimation(myTask: MyTask) {
@@ -250,7 +250,7 @@ class TaskProgressViewModel(
     }
 
     override fun onCleared() {
-        disposable.d()
+        disposable.clear()
         watchValidateRequestSuccess.release()
         super.onCleared()
     }
@@ -276,7 +276,7 @@ class TaskProgressViewModel(
         }
         val observer = CallbackCompletableObserver({ }, ErrorLogger::log)
         withPopupItems.b(observer)
-        disposable.c(observer)
+        disposable.add(observer)
     }
 
     fun onClickDoneButton(action: DoneAction) {

@@ -61,7 +61,7 @@ class OnboardingHealthProblemsFragment : Fragment() {
         super.onStart()
 
         // Setup checkbox validation
-        disposables.c(binding.checkBoxGroup.anySelection.l {
+        disposables.add(binding.checkBoxGroup.anySelection.l {
             viewModel.onAnyHealthProblemSelected(it)
         })
     }
@@ -125,7 +125,7 @@ class OnboardingHealthProblemsFragment : Fragment() {
     }
 
     override fun onStop() {
-        disposables.d()
+        disposables.clear()
         super.onStop()
     }
 }

@@ -62,11 +62,11 @@ class OnboardingPopularTasksViewModel(
         )
         single.d(disposable)
 
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     override fun onCleared() {
         super.onCleared()
-        disposables.d()
+        disposables.clear()
     }
 }

@@ -98,9 +98,9 @@ public class UsingFragmentArgs implements NavArgs {
         if (this.arguments.containsKey("beverageTicket")) {
             BeverageTicket beverageTicket = (BeverageTicket) this.arguments.get("beverageTicket");
             if (Parcelable.class.isAssignableFrom(BeverageTicket.class) || beverageTicket == null) {
-                __result.d((Parcelable) Parcelable.class.cast(beverageTicket), "beverageTicket");
+                __result.set("beverageTicket", (Parcelable) Parcelable.class.cast(beverageTicket));
             } else if (Serializable.class.isAssignableFrom(BeverageTicket.class)) {
-                __result.d((Serializable) Serializable.class.cast(beverageTicket), "beverageTicket");
+                __result.set("beverageTicket", (Serializable) Serializable.class.cast(beverageTicket));
             } else {
                 throw new UnsupportedOperationException(BeverageTicket.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }

@@ -23,10 +23,10 @@ class QuestionnaireEditTextViewModel(
         // counts as one toward the 400 limit.
         val length = answerBody.codePointCount(0, answerBody.length)
         // Sending is allowed only for 1 to 400 code points, so empty input disables it.
-        sendButtonEnabled.l(length in 1..weight)
+        sendButtonEnabled.setValue(length in 1..weight)
         // The warning starts above 400, so exactly 400 sends without a warning.
         val warning = length > weight
-        editTextWarning.l(warning)
+        editTextWarning.setValue(warning)
         // The background changes only when the drawable resolves, and otherwise keeps its previous
         // value.
         resourceProvider.getDrawable(
@@ -34,7 +34,7 @@ class QuestionnaireEditTextViewModel(
                 warning -> R.drawable.bg_card_edge_with_error_border
                 else -> R.drawable.bg_card_edge_with_default_border
             }
-        )?.let { editTextBackground.l(it) }
+        )?.let { editTextBackground.setValue(it) }
         AppLogger.log("sequence count=$length")
     }
 

@@ -124,16 +124,16 @@ public class GaltarelIdWebViewFragmentArgs implements NavArgs {
     if (arguments.containsKey("destination")) {
       GaltarelIdWebDestination destination = (GaltarelIdWebDestination) arguments.get("destination");
       if (Parcelable.class.isAssignableFrom(GaltarelIdWebDestination.class) || destination == null) {
-        __result.d(Parcelable.class.cast(destination), "destination");
+        __result.set("destination", Parcelable.class.cast(destination));
       } else if (Serializable.class.isAssignableFrom(GaltarelIdWebDestination.class)) {
-        __result.d(Serializable.class.cast(destination), "destination");
+        __result.set("destination", Serializable.class.cast(destination));
       } else {
         throw new UnsupportedOperationException(GaltarelIdWebDestination.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
     }
     if (arguments.containsKey("isMigration")) {
       boolean isMigration = (Boolean) arguments.get("isMigration");
-      __result.d(isMigration, "isMigration");
+      __result.set("isMigration", isMigration);
     }
     return __result;
   }

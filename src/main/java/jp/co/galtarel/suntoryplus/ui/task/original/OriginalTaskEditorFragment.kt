@@ -67,8 +67,8 @@ class OriginalTaskEditorFragment : Fragment() {
 
     override fun onStart() {
         super.onStart()
-        val clicks = ObservableThrottleFirstTimed(taskImagePagerAdapter.onClickTaskImage, TimeUnit.MILLISECONDS, io.reactivex.schedulers.Schedulers.b)
-        disposables.c(clicks.l { viewModel.onClickTaskImage(it) })
+        val clicks = ObservableThrottleFirstTimed(taskImagePagerAdapter.onClickTaskImage, TimeUnit.MILLISECONDS, io.reactivex.schedulers.Schedulers.computation())
+        disposables.add(clicks.l { viewModel.onClickTaskImage(it) })
     }
 
     override fun onAttach(context: Context) {
@@ -79,7 +79,7 @@ class OriginalTaskEditorFragment : Fragment() {
     override fun onStop() {
         // Clears every subscription added to disposables, so the image-click subscription made in
         // onStart is set up again on each start rather than stacked.
-        disposables.d()
+        disposables.clear()
         super.onStop()
     }
 
@@ -143,7 +143,7 @@ class OriginalTaskEditorFragment : Fragment() {
         }
 
         viewModel.askToDiscardChanges.observe(viewLifecycleOwner) {
-            disposables.c(
+            disposables.add(
                 AlertModalDialogFragment.show(this, it)
                     .l(viewModel::onAnswerToDiscardChanges)
             )
@@ -152,7 +152,7 @@ class OriginalTaskEditorFragment : Fragment() {
         viewModel.showMessage.observe(viewLifecycleOwner) {
             val observer = LambdaObserver<Boolean>(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.e)
             AlertModalDialogFragment.show(this, it).d(observer)
-            disposables.c(observer)
+            disposables.add(observer)
         }
 
         viewModel.finishActivity.observe(viewLifecycleOwner) { resultCode ->

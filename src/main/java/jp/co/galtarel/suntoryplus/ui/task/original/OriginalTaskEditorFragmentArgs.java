@@ -113,14 +113,14 @@ public class OriginalTaskEditorFragmentArgs implements NavArgs {
       TaskId editingTaskId = (TaskId) arguments.get(TASK_ID_KEY);
       // Same rule as toBundle: a null id goes through the Parcelable cast.
       if (Parcelable.class.isAssignableFrom(TaskId.class) || editingTaskId == null) {
-        __result.d((Parcelable) Parcelable.class.cast(editingTaskId), "editingTaskId");
+        __result.set("editingTaskId", (Parcelable) Parcelable.class.cast(editingTaskId));
       } else if (Serializable.class.isAssignableFrom(TaskId.class)) {
-        __result.d((Serializable) Serializable.class.cast(editingTaskId), "editingTaskId");
+        __result.set("editingTaskId", (Serializable) Serializable.class.cast(editingTaskId));
       } else {
         throw new UnsupportedOperationException(TaskId.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
     } else {
-      __result.d(null, "editingTaskId");
+      __result.set("editingTaskId", null);
     }
     return __result;
   }

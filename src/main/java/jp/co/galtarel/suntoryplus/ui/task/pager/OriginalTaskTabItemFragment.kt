@@ -79,15 +79,15 @@ class OriginalTaskTabItemFragment : Fragment() {
         // Click subscriptions are added in every onStart and cleared in onStop, so clicks reach
         // the view model only while the fragment is started.
         val taskClickDisposable = adapter.onClickTask.l { viewModel.onClickTask(it) }
-        disposables.c(taskClickDisposable)
+        disposables.add(taskClickDisposable)
         val addClickDisposable = adapter.onClickAdd.l {
             viewModel.onClickAdd()
         }
-        disposables.c(addClickDisposable)
+        disposables.add(addClickDisposable)
     }
 
     override fun onStop() {
-        disposables.d()
+        disposables.clear()
         super.onStop()
     }
 

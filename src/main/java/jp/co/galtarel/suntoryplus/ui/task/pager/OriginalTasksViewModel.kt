@@ -61,7 +61,7 @@ class OriginalTasksViewModel(
         // Errors from the watch stream are only logged, and tasks keeps its last value.
         val taskObserver = CallbackObserver(
             Consumer<OriginalTasks> { taskItems ->
-                tasks.l(taskItems)
+                tasks.setValue(taskItems)
             },
             Consumer(ErrorLogger::log)
         )
@@ -74,10 +74,10 @@ class OriginalTasksViewModel(
                 fetchOriginalTasks.repository.fetchOriginalTasks()
                     .subscribeOn(schedulerProvider.computation())
                     .observeOn(schedulerProvider.mainThread())
-                    .doOnSubscribe { isLoading.l(true) },
+                    .doOnSubscribe { isLoading.setValue(true) },
                 Action {
-                    hasCompletedInitialLoading.l(true)
-                    isLoading.l(false)
+                    hasCompletedInitialLoading.setValue(true)
+                    isLoading.setValue(false)
                 }
             )
             // Success needs no extra step because the watch stream delivers the fetched tasks.
@@ -96,21 +96,21 @@ class OriginalTasksViewModel(
     }
 
     fun onClickAdd() {
-        showNewTask.l(Unit)
+        showNewTask.setValue(Unit)
     }
 
     fun onClickTask(task: Task) {
-        showTaskDetail.l(task)
+        showTaskDetail.setValue(task)
     }
 
     fun onFinishTaskDetail(result: Boolean) {
         // Only a true result closes the screen; false keeps the list open.
         if (!result) return
-        finishActivity.l(Unit)
+        finishActivity.setValue(Unit)
     }
 
     fun onFinishTaskEditor(result: Boolean) {
         if (!result) return
-        finishActivity.l(Unit)
+        finishActivity.setValue(Unit)
     }
 }

@@ -18,7 +18,7 @@ public enum QuestionnaireSelectionData {
     @SerializedName("close") CLOSE,
     @SerializedName("blank") BLANK;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries<QuestionnaireSelectionData> getEntries() {
         return $ENTRIES;

@@ -11,7 +11,7 @@ public enum QuestionnaireTargetData {
     @SerializedName("maintained") MAINTAINED,
     @SerializedName("increased") INCREASED;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries<QuestionnaireTargetData> getEntries() {
         return $ENTRIES;

@@ -16,7 +16,7 @@ public enum QuestionnaireTypeData {
     @SerializedName("changes_in_health_using_app") CHANGES_IN_HEALTH_USING_APP,
     @SerializedName("recent_interest_in_health") RECENT_INTEREST_IN_HEALTH;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries<QuestionnaireTypeData> getEntries() {
         return $ENTRIES;

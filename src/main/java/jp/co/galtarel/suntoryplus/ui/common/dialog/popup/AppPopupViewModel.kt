@@ -260,14 +260,14 @@ class AppPopupViewModel(
                 ErrorLogger::log
             )
             single.a(observer)
-            disposable.c(observer)
+            disposable.add(observer)
         }
     }
 
     override fun onCleared() {
         super.onCleared()
         // Disposing here drops pending markAsOpen calls, so they do not outlive the ViewModel.
-        disposable.d()
+        disposable.clear()
         watchValidateRequestSuccess.clear()
     }
 

@@ -58,7 +58,7 @@ abstract class FixedButtonDialog :
 
     override fun onDestroyView() {
         super.onDestroyView()
-        parentFragmentManager.c0(Bundle(), DESTROYED)
+        parentFragmentManager.setFragmentResult(DESTROYED, Bundle())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -195,17 +195,17 @@ abstract class FixedButtonDialog :
     private fun clickPositive(view: View) {
         // dismiss leads to onDestroyView, which passes DESTROYED to c0 as well. So each click
         // yields its button key followed by DESTROYED.
-        parentFragmentManager.c0(Bundle(), POSITIVE)
+        parentFragmentManager.setFragmentResult(POSITIVE, Bundle())
         dismiss()
     }
 
     private fun clickCancel(view: View) {
-        parentFragmentManager.c0(Bundle(), CANCEL)
+        parentFragmentManager.setFragmentResult(CANCEL, Bundle())
         dismiss()
     }
 
     private fun clickNegative(view: View) {
-        parentFragmentManager.c0(Bundle(), NEGATIVE)
+        parentFragmentManager.setFragmentResult(NEGATIVE, Bundle())
         dismiss()
     }
 }

@@ -53,7 +53,7 @@ abstract class FixedButtonFullScreenDialog : DialogFragment(R.layout.dialog_fixe
         super.onDestroyView()
         // Runs each time the view is destroyed, so DESTROYED is passed even after a button click
         // has already passed its own key.
-        parentFragmentManager.c0(Bundle(), DESTROYED)
+        parentFragmentManager.setFragmentResult(DESTROYED, Bundle())
     }
 
     private fun configureView() {
@@ -153,17 +153,17 @@ abstract class FixedButtonFullScreenDialog : DialogFragment(R.layout.dialog_fixe
 
     open fun configureEvent() {
         binding.includedItem.positiveButton.setOnClickListener { _ ->
-            parentFragmentManager.c0(Bundle(), POSITIVE)
+            parentFragmentManager.setFragmentResult(POSITIVE, Bundle())
             // The key is passed before dismiss, so the parent receives the button result before
             // DESTROYED.
             dismiss()
         }
         binding.includedItem.negativeButton.setOnClickListener {
-            parentFragmentManager.c0(Bundle(), NEGATIVE)
+            parentFragmentManager.setFragmentResult(NEGATIVE, Bundle())
             dismiss()
         }
         binding.includedItem.cancelButton.setOnClickListener {
-            parentFragmentManager.c0(Bundle(), CANCEL)
+            parentFragmentManager.setFragmentResult(CANCEL, Bundle())
             dismiss()
         }
     }

@@ -93,9 +93,9 @@ public class StepCountGoalsFragmentArgs implements NavArgs {
     if (arguments.containsKey("from")) {
       StepCountGoalsFrom from = (StepCountGoalsFrom) arguments.get("from");
       if (Parcelable.class.isAssignableFrom(StepCountGoalsFrom.class) || from == null) {
-        __result.d((Parcelable) Parcelable.class.cast(from), "from");
+        __result.set("from", (Parcelable) Parcelable.class.cast(from));
       } else if (Serializable.class.isAssignableFrom(StepCountGoalsFrom.class)) {
-        __result.d((Serializable) Serializable.class.cast(from), "from");
+        __result.set("from", (Serializable) Serializable.class.cast(from));
       } else {
         throw new UnsupportedOperationException(StepCountGoalsFrom.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

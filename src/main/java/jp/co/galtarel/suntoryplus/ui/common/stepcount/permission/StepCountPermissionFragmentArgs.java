@@ -119,9 +119,9 @@ public class StepCountPermissionFragmentArgs implements NavArgs {
                 }
                 // This uses the same branch rule as toBundle: a non-null value is stored as
                 // Serializable, and only null takes the Parcelable path.
-                savedStateHandle.d((Serializable) Serializable.class.cast(stepCountPermissionFrom), "from");
+                savedStateHandle.set("from", (Serializable) Serializable.class.cast(stepCountPermissionFrom));
             } else {
-                savedStateHandle.d((Parcelable) Parcelable.class.cast(stepCountPermissionFrom), "from");
+                savedStateHandle.set("from", (Parcelable) Parcelable.class.cast(stepCountPermissionFrom));
             }
         }
         return savedStateHandle;

@@ -25,5 +25,5 @@ public enum StepCountPermissionFrom {
     /**
      * Built once from values() when the class is initialised.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.o(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -114,7 +114,7 @@ class StepCountPermissionViewModel(
                     },
                     ErrorLogger::log
                 )
-            disposable.c(newDisposable)
+            disposable.add(newDisposable)
         }
     }
 
@@ -141,7 +141,7 @@ class StepCountPermissionViewModel(
     }
 
     public override fun onCleared() {
-        disposable.d()
+        disposable.clear()
         super.onCleared()
     }
 

@@ -152,9 +152,9 @@ public class FesBeverageFragmentArgs implements NavArgs {
     if (arguments.containsKey("mode")) {
       FesBeverageViewMode mode = (FesBeverageViewMode) arguments.get("mode");
       if (Parcelable.class.isAssignableFrom(FesBeverageViewMode.class) || mode == null) {
-        __result.d((Parcelable) Parcelable.class.cast(mode), "mode");
+        __result.set("mode", (Parcelable) Parcelable.class.cast(mode));
       } else if (Serializable.class.isAssignableFrom(FesBeverageViewMode.class)) {
-        __result.d((Serializable) Serializable.class.cast(mode), "mode");
+        __result.set("mode", (Serializable) Serializable.class.cast(mode));
       } else {
         throw new UnsupportedOperationException(FesBeverageViewMode.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -162,9 +162,9 @@ public class FesBeverageFragmentArgs implements NavArgs {
     if (arguments.containsKey("fesMode")) {
       FesMode fesMode = (FesMode) arguments.get("fesMode");
       if (Parcelable.class.isAssignableFrom(FesMode.class) || fesMode == null) {
-        __result.d((Parcelable) Parcelable.class.cast(fesMode), "fesMode");
+        __result.set("fesMode", (Parcelable) Parcelable.class.cast(fesMode));
       } else if (Serializable.class.isAssignableFrom(FesMode.class)) {
-        __result.d((Serializable) Serializable.class.cast(fesMode), "fesMode");
+        __result.set("fesMode", (Serializable) Serializable.class.cast(fesMode));
       } else {
         throw new UnsupportedOperationException(FesMode.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -10,7 +10,7 @@ public enum FesBeverageViewMode {
     Join,
     Result;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries<FesBeverageViewMode> getEntries() {
         return $ENTRIES;

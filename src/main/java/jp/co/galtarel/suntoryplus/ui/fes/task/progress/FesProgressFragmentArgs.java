@@ -59,8 +59,8 @@ public class FesProgressFragmentArgs implements NavArgs {
     public static FesProgressFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
         FesProgressFragmentArgs fesProgressFragmentArgs = new FesProgressFragmentArgs();
         // Same rules as fromBundle, but without the Parcelable/Serializable type check.
-        if (savedStateHandle.b("mode")) {
-            FesProgressViewMode fesProgressViewMode = (FesProgressViewMode) savedStateHandle.c("mode");
+        if (savedStateHandle.contains("mode")) {
+            FesProgressViewMode fesProgressViewMode = (FesProgressViewMode) savedStateHandle.get("mode");
             if (fesProgressViewMode == null) {
                 throw new IllegalArgumentException("Argument \"mode\" is marked as non-null but was passed a null value.");
             }
@@ -123,9 +123,9 @@ public class FesProgressFragmentArgs implements NavArgs {
             // Uses the same branch order as toBundle, so a mode is stored the same way in both
             // places.
             if (Parcelable.class.isAssignableFrom(FesProgressViewMode.class) || fesProgressViewMode == null) {
-                savedStateHandle.d((Parcelable) Parcelable.class.cast(fesProgressViewMode), "mode");
+                savedStateHandle.set("mode", (Parcelable) Parcelable.class.cast(fesProgressViewMode));
             } else if (Serializable.class.isAssignableFrom(FesProgressViewMode.class)) {
-                savedStateHandle.d((Serializable) Serializable.class.cast(fesProgressViewMode), "mode");
+                savedStateHandle.set("mode", (Serializable) Serializable.class.cast(fesProgressViewMode));
             } else {
                 throw new UnsupportedOperationException(FesProgressViewMode.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }

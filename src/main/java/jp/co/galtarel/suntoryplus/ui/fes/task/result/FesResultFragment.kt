@@ -64,7 +64,7 @@ class FesResultFragment : Fragment() {
             rewardViewModel = resultRewardViewModel
         }
 
-        activityViewModel.navigationType.k(FesNavigationType.Top)
+        activityViewModel.navigationType.postValue(FesNavigationType.Top)
 
         // The beverage screen's result code is passed on as this activity's result, so the caller
         // sees how that screen ended.
@@ -113,7 +113,7 @@ class FesResultFragment : Fragment() {
         // Loading state goes to the activity-scoped view model, which is shared with the host
         // activity.
         resultRewardViewModel.isLoading.observe(viewLifecycleOwner) {
-            activityViewModel.isLoading.k(it)
+            activityViewModel.isLoading.postValue(it)
         }
         resultRewardViewModel.resultRewardImageResourceId.observe(viewLifecycleOwner) {
             binding.resultRewardLayout.resultRewardImage.setImageResource(it)

@@ -178,12 +178,12 @@ public class FesRulesFragmentArgs implements NavArgs {
             // Same branching as toBundle, so both forms carry "mode" under the same key.
             if (!Parcelable.class.isAssignableFrom(FesRulesViewMode.class) && fesRulesViewMode != null) {
                 if (Serializable.class.isAssignableFrom(FesRulesViewMode.class)) {
-                    savedStateHandle.d(Serializable.class.cast(fesRulesViewMode), "mode");
+                    savedStateHandle.set("mode", Serializable.class.cast(fesRulesViewMode));
                 } else {
                     throw new UnsupportedOperationException(FesRulesViewMode.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
             } else {
-                savedStateHandle.d(Parcelable.class.cast(fesRulesViewMode), "mode");
+                savedStateHandle.set("mode", Parcelable.class.cast(fesRulesViewMode));
             }
         }
         return savedStateHandle;

@@ -30,7 +30,7 @@ class FesRulesFragmentViewModel(
     fun onViewCreated(mode: FesRulesViewMode) {
         // When the use case has no cached fes item, finishActivity gets Event(0) and setup stops
         // here, so mode stays unset and navigationType stays empty.
-        fes.k(findCacheFes.fesItem ?: return finishActivity.l(Event(0)))
+        fes.postValue(findCacheFes.fesItem ?: return finishActivity.setValue(Event(0)))
         this.mode = mode
         when (mode) {
             FesRulesViewMode.Join -> {
@@ -38,16 +38,16 @@ class FesRulesFragmentViewModel(
                     isFromEntryScreen = true,
                     free = fes.value?.free ?: false
                 )
-                isStartButtonVisible.k(true)
-                navigationType.k(FesNavigationType.None)
+                isStartButtonVisible.postValue(true)
+                navigationType.postValue(FesNavigationType.None)
             }
             FesRulesViewMode.Progress -> {
                 AnalyticsEvents.trackFesRule(
                     isFromEntryScreen = false,
                     free = fes.value?.free ?: false
                 )
-                isStartButtonVisible.k(false)
-                navigationType.k(FesNavigationType.Back)
+                isStartButtonVisible.postValue(false)
+                navigationType.postValue(FesNavigationType.Back)
             }
             else -> {/* no op*/
             }

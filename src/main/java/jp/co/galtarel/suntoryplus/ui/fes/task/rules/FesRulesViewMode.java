@@ -11,7 +11,7 @@ public enum FesRulesViewMode {
     /**
      * Built once from values(); getEntries returns this same instance on every call.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.o(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<FesRulesViewMode> getEntries() {
         return $ENTRIES;

@@ -88,7 +88,7 @@ class FesTopFragment : Fragment() {
         viewModel.isLoading.observe(
             viewLifecycleOwner
         ) { aBoolean: Boolean ->
-            activityViewModel.isLoading.k((aBoolean))
+            activityViewModel.isLoading.postValue((aBoolean))
         }
         viewModel.showMessage.observe(
             viewLifecycleOwner,
@@ -100,7 +100,7 @@ class FesTopFragment : Fragment() {
                 // Subscribe with the default callbacks; the subscription is disposed in onStop
                 val observer = LambdaObserver(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.e)
                 result.d(observer)
-                disposable.c(observer)
+                disposable.add(observer)
             }
         )
         viewModel.navigateTo.observe(
@@ -132,7 +132,7 @@ class FesTopFragment : Fragment() {
      * Subscriptions made while the screen was visible end here, before the fragment stops.
      */
     override fun onStop() {
-        disposable.d()
+        disposable.clear()
         super.onStop()
     }
 
@@ -146,7 +146,7 @@ class FesTopFragment : Fragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setFesTopViewModel(viewModel)
         binding.setFesAboutViewModel(aboutViewModel)
-        activityViewModel.navigationType.k(FesNavigationType.Top)
+        activityViewModel.navigationType.postValue(FesNavigationType.Top)
         setBackgroundImage()
         configureObservers()
         viewModel.onViewCreated()

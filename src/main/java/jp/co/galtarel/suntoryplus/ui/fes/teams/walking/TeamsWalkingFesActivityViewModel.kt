@@ -111,7 +111,7 @@ class TeamsWalkingFesActivityViewModel(
                     .k(schedulerProvider.io)
                     .i(schedulerProvider.ui)
                     .b(observer)
-                disposable.c(observer)
+                disposable.add(observer)
             }
 
             val observer = LambdaObserver<Optional<FesItem>>(
@@ -136,7 +136,7 @@ class TeamsWalkingFesActivityViewModel(
                 .n(schedulerProvider.io)
                 .k(schedulerProvider.ui)
                 .d(observer)
-            disposable.c(observer)
+            disposable.add(observer)
         }
     }
 
@@ -150,7 +150,7 @@ class TeamsWalkingFesActivityViewModel(
                     .f(schedulerProvider.io)
                     .d(schedulerProvider.ui)
                     .a(observer)
-                disposable.c(observer)
+                disposable.add(observer)
             }
         }
     }
@@ -178,7 +178,7 @@ class TeamsWalkingFesActivityViewModel(
             observable.k(schedulerProvider.io)
                 .i(schedulerProvider.ui)
                 .b(observer)
-            disposable.c(observer)
+            disposable.add(observer)
         }
     }
 
@@ -198,7 +198,7 @@ class TeamsWalkingFesActivityViewModel(
             observable.k(schedulerProvider.io)
                 .i(schedulerProvider.ui)
                 .b(observer)
-            disposable.c(observer)
+            disposable.add(observer)
         }
     }
 
@@ -221,7 +221,7 @@ class TeamsWalkingFesActivityViewModel(
                 .k(schedulerProvider.io)
                 .i(schedulerProvider.ui)
                 .b(observer)
-            disposable.c(observer)
+            disposable.add(observer)
         }
     }
 
@@ -249,7 +249,7 @@ class TeamsWalkingFesActivityViewModel(
                 .k(schedulerProvider.io)
                 .i(schedulerProvider.ui)
                 .b(observer)
-            disposable.c(observer)
+            disposable.add(observer)
         }
     }
 
@@ -341,7 +341,7 @@ class TeamsWalkingFesActivityViewModel(
     override fun onCleared() {
         super.onCleared()
         // Subscriptions are disposed first, then the validation watcher.
-        disposable.d()
+        disposable.clear()
         watchValidateRequestSuccess.dispose()
     }
 

@@ -129,12 +129,12 @@ public class WalkingFesProgressFragmentArgs implements NavArgs {
             // Stores the value under the "mode" key
             if (!Parcelable.class.isAssignableFrom(FesProgressViewMode.class) && fesProgressViewMode != null) {
                 if (Serializable.class.isAssignableFrom(FesProgressViewMode.class)) {
-                    savedStateHandle.d((Serializable) Serializable.class.cast(fesProgressViewMode), "mode");
+                    savedStateHandle.set("mode", (Serializable) Serializable.class.cast(fesProgressViewMode));
                 } else {
                     throw new UnsupportedOperationException(FesProgressViewMode.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
             } else {
-                savedStateHandle.d((Parcelable) Parcelable.class.cast(fesProgressViewMode), "mode");
+                savedStateHandle.set("mode", (Parcelable) Parcelable.class.cast(fesProgressViewMode));
             }
         }
         return savedStateHandle;

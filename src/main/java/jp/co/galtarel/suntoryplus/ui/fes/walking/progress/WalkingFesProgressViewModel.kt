@@ -206,28 +206,28 @@ class WalkingFesProgressViewModel(
     private val disposable = io.reactivex.disposables.CompositeDisposable()
 
     fun onDismissButtonClicked() {
-        finishActivity.l(Activity.RESULT_OK)
+        finishActivity.setValue(Activity.RESULT_OK)
     }
 
     fun onViewCreated(mode: FesProgressViewMode) {
         val fesItem = findCacheFes.getFesItem()
         if (fesItem != null) {
             val hasPermission = stepCountRequirements.hasPermissionsForReading
-            _hasStepCountPermission.l(hasPermission)
+            _hasStepCountPermission.setValue(hasPermission)
             // Permission is posted before the fes, so views built from the fes already see the
             // permission state.
-            _fes.l(fesItem)
+            _fes.setValue(fesItem)
             checkFesProgressViewMode(mode, fesItem.free)
             if (fesItem.free) {
-                onChangeLayoutOfAboutReward.l(Unit)
+                onChangeLayoutOfAboutReward.setValue(Unit)
             }
         } else {
             // With no cached fes, nothing else is posted and the screen closes as cancelled.
-            finishActivity.l(Activity.RESULT_CANCELED)
+            finishActivity.setValue(Activity.RESULT_CANCELED)
         }
         // Runs even when no fes is cached. It leaves the same value checkFesProgressViewMode set
         // for Join and Progress, and false for any other mode.
-        _showDismissButton.l(mode == FesProgressViewMode.Join)
+        _showDismissButton.setValue(mode == FesProgressViewMode.Join)
     }
 
     override fun onTapHelpForTeamMemberCount() {
@@ -241,15 +241,15 @@ class WalkingFesProgressViewModel(
                 )
             )
         }
-        showTeamMemberCountHelp.l(Unit)
+        showTeamMemberCountHelp.setValue(Unit)
     }
 
     override fun onTapStepCountPermission() {
-        openStepCountSettings.l(Unit)
+        openStepCountSettings.setValue(Unit)
     }
 
     override fun onReceiveStepCountPermissionResult() {
-        _hasStepCountPermission.l(stepCountRequirements.hasPermissionsForReading)
+        _hasStepCountPermission.setValue(stepCountRequirements.hasPermissionsForReading)
     }
 
     override fun onAnswerForRelinkStepCountPermission() {
@@ -260,11 +260,11 @@ class WalkingFesProgressViewModel(
                 .k(schedulerProvider.io())
                 .i(schedulerProvider.main())
             val observer = io.reactivex.internal.observers.CallbackCompletableObserver(
-                io.reactivex.functions.Action { openStepCountSettings.l(Unit) },
+                io.reactivex.functions.Action { openStepCountSettings.setValue(Unit) },
                 io.reactivex.functions.Consumer<Throwable> { ErrorLogger.log(it) }
             )
             completable.b(observer)
-            disposable.c(observer)
+            disposable.add(observer)
         }
     }
 
@@ -277,7 +277,7 @@ class WalkingFesProgressViewModel(
             AnalyticsEvents.trackWfesIfStepsKeepZeros(isFree)
         }
         // 自分の歩数のヘルプ表示
-        showStepCountHelp.l(Unit)
+        showStepCountHelp.setValue(Unit)
     }
 
     /**
@@ -295,13 +295,13 @@ class WalkingFesProgressViewModel(
                 } else {
                     showStepCountSettings()
                 }
-                navigationType.l(FesNavigationType.None)
-                _showDismissButton.l(true)
+                navigationType.setValue(FesNavigationType.None)
+                _showDismissButton.setValue(true)
             }
             FesProgressViewMode.Progress -> {
                 AnalyticsEvents.trackWfesProgress(false, isFree)
-                navigationType.l(FesNavigationType.Top)
-                _showDismissButton.l(false)
+                navigationType.setValue(FesNavigationType.Top)
+                _showDismissButton.setValue(false)
             }
             else -> return
         }
@@ -309,7 +309,7 @@ class WalkingFesProgressViewModel(
 
     fun showStepCountSettings() {
         if (!stepCountRequirements.hasPermissionsForReading) {
-            showStepCountSettingsDialog.l(Unit)
+            showStepCountSettingsDialog.setValue(Unit)
         }
     }
 
@@ -319,7 +319,7 @@ class WalkingFesProgressViewModel(
         if (findFesDrinksNotReceived?.repository?.findDrinksNotReceived() != null) {
             viewModelScope.launch {
                 delay(800L)
-                openBeverage.l(FesBeverageViewMode.Join)
+                openBeverage.setValue(FesBeverageViewMode.Join)
             }
         }
     }
@@ -327,7 +327,7 @@ class WalkingFesProgressViewModel(
     override fun onCleared() {
         super.onCleared()
 
-        disposable.d()
+        disposable.clear()
         watchValidateRequestSuccess.stop()
     }
 }

@@ -183,7 +183,7 @@ class WalkingFesResultViewModel(
             val subscription = io.reactivex.internal.observers.CallbackCompletableObserver(io.reactivex.functions.Action { openStepCountSettings.setCachedValue(Unit) }, io.reactivex.functions.Consumer<Throwable> { ErrorLogger.log(it) })
             completable.b(subscription)
             // Kept so onCleared can release a sign-out still in flight.
-            disposable.c(subscription)
+            disposable.add(subscription)
         }
     }
 
@@ -191,7 +191,7 @@ class WalkingFesResultViewModel(
         super.onCleared()
         // Releases pending sign-outs and the validation subscription, so no settings event fires
         // after the screen is gone.
-        disposable.d()
+        disposable.clear()
         watchValidateRequestSuccess.dispose()
     }
 

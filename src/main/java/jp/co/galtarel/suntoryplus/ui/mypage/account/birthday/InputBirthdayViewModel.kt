@@ -52,7 +52,7 @@ class InputBirthdayViewModel @Inject constructor(
     override fun onCleared() {
         // Disposing pending requests stops their callbacks from reaching this ViewModel after it
         // is cleared.
-        disposables.d()
+        disposables.clear()
         watchValidateRequestSuccess.dispose()
         super.onCleared()
     }
@@ -67,7 +67,7 @@ class InputBirthdayViewModel @Inject constructor(
                 .doAfterTerminate { loading.value = false }
                 .subscribeOn(schedulerProvider.io())
                 .subscribe({}, ErrorLogger::log)
-            disposables.c(disposable)
+            disposables.add(disposable)
         }
     }
 }

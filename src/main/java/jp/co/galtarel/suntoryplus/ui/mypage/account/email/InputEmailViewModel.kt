@@ -33,7 +33,7 @@ class InputEmailViewModel(
     private val disposables = CompositeDisposable()
 
     public override fun onCleared() {
-        disposables.d()
+        disposables.clear()
         watchValidateRequestSuccess.dispose()
         super.onCleared()
     }
@@ -60,7 +60,7 @@ class InputEmailViewModel(
                             { resultChangeEmail.postValue(it.message ?: "") }
                     )
             // Kept so onCleared disposes a request still in flight.
-            disposables.c(subscription)
+            disposables.add(subscription)
         }
     }
 

@@ -43,7 +43,7 @@ class InputGenderViewModel(private val useCase: UpdateGenderUseCase, private val
                 }
                 .subscribeOn(schedulerProvider.io())
                 .subscribe({ }, ErrorLogger::log)
-            disposables.c(disposable)
+            disposables.add(disposable)
         }
     }
 
@@ -52,7 +52,7 @@ class InputGenderViewModel(private val useCase: UpdateGenderUseCase, private val
     }
 
     override fun onCleared() {
-        disposables.d()
+        disposables.clear()
         super.onCleared()
     }
 }

@@ -62,7 +62,7 @@ public class NoticeDetailFragmentArgs implements NavArgs {
     NoticeDetailFragmentArgs __result = new NoticeDetailFragmentArgs();
     // Same rules as fromBundle: the key must be present and its value must be non-null.
     if (savedStateHandle.contains("information")) {
-      Information information = (Information) savedStateHandle.c("information");
+      Information information = (Information) savedStateHandle.get("information");
       if (information == null) {
         throw new IllegalArgumentException("Argument \"information\" is marked as non-null but was passed a null value.");
       }
@@ -103,9 +103,9 @@ public class NoticeDetailFragmentArgs implements NavArgs {
     if (arguments.containsKey("information")) {
       Information information = (Information) arguments.get("information");
       if (Parcelable.class.isAssignableFrom(Information.class) || information == null) {
-        __result.d((Parcelable) Parcelable.class.cast(information), "information");
+        __result.set("information", (Parcelable) Parcelable.class.cast(information));
       } else if (Serializable.class.isAssignableFrom(Information.class)) {
-        __result.d((Serializable) Serializable.class.cast(information), "information");
+        __result.set("information", (Serializable) Serializable.class.cast(information));
       } else {
         throw new UnsupportedOperationException(Information.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

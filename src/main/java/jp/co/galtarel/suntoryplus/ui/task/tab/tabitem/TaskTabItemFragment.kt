@@ -100,7 +100,7 @@ class TaskTabItemFragment : Fragment() {
 
     override fun onStart() {
         super.onStart()
-        disposables.c(
+        disposables.add(
             adapter.onClick.l {
                 val bundle = Bundle()
                 bundle.putSerializable(TASK_ID, it)
@@ -179,7 +179,7 @@ class TaskTabItemFragment : Fragment() {
     }
 
     override fun onStop() {
-        disposables.d()
+        disposables.clear()
         super.onStop()
     }
 

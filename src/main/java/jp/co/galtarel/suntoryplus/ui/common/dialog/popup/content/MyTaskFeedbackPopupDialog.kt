@@ -71,12 +71,12 @@ class MyTaskFeedbackPopupDialog : AppPopupDialogFragment(R.layout.dialog_general
                 item.url?.let { putString(AppPopupBundleKey.URL.value, it) }
             }
 
-        parentFragmentManager.c0(bundle, AppPopupResultKey.OPEN_LINK.value)
+        parentFragmentManager.setFragmentResult(AppPopupResultKey.OPEN_LINK.value, bundle)
         dismiss()
     }
 
     private fun onNextOrCloseClick(view: View) {
-        parentFragmentManager.c0(Bundle(), AppPopupResultKey.NEXT_OR_CLOSE.value)
+        parentFragmentManager.setFragmentResult(AppPopupResultKey.NEXT_OR_CLOSE.value, Bundle())
         dismiss()
     }
 

@@ -52,7 +52,7 @@ class MyTaskTipsExplanationDialog : AppPopupDialogFragment(R.layout.dialog_my_ta
         val result = Bundle()
         val key = AppPopupResultKey.NEXT_OR_CLOSE.value
         // The result bundle is always empty. Only the key tells the listener what happened.
-        parentFragmentManager.c0(result, key)
+        parentFragmentManager.setFragmentResult(key, result)
         dismiss()
     }
 

@@ -39,7 +39,7 @@ class TeamsWalkingFesJoinEmployeeCheckViewModel(
     val onSuccessRegistration = MutableLiveData<Event<Unit>>()
 
     fun onViewCreated(employeeInfo: TeamsWalkingFesInputEmployeeViewModel) {
-        _employeeInfo.k(employeeInfo)
+        _employeeInfo.postValue(employeeInfo)
         findOrWatchFes.loadFesItem(null) {
             // The custom event reports the reward type from the loaded fes item: "無料" when free,
             // otherwise "有料".
@@ -63,7 +63,7 @@ class TeamsWalkingFesJoinEmployeeCheckViewModel(
      */
     override fun onCleared() {
         super.onCleared()
-        disposable.d()
+        disposable.clear()
         watchValidateRequestSuccess.dispose()
         findOrWatchFes.dispose()
     }
@@ -80,17 +80,17 @@ class TeamsWalkingFesJoinEmployeeCheckViewModel(
                 updateEmployCode.repository.updateEmployeeCode(code)
                     .k(schedulerProvider.io())
                     .i(schedulerProvider.ui())
-                    .g { loadingProgress.l(View.VISIBLE) },
-                { loadingProgress.l(View.GONE) }
+                    .g { loadingProgress.setValue(View.VISIBLE) },
+                { loadingProgress.setValue(View.GONE) }
             )
             // Errors are only passed to ErrorLogger and onSuccessRegistration is not set, so the
             // screen stays on this step after a failure.
             val observer = io.reactivex.internal.observers.CallbackCompletableObserver(
-                { onSuccessRegistration.l(Event(Unit)) },
+                { onSuccessRegistration.setValue(Event(Unit)) },
                 { ErrorLogger.reportError(it) }
             )
             completable.b(observer)
-            disposable.c(observer)
+            disposable.add(observer)
         }
     }
 }

@@ -74,7 +74,7 @@ class TeamsWalkingFesJoinNameCheckViewModel(
 
     public override fun onCleared() {
         super.onCleared()
-        disposable.d()
+        disposable.clear()
         watchValidateRequestSuccess.dispose()
         findOrWatchFes.dispose()
     }
@@ -95,11 +95,11 @@ class TeamsWalkingFesJoinNameCheckViewModel(
                 .k(schedulerProvider.io())
                 .i(schedulerProvider.ui())
                 .g {
-                    loadingProgress.l(0)
+                    loadingProgress.setValue(0)
                 }
             // The Action passed here sets the progress back to 8 (gone).
             val withFinally = CompletableDoFinally(withProgress, Action {
-                loadingProgress.l(8)
+                loadingProgress.setValue(8)
             })
             val observer = SubscribeHandle(
                 Action { e_2.b(Unit, onSuccessRegistration) },
@@ -108,12 +108,12 @@ class TeamsWalkingFesJoinNameCheckViewModel(
             withFinally.b(observer)
             // Added to the composite so that disposing it in onCleared also disposes this
             // registration.
-            disposable.c(observer)
+            disposable.add(observer)
         }
     }
 
     fun onViewCreated(nameInfo: TeamsWalkingFesInputNameViewModel) {
-        _nameInfo.k(nameInfo)
+        _nameInfo.postValue(nameInfo)
 
         // The cached trial fes is used only when it exists and its trial has opened. Otherwise
         // findOrWatchFes fills _fes, and analytics is tracked in its callback, so either path
@@ -127,7 +127,7 @@ class TeamsWalkingFesJoinNameCheckViewModel(
                 )
             }
         } else {
-            _fes.l(fes)
+            _fes.setValue(fes)
             AnalyticsEvents.trackTeamsWfesNameInputConfirm(
                 fes.free,
                 nameInfo.nicknameChecked

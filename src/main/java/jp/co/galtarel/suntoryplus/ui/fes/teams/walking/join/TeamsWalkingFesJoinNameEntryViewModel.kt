@@ -73,10 +73,10 @@ class TeamsWalkingFesJoinNameEntryViewModel(
         // onCleared releases each use case's watcher so no callback posts to this ViewModel after
         // it is cleared.
         super.onCleared()
-        findOrWatchUser.disposable.d()
+        findOrWatchUser.disposable.clear()
         findOrWatchFes.dispose()
         watchValidateRequestSuccess.dispose()
-        disposable.d()
+        disposable.clear()
     }
 
     fun onViewCreated(nameItem: TeamsWalkingFesInputNameViewModel?) {
@@ -179,7 +179,7 @@ class TeamsWalkingFesJoinNameEntryViewModel(
         }
 
         watchValidateRequestSuccess.watch {
-            disposable.d()
+            disposable.clear()
             val request = verifyNames.repository.verifyNames(input.trimmedNames)
                 .f(schedulerProvider.io())
                 .d(schedulerProvider.ui())
@@ -193,7 +193,7 @@ class TeamsWalkingFesJoinNameEntryViewModel(
                 ErrorLogger::log
             )
             source.a(observer)
-            disposable.c(observer)
+            disposable.add(observer)
         }
     }
 

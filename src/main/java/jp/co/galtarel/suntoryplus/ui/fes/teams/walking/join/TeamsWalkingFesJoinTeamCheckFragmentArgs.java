@@ -134,9 +134,9 @@ public class TeamsWalkingFesJoinTeamCheckFragmentArgs implements NavArgs {
         if (this.arguments.containsKey("teamInfo")) {
             TeamsWalkingFesSelectedTeamViewModel teamsWalkingFesSelectedTeamViewModel = (TeamsWalkingFesSelectedTeamViewModel) this.arguments.get("teamInfo");
             if (Parcelable.class.isAssignableFrom(TeamsWalkingFesSelectedTeamViewModel.class) || teamsWalkingFesSelectedTeamViewModel == null) {
-                savedStateHandle.d((Parcelable) Parcelable.class.cast(teamsWalkingFesSelectedTeamViewModel), "teamInfo");
+                savedStateHandle.set("teamInfo", (Parcelable) Parcelable.class.cast(teamsWalkingFesSelectedTeamViewModel));
             } else if (Serializable.class.isAssignableFrom(TeamsWalkingFesSelectedTeamViewModel.class)) {
-                savedStateHandle.d((Serializable) Serializable.class.cast(teamsWalkingFesSelectedTeamViewModel), "teamInfo");
+                savedStateHandle.set("teamInfo", (Serializable) Serializable.class.cast(teamsWalkingFesSelectedTeamViewModel));
             } else {
                 throw new UnsupportedOperationException(TeamsWalkingFesSelectedTeamViewModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }

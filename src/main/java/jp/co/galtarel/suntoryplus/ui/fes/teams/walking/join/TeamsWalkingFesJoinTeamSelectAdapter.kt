@@ -79,7 +79,7 @@ class TeamsWalkingFesJoinTeamSelectAdapter : RecyclerView.Adapter<TeamsWalkingFe
                         elements[index] = teamModel.selected(teamModel.id == team.id)
                         notifyItemChanged(HEADER_COUNT + index)
                     }
-                    onSelected.e(team)
+                    onSelected.onNext(team)
                 }
             }
         }

@@ -178,9 +178,9 @@ public class TeamsWalkingFesRulesFragmentArgs implements NavArgs {
         if (this.arguments.containsKey("mode")) {
             FesProgressViewMode mode = (FesProgressViewMode) this.arguments.get("mode");
             if (Parcelable.class.isAssignableFrom(FesProgressViewMode.class) || mode == null) {
-                savedStateHandle.d((Parcelable) Parcelable.class.cast(mode), "mode");
+                savedStateHandle.set("mode", (Parcelable) Parcelable.class.cast(mode));
             } else if (Serializable.class.isAssignableFrom(FesProgressViewMode.class)) {
-                savedStateHandle.d((Serializable) Serializable.class.cast(mode), "mode");
+                savedStateHandle.set("mode", (Serializable) Serializable.class.cast(mode));
             } else {
                 throw new UnsupportedOperationException(FesProgressViewMode.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }

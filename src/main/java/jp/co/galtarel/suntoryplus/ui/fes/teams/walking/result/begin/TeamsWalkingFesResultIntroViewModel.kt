@@ -152,8 +152,8 @@ class TeamsWalkingFesResultIntroViewModel(
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ (rankings, members) ->
-                _rankings.l(rankings)
-                _members.l(members)
+                _rankings.setValue(rankings)
+                _members.setValue(members)
             }, ErrorLogger::publish)
             .let(disposable::add)
     }
@@ -172,10 +172,10 @@ class TeamsWalkingFesResultIntroViewModel(
             .doOnSubscribe {
                 // doFinally below hides the indicator again on success, error or disposal, so it
                 // cannot stay visible.
-                loadingProgress.l(View.VISIBLE)
+                loadingProgress.setValue(View.VISIBLE)
             }
             .doFinally {
-                loadingProgress.l(View.GONE)
+                loadingProgress.setValue(View.GONE)
             }
             .subscribe({
                 // Fires only after both calls complete. Errors are logged without emitting an
@@ -199,10 +199,10 @@ class TeamsWalkingFesResultIntroViewModel(
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .doOnSubscribe {
-                loadingProgress.l(View.VISIBLE)
+                loadingProgress.setValue(View.VISIBLE)
             }
             .doFinally {
-                loadingProgress.l(View.GONE)
+                loadingProgress.setValue(View.GONE)
             }
             .subscribe({
                 e_2.b(Unit, onSuccessFetchResults)

@@ -50,8 +50,8 @@ public class TeamsWalkingFesResultFinalSummaryFragmentArgs implements NavArgs {
   public static TeamsWalkingFesResultFinalSummaryFragmentArgs fromSavedStateHandle(
       SavedStateHandle savedStateHandle) {
     TeamsWalkingFesResultFinalSummaryFragmentArgs __result = new TeamsWalkingFesResultFinalSummaryFragmentArgs();
-    if (savedStateHandle.b("isFirst")) {
-      boolean isFirst = (Boolean) savedStateHandle.c("isFirst");
+    if (savedStateHandle.contains("isFirst")) {
+      boolean isFirst = (Boolean) savedStateHandle.get("isFirst");
       __result.arguments.put("isFirst", isFirst);
     }
     else {
@@ -87,7 +87,7 @@ public class TeamsWalkingFesResultFinalSummaryFragmentArgs implements NavArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("isFirst")) {
       boolean isFirst = (boolean) arguments.get("isFirst");
-      __result.d(isFirst, "isFirst");
+      __result.set("isFirst", isFirst);
     }
     return __result;
   }

@@ -101,13 +101,13 @@ class TeamsWalkingFesSummaryStepHistoryFragment :
     }
 
     override fun onDestroyView() {
-        disposable.d()
+        disposable.clear()
         super.onDestroyView()
         appPopupLauncher?.unregisterFragment(this)
     }
 
     private fun configureEvent() {
-        disposable.c(
+        disposable.add(
             adapter.onInfoTapped.l {
                 viewModel.onTapClimbingInfo()
             }

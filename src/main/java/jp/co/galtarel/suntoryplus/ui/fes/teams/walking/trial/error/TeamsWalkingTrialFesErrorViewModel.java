@@ -26,7 +26,7 @@ public final class TeamsWalkingTrialFesErrorViewModel extends ViewModel {
         AnalyticsEvents.trackForTeamsWalkingTrialFes("\u30bf\u30c3\u30d7",
                 "\u30c8\u30e9\u30a4\u30a2\u30eb\u30d5\u30a7\u30b9_\u53c2\u52a0\u4e88\u7d04_\u30a8\u30e9\u30fc_OK",
                 "tap_trial_fes_entry_error_ok", new AnalyticsEvents.Parameter[0]);
-        finishActivity.l(new Event<>(-1));
+        finishActivity.setValue(new Event<>(-1));
     }
 
     @Override

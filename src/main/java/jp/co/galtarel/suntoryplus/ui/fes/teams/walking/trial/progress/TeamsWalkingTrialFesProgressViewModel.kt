@@ -50,11 +50,11 @@ class TeamsWalkingTrialFesProgressViewModel(
             ErrorLogger::log
         )
         completable.b(observer)
-        disposable.c(observer)
+        disposable.add(observer)
     }
 
     override fun onCleared() {
         super.onCleared()
-        disposable.d()
+        disposable.clear()
     }
 }
