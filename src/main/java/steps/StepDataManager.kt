@@ -1,12 +1,13 @@
 package steps
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+
 import android.content.Context
 import android.os.Build
 import android.util.Log
 
 import androidx.appcompat.widget.w0_2
 
-import b3.a0_2
 import b3.t_2
 
 import cf.f_2
@@ -53,8 +54,8 @@ class StepDataManager(
         // ACTIVITY_RECOGNITION is a runtime permission only from API 29. Older devices skip that
         // check, but the account must still hold the fitness options.
         if (Build.VERSION.SDK_INT < 29 || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") == 0) {
-            val account = a0_2.r(context, fitnessOptions.value as n5.b_2)
-            hasPermission =  a0_2.w(account, fitnessOptions.value as n5.b_2)
+            val account = GoogleSignIn.getAccountForExtension(context, fitnessOptions.value as n5.b_2)
+            hasPermission =  GoogleSignIn.hasPermissions(account, fitnessOptions.value as n5.b_2)
         }
         if(!hasPermission) {
             hg.a_2.a.a("No step permission!!")
@@ -138,7 +139,7 @@ class StepDataManager(
             }
         }
         d5.m_2.k("DataSet#build() should only be called once.", true)
-        val client = n5.a_2.a(context, a0_2.r(context, fitnessOptions.value as n5.b_2))
+        val client = n5.a_2.a(context, GoogleSignIn.getAccountForExtension(context, fitnessOptions.value as n5.b_2))
 
         // An empty set is rejected here, and the data source must carry the package name set
         // above.
@@ -165,8 +166,8 @@ class StepDataManager(
 
         var hasPermission = false
         if (Build.VERSION.SDK_INT < 29 || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") == 0) {
-            val account = a0_2.r(context, fitnessOptions.value as n5.b_2)
-            hasPermission =  a0_2.w(account, fitnessOptions.value as n5.b_2)
+            val account = GoogleSignIn.getAccountForExtension(context, fitnessOptions.value as n5.b_2)
+            hasPermission =  GoogleSignIn.hasPermissions(account, fitnessOptions.value as n5.b_2)
         }
         if(!hasPermission) {
             hg.a_2.a.a("No step permission!!")
@@ -214,7 +215,7 @@ class StepDataManager(
             }
         }
         val request = p5.a_2(startMillis, endMillis, dataSources, dataTypes, sessions, false, false, false, false, null as j0?)
-        val client = n5.a_2.a(context, a0_2.r(context, fitnessOptions.value as n5.b_2))
+        val client = n5.a_2.a(context, GoogleSignIn.getAccountForExtension(context, fitnessOptions.value as n5.b_2))
         val apiManager = client.h
         val deleteCall = f0_2(apiManager, request)
         apiManager.b.b(0, deleteCall)

@@ -1,10 +1,11 @@
 package jp.co.galtarel.suntoryplus.ui.mytask
 
+import androidx.navigation.Navigation
+
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import b3.a0_2
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -36,7 +37,7 @@ class MyTaskActivity : BaseActivity(), HasAndroidInjector {
         binding
         // Intent extras, including the MyTask stored under MY_TASK by createIntent, are passed
         // along with the navigation graph.
-        a0_2.q(this, R.id.my_task_fragment)
+        Navigation.findNavController(this, R.id.my_task_fragment)
             .w(R.navigation.my_task_navigation, intent.extras)
     }
 
@@ -50,7 +51,7 @@ class MyTaskActivity : BaseActivity(), HasAndroidInjector {
      * on.
      */
     override fun onSupportNavigateUp(): Boolean =
-        a0_2.q(this, R.id.my_task_fragment).o()
+        Navigation.findNavController(this, R.id.my_task_fragment).navigateUp()
 
     companion object {
         const val MY_TASK = "MY_TASK"

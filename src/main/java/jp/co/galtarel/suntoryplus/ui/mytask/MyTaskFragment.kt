@@ -1,5 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.mytask
 
+import dagger.android.support.AndroidSupportInjection
+
 import app.analytics2.AnalyticsEvents
 import android.content.Context
 import android.content.Intent
@@ -531,7 +533,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
         super.onAttach(context)
         // Fills factory and stepCountRequirements. Every view model delegate and the lazy adapter
         // read them, so none of those may be touched before onAttach.
-        b3.a0_2.x(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onDestroyView() {

@@ -1,5 +1,9 @@
 package jp.co.galtarel.suntoryplus.ui.splash
 
+import dagger.android.support.AndroidSupportInjection
+
+import androidx.navigation.fragment.NavHostFragment
+
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -9,7 +13,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import b3.a0_2
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.common.safeNavigate
 import app.databinding.FragmentSplashBinding
@@ -37,7 +40,7 @@ class SplashFragment : Fragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        a0_2.x(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -49,7 +52,7 @@ class SplashFragment : Fragment() {
         // Each emitted direction navigates and then finishes this activity and those below it in
         // the task, so the splash is never returned to.
         viewModel.resultAction.observe(viewLifecycleOwner, Observer { direction ->
-            val navController = androidx.appcompat.widget.m_2.l(this)
+            val navController = NavHostFragment.findNavController(this)
             navController.safeNavigate(direction)
             requireActivity().finishAffinity()
         })

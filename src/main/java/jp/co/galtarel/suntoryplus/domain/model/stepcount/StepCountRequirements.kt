@@ -1,10 +1,11 @@
 package jp.co.galtarel.suntoryplus.domain.model.stepcount
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
-import b3.a0_2
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.fitness.data.DataType
 import androidx.core.content.ContextCompat
@@ -45,10 +46,10 @@ class StepCountRequirements(val context: Context) {
         }
 
     val hasGoogleFitStepCountPermission: Boolean
-        get() = a0_2.w(account, options)
+        get() = GoogleSignIn.hasPermissions(account, options)
 
     val account: GoogleSignInAccount
-        get() = a0_2.r(context, options)
+        get() = GoogleSignIn.getAccountForExtension(context, options)
 
     val hasPermissionsForReading: Boolean
         get() = hasActivityRecognitionPermission && hasGoogleFitStepCountPermission

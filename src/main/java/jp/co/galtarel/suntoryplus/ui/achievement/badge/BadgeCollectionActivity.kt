@@ -1,11 +1,12 @@
 package jp.co.galtarel.suntoryplus.ui.achievement.badge
 
+import androidx.navigation.Navigation
+
 import app.analytics2.AnalyticsEvents
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import b3.a0_2
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -43,11 +44,11 @@ class BadgeCollectionActivity : BaseActivity(), HasAndroidInjector {
         binding // call lazy initialize
         // Runs after binding is forced, so the content view containing R.id.fragment is already
         // set.
-        a0_2.q(this, R.id.fragment).v(R.navigation.badge_collection_navigation)
+        Navigation.findNavController(this, R.id.fragment).setGraph(R.navigation.badge_collection_navigation)
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        return a0_2.q(this, R.id.fragment).o()
+        return Navigation.findNavController(this, R.id.fragment).navigateUp()
     }
 
     override fun onResume() {

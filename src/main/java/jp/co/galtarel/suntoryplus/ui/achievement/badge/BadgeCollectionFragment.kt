@@ -1,5 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.achievement.badge
 
+import dagger.android.support.AndroidSupportInjection
+
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,7 +12,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import b3.a0_2
 import app.databinding.BadgeCollectionBinding
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
@@ -71,7 +72,7 @@ class BadgeCollectionFragment : Fragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        a0_2.x(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

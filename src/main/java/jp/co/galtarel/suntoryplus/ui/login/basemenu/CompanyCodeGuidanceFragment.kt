@@ -1,10 +1,11 @@
 package jp.co.galtarel.suntoryplus.ui.login.basemenu
 
+import androidx.navigation.fragment.NavHostFragment
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.widget.m_2
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -43,7 +44,7 @@ class CompanyCodeGuidanceFragment : Fragment() {
 
     private fun configureEvent() {
         binding.toolbar.setNavigationOnClickListener {
-            m_2.l(this).p()
+            NavHostFragment.findNavController(this).popBackStack()
         }
 
         binding.signUpButton.setOnClickListener {

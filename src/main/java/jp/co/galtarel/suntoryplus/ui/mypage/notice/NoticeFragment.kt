@@ -1,5 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.mypage.notice
 
+import dagger.android.support.AndroidSupportInjection
+
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -17,8 +19,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.analytics2.AnalyticsEvents
 import app.databinding.NoticeBinding
-
-import b3.a0_2
 
 import javax.inject.Inject
 
@@ -154,7 +154,7 @@ class NoticeFragment :
         super.onAttach(context)
 
         // Injects factory, which must happen before viewModel is first read in onViewCreated.
-        a0_2.x(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onDestroyView() {

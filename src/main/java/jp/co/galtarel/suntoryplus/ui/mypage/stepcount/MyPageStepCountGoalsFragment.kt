@@ -1,5 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.mypage.stepcount
 
+import dagger.android.support.AndroidSupportInjection
+
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -12,7 +14,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.analytics2.AnalyticsEvents
 import app.databinding.StepProgressBinding
-import b3.a0_2
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountGoalSelection
@@ -70,7 +71,7 @@ class MyPageStepCountGoalsFragment : Fragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        a0_2.x(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onStart() {

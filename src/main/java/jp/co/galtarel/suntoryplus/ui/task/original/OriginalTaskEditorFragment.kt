@@ -1,5 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.task.original
 
+import dagger.android.support.AndroidSupportInjection
+
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,7 +12,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
-import b3.a0_2
 import io.reactivex.internal.observers.LambdaObserver
 import app.databinding.OriginalTaskEditorBinding
 import io.reactivex.internal.operators.observable.ObservableThrottleFirstTimed
@@ -73,7 +74,7 @@ class OriginalTaskEditorFragment : Fragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        a0_2.x(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onStop() {

@@ -1,5 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.task.pager
 
+import dagger.android.support.AndroidSupportInjection
+
 import app.analytics2.AnalyticsEvents
 import android.app.Activity
 import android.content.Context
@@ -15,7 +17,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import b3.a0_2
 import app.databinding.OriginalTasksBinding
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
@@ -68,7 +69,7 @@ class OriginalTaskTabItemFragment : Fragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        a0_2.x(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onStart() {

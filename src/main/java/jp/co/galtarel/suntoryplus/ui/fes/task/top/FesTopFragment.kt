@@ -1,5 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.fes.task.top
 
+import dagger.android.support.AndroidSupportInjection
+
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -15,7 +17,6 @@ import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 
 import app.analytics2.AnalyticsEvents
-import b3.a0_2
 import io.reactivex.internal.observers.LambdaObserver
 import databinding.FesTopBinding
 import io.reactivex.disposables.CompositeDisposable
@@ -118,7 +119,7 @@ class FesTopFragment : Fragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        a0_2.x(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

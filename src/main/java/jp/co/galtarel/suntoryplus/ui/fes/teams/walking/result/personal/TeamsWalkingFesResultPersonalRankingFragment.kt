@@ -1,9 +1,10 @@
 package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal
 
+import androidx.navigation.fragment.NavHostFragment
+
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.widget.m_2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -79,6 +80,6 @@ class TeamsWalkingFesResultPersonalRankingFragment : Fragment(R.layout.fragment_
 
     fun onTapPrimary() {
         val action = TeamsWalkingFesResultPersonalRankingFragmentDirections.toTeamsWalkingFesResultFinalIntroFragment()
-        action.safeNavigate(m_2.l(this))
+        action.safeNavigate(NavHostFragment.findNavController(this))
     }
 }

@@ -1,5 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.history
 
+import dagger.android.support.AndroidSupportInjection
+
 import app.analytics2.AnalyticsEvents
 import android.content.Context
 import android.os.Bundle
@@ -12,7 +14,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import b3.a0_2
 import app.databinding.RecyclerListBinding
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
@@ -65,7 +66,7 @@ class TeamsWalkingFesSummaryStepHistoryFragment :
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        a0_2.x(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
