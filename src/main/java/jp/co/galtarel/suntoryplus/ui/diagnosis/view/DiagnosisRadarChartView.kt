@@ -14,18 +14,18 @@ class DiagnosisRadarChartView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : RadarChartView(context, attrs, defStyleAttr) {
+) : RadarChartView<Int>(context, attrs, defStyleAttr) {
 
     /**
      * Spoke labels are always blank because the formatter returns an empty string for every value.
      */
     override fun getXAxisModel(items: List<Int>): AxisModel =
-        AxisModel(maxValue = 0f, granularity = 0f, labelCount = 0, valueFormat = object : ValueFormatter() {
+        AxisModel(max = 0f, min = 0f, count = 0, valueFormatter = object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String = ""
         })
 
     override fun getYAxisModel(items: List<Int>): AxisModel =
-        AxisModel(maxValue = 100f, granularity = 0f, labelCount = 6, valueFormat = object : ValueFormatter() {
+        AxisModel(max = 100f, min = 0f, count = 6, valueFormatter = object : ValueFormatter() {
             // Leaves the centre value unlabelled and shows the rest as whole numbers, so 40.0
             // reads as 40.
             override fun getFormattedValue(value: Float) = if (value == 0f) "" else value.toInt().toString()
