@@ -73,12 +73,12 @@ object AnalyticsEvents {
                 putString(FirebaseAnalytics.Param.SCREEN_NAME, title)
                 // This "screenview" call runs even when eventName is null. The same bundle,
                 // holding only the screen name, is then reused for the named event below.
-                analytics.a(this, "screenview")
+                analytics.logEvent("screenview", this)
             }
             // A null eventName still sends the screenview and the Tracker call. Only this named
             // event is skipped.
             if (eventName != null) {
-                analytics.a(bundle, eventName)
+                analytics.logEvent(eventName, bundle)
             }
             // In this branch properties reach only the Tracker through map. The Firebase bundle
             // never holds them, so only the warning shows they were dropped.
@@ -101,10 +101,10 @@ object AnalyticsEvents {
                 putString("event_label", "")
                 // "sdmp_event" is sent for every non-screen event. The named event below gets the
                 // same bundle, with properties and the three fixed keys.
-                analytics.a(this, "sdmp_event")
+                analytics.logEvent("sdmp_event", this)
             }
             if (eventName != null) {
-                analytics.a(bundle, eventName)
+                analytics.logEvent(eventName, bundle)
             }
         }
     }

@@ -5,6 +5,10 @@ import android.database.sqlite.SQLiteDatabase
 import app.repository2.StepCountRepositoryImpl
 import app.callback.CallbackDispatcher
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements
+import jp.co.galtarel.suntoryplus.domain.model.stepcount.DailyStepCount
+import com.google.android.gms.fitness.Fitness
+import com.google.android.gms.fitness.request.DataReadRequest
+import com.google.android.gms.tasks.TaskExecutors
 
 import app.tasks.y_2
 
@@ -16,30 +20,22 @@ class StepCountSyncCallback(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?
-) : y_2.a_2<Any?, Any?>, io.reactivex.SingleOnSubscribe {
+) : y_2.a_2<Any?, Any?>, io.reactivex.SingleOnSubscribe<List<DailyStepCount>> {
 
-    override fun a(emitter: io.reactivex.SingleEmitter) {
+    override fun subscribe(emitter: io.reactivex.SingleEmitter<List<DailyStepCount>>) {
         // Here the three slots must be the repository, the requirements and the request, in that
         // order, or a cast fails.
         val repository = first as StepCountRepositoryImpl
         val requirements = second as StepCountRequirements
-        val stepsRequest = third as p5.b_2
-        if (!emitter.k()) {
-            val client = n5.a_2.a(repository.context, requirements.account)
-            val apiClient = client.h
-            val readCall = x5.g0_2(apiClient, stepsRequest)
-            apiClient.b.b(0, readCall)
-            val result = q5.a_2()
-            val converter = d5.c0_2(result)
-            val completionSource = k6.i_2<Any?>()
-            readCall.b(d5.b0_2(readCall, completionSource, converter))
+        val stepsRequest = third as DataReadRequest
+        if (!emitter.isDisposed) {
+            val client = Fitness.getHistoryClient(repository.context, requirements.account)
+            val task = client.readData(stepsRequest)
             val dailyCounts = StepCountRepositoryImpl.DailyStepCountsFromDataSets(emitter, repository)
-            val successListener = CallbackDispatcher(13, dailyCounts)
-            val task = completionSource.a
-            val executor = k6.j_2.a
+            val executor = TaskExecutors.MAIN_THREAD
             // Success and failure listeners are registered on the same executor.
-            task.e(executor, successListener)
-            task.d(executor, o4.g_2(4, emitter))
+            task.addOnSuccessListener(executor) { dailyCounts(it) }
+            task.addOnFailureListener(executor, emitter::onError)
         }
     }
 

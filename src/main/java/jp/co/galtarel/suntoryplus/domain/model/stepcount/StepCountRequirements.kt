@@ -9,20 +9,20 @@ import android.os.Build
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.fitness.data.DataType
 import androidx.core.content.ContextCompat
-import n5.b_2
+import com.google.android.gms.fitness.FitnessOptions
 
 class StepCountRequirements(val context: Context) {
     /**
      * Built once and shared by the account lookup and the permission check, so both see the same
      * options.
      */
-    val options: b_2 by lazy {
-        val builder = b_2.a_2()
+    val options: FitnessOptions by lazy {
+        val builder = FitnessOptions.builder()
         @Suppress("DEPRECATION")
-        builder.a(DataType.t, 0)
+        builder.addDataType(DataType.TYPE_STEP_COUNT_DELTA, FitnessOptions.ACCESS_READ)
         @Suppress("DEPRECATION")
-        builder.a(DataType.U, 0)
-        b_2(builder)
+        builder.addDataType(DataType.AGGREGATE_STEP_COUNT_DELTA, FitnessOptions.ACCESS_READ)
+        builder.build()
     }
 
     /**
