@@ -1,7 +1,9 @@
 package app.di;
 
+import javax.inject.Provider;
+
 // Provides a new AccountInfoFragmentSubcomponentFactory on each call
-public final class AccountInfoFragmentSubcomponentFactoryProvider implements sb.a_2<Object> {
+public final class AccountInfoFragmentSubcomponentFactoryProvider implements Provider<Object> {
     public final MyPageStepCountGoalsInjector parentComponent;
 
     public AccountInfoFragmentSubcomponentFactoryProvider(MyPageStepCountGoalsInjector parentComponent) {
@@ -12,6 +14,6 @@ public final class AccountInfoFragmentSubcomponentFactoryProvider implements sb.
     public final Object get() {
         // Hands the step-count-goals injector's root component and its self reference to every new
         // factory.
-        return new AccountInfoFragmentSubcomponentFactory(parentComponent.appComponent, parentComponent.self);
+        return new AccountInfoFragmentSubcomponentFactory(parentComponent.component, parentComponent.self);
     }
 }

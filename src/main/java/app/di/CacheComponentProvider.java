@@ -1,6 +1,10 @@
 package app.di;
 
-public final class CacheComponentProvider implements sb.a_2<Object> {
+import di.AppComponent;
+
+import javax.inject.Provider;
+
+public final class CacheComponentProvider implements Provider<Object> {
 
     public final AppComponent appComponent;
 
@@ -13,7 +17,7 @@ public final class CacheComponentProvider implements sb.a_2<Object> {
     @Override
     public final Object get() {
         // The builder's only argument is the app component's self field, not a subcomponent.
-        AppComponent parentComponent = appComponent.self;
+        AppComponent parentComponent = appComponent.appComponent;
         return new NoticeDetailActivitySubcomponentBuilder(parentComponent);
     }
 }

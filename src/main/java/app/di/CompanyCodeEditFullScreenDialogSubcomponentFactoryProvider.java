@@ -1,7 +1,9 @@
 package app.di;
 
+import javax.inject.Provider;
+
 // Provides a new CompanyCodeEditFullScreenDialogSubcomponentFactory on each call
-public final class CompanyCodeEditFullScreenDialogSubcomponentFactoryProvider implements sb.a_2<Object> {
+public final class CompanyCodeEditFullScreenDialogSubcomponentFactoryProvider implements Provider<Object> {
     public final DebugActivityInjector parentComponent;
 
     public CompanyCodeEditFullScreenDialogSubcomponentFactoryProvider(DebugActivityInjector parentComponent) {
@@ -12,6 +14,6 @@ public final class CompanyCodeEditFullScreenDialogSubcomponentFactoryProvider im
     public final Object get() {
         // Passes the debug injector's root component and its self reference, tying each new
         // factory to this parent.
-        return new CompanyCodeEditFullScreenDialogSubcomponentFactory(parentComponent.appComponent, parentComponent.self);
+        return new CompanyCodeEditFullScreenDialogSubcomponentFactory(parentComponent.component, parentComponent.self);
     }
 }

@@ -1,6 +1,10 @@
 package app.di;
 
-public final class DataRepositoryProvider implements sb.a_2<Object> {
+import di.AppComponent;
+
+import javax.inject.Provider;
+
+public final class DataRepositoryProvider implements Provider<Object> {
   public final AppComponent component;
 
   public DataRepositoryProvider(AppComponent component) {
@@ -9,6 +13,6 @@ public final class DataRepositoryProvider implements sb.a_2<Object> {
 
   @Override
   public final Object get() {
-    return new StepCountChartActivityInjectorFactory(component.self);
+    return new StepCountChartActivityInjectorFactory(component.appComponent);
   }
 }

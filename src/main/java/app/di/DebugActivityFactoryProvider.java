@@ -1,6 +1,10 @@
 package app.di;
 
-public final class DebugActivityFactoryProvider implements sb.a_2<Object> {
+import di.AppComponent;
+
+import javax.inject.Provider;
+
+public final class DebugActivityFactoryProvider implements Provider<Object> {
   public final AppComponent component;
 
   public DebugActivityFactoryProvider(AppComponent component) {
@@ -11,6 +15,6 @@ public final class DebugActivityFactoryProvider implements sb.a_2<Object> {
   @Override
   public Object get() {
       // Passes component.self rather than this field; a new builder is made per get().
-      return new DebugActivitySubcomponentBuilder(component.self);
+      return new DebugActivitySubcomponentBuilder(component.appComponent);
   }
 }

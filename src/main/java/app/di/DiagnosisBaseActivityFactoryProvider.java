@@ -1,10 +1,14 @@
 package app.di;
 
+import di.AppComponent;
+
+import javax.inject.Provider;
+
 /**
  * Each get() returns a new DiagnosisBaseActivityBuilderFactory built from the component's self
  * reference.
  */
-public final class DiagnosisBaseActivityFactoryProvider implements sb.a_2<Object> {
+public final class DiagnosisBaseActivityFactoryProvider implements Provider<Object> {
   public final AppComponent component;
 
   public DiagnosisBaseActivityFactoryProvider(AppComponent component) {
@@ -14,6 +18,6 @@ public final class DiagnosisBaseActivityFactoryProvider implements sb.a_2<Object
   @Override
   public Object get() {
     AppComponent component = this.component;
-    return new DiagnosisBaseActivityBuilderFactory(component.self);
+    return new DiagnosisBaseActivityBuilderFactory(component.appComponent);
   }
 }

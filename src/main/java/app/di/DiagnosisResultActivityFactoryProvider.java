@@ -1,6 +1,10 @@
 package app.di;
 
-public final class DiagnosisResultActivityFactoryProvider implements sb.a_2<Object> {
+import di.AppComponent;
+
+import javax.inject.Provider;
+
+public final class DiagnosisResultActivityFactoryProvider implements Provider<Object> {
   public final AppComponent component;
 
   public DiagnosisResultActivityFactoryProvider(AppComponent component) {
@@ -9,6 +13,6 @@ public final class DiagnosisResultActivityFactoryProvider implements sb.a_2<Obje
 
   @Override
   public final Object get() {
-    return new DiagnosisResultActivitySubcomponentFactory(component.self);
+    return new DiagnosisResultActivitySubcomponentFactory(component.appComponent);
   }
 }

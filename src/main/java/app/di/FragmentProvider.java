@@ -1,6 +1,8 @@
 package app.di;
 
-public final class FragmentProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class FragmentProvider implements Provider<Object> {
     public final QuestionnaireActivityInjector component;
 
     public FragmentProvider(QuestionnaireActivityInjector component) {
@@ -14,6 +16,6 @@ public final class FragmentProvider implements sb.a_2<Object> {
     @Override
     public final Object get() {
         QuestionnaireActivityInjector component = this.component;
-        return new QuestionnaireSixOptionsFragmentSubcomponentFactory(component.appComponent, component.self);
+        return new QuestionnaireSixOptionsFragmentSubcomponentFactory(component.component, component.self);
     }
 }

@@ -1,6 +1,8 @@
 package app.di;
 
-import inject.Provider;
+import di.AppComponent;
+
+import javax.inject.Provider;
 
 public final class GaltarelIdAuthActivityInjectorFactoryProvider implements Provider<Object> {
 
@@ -15,6 +17,6 @@ public final class GaltarelIdAuthActivityInjectorFactoryProvider implements Prov
      */
     @Override
     public final Object get() {
-        return new GaltarelIdAuthActivityInjectorFactory(this.component.self);
+        return new GaltarelIdAuthActivityInjectorFactory(this.component.appComponent);
     }
 }

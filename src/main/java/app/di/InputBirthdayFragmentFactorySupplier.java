@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new provider from the parent's app component and self.
  */
-public final class InputBirthdayFragmentFactorySupplier implements sb.a_2<Object> {
+public final class InputBirthdayFragmentFactorySupplier implements Provider<Object> {
   public final MypageActivityComponent parent;
 
   public InputBirthdayFragmentFactorySupplier(MypageActivityComponent parent) {
@@ -12,6 +14,6 @@ public final class InputBirthdayFragmentFactorySupplier implements sb.a_2<Object
 
   @Override
   public final Object get() {
-    return new InputBirthdayFragmentSubcomponentFactoryProvider(parent.appComponent, parent.self);
+    return new InputBirthdayFragmentSubcomponentFactoryProvider(parent.component, parent.self);
   }
 }

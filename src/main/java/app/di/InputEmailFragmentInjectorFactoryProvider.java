@@ -1,7 +1,9 @@
 package app.di;
 
+import javax.inject.Provider;
+
 // Provides a new InputEmailFragmentInjectorFactory on each call
-public final class InputEmailFragmentInjectorFactoryProvider implements sb.a_2<Object> {
+public final class InputEmailFragmentInjectorFactoryProvider implements Provider<Object> {
     public final MypageActivityComponent parentComponent;
 
     public InputEmailFragmentInjectorFactoryProvider(MypageActivityComponent parentComponent) {
@@ -12,6 +14,6 @@ public final class InputEmailFragmentInjectorFactoryProvider implements sb.a_2<O
     public final Object get() {
         // Each new factory gets the mypage component's root component and the component itself via
         // self.
-        return new InputEmailFragmentInjectorFactory(parentComponent.appComponent, parentComponent.self);
+        return new InputEmailFragmentInjectorFactory(parentComponent.component, parentComponent.self);
     }
 }

@@ -1,6 +1,10 @@
 package app.di;
 
-public final class MainActivityFactoryProvider implements sb.a_2<Object> {
+import di.AppComponent;
+
+import javax.inject.Provider;
+
+public final class MainActivityFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     public MainActivityFactoryProvider(AppComponent component) {
@@ -12,6 +16,6 @@ public final class MainActivityFactoryProvider implements sb.a_2<Object> {
      */
     @Override
     public final Object get() {
-        return new MainActivityFactory(component.self);
+        return new MainActivityFactory(component.appComponent);
     }
 }

@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get() call creates a new factory bound to the onboarding subcomponent's component and self.
  */
 public final class OnboardingStepCountGoalsFragmentFactoryProvider
-    implements sb.a_2<Object>
+    implements Provider<Object>
 {
 
   public final OnboardingActivitySubcomponent provider;
@@ -16,6 +18,6 @@ public final class OnboardingStepCountGoalsFragmentFactoryProvider
   @Override
   public final Object get() {
     // The fields are read when get() runs, not when this provider is constructed.
-    return new OnboardingStepCountGoalsFragmentSubcomponentFactory(provider.component, provider.self);
+    return new OnboardingStepCountGoalsFragmentSubcomponentFactory(provider.appComponent, provider.self);
   }
 }

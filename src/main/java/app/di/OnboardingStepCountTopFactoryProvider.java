@@ -1,6 +1,8 @@
 package app.di;
 
-public final class OnboardingStepCountTopFactoryProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class OnboardingStepCountTopFactoryProvider implements Provider<Object> {
     public final OnboardingActivitySubcomponent parent;
 
     public OnboardingStepCountTopFactoryProvider(OnboardingActivitySubcomponent parent) {
@@ -11,6 +13,6 @@ public final class OnboardingStepCountTopFactoryProvider implements sb.a_2<Objec
     public final Object get() {
         // Every call returns a new factory bound to the onboarding subcomponent's component and to
         // the subcomponent itself.
-        return new OnboardingStepCountTopFragmentSubcomponentFactory(parent.component, parent.self);
+        return new OnboardingStepCountTopFragmentSubcomponentFactory(parent.appComponent, parent.self);
     }
 }

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new factory provider from the parent's component and self.
  */
-public final class OnboardingTopFragmentFactorySupplier implements sb.a_2<Object> {
+public final class OnboardingTopFragmentFactorySupplier implements Provider<Object> {
   public final OnboardingActivitySubcomponent parent;
 
   public OnboardingTopFragmentFactorySupplier(OnboardingActivitySubcomponent parent) {
@@ -12,6 +14,6 @@ public final class OnboardingTopFragmentFactorySupplier implements sb.a_2<Object
 
   @Override
   public final Object get() {
-    return new OnboardingTopFragmentFactoryProvider(parent.component, parent.self);
+    return new OnboardingTopFragmentFactoryProvider(parent.appComponent, parent.self);
   }
 }

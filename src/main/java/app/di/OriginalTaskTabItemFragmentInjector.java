@@ -1,15 +1,19 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.task.pager.OriginalTaskTabItemFragment;
 import jp.co.galtarel.suntoryplus.ui.task.pager.OriginalTaskTabItemFragment_MembersInjector;
 
 /**
  * オリジナルタスク画面
  */
-public final class OriginalTaskTabItemFragmentInjector implements u9.a_2 {
-    public final ApplicationComponentImpl appComponent;
+public final class OriginalTaskTabItemFragmentInjector implements AndroidInjector {
+    public final AppComponent appComponent;
 
-    public OriginalTaskTabItemFragmentInjector(ApplicationComponentImpl appComponent) {
+    public OriginalTaskTabItemFragmentInjector(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 
@@ -18,7 +22,7 @@ public final class OriginalTaskTabItemFragmentInjector implements u9.a_2 {
      * OriginalTaskTabItemFragment.
      */
     @Override
-    public final void d(Object instance) {
-        OriginalTaskTabItemFragment_MembersInjector.injectFactory((OriginalTaskTabItemFragment) instance, ApplicationComponentImpl.createFactory(appComponent));
+    public final void inject(Object instance) {
+        OriginalTaskTabItemFragment_MembersInjector.injectFactory((OriginalTaskTabItemFragment) instance, AppComponent.createViewModelFactory(appComponent));
     }
 }

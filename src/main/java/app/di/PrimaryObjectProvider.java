@@ -1,8 +1,10 @@
 package app.di;
 
-import sb.a_2;
+import di.AppComponent;
 
-public final class PrimaryObjectProvider implements a_2<Object> {
+import javax.inject.Provider;
+
+public final class PrimaryObjectProvider implements Provider<Object> {
   public final AppComponent appComponent;
 
   public PrimaryObjectProvider(AppComponent appComponent) {
@@ -12,6 +14,6 @@ public final class PrimaryObjectProvider implements a_2<Object> {
   @Override
   public final Object get() {
     // Each get call builds a new factory; nothing is cached.
-    return new PaymentHomeActivityBuilderFactory(appComponent.self);
+    return new PaymentHomeActivityBuilderFactory(appComponent.appComponent);
   }
 }

@@ -1,10 +1,14 @@
 package app.di;
 
+import di.AppComponent;
+
+import javax.inject.Provider;
+
 /**
  * Each get() returns a new QuestionnaireActivitySubcomponentBuilder built from the component's
  * self reference.
  */
-public final class QuestionnaireActivityFactoryProvider implements sb.a_2<Object> {
+public final class QuestionnaireActivityFactoryProvider implements Provider<Object> {
   public final AppComponent component;
 
   public QuestionnaireActivityFactoryProvider(AppComponent component) {
@@ -14,6 +18,6 @@ public final class QuestionnaireActivityFactoryProvider implements sb.a_2<Object
   @Override
   public Object get() {
     AppComponent component = this.component;
-    return new QuestionnaireActivitySubcomponentBuilder(component.self);
+    return new QuestionnaireActivitySubcomponentBuilder(component.appComponent);
   }
 }

@@ -1,14 +1,18 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireCompletionFragment;
 
 /**
  * アンケート回答完了画面
  */
-public final class QuestionnaireCompletionFragmentInjectorFactory implements u9.a_2.a_3 {
-    public final ApplicationComponentImpl appComponent;
+public final class QuestionnaireCompletionFragmentInjectorFactory implements AndroidInjector.Factory {
+    public final AppComponent appComponent;
 
-    public QuestionnaireCompletionFragmentInjectorFactory(ApplicationComponentImpl appComponent, QuestionnaireActivityInjector activityComponent) {
+    public QuestionnaireCompletionFragmentInjectorFactory(AppComponent appComponent, QuestionnaireActivityInjector activityComponent) {
         this.appComponent = appComponent;
     }
 
@@ -17,7 +21,7 @@ public final class QuestionnaireCompletionFragmentInjectorFactory implements u9.
      * calls.
      */
     @Override
-    public final u9.a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // fails on null or on an instance of another type
         ((QuestionnaireCompletionFragment) instance).getClass();
         return new QuestionnaireCompletionFragmentSubcomponent(appComponent);

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ScopedFactoryProviderSeven implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class ScopedFactoryProviderSeven implements Provider<Object> {
     public final ActivityInjector source;
     public ScopedFactoryProviderSeven(ActivityInjector source) {
         this.source = source;
@@ -11,6 +13,6 @@ public final class ScopedFactoryProviderSeven implements sb.a_2<Object> {
      */
     @Override
     public Object get() {
-        return new StepCountGoalsFragmentSubcomponentBuilder(source.appComponent2, source.selfRef);
+        return new StepCountGoalsFragmentSubcomponentBuilder(source.appComponent, source.self);
     }
 }

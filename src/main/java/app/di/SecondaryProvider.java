@@ -1,6 +1,8 @@
 package app.di;
 
-public final class SecondaryProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class SecondaryProvider implements Provider<Object> {
     public final TeamsWalkingFesActivityInjector component;
 
     public SecondaryProvider(TeamsWalkingFesActivityInjector component) {
@@ -14,6 +16,6 @@ public final class SecondaryProvider implements sb.a_2<Object> {
     @Override
     public final Object get() {
         TeamsWalkingFesActivityInjector component = this.component;
-        return new TeamsWalkingFesResultTeamPositionFragmentSubcomponentFactory(component.appComponent, component.self);
+        return new TeamsWalkingFesResultTeamPositionFragmentSubcomponentFactory(component.component, component.self);
     }
 }

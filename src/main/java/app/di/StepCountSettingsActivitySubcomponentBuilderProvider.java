@@ -1,5 +1,7 @@
 package app.di;
 
+import di.AppComponent;
+
 import javax.inject.Provider;
 
 public final class StepCountSettingsActivitySubcomponentBuilderProvider implements Provider<Object> {
@@ -14,6 +16,6 @@ public final class StepCountSettingsActivitySubcomponentBuilderProvider implemen
     public Object get() {
         // Returns a new builder on every call, using the component's self as read when get() is
         // called.
-        return new StepCountSettingsActivitySubcomponentBuilder(this.component.self);
+        return new StepCountSettingsActivitySubcomponentBuilder(this.component.appComponent);
     }
 }

@@ -1,6 +1,10 @@
 package app.di;
 
-public final class StepLocalNotificationWorkerFactoryProvider implements sb.a_2<Object> {
+import di.AppComponent;
+
+import javax.inject.Provider;
+
+public final class StepLocalNotificationWorkerFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     public StepLocalNotificationWorkerFactoryProvider(AppComponent component) {
@@ -13,6 +17,6 @@ public final class StepLocalNotificationWorkerFactoryProvider implements sb.a_2<
      */
     @Override
     public final Object get() {
-        return new StepLocalNotificationWorkerSubcomponentBuilder(component.self);
+        return new StepLocalNotificationWorkerSubcomponentBuilder(component.appComponent);
     }
 }

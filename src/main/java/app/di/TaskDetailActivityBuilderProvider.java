@@ -1,6 +1,10 @@
 package app.di;
 
-public final class TaskDetailActivityBuilderProvider implements sb.a_2<Object> {
+import di.AppComponent;
+
+import javax.inject.Provider;
+
+public final class TaskDetailActivityBuilderProvider implements Provider<Object> {
     public final AppComponent component;
 
     public TaskDetailActivityBuilderProvider(AppComponent component) {
@@ -10,6 +14,6 @@ public final class TaskDetailActivityBuilderProvider implements sb.a_2<Object> {
     @Override
     public final Object get() {
         // Every call returns a new builder created from the component's self reference.
-        return new TaskDetailActivitySubcomponentBuilder(component.self);
+        return new TaskDetailActivitySubcomponentBuilder(component.appComponent);
     }
 }

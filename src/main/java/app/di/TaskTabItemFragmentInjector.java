@@ -1,12 +1,16 @@
 package app.di;
 
+import di.AppComponent;
+
+import dagger.android.AndroidInjector;
+
 import jp.co.galtarel.suntoryplus.ui.task.tab.tabitem.TaskTabItemFragment;
 import jp.co.galtarel.suntoryplus.ui.task.tab.tabitem.TaskTabItemFragment_MembersInjector;
 
-public final class TaskTabItemFragmentInjector implements u9.a_2 {
-    public final ApplicationComponentImpl appComponent;
+public final class TaskTabItemFragmentInjector implements AndroidInjector {
+    public final AppComponent appComponent;
 
-    public TaskTabItemFragmentInjector(ApplicationComponentImpl appComponent) {
+    public TaskTabItemFragmentInjector(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 
@@ -15,10 +19,10 @@ public final class TaskTabItemFragmentInjector implements u9.a_2 {
      * from their provider on each injection, not held by this injector.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         TaskTabItemFragment fragment = (TaskTabItemFragment) instance;
-        ApplicationComponentImpl appComponent = this.appComponent;
-        TaskTabItemFragment_MembersInjector.injectFactory(fragment, ApplicationComponentImpl.createFactory(appComponent));
+        AppComponent appComponent = this.appComponent;
+        TaskTabItemFragment_MembersInjector.injectFactory(fragment, AppComponent.createViewModelFactory(appComponent));
         TaskTabItemFragment_MembersInjector.injectStepCountRequirements(fragment, appComponent.stepCountRequirementsProvider.get());
     }
 }

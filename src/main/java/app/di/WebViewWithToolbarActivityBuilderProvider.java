@@ -1,5 +1,7 @@
 package app.di;
 
+import di.AppComponent;
+
 import javax.inject.Provider;
 
 public final class WebViewWithToolbarActivityBuilderProvider implements Provider<Object> {
@@ -12,6 +14,6 @@ public final class WebViewWithToolbarActivityBuilderProvider implements Provider
   @Override
   public Object get() {
     // Each call builds a new builder from the component's self field.
-    return new WebViewWithToolbarActivityBuilder(component.self);
+    return new WebViewWithToolbarActivityBuilder(component.appComponent);
   }
 }

@@ -1,6 +1,10 @@
 package app.di;
 
-public final class WithdrawalActivityFactoryProvider implements sb.a_2<Object> {
+import di.AppComponent;
+
+import javax.inject.Provider;
+
+public final class WithdrawalActivityFactoryProvider implements Provider<Object> {
   public final AppComponent component;
 
   public WithdrawalActivityFactoryProvider(AppComponent component) {
@@ -11,6 +15,6 @@ public final class WithdrawalActivityFactoryProvider implements sb.a_2<Object> {
   @Override
   public Object get() {
       // Passes component.self rather than this field; a new factory is made per get().
-      return new WithdrawalActivitySubcomponentFactory(component.self);
+      return new WithdrawalActivitySubcomponentFactory(component.appComponent);
   }
 }

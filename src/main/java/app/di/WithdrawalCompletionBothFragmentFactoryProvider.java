@@ -1,6 +1,8 @@
 package app.di;
 
-public final class WithdrawalCompletionBothFragmentFactoryProvider implements sb.a_2<Object> {
+import javax.inject.Provider;
+
+public final class WithdrawalCompletionBothFragmentFactoryProvider implements Provider<Object> {
     public final WithdrawalActivityInjector source;
 
     public WithdrawalCompletionBothFragmentFactoryProvider(WithdrawalActivityInjector source) {
@@ -13,6 +15,6 @@ public final class WithdrawalCompletionBothFragmentFactoryProvider implements sb
      */
     @Override
     public final Object get() {
-        return new WithdrawalCompletionBothFragmentSubcomponentFactory(source.component, source.self);
+        return new WithdrawalCompletionBothFragmentSubcomponentFactory(source.appComponent, source.self);
     }
 }

@@ -1,7 +1,7 @@
 package app.di2
 
 import android.content.Context
-import app.withdrawal.WithdrawalCompletionStore
+import preference.AppPreference
 import jp.co.galtarel.suntoryplus.data.api.AuthApi
 import jp.co.galtarel.suntoryplus.data.api.PedometerCdnApi
 import jp.co.galtarel.suntoryplus.data.api.UserApi
@@ -31,7 +31,7 @@ class MiscApiProvider(
                 val newBuilder = retrofit.newBuilder()
                 // Only the copy built from newBuilder gets the CDN base URL; the injected retrofit
                 // keeps its own.
-                newBuilder.baseUrl("https://cdn.service.example/".toHttpUrl())
+                newBuilder.baseUrl(System.getProperty("app.cdn.baseUrl", "https://cdn.service.example/").toHttpUrl())
                 newBuilder.build().create(PedometerCdnApi::class.java)
             }
             2 -> {
@@ -40,7 +40,7 @@ class MiscApiProvider(
             }
             else -> {
                 val context = provider.get() as Context
-                WithdrawalCompletionStore(context)
+                AppPreference(context)
             }
         }
     }

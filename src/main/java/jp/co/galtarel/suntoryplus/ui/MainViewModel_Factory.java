@@ -21,10 +21,10 @@ import reward.StepRepositoryHolder;
 import app.stepcount.FindStepCountGoalAchievement;
 import app.stepcount.StepCountSyncer;
 
-import sb.Provider;
+import javax.inject.Provider;
 
 import sd.UpdateValidateRequestStatus;
-import sd.WatchValidateRequestSuccess;
+import validation.WatchValidateRequestSuccess;
 
 import xc.WeeklyAchievementFetcher;
 

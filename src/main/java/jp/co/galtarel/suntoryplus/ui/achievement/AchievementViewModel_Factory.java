@@ -13,13 +13,13 @@ import app.questionnaire.QuestionnaireReserver;
 
 import resource.ResourceProvider;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import app.stepcount.StepCountSyncContext;
 import app.stepcount.UserRepositoryHolder;
 import stepcount.WatchStepCountGoal;
 
-import watch.WatchValidateRequestSuccess;
+import validation.WatchValidateRequestSuccess;
 
 import datetime.DateTimeSource;
 
@@ -28,7 +28,7 @@ import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements;
 import reward.RewardRepositoryHolder;
 import reward.ThirdRewardRepositoryHolder;
 
-import sb.Provider;
+import javax.inject.Provider;
 
 import usecase.PopupBitmapManager;
 

@@ -4,27 +4,27 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
-import sb.a_2;
+import javax.inject.Provider;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 /**
  * Sets the fragment's factory and schedulerProvider fields. Both suppliers are asked again on each
  * injectMembers call.
  */
 public final class MyTaskDetailFragment_MembersInjector implements MembersInjector<MyTaskDetailFragment> {
-  private final a_2<ViewModelProvider.Factory> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  public MyTaskDetailFragment_MembersInjector(a_2<ViewModelProvider.Factory> factoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+  public MyTaskDetailFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     this.factoryProvider = factoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
 
   public static MembersInjector<MyTaskDetailFragment> create(
-      a_2<ViewModelProvider.Factory> factoryProvider, a_2<SchedulerProvider> schedulerProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider, Provider<SchedulerProvider> schedulerProvider) {
     return new MyTaskDetailFragment_MembersInjector(factoryProvider, schedulerProvider);}
 
   @Override

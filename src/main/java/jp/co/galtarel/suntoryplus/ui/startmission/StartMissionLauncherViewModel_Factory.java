@@ -1,12 +1,12 @@
 package jp.co.galtarel.suntoryplus.ui.startmission;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import mission.FetchStartMission;
 import mission.FindCacheStartMission;
 import mission.FindCacheStartMissionPeriod;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import task.FetchMyTasks;
 

@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.startmission;
 
 import usecase.PopupBitmapManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import mission.FetchStartMission;
 import mission.FetchUpdatedStartMission;
@@ -10,7 +10,7 @@ import mission.FindCacheStartMission;
 import mission.FindCacheStartMissionPeriod;
 import mission.StartMissionState;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import validation.WatchValidateRequestSuccess;
 

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.withdrawal;
 
-import rx.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import app.session.LogoutUseCase;
 

@@ -2,9 +2,9 @@ package jp.co.galtarel.suntoryplus.ui.fes.walking;
 
 import app.fes.usecase.FesStatusUseCase;
 
-import rx.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
 

@@ -3,13 +3,13 @@ package jp.co.galtarel.suntoryplus.ui.fes.walking.progress;
 import app.fes.usecase.FesItemUseCase;
 import app.fes.usecase.FesEventUseCase;
 
-import rx.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements;
 
 import app.stepcount.UserRepositoryHolder;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
 

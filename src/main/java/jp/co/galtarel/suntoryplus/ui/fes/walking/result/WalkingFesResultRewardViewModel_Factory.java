@@ -5,9 +5,9 @@ import app.fes.usecase.FesItemUseCase;
 import app.fes.usecase.FesRefreshUseCase;
 import app.fes.usecase.FesSyncUseCase;
 
-import rx.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
 

@@ -1,8 +1,8 @@
 package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import scheduler.SchedulerProvider;
+import app.rx.SchedulerProvider;
 
 import app.fes.usecase.FesStoreUseCase;
 import usecase.JoinFesTeamUseCase;
