@@ -3,7 +3,7 @@ package app.callback
 import f9.a0_2
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.model.AppPopupItems
 import jp.co.galtarel.suntoryplus.ui.mytask.progress.TaskProgressViewModel
-import k6.Task
+import com.google.android.gms.tasks.Task
 import app.callback.n_2
 import app.repository2.TaskRepositoryImpl
 

@@ -16,7 +16,7 @@ import jp.co.galtarel.suntoryplus.ui.login.corporation.SubCompanyViewModel
 import jp.co.galtarel.suntoryplus.ui.onboarding.OnboardingActivityViewModel
 import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdWebViewFragment
 import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdWebViewModel
-import k6.Task
+import com.google.android.gms.tasks.Task
 import app.rx.Optional
 import reactive.Action
 import repository.FesRepository

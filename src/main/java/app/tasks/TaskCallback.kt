@@ -8,8 +8,7 @@ import i8.u0_2
 
 import java.util.concurrent.ExecutorService
 
-import k6.Task
-
+import com.google.android.gms.tasks.Task
 import jp.co.galtarel.suntoryplus.ui.debug.DebugActivity
 import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdWebViewModel
 

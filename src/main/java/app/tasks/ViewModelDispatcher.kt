@@ -11,8 +11,7 @@ import i8.u0_2
 
 import java.util.concurrent.ExecutorService
 
-import k6.Task
-
+import com.google.android.gms.tasks.Task
 import app.repository2.UserRepositoryImpl
 import jp.co.galtarel.suntoryplus.ui.achievement.calendar.AchievementCalendarViewModel
 import jp.co.galtarel.suntoryplus.ui.achievement.stepcount.StepCountChartActivity

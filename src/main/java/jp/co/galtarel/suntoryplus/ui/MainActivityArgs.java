@@ -12,8 +12,7 @@ import java.util.HashMap;
 
 import jp.co.galtarel.suntoryplus.ui.deeplink.URLScheme;
 
-import t1.NavArgs;
-
+import androidx.navigation.NavArgs;
 /**
  * Arguments for MainActivity, holding one optional entry, urlScheme, in an untyped map keyed by
  * name.

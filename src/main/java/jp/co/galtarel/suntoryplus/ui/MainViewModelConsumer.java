@@ -1,9 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui;
 
-import ke.Function1;
-
-import ya.Consumer;
-
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 /**
  * type picks the target of accept: 0 onCreate, 1 onStart, 2 BaseActivity, 3 the custom
  * notification handler.

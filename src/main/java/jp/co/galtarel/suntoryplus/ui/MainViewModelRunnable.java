@@ -1,7 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui;
 
-import ya.Action;
-
+import io.reactivex.functions.Action;
 public final class MainViewModelRunnable implements Action {
     public final int id;
 

@@ -2,13 +2,13 @@ package jp.co.galtarel.suntoryplus.ui;
 
 import android.view.MenuItem;
 
-import h7.NavigationBar;
+import com.google.android.material.navigation.NavigationBarView;
 
 /**
  * activity is typed Object but is cast to MainActivity on every selection. Passing anything else
  * throws ClassCastException at the first click.
  */
-public final class MenuItemClickListener implements NavigationBar.OnItemSelectedListener {
+public final class MenuItemClickListener implements NavigationBarView.OnItemSelectedListener {
     public final Object activity;
 
     public MenuItemClickListener(Object activity) {
@@ -16,7 +16,7 @@ public final class MenuItemClickListener implements NavigationBar.OnItemSelected
     }
 
     @Override
-    public final boolean onMenuItemClick(MenuItem menuItem) {
+    public final boolean onNavigationItemSelected(MenuItem menuItem) {
         return MainActivity.onBottomMenuItemSelected((MainActivity) this.activity, menuItem);
     }
 }

@@ -2,11 +2,9 @@ package jp.co.galtarel.suntoryplus.ui;
 
 import jp.co.galtarel.suntoryplus.ui.mytask.edit.MyTasksEditAdapter;
 
-import ke.Function1;
-
-import ya.Consumer;
-import ya.Function;
-
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 /**
  * One wrapper plays two roles with the same function. As a Function it maps through
  * MyTasksEditAdapter; as a Consumer it forwards to MainViewModel.

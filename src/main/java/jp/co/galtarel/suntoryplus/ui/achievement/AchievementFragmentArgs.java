@@ -12,8 +12,7 @@ import java.util.HashMap;
 
 import jp.co.galtarel.suntoryplus.ui.deeplink.URLScheme;
 
-import t1.NavArgs;
-
+import androidx.navigation.NavArgs;
 /**
  * Arguments live in a map so that an absent key and a key set to null stay distinct; equals
  * depends on that difference.

@@ -9,8 +9,7 @@ import java.util.HashMap;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.deeplink.URLScheme;
 
-import t1.NavDirections;
-
+import androidx.navigation.NavDirections;
 public class AchievementFragmentDirections {
     private AchievementFragmentDirections() {
     }

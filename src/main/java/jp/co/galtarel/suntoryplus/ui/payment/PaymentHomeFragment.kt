@@ -36,8 +36,7 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 import rb.b
 import rb.c
-import wa.CompositeDisposable
-
+import io.reactivex.disposables.CompositeDisposable
 class PaymentHomeFragment : Fragment() {
 
     lateinit var factory: ViewModelProvider.Factory

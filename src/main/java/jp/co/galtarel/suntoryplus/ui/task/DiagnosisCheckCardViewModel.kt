@@ -7,7 +7,7 @@ import qc.AppPreferenceKey
 import sd.WatchValidateRequestSuccess
 import app.analytics2.ErrorLogger
 import app.session.FindUser
-import wa.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import bitmapcache.ResettableLiveData
 
 class DiagnosisCheckCardViewModel(

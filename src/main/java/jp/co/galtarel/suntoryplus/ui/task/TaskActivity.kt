@@ -11,12 +11,11 @@ import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.BaseActivity
 import jp.co.galtarel.suntoryplus.ui.task.tab.TaskTabType
 import androidx.navigation.NavController
-import u9.AndroidInjector
-import u9.DispatchingAndroidInjector
-import u9.HasAndroidInjector
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
 import app.databinding.ActivityTaskBinding
-import wa.CompositeDisposable
-
+import io.reactivex.disposables.CompositeDisposable
 class TaskActivity : BaseActivity(), HasAndroidInjector {
 
     companion object {

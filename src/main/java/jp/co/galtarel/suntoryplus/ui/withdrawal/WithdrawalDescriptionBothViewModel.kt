@@ -8,8 +8,7 @@ import bitmapcache.Event
 import resource.ResourceProvider
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarItem
-import wa.CompositeDisposable
-
+import io.reactivex.disposables.CompositeDisposable
 class WithdrawalDescriptionBothViewModel(
     private val findUser: UserItemProvider,
     private val resourceProvider: ResourceProvider,

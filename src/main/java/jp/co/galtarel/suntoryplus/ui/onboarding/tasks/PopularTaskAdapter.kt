@@ -26,8 +26,7 @@ import jp.co.galtarel.suntoryplus.ui.common.stepcount.StepCountFormatter
 import rb.EventRelay
 import rb.SimpleEventRelay
 
-import ua.Single
-
+import io.reactivex.Single
 import app.databinding.FesInfoBinding
 import app.databinding.SolidButtonOnlyBinding
 import app.databinding.TaskItemDetailBinding

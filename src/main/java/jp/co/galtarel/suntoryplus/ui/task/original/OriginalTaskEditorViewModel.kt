@@ -20,7 +20,7 @@ import app.analytics2.AnalyticsEvents
 import app.analytics2.ErrorLogger
 import lookup.FindTaskByIdUseCase
 import resource.ResourceProvider
-import rx.Single
+import io.reactivex.Single
 import scheduler.SchedulerProvider
 import app.taskreminder.CreateReminderFunction
 import app.taskreminder.CreateTaskReminderUseCase

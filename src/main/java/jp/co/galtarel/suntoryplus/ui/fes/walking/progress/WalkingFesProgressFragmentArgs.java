@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 import jp.co.galtarel.suntoryplus.ui.fes.common.FesProgressViewMode;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the walking fes progress screen. The only argument, "mode", is required

@@ -19,8 +19,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFes
 
 import resource.ResourceProvider
 
-import rx.CompositeDisposable
-
+import io.reactivex.disposables.CompositeDisposable
 import app.fes.usecase.LoadFesItemUseCase
 import app.fes.usecase.TrialFesItemUseCase
 

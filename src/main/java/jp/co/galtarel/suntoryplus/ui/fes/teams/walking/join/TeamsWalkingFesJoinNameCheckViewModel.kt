@@ -11,8 +11,7 @@ import cb.SubscribeHandle
 import app.fes.usecase.LoadFesItemUseCase
 import app.fes.usecase.TrialFesItemUseCase
 
-import db.CompletableDoFinally
-
+import io.reactivex.internal.operators.completable.CompletableDoFinally
 import app.rx.SchedulerProvider
 
 import jp.co.galtarel.suntoryplus.data.api.model.UserName
@@ -26,13 +25,11 @@ import app.analytics2.ErrorLogger
 
 import app.session.UserCouponUseCase
 
-import wa.CompositeDisposable
-
+import io.reactivex.disposables.CompositeDisposable
 import bitmapcache.Event
 
-import ya.Action
-import ya.Consumer
-
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
 class TeamsWalkingFesJoinNameCheckViewModel(
     private val watchValidateRequestSuccess: WatchValidateRequestSuccess,
     private val findOrWatchFes: LoadFesItemUseCase,

@@ -12,7 +12,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFes
 
 import navargs.BundleArgs;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the single required "teamInfo" argument for the team check screen. Every public way in

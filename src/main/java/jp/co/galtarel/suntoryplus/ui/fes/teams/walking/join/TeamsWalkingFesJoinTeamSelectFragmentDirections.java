@@ -9,7 +9,7 @@ import java.util.HashMap;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesSelectedTeamViewModel;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 public class TeamsWalkingFesJoinTeamSelectFragmentDirections {
     private TeamsWalkingFesJoinTeamSelectFragmentDirections() {

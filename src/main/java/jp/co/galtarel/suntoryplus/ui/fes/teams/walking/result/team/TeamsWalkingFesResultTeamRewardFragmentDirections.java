@@ -2,8 +2,8 @@ package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.team;
 
 import jp.co.galtarel.suntoryplus.R;
 
-import navigation.ActionOnlyNavDirections;
-import navigation.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 public class TeamsWalkingFesResultTeamRewardFragmentDirections {
   private TeamsWalkingFesResultTeamRewardFragmentDirections() {
