@@ -26,7 +26,7 @@ class AchievementRepositoryImpl(
     val achievementLogDao: AchievementLogDao
 ) : AchievementRepository {
 
-    val rewardStatusSubject: io.reactivex.subjects.BehaviorSubject<RewardStatus> = io.reactivex.subjects.BehaviorSubject<RewardStatus>()
+    val rewardStatusSubject: io.reactivex.subjects.BehaviorSubject<RewardStatus> = io.reactivex.subjects.BehaviorSubject.create<RewardStatus>()
 
     /**
      * Makes a single request per subscription; errors are delegated before the titles are mapped.
@@ -69,7 +69,7 @@ class AchievementRepositoryImpl(
             .flatMap(AchievementLogMapper(this))
     }
 
-    var achievementSubject: io.reactivex.subjects.BehaviorSubject<Achievement> = io.reactivex.subjects.BehaviorSubject<Achievement>()
+    var achievementSubject: io.reactivex.subjects.BehaviorSubject<Achievement> = io.reactivex.subjects.BehaviorSubject.create<Achievement>()
 
     /**
      * Loads the month from the API when [refresh] is set, otherwise starts from the locally stored logs.
@@ -103,6 +103,6 @@ class AchievementRepositoryImpl(
     override fun refreshAchievements() {
         // Swaps in a new instance; callers that already got the old one from observeAchievements
         // keep that old instance.
-        achievementSubject = io.reactivex.subjects.BehaviorSubject()
+        achievementSubject = io.reactivex.subjects.BehaviorSubject.create()
     }
 }

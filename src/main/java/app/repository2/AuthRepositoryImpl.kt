@@ -24,9 +24,9 @@ class AuthRepositoryImpl(
      */
     private var validateRequestStatus: ValidateRequestStatus = ValidateRequestStatus.NONE
 
-    private val galtarelIdValidateResult = io.reactivex.subjects.BehaviorSubject<GaltarelIdValidateResponse>()
+    private val galtarelIdValidateResult = io.reactivex.subjects.BehaviorSubject.create<GaltarelIdValidateResponse>()
 
-    private val validateRequestStatusSubject = io.reactivex.subjects.BehaviorSubject<ValidateRequestStatus>()
+    private val validateRequestStatusSubject = io.reactivex.subjects.BehaviorSubject.create<ValidateRequestStatus>()
 
     init {
         // Hands the initial NONE status to the status subject at construction.

@@ -25,15 +25,15 @@ import io.reactivex.subjects.BehaviorSubject
 class FesRepositoryImpl(val apiErrorDelegate: ApiErrorDelegate,
                         val api: FesApi) : FesRepository {
 
-    val freeFesItem = BehaviorSubject<Optional<FesItem>>()
-    val fesItem = BehaviorSubject<Optional<FesItem>>()
+    val freeFesItem = BehaviorSubject.create<Optional<FesItem>>()
+    val fesItem = BehaviorSubject.create<Optional<FesItem>>()
 
-    val selectedCount = BehaviorSubject<Int>()
-    val drinksReceipts = BehaviorSubject<FesDrinksReceipts>()
-    val resultReward = BehaviorSubject<TeamsFesResultRewardHolder>()
-    val rankings = BehaviorSubject<TeamsFesRankingItems>()
-    val freeRankings = BehaviorSubject<TeamsFesRankingItems>()
-    val members = BehaviorSubject<TeamsFesMemberItems>()
+    val selectedCount = BehaviorSubject.create<Int>()
+    val drinksReceipts = BehaviorSubject.create<FesDrinksReceipts>()
+    val resultReward = BehaviorSubject.create<TeamsFesResultRewardHolder>()
+    val rankings = BehaviorSubject.create<TeamsFesRankingItems>()
+    val freeRankings = BehaviorSubject.create<TeamsFesRankingItems>()
+    val members = BehaviorSubject.create<TeamsFesMemberItems>()
 
     override fun fetchFesStatus(): Completable =
             api.getFes(true)

@@ -8,8 +8,8 @@ import jp.co.galtarel.suntoryplus.domain.model.Informations
 import io.reactivex.subjects.BehaviorSubject
 
 class InformationRepositoryImpl constructor(private val apiErrorDelegate: ApiErrorDelegate, private val api: InformationApi) : ExperienceRepository {
-    val informations = BehaviorSubject<Informations>()
-    val lastReadId = BehaviorSubject<Long>()
+    val informations = BehaviorSubject.create<Informations>()
+    val lastReadId = BehaviorSubject.create<Long>()
 
     /**
      * The paging fetch asks for 21 items from startId and appends the results to the current list

@@ -10,7 +10,7 @@ class InterestedHealthProblemRepositoryImpl(
     val interestedHealthProblemApi: InterestedHealthProblemApi
 ) : HealthProblemRepository {
 
-    val healthProblemsSubject = io.reactivex.subjects.BehaviorSubject<List<String>>()
+    val healthProblemsSubject = io.reactivex.subjects.BehaviorSubject.create<List<String>>()
 
     /**
      * Errors are delegated first; each successful list reaches healthProblemsSubject before it

@@ -11,7 +11,7 @@ class PopupRepositoryImpl(
     private val popupApi: PopupApi,
 ) : PopupCoordinator {
 
-    private val emitPopups: io.reactivex.subjects.BehaviorSubject<PopupCount> = io.reactivex.subjects.BehaviorSubject()
+    private val emitPopups: io.reactivex.subjects.BehaviorSubject<PopupCount> = io.reactivex.subjects.BehaviorSubject.create()
 
     override fun clearPopups() {
         // Clearing resets to PopupCount.DEFAULT rather than to an empty value.

@@ -17,8 +17,8 @@ class QuestionnaireRepositoryImpl(private val apiErrorDelegate: ApiErrorDelegate
      * submitting starts at false. deliveries starts with nothing set.
      */
     init {
-        deliveries = BehaviorSubject()
-        submitting = BehaviorSubject()
+        deliveries = BehaviorSubject.create()
+        submitting = BehaviorSubject.create()
         submitting.onNext(false)
     }
 
@@ -33,7 +33,7 @@ class QuestionnaireRepositoryImpl(private val apiErrorDelegate: ApiErrorDelegate
     override fun clearQuestionnaire() {
         // deliveries becomes a new instance. submitting keeps its instance, so the object returned
         // by observeQuestionnaire stays the same.
-        deliveries = BehaviorSubject()
+        deliveries = BehaviorSubject.create()
         submitting.onNext(false)
     }
 

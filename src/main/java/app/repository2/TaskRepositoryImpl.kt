@@ -47,7 +47,7 @@ class TaskRepositoryImpl(
     val trackUserProfile: UserProfileUpdater
 ) : TaskRepository {
 
-    val myTasksState = io.reactivex.subjects.BehaviorSubject<MyTasks>()
+    val myTasksState = io.reactivex.subjects.BehaviorSubject.create<MyTasks>()
 
     init {
         // Every new value written to myTasksState rewrites the pedometer flag, so clearing or

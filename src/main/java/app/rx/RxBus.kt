@@ -7,7 +7,7 @@ import io.reactivex.subjects.PublishSubject
 
 object RxBus {
 
-    private val bus = PublishSubject<Any>()
+    private val bus = PublishSubject.create<Any>()
 
     /**
      * Any object can be posted; observers pick their type through observe.

@@ -129,8 +129,8 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
 
     private lateinit var beverageDialogLauncher: ActivityResultLauncher<Intent>
 
-    private val onFragmentResume = io.reactivex.subjects.PublishSubject<Unit>()
-    private val onNextMyTasks = io.reactivex.subjects.BehaviorSubject<MyTasks>()
+    private val onFragmentResume = io.reactivex.subjects.PublishSubject.create<Unit>()
+    private val onNextMyTasks = io.reactivex.subjects.BehaviorSubject.create<MyTasks>()
 
     private lateinit var callbackHolder: AppPopupCallbackHolder
     private var appPopupLauncher: AppPopupCoordinator? = null

@@ -34,8 +34,8 @@ import jp.co.galtarel.suntoryplus.ui.qrcode.QRCodeActivity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import rb.b
-import rb.c
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 import io.reactivex.disposables.CompositeDisposable
 class PaymentHomeFragment : Fragment() {
 
@@ -60,10 +60,10 @@ class PaymentHomeFragment : Fragment() {
     }
 
     // region Subject
-    private val onClickUsage: c<Unit> = b()
-    private val onClickPaymentHistory: c<Unit> = b()
-    private val onClickFreeCoupon: c<Unit> = b()
-    private val onClickHelp: c<Unit> = b()
+    private val onClickUsage: Subject<Unit> = PublishSubject.create()
+    private val onClickPaymentHistory: Subject<Unit> = PublishSubject.create()
+    private val onClickFreeCoupon: Subject<Unit> = PublishSubject.create()
+    private val onClickHelp: Subject<Unit> = PublishSubject.create()
     // endregion
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -44,7 +44,7 @@ class DoneButton : FrameLayout {
 
     private var animation: DoneButtonAnimation? = null
 
-    private val doneAnimationStateSubject: Subject<AnimationState> = PublishSubject()
+    private val doneAnimationStateSubject: Subject<AnimationState> = PublishSubject.create()
 
     val doneAnimationState: Observable<AnimationState>
         get() = doneAnimationStateSubject

@@ -18,7 +18,7 @@ import jp.co.galtarel.suntoryplus.ui.common.stepcount.permission.StepCountPermis
 /**
  * 歩数計用の起動Activity
  */
-class StepCountSettingsActivity : BaseActivity(), u9.c {
+class StepCountSettingsActivity : BaseActivity(), dagger.android.HasAndroidInjector {
     companion object {
         /**
          * The extras are the permission fragment's argument bundle, and onCreate passes them
@@ -31,7 +31,7 @@ class StepCountSettingsActivity : BaseActivity(), u9.c {
     }
 
     @Inject
-    lateinit var androidInjector: u9.b<Any>
+    lateinit var androidInjector: dagger.android.DispatchingAndroidInjector<Any>
 
     private val binding: ActivityStepCountSettingsBinding by lazy {
         DataBindingUtil.setContentView(
@@ -40,14 +40,14 @@ class StepCountSettingsActivity : BaseActivity(), u9.c {
         )
     }
 
-    private val navController: t1.m by lazy {
-        b3.a0.q(this, R.id.container_fragment)
+    private val navController: androidx.navigation.NavController by lazy {
+        androidx.navigation.Navigation.findNavController(this, R.id.container_fragment)
     }
 
     var backPressed: Boolean = false
         private set
 
-    override fun androidInjector(): u9.b<Any> {
+    override fun androidInjector(): dagger.android.AndroidInjector<Any> {
         return androidInjector
     }
 
@@ -59,7 +59,7 @@ class StepCountSettingsActivity : BaseActivity(), u9.c {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        bf.c.i(this)
+        dagger.android.AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         // First access to the lazy binding sets the content view, so it must come before
         // navController is used, because the nav host is found in that layout.

@@ -9,14 +9,14 @@ import app.databinding.RadioButtonBinding
 import app.databinding.TextBinding2
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.SubCompany
-import rb.b
-import rb.c
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 
 /** 子会社選択画面の機能を提供するクラス */
 class SubCompanyAdapter : RecyclerView.Adapter<SubCompanyAdapter.SubCompanyHolder>() {
 
     /** 選択された子会社を通知する */
-    val onSelectedSubCompany: c<SubCompany> = b<SubCompany>()
+    val onSelectedSubCompany: Subject<SubCompany> = PublishSubject.create()
     private val items = arrayListOf<SubCompany>()
     private var textLabel: String? = null
 

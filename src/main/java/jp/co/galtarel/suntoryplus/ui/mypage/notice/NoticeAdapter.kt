@@ -47,7 +47,7 @@ class NoticeAdapter constructor() : RecyclerView.Adapter<NoticeAdapter.GenericVi
         const val SCROLL_DIRECTION_DOWN = 1
     }
 
-    val onClickItem: Subject<Information> = PublishSubject()
+    val onClickItem: Subject<Information> = PublishSubject.create()
 
     private var elements: List<Information> = emptyList()
 

@@ -70,9 +70,9 @@ class MyTasksEditAdapter : RecyclerView.Adapter<MyTasksEditAdapter.MyTaskHolder>
     private var _editMode = false
     private var _checkedStatus = BooleanArray(0)
 
-    private val _taskChecked = PublishSubject<Pair<Int, Boolean>>()
-    private val _addButtonClick = PublishSubject<Unit>()
-    private val _isDragging = PublishSubject<Boolean>()
+    private val _taskChecked = PublishSubject.create<Pair<Int, Boolean>>()
+    private val _addButtonClick = PublishSubject.create<Unit>()
+    private val _isDragging = PublishSubject.create<Boolean>()
 
     /**
      * The pair's first value indexes both _checkedStatus and _items, so both must have the same
@@ -83,7 +83,7 @@ class MyTasksEditAdapter : RecyclerView.Adapter<MyTasksEditAdapter.MyTaskHolder>
                 _items[position].task.id to checked
             }
 
-    val reOrderedTaskIds = PublishSubject<List<TaskId>>()
+    val reOrderedTaskIds = PublishSubject.create<List<TaskId>>()
 
     private var enableAddButtonClick = true
 

@@ -8,7 +8,7 @@ import io.reactivex.subjects.Subject
 
 class TaskImagePagerAdapter : RecyclerView.Adapter<TaskImagePageViewHolder>() {
 
-    val onClickTaskImage: Subject<TaskImageId> = PublishSubject()
+    val onClickTaskImage: Subject<TaskImageId> = PublishSubject.create()
 
     private var selections: List<TaskImageSelection> = listOf()
 

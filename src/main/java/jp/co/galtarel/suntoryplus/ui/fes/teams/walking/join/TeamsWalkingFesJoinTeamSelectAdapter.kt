@@ -27,7 +27,7 @@ class TeamsWalkingFesJoinTeamSelectAdapter : RecyclerView.Adapter<TeamsWalkingFe
         private const val HEADER_COUNT = 1
     }
 
-    val onSelected: Subject<TeamsWalkingFesSelectedTeamViewModel> = PublishSubject()
+    val onSelected: Subject<TeamsWalkingFesSelectedTeamViewModel> = PublishSubject.create()
 
     private val elements: MutableList<TeamsWalkingFesSelectedTeamViewModel> = mutableListOf()
     private var selectTeamLabel: String = ""
