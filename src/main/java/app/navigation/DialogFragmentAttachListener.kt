@@ -12,7 +12,7 @@ class DialogFragmentAttachListener(
         // The tag is removed before the observer is added, so a repeated attach adds nothing
         // unless the tag is put back.
         if (navigator.c.remove(fragment.tag)) {
-            fragment.lifecycle.a(navigator.d)
+            fragment.lifecycle.addObserver(navigator.d)
         }
 
         // This runs on every attach, whether or not c held the tag.

@@ -48,7 +48,7 @@ internal class StepCountUploader(
                 // into the request, so all three must stay identical.
                 val token = CdnToken(userId, loginToken, join).toParam()
                 // Logs the completion event once the CDN upload succeeds
-                return ib.k_2(pedometerCdnApi.pedometer(userId, token, join), SyncCompletionLogger)
+                return io.reactivex.internal.operators.single.SingleDoOnSuccess(pedometerCdnApi.pedometer(userId, token, join), SyncCompletionLogger)
             }
         }
         // Nothing to send or no credentials: a Single that never emits

@@ -52,7 +52,7 @@ class TaskRepositoryImpl(
     init {
         // Every new value written to myTasksState rewrites the pedometer flag, so clearing or
         // deleting tasks keeps the flag in sync.
-        nb.f_2<Any?>().a(myTasksState.l { savePedometerFlag(it) })
+        nb.f_2<Any?>().a(myTasksState.subscribe { savePedometerFlag(it) })
     }
 
     /**
@@ -101,22 +101,22 @@ class TaskRepositoryImpl(
         val resumed = io.reactivex.internal.operators.single.SingleResumeNext(myTasks) { apiErrorDelegate.delegate(it, true) }
         val parsed = io.reactivex.internal.operators.single.SingleMap(resumed) { GetMyTasksResponseParser(it) }
         val syncHandler = MyTasksSyncHandler(this)
-        val synced = ib.k_2(parsed) { syncHandler(it) }
+        val synced = io.reactivex.internal.operators.single.SingleDoOnSuccess(parsed) { syncHandler(it) }
         val mapped = io.reactivex.internal.operators.single.SingleMap(synced) { MyTaskListMapper(it) }
         val items = io.reactivex.internal.operators.single.SingleMap(mapped) { ListItemsMapper(it) }
         val merger = MyTasksMerger(this)
-        val merged = ib.k_2(items) { merger(it) }
+        val merged = io.reactivex.internal.operators.single.SingleDoOnSuccess(items) { merger(it) }
         return io.reactivex.internal.operators.completable.CompletableFromSingle(merged)
     }
 
-    override fun fetchTaskDetail(taskId: TaskId): ib.k_2<*> {
+    override fun fetchTaskDetail(taskId: TaskId): io.reactivex.internal.operators.single.SingleDoOnSuccess<*> {
         val added = taskApi.addMyTask(TaskIdInput(taskId.rawValue))
         val resumed = io.reactivex.internal.operators.single.SingleResumeNext(added) { apiErrorDelegate.delegate(it, true) }
         val saveHandler = TaskSaveHandler(this)
-        val saved = ib.k_2(resumed) { saveHandler(it) }
+        val saved = io.reactivex.internal.operators.single.SingleDoOnSuccess(resumed) { saveHandler(it) }
         val mapped = io.reactivex.internal.operators.single.SingleMap(saved) { TaskMyTaskMapper(it) }
         val mergeConsumer = MyTaskMergeConsumer2(this)
-        return ib.k_2(mapped) { mergeConsumer(it) }
+        return io.reactivex.internal.operators.single.SingleDoOnSuccess(mapped) { mergeConsumer(it) }
     }
 
     /**
@@ -178,10 +178,10 @@ class TaskRepositoryImpl(
         val deleted = taskApi.deleteMyTask(TaskIdInput(id.rawValue))
         val resumed = io.reactivex.internal.operators.single.SingleResumeNext(deleted) { apiErrorDelegate.delegate(it, true) }
         val idConsumer = TaskIdConsumer(this)
-        val consumed = ib.k_2(resumed) { idConsumer(it) }
+        val consumed = io.reactivex.internal.operators.single.SingleDoOnSuccess(resumed) { idConsumer(it) }
         val mapped = io.reactivex.internal.operators.single.SingleMap(consumed) { TaskMapFunction(it) }
         val removeHandler = TaskRemoveHandler(this)
-        val removed = ib.k_2(mapped) { removeHandler(it) }
+        val removed = io.reactivex.internal.operators.single.SingleDoOnSuccess(mapped) { removeHandler(it) }
         return io.reactivex.internal.operators.completable.CompletableFromSingle(removed)
     }
 
@@ -216,7 +216,7 @@ class TaskRepositoryImpl(
         return io.reactivex.internal.operators.completable.CompletableResumeNext(completable) { errorHandler(it) }
     }
 
-    override fun startTask(id: TaskId): ib.k_2<*> {
+    override fun startTask(id: TaskId): io.reactivex.internal.operators.single.SingleDoOnSuccess<*> {
         val put = taskApi.putMyTask(TaskIdInput(id.rawValue))
         // toInt throws here for non-numeric ids before any request is made.
         val cached = taskDao.getById(id.rawValue.toInt())
@@ -227,34 +227,34 @@ class TaskRepositoryImpl(
         val resumed = io.reactivex.internal.operators.single.SingleResumeNext(zipped) { errorMapper(it) }
         val sorted = io.reactivex.internal.operators.single.SingleMap(resumed) { PutMyTaskSortOrderFunction(it) }
         val responseHandler = PutMyTaskResponseHandler(this)
-        val handled = ib.k_2(sorted) { responseHandler(it) }
+        val handled = io.reactivex.internal.operators.single.SingleDoOnSuccess(sorted) { responseHandler(it) }
         val mapped = io.reactivex.internal.operators.single.SingleMap(handled) { PutMyTaskBodyMapper(it) }
         val mergeEmitter = MyTaskMergeEmitter(this)
-        return ib.k_2(mapped) { mergeEmitter(it) }
+        return io.reactivex.internal.operators.single.SingleDoOnSuccess(mapped) { mergeEmitter(it) }
     }
 
-    override fun resetTask(id: TaskId): ib.k_2<*> {
+    override fun resetTask(id: TaskId): io.reactivex.internal.operators.single.SingleDoOnSuccess<*> {
         val found = taskApi.findTaskById(id.rawValue)
         val resumed = io.reactivex.internal.operators.single.SingleResumeNext(found) { apiErrorDelegate.delegate(it, true) }
         val orderSetter = TaskInsertOrderSetter(this)
         val ordered = io.reactivex.internal.operators.single.SingleMap(resumed) { orderSetter(it) }
         val saver = TaskSaver(this)
-        val saved = ib.k_2(ordered) { saver(it) }
+        val saved = io.reactivex.internal.operators.single.SingleDoOnSuccess(ordered) { saver(it) }
         val remote = io.reactivex.internal.operators.single.SingleMap(saved) { MyTaskMapFunction(it) }
         // toInt throws for non-numeric ids. The local copy takes precedence over the fetched one.
         val local = io.reactivex.internal.operators.maybe.MaybeMap(taskDao.findById(id.rawValue.toInt())) { MyTaskMapperReference(it) }
         // Falls back to the remote task when nothing is stored locally
         val localOrRemote = io.reactivex.internal.operators.maybe.MaybeSwitchIfEmptySingle(local, remote)
         val mergeConsumer = MyTaskMergeConsumer(this)
-        return ib.k_2(localOrRemote) { mergeConsumer(it) }
+        return io.reactivex.internal.operators.single.SingleDoOnSuccess(localOrRemote) { mergeConsumer(it) }
     }
 
-    override fun fetchTasksByIds(taskIdList: List<TaskId>): ib.k_2<*> {
+    override fun fetchTasksByIds(taskIdList: List<TaskId>): io.reactivex.internal.operators.single.SingleDoOnSuccess<*> {
         val added = taskApi.addMyTasks(taskIdList.map { id -> TaskIdInput(id.rawValue) })
         val resumed = io.reactivex.internal.operators.single.SingleResumeNext(added) { apiErrorDelegate.delegate(it, true) }
         val items = io.reactivex.internal.operators.single.SingleMap(resumed) { ItemListMapper(it) }
         val merger = MyTasksMerger2(this)
-        return ib.k_2(items) { merger(it) }
+        return io.reactivex.internal.operators.single.SingleDoOnSuccess(items) { merger(it) }
     }
 
     object ParseTasksResponse : Function1<retrofit2.adapter.rxjava2.Result<*>, GetMyTasksResponse> {

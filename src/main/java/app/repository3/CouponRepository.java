@@ -2,8 +2,8 @@ package app.repository3;
 
 public interface CouponRepository {
     io.reactivex.subjects.BehaviorSubject observeCouponState();
-    ib.k_2 fetchCoupons();
-    ib.k_2 fetchCouponDetail(String couponId);
+    io.reactivex.internal.operators.single.SingleDoOnSuccess fetchCoupons();
+    io.reactivex.internal.operators.single.SingleDoOnSuccess fetchCouponDetail(String couponId);
     /**
      * Both couponId and code are plain Strings. No format is enforced here.
      */

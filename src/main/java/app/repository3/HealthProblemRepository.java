@@ -5,7 +5,7 @@ package app.repository3;
  */
 public interface HealthProblemRepository {
     /**
-     * Takes no arguments. The result comes back only as ib.k_2.
+     * Takes no arguments. The result comes back only as io.reactivex.internal.operators.single.SingleDoOnSuccess.
      */
-    ib.k_2 getInterestedHealthProblems();
+    io.reactivex.internal.operators.single.SingleDoOnSuccess getInterestedHealthProblems();
 }

@@ -27,7 +27,7 @@ public interface OriginalTaskRepository {
      */
     io.reactivex.Observable<Task> fetchTask(TaskId taskId);
     io.reactivex.internal.operators.completable.CompletableFromSingle fetchOriginalTasks();
-    ib.k_2 createOriginalTask(OriginalTaskCreationParams params);
+    io.reactivex.internal.operators.single.SingleDoOnSuccess createOriginalTask(OriginalTaskCreationParams params);
     io.reactivex.internal.operators.single.SingleMap updateOriginalTask(OriginalTaskUpdateParams request);
     db.l_2 deleteOriginalTask(TaskId taskId);
     void clearOriginalTasks();

@@ -17,9 +17,9 @@ public interface TaskRepository {
     io.reactivex.internal.operators.completable.CompletableResumeNext updateTaskOrder(List tasks);
     void applyTaskUpdate(OriginalTaskUpdateResult result);
 
-    ib.k_2 fetchTaskDetail(TaskId taskId);
+    io.reactivex.internal.operators.single.SingleDoOnSuccess fetchTaskDetail(TaskId taskId);
 
-    ib.k_2 startTask(TaskId taskId);
+    io.reactivex.internal.operators.single.SingleDoOnSuccess startTask(TaskId taskId);
     io.reactivex.internal.operators.completable.CompletableFromSingle completeTask(TaskId taskId);
     /**
      * Progress is observed per TaskId and returns hb.r_2, unlike the other task calls.
@@ -31,9 +31,9 @@ public interface TaskRepository {
     /**
      * taskIds is a raw List, so element types are not checked at compile time.
      */
-    ib.k_2 fetchTasksByIds(List taskIds);
+    io.reactivex.internal.operators.single.SingleDoOnSuccess fetchTasksByIds(List taskIds);
 
-    ib.k_2 resetTask(TaskId taskId);
+    io.reactivex.internal.operators.single.SingleDoOnSuccess resetTask(TaskId taskId);
 
     io.reactivex.Completable getTaskCache();
     void deleteTask(TaskId taskId);

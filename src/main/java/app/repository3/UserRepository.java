@@ -29,14 +29,14 @@ public interface UserRepository {
     io.reactivex.Single<UserItem> fetchUserItem();
     io.reactivex.Single<UserItem> fetchUser(boolean isRefresh);
     void applyUserUpdate(UpdateHeader header);
-    ib.k_2 loginWithCredentials(ReSessionCredentials credentials);
-    ib.k_2 reSessionUser(GaltarelIdReSessionAuth reSessionAuth);
+    io.reactivex.internal.operators.single.SingleDoOnSuccess loginWithCredentials(ReSessionCredentials credentials);
+    io.reactivex.internal.operators.single.SingleDoOnSuccess reSessionUser(GaltarelIdReSessionAuth reSessionAuth);
     io.reactivex.internal.operators.completable.CompletableResumeNext updateEmailAddress(EmailAddress emailAddress);
     io.reactivex.internal.operators.single.SingleMap updateUserFields(List updateUserFieldParams);
     /**
      * Both passwords are plain Strings. Length and format rules are left to implementations.
      */
-    ib.k_2 changePassword(String oldPassword, String newPassword);
+    io.reactivex.internal.operators.single.SingleDoOnSuccess changePassword(String oldPassword, String newPassword);
     UserItem getUserItem();
     void applyIdHeader(GaltarelIdHeader idHeader);
     /**
@@ -58,13 +58,13 @@ public interface UserRepository {
     io.reactivex.internal.operators.completable.CompletableFromSingle updateUserProfile(String userProfile, boolean isHideEmail);
     io.reactivex.subjects.BehaviorSubject observeUserProfile();
     io.reactivex.internal.operators.completable.CompletableFromSingle updateUserNameField(UserName userName);
-    ib.k_2 updateProfileEmail(UserProfileEmail userProfileEmail);
-    ib.k_2 deleteUser();
+    io.reactivex.internal.operators.single.SingleDoOnSuccess updateProfileEmail(UserProfileEmail userProfileEmail);
+    io.reactivex.internal.operators.single.SingleDoOnSuccess deleteUser();
     /**
      * age is a plain int. No range is enforced here.
      */
-    ib.k_2 updateAge(int age);
-    ib.k_2 registerUser(String email, String password);
+    io.reactivex.internal.operators.single.SingleDoOnSuccess updateAge(int age);
+    io.reactivex.internal.operators.single.SingleDoOnSuccess registerUser(String email, String password);
     io.reactivex.internal.operators.completable.CompletableFromSingle updateUser(UserItem userItem);
     /**
      * Takes a continuation and returns Serializable rather than a typed result.

@@ -31,7 +31,7 @@ class UserFetcher(
         } else {
             val user = userRepository
                 .observeUser()
-                .n(schedulerProvider.io())
+                .subscribeOn(schedulerProvider.io())
                 .k(schedulerProvider.main())
             val observer = LambdaObserver<UserItem>(
                 {
@@ -40,7 +40,7 @@ class UserFetcher(
                 },
                 ErrorLogger::log
             )
-            user.d(observer)
+            user.subscribe(observer)
             disposables.add(observer)
         }
     }

@@ -72,7 +72,7 @@ class ErrorHandlingCallAdapterFactory(@JvmField val delegate: retrofit2.adapter.
                 result = p_2(onErrorNext, androidx.datastore.preferences.protobuf.e_2())
             } else if (result is io.reactivex.Single<*>) {
                 val onErrorNext = SingleResumeNext(result as io.reactivex.Single<Any?>, SwitchedPredicateMapper(0, ErrorToSingleResult))
-                result = ib.k_2(onErrorNext, androidx.datastore.preferences.protobuf.i_2())
+                result = io.reactivex.internal.operators.single.SingleDoOnSuccess(onErrorNext, androidx.datastore.preferences.protobuf.i_2())
             } else if (result is io.reactivex.Completable) {
                 result = CompletableResumeNext(result, SwitchedFunctionConsumer(0, ErrorToResult))
             }

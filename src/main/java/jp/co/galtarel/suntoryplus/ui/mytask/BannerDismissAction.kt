@@ -18,14 +18,14 @@ class BannerDismissAction(
 
         val completable = viewModel.dismissBanner.repository
             .dismiss(banner.bannerId.rawValue)
-            .k(viewModel.schedulerProvider.io())
+            .subscribeOn(viewModel.schedulerProvider.io())
             .i(viewModel.schedulerProvider.main())
         // Success needs no follow-up here; a failed dismiss is only logged.
         val observer = io.reactivex.internal.observers.CallbackCompletableObserver(
             io.reactivex.functions.Action { },
             DismissBannerErrorLogHandler()
         )
-        completable.b(observer)
+        completable.subscribe(observer)
         viewModel.disposable.add(observer)
     }
 }

@@ -40,7 +40,7 @@ class BannerTapAction(
         }
 
         val completable = versionCheck
-            .k(viewModel.schedulerProvider.io())
+            .subscribeOn(viewModel.schedulerProvider.io())
             .i(viewModel.schedulerProvider.main())
         val observer = io.reactivex.internal.observers.CallbackCompletableObserver(
             io.reactivex.functions.Action {
@@ -52,7 +52,7 @@ class BannerTapAction(
             },
             BannerTapErrorHandler(viewModel)
         )
-        completable.b(observer)
+        completable.subscribe(observer)
         viewModel.disposable.add(observer)
     }
 }

@@ -19,12 +19,12 @@ internal class FetchPopupsAction(
                     viewModel.fetchPopups.useCase.execute()
                 ) { coupons, popups -> Pair(coupons, popups) }
             )
-            .f(viewModel.schedulerProvider.io())
+            .subscribeOn(viewModel.schedulerProvider.io())
             .d(viewModel.schedulerProvider.main())
         // Coupons and popups reach showPopupIfNeeded together as one pair; any failure is only
         // logged by FetchPopupsErrorLogHandler.
         val observer = ConsumerSingleObserver(FetchPopupsPairHandler(viewModel), FetchPopupsErrorLogHandler())
-        single.a(observer)
+        single.subscribe(observer)
         // Held in popupDisposable, kept apart from viewModel.disposable.
         viewModel.popupDisposable.add(observer)
     }

@@ -96,8 +96,8 @@ class MyTaskDetailViewModel(
             Observable.concat(
                 Observable.just(it), watchMyTaskById.repository.watchMyTask(it.id)
             )
-                .n(schedulerProvider.io())
-                .k(schedulerProvider.mainThread())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.mainThread())
                 .d(observer)
             disposable.add(observer)
         }
@@ -166,8 +166,8 @@ class MyTaskDetailViewModel(
             )
             // The delete runs on the io scheduler, and its result is handled on the main thread.
             deleteMyTask.repository.deleteMyTask(task.id)
-                .k(schedulerProvider.io())
-                .i(schedulerProvider.mainThread())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.mainThread())
                 .b(observer)
             disposable.add(observer)
         }

@@ -147,7 +147,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
 
     private fun observeLifecycleEvents() {
         // Only a return to the foreground acts. Every other AppStatus is ignored.
-        disposables.add(RxBus.observe(AppStatus::class.java).l { status ->
+        disposables.add(RxBus.observe(AppStatus::class.java).subscribe { status ->
             when (status) {
                 AppStatus.RETURNED_TO_FOREGROUND -> {
                     viewModel.setOnStartup(true)
@@ -158,7 +158,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
         })
 
         // After a successful re-session, this triggers the same refresh as a pull-to-refresh.
-        disposables.add(RxBus.observe(ReSessionSuccess::class.java).l {
+        disposables.add(RxBus.observe(ReSessionSuccess::class.java).subscribe {
             viewModel.onTriggerSwipeRefresh()
         })
     }
@@ -212,7 +212,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
         binding.collapsingToolbar.setExpandedTitleTypeface(typeface)
 
         // On every resume, hand the current task list to analytics
-        disposables.add(onFragmentResume.i { hb.e0_2(onNextMyTasks) }.l(AnalyticsEvents::trackMyTasks))
+        disposables.add(onFragmentResume.i { io.reactivex.internal.operators.observable.ObservableHide(onNextMyTasks) }.subscribe(AnalyticsEvents::trackMyTasks))
 
         fesBannerViewModel.onViewCreated()
     }
@@ -254,23 +254,23 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
         }
 
         with(adapter) {
-            disposables.add(onClick.l { item ->
+            disposables.add(onClick.subscribe { item ->
                 startActivity(MyTaskActivity.createIntent(requireContext(), item))
             })
-            disposables.add(onClickDoneButton.l { action ->
+            disposables.add(onClickDoneButton.subscribe { action ->
                 checkBeforeDate()
                 taskProgressViewModel.onClickDoneButton(action)
             })
-            disposables.add(onClickAddTaskButton.l {
+            disposables.add(onClickAddTaskButton.subscribe {
                 AnalyticsEvents.track("タップ", "日常タスクを追加する", "tap_add_task")
                 with(TaskActivity.createIntent(requireContext())) {
                     addTaskLauncher.launch(this)
                 }
             })
-            disposables.add(onDoneAnimationCompleted.l(taskProgressViewModel::onDoneAnimationCompleted))
-            disposables.add(onBannerTapped.l(viewModel::onBannerTapped))
-            disposables.add(onBannerDismissed.l(viewModel::onBannerDismissed))
-            disposables.add(onStartMissionBannerTapped.l {
+            disposables.add(onDoneAnimationCompleted.subscribe(taskProgressViewModel::onDoneAnimationCompleted))
+            disposables.add(onBannerTapped.subscribe(viewModel::onBannerTapped))
+            disposables.add(onBannerDismissed.subscribe(viewModel::onBannerDismissed))
+            disposables.add(onStartMissionBannerTapped.subscribe {
                 startMissionBannerViewModel.onBannerTapped()
             })
         }

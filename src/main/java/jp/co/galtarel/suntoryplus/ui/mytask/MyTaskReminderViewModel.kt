@@ -96,7 +96,7 @@ class MyTaskReminderViewModel(
             defaultIsReminderActive.postValue(it.isActive)
             defaultTimePickerTime.postValue(it.clock)
         }, ErrorLogger::log)
-        loadedReminder.a(observer)
+        loadedReminder.subscribe(observer)
         // Kept so onCleared can end the subscription.
         disposable.add(observer)
     }
@@ -121,7 +121,7 @@ class MyTaskReminderViewModel(
             alarmManager.cancel(newDeletedReminder)
             setReminder(newDeletedReminder)
         }, ErrorLogger::log)
-        observed.a(observer)
+        observed.subscribe(observer)
         disposable.add(observer)
     }
 
@@ -133,7 +133,7 @@ class MyTaskReminderViewModel(
             .f(schedulerProvider.subscribeScheduler())
             .d(schedulerProvider.observeScheduler())
         val observer = ConsumerSingleObserver<Reminder>(::setReminder, ErrorLogger::log)
-        savedReminder.a(observer)
+        savedReminder.subscribe(observer)
         disposable.add(observer)
     }
 

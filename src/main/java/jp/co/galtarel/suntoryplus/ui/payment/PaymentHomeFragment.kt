@@ -269,24 +269,24 @@ class PaymentHomeFragment : Fragment() {
     }
 
     private fun configureSubjects() {
-        disposable.add(onClickUsage.l { _: Unit? ->
+        disposable.add(onClickUsage.subscribe { _: Unit? ->
             cancelAnimation()
             findNavController().safeNavigate(R.id.action_paymentHomeFragment_to_paymentUsageFragment)
         })
 
-        disposable.add(onClickPaymentHistory.l { _: Unit? ->
+        disposable.add(onClickPaymentHistory.subscribe { _: Unit? ->
             cancelAnimation()
             findNavController().safeNavigate(R.id.action_paymentHomeFragment_to_paymentHistoryFragment)
         })
 
-        disposable.add(onClickFreeCoupon.l { _: Unit? ->
+        disposable.add(onClickFreeCoupon.subscribe { _: Unit? ->
             cancelAnimation()
             startActivity(QRCodeActivity.createIntent(requireContext()))
             // Must follow startActivity to replace that transition with a slide.
             requireActivity().overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
         })
 
-        disposable.add(onClickHelp.l { _: Unit? ->
+        disposable.add(onClickHelp.subscribe { _: Unit? ->
             cancelAnimation()
             findNavController().safeNavigate(R.id.action_paymentHomeFragment_to_helpFragment)
         })

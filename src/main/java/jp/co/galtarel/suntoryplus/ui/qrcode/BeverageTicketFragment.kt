@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics2.AnalyticsEvents
 import app.databinding.RecyclerToolbarBinding
 import app.di.InjectionHelper
-import hb.e0_2
+import io.reactivex.internal.operators.observable.ObservableHide
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.beverage.BeverageTicket
@@ -83,7 +83,7 @@ class BeverageTicketFragment : Fragment(R.layout.fragment_beverage_ticket) {
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = adapter
         // Opens the tapped ticket; the subscription is kept until the view is destroyed
-        e0_2(adapter.onClick).l { ticket: BeverageTicket? ->
+        ObservableHide(adapter.onClick).subscribe { ticket: BeverageTicket? ->
             ticket ?: return@l
             val action = BeverageTicketFragmentDirections.actionBeverageTicketFragmentToUsingFragment(ticket)
             findNavController().safeNavigate(action)

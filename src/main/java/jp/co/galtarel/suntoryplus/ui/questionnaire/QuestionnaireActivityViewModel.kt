@@ -208,8 +208,8 @@ class QuestionnaireActivityViewModel(
       watchValidateRequestSuccess.watch {
          val finallyCall = io.reactivex.internal.operators.completable.CompletableDoFinally(
             sendQuestionnaireAnswer.repository.sendAnswer(answerItem)
-               .k(schedulerProvider.io())
-               .i(schedulerProvider.mainThread())
+               .subscribeOn(schedulerProvider.io())
+               .observeOn(schedulerProvider.mainThread())
                .g {
                   isLoading.setValue(true)
                },
@@ -227,7 +227,7 @@ class QuestionnaireActivityViewModel(
             },
             io.reactivex.functions.Consumer<Throwable>(ErrorLogger::log)
          )
-         finallyCall.b(sendCall)
+         finallyCall.subscribe(sendCall)
 
          disposable.add(sendCall)
       }
@@ -253,8 +253,8 @@ class QuestionnaireActivityViewModel(
       watchValidateRequestSuccess.watch {
          val finallyCall = io.reactivex.internal.operators.completable.CompletableDoFinally(
             sendQuestionnaireAnswer.repository.sendAnswer(answerItem)
-               .k(schedulerProvider.io())
-               .i(schedulerProvider.mainThread())
+               .subscribeOn(schedulerProvider.io())
+               .observeOn(schedulerProvider.mainThread())
                .g { isLoading.setValue(true) },
             io.reactivex.functions.Action {
                isLoading.setValue(false)
@@ -272,7 +272,7 @@ class QuestionnaireActivityViewModel(
                completed.setValue(Unit)
             }
          )
-         finallyCall.b(sendCall)
+         finallyCall.subscribe(sendCall)
 
          disposable.add(sendCall)
       }

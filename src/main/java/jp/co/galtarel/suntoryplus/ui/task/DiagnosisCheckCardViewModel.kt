@@ -35,8 +35,8 @@ class DiagnosisCheckCardViewModel(
         watchValidateRequestSuccess.execute {
             // Only users without a diagnosis result may see the card
             val disposable = findUser.getUser()
-                .f(schedulerProvider.io())
-                .d(schedulerProvider.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .filter { !it.hasDiagnosisResult }
                 .subscribe(
                     { needDiagnosisCardView.setCachedValue(isCardVisibleByPreference()) },

@@ -92,7 +92,7 @@ class TaskDetailFragment : Fragment() {
             val observable = AlertModalDialogFragment.show(this, it)
             // The subscription lives in disposables, which are cleared only in onDestroy, not when
             // the view goes away.
-            disposables.add(observable.l(viewModel::onAnswerToDeleteOriginalTask))
+            disposables.add(observable.subscribe(viewModel::onAnswerToDeleteOriginalTask))
         }
         viewModel.showOriginalTaskEditor.observe(viewLifecycleOwner) {
             requireContext().let { context ->

@@ -74,7 +74,7 @@ class AchievementCalendarViewModel(
 
             months
         }
-            .f(schedulerProvider.io)
+            .subscribeOn(schedulerProvider.io)
             .d(schedulerProvider.main)
 
         val loadMonths = ConsumerSingleObserver<List<YearMonth>>({ months.cache(it) }, ErrorLogger::log)
@@ -84,7 +84,7 @@ class AchievementCalendarViewModel(
 
         val achievementUpdates = watchAchievement.repository.fetchAchievement()
             .d(watchAchievement.repository.observeAchievement())
-            .n(schedulerProvider.io)
+            .subscribeOn(schedulerProvider.io)
             .k(schedulerProvider.main)
 
         val watchAchievementObserver = io.reactivex.internal.observers.LambdaObserver<Achievement>({ _achievement.postValue(it) }, ErrorLogger::log)

@@ -124,8 +124,8 @@ class StepCountChartActivityViewModel(
         disposable.add(
             // GoogleFitから歩数データ取得
             fetchGoogleFitStepCounts.fetch(items)
-                .k(schedulerProvider.io())
-                .i(schedulerProvider.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe(
                     {
                         // 歩数取得完了
@@ -146,8 +146,8 @@ class StepCountChartActivityViewModel(
         watchValidateRequestSuccess.watch {
             disposable.add(
                 findUser.fetchUser()
-                    .f(schedulerProvider.io())
-                    .d(schedulerProvider.io())
+                    .subscribeOn(schedulerProvider.io())
+                    .observeOn(schedulerProvider.io())
                     .subscribe(
                         { fetchGoogleFitSteps(it) },
                         ErrorLogger::log

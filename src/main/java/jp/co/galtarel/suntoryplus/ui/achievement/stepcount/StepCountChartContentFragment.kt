@@ -146,7 +146,7 @@ class StepCountChartContentFragment : Fragment(R.layout.fragment_step_count_char
                 val dialogFragment = LargeIconDialog.newInstance(StepCountChartPopupItem.get())
                 dialogFragment.show(parentFragmentManager, "LARGE_ICON_POPUP_DIALOG_TAG")
             }
-            barAdapter.onTouchBar.l {
+            barAdapter.onTouchBar.subscribe {
                 // If the index, the grid count or the bar height is unavailable, the touch is
                 // ignored.
                 val index: Int = barAdapter.getBarIndex(it.barItem) ?: return@l

@@ -141,7 +141,7 @@ class DoneButton : FrameLayout {
     fun subscribePairAnimationStateSubject(subject: Subject<AnimationState>) {
         // Presses are blocked only while the pair's latest state is Started; any other state
         // unblocks them.
-        val disposable = subject.l { isPairAnimationRunning = it == AnimationState.Started }
+        val disposable = subject.subscribe { isPairAnimationRunning = it == AnimationState.Started }
         uiDisposables.add(disposable)
     }
 

@@ -67,12 +67,12 @@ class WalkingFesActivityViewModel(
                 fetchFes.getFesStatus()
                     .g { isLoading.setValue(true) }
             ) { isLoading.setValue(false) }
-                .k(schedulerProvider.io())
-                .i(schedulerProvider.mainThread())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.mainThread())
             // Success needs no action here. Errors are only logged, so a failed refresh leaves the
             // current screen as it is.
             val observer = io.reactivex.internal.observers.CallbackCompletableObserver({ }, ErrorLogger::log)
-            completable.b(observer)
+            completable.subscribe(observer)
             disposable.add(observer)
         }
     }

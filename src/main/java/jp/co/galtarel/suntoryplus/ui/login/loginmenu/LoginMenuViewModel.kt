@@ -31,8 +31,8 @@ class LoginMenuViewModel(
         // 完了時は何もせず、失敗時はログ出力のみ
         val observer = CallbackCompletableObserver({}, ErrorLogger::log)
         deleteSession.logout()
-                .i(schedulerProvider.ui())
-                .k(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribeOn(schedulerProvider.io())
                 .b(observer)
         disposables.add(observer)
     }

@@ -59,8 +59,8 @@ class PassWordResetViewModel(
                         .resetPassword(emailInput.toEmailAddress())
                         .g { isLoading.setValue(true) }
         ) { isLoading.setValue(false) }
-                .k(schedulerProviders.io())
-                .i(schedulerProviders.ui())
+                .subscribeOn(schedulerProviders.io())
+                .observeOn(schedulerProviders.ui())
                 .b(observer)
         disposables.add(observer)
     }

@@ -39,12 +39,12 @@ class InputCompanyCodeViewModel constructor(
 
     fun initialize() {
         val source = watchUser()
-            .n(schedulerProvider.io())
-            .k(schedulerProvider.ui())
+            .subscribeOn(schedulerProvider.io())
+            .observeOn(schedulerProvider.ui())
         // The loading flag is raised on subscription and lowered once the stream ends
         val loadingSource = hb.i_2(hb.k_2(source) { isLoading.value = true }) { isLoading.value = false }
         val observer = io.reactivex.internal.observers.LambdaObserver<UserItem>({ user.value = it }, ErrorLogger::log)
-        loadingSource.d(observer)
+        loadingSource.subscribe(observer)
         // Registering the observer lets onCleared dispose the subscription along with the view
         // model.
         disposable.add(observer)
@@ -77,15 +77,15 @@ class InputCompanyCodeViewModel constructor(
     fun removeCompanyCode() {
         watchValidateRequestSuccess.watch {
             val source = deleteCompanyCode()
-                .k(schedulerProvider.io())
-                .i(schedulerProvider.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .g { isLoading.value = true }
             val loadingSource = io.reactivex.internal.operators.completable.CompletableDoFinally(source) { isLoading.value = false }
             val observer = io.reactivex.internal.observers.CallbackCompletableObserver(
                 { isRemoveCompanyCode.value = Unit },
                 { isSuccess.value = Message.FAILIED }
             )
-            loadingSource.b(observer)
+            loadingSource.subscribe(observer)
             disposable.add(observer)
         }
     }

@@ -93,7 +93,7 @@ class NoticeFragment :
         })
 
         val clickDisposable = adapter.onClickItem
-            .l { item ->
+            .subscribe { item ->
 
                 // お知らせ詳細へ遷移
                 val action = NoticeFragmentDirections

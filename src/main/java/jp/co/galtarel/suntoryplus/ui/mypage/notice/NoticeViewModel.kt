@@ -56,7 +56,7 @@ class NoticeViewModel @Inject constructor(
             }
         )
         source
-            .n(schedulerProvider.ioScheduler())
+            .subscribeOn(schedulerProvider.ioScheduler())
             .k(schedulerProvider.mainScheduler())
             .d(observer)
         disposable.add(observer)

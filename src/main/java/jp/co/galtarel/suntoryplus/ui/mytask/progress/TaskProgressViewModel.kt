@@ -89,7 +89,7 @@ class TaskProgressViewModel(
         val previousRank = model.previousRank
         val taskId = model.taskId
         val completed = completeMyTask.repository.completeTask(taskId)
-            .f(schedulerProvider.io())
+            .subscribeOn(schedulerProvider.io())
             .d(schedulerProvider.main())
         val observer = ConsumerSingleObserver<MyTask>(
             { myTask ->
@@ -212,7 +212,7 @@ class TaskProgressViewModel(
                 onErrorUpdatingTask.setCachedValue(model.taskId)
             }
         )
-        completed.a(observer)
+        completed.subscribe(observer)
         disposable.add(observer)
     }
 
@@ -268,14 +268,14 @@ class TaskProgressViewModel(
         postDoneAnimationFlows.add(PopupItemsFlow(taskId))
 
         val preloaded = addToBitmapCache.preloadPopupImage(popupItems)
-            .k(schedulerProvider.io())
+            .subscribeOn(schedulerProvider.io())
             .i(schedulerProvider.main())
         // エラー時もログを残してそのままポップアップ表示に進む
         val withPopupItems = CompletableDoFinally(preloaded) {
             addAppPopupItems.repository.add(popupItems)
         }
         val observer = CallbackCompletableObserver({ }, ErrorLogger::log)
-        withPopupItems.b(observer)
+        withPopupItems.subscribe(observer)
         disposable.add(observer)
     }
 

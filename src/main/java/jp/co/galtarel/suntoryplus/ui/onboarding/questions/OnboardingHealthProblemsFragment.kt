@@ -61,7 +61,7 @@ class OnboardingHealthProblemsFragment : Fragment() {
         super.onStart()
 
         // Setup checkbox validation
-        disposables.add(binding.checkBoxGroup.anySelection.l {
+        disposables.add(binding.checkBoxGroup.anySelection.subscribe {
             viewModel.onAnyHealthProblemSelected(it)
         })
     }

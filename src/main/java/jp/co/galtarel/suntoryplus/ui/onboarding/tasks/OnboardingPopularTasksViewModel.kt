@@ -40,8 +40,8 @@ class OnboardingPopularTasksViewModel(
                     weeklyStepCount to stepCountGoal
                 }
             )
-            .n(schedulerProvider.io())
-            .k(schedulerProvider.ui())
+            .subscribeOn(schedulerProvider.io())
+            .observeOn(schedulerProvider.ui())
 
         // A missing goal passes null to the calendar, but the Optional itself is still published
         // to stepCountGoal.

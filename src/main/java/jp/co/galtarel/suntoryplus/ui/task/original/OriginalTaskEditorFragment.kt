@@ -69,7 +69,7 @@ class OriginalTaskEditorFragment : Fragment() {
     override fun onStart() {
         super.onStart()
         val clicks = ObservableThrottleFirstTimed(taskImagePagerAdapter.onClickTaskImage, TimeUnit.MILLISECONDS, io.reactivex.schedulers.Schedulers.computation())
-        disposables.add(clicks.l { viewModel.onClickTaskImage(it) })
+        disposables.add(clicks.subscribe { viewModel.onClickTaskImage(it) })
     }
 
     override fun onAttach(context: Context) {
@@ -146,7 +146,7 @@ class OriginalTaskEditorFragment : Fragment() {
         viewModel.askToDiscardChanges.observe(viewLifecycleOwner) {
             disposables.add(
                 AlertModalDialogFragment.show(this, it)
-                    .l(viewModel::onAnswerToDiscardChanges)
+                    .subscribe(viewModel::onAnswerToDiscardChanges)
             )
         }
 

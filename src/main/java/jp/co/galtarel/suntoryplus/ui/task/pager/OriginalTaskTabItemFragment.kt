@@ -79,9 +79,9 @@ class OriginalTaskTabItemFragment : Fragment() {
         }
         // Click subscriptions are added in every onStart and cleared in onStop, so clicks reach
         // the view model only while the fragment is started.
-        val taskClickDisposable = adapter.onClickTask.l { viewModel.onClickTask(it) }
+        val taskClickDisposable = adapter.onClickTask.subscribe { viewModel.onClickTask(it) }
         disposables.add(taskClickDisposable)
-        val addClickDisposable = adapter.onClickAdd.l {
+        val addClickDisposable = adapter.onClickAdd.subscribe {
             viewModel.onClickAdd()
         }
         disposables.add(addClickDisposable)

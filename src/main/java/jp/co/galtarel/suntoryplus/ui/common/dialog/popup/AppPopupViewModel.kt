@@ -259,7 +259,7 @@ class AppPopupViewModel(
                 { /* do nothing */ },
                 ErrorLogger::log
             )
-            single.a(observer)
+            single.subscribe(observer)
             disposable.add(observer)
         }
     }

@@ -100,7 +100,7 @@ class FesTopFragment : Fragment() {
                 )
                 // Subscribe with the default callbacks; the subscription is disposed in onStop
                 val observer = LambdaObserver(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.e)
-                result.d(observer)
+                result.subscribe(observer)
                 disposable.add(observer)
             }
         )

@@ -21,7 +21,7 @@ class FragmentViewBindingLazy(private val fragment: Fragment) : Lazy<FesTeamDial
             ).also {
                 // observer is set when this object is constructed, so it is non-null by the time
                 // value is read.
-                fragment.viewLifecycleOwner.lifecycle.a(observer)
+                fragment.viewLifecycleOwner.lifecycle.addObserver(observer)
                 cached = it
             }
         }

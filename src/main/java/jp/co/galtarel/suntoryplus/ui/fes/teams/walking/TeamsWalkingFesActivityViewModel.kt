@@ -108,8 +108,8 @@ class TeamsWalkingFesActivityViewModel(
             watchValidateRequestSuccess.watch {
                 val observer = CallbackCompletableObserver({}, ErrorLogger::log)
                 fetchFes.getFesStatus()
-                    .k(schedulerProvider.io)
-                    .i(schedulerProvider.ui)
+                    .subscribeOn(schedulerProvider.io)
+                    .observeOn(schedulerProvider.ui)
                     .b(observer)
                 disposable.add(observer)
             }
@@ -133,8 +133,8 @@ class TeamsWalkingFesActivityViewModel(
                 ErrorLogger::log,
             )
             watchFes.watchFesItem()
-                .n(schedulerProvider.io)
-                .k(schedulerProvider.ui)
+                .subscribeOn(schedulerProvider.io)
+                .observeOn(schedulerProvider.ui)
                 .d(observer)
             disposable.add(observer)
         }
@@ -147,8 +147,8 @@ class TeamsWalkingFesActivityViewModel(
             watchValidateRequestSuccess.watch {
                 val observer = ConsumerSingleObserver<UserItem>({ }, ErrorLogger::log)
                 findUser.getUser()
-                    .f(schedulerProvider.io)
-                    .d(schedulerProvider.ui)
+                    .subscribeOn(schedulerProvider.io)
+                    .observeOn(schedulerProvider.ui)
                     .a(observer)
                 disposable.add(observer)
             }
@@ -175,8 +175,8 @@ class TeamsWalkingFesActivityViewModel(
         watchValidateRequestSuccess.watch {
             // Ranking and result errors go to publish, while fes and user errors go to log.
             val observer = CallbackCompletableObserver({}, ErrorLogger::publish)
-            observable.k(schedulerProvider.io)
-                .i(schedulerProvider.ui)
+            observable.subscribeOn(schedulerProvider.io)
+                .observeOn(schedulerProvider.ui)
                 .b(observer)
             disposable.add(observer)
         }
@@ -195,8 +195,8 @@ class TeamsWalkingFesActivityViewModel(
 
         watchValidateRequestSuccess.watch {
             val observer = CallbackCompletableObserver({}, ErrorLogger::publish)
-            observable.k(schedulerProvider.io)
-                .i(schedulerProvider.ui)
+            observable.subscribeOn(schedulerProvider.io)
+                .observeOn(schedulerProvider.ui)
                 .b(observer)
             disposable.add(observer)
         }
@@ -218,8 +218,8 @@ class TeamsWalkingFesActivityViewModel(
         watchValidateRequestSuccess.watch {
             val observer = CallbackCompletableObserver({}, ErrorLogger::publish)
             fetchTeamsFesResult.getResult(fesId)
-                .k(schedulerProvider.io)
-                .i(schedulerProvider.ui)
+                .subscribeOn(schedulerProvider.io)
+                .observeOn(schedulerProvider.ui)
                 .b(observer)
             disposable.add(observer)
         }
@@ -246,8 +246,8 @@ class TeamsWalkingFesActivityViewModel(
                 },
             )
             fetchFes.getFesItemByKey(festivalKey)
-                .k(schedulerProvider.io)
-                .i(schedulerProvider.ui)
+                .subscribeOn(schedulerProvider.io)
+                .observeOn(schedulerProvider.ui)
                 .b(observer)
             disposable.add(observer)
         }

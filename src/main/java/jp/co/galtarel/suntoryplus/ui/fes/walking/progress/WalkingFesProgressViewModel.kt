@@ -257,13 +257,13 @@ class WalkingFesProgressViewModel(
         // only logged.
         watchValidateRequestSuccess.start {
             val completable = signOutFromGoogleServices.userRepository.signOut()
-                .k(schedulerProvider.io())
+                .subscribeOn(schedulerProvider.io())
                 .i(schedulerProvider.main())
             val observer = io.reactivex.internal.observers.CallbackCompletableObserver(
                 io.reactivex.functions.Action { openStepCountSettings.setValue(Unit) },
                 io.reactivex.functions.Consumer<Throwable> { ErrorLogger.log(it) }
             )
-            completable.b(observer)
+            completable.subscribe(observer)
             disposable.add(observer)
         }
     }

@@ -176,8 +176,8 @@ class WalkingFesResultViewModel(
         watchValidateRequestSuccess.subscribe {
             // Sign-out is set up with the io scheduler, then the ui scheduler.
             val completable = signOutFromGoogleServices.userRepository.signOut()
-                    .k(schedulerProvider.io())
-                    .i(schedulerProvider.ui())
+                    .subscribeOn(schedulerProvider.io())
+                    .observeOn(schedulerProvider.ui())
             // Settings open only from the first callback; a Throwable is logged and settings stay
             // closed.
             val subscription = io.reactivex.internal.observers.CallbackCompletableObserver(io.reactivex.functions.Action { openStepCountSettings.setCachedValue(Unit) }, io.reactivex.functions.Consumer<Throwable> { ErrorLogger.log(it) })

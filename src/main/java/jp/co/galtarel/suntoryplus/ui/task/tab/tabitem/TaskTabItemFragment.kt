@@ -101,7 +101,7 @@ class TaskTabItemFragment : Fragment() {
     override fun onStart() {
         super.onStart()
         disposables.add(
-            adapter.onClick.l {
+            adapter.onClick.subscribe {
                 val bundle = Bundle()
                 bundle.putSerializable(TASK_ID, it)
                 findNavController().navigate(R.id.fragment_task_detail, bundle)

@@ -78,8 +78,8 @@ class TeamsWalkingFesJoinEmployeeCheckViewModel(
             // The progress indicator is shown while registering and hidden again once it ends.
             val completable = io.reactivex.internal.operators.completable.CompletableDoFinally(
                 updateEmployCode.repository.updateEmployeeCode(code)
-                    .k(schedulerProvider.io())
-                    .i(schedulerProvider.ui())
+                    .subscribeOn(schedulerProvider.io())
+                    .observeOn(schedulerProvider.ui())
                     .g { loadingProgress.setValue(View.VISIBLE) },
                 { loadingProgress.setValue(View.GONE) }
             )
@@ -89,7 +89,7 @@ class TeamsWalkingFesJoinEmployeeCheckViewModel(
                 { onSuccessRegistration.setValue(Event(Unit)) },
                 { ErrorLogger.reportError(it) }
             )
-            completable.b(observer)
+            completable.subscribe(observer)
             disposable.add(observer)
         }
     }

@@ -89,8 +89,8 @@ class TeamsWalkingFesJoinNameCheckViewModel(
         // The name is only registered once the validation request has succeeded
         watchValidateRequestSuccess.watch {
             val withProgress = updateUserName.repository.updateUserName(userName)
-                .k(schedulerProvider.io())
-                .i(schedulerProvider.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .g {
                     loadingProgress.setValue(0)
                 }
@@ -102,7 +102,7 @@ class TeamsWalkingFesJoinNameCheckViewModel(
                 Action { e_2.b(Unit, onSuccessRegistration) },
                 Consumer<Throwable> { ErrorLogger.reportError(it) }
             )
-            withFinally.b(observer)
+            withFinally.subscribe(observer)
             // Added to the composite so that disposing it in onCleared also disposes this
             // registration.
             disposable.add(observer)

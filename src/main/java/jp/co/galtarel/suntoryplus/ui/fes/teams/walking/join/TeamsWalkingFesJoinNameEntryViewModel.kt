@@ -181,8 +181,8 @@ class TeamsWalkingFesJoinNameEntryViewModel(
         watchValidateRequestSuccess.watch {
             disposable.clear()
             val request = verifyNames.repository.verifyNames(input.trimmedNames)
-                .f(schedulerProvider.io())
-                .d(schedulerProvider.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
             // 検証中はローディングを表示し、終了時に隠す
             val withLoading = io.reactivex.internal.operators.single.SingleDoOnSubscribe(request) { loadingProgress.postValue(View.VISIBLE) }
             val source: io.reactivex.Single<VerificationResultItems> = io.reactivex.internal.operators.single.SingleDoFinally(withLoading) {
@@ -192,7 +192,7 @@ class TeamsWalkingFesJoinNameEntryViewModel(
                 { results -> onReceivedVerificationResult(results) },
                 ErrorLogger::log
             )
-            source.a(observer)
+            source.subscribe(observer)
             disposable.add(observer)
         }
     }

@@ -109,7 +109,7 @@ class TeamsWalkingFesSummaryStepHistoryFragment :
 
     private fun configureEvent() {
         disposable.add(
-            adapter.onInfoTapped.l {
+            adapter.onInfoTapped.subscribe {
                 viewModel.onTapClimbingInfo()
             }
         )

@@ -43,13 +43,13 @@ class TeamsWalkingTrialFesProgressViewModel(
         // Throws if onViewCreated found no cached trial fes item, because _fes is then never set.
         val fes = _fes.value!!
         val completable = fetchTeamsFesPersonalRankings.fetch(fes.id)
-            .k(schedulerProvider.io())
+            .subscribeOn(schedulerProvider.io())
             .i(schedulerProvider.main())
         val observer = CallbackCompletableObserver(
             { fesSummaryReady.value = Event(Unit) },
             ErrorLogger::log
         )
-        completable.b(observer)
+        completable.subscribe(observer)
         disposable.add(observer)
     }
 
