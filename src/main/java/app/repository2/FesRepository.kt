@@ -16,7 +16,7 @@ import jp.co.galtarel.suntoryplus.domain.model.fes.TeamId
 import jp.co.galtarel.suntoryplus.domain.model.fes.TeamsFesMemberItems
 import jp.co.galtarel.suntoryplus.domain.model.fes.TeamsFesRankingItems
 import jp.co.galtarel.suntoryplus.domain.model.fes.TeamsFesResultRewardHolder
-import rb.a_2
+import io.reactivex.subjects.BehaviorSubject
 
 /**
  * Each fetch wraps one API Single: failures go to apiErrorDelegate, the response is mapped, state
@@ -25,15 +25,15 @@ import rb.a_2
 class FesRepositoryImpl(val apiErrorDelegate: ApiErrorDelegate,
                         val api: FesApi) : FesRepository {
 
-    val freeFesItem = a_2<Optional<FesItem>>()
-    val fesItem = a_2<Optional<FesItem>>()
+    val freeFesItem = BehaviorSubject.create<Optional<FesItem>>()
+    val fesItem = BehaviorSubject.create<Optional<FesItem>>()
 
-    val selectedCount = a_2<Int>()
-    val drinksReceipts = a_2<FesDrinksReceipts>()
-    val resultReward = a_2<TeamsFesResultRewardHolder>()
-    val rankings = a_2<TeamsFesRankingItems>()
-    val freeRankings = a_2<TeamsFesRankingItems>()
-    val members = a_2<TeamsFesMemberItems>()
+    val selectedCount = BehaviorSubject.create<Int>()
+    val drinksReceipts = BehaviorSubject.create<FesDrinksReceipts>()
+    val resultReward = BehaviorSubject.create<TeamsFesResultRewardHolder>()
+    val rankings = BehaviorSubject.create<TeamsFesRankingItems>()
+    val freeRankings = BehaviorSubject.create<TeamsFesRankingItems>()
+    val members = BehaviorSubject.create<TeamsFesMemberItems>()
 
     override fun fetchFesStatus(): Completable =
             api.getFes(true)
@@ -47,10 +47,10 @@ class FesRepositoryImpl(val apiErrorDelegate: ApiErrorDelegate,
             api.getTeamsFesTeamMembers(fesId.rawValue)
                .handleError(apiErrorDelegate)
                .map(TeamsFesMemberListMapper)
-               .doOnSuccess { members.e(it) }
+               .doOnSuccess { members.onNext(it) }
                .ignoreElement()
 
-    override fun isFesJoined(): Boolean = freeFesItem.p()
+    override fun isFesJoined(): Boolean = freeFesItem.hasValue()
 
 
     override fun fetchFesResult(fesId: FesId): Completable =
@@ -115,39 +115,39 @@ class FesRepositoryImpl(val apiErrorDelegate: ApiErrorDelegate,
                .handleError(apiErrorDelegate)
                .map(FreeFesPointItemFunction)
 
-    override fun observeFesState(): a_2<Optional<FesItem>> = freeFesItem
-    override fun observeFesMembers(): a_2<TeamsFesMemberItems> = members
-    override fun observeFesResult(): a_2<TeamsFesResultRewardHolder> = resultReward
-    override fun observeTeamsRankingItems(): a_2<TeamsFesRankingItems> = rankings
-    override fun observeFesRanking(): a_2<TeamsFesRankingItems> = freeRankings
+    override fun observeFesState(): BehaviorSubject<Optional<FesItem>> = freeFesItem
+    override fun observeFesMembers(): BehaviorSubject<TeamsFesMemberItems> = members
+    override fun observeFesResult(): BehaviorSubject<TeamsFesResultRewardHolder> = resultReward
+    override fun observeTeamsRankingItems(): BehaviorSubject<TeamsFesRankingItems> = rankings
+    override fun observeFesRanking(): BehaviorSubject<TeamsFesRankingItems> = freeRankings
 
-    override fun observeFesRewards(): a_2<Int> = selectedCount
+    override fun observeFesRewards(): BehaviorSubject<Int> = selectedCount
 
-    override fun getFesItem(): FesItem? = fesItem.o()?.value
+    override fun getFesItem(): FesItem? = fesItem.getValue()?.value
 
-    override fun getCurrentFesItem(): FesItem? = freeFesItem.o()?.value
+    override fun getCurrentFesItem(): FesItem? = freeFesItem.getValue()?.value
 
     /**
      * Empty collections come back as null, so callers cannot tell "never loaded" from "loaded but
      * empty", and clearFesCache values also read as null.
      */
-    override fun getTeamsRankingItems(): TeamsFesRankingItems? = rankings.o()?.takeUnless { it.isEmpty() }
+    override fun getTeamsRankingItems(): TeamsFesRankingItems? = rankings.getValue()?.takeUnless { it.isEmpty() }
 
-    override fun getTeamsMemberItems(): TeamsFesMemberItems? = members.o()?.takeUnless { it.isEmpty() }
+    override fun getTeamsMemberItems(): TeamsFesMemberItems? = members.getValue()?.takeUnless { it.isEmpty() }
 
-    override fun getTeamsRanking(): TeamsFesRankingItems? = freeRankings.o()?.takeUnless { it.isEmpty() }
+    override fun getTeamsRanking(): TeamsFesRankingItems? = freeRankings.getValue()?.takeUnless { it.isEmpty() }
 
-    override fun getFesResultReward(): TeamsFesResultRewardHolder? = resultReward.o()?.takeUnless { it.isEmpty() }
+    override fun getFesResultReward(): TeamsFesResultRewardHolder? = resultReward.getValue()?.takeUnless { it.isEmpty() }
 
     /**
      * An equal count returns early, so repeated calls with the same points leave selectedCount
      * untouched.
      */
     override fun setFesPoints(points: Int) {
-        val value = selectedCount.o()
+        val value = selectedCount.getValue()
         if (value != null && value == points) return
 
-        selectedCount.e(points)
+        selectedCount.onNext(points)
     }
 
     /**
@@ -155,7 +155,7 @@ class FesRepositoryImpl(val apiErrorDelegate: ApiErrorDelegate,
      * received.
      */
     override fun getFesDrinksReceiptItem(): FesDrinksReceipt? {
-        drinksReceipts.o()?.let { first -> return first.firstOrNull { !it.isReceived } }
+        drinksReceipts.getValue()?.let { first -> return first.firstOrNull { !it.isReceived } }
         return null
     }
 
@@ -169,18 +169,18 @@ class FesRepositoryImpl(val apiErrorDelegate: ApiErrorDelegate,
      * are silent no-ops.
      */
     override fun deleteFesDrinksReceipt(id: FesDrinksReceiptId) {
-        val receipts = drinksReceipts.o() ?: return
+        val receipts = drinksReceipts.getValue() ?: return
         val receipt = receipts.find { it.id == id } ?: return
         val updateReceipt = receipt.updateReceived(true)
 
-        drinksReceipts.e(receipts.update(updateReceipt))
+        drinksReceipts.onNext(receipts.update(updateReceipt))
 
         // update receipt on fes item
-        val fes = freeFesItem.o()?.value ?: return
+        val fes = freeFesItem.getValue()?.value ?: return
         // Receipts for another fes must not change the current fes item, so only a matching fesId
         // is mirrored.
         if (fes.id != receipt.fesId) return
-        freeFesItem.e(Optional(fes.updateFesDrinksReceived(updateReceipt.type, updateReceipt.isReceived)))
+        freeFesItem.onNext(Optional(fes.updateFesDrinksReceived(updateReceipt.type, updateReceipt.isReceived)))
     }
 
     /**
@@ -188,14 +188,14 @@ class FesRepositoryImpl(val apiErrorDelegate: ApiErrorDelegate,
      * afterwards.
      */
     override fun clearFesCache() {
-        freeFesItem.e(Optional(null))
-        fesItem.e(Optional(null))
-        selectedCount.e(0)
-        drinksReceipts.e(FesDrinksReceipts())
-        resultReward.e(TeamsFesResultRewardHolder.empty())
-        rankings.e(TeamsFesRankingItems())
-        freeRankings.e(TeamsFesRankingItems())
-        members.e(TeamsFesMemberItems())
+        freeFesItem.onNext(Optional(null))
+        fesItem.onNext(Optional(null))
+        selectedCount.onNext(0)
+        drinksReceipts.onNext(FesDrinksReceipts())
+        resultReward.onNext(TeamsFesResultRewardHolder.empty())
+        rankings.onNext(TeamsFesRankingItems())
+        freeRankings.onNext(TeamsFesRankingItems())
+        members.onNext(TeamsFesMemberItems())
     }
 
     /**

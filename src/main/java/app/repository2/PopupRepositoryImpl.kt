@@ -11,11 +11,11 @@ class PopupRepositoryImpl(
     private val popupApi: PopupApi,
 ) : PopupCoordinator {
 
-    private val emitPopups: rb.a_2<PopupCount> = rb.a_2()
+    private val emitPopups: io.reactivex.subjects.BehaviorSubject<PopupCount> = io.reactivex.subjects.BehaviorSubject.create()
 
     override fun clearPopups() {
         // Clearing resets to PopupCount.DEFAULT rather than to an empty value.
-        emitPopups.e(PopupCount.DEFAULT)
+        emitPopups.onNext(PopupCount.DEFAULT)
     }
 
     /**
@@ -27,7 +27,7 @@ class PopupRepositoryImpl(
             .map(PopupMapper)
 
     override fun handlePopupAction(count: PopupCount) {
-        emitPopups.e(count)
+        emitPopups.onNext(count)
     }
 
     override fun observePopupEvents() =

@@ -125,7 +125,7 @@ import jp.co.galtarel.suntoryplus.ui.walkthrough.WalkThroughActivity
  * activity.
  */
 class DebugActivity : BaseActivity(), HasAndroidInjector {
-    private val disposables = wa.a_2()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
 
     /**
      * The layout is inflated and set as the content view the first time binding is read, which
@@ -846,7 +846,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                         .also(disposables::c)
             }
             debugAlertDialogBtn.setOnClickListener {
-                disposables.c(
+                disposables.add(
                         AlertModalDialogFragment.show(this@DebugActivity, MyTaskMessage.AskToRemove)
                                 .subscribeOn(schedulers.io())
                                 .observeOn(schedulers.main())
@@ -1045,7 +1045,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
     }
 
     override fun onDestroy() {
-        disposables.d()
+        disposables.clear()
         dummyPopup.onClear()
         super.onDestroy()
     }

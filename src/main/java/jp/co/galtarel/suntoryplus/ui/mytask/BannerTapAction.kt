@@ -29,30 +29,30 @@ class BannerTapAction(
             if (AppVersion.from("v3.20.0").isOlderVersionThan(banner.appVersion)) {
                 // Banners whose appVersion is newer than v3.20.0 take this path with
                 // OldAppVersionException.
-                ua.a_2.h(OldAppVersionException)
+                io.reactivex.Completable.error(OldAppVersionException)
             } else {
-                db.d_2.a
+                io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE
             }
         } catch (e: InvalidAppVersionException) {
             // An unparsable version does not escape invoke; it is passed on in the same way as the
             // old-version case.
-            ua.a_2.h(e)
+            io.reactivex.Completable.error(e)
         }
 
         val completable = versionCheck
-            .k(viewModel.schedulerProvider.io())
+            .subscribeOn(viewModel.schedulerProvider.io())
             .i(viewModel.schedulerProvider.main())
-        val observer = cb.d_2(
-            ya.a_2 {
+        val observer = io.reactivex.internal.observers.CallbackCompletableObserver(
+            io.reactivex.functions.Action {
                 when (val scheme = URLScheme.parse(Uri.parse(banner.url))) {
                     // A URL that URLScheme cannot parse is silently ignored.
                     null -> Unit
-                    else -> viewModel.urlSchemeToBeOpened.k(Event(scheme))
+                    else -> viewModel.urlSchemeToBeOpened.postValue(Event(scheme))
                 }
             },
             BannerTapErrorHandler(viewModel)
         )
-        completable.b(observer)
-        viewModel.disposable.c(observer)
+        completable.subscribe(observer)
+        viewModel.disposable.add(observer)
     }
 }

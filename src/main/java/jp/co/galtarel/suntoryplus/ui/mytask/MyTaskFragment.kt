@@ -1,5 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.mytask
 
+import dagger.android.support.AndroidSupportInjection
+
 import app.analytics2.AnalyticsEvents
 import android.content.Context
 import android.content.Intent
@@ -117,7 +119,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
      */
     private val adapter by lazy { MyTaskAdapter(stepCountRequirements) }
 
-    private val disposables = wa.a_2()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
 
     private lateinit var editTaskLauncher: ActivityResultLauncher<Intent>
     private lateinit var addTaskLauncher: ActivityResultLauncher<Intent>
@@ -127,8 +129,8 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
 
     private lateinit var beverageDialogLauncher: ActivityResultLauncher<Intent>
 
-    private val onFragmentResume = rb.b_2<Unit>()
-    private val onNextMyTasks = rb.a_2<MyTasks>()
+    private val onFragmentResume = io.reactivex.subjects.PublishSubject.create<Unit>()
+    private val onNextMyTasks = io.reactivex.subjects.BehaviorSubject.create<MyTasks>()
 
     private lateinit var callbackHolder: AppPopupCallbackHolder
     private var appPopupLauncher: AppPopupCoordinator? = null
@@ -145,7 +147,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
 
     private fun observeLifecycleEvents() {
         // Only a return to the foreground acts. Every other AppStatus is ignored.
-        disposables.c(RxBus.observe(AppStatus::class.java).l { status ->
+        disposables.add(RxBus.observe(AppStatus::class.java).subscribe { status ->
             when (status) {
                 AppStatus.RETURNED_TO_FOREGROUND -> {
                     viewModel.setOnStartup(true)
@@ -156,7 +158,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
         })
 
         // After a successful re-session, this triggers the same refresh as a pull-to-refresh.
-        disposables.c(RxBus.observe(ReSessionSuccess::class.java).l {
+        disposables.add(RxBus.observe(ReSessionSuccess::class.java).subscribe {
             viewModel.onTriggerSwipeRefresh()
         })
     }
@@ -210,7 +212,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
         binding.collapsingToolbar.setExpandedTitleTypeface(typeface)
 
         // On every resume, hand the current task list to analytics
-        disposables.c(onFragmentResume.i { hb.e0_2(onNextMyTasks) }.l(AnalyticsEvents::trackMyTasks))
+        disposables.add(onFragmentResume.i { io.reactivex.internal.operators.observable.ObservableHide(onNextMyTasks) }.subscribe(AnalyticsEvents::trackMyTasks))
 
         fesBannerViewModel.onViewCreated()
     }
@@ -252,23 +254,23 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
         }
 
         with(adapter) {
-            disposables.c(onClick.l { item ->
+            disposables.add(onClick.subscribe { item ->
                 startActivity(MyTaskActivity.createIntent(requireContext(), item))
             })
-            disposables.c(onClickDoneButton.l { action ->
+            disposables.add(onClickDoneButton.subscribe { action ->
                 checkBeforeDate()
                 taskProgressViewModel.onClickDoneButton(action)
             })
-            disposables.c(onClickAddTaskButton.l {
+            disposables.add(onClickAddTaskButton.subscribe {
                 AnalyticsEvents.track("タップ", "日常タスクを追加する", "tap_add_task")
                 with(TaskActivity.createIntent(requireContext())) {
                     addTaskLauncher.launch(this)
                 }
             })
-            disposables.c(onDoneAnimationCompleted.l(taskProgressViewModel::onDoneAnimationCompleted))
-            disposables.c(onBannerTapped.l(viewModel::onBannerTapped))
-            disposables.c(onBannerDismissed.l(viewModel::onBannerDismissed))
-            disposables.c(onStartMissionBannerTapped.l {
+            disposables.add(onDoneAnimationCompleted.subscribe(taskProgressViewModel::onDoneAnimationCompleted))
+            disposables.add(onBannerTapped.subscribe(viewModel::onBannerTapped))
+            disposables.add(onBannerDismissed.subscribe(viewModel::onBannerDismissed))
+            disposables.add(onStartMissionBannerTapped.subscribe {
                 startMissionBannerViewModel.onBannerTapped()
             })
         }
@@ -338,7 +340,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
             adapter.resetItem(it)
         })
         viewModel.myTasks.observe(viewLifecycleOwner, Observer { myTasks ->
-            onNextMyTasks.e(myTasks)
+            onNextMyTasks.onNext(myTasks)
             adapter.setTaskItems(myTasks.elements)
         })
         viewModel.isRefreshLayoutVisible.observe(viewLifecycleOwner, Observer { isRefreshing ->
@@ -531,13 +533,13 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
         super.onAttach(context)
         // Fills factory and stepCountRequirements. Every view model delegate and the lazy adapter
         // read them, so none of those may be touched before onAttach.
-        b3.a0_2.x(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onDestroyView() {
         // Runs before super so the subscriptions made in onViewCreated and configureEvent, which
         // touch binding and adapter, end with the view. They are created again for the next view.
-        disposables.d()
+        disposables.clear()
         super.onDestroyView()
         // Pairs with the callback registration made in onViewCreated.
         appPopupLauncher?.unregisterFragment(this)
@@ -558,7 +560,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
     override fun onResume() {
         super.onResume()
 
-        onFragmentResume.e(Unit)
+        onFragmentResume.onNext(Unit)
 
         // Registered only while resumed, so banner refreshes from the broadcast arrive only while
         // this screen is in front.

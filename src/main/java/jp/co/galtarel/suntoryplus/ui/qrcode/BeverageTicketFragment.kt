@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics2.AnalyticsEvents
 import app.databinding.RecyclerToolbarBinding
 import app.di.InjectionHelper
-import hb.e0_2
+import io.reactivex.internal.operators.observable.ObservableHide
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.beverage.BeverageTicket
 import jp.co.galtarel.suntoryplus.ui.common.safeNavigate
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class BeverageTicketFragment : Fragment(R.layout.fragment_beverage_ticket) {
 
@@ -26,7 +26,7 @@ class BeverageTicketFragment : Fragment(R.layout.fragment_beverage_ticket) {
     private val viewModel: BeverageTicketViewModel by viewModels { factory }
     private val binding: RecyclerToolbarBinding by BindingLazy(this)
     private val adapter: BeverageTicketAdapter = BeverageTicketAdapter()
-    private val disposable: a_2 = a_2()
+    private val disposable: CompositeDisposable = CompositeDisposable()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -37,7 +37,7 @@ class BeverageTicketFragment : Fragment(R.layout.fragment_beverage_ticket) {
 
     override fun onDestroyView() {
         // Releases what configureRecyclerView added through disposable::c.
-        disposable.d()
+        disposable.clear()
         super.onDestroyView()
     }
 
@@ -83,7 +83,7 @@ class BeverageTicketFragment : Fragment(R.layout.fragment_beverage_ticket) {
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = adapter
         // Opens the tapped ticket; the subscription is kept until the view is destroyed
-        e0_2(adapter.onClick).l { ticket: BeverageTicket? ->
+        ObservableHide(adapter.onClick).subscribe { ticket: BeverageTicket? ->
             ticket ?: return@l
             val action = BeverageTicketFragmentDirections.actionBeverageTicketFragmentToUsingFragment(ticket)
             findNavController().safeNavigate(action)

@@ -28,7 +28,7 @@ class QuestionnaireActivityViewModel(
    private val questionnaireDisplayState: QuestionnaireSyncUseCase,
 ) : ViewModel() {
 
-   private val disposable = wa.a_2()
+   private val disposable = io.reactivex.disposables.CompositeDisposable()
 
    val isLoading = MutableLiveData(false)
 
@@ -38,7 +38,7 @@ class QuestionnaireActivityViewModel(
 
    override fun onCleared() {
       super.onCleared()
-      disposable.d()
+      disposable.clear()
       watchValidateRequestSuccess.dispose()
    }
 
@@ -179,7 +179,7 @@ class QuestionnaireActivityViewModel(
          turnOnTo
       )
 
-      completed.l(Unit)
+      completed.setValue(Unit)
    }
 
    /**
@@ -206,39 +206,39 @@ class QuestionnaireActivityViewModel(
       AppLogger.printer.log("close() answerItem: $answerItem")
 
       watchValidateRequestSuccess.watch {
-         val finallyCall = db.c_2(
+         val finallyCall = io.reactivex.internal.operators.completable.CompletableDoFinally(
             sendQuestionnaireAnswer.repository.sendAnswer(answerItem)
-               .k(schedulerProvider.io())
-               .i(schedulerProvider.mainThread())
+               .subscribeOn(schedulerProvider.io())
+               .observeOn(schedulerProvider.mainThread())
                .g {
-                  isLoading.l(true)
+                  isLoading.setValue(true)
                },
-            ya.a_2 {
-               isLoading.l(false)
-               completed.l(Unit)
+            io.reactivex.functions.Action {
+               isLoading.setValue(false)
+               completed.setValue(Unit)
             }
          )
          // Flags are reset and the answer tracked only in the first block. A Throwable is just
          // logged.
-         val sendCall = cb.d_2(
-            ya.a_2 {
+         val sendCall = io.reactivex.internal.observers.CallbackCompletableObserver(
+            io.reactivex.functions.Action {
                resetQuestionnaire.resetFlags(answerItem.questionnaireType)
                onSentAnswer(answerItem, bootItem)
             },
-            ya.d_2<Throwable>(ErrorLogger::log)
+            io.reactivex.functions.Consumer<Throwable>(ErrorLogger::log)
          )
-         finallyCall.b(sendCall)
+         finallyCall.subscribe(sendCall)
 
-         disposable.c(sendCall)
+         disposable.add(sendCall)
       }
    }
 
    fun complete() {
-      completed.l(Unit)
+      completed.setValue(Unit)
    }
 
    fun next(answerItem: QuestionnaireAnswerItem) {
-      toNextPage.l(answerItem)
+      toNextPage.setValue(answerItem)
    }
 
 
@@ -251,30 +251,30 @@ class QuestionnaireActivityViewModel(
       AppLogger.printer.log("sendAnswer() answerItem: $answerItem")
 
       watchValidateRequestSuccess.watch {
-         val finallyCall = db.c_2(
+         val finallyCall = io.reactivex.internal.operators.completable.CompletableDoFinally(
             sendQuestionnaireAnswer.repository.sendAnswer(answerItem)
-               .k(schedulerProvider.io())
-               .i(schedulerProvider.mainThread())
-               .g { isLoading.l(true) },
-            ya.a_2 {
-               isLoading.l(false)
+               .subscribeOn(schedulerProvider.io())
+               .observeOn(schedulerProvider.mainThread())
+               .g { isLoading.setValue(true) },
+            io.reactivex.functions.Action {
+               isLoading.setValue(false)
             }
          )
-         val sendCall = cb.d_2(
-            ya.a_2 {
+         val sendCall = io.reactivex.internal.observers.CallbackCompletableObserver(
+            io.reactivex.functions.Action {
                // The next page is emitted before the flags are reset and the answer tracked.
-               toNextPage.l(answerItem)
+               toNextPage.setValue(answerItem)
                resetQuestionnaire.resetFlags(answerItem.questionnaireType)
                onSentAnswer(answerItem, bootItem)
             },
-            ya.d_2<Throwable> {
+            io.reactivex.functions.Consumer<Throwable> {
                ErrorLogger.log(it)
-               completed.l(Unit)
+               completed.setValue(Unit)
             }
          )
-         finallyCall.b(sendCall)
+         finallyCall.subscribe(sendCall)
 
-         disposable.c(sendCall)
+         disposable.add(sendCall)
       }
    }
 }

@@ -7,7 +7,7 @@ import qc.AppPreferenceKey
 import sd.WatchValidateRequestSuccess
 import app.analytics2.ErrorLogger
 import app.session.FindUser
-import wa.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import bitmapcache.ResettableLiveData
 
 class DiagnosisCheckCardViewModel(
@@ -35,20 +35,20 @@ class DiagnosisCheckCardViewModel(
         watchValidateRequestSuccess.execute {
             // Only users without a diagnosis result may see the card
             val disposable = findUser.getUser()
-                .f(schedulerProvider.io())
-                .d(schedulerProvider.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .filter { !it.hasDiagnosisResult }
                 .subscribe(
                     { needDiagnosisCardView.setCachedValue(isCardVisibleByPreference()) },
                     ErrorLogger::log
                 )
             // The local val shadows the field, so the field must be reached through this.
-            this.disposable.c(disposable)
+            this.disposable.add(disposable)
         }
     }
 
     override fun onCleared() {
-        disposable.d()
+        disposable.clear()
         watchValidateRequestSuccess.dispose()
         super.onCleared()
     }

@@ -1,27 +1,28 @@
 package jp.co.galtarel.suntoryplus.domain.model.stepcount
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
-import b3.a0_2
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.fitness.data.DataType
-import e0.a_2
-import n5.b_2
+import androidx.core.content.ContextCompat
+import com.google.android.gms.fitness.FitnessOptions
 
 class StepCountRequirements(val context: Context) {
     /**
      * Built once and shared by the account lookup and the permission check, so both see the same
      * options.
      */
-    val options: b_2 by lazy {
-        val builder = b_2.a_2()
+    val options: FitnessOptions by lazy {
+        val builder = FitnessOptions.builder()
         @Suppress("DEPRECATION")
-        builder.a(DataType.t, 0)
+        builder.addDataType(DataType.TYPE_STEP_COUNT_DELTA, FitnessOptions.ACCESS_READ)
         @Suppress("DEPRECATION")
-        builder.a(DataType.U, 0)
-        b_2(builder)
+        builder.addDataType(DataType.AGGREGATE_STEP_COUNT_DELTA, FitnessOptions.ACCESS_READ)
+        builder.build()
     }
 
     /**
@@ -31,7 +32,7 @@ class StepCountRequirements(val context: Context) {
         get() = if (Build.VERSION.SDK_INT < 29) {
             true
         } else {
-            a_2.a(context,
+            ContextCompat.checkSelfPermission(context,
                 Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED
         }
 
@@ -45,10 +46,10 @@ class StepCountRequirements(val context: Context) {
         }
 
     val hasGoogleFitStepCountPermission: Boolean
-        get() = a0_2.w(account, options)
+        get() = GoogleSignIn.hasPermissions(account, options)
 
     val account: GoogleSignInAccount
-        get() = a0_2.r(context, options)
+        get() = GoogleSignIn.getAccountForExtension(context, options)
 
     val hasPermissionsForReading: Boolean
         get() = hasActivityRecognitionPermission && hasGoogleFitStepCountPermission

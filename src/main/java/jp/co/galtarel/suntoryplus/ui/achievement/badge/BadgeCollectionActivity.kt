@@ -1,12 +1,13 @@
 package jp.co.galtarel.suntoryplus.ui.achievement.badge
 
+import androidx.navigation.Navigation
+
 import app.analytics2.AnalyticsEvents
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import b3.a0_2
-import bf.c_2
+import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -37,17 +38,17 @@ class BadgeCollectionActivity : BaseActivity(), HasAndroidInjector {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        c_2.i(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         binding // call lazy initialize
         // Runs after binding is forced, so the content view containing R.id.fragment is already
         // set.
-        a0_2.q(this, R.id.fragment).v(R.navigation.badge_collection_navigation)
+        Navigation.findNavController(this, R.id.fragment).setGraph(R.navigation.badge_collection_navigation)
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        return a0_2.q(this, R.id.fragment).o()
+        return Navigation.findNavController(this, R.id.fragment).navigateUp()
     }
 
     override fun onResume() {

@@ -2,24 +2,24 @@ package jp.co.galtarel.suntoryplus.ui.diagnosis.base
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.v_2
+import androidx.lifecycle.LifecycleObserver
 
 import jp.co.galtarel.suntoryplus.domain.model.DiagnosisAnswerItem
 import jp.co.galtarel.suntoryplus.domain.model.DiagnosisItem
 
-open class DiagnosisViewModel : ViewModel(), v_2 {
+open class DiagnosisViewModel : ViewModel(), LifecycleObserver {
     private val diagnosisItem = MutableLiveData<DiagnosisItem>()
 
     private val answer = MutableLiveData<DiagnosisAnswerItem>()
 
     fun initialize(diagnosisItem: DiagnosisItem) {
-        this.diagnosisItem.l(diagnosisItem)
+        this.diagnosisItem.setValue(diagnosisItem)
     }
 
     fun onClickItem(id: Int, value: String) {
         // Each click replaces the answer with a one-value list for this id. Earlier values are not
         // kept.
-        this.answer.l(DiagnosisAnswerItem(id, mutableListOf(value)))
+        this.answer.setValue(DiagnosisAnswerItem(id, mutableListOf(value)))
     }
 
     fun getDiagnosisItem() = diagnosisItem

@@ -12,13 +12,13 @@ import java.util.HashMap;
 
 import jp.co.galtarel.suntoryplus.domain.model.RegisterAdditionalInformation;
 
-import t1.f_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds one optional argument. Both readers turn an absent key into an explicit null entry, so the
  * getter returns null instead of failing.
  */
-public class CorporationActivityArgs implements f_2 {
+public class CorporationActivityArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private CorporationActivityArgs() {
@@ -98,14 +98,14 @@ public class CorporationActivityArgs implements f_2 {
       RegisterAdditionalInformation registerAdditionalInformation = (RegisterAdditionalInformation) arguments.get("registerAdditionalInformation");
       // Same branching as toBundle. The key is set on the handle in every branch.
       if (Parcelable.class.isAssignableFrom(RegisterAdditionalInformation.class) || registerAdditionalInformation == null) {
-        __result.d(Parcelable.class.cast(registerAdditionalInformation), "registerAdditionalInformation");
+        __result.set("registerAdditionalInformation", Parcelable.class.cast(registerAdditionalInformation));
       } else if (Serializable.class.isAssignableFrom(RegisterAdditionalInformation.class)) {
-        __result.d(Serializable.class.cast(registerAdditionalInformation), "registerAdditionalInformation");
+        __result.set("registerAdditionalInformation", Serializable.class.cast(registerAdditionalInformation));
       } else {
         throw new UnsupportedOperationException(RegisterAdditionalInformation.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
     } else {
-      __result.d(null, "registerAdditionalInformation");
+      __result.set("registerAdditionalInformation", null);
     }
     return __result;
   }

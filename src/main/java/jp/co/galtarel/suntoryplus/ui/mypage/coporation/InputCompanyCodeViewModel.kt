@@ -26,7 +26,7 @@ class InputCompanyCodeViewModel constructor(
     val isLoading = ResettableLiveData<Boolean>()
     val isSuccess: ResettableLiveData<Message> = ResettableLiveData()
     val isEnabled = MutableLiveData<Boolean>(false)
-    private val disposable = wa.a_2()
+    private val disposable = io.reactivex.disposables.CompositeDisposable()
     val isRemoveCompanyCode = ResettableLiveData<Unit>()
 
     /**
@@ -39,15 +39,15 @@ class InputCompanyCodeViewModel constructor(
 
     fun initialize() {
         val source = watchUser()
-            .n(schedulerProvider.io())
-            .k(schedulerProvider.ui())
+            .subscribeOn(schedulerProvider.io())
+            .observeOn(schedulerProvider.ui())
         // The loading flag is raised on subscription and lowered once the stream ends
         val loadingSource = hb.i_2(hb.k_2(source) { isLoading.value = true }) { isLoading.value = false }
-        val observer = cb.h_2<UserItem>({ user.value = it }, ErrorLogger::log)
-        loadingSource.d(observer)
+        val observer = io.reactivex.internal.observers.LambdaObserver<UserItem>({ user.value = it }, ErrorLogger::log)
+        loadingSource.subscribe(observer)
         // Registering the observer lets onCleared dispose the subscription along with the view
         // model.
-        disposable.c(observer)
+        disposable.add(observer)
     }
 
     /**
@@ -65,7 +65,7 @@ class InputCompanyCodeViewModel constructor(
         else null
 
     override fun onCleared() {
-        disposable.d()
+        disposable.clear()
         watchValidateRequestSuccess.clear()
         super.onCleared()
     }
@@ -77,16 +77,16 @@ class InputCompanyCodeViewModel constructor(
     fun removeCompanyCode() {
         watchValidateRequestSuccess.watch {
             val source = deleteCompanyCode()
-                .k(schedulerProvider.io())
-                .i(schedulerProvider.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .g { isLoading.value = true }
-            val loadingSource = db.c_2(source) { isLoading.value = false }
-            val observer = cb.d_2(
+            val loadingSource = io.reactivex.internal.operators.completable.CompletableDoFinally(source) { isLoading.value = false }
+            val observer = io.reactivex.internal.observers.CallbackCompletableObserver(
                 { isRemoveCompanyCode.value = Unit },
                 { isSuccess.value = Message.FAILIED }
             )
-            loadingSource.b(observer)
-            disposable.c(observer)
+            loadingSource.subscribe(observer)
+            disposable.add(observer)
         }
     }
 }

@@ -14,14 +14,14 @@ import app.databinding.OutlineButtonSpaceBinding
 import app.databinding.SwitcherBinding
 import hb.f0_2
 import hb.j_2
-import hb.w_2
+import io.reactivex.internal.operators.observable.ObservableMap
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.MyTask
 import jp.co.galtarel.suntoryplus.domain.model.TaskId
 import jp.co.galtarel.suntoryplus.ui.common.OutlineButton
 import jp.co.galtarel.suntoryplus.ui.common.calculateDiff
-import rb.b_2
-import ua.k_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 import kotlin.properties.Delegates
 
 class MyTasksEditAdapter : RecyclerView.Adapter<MyTasksEditAdapter.MyTaskHolder>(), ItemDragHelper.Listener {
@@ -70,27 +70,27 @@ class MyTasksEditAdapter : RecyclerView.Adapter<MyTasksEditAdapter.MyTaskHolder>
     private var _editMode = false
     private var _checkedStatus = BooleanArray(0)
 
-    private val _taskChecked = b_2<Pair<Int, Boolean>>()
-    private val _addButtonClick = b_2<Unit>()
-    private val _isDragging = b_2<Boolean>()
+    private val _taskChecked = PublishSubject.create<Pair<Int, Boolean>>()
+    private val _addButtonClick = PublishSubject.create<Unit>()
+    private val _isDragging = PublishSubject.create<Boolean>()
 
     /**
      * The pair's first value indexes both _checkedStatus and _items, so both must have the same
      * length.
      */
-    val taskChecked: k_2<Pair<TaskId, Boolean>> =
-            w_2(j_2(_taskChecked) { _checkedStatus[it.first] = it.second }) { (position, checked) ->
+    val taskChecked: Observable<Pair<TaskId, Boolean>> =
+            ObservableMap(j_2(_taskChecked) { _checkedStatus[it.first] = it.second }) { (position, checked) ->
                 _items[position].task.id to checked
             }
 
-    val reOrderedTaskIds = b_2<List<TaskId>>()
+    val reOrderedTaskIds = PublishSubject.create<List<TaskId>>()
 
     private var enableAddButtonClick = true
 
-    val addButtonClick: k_2<Unit> =
+    val addButtonClick: Observable<Unit> =
             f0_2(_addButtonClick) { enableAddButtonClick }
 
-    val isDragging: k_2<Boolean> =
+    val isDragging: Observable<Boolean> =
             j_2(_isDragging) { enableAddButtonClick = !it }
 
     var deletionMode: Boolean
@@ -180,13 +180,13 @@ class MyTasksEditAdapter : RecyclerView.Adapter<MyTasksEditAdapter.MyTaskHolder>
     }
 
     override fun onDragging() {
-        _isDragging.e(true)
+        _isDragging.onNext(true)
     }
 
     override fun onDragIdle() {
         // The whole new order is published once, when the drag ends, not on every step.
-        reOrderedTaskIds.e(_items.map { it.id })
-        _isDragging.e(false)
+        reOrderedTaskIds.onNext(_items.map { it.id })
+        _isDragging.onNext(false)
     }
 
     fun resetCheckedStatus() {
@@ -206,7 +206,7 @@ class MyTasksEditAdapter : RecyclerView.Adapter<MyTasksEditAdapter.MyTaskHolder>
     inner class MyTaskButtonListHolder(val binding: OutlineButtonSpaceBinding)
         : MyTaskHolder(binding.root) {
         fun bind() {
-            binding.button.onClick { _addButtonClick.e(Unit) }
+            binding.button.onClick { _addButtonClick.onNext(Unit) }
         }
     }
 
@@ -233,7 +233,7 @@ class MyTasksEditAdapter : RecyclerView.Adapter<MyTasksEditAdapter.MyTaskHolder>
                 // The new state comes from _checkedStatus, not from the view, and is then written
                 // to the box.
                 val checked = _checkedStatus[pos]
-                _taskChecked.e(pos to !checked)
+                _taskChecked.onNext(pos to !checked)
                 (it as CheckBox).isChecked = !checked
             }
             binding.divider.setOnTouchListener(::onDragTouch)

@@ -1,5 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.task.original
 
+import dagger.android.support.AndroidSupportInjection
+
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,10 +12,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
-import b3.a0_2
-import cb.h_2
+import io.reactivex.internal.observers.LambdaObserver
 import app.databinding.OriginalTaskEditorBinding
-import hb.f_2
+import io.reactivex.internal.operators.observable.ObservableThrottleFirstTimed
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.common.AlertModalDialogFragment
@@ -21,7 +22,7 @@ import jp.co.galtarel.suntoryplus.ui.common.TextInputMessageAppearance
 import jp.co.galtarel.suntoryplus.ui.common.showMessage
 import jp.co.galtarel.suntoryplus.ui.task.original.image.TaskImagePagerAdapter
 import jp.co.galtarel.suntoryplus.ui.task.reminder.TimePickerWrapper
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 import yd.X
 import java.util.concurrent.TimeUnit
 
@@ -38,7 +39,7 @@ class OriginalTaskEditorFragment : Fragment() {
      */
     private val viewModel: OriginalTaskEditorViewModel by viewModels { factory }
     private val args: OriginalTaskEditorFragmentArgs by navArgs()
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     private val taskImagePagerAdapter = TaskImagePagerAdapter()
 
@@ -67,19 +68,19 @@ class OriginalTaskEditorFragment : Fragment() {
 
     override fun onStart() {
         super.onStart()
-        val clicks = f_2(taskImagePagerAdapter.onClickTaskImage, TimeUnit.MILLISECONDS, qb.a_2.b)
-        disposables.c(clicks.l { viewModel.onClickTaskImage(it) })
+        val clicks = ObservableThrottleFirstTimed(taskImagePagerAdapter.onClickTaskImage, TimeUnit.MILLISECONDS, io.reactivex.schedulers.Schedulers.computation())
+        disposables.add(clicks.subscribe { viewModel.onClickTaskImage(it) })
     }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        a0_2.x(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onStop() {
         // Clears every subscription added to disposables, so the image-click subscription made in
         // onStart is set up again on each start rather than stacked.
-        disposables.d()
+        disposables.clear()
         super.onStop()
     }
 
@@ -143,16 +144,16 @@ class OriginalTaskEditorFragment : Fragment() {
         }
 
         viewModel.askToDiscardChanges.observe(viewLifecycleOwner) {
-            disposables.c(
+            disposables.add(
                 AlertModalDialogFragment.show(this, it)
-                    .l(viewModel::onAnswerToDiscardChanges)
+                    .subscribe(viewModel::onAnswerToDiscardChanges)
             )
         }
 
         viewModel.showMessage.observe(viewLifecycleOwner) {
-            val observer = h_2<Boolean>(ab.a_2.d, ab.a_2.e)
+            val observer = LambdaObserver<Boolean>(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.e)
             AlertModalDialogFragment.show(this, it).d(observer)
-            disposables.c(observer)
+            disposables.add(observer)
         }
 
         viewModel.finishActivity.observe(viewLifecycleOwner) { resultCode ->

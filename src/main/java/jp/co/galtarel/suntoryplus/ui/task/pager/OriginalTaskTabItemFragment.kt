@@ -1,5 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.task.pager
 
+import dagger.android.support.AndroidSupportInjection
+
 import app.analytics2.AnalyticsEvents
 import android.app.Activity
 import android.content.Context
@@ -15,13 +17,12 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import b3.a0_2
 import app.databinding.OriginalTasksBinding
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.task.TaskDetailActivity
 import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorActivity
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class OriginalTaskTabItemFragment : Fragment() {
     /**
@@ -33,7 +34,7 @@ class OriginalTaskTabItemFragment : Fragment() {
     private val adapter = OriginalTasksAdapter()
     private lateinit var originalTaskEditorLauncher: ActivityResultLauncher<Intent>
     private lateinit var originalTaskDetailLauncher: ActivityResultLauncher<Intent>
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     companion object {
         fun newInstance() = OriginalTaskTabItemFragment()
@@ -68,7 +69,7 @@ class OriginalTaskTabItemFragment : Fragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        a0_2.x(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onStart() {
@@ -78,16 +79,16 @@ class OriginalTaskTabItemFragment : Fragment() {
         }
         // Click subscriptions are added in every onStart and cleared in onStop, so clicks reach
         // the view model only while the fragment is started.
-        val taskClickDisposable = adapter.onClickTask.l { viewModel.onClickTask(it) }
-        disposables.c(taskClickDisposable)
-        val addClickDisposable = adapter.onClickAdd.l {
+        val taskClickDisposable = adapter.onClickTask.subscribe { viewModel.onClickTask(it) }
+        disposables.add(taskClickDisposable)
+        val addClickDisposable = adapter.onClickAdd.subscribe {
             viewModel.onClickAdd()
         }
-        disposables.c(addClickDisposable)
+        disposables.add(addClickDisposable)
     }
 
     override fun onStop() {
-        disposables.d()
+        disposables.clear()
         super.onStop()
     }
 

@@ -56,7 +56,7 @@ class AppPopupViewModel(
     private val watchValidateRequestSuccess: WatchValidateRequestSuccess
 ) : ViewModel() {
 
-    private val disposable = wa.a_2()
+    private val disposable = io.reactivex.disposables.CompositeDisposable()
 
     val shouldShowPopup = MutableLiveData<Event<AppPopupDialogFragment>>()
     val shouldOpenLink = MutableLiveData<Event<PopupResult>>()
@@ -255,19 +255,19 @@ class AppPopupViewModel(
                 .markAsOpen(popupId)
                 .f(schedulerProvider.subscribeScheduler())
                 .d(schedulerProvider.observeScheduler())
-            val observer = cb.e_2<Popup>(
+            val observer = io.reactivex.internal.observers.ConsumerSingleObserver<Popup>(
                 { /* do nothing */ },
                 ErrorLogger::log
             )
-            single.a(observer)
-            disposable.c(observer)
+            single.subscribe(observer)
+            disposable.add(observer)
         }
     }
 
     override fun onCleared() {
         super.onCleared()
         // Disposing here drops pending markAsOpen calls, so they do not outlive the ViewModel.
-        disposable.d()
+        disposable.clear()
         watchValidateRequestSuccess.clear()
     }
 

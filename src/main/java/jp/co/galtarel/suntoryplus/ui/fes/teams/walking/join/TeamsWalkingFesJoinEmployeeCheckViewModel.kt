@@ -28,7 +28,7 @@ class TeamsWalkingFesJoinEmployeeCheckViewModel(
     private val schedulerProvider: SchedulerProvider,
 ) : ViewModel() {
     private val _employeeInfo = MutableLiveData<TeamsWalkingFesInputEmployeeViewModel>()
-    private val disposable = wa.a_2()
+    private val disposable = io.reactivex.disposables.CompositeDisposable()
     val employeeCode = _employeeInfo.map { it.employeeCode }
 
     /**
@@ -39,7 +39,7 @@ class TeamsWalkingFesJoinEmployeeCheckViewModel(
     val onSuccessRegistration = MutableLiveData<Event<Unit>>()
 
     fun onViewCreated(employeeInfo: TeamsWalkingFesInputEmployeeViewModel) {
-        _employeeInfo.k(employeeInfo)
+        _employeeInfo.postValue(employeeInfo)
         findOrWatchFes.loadFesItem(null) {
             // The custom event reports the reward type from the loaded fes item: "無料" when free,
             // otherwise "有料".
@@ -63,7 +63,7 @@ class TeamsWalkingFesJoinEmployeeCheckViewModel(
      */
     override fun onCleared() {
         super.onCleared()
-        disposable.d()
+        disposable.clear()
         watchValidateRequestSuccess.dispose()
         findOrWatchFes.dispose()
     }
@@ -76,21 +76,21 @@ class TeamsWalkingFesJoinEmployeeCheckViewModel(
         val code = EmployeeCode(employeeInfo.trimmedEmployeeCode)
         watchValidateRequestSuccess.watch {
             // The progress indicator is shown while registering and hidden again once it ends.
-            val completable = db.c_2(
+            val completable = io.reactivex.internal.operators.completable.CompletableDoFinally(
                 updateEmployCode.repository.updateEmployeeCode(code)
-                    .k(schedulerProvider.io())
-                    .i(schedulerProvider.ui())
-                    .g { loadingProgress.l(View.VISIBLE) },
-                { loadingProgress.l(View.GONE) }
+                    .subscribeOn(schedulerProvider.io())
+                    .observeOn(schedulerProvider.ui())
+                    .g { loadingProgress.setValue(View.VISIBLE) },
+                { loadingProgress.setValue(View.GONE) }
             )
             // Errors are only passed to ErrorLogger and onSuccessRegistration is not set, so the
             // screen stays on this step after a failure.
-            val observer = cb.d_2(
-                { onSuccessRegistration.l(Event(Unit)) },
+            val observer = io.reactivex.internal.observers.CallbackCompletableObserver(
+                { onSuccessRegistration.setValue(Event(Unit)) },
                 { ErrorLogger.reportError(it) }
             )
-            completable.b(observer)
-            disposable.c(observer)
+            completable.subscribe(observer)
+            disposable.add(observer)
         }
     }
 }

@@ -11,8 +11,7 @@ import cb.SubscribeHandle
 import app.fes.usecase.LoadFesItemUseCase
 import app.fes.usecase.TrialFesItemUseCase
 
-import db.CompletableDoFinally
-
+import io.reactivex.internal.operators.completable.CompletableDoFinally
 import app.rx.SchedulerProvider
 
 import jp.co.galtarel.suntoryplus.data.api.model.UserName
@@ -26,13 +25,11 @@ import app.analytics2.ErrorLogger
 
 import app.session.UserCouponUseCase
 
-import wa.CompositeDisposable
-
+import io.reactivex.disposables.CompositeDisposable
 import bitmapcache.Event
 
-import ya.Action
-import ya.Consumer
-
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
 class TeamsWalkingFesJoinNameCheckViewModel(
     private val watchValidateRequestSuccess: WatchValidateRequestSuccess,
     private val findOrWatchFes: LoadFesItemUseCase,
@@ -74,7 +71,7 @@ class TeamsWalkingFesJoinNameCheckViewModel(
 
     public override fun onCleared() {
         super.onCleared()
-        disposable.d()
+        disposable.clear()
         watchValidateRequestSuccess.dispose()
         findOrWatchFes.dispose()
     }
@@ -92,28 +89,28 @@ class TeamsWalkingFesJoinNameCheckViewModel(
         // The name is only registered once the validation request has succeeded
         watchValidateRequestSuccess.watch {
             val withProgress = updateUserName.repository.updateUserName(userName)
-                .k(schedulerProvider.io())
-                .i(schedulerProvider.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .g {
-                    loadingProgress.l(0)
+                    loadingProgress.setValue(0)
                 }
             // The Action passed here sets the progress back to 8 (gone).
             val withFinally = CompletableDoFinally(withProgress, Action {
-                loadingProgress.l(8)
+                loadingProgress.setValue(8)
             })
             val observer = SubscribeHandle(
                 Action { e_2.b(Unit, onSuccessRegistration) },
                 Consumer<Throwable> { ErrorLogger.reportError(it) }
             )
-            withFinally.b(observer)
+            withFinally.subscribe(observer)
             // Added to the composite so that disposing it in onCleared also disposes this
             // registration.
-            disposable.c(observer)
+            disposable.add(observer)
         }
     }
 
     fun onViewCreated(nameInfo: TeamsWalkingFesInputNameViewModel) {
-        _nameInfo.k(nameInfo)
+        _nameInfo.postValue(nameInfo)
 
         // The cached trial fes is used only when it exists and its trial has opened. Otherwise
         // findOrWatchFes fills _fes, and analytics is tracked in its callback, so either path
@@ -127,7 +124,7 @@ class TeamsWalkingFesJoinNameCheckViewModel(
                 )
             }
         } else {
-            _fes.l(fes)
+            _fes.setValue(fes)
             AnalyticsEvents.trackTeamsWfesNameInputConfirm(
                 fes.free,
                 nameInfo.nicknameChecked

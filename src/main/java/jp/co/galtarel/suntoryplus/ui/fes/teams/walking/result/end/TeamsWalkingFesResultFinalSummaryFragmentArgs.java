@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.end;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.adapter.AppAdapters;
 
@@ -48,10 +48,10 @@ public class TeamsWalkingFesResultFinalSummaryFragmentArgs implements NavArgs {
    */
   @SuppressWarnings("unchecked")
   public static TeamsWalkingFesResultFinalSummaryFragmentArgs fromSavedStateHandle(
-      n0_2 savedStateHandle) {
+      SavedStateHandle savedStateHandle) {
     TeamsWalkingFesResultFinalSummaryFragmentArgs __result = new TeamsWalkingFesResultFinalSummaryFragmentArgs();
-    if (savedStateHandle.b("isFirst")) {
-      boolean isFirst = (Boolean) savedStateHandle.c("isFirst");
+    if (savedStateHandle.contains("isFirst")) {
+      boolean isFirst = (Boolean) savedStateHandle.get("isFirst");
       __result.arguments.put("isFirst", isFirst);
     }
     else {
@@ -83,11 +83,11 @@ public class TeamsWalkingFesResultFinalSummaryFragmentArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  public n0_2 toSavedStateHandle() {
-    n0_2 __result = new n0_2();
+  public SavedStateHandle toSavedStateHandle() {
+    SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("isFirst")) {
       boolean isFirst = (boolean) arguments.get("isFirst");
-      __result.d(isFirst, "isFirst");
+      __result.set("isFirst", isFirst);
     }
     return __result;
   }

@@ -1,5 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.history
 
+import dagger.android.support.AndroidSupportInjection
+
 import app.analytics2.AnalyticsEvents
 import android.content.Context
 import android.os.Bundle
@@ -12,7 +14,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import b3.a0_2
 import app.databinding.RecyclerListBinding
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
@@ -22,7 +23,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.common.FesNavigationType
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.TeamsWalkingFesActivityViewModel
 import app.popup.notification.AppPopupCallbackHolder
 import app.popup.notification.AppPopupCoordinator
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class TeamsWalkingFesSummaryStepHistoryFragment :
     Fragment(R.layout.fragment_teams_walking_fes_summary_step_history) {
@@ -61,11 +62,11 @@ class TeamsWalkingFesSummaryStepHistoryFragment :
             }
     private val adapter = TeamsWalkingFesSummaryStepHistoryAdapter()
 
-    private val disposable = a_2()
+    private val disposable = CompositeDisposable()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        a0_2.x(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -101,14 +102,14 @@ class TeamsWalkingFesSummaryStepHistoryFragment :
     }
 
     override fun onDestroyView() {
-        disposable.d()
+        disposable.clear()
         super.onDestroyView()
         appPopupLauncher?.unregisterFragment(this)
     }
 
     private fun configureEvent() {
-        disposable.c(
-            adapter.onInfoTapped.l {
+        disposable.add(
+            adapter.onInfoTapped.subscribe {
                 viewModel.onTapClimbingInfo()
             }
         )
