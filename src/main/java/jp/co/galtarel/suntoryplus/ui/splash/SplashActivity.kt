@@ -1,5 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.splash
 
+import androidx.core.splashscreen.SplashScreen
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -25,20 +26,14 @@ class SplashActivity : BaseActivity(), dagger.android.HasAndroidInjector {
     override fun androidInjector(): dagger.android.AndroidInjector<Any> = androidInjector
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val splashScreen = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            androidx.core.splashscreen.SplashScreen.Impl(this)
-        } else {
-            androidx.core.splashscreen.SplashScreen.Impl31(this)
-        }
-
         // The splash screen is set up before super.onCreate.
-        splashScreen.a()
+        val splashScreen = SplashScreen.installSplashScreen(this)
 
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         // Keep the splash screen on screen
-        splashScreen.b { true }
+        splashScreen.setKeepOnScreenCondition { true }
 
         // This first access to the lazy binding calls setContentView, which must happen before the
         // nav host fragment is looked up.
