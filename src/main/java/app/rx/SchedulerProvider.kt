@@ -4,7 +4,8 @@ import io.reactivex.Scheduler
 
 /**
  * The schedulers work is subscribed on (io) and observed on (the main thread). DefaultSchedulers
- * supplies both.
+ * supplies both. The callers name each of the two in several ways; every name below is one of
+ * the two.
  */
 interface SchedulerProvider {
     val mainThreadScheduler: Scheduler
@@ -15,4 +16,19 @@ interface SchedulerProvider {
     fun ui(): Scheduler = mainThreadScheduler
 
     fun main(): Scheduler = mainThreadScheduler
+
+    val io: Scheduler get() = ioScheduler
+    val ui: Scheduler get() = mainThreadScheduler
+    val main: Scheduler get() = mainThreadScheduler
+
+    fun mainThread(): Scheduler = mainThreadScheduler
+    fun mainScheduler(): Scheduler = mainThreadScheduler
+    fun observeScheduler(): Scheduler = mainThreadScheduler
+
+    fun ioScheduler(): Scheduler = ioScheduler
+    fun subscribeScheduler(): Scheduler = ioScheduler
+    fun backgroundThread(): Scheduler = ioScheduler
+    fun computation(): Scheduler = ioScheduler
+    fun newThread(): Scheduler = ioScheduler
+    fun worker(): Scheduler = ioScheduler
 }

@@ -1,0 +1,54 @@
+package validation
+
+import app.repository3.AccountIdRepository
+import app.rx.SchedulerProvider
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.subjects.BehaviorSubject
+import jp.co.galtarel.suntoryplus.domain.model.auth.ValidateRequestStatus
+
+/**
+ * Runs a block once the request validation has succeeded: at once when it already has, else when
+ * the status next turns SUCCESS. dispose() drops the blocks still waiting.
+ */
+class WatchValidateRequestSuccess(
+    private val repository: AccountIdRepository,
+    private val schedulerProvider: SchedulerProvider
+) {
+    private val disposables = CompositeDisposable()
+
+    fun watch(block: () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        val status = repository.observeValidateStatus() as BehaviorSubject<ValidateRequestStatus>
+        disposables.add(
+            status.filter { it.isSuccess }
+                .take(1)
+                .observeOn(schedulerProvider.ui())
+                .subscribe { block() }
+        )
+    }
+
+    fun dispose() = disposables.clear()
+
+    // The callers name the same two calls in several ways.
+    fun execute(block: () -> Unit) = watch(block)
+    fun run(block: () -> Unit) = watch(block)
+    fun observe(block: () -> Unit) = watch(block)
+    fun validate(block: () -> Unit) = watch(block)
+    fun whenValid(block: () -> Unit) = watch(block)
+    fun start(block: () -> Unit) = watch(block)
+    fun subscribe(block: () -> Unit) = watch(block)
+    fun register(block: () -> Unit) = watch(block)
+    fun runOnSuccess(block: () -> Unit) = watch(block)
+    fun onValidated(block: () -> Unit) = watch(block)
+    fun allExecute(block: () -> Unit) = watch(block)
+    operator fun invoke(block: () -> Unit) = watch(block)
+
+    fun clear() = dispose()
+    fun release() = dispose()
+    fun cancel() = dispose()
+    fun stop() = dispose()
+    fun close() = dispose()
+    fun unregister() = dispose()
+    fun unsubscribe() = dispose()
+    fun unwatch() = dispose()
+}
