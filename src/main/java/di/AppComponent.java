@@ -65,7 +65,7 @@ import bitmapcache.BitmapCache;
 import app.analytics.EventBridge;
 import dagger.internal.MapBuilder;
 import core.AppModule;
-import dao.AchievementDao;
+import app.task.AchievementLogDao;
 import app.task.ReminderDao;
 import app.task.TaskDao;
 import data.AchievementRepositoryFactory;
@@ -130,7 +130,7 @@ import preference.AppPreference;
 import prefs.DevicePreferences;
 import reminder.ReminderUpdateFactory;
 import reminder.TaskReminderFactory;
-import remote.ApiExecutor;
+import app.error.ApiErrorDelegate;
 import app.repository3.AchievementRepository;
 import repository.AppSettingRepository;
 import app.repository3.BannerRepository;
@@ -631,7 +631,7 @@ public final class AppComponent implements AndroidInjector {
      * Fields from here down are assigned in the constructor body itself, in dependency order,
      * before or just after initLateBindings.
      */
-    public Provider<ApiExecutor> apiExecutorProvider;
+    public Provider<ApiErrorDelegate> apiExecutorProvider;
     public InstanceProvider appInstanceProvider;
     public Provider<Context> contextProvider;
     public Provider<Retrofit> apiClientProvider;
@@ -756,7 +756,7 @@ public final class AppComponent implements AndroidInjector {
     public PaymentHistoryViewModel_Factory paymentHistoryViewModelFactory;
     public BeverageTicketViewModel_Factory beverageTicketViewModelFactory;
     public Provider<AchievementApi> achievementApiProvider;
-    public Provider<AchievementDao> achievementDaoProvider;
+    public Provider<AchievementLogDao> achievementDaoProvider;
     public Provider<AchievementRepository> achievementRepositoryProvider;
     public UseCaseFactory getAchievementUseCase;
     public CommandFactory getAchievementCalendarUseCase;

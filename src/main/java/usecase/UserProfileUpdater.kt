@@ -11,7 +11,7 @@ import preference.AppPreferenceKey
 import preference.UserPreference
 import app.repository3.ReminderRepository
 import app.repository3.UserRepository
-import scheduler.SchedulerProvider
+import app.rx.SchedulerProvider
 
 /**
  * Sends user attributes to UserPropertyTracker and keeps one-time and pending flags in

@@ -3,7 +3,7 @@ package app.analytics2
 import app.analytics2.AnalyticsEvents.EventProperty.EventPropertyFactory
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
-import format.DateTimeFormat
+import datetime.DateTimeFormat
 import io.karte.android.tracking.Tracker
 import java.time.LocalDate
 import java.time.ZoneId
@@ -25,7 +25,7 @@ import jp.co.galtarel.suntoryplus.ui.common.inquiry.InquiryFrom
 import jp.co.galtarel.suntoryplus.ui.common.stepcount.goals.StepCountGoalsFrom
 import jp.co.galtarel.suntoryplus.ui.common.stepcount.permission.StepCountPermissionFrom
 import logging.AppLogger
-import util.DateFormatter
+import datetime.DateFormatter
 
 object AnalyticsEvents {
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import com.google.firebase.analytics.FirebaseAnalytics
 
-import app.logging.AppLogger
+import logging.AppLogger
 
 import io.karte.android.tracking.Tracker
 

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.m_2
 import app.analytics2.ErrorLogger
 import app.auth.AuthCredentials.CredentialKey
 import app.deviceid.WidevineDeviceId
-import app.logging.AppLogger
+import logging.AppLogger
 import jp.co.galtarel.suntoryplus.domain.model.error.BackgroundApiCall
 import okhttp3.Interceptor
 import okhttp3.Response

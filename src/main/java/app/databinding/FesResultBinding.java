@@ -20,7 +20,7 @@ import jp.co.galtarel.suntoryplus.ui.common.Databinding;
 import jp.co.galtarel.suntoryplus.ui.fes.common.component.ResultRewardViewModel;
 import jp.co.galtarel.suntoryplus.ui.fes.task.result.FesResultFragmentViewModel;
 
-import wd.ClickCallback;
+import callback.ClickCallback;
 
 public final class FesResultBinding extends FesResultRewardBinding implements ClickCallback.ClickListenerCallback {
     public static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickCallback;
+import callback.ClickCallback;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.mypage.MypageViewModel;
 

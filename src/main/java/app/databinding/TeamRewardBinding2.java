@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.callback.OnClickCallback;
+import callback.ClickCallback;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.common.Databinding;
 import jp.co.galtarel.suntoryplus.ui.common.SimpleImageView;
@@ -23,12 +23,12 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.team.TeamsWalkingF
 /**
  * Binds the background image, coupon number, message and primary button of the team reward screen.
  */
-public final class TeamRewardBinding2 extends TeamRewardBinding implements OnClickCallback.Listener
+public final class TeamRewardBinding2 extends TeamRewardBinding implements ClickCallback.Listener
 {
     public static final SparseIntArray viewIds;
     // Pending rebinds: 0x1/0x2/0x4 observed LiveData, 0x8 fragment, 0x10 view model, 0x20 full rebind
     public long dirtyFlags = -1L;
-    public final OnClickCallback callback;
+    public final ClickCallback callback;
     
     static {
         (viewIds = new SparseIntArray()).put(R.id.rank_number_unit, 5);
@@ -49,7 +49,7 @@ public final class TeamRewardBinding2 extends TeamRewardBinding implements OnCli
         this.messageText.setTag(null);
         this.button.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.callback = new OnClickCallback(this, 1);
+        this.callback = new ClickCallback(this, 1);
         this.invalidateAll();
     }
     

@@ -11,18 +11,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.callback.OnClickCallback;
+import callback.ClickCallback;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinTeamSelectViewModel;
 
 /**
  * Routes clicks on the button to the view model's onTapNext.
  */
-public final class TeamSelectBinding2 extends TeamSelectBinding implements OnClickCallback.Listener
+public final class TeamSelectBinding2 extends TeamSelectBinding implements ClickCallback.Listener
 {
     public static final SparseIntArray viewIds;
     public long dirtyFlags = -1L;
-    public final OnClickCallback callback;
+    public final ClickCallback callback;
     
     static {
         (viewIds = new SparseIntArray()).put(R.id.recycler, 2);
@@ -43,7 +43,7 @@ public final class TeamSelectBinding2 extends TeamSelectBinding implements OnCli
         view.setTag(R.id.dataBinding, this);
         // Assigned before invalidateAll requests the first pass, so the listener set there is
         // never null.
-        this.callback = new OnClickCallback(this, 1);
+        this.callback = new ClickCallback(this, 1);
         this.invalidateAll();
     }
     

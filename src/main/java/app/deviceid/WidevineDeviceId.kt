@@ -4,7 +4,7 @@ import android.content.Context
 import android.media.MediaDrm
 import android.util.Base64
 import app.analytics2.ErrorLogger
-import hg.AppLogger
+import logging.AppLogger
 import jp.co.galtarel.suntoryplus.domain.model.error.GaltarelDeviceIdGeneratingError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking

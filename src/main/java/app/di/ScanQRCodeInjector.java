@@ -2,7 +2,7 @@ package app.di;
 
 import di.AppComponent;
 
-import app.lock.CustomNotificationLock;
+import notification.CustomNotificationLock;
 import app.popup.notification.AppPopupCoordinator;
 import dagger.android.AndroidInjector;
 import jp.co.galtarel.suntoryplus.ui.BaseActivity_MembersInjector;

@@ -1,9 +1,9 @@
 package app.mapper
 
 import app.livedata.unescapeNewlines
-import dateformat.DateFormatter
+import datetime.DateFormatter
 import datetime.DateTimeFormat
-import datetime.FesDateTimeFormat
+import datetime.DateTimeFormat
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.data.api.model.Fes
 import jp.co.galtarel.suntoryplus.data.api.model.FesDrinksResponse
@@ -197,10 +197,10 @@ fun Fes.toFesItem(): FesItem {
         },
         mode = mode,
         joinedAt = joinedAt?.let { joinedAt ->
-            DateFormatter.parseDateTime(joinedAt, FesDateTimeFormat.FesJoinedDate)
+            DateFormatter.parseDateTime(joinedAt, DateTimeFormat.FesJoinedDate)
         },
         myPointUpdatedAt = myPointUpdatedAt?.let { myPointUpdatedAt ->
-            DateFormatter.parseDateTime(myPointUpdatedAt, FesDateTimeFormat.FesUpdateDate)
+            DateFormatter.parseDateTime(myPointUpdatedAt, DateTimeFormat.FesUpdateDate)
         },
         receivedBeveragesForJoin = receivedBeveragesForJoin,
         receivedBeveragesForFinish = receivedBeveragesForFinish,

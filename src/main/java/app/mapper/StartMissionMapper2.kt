@@ -1,6 +1,6 @@
 package app.mapper
 
-import app.util.DateFormatter
+import datetime.DateFormatter
 import datetime.DateTimeFormat
 import jp.co.galtarel.suntoryplus.data.api.model.startmission.StartMissionData
 import jp.co.galtarel.suntoryplus.data.api.response.StartMissionHeader

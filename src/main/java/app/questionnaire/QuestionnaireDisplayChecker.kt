@@ -1,8 +1,8 @@
 package app.questionnaire
 
-import app.logger.AppLogger
-import app.preference.AppPreference
-import app.preference.AppPreferenceKey
+import logging.AppLogger
+import preference.AppPreference
+import preference.AppPreferenceKey
 import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireType
 
 class QuestionnaireDisplayChecker(

@@ -1,6 +1,6 @@
 package app.questionnaire
 
-import app.preference.AppPreference
+import preference.AppPreference
 import app.preference.IdPreference
 import app.repository3.QuestionnaireRepository
 

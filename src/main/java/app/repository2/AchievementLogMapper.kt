@@ -4,7 +4,7 @@ import datetime.DateTimeFormat
 import io.reactivex.Single
 import jp.co.galtarel.suntoryplus.data.api.model.AchievementLog
 import app.entity.AchievementLogEntity
-import util.DateFormatter
+import datetime.DateFormatter
 
 class AchievementLogMapper(
     val repository: AchievementRepositoryImpl

@@ -1,6 +1,6 @@
 package app.repository2
 
-import apierror.ApiErrorDelegate
+import app.error.ApiErrorDelegate
 import app.repository3.AchievementRepository
 import app.task.AchievementLogDao
 import datetime.DateTimeFormat
@@ -12,7 +12,7 @@ import jp.co.galtarel.suntoryplus.domain.model.RewardStatus
 import jp.co.galtarel.suntoryplus.domain.model.achievement.Achievement
 import jp.co.galtarel.suntoryplus.domain.model.achievement.Week
 import app.mapper.AchievementTitleMapper
-import util.DateFormatter
+import datetime.DateFormatter
 import java.time.LocalDate
 import java.time.YearMonth
 

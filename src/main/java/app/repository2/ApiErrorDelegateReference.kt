@@ -1,6 +1,6 @@
 package app.repository2
 
-import apierror.ApiErrorDelegate
+import app.error.ApiErrorDelegate
 import io.reactivex.Single
 
 class ApiErrorDelegateReference(

@@ -1,6 +1,6 @@
 package app.repository2
 
-import app.api.error.ApiErrorDelegate
+import app.error.ApiErrorDelegate
 import io.reactivex.Single
 
 class ApiErrorSingleFunction4(

@@ -3,7 +3,7 @@ package app.repository2
 import app.error.ApiErrorDelegate
 import app.mapper.mapToItem
 import app.repository3.ReSessionRepository
-import app.repository3.GaltarelIdRepository
+import app.repository3.AccountIdRepository
 import io.reactivex.Single
 import jp.co.galtarel.suntoryplus.data.api.AuthApi
 import jp.co.galtarel.suntoryplus.data.api.model.ReSessionInput
@@ -17,7 +17,7 @@ class AuthRepositoryImpl(
     private val apiErrorDelegate: ApiErrorDelegate,
     private val authApi: AuthApi,
     private val reSessionCredentialsRepository: ReSessionRepository
-) : GaltarelIdRepository {
+) : AccountIdRepository {
 
     /**
      * Written only inside updateValidateRequestStatus, which is synchronized.

@@ -1,12 +1,12 @@
 package app.repository2;
 
-import domain.FesRepository;
+import app.repository3.FesRepository;
 import app.fes.usecase.LoadFesItemUseCase;
 import inject.Provider;
 import jp.co.galtarel.suntoryplus.data.api.BannerApi;
 import jp.co.galtarel.suntoryplus.data.api.InterestedHealthProblemApi;
 import jp.co.galtarel.suntoryplus.data.api.PopupApi;
-import network.ApiErrorDelegate;
+import app.error.ApiErrorDelegate;
 import app.rx.SchedulerProvider;
 
 /**

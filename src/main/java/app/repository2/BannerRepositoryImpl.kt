@@ -1,6 +1,6 @@
 package app.repository2
 
-import app.api.ApiErrorDelegate
+import app.error.ApiErrorDelegate
 import app.mapper.mapToBanners
 import app.model.FetchState
 import app.repository.BannerRepository

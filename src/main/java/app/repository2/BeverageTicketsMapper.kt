@@ -1,7 +1,7 @@
 package app.repository2
 
 import app.mapper.BeverageTicketMapper
-import app.model.TotalCount
+import count.TotalCount
 import jp.co.galtarel.suntoryplus.data.api.model.PromotionCode
 import jp.co.galtarel.suntoryplus.data.api.response.GetPromotionCodesResponse
 import jp.co.galtarel.suntoryplus.domain.model.beverage.BeverageTicket

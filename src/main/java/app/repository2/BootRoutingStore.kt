@@ -1,7 +1,7 @@
 package app.repository2
 
-import app.preference.AppPreference
-import app.preference.AppPreferenceKey
+import preference.AppPreference
+import preference.AppPreferenceKey
 import app.repository3.BootRoutingRepository
 import jp.co.galtarel.suntoryplus.domain.model.BootRoutingItem
 import jp.co.galtarel.suntoryplus.domain.model.UserItem

@@ -1,6 +1,6 @@
 package app.repository2
 
-import app.api.error.ApiErrorDelegate
+import app.error.ApiErrorDelegate
 import app.repository3.CompanyRepository
 import jp.co.galtarel.suntoryplus.data.api.CompanyApi
 

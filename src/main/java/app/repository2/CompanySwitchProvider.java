@@ -4,7 +4,7 @@ import inject.Provider;
 import jp.co.galtarel.suntoryplus.data.api.CompanyApi;
 import jp.co.galtarel.suntoryplus.data.api.InformationApi;
 import jp.co.galtarel.suntoryplus.data.api.QuestionnairesApi;
-import network.ApiErrorDelegate;
+import app.error.ApiErrorDelegate;
 
 /**
  * Three repository bindings. Each takes an ApiErrorDelegate from primary and an API client from

@@ -2,7 +2,7 @@ package app.repository2
 
 import jp.co.galtarel.suntoryplus.data.api.model.DiagnosisResult
 import jp.co.galtarel.suntoryplus.domain.model.DiagnosisResultItem
-import util.DateFormatter
+import datetime.DateFormatter
 
 object DiagnosisResultFilter : (List<DiagnosisResult>) -> List<DiagnosisResultItem> {
     /**

@@ -3,7 +3,7 @@ package app.repository2;
 import boot.BootRoutingUseCase;
 import app.task.ReminderDao;
 import app.repository3.BootRoutingRepository;
-import domain.FesRepository;
+import app.repository3.FesRepository;
 import app.repository3.NotificationRepository;
 import app.repository3.OriginalTaskRepository;
 import app.repository3.PopupRepository;

@@ -1,6 +1,6 @@
 package app.repository2
 
-import app.log.AppLogger
+import logging.AppLogger
 
 object ErrorMessageLogger : (Throwable) -> Unit {
 

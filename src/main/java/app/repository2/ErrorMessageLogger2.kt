@@ -1,6 +1,6 @@
 package app.repository2
 
-import app.logging.AppLogger
+import logging.AppLogger
 
 object ErrorMessageLogger2 : (Throwable) -> Unit {
     override fun invoke(e: Throwable) {

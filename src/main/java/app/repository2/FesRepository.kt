@@ -1,7 +1,7 @@
 package app.repository2
 
 import app.error.ApiErrorDelegate
-import app.repository.FesRepository
+import app.repository3.FesRepository
 import app.rx.Optional
 import io.reactivex.Completable
 import io.reactivex.Single

@@ -1,12 +1,12 @@
 package app.repository2;
 
-import domain.FesRepository;
-import domain.MemberIdRepository;
+import app.repository3.FesRepository;
+import app.repository3.AccountIdRepository;
 import fesranking.FindOrWatchTeamsFesMyPersonalRankings;
 import inject.Provider;
 import jp.co.galtarel.suntoryplus.data.api.FesApi;
-import memberid.WatchValidateRequestSuccess;
-import network.ApiErrorDelegate;
+import validation.WatchValidateRequestSuccess;
+import app.error.ApiErrorDelegate;
 import app.rx.SchedulerProvider;
 
 /**
@@ -42,7 +42,7 @@ public final class FesSwitchProvider implements Provider {
             // Any variant other than 0 or 1 lands here.
             default:
                 return new WatchValidateRequestSuccess(
-                    (MemberIdRepository) primaryProvider.get(),
+                    (AccountIdRepository) primaryProvider.get(),
                     (SchedulerProvider) secondaryProvider.get()
                 );
         }

@@ -2,11 +2,11 @@ package app.repository2
 
 import app.mapper.mapToMyTask
 import app.rx.Optional
-import jp.co.galtarel.suntoryplus.data.db.entity.Task
+import app.entity.TaskEntity
 import jp.co.galtarel.suntoryplus.domain.model.MyTask
 
-private object FirstTaskMapper : (List<Task>) -> Optional<MyTask> {
-    override fun invoke(tasks: List<Task>): Optional<MyTask> {
+private object FirstTaskMapper : (List<TaskEntity>) -> Optional<MyTask> {
+    override fun invoke(tasks: List<TaskEntity>): Optional<MyTask> {
 
         // An empty list yields an empty Optional instead of an error. Only the first task is
         // mapped.

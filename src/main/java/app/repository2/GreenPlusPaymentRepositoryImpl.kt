@@ -1,6 +1,6 @@
 package app.repository2
 
-import app.api.error.ApiErrorDelegate
+import app.error.ApiErrorDelegate
 import app.repository3.PaymentQrRepository
 import jp.co.galtarel.suntoryplus.data.api.GreenPlusPaymentApi
 import jp.co.galtarel.suntoryplus.domain.model.payment.PaymentQrCodeKind

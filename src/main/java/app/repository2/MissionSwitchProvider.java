@@ -10,7 +10,7 @@ import inject.Provider;
 import jp.co.galtarel.suntoryplus.data.api.StartMissionApi;
 import jp.co.galtarel.suntoryplus.data.api.TaskApi;
 import launch.AppLaunchTracker;
-import network.ApiErrorDelegate;
+import app.error.ApiErrorDelegate;
 import preference.AppPreference;
 import reminder.DeleteTaskReminderUseCase;
 import routing.BootRoutingCoordinator;

@@ -1,14 +1,14 @@
 package app.repository2
 
 import app.mapper.mapToMyTask
-import jp.co.galtarel.suntoryplus.data.db.entity.Task
+import app.entity.TaskEntity
 import jp.co.galtarel.suntoryplus.domain.model.MyTask
 
 /**
- * Function-object form of mapToMyTask, for places that expect a (Task) -> MyTask.
+ * Function-object form of mapToMyTask, for places that expect a (TaskEntity) -> MyTask.
  */
-private object MyTaskMapperRef : (Task) -> MyTask {
-    override fun invoke(task: Task): MyTask {
+private object MyTaskMapperRef : (TaskEntity) -> MyTask {
+    override fun invoke(task: TaskEntity): MyTask {
         return mapToMyTask(task)
     }
 }

@@ -1,9 +1,9 @@
 package app.repository2
 
-import jp.co.galtarel.suntoryplus.app.AppPreferenceKey
+import preference.AppPreferenceKey
 import jp.co.galtarel.suntoryplus.app.banner.BannerCount
 import jp.co.galtarel.suntoryplus.app.extension.toTaskEntity
-import jp.co.galtarel.suntoryplus.app.mapper.StartMissionMapper
+import app.mapper.StartMissionMapper2
 import app.popup.notification.PopupCount
 import jp.co.galtarel.suntoryplus.data.api.response.GetMyTasksResponse
 
@@ -62,7 +62,7 @@ class MyTasksSyncHandler(private val owner: TaskRepositoryImpl) : (GetMyTasksRes
 
         // スタートミッションの期間を反映する
         response.startMissionHeader?.run {
-            val startMissionPeriod = StartMissionMapper.toStartMissionPeriod(this)
+            val startMissionPeriod = StartMissionMapper2.toStartMissionPeriod(this)
             startMissionRepository.updatePeriod(startMissionPeriod)
         }
 

@@ -9,7 +9,7 @@ import app.repository3.StepCountGoalRepository;
 import app.repository3.UserRepository;
 import inject.Provider;
 import jp.co.galtarel.suntoryplus.data.api.GreenPlusPaymentApi;
-import network.ApiErrorDelegate;
+import app.error.ApiErrorDelegate;
 import reminder.GetTaskReminderUseCase;
 import app.stepcount.GoalOptionSelectionUseCase;
 

@@ -4,7 +4,7 @@ import app.repository3.ReSessionRepository;
 import inject.Provider;
 import jp.co.galtarel.suntoryplus.data.api.PedometerApi;
 import jp.co.galtarel.suntoryplus.data.api.PedometerCdnApi;
-import network.ApiErrorDelegate;
+import app.error.ApiErrorDelegate;
 
 /**
  * Builds a StepCountUploader from four providers. Every get() creates a new uploader and asks each

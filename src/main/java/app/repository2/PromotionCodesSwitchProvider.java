@@ -4,7 +4,7 @@ import datetime.DateTimeSource;
 import app.repository3.StepCountGoalRepository;
 import inject.Provider;
 import jp.co.galtarel.suntoryplus.data.api.PromotionCodesApi;
-import network.ApiErrorDelegate;
+import app.error.ApiErrorDelegate;
 import stepcount.StepCountGoalSyncUseCase;
 
 /**

@@ -5,7 +5,7 @@ import java.time.LocalDate
 import app.analytics2.AnalyticsEvents
 import app.extension.toTaskEntity
 import app.extension.toWeekDate
-import app.preference.AppPreferenceKey
+import preference.AppPreferenceKey
 import jp.co.galtarel.suntoryplus.data.api.response.PutMyTaskResponse
 import jp.co.galtarel.suntoryplus.domain.model.LevelUpStatus
 import jp.co.galtarel.suntoryplus.domain.model.RewardStatus

@@ -1,6 +1,6 @@
 package app.repository2
 
-import apierror.ApiErrorDelegate
+import app.error.ApiErrorDelegate
 import app.repository3.RefreshRepository
 import io.reactivex.Single
 import jp.co.galtarel.suntoryplus.data.api.RewardApi

@@ -7,7 +7,7 @@ import jp.co.galtarel.suntoryplus.domain.model.RewardCode
 import jp.co.galtarel.suntoryplus.domain.model.popup.DynamicPopupContent
 import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireType
 import jp.co.galtarel.suntoryplus.domain.model.reward.RewardContext
-import mapper.toBeverageTicket
+import app.mapper.mapToBeverageTicket
 
 /**
  * Builds the reward context from the response body; popupHeader feeds only the popup content,

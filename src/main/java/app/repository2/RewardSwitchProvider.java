@@ -1,12 +1,12 @@
 package app.repository2;
 
-import domain.FesRepository;
+import app.repository3.FesRepository;
 import app.repository3.UserRepository;
 import fesranking.FindOrWatchTeamsFesPersonalRankings;
 import inject.Provider;
 import jp.co.galtarel.suntoryplus.data.api.RewardApi;
 import jp.co.galtarel.suntoryplus.data.api.TaskApi;
-import network.ApiErrorDelegate;
+import app.error.ApiErrorDelegate;
 import app.rx.SchedulerProvider;
 import app.session.UserFetcher;
 

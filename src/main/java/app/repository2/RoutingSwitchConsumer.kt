@@ -1,6 +1,6 @@
 package app.repository2
 
-import app.preference.AppPreferenceKey
+import preference.AppPreferenceKey
 import jp.co.galtarel.suntoryplus.ui.common.donebutton.DoneButton
 import jp.co.galtarel.suntoryplus.ui.debug.DebugActivity
 import jp.co.galtarel.suntoryplus.ui.diagnosis.result.DiagnosisResultViewModel

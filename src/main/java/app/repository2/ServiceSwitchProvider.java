@@ -8,7 +8,7 @@ import security.crypto.AppEncryptor;
 import di.WithdrawalCompletionSubcomponent;
 import app.repository3.AchievementRepository;
 import domain.BannerRepository;
-import domain.FesRepository;
+import app.repository3.FesRepository;
 import app.repository3.LevelUpRepository;
 import app.repository3.NotificationRepository;
 import app.repository3.OriginalTaskRepository;

@@ -1,12 +1,12 @@
 package app.repository2
 
-import app.mapper.StartMissionMapper
+import app.mapper.StartMissionMapper2
 import app.mapper.StartMissionMapper2
 import jp.co.galtarel.suntoryplus.data.api.model.startmission.StartMissionData
 import jp.co.galtarel.suntoryplus.domain.model.startmission.StartMissionItem
 
 class StartMissionMapperFunction(
-	private val mapper: StartMissionMapper,
+	private val mapper: StartMissionMapper2,
 		) : (StartMissionData) -> StartMissionItem {
 
 	/**

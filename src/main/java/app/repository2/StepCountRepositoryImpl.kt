@@ -3,10 +3,10 @@ package app.repository2
 import android.content.Context
 import app.analytics2.ErrorLogger
 import app.analytics2.UserPropertyTracker
-import app.logging.AppLogger
-import app.preference.AppPreference
-import app.preference.AppPreferenceKey
-import app.preference.AppPreferenceKey.STEP_COUNT_GOAL
+import logging.AppLogger
+import preference.AppPreference
+import preference.AppPreferenceKey
+import preference.AppPreferenceKey.STEP_COUNT_GOAL
 import app.repository3.StepCountGoalRepository
 import app.rx.Optional
 import app.rx.SchedulerProvider

@@ -5,8 +5,8 @@ import app.analytics2.UserPropertyTracker
 import app.callback.TaskCallback
 import app.error.ApiErrorDelegate
 import app.mapper.MyTaskMapper
-import app.preference.AppPreference
-import app.preference.AppPreferenceKey
+import preference.AppPreference
+import preference.AppPreferenceKey
 import app.repository3.BannerRepository
 import app.repository3.ExperienceRepository
 import app.repository3.FesRepository

@@ -4,7 +4,7 @@ import app.task.TaskDao;
 import datetime.DateTimeSource;
 import domain.BannerRepository;
 import app.repository3.ExperienceRepository;
-import domain.FesRepository;
+import app.repository3.FesRepository;
 import app.repository3.LevelUpRepository;
 import app.repository3.NotificationRepository;
 import app.repository3.PopupCoordinator;
@@ -13,7 +13,7 @@ import app.repository3.UserRepository;
 import inject.Provider;
 import jp.co.galtarel.suntoryplus.data.api.TaskApi;
 import memberid.GetIdValidateRequest;
-import network.ApiErrorDelegate;
+import app.error.ApiErrorDelegate;
 import preference.AppPreference;
 import usecase.UserProfileUpdater;
 

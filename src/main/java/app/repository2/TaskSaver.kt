@@ -1,7 +1,7 @@
 package app.repository2
 
 import jp.co.galtarel.suntoryplus.data.api.model.Task
-import util.DateFormatter
+import datetime.DateFormatter
 
 class TaskSaver(
     val repository: AppRepository

@@ -1,7 +1,7 @@
 package app.repository2
 
 import io.reactivex.Single
-import jp.co.galtarel.suntoryplus.app.ApiErrorDelegate
+import app.error.ApiErrorDelegate
 
 /**
  * Sends any error to apiErrorDelegate with replyError set to true.

@@ -1,6 +1,6 @@
 package app.repository2
 
-import app.logging.AppLogger
+import logging.AppLogger
 
 /**
  * Function wrapper, so it can be passed directly as an Rx error consumer.

@@ -39,22 +39,22 @@ import jp.co.galtarel.suntoryplus.domain.model.ToppanId
 import jp.co.galtarel.suntoryplus.domain.model.UserId
 import jp.co.galtarel.suntoryplus.domain.model.UserItem
 import jp.co.galtarel.suntoryplus.domain.model.auth.EmailAddress
-import app.analytics2.AnalyticsTracker
+import app.analytics2.AnalyticsEvents
 import app.auth.AuthCredentials
 import app.error.ApiErrorDelegate
 import datetime.DateTimeFormat
-import app.log.AppLogger
+import logging.AppLogger
 import app.mapper.mapToItem
 import app.mapper.mapToVerificationResult
-import app.preference.AppPreference
-import app.preference.AppPreferenceKey
+import preference.AppPreference
+import preference.AppPreferenceKey
 import app.preference.IdPreference
-import app.preference.PreferenceScope
+import preference.PreferenceScope
 import app.preference.UserPreference
 import app.repository3.UserRepository
 import app.repository3.BootRoutingRepository
 import app.repository3.ReSessionRepository
-import app.repository3.GaltarelIdRepository
+import app.repository3.AccountIdRepository
 import app.repository3.PopupRepository
 import app.rx.Optional
 
@@ -68,7 +68,7 @@ class UserRepositoryImpl(
     database: AppDatabase,
     bootRoutingRepository: BootRoutingRepository,
     reSessionCredentialsRepository: ReSessionRepository,
-    authRepository: GaltarelIdRepository,
+    authRepository: AccountIdRepository,
     appPopupRepository: PopupRepository,
 ) : UserRepository {
     private val apiErrorDelegate = apiErrorDelegate
@@ -124,7 +124,7 @@ class UserRepositoryImpl(
             // runs even when Firebase analytics is null.
             Tracker.identify(sid.rawValue.toString())
             // FirebaseAnalytics の ユーザープロパティ
-            AnalyticsTracker.firebaseAnalytics?.let { analytics ->
+            AnalyticsEvents.firebaseAnalytics?.let { analytics ->
                 analytics.setUserId(tid.rawValue)
                 val bundle = Bundle()
                 bundle.putString("event_category", "会員ID")

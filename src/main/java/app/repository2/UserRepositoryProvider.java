@@ -2,13 +2,13 @@ package app.repository2;
 
 import android.content.Context;
 import app.repository3.BootRoutingRepository;
-import domain.MemberIdRepository;
+import app.repository3.AccountIdRepository;
 import app.repository3.PopupRepository;
 import app.repository3.ReSessionRepository;
 import inject.Provider;
 import jp.co.galtarel.suntoryplus.data.api.UserApi;
 import jp.co.galtarel.suntoryplus.data.db.AppDatabase;
-import network.ApiErrorDelegate;
+import app.error.ApiErrorDelegate;
 import preference.AppPreference;
 import preference.IdPreference;
 import preference.UserPreference;
@@ -28,7 +28,7 @@ public final class UserRepositoryProvider implements Provider {
     public final Provider<AppDatabase> databaseProvider;
     public final Provider<BootRoutingRepository> bootRoutingRepositoryProvider;
     public final Provider<ReSessionRepository> reSessionRepositoryProvider;
-    public final Provider<MemberIdRepository> memberIdRepositoryProvider;
+    public final Provider<AccountIdRepository> memberIdRepositoryProvider;
     public final Provider<PopupRepository> popupRepositoryProvider;
 
     /**
@@ -44,7 +44,7 @@ public final class UserRepositoryProvider implements Provider {
         Provider<AppDatabase> databaseProvider,
         Provider<BootRoutingRepository> bootRoutingRepositoryProvider,
         Provider<ReSessionRepository> reSessionRepositoryProvider,
-        Provider<MemberIdRepository> memberIdRepositoryProvider,
+        Provider<AccountIdRepository> memberIdRepositoryProvider,
         Provider<PopupRepository> popupRepositoryProvider
     ) {
         this.sessionProvider = sessionProvider;
@@ -73,7 +73,7 @@ public final class UserRepositoryProvider implements Provider {
         AppDatabase database = this.databaseProvider.get();
         BootRoutingRepository bootRoutingRepository = this.bootRoutingRepositoryProvider.get();
         ReSessionRepository reSessionRepository = this.reSessionRepositoryProvider.get();
-        MemberIdRepository memberIdRepository = this.memberIdRepositoryProvider.get();
+        AccountIdRepository memberIdRepository = this.memberIdRepositoryProvider.get();
         PopupRepository popupRepository = this.popupRepositoryProvider.get();
 
         // Arguments are positional. errorDelegate comes from the field named sessionProvider.

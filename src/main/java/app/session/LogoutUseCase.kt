@@ -1,6 +1,6 @@
 package app.session
 
-import app.repository3.AuthRepository
+import app.repository3.AccountIdRepository
 import app.repository3.PopupRepository
 import app.repository3.QuestionnaireRepository
 import app.repository3.ReSessionRepository
@@ -13,7 +13,7 @@ import io.reactivex.Completable
 class LogoutUseCase(
     private val userRepository: UserRepository,
     private val appPopupRepository: PopupRepository,
-    private val authRepository: AuthRepository,
+    private val authRepository: AccountIdRepository,
     private val reSessionCredentialsRepository: ReSessionRepository,
     private val questionnaireRepository: QuestionnaireRepository
 ) {

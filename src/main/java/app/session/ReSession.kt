@@ -1,6 +1,6 @@
 package app.session
 
-import app.logging.AppLogger
+import logging.AppLogger
 
 import app.repository3.ReSessionRepository
 import app.repository3.UserRepository

@@ -2,7 +2,7 @@ package app.task;
 
 import java.util.concurrent.Callable;
 
-import persistence.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
 public final class ClearTasksCallable implements Callable {
     public final TaskDaoImpl dao;
@@ -14,11 +14,11 @@ public final class ClearTasksCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         TaskDaoImpl taskDao = this.dao;
-        SharedStatement sharedStatement = taskDao.deleteMyTaskByIdQuery;
-        sqlite.SqlStatement statement = sharedStatement.acquire();
+        SharedSQLiteStatement sharedStatement = taskDao.deleteMyTaskByIdQuery;
+        androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.acquire();
         // Same order as the other write callables: begin, execute, mark successful, end, then
         // release the statement.
-        persistence.Database database = taskDao.database;
+        androidx.room.RoomDatabase database = taskDao.database;
         database.beginTransaction();
         try {
             statement.execute();

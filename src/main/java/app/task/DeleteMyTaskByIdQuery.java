@@ -1,9 +1,9 @@
 package app.task;
 
-import persistence.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteMyTaskByIdQuery extends SharedStatement {
-    @Override // persistence.SharedStatement
+public final class DeleteMyTaskByIdQuery extends SharedSQLiteStatement {
+    @Override // androidx.room.SharedSQLiteStatement
     public final String createQuery() {
         // Parameter 1 is the id; rows with myTask unset are never deleted.
         return "delete from task where id == ? and myTask == 1";

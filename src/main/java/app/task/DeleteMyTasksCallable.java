@@ -2,7 +2,7 @@ package app.task;
 
 import java.util.concurrent.Callable;
 
-import persistence.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
 public final class DeleteMyTasksCallable implements Callable {
     public final TaskDaoImpl dao;
@@ -14,11 +14,11 @@ public final class DeleteMyTasksCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         TaskDaoImpl taskDao = this.dao;
-        SharedStatement sharedStatement = taskDao.deleteMyTasksQuery;
+        SharedSQLiteStatement sharedStatement = taskDao.deleteMyTasksQuery;
         // Acquired before the transaction and released in finally after it ends, so the shared
         // statement goes back even on failure.
-        sqlite.SqlStatement statement = sharedStatement.acquire();
-        persistence.Database database = taskDao.database;
+        androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.acquire();
+        androidx.room.RoomDatabase database = taskDao.database;
         database.beginTransaction();
         try {
             statement.execute();

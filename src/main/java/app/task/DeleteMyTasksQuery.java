@@ -1,9 +1,9 @@
 package app.task;
 
-import persistence.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteMyTasksQuery extends SharedStatement {
-    @Override // persistence.SharedStatement
+public final class DeleteMyTasksQuery extends SharedSQLiteStatement {
+    @Override // androidx.room.SharedSQLiteStatement
     public final String createQuery() {
         // Removes every task with myTask set, leaving the other tasks in place.
         return "delete from task where myTask == 1";

@@ -2,7 +2,7 @@ package app.task;
 
 import android.database.Cursor;
 
-import util.InjectionHelper;
+import injection.InjectionHelper;
 
 import java.util.concurrent.Callable;
 
@@ -11,9 +11,9 @@ import java.util.concurrent.Callable;
  */
 public final class FirstIntegerCallable implements Callable {
     public final TaskDaoImpl dao;
-    public final persistence.BoundQuery statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public FirstIntegerCallable(TaskDaoImpl taskDao, persistence.BoundQuery boundQuery) {
+    public FirstIntegerCallable(TaskDaoImpl taskDao, androidx.room.RoomSQLiteQuery boundQuery) {
         this.dao = taskDao;
         this.statement = boundQuery;
     }
@@ -37,7 +37,7 @@ public final class FirstIntegerCallable implements Callable {
                 return num;
             }
             // The message includes the SQL, so the query that came back empty can be identified.
-            throw new persistence.EmptyResultException("Query returned empty result set: ".concat(this.statement.getSql()));
+            throw new androidx.room.EmptyResultSetException("Query returned empty result set: ".concat(this.statement.getSql()));
         } finally {
             query.close();
         }

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.entity.ReminderEntity;
 
-import util.InjectionHelper;
+import injection.InjectionHelper;
 
 import androidx.room.util.CursorUtil;
 
@@ -17,9 +17,9 @@ import java.util.concurrent.Callable;
  */
 public final class ReminderListCallable implements Callable {
     public final ReminderDaoImpl dao;
-    public final persistence.BoundQuery statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public ReminderListCallable(ReminderDaoImpl reminderDao, persistence.BoundQuery boundQuery) {
+    public ReminderListCallable(ReminderDaoImpl reminderDao, androidx.room.RoomSQLiteQuery boundQuery) {
         this.dao = reminderDao;
         this.statement = boundQuery;
     }
@@ -31,8 +31,8 @@ public final class ReminderListCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        persistence.Database database = this.dao.database;
-        persistence.BoundQuery boundQuery = this.statement;
+        androidx.room.RoomDatabase database = this.dao.database;
+        androidx.room.RoomSQLiteQuery boundQuery = this.statement;
         // The cursor is closed in the finally block, so a failure while mapping a row still
         // releases it.
         Cursor query = InjectionHelper.query(database, boundQuery, false);

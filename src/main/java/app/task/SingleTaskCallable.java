@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.entity.TaskEntity;
 
-import util.InjectionHelper;
+import injection.InjectionHelper;
 
 import androidx.room.util.CursorUtil;
 
@@ -15,9 +15,9 @@ import java.util.concurrent.Callable;
  */
 public final class SingleTaskCallable implements Callable {
     public final TaskDaoImpl dao;
-    public final persistence.BoundQuery statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public SingleTaskCallable(TaskDaoImpl taskDao, persistence.BoundQuery boundQuery) {
+    public SingleTaskCallable(TaskDaoImpl taskDao, androidx.room.RoomSQLiteQuery boundQuery) {
         this.dao = taskDao;
         this.statement = boundQuery;
     }

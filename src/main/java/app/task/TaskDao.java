@@ -9,13 +9,13 @@ import java.util.ArrayList;
  * returning; the others return a stream, completion or result object.
  */
 public interface TaskDao {
-    stream.DataStream observeTasks();
+    io.reactivex.Flowable observeTasks();
 
-    stream.DataStream observeAllTasks();
+    io.reactivex.Flowable observeAllTasks();
 
     void upsertTask(TaskEntity task);
 
-    stream.DataStream observeTasksInRange(int start, int end);
+    io.reactivex.Flowable observeTasksInRange(int start, int end);
 
     void updateTask(TaskEntity task);
 

@@ -6,7 +6,7 @@ import app.entity.TaskEntity;
  * Deletes the row whose id matches the entity's id; no other field is read.
  */
 public final class TaskDeletionAdapter extends persistence.EntityAdapter {
-    public TaskDeletionAdapter(persistence.Database database) {
+    public TaskDeletionAdapter(androidx.room.RoomDatabase database) {
         super(database, 0);
     }
 
@@ -16,7 +16,7 @@ public final class TaskDeletionAdapter extends persistence.EntityAdapter {
     }
 
     @Override // persistence.EntityAdapter
-    public final void bind(sqlite.SqlStatement statement, Object obj) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         statement.bindLong(1, ((TaskEntity) obj).id);
     }
 }

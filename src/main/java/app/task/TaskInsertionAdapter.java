@@ -7,7 +7,7 @@ import app.entity.TaskEntity;
  * conflicts on a unique key such as id.
  */
 public final class TaskInsertionAdapter extends persistence.EntityAdapter {
-    public TaskInsertionAdapter(persistence.Database database) {
+    public TaskInsertionAdapter(androidx.room.RoomDatabase database) {
         super(database, 1);
     }
 
@@ -20,7 +20,7 @@ public final class TaskInsertionAdapter extends persistence.EntityAdapter {
     }
 
     @Override // persistence.EntityAdapter
-    public final void bind(sqlite.SqlStatement statement, Object obj) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         TaskEntity taskEntity = (TaskEntity) obj;
         // Parameter indexes are 1-based and follow the column list in createQuery.
         statement.bindLong(1, taskEntity.id);

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.entity.TaskEntity;
 
-import util.InjectionHelper;
+import injection.InjectionHelper;
 
 import androidx.room.util.CursorUtil;
 
@@ -17,9 +17,9 @@ import java.util.concurrent.Callable;
  */
 public final class TaskListCallable implements Callable {
     public final TaskDaoImpl dao;
-    public final persistence.BoundQuery statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public TaskListCallable(TaskDaoImpl taskDao, persistence.BoundQuery boundQuery) {
+    public TaskListCallable(TaskDaoImpl taskDao, androidx.room.RoomSQLiteQuery boundQuery) {
         this.dao = taskDao;
         this.statement = boundQuery;
     }
@@ -31,8 +31,8 @@ public final class TaskListCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        persistence.Database database = this.dao.database;
-        persistence.BoundQuery boundQuery = this.statement;
+        androidx.room.RoomDatabase database = this.dao.database;
+        androidx.room.RoomSQLiteQuery boundQuery = this.statement;
         // Closed in finally, so a mapping error still frees the cursor.
         Cursor query = InjectionHelper.query(database, boundQuery, false);
         try {

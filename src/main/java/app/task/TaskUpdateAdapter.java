@@ -6,7 +6,7 @@ import app.entity.TaskEntity;
  * Overwrites every column of an existing task row, matched by its id.
  */
 public final class TaskUpdateAdapter extends persistence.EntityAdapter {
-    public TaskUpdateAdapter(persistence.Database database) {
+    public TaskUpdateAdapter(androidx.room.RoomDatabase database) {
         super(database, 0);
     }
 
@@ -19,7 +19,7 @@ public final class TaskUpdateAdapter extends persistence.EntityAdapter {
     }
 
     @Override // persistence.EntityAdapter
-    public final void bind(sqlite.SqlStatement statement, Object obj) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         TaskEntity taskEntity = (TaskEntity) obj;
         // id is bound twice, here as the new value and at 25 to select the row, so this update
         // never changes a row's id.

@@ -2,7 +2,7 @@ package app.task;
 
 import java.util.concurrent.Callable;
 
-import persistence.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
 public final class UpdateTaskPairCallable implements Callable {
     public final TaskDaoImpl dao;
@@ -18,12 +18,12 @@ public final class UpdateTaskPairCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         TaskDaoImpl taskDao = this.dao;
-        SharedStatement sharedStatement = taskDao.updateTaskImageUrlQuery;
-        sqlite.SqlStatement statement = sharedStatement.acquire();
+        SharedSQLiteStatement sharedStatement = taskDao.updateTaskImageUrlQuery;
+        androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.acquire();
         // Values are bound before the transaction opens and are set again on every call.
         statement.bindLong(1, startValue);
         statement.bindLong(2, endValue);
-        persistence.Database database = taskDao.database;
+        androidx.room.RoomDatabase database = taskDao.database;
         database.beginTransaction();
         try {
             statement.execute();

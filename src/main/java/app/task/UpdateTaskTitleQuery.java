@@ -1,9 +1,9 @@
 package app.task;
 
-import persistence.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
-public final class UpdateTaskTitleQuery extends SharedStatement {
-    @Override // persistence.SharedStatement
+public final class UpdateTaskTitleQuery extends SharedSQLiteStatement {
+    @Override // androidx.room.SharedSQLiteStatement
     public final String createQuery() {
         // Parameter 1 is the new title, parameter 2 the task id.
         return "UPDATE task SET title = ? WHERE id = ?";

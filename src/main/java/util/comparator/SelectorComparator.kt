@@ -1,6 +1,6 @@
 package util.comparator
 
-import common.InjectionHelper
+import injection.InjectionHelper
 
 internal class SelectorComparator<T> (private vararg val selectors: (T)->Comparable<Any>?) : Comparator<T>
 {

@@ -7,12 +7,12 @@ import io.reactivex.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.domain.model.notification.CustomNotification
 import app.analytics2.ErrorLogger
 import notification.CheckEmptyOrLocked
-import notification.DequeueCustomNotification
+import notification.CustomNotificationDequeuer
 import notification.WatchCustomNotification
 import app.rx.SchedulerProvider
 
 class CustomNotificationBaseViewModel(
-    private val dequeueCustomNotification: DequeueCustomNotification,
+    private val dequeueCustomNotification: CustomNotificationDequeuer,
     private val watchCustomNotification: WatchCustomNotification,
     private val schedulerProvider: SchedulerProvider,
     private val checkEmptyCustomNotification: CheckEmptyOrLocked

@@ -26,7 +26,7 @@ import app.stepcount.StepCountSyncer
 import beverage.FetchBeverageCouponsUseCase
 import bitmapcache.Event
 import credentials.ClearAppCredentialsUseCase
-import customnotification.CustomNotificationEnqueuer
+import notification.CustomNotificationEnqueuer
 import io.reactivex.Completable
 import io.reactivex.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.data.api.model.BottomNavigationBadgeStatus

@@ -13,11 +13,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
-import logger.AppLogger
+import logging.AppLogger
 import preference.AppPreference
 import preference.AppPreferenceKey
 import repository.WorkerUserRepository
-import rx.SchedulerProvider
+import app.rx.SchedulerProvider
 import app.session.ReSessionUseCase
 
 /**

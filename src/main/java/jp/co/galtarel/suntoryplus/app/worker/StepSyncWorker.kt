@@ -10,7 +10,7 @@ import datetime.DateTimeFormat
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
 import javax.inject.Inject
-import logger.AppLogger
+import logging.AppLogger
 import preference.AppPreferenceKey
 import app.stepcount.StepCountSyncer
 

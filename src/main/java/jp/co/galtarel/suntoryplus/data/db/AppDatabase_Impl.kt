@@ -150,7 +150,7 @@ class AppDatabase_Impl : AppDatabase() {
         val _existingTask = androidx.room.util.TableInfo.read(db, "task")
         if (!_infoTask.equals(_existingTask)) {
           return androidx.room.RoomOpenHelper.ValidationResult(false, """
-              |task(jp.co.galtarel.suntoryplus.data.db.entity.Task).
+              |task(app.entity.TaskEntity).
               | Expected:
               |""".trimMargin() + _infoTask + """
               |

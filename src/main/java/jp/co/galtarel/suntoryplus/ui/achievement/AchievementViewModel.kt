@@ -44,10 +44,10 @@ import kotlinx.coroutines.launch
 import bitmapcache.Event
 import bitmapcache.ResettableLiveData
 import app.popup.notification.AppPopupLockManager
-import preferences.AppPreference
+import preference.AppPreference
 import preferences.PreferenceKey
 import app.questionnaire.QuestionnaireReserver
-import resources.ResourceProvider
+import resource.ResourceProvider
 import reward.RewardRepositoryHolder
 import reward.ThirdRewardRepositoryHolder
 import app.stepcount.StepCountSyncContext

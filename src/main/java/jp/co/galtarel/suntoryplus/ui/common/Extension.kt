@@ -42,7 +42,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
 import dateformat.DateInputFormat
 import datetime.DateTimeFormat
-import dateutil.DateFormatter
+import datetime.DateFormatter
 import java.util.regex.Pattern
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.app.App

@@ -13,7 +13,7 @@ import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.error.BitmapResizeError
 import kotlin.math.max
 import kotlin.math.roundToInt
-import app.analytics2.ErrorTracker
+import app.analytics2.ErrorLogger
 
 class SimpleImageView @JvmOverloads constructor(
     context: Context,
@@ -140,7 +140,7 @@ class SimpleImageView @JvmOverloads constructor(
                     "newSize=($newWidth, $newHeight), " +
                     "optionalTag=${optionalTag}"
             val error = BitmapResizeError(message)
-            ErrorTracker.track(error)
+            ErrorLogger.track(error)
         }
         return resizable
     }

@@ -41,7 +41,7 @@ import app.repository3.StepCountGoalRepository
 import reward.RewardRepositoryHolder
 import reward.RewardStatusLoader
 import app.rx.RxBus
-import rx.SchedulerProvider
+import app.rx.SchedulerProvider
 import app.session.ReSessionUseCase
 import app.session.UserItemProvider
 import steps.StepDataSource

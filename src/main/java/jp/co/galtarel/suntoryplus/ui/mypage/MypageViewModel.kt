@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import api.WatchValidateRequestSuccess
+import validation.WatchValidateRequestSuccess
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.domain.model.UserItem
 import jp.co.galtarel.suntoryplus.domain.model.error.TokenExpired
@@ -13,7 +13,7 @@ import bitmapcache.Event
 import bitmapcache.ResettableLiveData
 import app.analytics2.ErrorLogger
 import app.rx.RxBus
-import rx.SchedulerProvider
+import app.rx.SchedulerProvider
 import app.session.LogoutUseCase
 import app.session.UserItemProvider
 

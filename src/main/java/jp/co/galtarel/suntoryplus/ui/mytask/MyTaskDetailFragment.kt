@@ -23,7 +23,7 @@ import injection.InjectionHelper
 import app.popup.notification.AppPopupCallbackHolder
 import app.popup.notification.AppPopupCoordinator
 import popup.AppPopupResultListener
-import rx.SchedulerProvider
+import app.rx.SchedulerProvider
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.MyTask
 import jp.co.galtarel.suntoryplus.ui.BaseActivity

@@ -19,17 +19,17 @@ import jp.co.galtarel.suntoryplus.domain.model.dialog.MyTaskTipDialogItem
 import jp.co.galtarel.suntoryplus.domain.model.dialog.StaticDialogItemLeaveGraduatedTask
 import jp.co.galtarel.suntoryplus.domain.model.dialog.StaticDialogItemLeaveTask
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements
-import livedata.combineLatestPair
-import rx.SchedulerProvider
+import app.livedata.combineLatestPair
+import app.rx.SchedulerProvider
 import io.reactivex.Observable
-import usecase.DeleteMyTask
-import usecase.WatchMyTaskById
+import task.DeleteMyTaskUseCase
+import task.WatchMyTaskById
 import validation.WatchValidateRequestSuccess
 import io.reactivex.disposables.CompositeDisposable
 
 class MyTaskDetailViewModel(
     private val watchMyTaskById: WatchMyTaskById,
-    private val deleteMyTask: DeleteMyTask,
+    private val deleteMyTask: DeleteMyTaskUseCase,
     private val stepCountRequirements: StepCountRequirements,
     private val schedulerProvider: SchedulerProvider,
     private val watchValidateRequestSuccess: WatchValidateRequestSuccess

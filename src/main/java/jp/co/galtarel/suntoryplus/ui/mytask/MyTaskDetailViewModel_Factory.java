@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import app.rx.SchedulerProvider;
 
-import task.DeleteMyTask;
+import task.DeleteMyTaskUseCase;
 
 import task.WatchMyTaskById;
 
@@ -19,7 +19,7 @@ import validation.WatchValidateRequestSuccess;
 public final class MyTaskDetailViewModel_Factory implements Provider<MyTaskDetailViewModel> {
   private final Provider<WatchMyTaskById> watchMyTaskByIdProvider;
 
-  private final Provider<DeleteMyTask> deleteMyTaskProvider;
+  private final Provider<DeleteMyTaskUseCase> deleteMyTaskProvider;
 
   private final Provider<StepCountRequirements> stepCountRequirementsProvider;
 
@@ -28,7 +28,7 @@ public final class MyTaskDetailViewModel_Factory implements Provider<MyTaskDetai
   private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
   public MyTaskDetailViewModel_Factory(Provider<WatchMyTaskById> watchMyTaskByIdProvider,
-      Provider<DeleteMyTask> deleteMyTaskProvider,
+      Provider<DeleteMyTaskUseCase> deleteMyTaskProvider,
       Provider<StepCountRequirements> stepCountRequirementsProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
@@ -51,7 +51,7 @@ public final class MyTaskDetailViewModel_Factory implements Provider<MyTaskDetai
    */
   public static MyTaskDetailViewModel_Factory create(
       Provider<WatchMyTaskById> watchMyTaskByIdProvider,
-      Provider<DeleteMyTask> deleteMyTaskProvider,
+      Provider<DeleteMyTaskUseCase> deleteMyTaskProvider,
       Provider<StepCountRequirements> stepCountRequirementsProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
@@ -62,7 +62,7 @@ public final class MyTaskDetailViewModel_Factory implements Provider<MyTaskDetai
    * Builds the view model from values already in hand, without going through the suppliers.
    */
   public static MyTaskDetailViewModel newInstance(WatchMyTaskById watchMyTaskById,
-      DeleteMyTask deleteMyTask, StepCountRequirements stepCountRequirements,
+      DeleteMyTaskUseCase deleteMyTask, StepCountRequirements stepCountRequirements,
       SchedulerProvider schedulerProvider,
       WatchValidateRequestSuccess watchValidateRequestSuccess) {
     return new MyTaskDetailViewModel(watchMyTaskById, deleteMyTask, stepCountRequirements, schedulerProvider, watchValidateRequestSuccess);}

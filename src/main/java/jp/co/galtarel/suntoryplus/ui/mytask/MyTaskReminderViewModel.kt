@@ -12,7 +12,7 @@ import jp.co.galtarel.suntoryplus.domain.model.TaskId
 import jp.co.galtarel.suntoryplus.domain.model.reminder.Clock
 import jp.co.galtarel.suntoryplus.domain.model.reminder.Reminder
 import app.analytics2.ErrorLogger
-import scheduler.SchedulerProvider
+import app.rx.SchedulerProvider
 import reminder.CreateTaskReminderUseCase
 import reminder.DeleteTaskReminderUseCase
 import reminder.GetTaskReminderUseCase

@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.mytask
 
 import account.FindShouldMigrateToSuntoryIdUseCase
 import account.WatchShouldMigrateToSuntoryIdUseCase
-import account.WatchValidateRequestSuccess
+import validation.WatchValidateRequestSuccess
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -18,7 +18,7 @@ import beverage.WatchBeverageCouponsUseCase
 import datetime.DateTimeSource
 import app.rx.Optional
 import app.rx.RxBus
-import common.SchedulerProvider
+import app.rx.SchedulerProvider
 import company.UserRepositoryHolder
 import bitmapcache.Event
 import bitmapcache.ResettableLiveData
@@ -47,7 +47,7 @@ import jp.co.galtarel.suntoryplus.ui.common.LoadingProgressType
 import jp.co.galtarel.suntoryplus.ui.common.updateProgress
 import jp.co.galtarel.suntoryplus.ui.deeplink.LoginURLScheme
 import jp.co.galtarel.suntoryplus.ui.deeplink.URLScheme
-import livedata.combineLatestPair
+import app.livedata.combineLatestPair
 import app.analytics2.ErrorLogger
 import app.info.InformationHolderB
 import app.info.InformationHolderD
@@ -65,10 +65,10 @@ import app.questionnaire.QuestionnaireStateUseCase
 import reminder.ReminderContext
 import app.stepcount.StepCountSyncContext
 import app.stepcount.WatchStepCountGoalUseCase
-import app.reminder.TaskRepositoryHolderH
-import app.reminder.TaskRepositoryHolderL
-import app.reminder.TaskRepositoryHolderN
-import app.reminder.TaskRepositoryHolderQ
+import task.FetchMyTasksUseCase
+import task.FetchPopupAllowedUseCase
+import task.ResetRunCountTodayUseCase
+import task.WatchMyTasksUseCase
 import app.reminder.TaskTimePreferenceUseCase
 import tasks.WatchShouldUpdateCompanyCodeUseCase
 import timber.log.Timber
@@ -79,13 +79,13 @@ import timber.log.Timber
  * a block, and onCleared unregisters it.
  */
 class MyTaskViewModel(
-    private val fetchMyTasks: TaskRepositoryHolderH,
+    private val fetchMyTasks: FetchMyTasksUseCase,
     private val fetchMyTasksIfDateChanged: TaskTimePreferenceUseCase,
-    private val watchMyTasks: TaskRepositoryHolderQ,
+    private val watchMyTasks: WatchMyTasksUseCase,
     private val openPromotionCode: OpenPromotionCodeAction,
     private val watchNewNoticeCount: InformationHolderD,
     private val markAllNoticeAsRead: InformationHolderB,
-    private val resetRunCountToday: TaskRepositoryHolderN,
+    private val resetRunCountToday: ResetRunCountTodayUseCase,
     private val updateMyTaskReminders: ReminderContext,
     private val schedulerProvider: SchedulerProvider,
     private val timeProvider: DateTimeSource,
@@ -99,7 +99,7 @@ class MyTaskViewModel(
     private val watchShouldUpdateCompanyCode: WatchShouldUpdateCompanyCodeUseCase,
     private val watchShouldMigrateToGaltarelId: WatchShouldMigrateToSuntoryIdUseCase,
     private val findShouldMigrateToGaltarelId: FindShouldMigrateToSuntoryIdUseCase,
-    private val fetchPopupAllowed: TaskRepositoryHolderL,
+    private val fetchPopupAllowed: FetchPopupAllowedUseCase,
     private val fetchWeeklyStepCount: StepCountSyncContext,
     private val watchStepCountGoal: WatchStepCountGoalUseCase,
     private val dismissBanner: DismissBannerUseCase,

@@ -12,20 +12,20 @@ import id.StartOnboarding
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.disposables.CompositeDisposable
-import jd.UpdatePreviousPaymentPoint
+import payment.UpdatePreviousPaymentPoint
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.Task
 import jp.co.galtarel.suntoryplus.domain.model.TaskId
 import jp.co.galtarel.suntoryplus.domain.model.Tasks
 import jp.co.galtarel.suntoryplus.domain.model.UserItem
-import qc.AppPreferenceKey
+import preference.AppPreferenceKey
 import app.analytics2.AnalyticsEvents
 import app.analytics2.ErrorLogger
-import app.session.FindUser
+import app.session.UserItemProvider
 
 class OnboardingActivityViewModel(
         private val fetchInterestedHealthProblems: FetchInterestedHealthProblems,
-        private val findUser: FindUser,
+        private val findUser: UserItemProvider,
         private val fetchPopularTasks: FetchPopularTasks,
         private val putUpdateUserProfileForOnboarding: PutUpdateUserProfileForOnboarding,
         private val completeOnboarding: CompleteOnboarding,

@@ -4,7 +4,7 @@ import app.analytics2.AnalyticsEvents
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import log.AppLogger
+import logging.AppLogger
 
 class PaymentActivityViewModel : ViewModel() {
 

@@ -7,7 +7,7 @@ import history.FetchPaymentHistory
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.domain.model.payment.PaymentHistory
-import scheduler.SchedulerProvider
+import app.rx.SchedulerProvider
 import validation.WatchValidateRequestSuccess
 
 class PaymentHistoryViewModel @Inject constructor(

@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.databinding.PaymentHomeBinding
-import di.InjectionHelper
+import injection.InjectionHelper
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.payment.PaymentPointAnimationItem
 import jp.co.galtarel.suntoryplus.domain.model.payment.PaymentQrCodeKind

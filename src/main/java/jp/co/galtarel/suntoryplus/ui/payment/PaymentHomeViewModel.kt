@@ -33,7 +33,7 @@ import jp.co.galtarel.suntoryplus.domain.model.payment.PaymentQrCodeKind
 import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireDefaultBootItem
 import jp.co.galtarel.suntoryplus.ui.common.dialog.DialogHelper
 import jp.co.galtarel.suntoryplus.ui.common.dialog.DialogHelperItem
-import dateutil.DateFormatter
+import datetime.DateFormatter
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import preference.AppPreferenceKey

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.fragment.findNavController
 import app.analytics2.AnalyticsEvents
 import app.databinding.ViewBindingBase8
-import app.injection.InjectionHelper
+import injection.InjectionHelper
 import jp.co.galtarel.suntoryplus.R
 
 class PaymentUsageFragment : Fragment(R.layout.fragment_payment_usage) {

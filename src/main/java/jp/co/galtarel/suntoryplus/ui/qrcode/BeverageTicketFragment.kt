@@ -12,7 +12,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics2.AnalyticsEvents
 import app.databinding.RecyclerToolbarBinding
-import app.di.InjectionHelper
+import injection.InjectionHelper
 import io.reactivex.internal.operators.observable.ObservableHide
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R

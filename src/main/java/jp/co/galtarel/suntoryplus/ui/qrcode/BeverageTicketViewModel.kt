@@ -11,7 +11,7 @@ import bitmapcache.ResettableLiveData
 import promotion.ActiveObserver
 import app.questionnaire.QuestionnaireDisplayChecker
 import app.rx.RxBus
-import rx.SchedulerProvider
+import app.rx.SchedulerProvider
 import validation.WatchValidateRequestSuccess
 
 class BeverageTicketViewModel(

@@ -11,8 +11,8 @@ import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireType
 import logging.AppLogger
 import notification.CustomNotificationLock
 import preference.AppPreferenceKey
-import scheduler.SchedulerProvider
-import usecase.NotNowQuestionnaireDelivery
+import app.rx.SchedulerProvider
+import app.questionnaire.UserIdHolder
 import app.questionnaire.QuestionnaireLoader
 import app.questionnaire.QuestionnaireResetter
 import app.questionnaire.QuestionnaireSyncUseCase
@@ -24,7 +24,7 @@ class QuestionnaireActivityViewModel(
    private val resetQuestionnaire: QuestionnaireResetter,
    private val lockCustomNotification: CustomNotificationLock,
    private val watchValidateRequestSuccess: WatchValidateRequestSuccess,
-   private val notNowQuestionnaireDelivery: NotNowQuestionnaireDelivery,
+   private val notNowQuestionnaireDelivery: UserIdHolder,
    private val questionnaireDisplayState: QuestionnaireSyncUseCase,
 ) : ViewModel() {
 

@@ -27,7 +27,7 @@ import jp.co.galtarel.suntoryplus.ui.deeplink.URLScheme
 
 import logging.AppLogger
 
-import rx.SchedulerProvider
+import app.rx.SchedulerProvider
 
 import app.session.ReSessionUseCase
 

@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.startmission;
 
 import lambda.Function1;
 
-import reactive.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Tag 0 forwards the item to the receive-button update-error handler. Any other tag passes the
@@ -18,7 +18,7 @@ public final class StartMissionResultConsumer implements Consumer {
         this.target = function1;
     }
 
-    @Override // reactive.Consumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         int i = this.tag;
         Function1 function1 = this.target;

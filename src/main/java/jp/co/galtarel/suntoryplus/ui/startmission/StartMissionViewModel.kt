@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import app.analytics2.AnalyticsEvents
 import app.analytics2.ErrorLogger
 import preference.AppPreferenceKey
-import scheduler.SchedulerProvider
+import app.rx.SchedulerProvider
 import usecase.FetchStartMission
 import usecase.FetchUpdatedStartMission
 import usecase.FindCacheStartMission

@@ -2,16 +2,16 @@ package jp.co.galtarel.suntoryplus.ui.task
 
 import androidx.lifecycle.ViewModel
 import app.rx.SchedulerProvider
-import qc.AppPreference
-import qc.AppPreferenceKey
-import sd.WatchValidateRequestSuccess
+import preference.AppPreference
+import preference.AppPreferenceKey
+import validation.WatchValidateRequestSuccess
 import app.analytics2.ErrorLogger
-import app.session.FindUser
+import app.session.UserItemProvider
 import io.reactivex.disposables.CompositeDisposable
 import bitmapcache.ResettableLiveData
 
 class DiagnosisCheckCardViewModel(
-    private val findUser: FindUser,
+    private val findUser: UserItemProvider,
     private val schedulerProvider: SchedulerProvider,
     private val appPreference: AppPreference,
     private val watchValidateRequestSuccess: WatchValidateRequestSuccess

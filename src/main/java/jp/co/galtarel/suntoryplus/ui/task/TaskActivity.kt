@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import b3.InjectionHelper
+import injection.InjectionHelper
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R

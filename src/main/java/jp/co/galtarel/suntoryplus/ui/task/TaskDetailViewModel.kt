@@ -25,9 +25,9 @@ import app.taskreminder.DeleteTaskUseCase
 
 import reminder.CreateTaskReminderUseCase
 
-import request.WatchValidateRequestSuccess
+import validation.WatchValidateRequestSuccess
 
-import scheduler.SchedulerProvider
+import app.rx.SchedulerProvider
 
 import taskwatch.WatchTaskById
 

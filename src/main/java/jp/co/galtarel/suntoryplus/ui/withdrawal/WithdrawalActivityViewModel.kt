@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.analytics2.ErrorLogger
 import app.rx.SchedulerProvider
 import app.session.UserItemProvider
-import app.validation.WatchValidateRequestSuccess
+import validation.WatchValidateRequestSuccess
 import bitmapcache.Event
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject

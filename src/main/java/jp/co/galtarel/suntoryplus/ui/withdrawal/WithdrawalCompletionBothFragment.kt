@@ -13,7 +13,7 @@ import injection.InjectionHelper
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.common.safeNavigate
-import jp.co.galtarel.suntoryplus.ui.common.viewBindings
+import jp.co.galtarel.suntoryplus.ui.withdrawal.viewBindings
 
 class WithdrawalCompletionBothFragment : Fragment(R.layout.fragment_withdrawal_completion_both) {
 

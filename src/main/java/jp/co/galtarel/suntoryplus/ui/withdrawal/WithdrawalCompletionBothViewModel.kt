@@ -3,8 +3,8 @@ package jp.co.galtarel.suntoryplus.ui.withdrawal
 import app.analytics2.ErrorLogger
 import androidx.lifecycle.ViewModel
 import io.reactivex.disposables.CompositeDisposable
-import request.WatchValidateRequestSuccess
-import rx.SchedulerProvider
+import validation.WatchValidateRequestSuccess
+import app.rx.SchedulerProvider
 import app.session.LogoutUseCase
 
 /**

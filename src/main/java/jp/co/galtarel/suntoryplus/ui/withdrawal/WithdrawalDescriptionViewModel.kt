@@ -7,7 +7,7 @@ import bitmapcache.Event
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.domain.model.WithdrawalItem
 import logging.ErrorPublisher
-import scheduler.SchedulerProvider
+import app.rx.SchedulerProvider
 import validation.WatchValidateRequestSuccess
 
 class WithdrawalDescriptionViewModel(

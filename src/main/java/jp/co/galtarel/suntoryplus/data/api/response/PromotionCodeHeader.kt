@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.data.api.response
 
-import paging.TotalCount
+import count.TotalCount
 import okhttp3.Headers
 
 data class PromotionCodeHeader(

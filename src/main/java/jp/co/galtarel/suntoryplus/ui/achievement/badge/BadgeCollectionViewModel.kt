@@ -7,7 +7,7 @@ import jp.co.galtarel.suntoryplus.domain.model.achievement.title.AchievementTitl
 
 import app.analytics2.ErrorLogger
 
-import scheduler.SchedulerProvider
+import app.rx.SchedulerProvider
 
 import titles.FetchMyTitlesUseCase
 

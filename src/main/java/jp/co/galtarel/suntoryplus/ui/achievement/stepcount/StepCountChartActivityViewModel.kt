@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.analytics2.ErrorLogger
 import app.rx.SchedulerProvider
-import app.rx2.WatchValidateRequestSuccess
+import validation.WatchValidateRequestSuccess
 import app.session.UserItemProvider
 import app.stepcount.ChartDataSource
 import app.stepcount.FindStepCountChartDateItems

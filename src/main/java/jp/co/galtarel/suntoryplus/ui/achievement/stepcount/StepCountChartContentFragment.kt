@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.analytics2.AnalyticsEvents
 import app.databinding.StepCountChartBinding
 import datetime.DateTimeSource
-import di.InjectionHelper
+import injection.InjectionHelper
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.chart.StepCountChartBounds

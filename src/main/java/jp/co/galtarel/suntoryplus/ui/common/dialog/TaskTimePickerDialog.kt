@@ -23,7 +23,7 @@ import jp.co.galtarel.suntoryplus.ui.common.forceHorizontalMargin
 import jp.co.galtarel.suntoryplus.ui.common.getDp
 import jp.co.galtarel.suntoryplus.ui.common.setTimeWithoutTrigger
 import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskReminderViewModel
-import livedata.mergeAll
+import app.livedata.mergeAll
 
 /**
  * The hosting activity finishes when the button is tapped, so this dialog is the last step of its

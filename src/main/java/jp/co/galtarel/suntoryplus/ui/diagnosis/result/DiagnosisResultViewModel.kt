@@ -22,7 +22,7 @@ import jp.co.galtarel.suntoryplus.domain.model.TaskId
 
 import log.Logger
 
-import scheduler.SchedulerProvider
+import app.rx.SchedulerProvider
 
 import usecase.AddRecommendedTask
 

@@ -6,8 +6,8 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.domain.model.DiagnosisItems
 import app.analytics2.ErrorLogger
 import app.repository3.TaskListRepository
-import request.WatchValidateRequestSuccess
-import scheduler.SchedulerProvider
+import validation.WatchValidateRequestSuccess
+import app.rx.SchedulerProvider
 
 class DiagnosisStartViewModel constructor(
         private val diagnosisRepository: TaskListRepository,

@@ -18,10 +18,10 @@ import jp.co.galtarel.suntoryplus.ui.common.toStringWithThousandSeparator
 import jp.co.galtarel.suntoryplus.ui.fes.banner.FesBanner.*
 import jp.co.galtarel.suntoryplus.ui.fes.banner.components.WalkingFesProgressBannerViewModel
 import jp.co.galtarel.suntoryplus.ui.fes.common.calculateTeamPointFractions
-import livedata.combineLatestPair
+import app.livedata.combineLatestPair
 import resource.ResourceProvider
 import app.rx.Optional
-import rx.SchedulerProvider
+import app.rx.SchedulerProvider
 import app.fes.usecase.FesDetailUseCase
 
 class FesBannerViewModel(

@@ -5,7 +5,7 @@ import androidx.lifecycle.map
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesPoint
 import jp.co.galtarel.suntoryplus.ui.common.Dp
 import jp.co.galtarel.suntoryplus.ui.common.getDp
-import livedata.combineLatestPair
+import app.livedata.combineLatestPair
 
 /**
  * LiveData<FesPoint>を用いてグラフ表示する際の、それぞれの高さをLiveData経由でまとめて取得するutility

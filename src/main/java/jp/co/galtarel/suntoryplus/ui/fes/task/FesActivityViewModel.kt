@@ -9,7 +9,7 @@ import jp.co.galtarel.suntoryplus.domain.model.fes.FesStatus
 import jp.co.galtarel.suntoryplus.ui.fes.common.FesNavigationType
 import jp.co.galtarel.suntoryplus.ui.fes.common.FesProgressViewMode
 import bitmapcache.ResettableLiveData
-import rx.SchedulerProvider
+import app.rx.SchedulerProvider
 import app.fes.usecase.FesStatusUseCase
 import validation.WatchValidateRequestSuccess
 import io.reactivex.disposables.CompositeDisposable

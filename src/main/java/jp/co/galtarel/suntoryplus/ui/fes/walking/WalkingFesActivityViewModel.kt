@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.analytics2.ErrorLogger
 import app.fes.usecase.FesStatusUseCase
-import app.request.WatchValidateRequestSuccess
+import validation.WatchValidateRequestSuccess
 import app.rx.Optional
 import app.rx.SchedulerProvider
 import bitmapcache.ResettableLiveData

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.ui.login.common.CompanyCodeInput
 import bitmapcache.ResettableLiveData
 import onboarding.StartOnboardingUseCase
-import scheduler.SchedulerProvider
+import app.rx.SchedulerProvider
 import app.session.LogoutUseCase
 import app.session.UserSettingsUseCase
 

@@ -12,7 +12,7 @@ import kotlin.properties.Delegates
 import bitmapcache.ResettableLiveData
 import logging.Logger
 import onboarding.StartOnboardingUseCase
-import scheduler.SchedulerProvider
+import app.rx.SchedulerProvider
 import usecase.UserProfileUpdater
 import app.session.UserSettingsUseCase
 

@@ -3,7 +3,7 @@ package jp.co.galtarel.suntoryplus.ui.login.loginmenu
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import io.reactivex.internal.observers.CallbackCompletableObserver
-import dc.ResourceProvider
+import resource.ResourceProvider
 import app.rx.SchedulerProvider
 import jp.co.galtarel.suntoryplus.R
 import app.analytics2.ErrorLogger

@@ -9,7 +9,7 @@ import jp.co.galtarel.suntoryplus.ui.BaseActivity
 import jp.co.galtarel.suntoryplus.ui.common.dialog.DialogHelper
 import jp.co.galtarel.suntoryplus.ui.common.setHideKeyboardOnTouchOutside
 import app.databinding.PassWordResetBinding
-import app.analytics2.EventTracker
+import app.analytics2.AnalyticsEvents
 
 class PassWordResetActivity : BaseActivity(), dagger.android.HasAndroidInjector {
 
@@ -24,7 +24,7 @@ class PassWordResetActivity : BaseActivity(), dagger.android.HasAndroidInjector 
     override fun onResume() {
         super.onResume()
         // Sent on every resume, so returning to this screen counts again.
-        EventTracker.sendEvent("画面", "パスワード再設定", "disp_password_reset")
+        AnalyticsEvents.sendEvent("画面", "パスワード再設定", "disp_password_reset")
     }
 
     /**

@@ -10,8 +10,8 @@ import jp.co.galtarel.suntoryplus.domain.model.Gender
 import jp.co.galtarel.suntoryplus.domain.model.UserItem
 import app.analytics2.ErrorLogger
 import resource.ResourceProvider
-import scheduler.SchedulerProvider
-import session.WatchValidateRequestSuccess
+import app.rx.SchedulerProvider
+import validation.WatchValidateRequestSuccess
 import app.session.UserItemProvider
 
 class AccountInfoViewModel(

@@ -10,7 +10,7 @@ import androidx.lifecycle.map
 import companycode.UpdateCompanyCodeUseCase
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.domain.model.SubCompany
-import scheduler.SchedulerProvider
+import app.rx.SchedulerProvider
 import subcompany.FetchSubCompaniesUseCase
 import usecase.UserProfileUpdater
 import validation.WatchValidateRequestSuccess

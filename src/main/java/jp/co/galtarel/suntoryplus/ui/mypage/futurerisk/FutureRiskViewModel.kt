@@ -10,7 +10,7 @@ import jp.co.galtarel.suntoryplus.domain.model.DiagnosisResultItems
 import jp.co.galtarel.suntoryplus.domain.model.HealthIssue
 import bitmapcache.ResettableLiveData
 import app.repository3.TaskListRepository
-import rx.SchedulerProvider
+import app.rx.SchedulerProvider
 
 /**
  * Also fills the diagnosis result FutureRiskViewModel contract through the four string overrides.

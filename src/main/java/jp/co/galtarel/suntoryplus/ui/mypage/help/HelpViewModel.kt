@@ -8,9 +8,9 @@ import jp.co.galtarel.suntoryplus.domain.model.UserItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import app.analytics2.ErrorLogger
-import request.WatchValidateRequestSuccess
+import validation.WatchValidateRequestSuccess
 import resource.ResourceProvider
-import scheduler.SchedulerProvider
+import app.rx.SchedulerProvider
 import app.session.UserItemProvider
 
 class HelpViewModel @Inject constructor(

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
-import rx.SchedulerProvider
+import app.rx.SchedulerProvider
 import app.session.UserItemProvider
 import usecase.UpdateMailMagazineSetting
 import validation.WatchValidateRequestSuccess

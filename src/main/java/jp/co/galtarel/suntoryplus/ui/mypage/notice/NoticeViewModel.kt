@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 import jp.co.galtarel.suntoryplus.domain.model.Informations
 
-import scheduler.SchedulerProvider
+import app.rx.SchedulerProvider
 
 import io.reactivex.Observable
 

@@ -3,7 +3,7 @@ package jp.co.galtarel.suntoryplus.ui.mypage.plus
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import app.analytics2.ErrorLogger
-import rx.SchedulerProvider
+import app.rx.SchedulerProvider
 import app.session.UserItemProvider
 import resource.ResourceProvider
 import jp.co.galtarel.suntoryplus.R

@@ -17,10 +17,10 @@ import bitmapcache.ResettableLiveData
 import app.analytics2.ErrorLogger
 import reminder.DeleteTaskReminderUseCase
 import resource.ResourceProvider
-import scheduler.SchedulerProvider
-import usecase.DeleteMyTaskUseCase
+import app.rx.SchedulerProvider
+import task.DeleteMyTaskUseCase
 import usecase.UpdateMyTaskOrderingUseCase
-import usecase.WatchMyTasksUseCase
+import task.WatchMyTasksUseCase
 import validation.WatchValidateRequestSuccess
 
 class MyTasksEditFragmentViewModel(

@@ -10,15 +10,15 @@ import io.reactivex.internal.operators.completable.CompletableDoFinally
 
 import app.rx.SchedulerProvider
 
-import app.reminder.TaskRepositoryHolderF
+import reminder.CompleteMyTask
 
 import app.popup.notification.AppPopupLockManager
 import app.popup.notification.AppPopupRepositoryWrapper
 
-import qc.AppPreference
-import qc.AppPreferenceKey
+import preference.AppPreference
+import preference.AppPreferenceKey
 
-import sd.WatchValidateRequestSuccess
+import validation.WatchValidateRequestSuccess
 
 import app.analytics2.AnalyticsEvents
 import app.analytics2.ErrorLogger
@@ -48,7 +48,7 @@ import jp.co.galtarel.suntoryplus.ui.mytask.rankup.DoneAnimation
 import jp.co.galtarel.suntoryplus.ui.mytask.rankup.DoneAnimationTrigger
 
 class TaskProgressViewModel(
-    private val completeMyTask: TaskRepositoryHolderF,
+    private val completeMyTask: CompleteMyTask,
     private val schedulerProvider: SchedulerProvider,
     private val appPreference: AppPreference,
     private val addToBitmapCache: PopupBitmapManager,

@@ -7,7 +7,7 @@ import androidx.lifecycle.map
 import io.reactivex.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountGoalSelection
 import bitmapcache.ResettableLiveData
-import rx.SchedulerProvider
+import app.rx.SchedulerProvider
 import app.stepcount.FindStepCountGoalOptions
 import app.stepcount.GoalOptionSelectionUseCase
 

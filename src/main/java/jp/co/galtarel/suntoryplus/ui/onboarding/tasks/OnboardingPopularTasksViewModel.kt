@@ -9,7 +9,7 @@ import jp.co.galtarel.suntoryplus.domain.model.stepcount.WeeklyStepCount
 import jp.co.galtarel.suntoryplus.ui.achievement.model.WeeklyStepCountCalendar
 import bitmapcache.ResettableLiveData
 import app.rx.Optional
-import rx.SchedulerProvider
+import app.rx.SchedulerProvider
 import app.stepcount.StepCountSyncContext
 import stepcount.WatchStepCountGoal
 

@@ -22,7 +22,7 @@ import jp.co.galtarel.suntoryplus.ui.common.hideKeyboard
 import jp.co.galtarel.suntoryplus.ui.common.message.DialogMessage
 import jp.co.galtarel.suntoryplus.ui.common.safeNavigate
 import jp.co.galtarel.suntoryplus.ui.common.setHideKeyboardOnTouchOutside
-import jp.co.galtarel.suntoryplus.ui.common.viewBindings
+import jp.co.galtarel.suntoryplus.ui.withdrawal.viewBindings
 import jp.co.galtarel.suntoryplus.ui.qrcode.GetBeverageTicketContent
 
 /**

@@ -12,7 +12,7 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import app.livedata.sha256Hex
-import sd.WatchValidateRequestSuccess
+import validation.WatchValidateRequestSuccess
 import app.analytics2.AnalyticsEvents
 import app.repository3.CouponRepository
 import app.session.UserItemProvider

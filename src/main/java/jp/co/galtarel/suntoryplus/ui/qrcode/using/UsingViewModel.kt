@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import dc.ResourceProvider
+import resource.ResourceProvider
 import app.rx.Optional
 import app.rx.RxBus
 import app.rx.SchedulerProvider
@@ -16,7 +16,7 @@ import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireDefaul
 import jp.co.galtarel.suntoryplus.ui.common.ApiState
 import ld.OpenPromotionCode
 import app.questionnaire.QuestionnaireReserver
-import sd.WatchValidateRequestSuccess
+import validation.WatchValidateRequestSuccess
 import app.analytics2.AnalyticsEvents
 import bitmapcache.ResettableLiveData
 

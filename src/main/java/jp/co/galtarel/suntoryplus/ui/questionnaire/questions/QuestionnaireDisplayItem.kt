@@ -1,7 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.questionnaire.questions
 
 import datetime.DateTimeFormat
-import formatter.DateFormatter
+import datetime.DateFormatter
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.common.IconTextItem
 import jp.co.galtarel.suntoryplus.domain.model.common.ImageItem

@@ -20,7 +20,7 @@ import logging.AppLogger
 import preference.AppPreferenceKey
 import app.analytics2.ErrorLogger
 import app.rx.Optional
-import rx.SchedulerProvider
+import app.rx.SchedulerProvider
 import rxutil.removeFrom
 import usecase.FetchStartMission
 import usecase.FetchStartMissionPeriod

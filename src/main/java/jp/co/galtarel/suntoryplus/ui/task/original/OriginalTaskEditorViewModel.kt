@@ -14,14 +14,14 @@ import jp.co.galtarel.suntoryplus.ui.common.message.DialogMessage
 import jp.co.galtarel.suntoryplus.ui.common.message.InputError
 import jp.co.galtarel.suntoryplus.ui.common.message.OriginalTaskMessage
 import jp.co.galtarel.suntoryplus.ui.task.original.image.TaskImageSelection
-import livedata.combineLatestPair
-import livedata.mergeAll
+import app.livedata.combineLatestPair
+import app.livedata.mergeAll
 import app.analytics2.AnalyticsEvents
 import app.analytics2.ErrorLogger
 import lookup.FindTaskByIdUseCase
 import resource.ResourceProvider
 import io.reactivex.Single
-import scheduler.SchedulerProvider
+import app.rx.SchedulerProvider
 import app.taskreminder.CreateReminderFunction
 import app.taskreminder.CreateTaskReminderUseCase
 import app.taskreminder.TaskDetailUseCase

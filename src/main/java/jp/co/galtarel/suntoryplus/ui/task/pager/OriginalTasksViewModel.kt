@@ -11,11 +11,11 @@ import functions.Action
 import functions.Consumer
 import jp.co.galtarel.suntoryplus.domain.model.Task
 import jp.co.galtarel.suntoryplus.domain.model.task.OriginalTasks
-import livedata.combineLatestPair
+import app.livedata.combineLatestPair
 import observers.CallbackObserver
 import observers.CompletableCallbackObserver
 import operators.CompletableDoFinally
-import rx.SchedulerProvider
+import app.rx.SchedulerProvider
 import app.taskreminder.TaskListUseCase
 import app.taskreminder.TaskSyncUseCase
 import validation.WatchValidateRequestSuccess

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import androidx.lifecycle.Observer;
 
-import jp.co.galtarel.suntoryplus.ui.diagnosis.result.CheckedChangeListener;
+import jp.co.galtarel.suntoryplus.ui.diagnosis.result.ResultCheckedChangeListener;
 
 /**
  * Keeps the wrapper's active switch in step with each observed value, passing the checked listener
@@ -14,7 +14,7 @@ public final class CheckedStateObserver implements Observer {
     public final CompoundButton.OnCheckedChangeListener listener;
     public final TimePickerWrapper wrapper;
 
-    public CheckedStateObserver(TimePickerWrapper wrapper, CheckedChangeListener listener) {
+    public CheckedStateObserver(TimePickerWrapper wrapper, ResultCheckedChangeListener listener) {
         this.wrapper = wrapper;
         this.listener = listener;
     }

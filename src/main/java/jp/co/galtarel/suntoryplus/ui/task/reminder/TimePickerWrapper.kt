@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import jp.co.galtarel.suntoryplus.domain.model.reminder.Clock
-import livedata.combineLatestPair
+import app.livedata.combineLatestPair
 
 class TimePickerWrapper(
     private val activeSwitch: SwitchCompat,

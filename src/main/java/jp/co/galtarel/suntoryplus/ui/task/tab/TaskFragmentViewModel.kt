@@ -7,15 +7,15 @@ import datetime.DateTimeSource
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.domain.model.achievement.Week
 import jp.co.galtarel.suntoryplus.ui.achievement.model.WeeklyStepCountCalendar
-import scheduler.SchedulerProvider
-import stepcount.FetchWeeklyStepCount
+import app.rx.SchedulerProvider
+import app.stepcount.StepCountSyncContext
 import validation.WatchValidateRequestSuccess
 
 /**
  * Loads the current week's step counts for the task screen and exposes them as a calendar.
  */
 class TaskFragmentViewModel(
-    private val fetchWeeklyStepCount: FetchWeeklyStepCount,
+    private val fetchWeeklyStepCount: StepCountSyncContext,
     private val schedulerProvider: SchedulerProvider,
     private val timeProvider: DateTimeSource,
     private val watchValidateRequestSuccess: WatchValidateRequestSuccess

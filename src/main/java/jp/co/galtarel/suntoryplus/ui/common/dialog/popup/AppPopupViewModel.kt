@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.rx.SchedulerProvider
-import hd.CustomNotificationLock
+import notification.CustomNotificationLock
 import jp.co.galtarel.suntoryplus.domain.model.beverage.BeverageTicket
 import jp.co.galtarel.suntoryplus.domain.model.dialog.DialogItem
 import jp.co.galtarel.suntoryplus.domain.model.dialog.LargeIconPopupItem
@@ -41,7 +41,7 @@ import jp.co.galtarel.suntoryplus.ui.deeplink.GreenPlusPlayStoreLink
 import jp.co.galtarel.suntoryplus.ui.deeplink.URLScheme
 import jp.co.galtarel.suntoryplus.ui.qrcode.GetBeverageTicketDialog
 import app.popup.notification.PopupRepositoryWrapper
-import sd.WatchValidateRequestSuccess
+import validation.WatchValidateRequestSuccess
 import app.analytics2.ErrorLogger
 import bitmapcache.Event
 import usecase.BitmapCacheReader

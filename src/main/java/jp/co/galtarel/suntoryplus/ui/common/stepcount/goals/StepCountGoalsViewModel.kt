@@ -19,7 +19,7 @@ import bitmapcache.ResettableLiveData
 import app.analytics2.ErrorLogger
 import notification.CustomNotificationEnqueuer
 import resource.ResourceProvider
-import scheduler.SchedulerProvider
+import app.rx.SchedulerProvider
 import app.stepcount.FindStepCountGoalOptions
 import app.stepcount.GoalOptionSelectionUseCase
 

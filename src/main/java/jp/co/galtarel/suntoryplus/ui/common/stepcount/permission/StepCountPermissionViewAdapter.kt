@@ -24,7 +24,7 @@ import jp.co.galtarel.suntoryplus.ui.deeplink.GaltarelPlusSettingsLink
 import signin.OptionsExtensionParcel
 import signin.SignInIntents
 import signinclient.SignInApiClient
-import util.InjectionHelper
+import injection.InjectionHelper
 
 class StepCountPermissionViewAdapter(
     private val context: Context,

@@ -12,7 +12,7 @@ import app.rx.SchedulerProvider
 import app.session.UserItemProvider
 import bitmapcache.ResettableLiveData
 import datetime.DateTimeSource
-import resources.ResourceProvider
+import resource.ResourceProvider
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements
 import jp.co.galtarel.suntoryplus.ui.common.message.DialogMessage

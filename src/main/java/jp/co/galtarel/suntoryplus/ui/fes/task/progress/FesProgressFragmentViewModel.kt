@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavDirections
-import app.fes.usecase.FesEventUseCase
+import app.fes.usecase.FindFesDrinksNotReceivedUseCase
 import app.fes.usecase.FesItemUseCase
 import app.analytics2.AnalyticsEvents
 import bitmapcache.ResettableLiveData
@@ -22,11 +22,11 @@ import jp.co.galtarel.suntoryplus.ui.fes.common.calculateFesGraphHeight
 import jp.co.galtarel.suntoryplus.ui.fes.task.rules.FesRulesViewMode
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.resource.ResourceProvider
+import resource.ResourceProvider
 
 class FesProgressFragmentViewModel(
     private val findCacheFes: FesItemUseCase,
-    private val findFesDrinksNotReceived: FesEventUseCase,
+    private val findFesDrinksNotReceived: FindFesDrinksNotReceivedUseCase,
     private val resourceProvider: ResourceProvider
 ) : ViewModel() {
     private val _fes = MutableLiveData<FesItem>()

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.fes.task.progress;
 
-import app.fes.usecase.FesEventUseCase;
+import app.fes.usecase.FindFesDrinksNotReceivedUseCase;
 import app.fes.usecase.FesItemUseCase;
 
 import resource.ResourceProvider;
@@ -13,16 +13,16 @@ import javax.inject.Provider;
  */
 public final class FesProgressFragmentViewModel_Factory implements Provider<FesProgressFragmentViewModel> {
     private final Provider<FesItemUseCase> findCacheFesProvider;
-    private final Provider<FesEventUseCase> findFesDrinksNotReceivedProvider;
+    private final Provider<FindFesDrinksNotReceivedUseCase> findFesDrinksNotReceivedProvider;
     private final Provider<ResourceProvider> resourceProvider;
 
-    public FesProgressFragmentViewModel_Factory(Provider<FesItemUseCase> provider, Provider<FesEventUseCase> provider2, Provider<ResourceProvider> provider3) {
+    public FesProgressFragmentViewModel_Factory(Provider<FesItemUseCase> provider, Provider<FindFesDrinksNotReceivedUseCase> provider2, Provider<ResourceProvider> provider3) {
         this.findCacheFesProvider = provider;
         this.findFesDrinksNotReceivedProvider = provider2;
         this.resourceProvider = provider3;
     }
 
-    public static FesProgressFragmentViewModel_Factory create(Provider<FesItemUseCase> provider, Provider<FesEventUseCase> provider2, Provider<ResourceProvider> provider3) {
+    public static FesProgressFragmentViewModel_Factory create(Provider<FesItemUseCase> provider, Provider<FindFesDrinksNotReceivedUseCase> provider2, Provider<ResourceProvider> provider3) {
         return new FesProgressFragmentViewModel_Factory(provider, provider2, provider3);
     }
 
@@ -30,7 +30,7 @@ public final class FesProgressFragmentViewModel_Factory implements Provider<FesP
      * The arguments must follow the view model constructor's order: item use case, event use case,
      * then resource provider.
      */
-    public static FesProgressFragmentViewModel newInstance(FesItemUseCase fesItemUseCase, FesEventUseCase fesEventUseCase, ResourceProvider resourceProvider) {
+    public static FesProgressFragmentViewModel newInstance(FesItemUseCase fesItemUseCase, FindFesDrinksNotReceivedUseCase fesEventUseCase, ResourceProvider resourceProvider) {
         return new FesProgressFragmentViewModel(fesItemUseCase, fesEventUseCase, resourceProvider);
     }
 

@@ -10,8 +10,8 @@ import app.fes.usecase.FesItemUseCase
 import app.fes.usecase.FesRefreshUseCase
 import app.fes.usecase.FesStatusUseCase
 import app.fes.usecase.FesSyncUseCase
-import livedata.combineLatestPair
-import scheduler.SchedulerProvider
+import app.livedata.combineLatestPair
+import app.rx.SchedulerProvider
 import rx.disposeAndRemove
 import bitmapcache.Event
 import io.reactivex.disposables.CompositeDisposable

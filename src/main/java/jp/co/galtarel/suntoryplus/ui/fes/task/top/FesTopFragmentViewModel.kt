@@ -19,11 +19,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import bitmapcache.ResettableLiveData
 import resource.ResourceProvider
-import scheduler.SchedulerProvider
+import app.rx.SchedulerProvider
 import app.fes.usecase.FesFetchUseCase
 import app.fes.usecase.FesItemUseCase
 import app.fes.usecase.FesStoreUseCase
-import validate.WatchValidateRequestSuccess
+import validation.WatchValidateRequestSuccess
 
 class FesTopFragmentViewModel(
     private val findCacheFes: FesItemUseCase,

@@ -18,27 +18,27 @@ import jp.co.galtarel.suntoryplus.ui.fes.common.FesProgressViewMode
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesInputEmployeeViewModel
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesInputNameViewModel
 import app.rx.Optional
-import rx.SchedulerProvider
-import session.FindUserProviderUseCase
+import app.rx.SchedulerProvider
+import app.session.UserItemProvider
 import androidx.navigation.NavDirections
 import teams.FetchTeamsFesPersonalRankings
 import teams.FetchTeamsFesResult
 import teams.FetchTeamsFesTeamMembers
-import teams.FindTeamsFesResult
-import usecase.FetchFesStatusUseCase
-import usecase.FindFesItemUseCase
-import usecase.FindTrialFesItemUseCase
-import usecase.WatchFesDetailUseCase
+import teamsfes.FindTeamsFesResult
+import app.fes.usecase.FesStatusUseCase
+import app.fes.usecase.FesItemUseCase
+import app.fes.usecase.TrialFesItemUseCase
+import app.fes.usecase.FesDetailUseCase
 import validation.WatchValidateRequestSuccess
 import io.reactivex.disposables.CompositeDisposable
 
 class TeamsWalkingFesActivityViewModel(
     private val watchValidateRequestSuccess: WatchValidateRequestSuccess,
-    private val findCacheFes: FindFesItemUseCase,
-    private val findCacheTrialFes: FindTrialFesItemUseCase,
-    private val fetchFes: FetchFesStatusUseCase,
-    private val watchFes: WatchFesDetailUseCase,
-    private val findUser: FindUserProviderUseCase,
+    private val findCacheFes: FesItemUseCase,
+    private val findCacheTrialFes: TrialFesItemUseCase,
+    private val fetchFes: FesStatusUseCase,
+    private val watchFes: FesDetailUseCase,
+    private val findUser: UserItemProvider,
     private val fetchTeamsFesPersonalRankings: FetchTeamsFesPersonalRankings,
     private val fetchTeamsFesTeamMembers: FetchTeamsFesTeamMembers,
     private val findTeamsFesResult: FindTeamsFesResult,

@@ -28,16 +28,16 @@ import jp.co.galtarel.suntoryplus.ui.fes.walking.component.ProgressViewModel
 import jp.co.galtarel.suntoryplus.ui.fes.walking.component.WalkingFesMyStepCountViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import livedata.combineLatestPair
+import app.livedata.combineLatestPair
 import resource.ResourceProvider
-import scheduler.SchedulerProvider
-import app.fes.usecase.FesEventUseCase
+import app.rx.SchedulerProvider
+import app.fes.usecase.FindFesDrinksNotReceivedUseCase
 import app.fes.usecase.FesItemUseCase
 import validation.WatchValidateRequestSuccess
 
 class WalkingFesProgressViewModel(
     private val findCacheFes: FesItemUseCase,
-    private val findFesDrinksNotReceived: FesEventUseCase?,
+    private val findFesDrinksNotReceived: FindFesDrinksNotReceivedUseCase?,
     private val stepCountRequirements: StepCountRequirements,
     private val resourceProvider: ResourceProvider,
     private val schedulerProvider: SchedulerProvider,

@@ -1,7 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.fes.walking.progress;
 
 import app.fes.usecase.FesItemUseCase;
-import app.fes.usecase.FesEventUseCase;
+import app.fes.usecase.FindFesDrinksNotReceivedUseCase;
 
 import app.rx.SchedulerProvider;
 
@@ -20,7 +20,7 @@ import resource.ResourceProvider;
  * constructs a new view model from the results.
  */
 public final class WalkingFesProgressViewModel_Factory implements Provider {
-    private final Provider<FesEventUseCase> findFesDrinksNotReceivedProvider;
+    private final Provider<FindFesDrinksNotReceivedUseCase> findFesDrinksNotReceivedProvider;
     private final Provider<FesItemUseCase> findCacheFesProvider;
     private final Provider<ResourceProvider> resourceProvider;
     private final Provider<SchedulerProvider> schedulerProvider;
@@ -33,7 +33,7 @@ public final class WalkingFesProgressViewModel_Factory implements Provider {
      * matters. The order in create, newInstance and get must stay aligned with the view model's
      * constructor.
      */
-    public WalkingFesProgressViewModel_Factory(Provider<FesItemUseCase> findCacheFesProvider, Provider<FesEventUseCase> findFesDrinksNotReceivedProvider, Provider<StepCountRequirements> stepCountRequirementsProvider, Provider<ResourceProvider> resourceProvider, Provider<SchedulerProvider> schedulerProvider, Provider<UserRepositoryHolder> signOutFromGoogleServicesProvider, Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+    public WalkingFesProgressViewModel_Factory(Provider<FesItemUseCase> findCacheFesProvider, Provider<FindFesDrinksNotReceivedUseCase> findFesDrinksNotReceivedProvider, Provider<StepCountRequirements> stepCountRequirementsProvider, Provider<ResourceProvider> resourceProvider, Provider<SchedulerProvider> schedulerProvider, Provider<UserRepositoryHolder> signOutFromGoogleServicesProvider, Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
         this.findCacheFesProvider = findCacheFesProvider;
         this.findFesDrinksNotReceivedProvider = findFesDrinksNotReceivedProvider;
         this.stepCountRequirementsProvider = stepCountRequirementsProvider;
@@ -43,7 +43,7 @@ public final class WalkingFesProgressViewModel_Factory implements Provider {
         this.watchValidateRequestSuccessProvider = watchValidateRequestSuccessProvider;
     }
 
-    public static WalkingFesProgressViewModel_Factory create(Provider<FesItemUseCase> findCacheFesProvider, Provider<FesEventUseCase> findFesDrinksNotReceivedProvider, Provider<StepCountRequirements> stepCountRequirementsProvider, Provider<ResourceProvider> resourceProvider, Provider<SchedulerProvider> schedulerProvider, Provider<UserRepositoryHolder> signOutFromGoogleServicesProvider, Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+    public static WalkingFesProgressViewModel_Factory create(Provider<FesItemUseCase> findCacheFesProvider, Provider<FindFesDrinksNotReceivedUseCase> findFesDrinksNotReceivedProvider, Provider<StepCountRequirements> stepCountRequirementsProvider, Provider<ResourceProvider> resourceProvider, Provider<SchedulerProvider> schedulerProvider, Provider<UserRepositoryHolder> signOutFromGoogleServicesProvider, Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
         return new WalkingFesProgressViewModel_Factory(findCacheFesProvider, findFesDrinksNotReceivedProvider, stepCountRequirementsProvider, resourceProvider, schedulerProvider, signOutFromGoogleServicesProvider, watchValidateRequestSuccessProvider);
     }
 
@@ -51,14 +51,14 @@ public final class WalkingFesProgressViewModel_Factory implements Provider {
      * Takes already resolved dependencies, so a view model can be made without going through the
      * providers.
      */
-    public static WalkingFesProgressViewModel newInstance(FesItemUseCase fesItemUseCase, FesEventUseCase fesEventUseCase, StepCountRequirements stepCountRequirements, ResourceProvider resourceProvider, SchedulerProvider schedulerProvider, UserRepositoryHolder userRepositoryHolder, WatchValidateRequestSuccess watchValidateRequestSuccess) {
+    public static WalkingFesProgressViewModel newInstance(FesItemUseCase fesItemUseCase, FindFesDrinksNotReceivedUseCase fesEventUseCase, StepCountRequirements stepCountRequirements, ResourceProvider resourceProvider, SchedulerProvider schedulerProvider, UserRepositoryHolder userRepositoryHolder, WatchValidateRequestSuccess watchValidateRequestSuccess) {
         return new WalkingFesProgressViewModel(fesItemUseCase, fesEventUseCase, stepCountRequirements, resourceProvider, schedulerProvider, userRepositoryHolder, watchValidateRequestSuccess);
     }
 
     @Override
     public WalkingFesProgressViewModel get() {
         // Provider values are passed in newInstance order. findCacheFesProvider supplies the
-        // FesItemUseCase and findFesDrinksNotReceivedProvider supplies the FesEventUseCase. The
+        // FesItemUseCase and findFesDrinksNotReceivedProvider supplies the FindFesDrinksNotReceivedUseCase. The
         // value from signOutFromGoogleServicesProvider becomes the UserRepositoryHolder argument.
         return newInstance(this.findCacheFesProvider.get(), this.findFesDrinksNotReceivedProvider.get(), this.stepCountRequirementsProvider.get(), this.resourceProvider.get(), this.schedulerProvider.get(), this.signOutFromGoogleServicesProvider.get(), this.watchValidateRequestSuccessProvider.get());
     }

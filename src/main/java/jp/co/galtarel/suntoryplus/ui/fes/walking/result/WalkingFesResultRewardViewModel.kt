@@ -7,8 +7,8 @@ import app.fes.usecase.FesItemUseCase
 import app.fes.usecase.FesRefreshUseCase
 import app.fes.usecase.FesStatusUseCase
 import app.fes.usecase.FesSyncUseCase
-import app.request.WatchValidateRequestSuccess
-import app.resource.ResourceProvider
+import validation.WatchValidateRequestSuccess
+import resource.ResourceProvider
 import app.rx.SchedulerProvider
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesItem

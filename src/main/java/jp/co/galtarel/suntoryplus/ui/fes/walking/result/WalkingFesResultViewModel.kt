@@ -17,12 +17,12 @@ import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements
 import jp.co.galtarel.suntoryplus.ui.common.stepcount.StepCountFormatter
 import jp.co.galtarel.suntoryplus.ui.common.toUnitsString
 import jp.co.galtarel.suntoryplus.ui.fes.walking.component.WalkingFesMyStepCountViewModel
-import livedata.combineLatestPair
+import app.livedata.combineLatestPair
 import resource.ResourceProvider
-import rx.SchedulerProvider
+import app.rx.SchedulerProvider
 import app.stepcount.UserRepositoryHolder
 import app.fes.usecase.FesItemUseCase
-import watch.WatchValidateRequestSuccess
+import validation.WatchValidateRequestSuccess
 
 class WalkingFesResultViewModel(
         private val findCacheFes: FesItemUseCase,

@@ -11,21 +11,21 @@ import io.reactivex.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesId
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesItem
-import livedata.combineLatestPair
+import app.livedata.combineLatestPair
 import resource.ResourceProvider
 import app.rx.Optional
-import rx.SchedulerProvider
-import app.fes.usecase.FesCheckUseCase
+import app.rx.SchedulerProvider
+import app.fes.usecase.FesFetchUseCase
 import app.fes.usecase.FesDetailUseCase
 import app.fes.usecase.FesItemUseCase
-import app.fes.usecase.FesNotifyUseCase
+import app.fes.usecase.FesStoreUseCase
 import validation.WatchValidateRequestSuccess
 
 class WalkingFesTeamLotteryViewModel(
     private val watchFes: FesDetailUseCase,
     private val findCacheFes: FesItemUseCase,
-    private val joinWalkingFesTeam: FesCheckUseCase,
-    private val joinWalkingFreeFesTeam: FesNotifyUseCase,
+    private val joinWalkingFesTeam: FesFetchUseCase,
+    private val joinWalkingFreeFesTeam: FesStoreUseCase,
     private val schedulerProvider: SchedulerProvider,
     private val resourceProvider: ResourceProvider,
     private val watchValidateRequestSuccess: WatchValidateRequestSuccess

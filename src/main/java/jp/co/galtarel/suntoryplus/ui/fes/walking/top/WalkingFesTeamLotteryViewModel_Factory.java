@@ -1,9 +1,9 @@
 package jp.co.galtarel.suntoryplus.ui.fes.walking.top;
 
-import app.fes.usecase.FesCheckUseCase;
+import app.fes.usecase.FesFetchUseCase;
 import app.fes.usecase.FesDetailUseCase;
 import app.fes.usecase.FesItemUseCase;
-import app.fes.usecase.FesNotifyUseCase;
+import app.fes.usecase.FesStoreUseCase;
 
 import app.rx.SchedulerProvider;
 
@@ -24,9 +24,9 @@ public final class WalkingFesTeamLotteryViewModel_Factory implements Provider {
 
   private final Provider<FesItemUseCase> findCacheFesProvider;
 
-  private final Provider<FesCheckUseCase> joinWalkingFesTeamProvider;
+  private final Provider<FesFetchUseCase> joinWalkingFesTeamProvider;
 
-  private final Provider<FesNotifyUseCase> joinWalkingFreeFesTeamProvider;
+  private final Provider<FesStoreUseCase> joinWalkingFreeFesTeamProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
@@ -37,8 +37,8 @@ public final class WalkingFesTeamLotteryViewModel_Factory implements Provider {
   public WalkingFesTeamLotteryViewModel_Factory(
       Provider<FesDetailUseCase> watchFesProvider,
       Provider<FesItemUseCase> findCacheFesProvider,
-      Provider<FesCheckUseCase> joinWalkingFesTeamProvider,
-      Provider<FesNotifyUseCase> joinWalkingFreeFesTeamProvider,
+      Provider<FesFetchUseCase> joinWalkingFesTeamProvider,
+      Provider<FesStoreUseCase> joinWalkingFreeFesTeamProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<ResourceProvider> resourceProvider,
       Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
@@ -62,8 +62,8 @@ public final class WalkingFesTeamLotteryViewModel_Factory implements Provider {
   public static WalkingFesTeamLotteryViewModel_Factory create(
       Provider<FesDetailUseCase> watchFesProvider,
       Provider<FesItemUseCase> findCacheFesProvider,
-      Provider<FesCheckUseCase> joinWalkingFesTeamProvider,
-      Provider<FesNotifyUseCase> joinWalkingFreeFesTeamProvider,
+      Provider<FesFetchUseCase> joinWalkingFesTeamProvider,
+      Provider<FesStoreUseCase> joinWalkingFreeFesTeamProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<ResourceProvider> resourceProvider,
       Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
@@ -73,8 +73,8 @@ public final class WalkingFesTeamLotteryViewModel_Factory implements Provider {
   // All seven parameters have distinct types, so a mismatch with the view model constructor's
   // order fails to compile instead of silently swapping dependencies.
   public static WalkingFesTeamLotteryViewModel newInstance(FesDetailUseCase watchFes,
-      FesItemUseCase findCacheFes, FesCheckUseCase joinWalkingFesTeam,
-      FesNotifyUseCase joinWalkingFreeFesTeam, SchedulerProvider scheduler,
+      FesItemUseCase findCacheFes, FesFetchUseCase joinWalkingFesTeam,
+      FesStoreUseCase joinWalkingFreeFesTeam, SchedulerProvider scheduler,
       ResourceProvider resource, WatchValidateRequestSuccess watchValidateRequestSuccess) {
     return new WalkingFesTeamLotteryViewModel(watchFes, findCacheFes, joinWalkingFesTeam, joinWalkingFreeFesTeam, scheduler, resource, watchValidateRequestSuccess);
   }

@@ -5,12 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import app.analytics2.ErrorLogger
-import dateformat.DateFormatter
+import datetime.DateFormatter
 import datetime.DateTimeFormat
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.domain.model.Birthday
 import jp.co.galtarel.suntoryplus.domain.model.UserItem
-import scheduler.SchedulerProvider
+import app.rx.SchedulerProvider
 import usecase.BirthdayUseCase
 import validation.WatchValidateRequestSuccess
 import io.reactivex.disposables.CompositeDisposable

@@ -6,7 +6,7 @@ import bitmapcache.ResettableLiveData
 import jp.co.galtarel.suntoryplus.data.api.model.UserProfileEmail
 import jp.co.galtarel.suntoryplus.domain.model.UserItem
 import jp.co.galtarel.suntoryplus.ui.login.common.EmailInput
-import rx.SchedulerProvider
+import app.rx.SchedulerProvider
 import usecase.PutUserProfileForEmail
 import validation.WatchValidateRequestSuccess
 import io.reactivex.disposables.CompositeDisposable

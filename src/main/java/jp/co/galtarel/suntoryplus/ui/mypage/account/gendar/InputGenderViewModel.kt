@@ -7,7 +7,7 @@ import androidx.lifecycle.map
 import jp.co.galtarel.suntoryplus.domain.model.Gender
 import jp.co.galtarel.suntoryplus.domain.model.UserItem
 import app.analytics2.ErrorLogger
-import rx.SchedulerProvider
+import app.rx.SchedulerProvider
 import usecase.UpdateGenderUseCase
 import io.reactivex.disposables.CompositeDisposable
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.navigation.fragment.findNavController
-import di.InjectionHelper
+import injection.InjectionHelper
 import app.rx.Optional
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.domain.model.HealthIssue
 import jp.co.galtarel.suntoryplus.domain.model.Task
 import app.analytics2.ErrorLogger
-import scheduler.SchedulerProvider
+import app.rx.SchedulerProvider
 import task.FetchTask
 import task.WatchTask
 import validation.WatchValidateRequestSuccess

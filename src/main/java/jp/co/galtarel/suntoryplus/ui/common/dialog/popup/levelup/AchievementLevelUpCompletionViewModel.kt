@@ -8,8 +8,8 @@ import resource.ResourceProvider
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.achievement.title.AchievementTitle
 import jp.co.galtarel.suntoryplus.ui.achievement.model.LevelUpPopupContent
-import preferences.AppPreference
-import preferences.AppPreferenceKey
+import preference.AppPreference
+import preference.AppPreferenceKey
 
 /**
  * レベル到達レベルアップポップアップのViewModel

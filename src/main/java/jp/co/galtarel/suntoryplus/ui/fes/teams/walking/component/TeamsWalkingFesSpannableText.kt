@@ -5,7 +5,7 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 
-import dc.ResourceProvider
+import resource.ResourceProvider
 
 import jp.co.galtarel.suntoryplus.R
 

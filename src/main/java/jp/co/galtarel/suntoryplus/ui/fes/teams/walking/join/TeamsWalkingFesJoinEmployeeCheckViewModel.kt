@@ -12,7 +12,7 @@ import app.rx.SchedulerProvider
 import jp.co.galtarel.suntoryplus.data.api.model.EmployeeCode
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesInputEmployeeViewModel
 
-import sd.WatchValidateRequestSuccess
+import validation.WatchValidateRequestSuccess
 
 import app.analytics2.AnalyticsEvents
 import app.analytics2.ErrorLogger

@@ -13,7 +13,7 @@ import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesItem
 import ranking.FetchTeamsFesPersonalRankings
 import resource.ResourceProvider
-import scheduler.SchedulerProvider
+import app.rx.SchedulerProvider
 import validation.WatchValidateRequestSuccess
 
 class TeamsWalkingFesJoinGetStartedViewModel(

@@ -9,12 +9,12 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import b3.InjectionHelper
+import injection.InjectionHelper
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.common.initTransition
 import jp.co.galtarel.suntoryplus.ui.common.safeNavigate
-import jp.co.galtarel.suntoryplus.ui.common.viewBindings
+import jp.co.galtarel.suntoryplus.ui.withdrawal.viewBindings
 import jp.co.galtarel.suntoryplus.ui.fes.common.FesNavigationType
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.TeamsWalkingFesActivityViewModel
 import app.databinding.TeamsWalkingFesJoinNameCheckBinding

@@ -18,7 +18,7 @@ import jp.co.galtarel.suntoryplus.data.api.model.UserName
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesItem
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesInputNameViewModel
 
-import sd.WatchValidateRequestSuccess
+import validation.WatchValidateRequestSuccess
 
 import app.analytics2.AnalyticsEvents
 import app.analytics2.ErrorLogger

@@ -20,7 +20,7 @@ import jp.co.galtarel.suntoryplus.ui.common.setHideKeyboardOnTouchOutside
 import jp.co.galtarel.suntoryplus.ui.fes.common.FesNavigationType
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.TeamsWalkingFesActivityViewModel
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesInputNameViewModel
-import util.InjectionHelper
+import injection.InjectionHelper
 
 class TeamsWalkingFesJoinNameEntryFragment : Fragment(R.layout.fragment_teams_walking_fes_join_name_entry) {
 

@@ -13,7 +13,7 @@ import jp.co.galtarel.suntoryplus.domain.model.UserItem
 import jp.co.galtarel.suntoryplus.domain.model.VerificationResultItems
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesInputNameViewModel
 import resource.ResourceProvider
-import scheduler.SchedulerProvider
+import app.rx.SchedulerProvider
 import app.session.UserFetcher
 import app.session.UserStepCountUseCase
 import validation.WatchValidateRequestSuccess

@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join;
 
 import functions.Function1;
 
-import reactive.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * kind 0 goes to the employee code handler. Any other value goes to the team registration handler,

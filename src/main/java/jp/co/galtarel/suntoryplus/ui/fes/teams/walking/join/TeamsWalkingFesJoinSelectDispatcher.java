@@ -4,7 +4,7 @@ import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskAdapter;
 
 import functions.Function1;
 
-import reactive.Consumer;
+import io.reactivex.functions.Consumer;
 import reactive.Function;
 
 /**

@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join;
 
 import functions.Function1;
 
-import reactive.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * kind picks one of three handlers. 0 and 1 have their own cases, and every other value falls to

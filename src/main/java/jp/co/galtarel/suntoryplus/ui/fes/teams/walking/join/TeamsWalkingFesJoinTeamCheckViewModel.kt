@@ -17,7 +17,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFes
 
 import bitmapcache.Event
 
-import scheduler.SchedulerProvider
+import app.rx.SchedulerProvider
 
 import app.fes.usecase.FesFetchUseCase
 import app.fes.usecase.FesStoreUseCase

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import databinding.FragmentTeamsWalkingFesSummaryBinding
-import di.InjectionHelper
+import injection.InjectionHelper
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.fes.TeamFesOptionalDestination

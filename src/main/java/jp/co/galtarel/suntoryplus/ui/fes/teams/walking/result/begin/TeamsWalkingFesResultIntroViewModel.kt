@@ -20,10 +20,10 @@ import jp.co.galtarel.suntoryplus.domain.model.fes.FesItem
 import jp.co.galtarel.suntoryplus.domain.model.fes.TeamId
 import jp.co.galtarel.suntoryplus.domain.model.fes.TeamsFesMemberItems
 import jp.co.galtarel.suntoryplus.domain.model.fes.TeamsFesRankingItems
-import livedata.combineLatestTriple
+import app.livedata.combineLatestTriple
 import reactive.Observable
 import resource.ResourceProvider
-import rx.SchedulerProvider
+import app.rx.SchedulerProvider
 import teamsfes.FetchTeamsFesResult
 import teamsfes.FindOrWatchTeamsFesResult
 import teamsfes.WatchTeamsFesPersonalRankings

@@ -7,9 +7,9 @@ import androidx.lifecycle.map
 
 import app.fes.usecase.LoadFesItemUseCase
 
-import dc.ResourceProvider
+import resource.ResourceProvider
 
-import dd.FindTeamsFesResult
+import teamsfes.FindTeamsFesResult
 
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesItem

@@ -16,7 +16,7 @@ import jp.co.galtarel.suntoryplus.ui.common.toStringWithThousandSeparator
 import jp.co.galtarel.suntoryplus.ui.common.toStringWithThousandSeparatorOrHyphen
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.getBubbleRankingViewModelForPersonal
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.getBubbleRankingViewModelForTeam
-import livedata.combineLatestPair
+import app.livedata.combineLatestPair
 import resource.ResourceProvider
 import teamsfes.FindOrWatchTeamsFesResult
 

@@ -9,11 +9,11 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.TeamsWalkingFesResultMidtermSummaryBinding
-import b3.InjectionHelper
+import injection.InjectionHelper
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.common.initTransition
-import jp.co.galtarel.suntoryplus.ui.common.viewBindings
+import jp.co.galtarel.suntoryplus.ui.withdrawal.viewBindings
 import jp.co.galtarel.suntoryplus.ui.fes.common.FesNavigationType
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.TeamsWalkingFesActivityViewModel
 

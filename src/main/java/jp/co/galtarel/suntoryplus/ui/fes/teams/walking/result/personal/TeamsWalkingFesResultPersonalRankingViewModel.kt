@@ -7,7 +7,7 @@ import androidx.lifecycle.map
 
 import analytics.AnalyticsLogger
 import app.fes.usecase.LoadFesItemUseCase
-import livedata.combineLatestPair
+import app.livedata.combineLatestPair
 import app.session.UserFetcher
 
 import resource.ResourceProvider

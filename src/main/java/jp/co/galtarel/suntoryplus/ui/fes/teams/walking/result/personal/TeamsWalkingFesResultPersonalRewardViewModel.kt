@@ -6,8 +6,8 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import app.analytics2.AnalyticsEvents
 import app.fes.usecase.LoadFesItemUseCase
-import resources.ResourceProvider
-import teamsfesusecase.FindTeamsFesResult
+import resource.ResourceProvider
+import teamsfes.FindTeamsFesResult
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesItem
 import jp.co.galtarel.suntoryplus.domain.model.fes.TeamsFesResultRewardHolder

@@ -14,7 +14,7 @@ import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.common.initTransition
 import jp.co.galtarel.suntoryplus.ui.common.safeNavigate
-import jp.co.galtarel.suntoryplus.ui.common.viewBindings
+import jp.co.galtarel.suntoryplus.ui.withdrawal.viewBindings
 import jp.co.galtarel.suntoryplus.ui.fes.common.FesNavigationType
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.TeamsWalkingFesActivityViewModel
 

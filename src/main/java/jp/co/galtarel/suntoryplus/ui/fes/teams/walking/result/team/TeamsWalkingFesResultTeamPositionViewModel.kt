@@ -12,7 +12,7 @@ import bitmapcache.Event
 
 import resource.ResourceProvider
 
-import fesresult.FindTeamsFesResult
+import teamsfes.FindTeamsFesResult
 
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesItem

@@ -7,7 +7,7 @@ import androidx.lifecycle.map
 
 import app.fes.usecase.LoadFesItemUseCase
 
-import dc.ResourceProvider
+import resource.ResourceProvider
 
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesItem
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesProfileViewModel

@@ -9,7 +9,7 @@ import app.fes.usecase.LoadFesItemUseCase
 
 import resource.ResourceProvider
 
-import resultusecase.FindTeamsFesResult
+import teamsfes.FindTeamsFesResult
 
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesItem

@@ -10,7 +10,7 @@ import app.analytics2.AnalyticsEvents
 
 import app.fes.usecase.LoadFesItemUseCase
 
-import livedata.combineLatestPair
+import app.livedata.combineLatestPair
 
 import app.session.UserFetcher
 

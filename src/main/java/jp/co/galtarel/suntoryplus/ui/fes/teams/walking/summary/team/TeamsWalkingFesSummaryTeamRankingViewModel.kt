@@ -15,7 +15,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFes
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesRankingViewModel
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.getTeamsWalkingFesProfileViewModelForTeam
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.getRankingRecordsForTeam
-import resources.ResourceProvider
+import resource.ResourceProvider
 import schedulers.SchedulerProvider
 import teammembers.FetchTeamsFesTeamMembers
 import validation.WatchValidateRequestSuccess

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
-import b3.InjectionHelper
+import injection.InjectionHelper
 import databinding.FragmentTeamsWalkingTrialFesErrorBinding
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
