@@ -23,9 +23,11 @@ class CompleteOnboarding(
 
     fun onSaved(id: Int): Completable = Completable.fromAction { savedId = id }
 
-    fun markCompleted(id: Int): Single<UserItem> =
+    /** 呼ばれた時点ではなく購読時に、保存済みかを確かめる */
+    fun markCompleted(id: Int): Single<UserItem> = Single.defer {
         if (id == savedId) userRepository.getUser(false)
         else Single.error(IllegalStateException("onboarding $id was not saved"))
+    }
 
     fun onMarkedCompleted(user: UserItem) = trackUserProfile.syncUserCompanyCodes(user)
 
