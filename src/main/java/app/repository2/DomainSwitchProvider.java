@@ -1,6 +1,6 @@
 package app.repository2;
 
-import boot.BootRoutingUseCase;
+import id.FindBootRoutingUseCase;
 import app.task.ReminderDao;
 import app.repository3.BootRoutingRepository;
 import app.repository3.FesRepository;
@@ -73,7 +73,7 @@ public final class DomainSwitchProvider implements Provider {
             case 8:
                 return new CustomNotificationEnqueuer((NotificationRepository) provider.get());
             case 9:
-                return new BootRoutingUseCase((BootRoutingRepository) provider.get());
+                return new FindBootRoutingUseCase((BootRoutingRepository) provider.get());
             case 10:
                 return new AppPopupRepositoryWrapper((PopupRepository) provider.get());
             case 11:

@@ -52,7 +52,7 @@ import reward.RewardRepositoryHolder
 import reward.ThirdRewardRepositoryHolder
 import app.stepcount.StepCountSyncContext
 import app.stepcount.UserRepositoryHolder
-import stepcounts.WatchStepCountGoalUseCase
+import stepcount.WatchStepCountGoal
 import app.rx.Optional
 import app.rx.RxBus
 import util.SchedulerProvider
@@ -67,7 +67,7 @@ class AchievementViewModel(
   private val receiveReward: RewardRepositoryHolder,
   private val fetchWeeklyAchievement: FetchWeeklyAchievementUseCase,
   private val fetchWeeklyStepCount: StepCountSyncContext,
-  private val watchStepCountGoal: WatchStepCountGoalUseCase,
+  private val watchStepCountGoal: WatchStepCountGoal,
   private val stepCountRequirements: StepCountRequirements,
   private val addToBitmapCache: PopupBitmapManager,
   private val userPreference: AppPreference,

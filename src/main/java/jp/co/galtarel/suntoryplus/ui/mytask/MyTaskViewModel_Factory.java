@@ -25,7 +25,7 @@ import reminder.ReminderContext;
 import app.rx.SchedulerProvider;
 import javax.inject.Provider;
 import app.stepcount.StepCountSyncContext;
-import app.stepcount.WatchStepCountGoalUseCase;
+import stepcount.WatchStepCountGoal;
 import task.FetchMyTasksUseCase;
 import task.FetchPopupAllowedUseCase;
 import task.ResetRunCountTodayUseCase;
@@ -88,7 +88,7 @@ public final class MyTaskViewModel_Factory implements Provider {
 
   private final Provider<StepCountSyncContext> fetchWeeklyStepCountProvider;
 
-  private final Provider<WatchStepCountGoalUseCase> watchStepCountGoalProvider;
+  private final Provider<WatchStepCountGoal> watchStepCountGoalProvider;
 
   private final Provider<DismissBannerUseCase> dismissBannerProvider;
 
@@ -135,7 +135,7 @@ public final class MyTaskViewModel_Factory implements Provider {
       Provider<FindShouldMigrateAccountIdUseCase> findShouldMigrateToGaltarelIdProvider,
       Provider<FetchPopupAllowedUseCase> fetchPopupAllowedProvider,
       Provider<StepCountSyncContext> fetchWeeklyStepCountProvider,
-      Provider<WatchStepCountGoalUseCase> watchStepCountGoalProvider,
+      Provider<WatchStepCountGoal> watchStepCountGoalProvider,
       Provider<DismissBannerUseCase> dismissBannerProvider,
       Provider<UserProfileUpdater> trackUserProfileProvider,
       Provider<QuestionnaireDisplayChecker> findQuestionnaireProvider,
@@ -223,7 +223,7 @@ public final class MyTaskViewModel_Factory implements Provider {
       Provider<FindShouldMigrateAccountIdUseCase> findShouldMigrateToGaltarelIdProvider,
       Provider<FetchPopupAllowedUseCase> fetchPopupAllowedProvider,
       Provider<StepCountSyncContext> fetchWeeklyStepCountProvider,
-      Provider<WatchStepCountGoalUseCase> watchStepCountGoalProvider,
+      Provider<WatchStepCountGoal> watchStepCountGoalProvider,
       Provider<DismissBannerUseCase> dismissBannerProvider,
       Provider<UserProfileUpdater> trackUserProfileProvider,
       Provider<QuestionnaireDisplayChecker> findQuestionnaireProvider,
@@ -256,7 +256,7 @@ public final class MyTaskViewModel_Factory implements Provider {
       WatchShouldMigrateAccountIdUseCase watchShouldMigrateToGaltarelId,
       FindShouldMigrateAccountIdUseCase findShouldMigrateToGaltarelId,
       FetchPopupAllowedUseCase fetchPopupAllowed, StepCountSyncContext fetchWeeklyStepCount,
-      WatchStepCountGoalUseCase watchStepCountGoal, DismissBannerUseCase dismissBanner,
+      WatchStepCountGoal watchStepCountGoal, DismissBannerUseCase dismissBanner,
       UserProfileUpdater trackUserProfile, QuestionnaireDisplayChecker findQuestionnaire,
       FindCompanyCodeUpdateFlagUseCase findCompanyCodeUpdateFlag, QuestionnaireReserver reserveQuestionnaire,
       PopupBitmapManager addToBitmapCache, AppPopupLockManager lockAppPopupItems,

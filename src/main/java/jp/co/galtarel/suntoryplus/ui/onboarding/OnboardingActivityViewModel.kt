@@ -3,12 +3,12 @@ package jp.co.galtarel.suntoryplus.ui.onboarding
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.rx.SchedulerProvider
-import id.FetchInterestedHealthProblems
-import id.FetchPopularTasks
-import id.PutUpdateUserProfileForOnboarding
-import id.CompleteOnboarding
-import id.UpdateBootRouting
-import id.StartOnboarding
+import onboarding.FetchInterestedHealthProblems
+import onboarding.FetchPopularTasks
+import onboarding.PutUpdateUserProfileForOnboarding
+import onboarding.CompleteOnboarding
+import onboarding.UpdateBootRouting
+import onboarding.StartOnboardingUseCase
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -31,7 +31,7 @@ class OnboardingActivityViewModel(
         private val completeOnboarding: CompleteOnboarding,
         private val schedulerProvider: SchedulerProvider,
         private val updateBootRouting: UpdateBootRouting,
-        private val startOnboarding: StartOnboarding,
+        private val startOnboarding: StartOnboardingUseCase,
         private val updatePreviousPaymentPoint: UpdatePreviousPaymentPoint
 ) : ViewModel() {
 

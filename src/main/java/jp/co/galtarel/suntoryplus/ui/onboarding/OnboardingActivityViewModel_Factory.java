@@ -5,7 +5,7 @@ import onboarding.FetchPopularTasks;
 import onboarding.PutUpdateUserProfileForOnboarding;
 import onboarding.CompleteOnboarding;
 import onboarding.UpdateBootRouting;
-import onboarding.StartOnboarding;
+import onboarding.StartOnboardingUseCase;
 
 import app.rx.SchedulerProvider;
 
@@ -38,7 +38,7 @@ public final class OnboardingActivityViewModel_Factory implements Provider<Onboa
 
   private final Provider<UpdateBootRouting> updateBootRoutingProvider;
 
-  private final Provider<StartOnboarding> startOnboardingProvider;
+  private final Provider<StartOnboardingUseCase> startOnboardingProvider;
 
   private final Provider<UpdatePreviousPaymentPoint> updatePreviousPaymentPointProvider;
 
@@ -50,7 +50,7 @@ public final class OnboardingActivityViewModel_Factory implements Provider<Onboa
       Provider<CompleteOnboarding> completeOnboardingProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<UpdateBootRouting> updateBootRoutingProvider,
-      Provider<StartOnboarding> startOnboardingProvider,
+      Provider<StartOnboardingUseCase> startOnboardingProvider,
       Provider<UpdatePreviousPaymentPoint> updatePreviousPaymentPointProvider) {
     // Only provider references are kept at this point. No onboarding dependency is built until
     // get() runs.
@@ -86,7 +86,7 @@ public final class OnboardingActivityViewModel_Factory implements Provider<Onboa
       Provider<CompleteOnboarding> completeOnboardingProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<UpdateBootRouting> updateBootRoutingProvider,
-      Provider<StartOnboarding> startOnboardingProvider,
+      Provider<StartOnboardingUseCase> startOnboardingProvider,
       Provider<UpdatePreviousPaymentPoint> updatePreviousPaymentPointProvider) {
     return new OnboardingActivityViewModel_Factory(fetchInterestedHealthProblemsProvider, findUserProvider, fetchPopularTasksProvider, putUpdateUserProfileForOnboardingProvider, completeOnboardingProvider, schedulerProvider, updateBootRoutingProvider, startOnboardingProvider, updatePreviousPaymentPointProvider);
   }
@@ -100,7 +100,7 @@ public final class OnboardingActivityViewModel_Factory implements Provider<Onboa
       FetchPopularTasks fetchPopularTasks,
       PutUpdateUserProfileForOnboarding putUpdateUserProfileForOnboarding,
       CompleteOnboarding completeOnboarding, SchedulerProvider schedulerProvider,
-      UpdateBootRouting updateBootRouting, StartOnboarding startOnboarding,
+      UpdateBootRouting updateBootRouting, StartOnboardingUseCase startOnboarding,
       UpdatePreviousPaymentPoint updatePreviousPaymentPoint) {
     return new OnboardingActivityViewModel(fetchInterestedHealthProblems, findUser, fetchPopularTasks, putUpdateUserProfileForOnboarding, completeOnboarding, schedulerProvider, updateBootRouting, startOnboarding, updatePreviousPaymentPoint);
   }

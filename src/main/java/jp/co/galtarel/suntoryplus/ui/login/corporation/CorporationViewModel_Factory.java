@@ -5,7 +5,7 @@ import app.rx.SchedulerProvider;
 import app.session.LogoutUseCase;
 import app.session.UserSettingsUseCase;
 
-import id.StartOnboardingUseCase;
+import onboarding.StartOnboardingUseCase;
 
 import javax.inject.Provider;
 
