@@ -2,6 +2,89 @@ package jp.co.galtarel.suntoryplus;
 
 
 import android.util.SparseIntArray;
+import app.databinding.AccountInfoFragmentBinding;
+import app.databinding.BarBinding;
+import app.databinding.BeverageCouponBinding;
+import app.databinding.CautionTextsBindingImpl;
+import app.databinding.ChildCheckBinding;
+import app.databinding.ClickableCardBinding2;
+import app.databinding.CommonDialogBinding;
+import app.databinding.CompanyCodeBinding;
+import app.databinding.ConfirmDialogBinding2;
+import app.databinding.ConfirmDialogBinding3;
+import app.databinding.ConfirmDialogBinding6;
+import app.databinding.ConstraintLayoutBinding;
+import app.databinding.ConstraintLayoutBinding2;
+import app.databinding.ConstraintOnlyBinding;
+import app.databinding.ConstraintOnlyBinding2;
+import app.databinding.DatePickerDialogBinding2;
+import app.databinding.DateTitleItemBinding;
+import app.databinding.EmptyLayoutBinding2;
+import app.databinding.FesActivityBinding2;
+import app.databinding.FesInformationFragmentBinding5;
+import app.databinding.FesTeamDialogBinding;
+import app.databinding.FragmentContainerBinding2;
+import app.databinding.FrameBinding;
+import app.databinding.FrameLayoutBinding;
+import app.databinding.FrameLayoutBinding2;
+import app.databinding.FreeFesResultBinding;
+import app.databinding.GoalListBinding;
+import app.databinding.HeadingBinding;
+import app.databinding.HealthIndicatorsBindingImpl;
+import app.databinding.HelpBannerBinding;
+import app.databinding.HetanaModalBinding;
+import app.databinding.ImageTitleBodyDialogBinding;
+import app.databinding.ItemLabelBinding;
+import app.databinding.LoaderViewPagerBinding;
+import app.databinding.LoginActivityBinding;
+import app.databinding.MonthlyAchievementBinding;
+import app.databinding.MyTaskPedometerBinding;
+import app.databinding.NavHostBinding;
+import app.databinding.PaymentBinding;
+import app.databinding.PaymentHelpBinding;
+import app.databinding.PlaceholderBinding2;
+import app.databinding.PlainLayoutBindingImpl;
+import app.databinding.PrizeItemBinding;
+import app.databinding.QrCodeBinding;
+import app.databinding.QuestionnaireActivityBinding2;
+import app.databinding.RankingDescriptionBinding;
+import app.databinding.RankingTrophyBinding;
+import app.databinding.RateAppDialogBinding;
+import app.databinding.RootLayoutBinding2;
+import app.databinding.ScaleGuideBinding;
+import app.databinding.ScrollButtonBinding;
+import app.databinding.SignInBinding;
+import app.databinding.SimpleConstraintBinding;
+import app.databinding.SimpleConstraintBinding2;
+import app.databinding.SimpleFrameBinding;
+import app.databinding.SimpleLayoutBinding;
+import app.databinding.StartGuideBinding;
+import app.databinding.SubTextBinding;
+import app.databinding.SubmitButtonBinding;
+import app.databinding.SupportBinding;
+import app.databinding.TabLayoutBinding;
+import app.databinding.TaskItemBinding2;
+import app.databinding.TaskItemBinding4;
+import app.databinding.TaskItemBinding6;
+import app.databinding.TeamNameBinding;
+import app.databinding.TeamsWalkingFesProfileBinding2;
+import app.databinding.TeamsWalkingFesProfileBinding5;
+import app.databinding.TeamsWalkingFesProfileMemberBinding2;
+import app.databinding.TeamsWalkingProfileBinding2;
+import app.databinding.TeamsWalkingSummaryBinding;
+import app.databinding.TextSwitcherBinding;
+import app.databinding.TipListBinding;
+import app.databinding.TrophyRankBinding;
+import app.databinding.TutorialPageBinding;
+import app.databinding.UserNameBinding;
+import app.databinding.UserNameBinding2;
+import app.databinding.UserNameBinding3;
+import app.databinding.UserNameBindingImpl;
+import app.databinding.ViewPagerBinding2;
+import app.databinding.WalkingFesEmptyBinding;
+import app.databinding.WalkingFesEmptyBinding1;
+import app.databinding.WebViewDialogBinding;
+import app.databinding.WelcomeBinding;
 import app.databinding.NavHostBinding2;
 import app.databinding.StartMissionBinding2;
 import app.databinding.BottomBarBinding;
@@ -257,89 +340,6 @@ import app.databinding.WebViewToolbarBinding2;
 import app.databinding.WithdrawBinding;
 import app.databinding.WithdrawalDescriptionBinding2;
 import app.databinding.YesNoDialogBinding;
-import databinding.ActivityAchievementCalendarBindingImpl;
-import databinding.ActivityAppPopupBindingImpl;
-import databinding.ActivityBadgeCollectionBindingImpl;
-import databinding.ActivityCorporationBindingImpl;
-import databinding.ActivityDiagnosisStartBindingImpl;
-import databinding.ActivityFesBindingImpl;
-import databinding.ActivityLoginMenuBindingImpl;
-import databinding.ActivityMailMagazineSettingBindingImpl;
-import databinding.ActivityMyTaskBindingImpl;
-import databinding.ActivityMyTasksEditBindingImpl;
-import databinding.ActivityMypageBindingImpl;
-import databinding.ActivityNoticeBindingImpl;
-import databinding.ActivityOnboardingBindingImpl;
-import databinding.ActivityPaymentHomeBindingImpl;
-import databinding.ActivityQrCodeBindingImpl;
-import databinding.ActivityQuestionnaireBindingImpl;
-import databinding.ActivityScanQrCodeBindingImpl;
-import databinding.ActivityStepCountChartBindingImpl;
-import databinding.ActivityStepCountGoalsBindingImpl;
-import databinding.ActivityStepCountSettingsBindingImpl;
-import databinding.ActivityTaskBindingImpl;
-import databinding.ActivityTaskDetailBindingImpl;
-import databinding.ActivityTeamsWalkingFesBindingImpl;
-import databinding.ActivityWebviewWithToolbarBindingImpl;
-import databinding.ButtonSolidBindingImpl;
-import databinding.DialogDatePickerBindingImpl;
-import databinding.DialogDebugButtonStyleBindingImpl;
-import databinding.DialogDynamicPopupBindingImpl;
-import databinding.DialogFesResultPointBindingImpl;
-import databinding.DialogFesTeamSelectBindingImpl;
-import databinding.DialogGeneralErrorBindingImpl;
-import databinding.DialogGeneralPopupBindingImpl;
-import databinding.DialogLargeIconScrollableBindingImpl;
-import databinding.DialogLargeImagePopupBindingImpl;
-import databinding.DialogLargeImageWideButtonsBindingImpl;
-import databinding.DialogLotteryBindingImpl;
-import databinding.DialogPagerFrameBindingImpl;
-import databinding.DialogPaymentCompletionBindingImpl;
-import databinding.DialogTipsUnlockingBindingImpl;
-import databinding.DialogUpdateAppBindingImpl;
-import databinding.FragmentAccountInfoBindingImpl;
-import databinding.FragmentCompanyCodeGuidanceBindingImpl;
-import databinding.FragmentDiagnosisStartBindingImpl;
-import databinding.FragmentFesBeverageBindingImpl;
-import databinding.FragmentFesInformationBindingImpl;
-import databinding.FragmentFutureRiskEmptyBindingImpl;
-import databinding.FragmentHelpBindingImpl;
-import databinding.FragmentImagePagerDialogBindingImpl;
-import databinding.FragmentLoginMenuBindingImpl;
-import databinding.FragmentMeBindingImpl;
-import databinding.FragmentMonthlyAchievementBindingImpl;
-import databinding.ItemHelpBindingImpl;
-import databinding.ItemMyTaskDetailHeaderBindingImpl;
-import databinding.ItemMyTasksBindingImpl;
-import databinding.ItemMyTasksEditDescriptionBindingImpl;
-import databinding.ItemNoticeBindingImpl;
-import databinding.ItemPaymentUsageBindingImpl;
-import databinding.ItemPopularTasksHeaderBindingImpl;
-import databinding.ItemSolidButtonBindingImpl;
-import databinding.ItemStartMissionFooterBindingImpl;
-import databinding.ItemStartMissionHeaderBindingImpl;
-import databinding.ItemStartMissionTaskBindingImpl;
-import databinding.ItemStepCountChartBarBindingImpl;
-import databinding.ItemStepCountChartXLabelBindingImpl;
-import databinding.ItemStepCountChartYScaleBindingImpl;
-import databinding.ItemSubCompanyBindingImpl;
-import databinding.ItemTaskBindingImpl;
-import databinding.ItemTaskDetailHeaderBindingImpl;
-import databinding.ItemTaskPedometerBindingImpl;
-import databinding.ItemTeamsWalkingFesConfirmRulesBindingImpl;
-import databinding.ItemTeamsWalkingFesFooterBindingImpl;
-import databinding.ItemTeamsWalkingFesHeadingPersonalRankingBindingImpl;
-import databinding.ItemTeamsWalkingFesHeadingTeamRankingBindingImpl;
-import databinding.ItemTeamsWalkingFesHistoryFooterBindingImpl;
-import databinding.ItemTeamsWalkingFesJoinTeamLabelBindingImpl;
-import databinding.ItemTeamsWalkingFesMemberBottomBindingImpl;
-import databinding.ItemTeamsWalkingFesMemberMiddleBindingImpl;
-import databinding.ItemTeamsWalkingFesMemberSingleBindingImpl;
-import databinding.ItemTeamsWalkingFesMemberTopBindingImpl;
-import databinding.ItemTeamsWalkingFesProfilePersonal2BindingImpl;
-import databinding.ItemTeamsWalkingFesProfileTeam2BindingImpl;
-import databinding.ItemTeamsWalkingFesProfileTeamBindingImpl;
-import databinding.ItemTeamsWalkingFesProfileTeamMemberBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -1502,25 +1502,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // never equals the literal and throws the same way.
             case  LAYOUT_ACTIVITYACHIEVEMENTCALENDAR: {
               if ("layout/activity_achievement_calendar_0".equals(tag)) {
-                return new ActivityAchievementCalendarBindingImpl(view, bindingComponent);
+                return new LoaderViewPagerBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_achievement_calendar is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYAPPPOPUP: {
               if ("layout/activity_app_popup_0".equals(tag)) {
-                return new ActivityAppPopupBindingImpl(view, bindingComponent);
+                return new ConstraintLayoutBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_app_popup is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYBADGECOLLECTION: {
               if ("layout/activity_badge_collection_0".equals(tag)) {
-                return new ActivityBadgeCollectionBindingImpl(view, bindingComponent);
+                return new RootLayoutBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_badge_collection is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYCORPORATION: {
               if ("layout/activity_corporation_0".equals(tag)) {
-                return new ActivityCorporationBindingImpl(view, bindingComponent);
+                return new SimpleLayoutBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_corporation is invalid. Received: " + tag);
             }
@@ -1544,13 +1544,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYDIAGNOSISSTART: {
               if ("layout/activity_diagnosis_start_0".equals(tag)) {
-                return new ActivityDiagnosisStartBindingImpl(view, bindingComponent);
+                return new EmptyLayoutBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_diagnosis_start is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYFES: {
               if ("layout/activity_fes_0".equals(tag)) {
-                return new ActivityFesBindingImpl(view, bindingComponent);
+                return new FesActivityBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_fes is invalid. Received: " + tag);
             }
@@ -1562,13 +1562,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYLOGINMENU: {
               if ("layout/activity_login_menu_0".equals(tag)) {
-                return new ActivityLoginMenuBindingImpl(view, bindingComponent);
+                return new SimpleConstraintBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_login_menu is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYMAILMAGAZINESETTING: {
               if ("layout/activity_mail_magazine_setting_0".equals(tag)) {
-                return new ActivityMailMagazineSettingBindingImpl(view, bindingComponent);
+                return new PlaceholderBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_mail_magazine_setting is invalid. Received: " + tag);
             }
@@ -1580,31 +1580,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYMYTASK: {
               if ("layout/activity_my_task_0".equals(tag)) {
-                return new ActivityMyTaskBindingImpl(view, bindingComponent);
+                return new ConstraintOnlyBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_my_task is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYMYTASKSEDIT: {
               if ("layout/activity_my_tasks_edit_0".equals(tag)) {
-                return new ActivityMyTasksEditBindingImpl(view, bindingComponent);
+                return new ConstraintLayoutBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_my_tasks_edit is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYMYPAGE: {
               if ("layout/activity_mypage_0".equals(tag)) {
-                return new ActivityMypageBindingImpl(view, bindingComponent);
+                return new PlainLayoutBindingImpl(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_mypage is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYNOTICE: {
               if ("layout/activity_notice_0".equals(tag)) {
-                return new ActivityNoticeBindingImpl(view, bindingComponent);
+                return new WalkingFesEmptyBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_notice is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYONBOARDING: {
               if ("layout/activity_onboarding_0".equals(tag)) {
-                return new ActivityOnboardingBindingImpl(view, bindingComponent);
+                return new WalkingFesEmptyBinding1(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
             }
@@ -1616,25 +1616,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYPAYMENTHOME: {
               if ("layout/activity_payment_home_0".equals(tag)) {
-                return new ActivityPaymentHomeBindingImpl(view, bindingComponent);
+                return new ConstraintOnlyBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_payment_home is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYQRCODE: {
               if ("layout/activity_qr_code_0".equals(tag)) {
-                return new ActivityQrCodeBindingImpl(view, bindingComponent);
+                return new FrameBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_qr_code is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYQUESTIONNAIRE: {
               if ("layout/activity_questionnaire_0".equals(tag)) {
-                return new ActivityQuestionnaireBindingImpl(view, bindingComponent);
+                return new QuestionnaireActivityBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_questionnaire is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYSCANQRCODE: {
               if ("layout/activity_scan_qr_code_0".equals(tag)) {
-                return new ActivityScanQrCodeBindingImpl(view, bindingComponent);
+                return new QrCodeBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_scan_qr_code is invalid. Received: " + tag);
             }
@@ -1652,19 +1652,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYSTEPCOUNTCHART: {
               if ("layout/activity_step_count_chart_0".equals(tag)) {
-                return new ActivityStepCountChartBindingImpl(view, bindingComponent);
+                return new TabLayoutBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_step_count_chart is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYSTEPCOUNTGOALS: {
               if ("layout/activity_step_count_goals_0".equals(tag)) {
-                return new ActivityStepCountGoalsBindingImpl(view, bindingComponent);
+                return new GoalListBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_step_count_goals is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYSTEPCOUNTSETTINGS: {
               if ("layout/activity_step_count_settings_0".equals(tag)) {
-                return new ActivityStepCountSettingsBindingImpl(view, bindingComponent);
+                return new FrameLayoutBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_step_count_settings is invalid. Received: " + tag);
             }
@@ -1676,19 +1676,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYTASK: {
               if ("layout/activity_task_0".equals(tag)) {
-                return new ActivityTaskBindingImpl(view, bindingComponent);
+                return new FrameLayoutBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_task is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYTASKDETAIL: {
               if ("layout/activity_task_detail_0".equals(tag)) {
-                return new ActivityTaskDetailBindingImpl(view, bindingComponent);
+                return new SimpleFrameBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_task_detail is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYTEAMSWALKINGFES: {
               if ("layout/activity_teams_walking_fes_0".equals(tag)) {
-                return new ActivityTeamsWalkingFesBindingImpl(view, bindingComponent);
+                return new NavHostBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_teams_walking_fes is invalid. Received: " + tag);
             }
@@ -1706,7 +1706,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYWEBVIEWWITHTOOLBAR: {
               if ("layout/activity_webview_with_toolbar_0".equals(tag)) {
-                return new ActivityWebviewWithToolbarBindingImpl(view, bindingComponent);
+                return new FragmentContainerBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_webview_with_toolbar is invalid. Received: " + tag);
             }
@@ -1730,7 +1730,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_BUTTONSOLID: {
               if ("layout/button_solid_0".equals(tag)) {
-                return new ButtonSolidBindingImpl(view, bindingComponent);
+                return new ClickableCardBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for button_solid is invalid. Received: " + tag);
             }
@@ -1760,13 +1760,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGDATEPICKER: {
               if ("layout/dialog_date_picker_0".equals(tag)) {
-                return new DialogDatePickerBindingImpl(view, bindingComponent);
+                return new DatePickerDialogBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_date_picker is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGDEBUGBUTTONSTYLE: {
               if ("layout/dialog_debug_button_style_0".equals(tag)) {
-                return new DialogDebugButtonStyleBindingImpl(view, bindingComponent);
+                return new ScrollButtonBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_debug_button_style is invalid. Received: " + tag);
             }
@@ -1778,19 +1778,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGDYNAMICPOPUP: {
               if ("layout/dialog_dynamic_popup_0".equals(tag)) {
-                return new DialogDynamicPopupBindingImpl(view, bindingComponent);
+                return new WebViewDialogBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_dynamic_popup is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGFESRESULTPOINT: {
               if ("layout/dialog_fes_result_point_0".equals(tag)) {
-                return new DialogFesResultPointBindingImpl(view, bindingComponent);
+                return new FreeFesResultBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_fes_result_point is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGFESTEAMSELECT: {
               if ("layout/dialog_fes_team_select_0".equals(tag)) {
-                return new DialogFesTeamSelectBindingImpl(view, bindingComponent);
+                return new FesTeamDialogBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_fes_team_select is invalid. Received: " + tag);
             }
@@ -1814,19 +1814,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGGENERALERROR: {
               if ("layout/dialog_general_error_0".equals(tag)) {
-                return new DialogGeneralErrorBindingImpl(view, bindingComponent);
+                return new ConfirmDialogBinding6(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_general_error is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGGENERALPOPUP: {
               if ("layout/dialog_general_popup_0".equals(tag)) {
-                return new DialogGeneralPopupBindingImpl(view, bindingComponent);
+                return new CommonDialogBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_general_popup is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGGETBEVERAGETICKET: {
               if ("layout/dialog_get_beverage_ticket_0".equals(tag)) {
-                return new FesBeverageFragmentBinding2(view, bindingComponent);
+                return new BeverageCouponBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_get_beverage_ticket is invalid. Received: " + tag);
             }
@@ -1838,25 +1838,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGLARGEICONSCROLLABLE: {
               if ("layout/dialog_large_icon_scrollable_0".equals(tag)) {
-                return new DialogLargeIconScrollableBindingImpl(view, bindingComponent);
+                return new ConfirmDialogBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_large_icon_scrollable is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGLARGEIMAGEPOPUP: {
               if ("layout/dialog_large_image_popup_0".equals(tag)) {
-                return new DialogLargeImagePopupBindingImpl(view, bindingComponent);
+                return new ImageTitleBodyDialogBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_large_image_popup is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGLARGEIMAGEWIDEBUTTONS: {
               if ("layout/dialog_large_image_wide_buttons_0".equals(tag)) {
-                return new DialogLargeImageWideButtonsBindingImpl(view, bindingComponent);
+                return new ConfirmDialogBinding3(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_large_image_wide_buttons is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGLOTTERY: {
               if ("layout/dialog_lottery_0".equals(tag)) {
-                return new DialogLotteryBindingImpl(view, bindingComponent);
+                return new HetanaModalBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_lottery is invalid. Received: " + tag);
             }
@@ -1868,13 +1868,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGPAGERFRAME: {
               if ("layout/dialog_pager_frame_0".equals(tag)) {
-                return new DialogPagerFrameBindingImpl(view, bindingComponent);
+                return new ViewPagerBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_pager_frame is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGPAYMENTCOMPLETION: {
               if ("layout/dialog_payment_completion_0".equals(tag)) {
-                return new DialogPaymentCompletionBindingImpl(view, bindingComponent);
+                return new PaymentBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_payment_completion is invalid. Received: " + tag);
             }
@@ -1892,13 +1892,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGTIPSUNLOCKING: {
               if ("layout/dialog_tips_unlocking_0".equals(tag)) {
-                return new DialogTipsUnlockingBindingImpl(view, bindingComponent);
+                return new TipListBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_tips_unlocking is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGUPDATEAPP: {
               if ("layout/dialog_update_app_0".equals(tag)) {
-                return new DialogUpdateAppBindingImpl(view, bindingComponent);
+                return new RateAppDialogBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for dialog_update_app is invalid. Received: " + tag);
             }
@@ -1910,7 +1910,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTACCOUNTINFO: {
               if ("layout/fragment_account_info_0".equals(tag)) {
-                return new FragmentAccountInfoBindingImpl(view, bindingComponent);
+                return new AccountInfoFragmentBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_account_info is invalid. Received: " + tag);
             }
@@ -1952,7 +1952,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTCOMPANYCODEGUIDANCE: {
               if ("layout/fragment_company_code_guidance_0".equals(tag)) {
-                return new FragmentCompanyCodeGuidanceBindingImpl(view, bindingComponent);
+                return new CompanyCodeBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_company_code_guidance is invalid. Received: " + tag);
             }
@@ -1970,7 +1970,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTDIAGNOSISSTART: {
               if ("layout/fragment_diagnosis_start_0".equals(tag)) {
-                return new FragmentDiagnosisStartBindingImpl(view, bindingComponent);
+                return new StartGuideBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_diagnosis_start is invalid. Received: " + tag);
             }
@@ -1988,13 +1988,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTFESBEVERAGE: {
               if ("layout/fragment_fes_beverage_0".equals(tag)) {
-                return new FragmentFesBeverageBindingImpl(view, bindingComponent);
+                return new FesBeverageFragmentBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_fes_beverage is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTFESINFORMATION: {
               if ("layout/fragment_fes_information_0".equals(tag)) {
-                return new FragmentFesInformationBindingImpl(view, bindingComponent);
+                return new FesInformationFragmentBinding5(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_fes_information is invalid. Received: " + tag);
             }
@@ -2030,7 +2030,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTFUTURERISKEMPTY: {
               if ("layout/fragment_future_risk_empty_0".equals(tag)) {
-                return new FragmentFutureRiskEmptyBindingImpl(view, bindingComponent);
+                return new WelcomeBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_future_risk_empty is invalid. Received: " + tag);
             }
@@ -2042,13 +2042,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTHELP: {
               if ("layout/fragment_help_0".equals(tag)) {
-                return new FragmentHelpBindingImpl(view, bindingComponent);
+                return new SupportBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_help is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTIMAGEPAGERDIALOG: {
               if ("layout/fragment_image_pager_dialog_0".equals(tag)) {
-                return new FragmentImagePagerDialogBindingImpl(view, bindingComponent);
+                return new TutorialPageBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_image_pager_dialog is invalid. Received: " + tag);
             }
@@ -2066,7 +2066,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTLOGINMENU: {
               if ("layout/fragment_login_menu_0".equals(tag)) {
-                return new FragmentLoginMenuBindingImpl(view, bindingComponent);
+                return new LoginActivityBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_login_menu is invalid. Received: " + tag);
             }
@@ -2078,13 +2078,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTME: {
               if ("layout/fragment_me_0".equals(tag)) {
-                return new FragmentMeBindingImpl(view, bindingComponent);
+                return new SignInBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_me is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTMONTHLYACHIEVEMENT: {
               if ("layout/fragment_monthly_achievement_0".equals(tag)) {
-                return new FragmentMonthlyAchievementBindingImpl(view, bindingComponent);
+                return new MonthlyAchievementBinding(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for fragment_monthly_achievement is invalid. Received: " + tag);
             }
@@ -2865,7 +2865,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_help_0".equals(tag)) {
           // The constructor takes the view first and the component second, the reverse of this
           // method's parameter order.
-          return new ItemHelpBindingImpl(view, bindingComponent);
+          return new PaymentHelpBinding(view, bindingComponent);
         }
         // A known id with a wrong or missing tag throws IllegalArgumentException rather than
         // returning null. Callers can therefore tell a view from the wrong layout apart from an id
@@ -2881,7 +2881,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (203) : {
         if ("layout/item_my_task_detail_header_0".equals(tag)) {
-          return new ItemMyTaskDetailHeaderBindingImpl(view, bindingComponent);
+          return new HealthIndicatorsBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_my_task_detail_header is invalid. Received: " + tag);
       }
@@ -2893,7 +2893,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (205) : {
         if ("layout/item_my_tasks_0".equals(tag)) {
-          return new ItemMyTasksBindingImpl(view, bindingComponent);
+          return new MyTaskPedometerBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_my_tasks is invalid. Received: " + tag);
       }
@@ -2905,13 +2905,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (207) : {
         if ("layout/item_my_tasks_edit_description_0".equals(tag)) {
-          return new ItemMyTasksEditDescriptionBindingImpl(view, bindingComponent);
+          return new TextSwitcherBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_my_tasks_edit_description is invalid. Received: " + tag);
       }
       case  (208) : {
         if ("layout/item_notice_0".equals(tag)) {
-          return new ItemNoticeBindingImpl(view, bindingComponent);
+          return new DateTitleItemBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_notice is invalid. Received: " + tag);
       }
@@ -2929,13 +2929,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (211) : {
         if ("layout/item_payment_usage_0".equals(tag)) {
-          return new ItemPaymentUsageBindingImpl(view, bindingComponent);
+          return new PrizeItemBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_payment_usage is invalid. Received: " + tag);
       }
       case  (212) : {
         if ("layout/item_popular_tasks_header_0".equals(tag)) {
-          return new ItemPopularTasksHeaderBindingImpl(view, bindingComponent);
+          return new SubTextBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_popular_tasks_header is invalid. Received: " + tag);
       }
@@ -2947,7 +2947,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (214) : {
         if ("layout/item_solid_button_0".equals(tag)) {
-          return new ItemSolidButtonBindingImpl(view, bindingComponent);
+          return new SubmitButtonBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_solid_button is invalid. Received: " + tag);
       }
@@ -2959,43 +2959,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (216) : {
         if ("layout/item_start_mission_footer_0".equals(tag)) {
-          return new ItemStartMissionFooterBindingImpl(view, bindingComponent);
+          return new CautionTextsBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_start_mission_footer is invalid. Received: " + tag);
       }
       case  (217) : {
         if ("layout/item_start_mission_header_0".equals(tag)) {
-          return new ItemStartMissionHeaderBindingImpl(view, bindingComponent);
+          return new HeadingBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_start_mission_header is invalid. Received: " + tag);
       }
       case  (218) : {
         if ("layout/item_start_mission_task_0".equals(tag)) {
-          return new ItemStartMissionTaskBindingImpl(view, bindingComponent);
+          return new StartMissionItemBinding2(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_start_mission_task is invalid. Received: " + tag);
       }
       case  (219) : {
         if ("layout/item_start_mission_top_board_0".equals(tag)) {
-          return new StartMissionItemBinding2(view, bindingComponent);
+          return new HelpBannerBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_start_mission_top_board is invalid. Received: " + tag);
       }
       case  (220) : {
         if ("layout/item_step_count_chart_bar_0".equals(tag)) {
-          return new ItemStepCountChartBarBindingImpl(view, bindingComponent);
+          return new BarBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_step_count_chart_bar is invalid. Received: " + tag);
       }
       case  (221) : {
         if ("layout/item_step_count_chart_x_label_0".equals(tag)) {
-          return new ItemStepCountChartXLabelBindingImpl(view, bindingComponent);
+          return new ItemLabelBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_step_count_chart_x_label is invalid. Received: " + tag);
       }
       case  (222) : {
         if ("layout/item_step_count_chart_y_scale_0".equals(tag)) {
-          return new ItemStepCountChartYScaleBindingImpl(view, bindingComponent);
+          return new ScaleGuideBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_step_count_chart_y_scale is invalid. Received: " + tag);
       }
@@ -3007,7 +3007,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (224) : {
         if ("layout/item_sub_company_0".equals(tag)) {
-          return new ItemSubCompanyBindingImpl(view, bindingComponent);
+          return new ChildCheckBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_sub_company is invalid. Received: " + tag);
       }
@@ -3019,19 +3019,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (226) : {
         if ("layout/item_task_0".equals(tag)) {
-          return new ItemTaskBindingImpl(view, bindingComponent);
+          return new TaskItemBinding2(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_task is invalid. Received: " + tag);
       }
       case  (227) : {
         if ("layout/item_task_detail_header_0".equals(tag)) {
-          return new ItemTaskDetailHeaderBindingImpl(view, bindingComponent);
+          return new TaskItemBinding4(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_task_detail_header is invalid. Received: " + tag);
       }
       case  (228) : {
         if ("layout/item_task_pedometer_0".equals(tag)) {
-          return new ItemTaskPedometerBindingImpl(view, bindingComponent);
+          return new TaskItemBinding6(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_task_pedometer is invalid. Received: " + tag);
       }
@@ -3049,31 +3049,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (231) : {
         if ("layout/item_teams_walking_fes_confirm_rules_0".equals(tag)) {
-          return new ItemTeamsWalkingFesConfirmRulesBindingImpl(view, bindingComponent);
+          return new TeamsWalkingSummaryBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_teams_walking_fes_confirm_rules is invalid. Received: " + tag);
       }
       case  (232) : {
         if ("layout/item_teams_walking_fes_footer_0".equals(tag)) {
-          return new ItemTeamsWalkingFesFooterBindingImpl(view, bindingComponent);
+          return new SimpleConstraintBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_teams_walking_fes_footer is invalid. Received: " + tag);
       }
       case  (233) : {
         if ("layout/item_teams_walking_fes_heading_personal_ranking_0".equals(tag)) {
-          return new ItemTeamsWalkingFesHeadingPersonalRankingBindingImpl(view, bindingComponent);
+          return new RankingTrophyBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_teams_walking_fes_heading_personal_ranking is invalid. Received: " + tag);
       }
       case  (234) : {
         if ("layout/item_teams_walking_fes_heading_team_ranking_0".equals(tag)) {
-          return new ItemTeamsWalkingFesHeadingTeamRankingBindingImpl(view, bindingComponent);
+          return new TrophyRankBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_teams_walking_fes_heading_team_ranking is invalid. Received: " + tag);
       }
       case  (235) : {
         if ("layout/item_teams_walking_fes_history_footer_0".equals(tag)) {
-          return new ItemTeamsWalkingFesHistoryFooterBindingImpl(view, bindingComponent);
+          return new RankingDescriptionBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_teams_walking_fes_history_footer is invalid. Received: " + tag);
       }
@@ -3085,7 +3085,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (237) : {
         if ("layout/item_teams_walking_fes_join_team_label_0".equals(tag)) {
-          return new ItemTeamsWalkingFesJoinTeamLabelBindingImpl(view, bindingComponent);
+          return new TeamNameBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_teams_walking_fes_join_team_label is invalid. Received: " + tag);
       }
@@ -3097,25 +3097,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (239) : {
         if ("layout/item_teams_walking_fes_member_bottom_0".equals(tag)) {
-          return new ItemTeamsWalkingFesMemberBottomBindingImpl(view, bindingComponent);
+          return new UserNameBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_teams_walking_fes_member_bottom is invalid. Received: " + tag);
       }
       case  (240) : {
         if ("layout/item_teams_walking_fes_member_middle_0".equals(tag)) {
-          return new ItemTeamsWalkingFesMemberMiddleBindingImpl(view, bindingComponent);
+          return new UserNameBinding2(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_teams_walking_fes_member_middle is invalid. Received: " + tag);
       }
       case  (241) : {
         if ("layout/item_teams_walking_fes_member_single_0".equals(tag)) {
-          return new ItemTeamsWalkingFesMemberSingleBindingImpl(view, bindingComponent);
+          return new UserNameBinding3(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_teams_walking_fes_member_single is invalid. Received: " + tag);
       }
       case  (242) : {
         if ("layout/item_teams_walking_fes_member_top_0".equals(tag)) {
-          return new ItemTeamsWalkingFesMemberTopBindingImpl(view, bindingComponent);
+          return new UserNameBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_teams_walking_fes_member_top is invalid. Received: " + tag);
       }
@@ -3129,13 +3129,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Here the layout name itself ends in "_2", so the tag ends in "_2_0". It differs from the
         // tag checked under 243, and each of the two ids accepts only its own tag.
         if ("layout/item_teams_walking_fes_profile_personal_2_0".equals(tag)) {
-          return new ItemTeamsWalkingFesProfilePersonal2BindingImpl(view, bindingComponent);
+          return new TeamsWalkingFesProfileBinding2(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_teams_walking_fes_profile_personal_2 is invalid. Received: " + tag);
       }
       case  (245) : {
         if ("layout/item_teams_walking_fes_profile_team_0".equals(tag)) {
-          return new ItemTeamsWalkingFesProfileTeamBindingImpl(view, bindingComponent);
+          return new TeamsWalkingProfileBinding2(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_teams_walking_fes_profile_team is invalid. Received: " + tag);
       }
@@ -3143,13 +3143,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // As with 244, the layout name ends in "_2". This tag differs from the one checked under
         // 245, and neither id accepts the other's tag.
         if ("layout/item_teams_walking_fes_profile_team_2_0".equals(tag)) {
-          return new ItemTeamsWalkingFesProfileTeam2BindingImpl(view, bindingComponent);
+          return new TeamsWalkingFesProfileBinding5(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_teams_walking_fes_profile_team_2 is invalid. Received: " + tag);
       }
       case  (247) : {
         if ("layout/item_teams_walking_fes_profile_team_member_0".equals(tag)) {
-          return new ItemTeamsWalkingFesProfileTeamMemberBindingImpl(view, bindingComponent);
+          return new TeamsWalkingFesProfileMemberBinding2(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_teams_walking_fes_profile_team_member is invalid. Received: " + tag);
       }
