@@ -18,7 +18,7 @@ import jp.co.galtarel.suntoryplus.ui.common.Databinding;
  * Binds one achievement title row; the badge image and name come from the title passed to
  * setTitle. Dirty bits: 1 title replaced, 2 full rebind.
  */
-public final class AchievementTitleItemBinding extends AchievementTitleBindingBase {
+public final class AchievementTitleItemBinding extends BadgeItemBinding {
     public static final SparseIntArray VIEW_ID_TO_INDEX = new SparseIntArray();
     static {
         VIEW_ID_TO_INDEX.put(R.id.title, 3);

@@ -19,7 +19,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.banner.FesBannerViewModel;
  * Dirty bits: 0x1 for the bannerMessage LiveData, 0x2 for a new view model, 0x4 for a full
  * refresh.
  */
-public final class BannerBinding extends FesBannerBinding3  {
+public final class BannerBinding extends WalkingFesBannerJoinBinding  {
   public static final SparseIntArray VIEWS_BY_ID;
 
   public long mDirtyFlags = -1L;

@@ -21,7 +21,7 @@ import jp.co.galtarel.suntoryplus.ui.common.CircularImageView;
  * Binding with no bound expressions. It only resolves the layout's views by id and hands them to
  * the superclass, so executeBindings has nothing to write.
  */
-public final class BeverageCouponBinding extends ProfileHeaderBinding  {
+public final class BeverageCouponBinding extends DialogGetBeverageTicketBinding  {
 
     /**
      * Maps view ids to slots in the array filled by mapBindings. Slot 0 is the root layout, so

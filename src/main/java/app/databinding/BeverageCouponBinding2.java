@@ -16,7 +16,7 @@ import jp.co.galtarel.suntoryplus.ui.common.OutlineButton;
  * This layout has no bound expressions. It only captures views by id, so every pass just clears
  * the dirty flags.
  */
-public final class BeverageCouponBinding2 extends CircularProfileBinding {
+public final class BeverageCouponBinding2 extends FragmentGetBeverageTicketBinding {
 
     public static final SparseIntArray sViewsWithIds;
 

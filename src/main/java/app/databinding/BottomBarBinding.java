@@ -16,7 +16,7 @@ import jp.co.galtarel.suntoryplus.R;
  * Holds the bottom navigation view and its frame without binding any data. Nothing is observed,
  * and executeBindings only clears the flags.
  */
-public final class BottomBarBinding extends BottomNavigationBinding {
+public final class BottomBarBinding extends ActivityMainBinding {
     public static final SparseIntArray idToIndex = new SparseIntArray();
     public long dirtyFlags = -1;
 

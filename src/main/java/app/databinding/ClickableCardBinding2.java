@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import jp.co.galtarel.suntoryplus.R;
 
-public final class ClickableCardBinding2 extends CardContentBinding {
+public final class ClickableCardBinding2 extends ButtonSolidBinding {
 
     /**
      * Slot 0 is the MaterialCardView root and slots 1 and 2 come from this map, so the 3 passed to

@@ -12,7 +12,7 @@ import jp.co.galtarel.suntoryplus.R;
 /**
  * Binding with no variables. It exposes the body text and close button, and never writes to them.
  */
-public final class CloseableImageBinding extends SolidButtonBinding2  {
+public final class CloseableImageBinding extends FragmentQuestionnaireCompletionBinding  {
 
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     static {

@@ -18,7 +18,7 @@ import jp.co.galtarel.suntoryplus.ui.common.SimpleImageView;
 /**
  * Dialog binding with no variables. Every view is handed to the superclass from its mapped slot.
  */
-public final class CommonDialogBinding extends ScrollableContentBinding {
+public final class CommonDialogBinding extends DialogGeneralPopupBinding {
 
     /**
      * Slots 1 to 9 are found by id. Slot 0 is the root.

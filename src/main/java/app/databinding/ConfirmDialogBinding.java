@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
  * The root of this layout is a ScrollView in slot 0. It is passed to the superclass and later read
  * back as scrollView.
  */
-public final class ConfirmDialogBinding extends ScrollableFormBinding {
+public final class ConfirmDialogBinding extends DialogLargeIconPopupBinding {
 
     /**
      * The six id-only views take slots 1–6, so the size passed to mapBindings must be at least 7.

@@ -19,7 +19,7 @@ import jp.co.galtarel.suntoryplus.R;
  * There are no variables. The single flag only records that a first pass is still due, and executeBindings() has
  * nothing to set.
  */
-public final class ConfirmDialogBinding2 extends ViewBindingBase3 {
+public final class ConfirmDialogBinding2 extends DialogLargeIconScrollableBinding {
 
     /**
      * All nine child views, at indices 1 to 9, are found by id. Index 0 is the root

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 
 import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
 
-public final class ConfirmDialogBinding6 extends SolidButtonSectionBinding {
+public final class ConfirmDialogBinding6 extends DialogGeneralErrorBinding {
     /**
      * Nine ids fill slots 1 to 9 and the root takes slot 0, which is why the count passed to K is
      * 10.

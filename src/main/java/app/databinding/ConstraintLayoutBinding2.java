@@ -12,7 +12,7 @@ import jp.co.galtarel.suntoryplus.R;
  * Binding with no variables. Only the root ConstraintLayout is mapped, and executeBindings only
  * clears the dirty flags.
  */
-public final class ConstraintLayoutBinding2 extends PlainLayoutBinding {
+public final class ConstraintLayoutBinding2 extends ActivityAppPopupBinding {
 
     /**
      * -1 sets every bit, so hasPendingBindings reports true from construction.

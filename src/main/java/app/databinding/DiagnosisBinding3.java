@@ -21,7 +21,7 @@ import jp.co.galtarel.suntoryplus.ui.diagnosis.base.DiagnosisViewModel;
  * Shows the current diagnosis item's note and question from the view model's LiveData. The yes/no
  * buttons and the image are only looked up by id.
  */
-public final class DiagnosisBinding3 extends DiagnosisBinding2 {
+public final class DiagnosisBinding3 extends FragmentDefaultBinding {
   public static final SparseIntArray sViewsWithIds;
 
   static {

@@ -19,7 +19,7 @@ import jp.co.galtarel.suntoryplus.ui.diagnosis.base.DiagnosisViewModel;
 /**
  * Dirty bits: 0x1 diagnosisItem LiveData, 0x2 viewModel replaced, 0x4 full invalidate.
  */
-public final class DiagnosisQuestionBinding extends DiagnosisBinding  {
+public final class DiagnosisQuestionBinding extends FragmentCheckboxBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     static {

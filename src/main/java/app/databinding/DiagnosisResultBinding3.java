@@ -17,7 +17,7 @@ import jp.co.galtarel.suntoryplus.ui.mypage.futurerisk.FutureRiskViewModel;
 /**
  * Dirty bits: 0x1 the included header binding, 0x2 viewModel replaced, 0x4 full invalidate.
  */
-public final class DiagnosisResultBinding3 extends FutureRiskBinding3   {
+public final class DiagnosisResultBinding3 extends FragmentFutureRiskBinding   {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

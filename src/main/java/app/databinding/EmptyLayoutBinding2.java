@@ -12,7 +12,7 @@ import jp.co.galtarel.suntoryplus.R;
  * Binding for a layout with no bound expressions. Only the root is mapped, and the flag exists
  * only so hasPendingBindings can report a pending pass.
  */
-public final class EmptyLayoutBinding2 extends EmptyLayoutBinding {
+public final class EmptyLayoutBinding2 extends ActivityDiagnosisStartBinding {
     public long dirtyFlags = -1;
     @Override
     public final void executeBindings() 

@@ -23,7 +23,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.banner.FesBannerViewModel;
  * team1 image, 0x2 team2 points, 0x4 bannerEndedAt, 0x8 team2 image, 0x10 team1 points, 0x20 view
  * model replaced, 0x40 full invalidation.
  */
-public final class FesBannerBinding10 extends FesBannerBinding9 {
+public final class FesBannerBinding10 extends TaskFesBannerProgressBinding {
     /**
      * Views found by id alone map to binding slots 6 to 14. Slots 0 to 5 are the tagged root and
      * the five bound views.
@@ -64,12 +64,12 @@ public final class FesBannerBinding10 extends FesBannerBinding9 {
         ConstraintLayout leftContents = (ConstraintLayout) bindings[6];
         AppCompatTextView progressHeading = (AppCompatTextView) bindings[9];
         View teamsDivider = (View) bindings[12];
-        ((FesBannerBinding9) this).imageLeft.setTag(null);
-        ((FesBannerBinding9) this).imageRight.setTag(null);
+        ((TaskFesBannerProgressBinding) this).imageLeft.setTag(null);
+        ((TaskFesBannerProgressBinding) this).imageRight.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ((FesBannerBinding9) this).teamLeftPoint.setTag(null);
-        ((FesBannerBinding9) this).teamRightPoint.setTag(null);
-        ((FesBannerBinding9) this).teamsDescription.setTag(null);
+        ((TaskFesBannerProgressBinding) this).teamLeftPoint.setTag(null);
+        ((TaskFesBannerProgressBinding) this).teamRightPoint.setTag(null);
+        ((TaskFesBannerProgressBinding) this).teamsDescription.setTag(null);
         // The bound views' tags were cleared above once mapped. The root keeps this binding under
         // R.id.dataBinding so it can be found from the view.
         root.setTag(R.id.dataBinding, this);
@@ -171,7 +171,7 @@ public final class FesBannerBinding10 extends FesBannerBinding9 {
 
     @Override
     public final void setViewModel(FesBannerViewModel Viewmodel) {
-        ((FesBannerBinding9) this).viewModel = Viewmodel;
+        ((TaskFesBannerProgressBinding) this).viewModel = Viewmodel;
         // 0x20 is in every inner mask below, so a new view model re-reads all five LiveData.
         synchronized (this) {
             this.mDirtyFlags |= 0x20;
@@ -191,7 +191,7 @@ public final class FesBannerBinding10 extends FesBannerBinding9 {
         }
         // Read after the lock is released. A setViewModel racing with this pass sets 0x20 again
         // and causes another pass.
-        FesBannerViewModel Viewmodel = ((FesBannerBinding9) this).viewModel;
+        FesBannerViewModel Viewmodel = ((TaskFesBannerProgressBinding) this).viewModel;
         String viewModelTeam1ImageSummaryGetValue = null;
         String viewModelTeam2PointsStringGetValue = null;
         String viewModelBannerEndedAtGetValue = null;
@@ -265,20 +265,20 @@ public final class FesBannerBinding10 extends FesBannerBinding9 {
         }
         // team1 feeds the left views and team2 the right ones. A null value is still passed on.
         if ((j & 97) != 0) {
-            Databinding.loadImage(((FesBannerBinding9) this).imageLeft, viewModelTeam1ImageSummaryGetValue);
+            Databinding.loadImage(((TaskFesBannerProgressBinding) this).imageLeft, viewModelTeam1ImageSummaryGetValue);
         }
         if ((j & 104) != 0) {
-            Databinding.loadImage(((FesBannerBinding9) this).imageRight, viewModelTeam2ImageSummaryGetValue);
+            Databinding.loadImage(((TaskFesBannerProgressBinding) this).imageRight, viewModelTeam2ImageSummaryGetValue);
         }
         if ((j & 112) != 0) {
-            TextViewAdapter.setText(((FesBannerBinding9) this).teamLeftPoint, viewModelTeam1PointsStringGetValue);
+            TextViewAdapter.setText(((TaskFesBannerProgressBinding) this).teamLeftPoint, viewModelTeam1PointsStringGetValue);
         }
         if ((j & 98) != 0) {
-            TextViewAdapter.setText(((FesBannerBinding9) this).teamRightPoint, viewModelTeam2PointsStringGetValue);
+            TextViewAdapter.setText(((TaskFesBannerProgressBinding) this).teamRightPoint, viewModelTeam2PointsStringGetValue);
         }
         // bannerEndedAt drives teamsDescription.
         if ((j & 100) != 0) {
-            TextViewAdapter.setText(((FesBannerBinding9) this).teamsDescription, viewModelBannerEndedAtGetValue);
+            TextViewAdapter.setText(((TaskFesBannerProgressBinding) this).teamsDescription, viewModelBannerEndedAtGetValue);
         }
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.fes.banner.FesBannerViewModel;
 
-public final class FesBannerBinding2 extends FesBannerItemBinding {
+public final class FesBannerBinding2 extends TeamsWalkingFesBannerBinding {
 
     public static final SparseIntArray sViewsWithIds;
     /**

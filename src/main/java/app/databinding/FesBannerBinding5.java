@@ -26,7 +26,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.banner.components.WalkingFesProgressBan
  * other team image, 0x80 last date, 0x100 progress view model, 0x200 fes view model, 0x400 full
  * rebind.
  */
-public final class FesBannerBinding5 extends FesBannerBinding4 {
+public final class FesBannerBinding5 extends WalkingFesBannerProgressBinding {
 
     /**
      * Slots 9 to 11 carry ids only. action_button at 11 is passed to the superclass but never

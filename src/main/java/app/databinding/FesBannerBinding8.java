@@ -22,7 +22,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.banner.FesBannerViewModel;
  * Binds the view model's image URL, period and message to the banner image, titleText and subText.
  * Only the parts whose source changed are refreshed.
  */
-public final class FesBannerBinding8 extends FesBannerBinding7 {
+public final class FesBannerBinding8 extends TaskFesBannerJoinBinding {
   /**
    * These views have ids but no bound expression. Each value is the view's slot in the bindings
    * array.

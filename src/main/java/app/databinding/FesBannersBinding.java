@@ -14,7 +14,7 @@ import jp.co.galtarel.suntoryplus.R;
  * Every banner is a ViewStub that is inflated on demand. This binding sets nothing itself; it only
  * runs the bindings of stubs that are already inflated.
  */
-public final class FesBannersBinding extends BaseLayoutBinding {
+public final class FesBannersBinding extends FesBannerLayoutBinding {
   public static final SparseIntArray bannerIndexes;
 
   static {

@@ -26,7 +26,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.common.beverage.FesBeverageFragmentView
  * note, 64 body visibility, 128 note visibility, 256 beverage image, 512 view model replaced, 1024
  * full rebind. Each mask in C adds 512 and 1024 to one field bit.
  */
-public final class FesBeverageFragmentBinding2 extends FesBeverageFragmentBinding {
+public final class FesBeverageFragmentBinding2 extends FragmentFesBeverageBinding {
 
     /**
      * The root sits at index 0 and five bound views at 1 to 5, so these ids take 6 to 11. All of

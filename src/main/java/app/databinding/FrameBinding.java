@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import jp.co.galtarel.suntoryplus.R;
 
-public final class FrameBinding extends EmptyBinding {
+public final class FrameBinding extends ActivityQrCodeBinding {
 
     // Pending rebind flags
     public long dirtyFlags = -1L;

@@ -12,7 +12,7 @@ import jp.co.galtarel.suntoryplus.R;
  * This is the FrameLayout counterpart of the plain ConstraintLayout binding. Bit 0x1 only marks
  * the pending first bind.
  */
-public final class FrameLayoutBinding extends PlainStubBinding {
+public final class FrameLayoutBinding extends ActivityStepCountSettingsBinding {
   public long mDirtyFlags = -1L;
 
   public FrameLayoutBinding(View root, DataBindingComponent bindingComponent) {

@@ -12,7 +12,7 @@ import jp.co.galtarel.suntoryplus.R;
  * Binding for a layout with no bound variables. Only the root frame is mapped, and rebinding just
  * clears the dirty flag.
  */
-public final class FrameLayoutBinding2 extends EmptyLayoutBinding {
+public final class FrameLayoutBinding2 extends ActivityDiagnosisStartBinding {
 
     /**
      * Starts at -1 so every bit is set and hasPendingBindings is true from construction.

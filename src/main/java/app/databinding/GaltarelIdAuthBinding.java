@@ -14,7 +14,7 @@ import jp.co.galtarel.suntoryplus.R;
  * Binds only the root and keeps no view model. The fragment container is reachable only through
  * its id.
  */
-public final class GaltarelIdAuthBinding extends PlainObjectViewBinding {
+public final class GaltarelIdAuthBinding extends ActivitySuntoryIdAuthBinding {
 
     /**
      * Slot 1 holds the fragment container. The array size of 2 passed to mapBindings must exceed

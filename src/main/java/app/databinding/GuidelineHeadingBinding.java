@@ -18,7 +18,7 @@ import jp.co.galtarel.suntoryplus.R;
  * Binding with no variables. Only the button at slot 8 goes to the parent. The other id'd views
  * are cast in the constructor but not stored.
  */
-public final class GuidelineHeadingBinding extends MaterialButtonBinding {
+public final class GuidelineHeadingBinding extends FragmentWithdrawalCompletionBothBinding {
 
     public static final SparseIntArray VIEWS_WITH_IDS;
 

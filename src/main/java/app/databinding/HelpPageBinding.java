@@ -18,7 +18,7 @@ import jp.co.galtarel.suntoryplus.R;
  * Binds the help page. Only the description and the to-top button reach the superclass. The other
  * views are looked up but not kept.
  */
-public final class HelpPageBinding extends TextButtonBinding {
+public final class HelpPageBinding extends FragmentWithdrawalCompletionBinding {
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;

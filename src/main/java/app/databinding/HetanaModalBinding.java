@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import jp.co.galtarel.suntoryplus.R;
 
-public final class HetanaModalBinding extends LottieAnimationBinding {
+public final class HetanaModalBinding extends DialogLotteryBinding {
   public static final SparseIntArray viewIdMap;
 
   public long dirtyFlags = -1;

@@ -14,7 +14,7 @@ import jp.co.galtarel.suntoryplus.R;
 /**
  * Binds no variables; dirtyFlags only tracks the first pass requested by invalidateAll().
  */
-public final class ImageTitleMessageBinding extends BaseViewBinding {
+public final class ImageTitleMessageBinding extends TeamsWalkingFesBannerCalculatingBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
 

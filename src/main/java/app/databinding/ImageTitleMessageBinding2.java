@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import jp.co.galtarel.suntoryplus.R;
 
-public final class ImageTitleMessageBinding2 extends ImageTitleMessageBindingBase {
+public final class ImageTitleMessageBinding2 extends TaskFesBannerCalculatingBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     /**

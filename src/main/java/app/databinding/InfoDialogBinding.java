@@ -17,7 +17,7 @@ import jp.co.galtarel.suntoryplus.R;
  * A dialog with no binding expressions. Only the two buttons in slots 4 and 5 reach the
  * superclass, and the other views are found by id alone.
  */
-public final class InfoDialogBinding extends TwoButtonBinding2 {
+public final class InfoDialogBinding extends DialogAchievementLevelUpExplanationBinding {
 
     /**
      * The largest slot is 5, so the size of 6 passed to mapBindings must stay above it.

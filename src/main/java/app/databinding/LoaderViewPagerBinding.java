@@ -14,7 +14,7 @@ import jp.co.galtarel.suntoryplus.R;
 /**
  * Holds the loader, view pager and toolbar references and binds no expressions.
  */
-public final class LoaderViewPagerBinding extends PagerToolbarBinding
+public final class LoaderViewPagerBinding extends ActivityAchievementCalendarBinding
 {
     public static final SparseIntArray viewIds;
     public long dirtyFlags = -1L;

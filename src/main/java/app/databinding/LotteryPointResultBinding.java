@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 
 import jp.co.galtarel.suntoryplus.R;
 
-public final class LotteryPointResultBinding extends TwoTextButtonBinding  {
+public final class LotteryPointResultBinding extends LotteryResultDrinkDialogBinding  {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     static {

@@ -15,7 +15,7 @@ import jp.co.galtarel.suntoryplus.R;
  * Holds the dialog's image and text views. Nothing is bound from data, so executeBindings only
  * clears the flags and L observes nothing.
  */
-public final class MessageDialogBinding extends ImageTextBinding4 {
+public final class MessageDialogBinding extends FragmentWalkThroughBinding {
     public static final SparseIntArray idToIndex = new SparseIntArray();
     public long dirtyFlags = -1;
 

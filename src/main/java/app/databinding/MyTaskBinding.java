@@ -31,7 +31,7 @@ public abstract class MyTaskBinding extends ViewDataBinding {
    public final AppCompatImageButton closeButton;
    public final LinearLayout linearLayout;
    public final CardBinding headerSection;
-   public final BaseLayoutBinding emptyState;
+   public final FesBannerLayoutBinding emptyState;
    public final ProgressBar progressBar;
    public final AppCompatImageButton refreshButton;
    public final RecyclerView recyclerView;
@@ -43,7 +43,7 @@ public abstract class MyTaskBinding extends ViewDataBinding {
     * The parameter order differs from the field order: outlineButton comes first and itemSection
     * last. The back, close and refresh buttons share a type and are matched only by position.
     */
-   public MyTaskBinding(Object bindingComponent, View root, OutlineButton outlineButton, AppBarLayout appBar, FrameLayout frame, CardBinding headerSection, AppCompatImageButton backButton, CollapsingToolbarLayout collapsingToolbar, ConstraintLayout container, AppCompatImageButton closeButton, LinearLayout linearLayout, BaseLayoutBinding emptyState, ProgressBar progressBar, AppCompatImageButton refreshButton, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh, SectionHeaderWithBirdBinding itemSection) {
+   public MyTaskBinding(Object bindingComponent, View root, OutlineButton outlineButton, AppBarLayout appBar, FrameLayout frame, CardBinding headerSection, AppCompatImageButton backButton, CollapsingToolbarLayout collapsingToolbar, ConstraintLayout container, AppCompatImageButton closeButton, LinearLayout linearLayout, FesBannerLayoutBinding emptyState, ProgressBar progressBar, AppCompatImageButton refreshButton, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh, SectionHeaderWithBirdBinding itemSection) {
       // Five local fields are declared to the base binding.
       super(bindingComponent, root, 5);
       this.outlineButton = outlineButton;

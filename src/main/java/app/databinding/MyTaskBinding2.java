@@ -59,7 +59,7 @@ public final class MyTaskBinding2 extends MyTaskBinding {
     }
 
     private MyTaskBinding2(View view, DataBindingComponent bindingComponent, Object[] bindings) {
-        super(bindingComponent, view, (OutlineButton)bindings[16], (AppBarLayout)bindings[10], (FrameLayout)bindings[6], (CardBinding)bindings[8], (AppCompatImageButton)bindings[13], (CollapsingToolbarLayout)bindings[11], (ConstraintLayout)bindings[2], (AppCompatImageButton)bindings[1], (LinearLayout)bindings[3], (BaseLayoutBinding)bindings[9], (ProgressBar)bindings[17], (AppCompatImageButton)bindings[14], (RecyclerView)bindings[4], (SwipeRefreshLayout)bindings[15], (SectionHeaderWithBirdBinding)bindings[7]);
+        super(bindingComponent, view, (OutlineButton)bindings[16], (AppBarLayout)bindings[10], (FrameLayout)bindings[6], (CardBinding)bindings[8], (AppCompatImageButton)bindings[13], (CollapsingToolbarLayout)bindings[11], (ConstraintLayout)bindings[2], (AppCompatImageButton)bindings[1], (LinearLayout)bindings[3], (FesBannerLayoutBinding)bindings[9], (ProgressBar)bindings[17], (AppCompatImageButton)bindings[14], (RecyclerView)bindings[4], (SwipeRefreshLayout)bindings[15], (SectionHeaderWithBirdBinding)bindings[7]);
         // Marks everything pending while the fields are wired; invalidateAll at the end replaces
         // this with 64.
         this.dirtyFlags = -1L;
@@ -251,7 +251,7 @@ public final class MyTaskBinding2 extends MyTaskBinding {
                             return false;
                         }
 
-                        BaseLayoutBinding placeholderBinding = (BaseLayoutBinding)object;
+                        FesBannerLayoutBinding placeholderBinding = (FesBannerLayoutBinding)object;
                         if (fieldId == 0) {
                             synchronized (this) {
                                 this.dirtyFlags |= 16L;

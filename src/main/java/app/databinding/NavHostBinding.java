@@ -16,7 +16,7 @@ import jp.co.galtarel.suntoryplus.ui.common.LoadingView;
  * Binds the loading indicator of the navigation host layout. Bit 0x1 belongs to slot 0 and 0x4 to
  * a full invalidate.
  */
-public final class NavHostBinding extends LoadingBinding {
+public final class NavHostBinding extends ActivityTeamsWalkingFesBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();

@@ -17,7 +17,7 @@ import me.relex.circleindicator.CircleIndicator3;
 /**
  * ページ表示とボタンを持つ画面を表すクラス
  */
-public final class OnboardingPagerBinding extends PagerIndicatorBinding {
+public final class OnboardingPagerBinding extends ActivityWalkThroughBinding {
   public static final SparseIntArray viewIdMap;
 
   public long dirtyFlags = -1;

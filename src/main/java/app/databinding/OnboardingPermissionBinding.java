@@ -19,7 +19,7 @@ import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
  * This binding has no variables or observables, so L always returns false and C only clears the
  * flags.
  */
-public final class OnboardingPermissionBinding extends DialogButtonsBinding {
+public final class OnboardingPermissionBinding extends FragmentOnboardingStepCountPermissionBinding {
    /**
     * Slot 0 is the root ConstraintLayout and slots 1 to 9 come from the ids below, matching the 10
     * slots passed to K.

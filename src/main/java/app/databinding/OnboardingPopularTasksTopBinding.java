@@ -16,7 +16,7 @@ import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
 /**
  * There are no variables. Of the views, only the done button at index 4 goes to the superclass.
  */
-public final class OnboardingPopularTasksTopBinding extends SolidButtonBinding {
+public final class OnboardingPopularTasksTopBinding extends FragmentOnboardingPopularTasksTopBinding {
 
     /**
      * All four child views, at indices 1 to 4, are found by id. Index 0 is the root

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import jp.co.galtarel.suntoryplus.R;
 
-public final class PlaceholderBinding2 extends BaseBinding2 {
+public final class PlaceholderBinding2 extends ActivityMailMagazineSettingBinding {
   /**
    * Starts as all ones; the constructor then calls I, which narrows it to the single bit 1.
    */

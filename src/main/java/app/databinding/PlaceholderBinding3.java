@@ -12,7 +12,7 @@ import jp.co.galtarel.suntoryplus.R;
  * Binding whose only mapped view is the root FrameLayout. bindModel and executeBindings do no
  * binding work.
  */
-public final class PlaceholderBinding3 extends PlaceholderBindingBase {
+public final class PlaceholderBinding3 extends FragmentSplashBinding {
 
     public long mDirtyFlags = -1;
 

@@ -11,7 +11,7 @@ import jp.co.galtarel.suntoryplus.R;
  * Layout with no variables and no observed data. The only dirty state is the nonzero value that
  * invalidateAll sets.
  */
-public final class PlainLayoutBindingImpl extends PlainLayoutBinding {
+public final class PlainLayoutBindingImpl extends ActivityAppPopupBinding {
    // dirty flag
    public long mDirtyFlags = -1L;
 

@@ -15,7 +15,7 @@ import jp.co.galtarel.suntoryplus.R;
  * Popup binding with no bound variables. It only hands the close button to the base class, so
  * executeBindings just clears the flags.
  */
-public final class PopupMessageBinding extends PopupMessageBindingBase {
+public final class PopupMessageBinding extends FragmentTeamsWalkingTrialFesErrorBinding {
     public static final SparseIntArray VIEW_ID_TO_INDEX = new SparseIntArray();
     static {
         VIEW_ID_TO_INDEX.put(R.id.nestedScrollView, 1);

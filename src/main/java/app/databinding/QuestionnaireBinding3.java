@@ -16,7 +16,7 @@ import jp.co.galtarel.suntoryplus.R;
  * Questionnaire page that embeds the three-button layout as an included binding. Its own dirty
  * bits are 1 for the included binding and 2 for a full rebind.
  */
-public final class QuestionnaireBinding3 extends ImageTextBinding3 {
+public final class QuestionnaireBinding3 extends FragmentQuestionnaireThreeOptionsBinding {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdToIndex;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Binds a layout holding only a RecyclerView. With no expressions, a pass only clears the flags.
  */
-public final class RecyclerViewBinding2 extends RecyclerListBinding2 {
+public final class RecyclerViewBinding2 extends FragmentStartMissionBinding {
 
     public static final SparseIntArray sViewsWithIds;
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Has no variables. The image, title and message views are mapped but not kept as fields, and
  * nothing is bound to them.
  */
-public final class ResultMessageBinding extends BaseViewBinding2  {
+public final class ResultMessageBinding extends WalkingFesBannerCalculatingBinding  {
 
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 
 import jp.co.galtarel.suntoryplus.R;
 
-public final class RulesBinding extends ButtonBinding {
+public final class RulesBinding extends FragmentFesRulesBinding {
   public static final SparseIntArray viewIdMap;
 
   public long dirtyFlags = -1;

@@ -12,7 +12,7 @@ import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
 /**
  * Binding with no variables. Only the initial-binding bit exists, and nothing is observed.
  */
-public final class SettingsWithdrawalBinding extends ToolbarButtonBinding {
+public final class SettingsWithdrawalBinding extends FragmentWithdrawalDescriptionBothBinding {
 
    public static final android.util.SparseIntArray sViewsWithIds;
    static {

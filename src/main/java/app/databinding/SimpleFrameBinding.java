@@ -11,7 +11,7 @@ import jp.co.galtarel.suntoryplus.R;
 /**
  * Layout with no binding expressions. A single flag bit stands for a pending full rebind.
  */
-public final class SimpleFrameBinding extends ViewOnlyBinding {
+public final class SimpleFrameBinding extends ActivityTaskDetailBinding {
     public long mDirtyFlags = -1L;
 
     public SimpleFrameBinding(View paramView, DataBindingComponent paramDataBindingComponent) {

@@ -14,7 +14,7 @@ import jp.co.galtarel.suntoryplus.R;
  * Binding with no variables. It only maps the host fragment container, and each pass just clears
  * its single dirty bit.
  */
-public final class SplashHostBinding extends BaseViewBinding3 {
+public final class SplashHostBinding extends ActivitySplashBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {

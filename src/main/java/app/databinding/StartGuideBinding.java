@@ -17,7 +17,7 @@ import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
  * Only the start button is passed to the superclass. The other mapped views are cast in the
  * constructor but not stored in fields.
  */
-public final class StartGuideBinding extends SolidButtonLayoutBinding {
+public final class StartGuideBinding extends FragmentDiagnosisStartBinding {
 
     public static final SparseIntArray viewIdIndexMap;
 

@@ -17,7 +17,7 @@ import jp.co.galtarel.suntoryplus.ui.startmission.StartMissionViewModel;
 /**
  * Shows or hides loadingView according to the view model's loaderVisibility LiveData.
  */
-public final class StartMissionBinding2 extends StartMissionBinding {
+public final class StartMissionBinding2 extends ActivityStartMissionBinding {
   public static final SparseIntArray viewIndexes;
 
   static {

@@ -21,7 +21,7 @@ import jp.co.galtarel.suntoryplus.R;
  * Hosts four item_step_count_goal layouts included under the LinearLayout in slot 1. It has no
  * variables of its own.
  */
-public final class StepCountGoalsBinding extends ProgressListBinding
+public final class StepCountGoalsBinding extends FragmentStepCountGoalsBinding
 {
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray viewIds;

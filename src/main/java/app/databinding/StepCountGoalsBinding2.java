@@ -27,7 +27,7 @@ public final class StepCountGoalsBinding2 extends SolidButtonBinding3 {
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes = includes;
         // One container, at index 1, holds four copies of the same layout at indices 2 to 5; the
-        // constructor casts each of those to TwoTextBinding.
+        // constructor casts each of those to ItemStepCountGoalBinding.
         includes.setIncludes(1, new String[]{"item_step_count_goal", "item_step_count_goal", "item_step_count_goal", "item_step_count_goal"}, new int[]{2, 3, 4, 5}, new int[]{jp.co.galtarel.suntoryplus.R.layout.item_step_count_goal, jp.co.galtarel.suntoryplus.R.layout.item_step_count_goal, jp.co.galtarel.suntoryplus.R.layout.item_step_count_goal, jp.co.galtarel.suntoryplus.R.layout.item_step_count_goal});
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
@@ -44,7 +44,7 @@ public final class StepCountGoalsBinding2 extends SolidButtonBinding3 {
     }
 
     private StepCountGoalsBinding2(View view, DataBindingComponent bindingComponent, Object[] bindings) {
-        super(bindingComponent, view, (ConstraintLayout)bindings[9], (ProgressBar)bindings[11], (LinearLayout)bindings[1], (SolidButton)bindings[10], (TwoTextBinding)bindings[2], (TwoTextBinding)bindings[3], (TwoTextBinding)bindings[4], (TwoTextBinding)bindings[5], (Space)bindings[8]);
+        super(bindingComponent, view, (ConstraintLayout)bindings[9], (ProgressBar)bindings[11], (LinearLayout)bindings[1], (SolidButton)bindings[10], (ItemStepCountGoalBinding)bindings[2], (ItemStepCountGoalBinding)bindings[3], (ItemStepCountGoalBinding)bindings[4], (ItemStepCountGoalBinding)bindings[5], (Space)bindings[8]);
         // Marks everything pending until invalidateAll replaces it with 16.
         this.dirtyFlags = -1L;
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
@@ -132,7 +132,7 @@ public final class StepCountGoalsBinding2 extends SolidButtonBinding3 {
                         return false;
                     }
 
-                    TwoTextBinding goalBinding = (TwoTextBinding)object;
+                    ItemStepCountGoalBinding goalBinding = (ItemStepCountGoalBinding)object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             this.dirtyFlags |= 8L;
@@ -141,7 +141,7 @@ public final class StepCountGoalsBinding2 extends SolidButtonBinding3 {
                         return true;
                     }
                 } else {
-                    TwoTextBinding goalBinding = (TwoTextBinding)object;
+                    ItemStepCountGoalBinding goalBinding = (ItemStepCountGoalBinding)object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             this.dirtyFlags |= 4L;
@@ -151,7 +151,7 @@ public final class StepCountGoalsBinding2 extends SolidButtonBinding3 {
                     }
                 }
             } else {
-                TwoTextBinding goalBinding = (TwoTextBinding)object;
+                ItemStepCountGoalBinding goalBinding = (ItemStepCountGoalBinding)object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 2L;
@@ -161,7 +161,7 @@ public final class StepCountGoalsBinding2 extends SolidButtonBinding3 {
                 }
             }
         } else {
-            TwoTextBinding goalBinding = (TwoTextBinding)object;
+            ItemStepCountGoalBinding goalBinding = (ItemStepCountGoalBinding)object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1L;

@@ -19,13 +19,13 @@ public abstract class StepProgressBinding extends ViewDataBinding {
    * The four steps are nested bindings of included layouts. Reach their views through each step's
    * own fields.
    */
-  public final TwoTextBinding stepOne;
+  public final ItemStepCountGoalBinding stepOne;
 
-  public final TwoTextBinding stepTwo;
+  public final ItemStepCountGoalBinding stepTwo;
 
-  public final TwoTextBinding stepThree;
+  public final ItemStepCountGoalBinding stepThree;
 
-  public final TwoTextBinding stepFour;
+  public final ItemStepCountGoalBinding stepFour;
 
   public final Space spacer;
 
@@ -34,8 +34,8 @@ public abstract class StepProgressBinding extends ViewDataBinding {
   public final Toolbar headerToolbar;
 
   public StepProgressBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout,
-      ProgressBar progressBar, TwoTextBinding stepOne, TwoTextBinding stepTwo,
-      TwoTextBinding stepThree, TwoTextBinding stepFour, Space spacer,
+      ProgressBar progressBar, ItemStepCountGoalBinding stepOne, ItemStepCountGoalBinding stepTwo,
+      ItemStepCountGoalBinding stepThree, ItemStepCountGoalBinding stepFour, Space spacer,
       MaterialButton actionButton, Toolbar headerToolbar) {
     // Passes 4 as the number of observable local fields for this layout.
     super(_bindingComponent, _root, 4);

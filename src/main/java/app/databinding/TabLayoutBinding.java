@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
  * This layout binds no variables. The dirty state is a single bit, C only clears it, and L never
  * reports a change.
  */
-public final class TabLayoutBinding extends TabsToolbarBinding {
+public final class TabLayoutBinding extends ActivityStepCountChartBinding {
     /**
      * Maps each layout id to its slot in the bindings array. Slot 0 is the ConstraintLayout root,
      * so the ids start at 1, and the 6 passed to K covers slots 0 to 5.

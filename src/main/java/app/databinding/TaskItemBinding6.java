@@ -24,7 +24,7 @@ import jp.co.galtarel.suntoryplus.ui.task.TaskItemViewModel;
  * hasBloodSugar, imagePath, hasCholesterol, hasBloodPressure, description, name). 0x80 marks a new
  * view model and 0x100 a full refresh.
  */
-public final class TaskItemBinding6 extends TaskItemBinding5 implements ClickCallback.ClickListenerCallback {
+public final class TaskItemBinding6 extends TaskItemPedometerBinding implements ClickCallback.ClickListenerCallback {
   /**
    * Maps view ids that have no binding expression to fixed slots 11 to 14 in the array built by
    * mapBindings. Slots 0 to 10 come from the layout's own tags.

@@ -22,7 +22,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.end.TeamsWalkingFe
  * Binds the message text and the next button. Dirty bits: 0x1 message changed, 0x2 view model set,
  * 0x4 full rebind.
  */
-public final class TeamsIntroBinding extends TeamsWalkingFesResultFinalIntroBinding implements ClickCallback.ClickListenerCallback {
+public final class TeamsIntroBinding extends FragmentTeamsWalkingFesResultFinalIntroBinding implements ClickCallback.ClickListenerCallback {
 
   public static final SparseIntArray sViewsWithIds;
   static {

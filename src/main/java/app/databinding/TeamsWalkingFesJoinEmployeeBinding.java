@@ -19,7 +19,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinE
  * five observed LiveData, bit 5 follows the view model itself and bit 6 marks the first pass (see
  * the flag mapping at the end).
  */
-public final class TeamsWalkingFesJoinEmployeeBinding extends JoinEmployeeBinding implements AfterTextChanged.Listener, OnClickListener.Listener {
+public final class TeamsWalkingFesJoinEmployeeBinding extends FragmentTeamsWalkingFesJoinEmployeeBinding implements AfterTextChanged.Listener, OnClickListener.Listener {
 
    public static final android.util.SparseIntArray sViewsWithIds;
    static {

@@ -29,7 +29,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.TeamsWalkingFesSu
  * Dirty bits are 1 << localFieldId for slots 0 to 12, then 8192 for the fragment, 16384 for the
  * view model and 32768 for a full rebind.
  */
-public final class TeamsWalkingFesSummaryBinding4 extends TeamsWalkingFesSummaryBinding3 implements ClickCallback.ClickListenerCallback {
+public final class TeamsWalkingFesSummaryBinding4 extends FragmentTeamsWalkingFesSummaryBinding implements ClickCallback.ClickListenerCallback {
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     // Each bit marks a changed observable or variable that needs rebinding.
     public long mdirtyFlags;

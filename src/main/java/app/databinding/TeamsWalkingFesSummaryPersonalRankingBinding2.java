@@ -19,7 +19,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.personal.TeamsWal
  * Dirty bits: 1 is the visibility LiveData, 2 the fragment, 4 the view model and 8 a full rebind.
  * executeBindings() reads and clears them together under the lock.
  */
-public final class TeamsWalkingFesSummaryPersonalRankingBinding2 extends TeamsWalkingFesSummaryPersonalRankingBinding implements ClickListenerHolder.ClickCallback.ClickListenerCallback {
+public final class TeamsWalkingFesSummaryPersonalRankingBinding2 extends FragmentTeamsWalkingFesSummaryPersonalRankingBinding implements ClickListenerHolder.ClickCallback.ClickListenerCallback {
     public static final SparseIntArray viewIds = new SparseIntArray();
     /**
      * Starts with every bit set; the constructor's call to invalidateAll() then narrows it to the full-rebind

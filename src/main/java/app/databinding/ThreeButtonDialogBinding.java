@@ -16,7 +16,7 @@ import jp.co.galtarel.suntoryplus.R;
 /**
  * Dialog binding with one included button section and no variables of its own.
  */
-public final class ThreeButtonDialogBinding extends ContentRowBinding {
+public final class ThreeButtonDialogBinding extends DialogScrollableInformationBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
  * Binding with eight included view_tip layouts split over two columns. Bits 0x1 to 0x80 track
  * changes reported by the included bindings, and 0x100 marks a full rebind.
  */
-public final class TipListBinding extends TeamsRankingListBinding {
+public final class TipListBinding extends DialogTipsUnlockingBinding {
 
     /**
      * Slots 3 to 6 are the tips inside slot 1 and slots 7 to 10 the tips inside slot 2. Slots 11

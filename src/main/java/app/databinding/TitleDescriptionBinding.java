@@ -13,7 +13,7 @@ import jp.co.galtarel.suntoryplus.R;
 /**
  * Binds no variables; dirtyFlags only records whether a first pass is still pending.
  */
-public final class TitleDescriptionBinding extends TwoTextBinding {
+public final class TitleDescriptionBinding extends ItemStepCountGoalBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
 

@@ -23,7 +23,7 @@ import jp.co.galtarel.suntoryplus.ui.qrcode.using.UsingViewModel;
  * Binds five LiveData fields of UsingViewModel to this screen. The dirty bits are: 1 showTarget, 2
  * showBeverageInfo, 4 title, 8 image, 16 expire date, 32 view model, and 64 full invalidation.
  */
-public final class UsingBinding2 extends UsingBinding {
+public final class UsingBinding2 extends FragmentUsingBinding {
     public static final SparseIntArray viewIds;
 
     public long dirtyFlags;

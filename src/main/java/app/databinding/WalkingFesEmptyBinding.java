@@ -12,7 +12,7 @@ import jp.co.galtarel.suntoryplus.R;
 /**
  * Root-only layout with one slot and nothing to bind, so each pass only clears the dirty flag.
  */
-public final class WalkingFesEmptyBinding extends ViewDataBindingBase0 {
+public final class WalkingFesEmptyBinding extends ImeActivityNoticeBinding {
 
     public long mDirtyFlags = -1L;
 

@@ -12,7 +12,7 @@ import jp.co.galtarel.suntoryplus.R;
 /**
  * Root-only layout with one slot and nothing to bind, so each pass only clears the dirty flag.
  */
-public final class WalkingFesEmptyBinding1 extends ViewDataBindingBase1 {
+public final class WalkingFesEmptyBinding1 extends ActivityTaskBinding {
 
     public long mDirtyFlags = -1L;
 

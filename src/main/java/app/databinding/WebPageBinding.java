@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 
 import jp.co.galtarel.suntoryplus.R;
 
-public final class WebPageBinding extends WebViewToolbarBinding3 {
+public final class WebPageBinding extends FragmentNoticeDetailBinding {
 
     /**
      * The three mapped ids plus the root in slot 0 give the 4 slots passed to K.

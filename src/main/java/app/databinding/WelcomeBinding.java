@@ -14,7 +14,7 @@ import jp.co.galtarel.suntoryplus.ui.common.OutlineButton;
 /**
  * Binding for a layout without expressions. Only the start button and toolbar are kept.
  */
-public final class WelcomeBinding extends WelcomeBindingBase {
+public final class WelcomeBinding extends FragmentFutureRiskEmptyBinding {
 
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 

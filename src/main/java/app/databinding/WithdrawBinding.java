@@ -15,7 +15,7 @@ import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
  * Withdrawal screen binding with no variables; it only exposes the toolbar and the two withdraw
  * buttons.
  */
-public final class WithdrawBinding extends ToolbarButtonsBinding {
+public final class WithdrawBinding extends FragmentWithdrawalTopBinding {
 
     public static final SparseIntArray viewIdToIndex;
     public long dirtyFlags;

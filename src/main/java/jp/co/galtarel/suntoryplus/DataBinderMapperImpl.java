@@ -1604,7 +1604,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYONBOARDING: {
               if ("layout/activity_onboarding_0".equals(tag)) {
-                return new WalkingFesEmptyBinding1(view, bindingComponent);
+                return new FrameLayoutBinding2(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
             }
@@ -1676,7 +1676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYTASK: {
               if ("layout/activity_task_0".equals(tag)) {
-                return new FrameLayoutBinding2(view, bindingComponent);
+                return new WalkingFesEmptyBinding1(view, bindingComponent);
               }
               throw new IllegalArgumentException("The tag for activity_task is invalid. Received: " + tag);
             }

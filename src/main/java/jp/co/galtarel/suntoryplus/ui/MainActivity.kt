@@ -32,7 +32,7 @@ import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.app.lifecycle.AppLifecycleObserver
 import jp.co.galtarel.suntoryplus.data.api.model.GaltarelIdValidateResponse
-import jp.co.galtarel.suntoryplus.databinding.ActivityMainBinding
+import app.databinding.ActivityMainBinding
 import jp.co.galtarel.suntoryplus.domain.model.error.NavArgsException
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesStatus
 import jp.co.galtarel.suntoryplus.domain.model.fes.TeamFesOptionalDestination

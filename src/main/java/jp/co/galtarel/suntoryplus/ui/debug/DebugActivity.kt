@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import app.stepcount.UserRepositoryHolder
 import app.auth.AuthCredentials
 import usecase.PopupBitmapManager
-import databinding.DebugMenuBinding
+import app.databinding.DebugMenuBinding
 import datetime.DateTimeFormat
 import app.deviceid.WidevineDeviceId
 import app.analytics2.ErrorLogger

@@ -12,7 +12,7 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 
-import databinding.ImeActivityNoticeBinding
+import app.databinding.ImeActivityNoticeBinding
 
 import javax.inject.Inject
 

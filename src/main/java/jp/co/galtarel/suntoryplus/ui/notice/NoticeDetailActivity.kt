@@ -16,7 +16,7 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 
-import databinding.FragmentNoticeDetailBinding
+import app.databinding.FragmentNoticeDetailBinding
 
 import javax.inject.Inject
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import databinding.ButtonBinding
+import app.databinding.ButtonBinding2
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.common.safeNavigate
 
@@ -18,14 +18,14 @@ class OnboardingVendingMachineFragment : Fragment() {
 
     lateinit var factory: ViewModelProvider.Factory
 
-    private lateinit var binding: ButtonBinding
+    private lateinit var binding: ButtonBinding2
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = DataBindingUtil.inflate<ButtonBinding>(
+        binding = DataBindingUtil.inflate<ButtonBinding2>(
             inflater,
             R.layout.fragment_onboarding_vending_machine,
             container,

@@ -8,8 +8,8 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.BeverageTicketBinding
-import databinding.FrameLayoutBinding2
-import databinding.TextBinding
+import app.databinding.FrameLayoutBinding3
+import app.databinding.TextBinding3
 import event.ClickSink
 import event.CrashReportSink
 import jp.co.galtarel.suntoryplus.R
@@ -29,7 +29,7 @@ class BeverageTicketAdapter :
             viewType: Int) = when (viewType) {
         // These branches must match the ordinals returned by getItemViewType.
         ViewType.HEADER.ordinal -> {
-            val binding = DataBindingUtil.inflate<TextBinding>(
+            val binding = DataBindingUtil.inflate<TextBinding3>(
                     LayoutInflater.from(parent.context),
                     R.layout.item_beverage_ticket_header,
                     parent,
@@ -38,7 +38,7 @@ class BeverageTicketAdapter :
             HeaderViewHolder(binding)
         }
         ViewType.BOTTOM.ordinal -> {
-            val binding = DataBindingUtil.inflate<FrameLayoutBinding2>(
+            val binding = DataBindingUtil.inflate<FrameLayoutBinding3>(
                     LayoutInflater.from(parent.context),
                     R.layout.item_empty,
                     parent,
@@ -93,7 +93,7 @@ class BeverageTicketAdapter :
         abstract fun bind(position: Int)
     }
 
-    inner class HeaderViewHolder(val binding: TextBinding)
+    inner class HeaderViewHolder(val binding: TextBinding3)
         : ItemHolder(binding.root) {
         override fun bind(position: Int) {
             // The caution text is shown only when there is at least one ticket.
@@ -101,7 +101,7 @@ class BeverageTicketAdapter :
         }
     }
 
-    inner class BottomViewHolder(val binding: FrameLayoutBinding2)
+    inner class BottomViewHolder(val binding: FrameLayoutBinding3)
         : ItemHolder(binding.root) {
         override fun bind(position: Int) {
             binding.frameLayout.setBackgroundColor(

@@ -3,7 +3,7 @@ package jp.co.galtarel.suntoryplus.ui.qrcode
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import databinding.DialogGetBeverageTicketBinding
+import app.databinding.DialogGetBeverageTicketBinding
 
 /**
  * This binds the fragment's current view on first access. It binds again after that view is

@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.qrcode
 
 import android.os.Bundle
 import android.view.View
-import databinding.DialogGetBeverageTicketBinding
+import app.databinding.DialogGetBeverageTicketBinding
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.beverage.BeverageTicket
 import jp.co.galtarel.suntoryplus.ui.common.Databinding

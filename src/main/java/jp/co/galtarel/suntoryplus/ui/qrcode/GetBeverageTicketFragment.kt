@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.rx.RxBus
-import databinding.FragmentGetBeverageTicketBinding
+import app.databinding.FragmentGetBeverageTicketBinding
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireDefaultBootItem
 import jp.co.galtarel.suntoryplus.ui.common.loadImage

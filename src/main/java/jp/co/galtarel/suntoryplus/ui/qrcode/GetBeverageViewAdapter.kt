@@ -3,8 +3,8 @@ package jp.co.galtarel.suntoryplus.ui.qrcode
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import databinding.FragmentGetBeverageTicketBinding
-import app.databinding.ProfileHeaderBinding
+import app.databinding.FragmentGetBeverageTicketBinding
+import app.databinding.DialogGetBeverageTicketBinding
 
 /**
  * Holds the four text views, so one content object fills either the profile header or the ticket
@@ -17,7 +17,7 @@ class GetBeverageViewAdapter(
     private val messageTextView: AppCompatTextView
 ) {
 
-    constructor(binding: ProfileHeaderBinding) : this(
+    constructor(binding: DialogGetBeverageTicketBinding) : this(
         binding.titleTextView,
         binding.drinkTextView,
         binding.noteTextView,

@@ -17,7 +17,7 @@ import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 
 import jp.co.galtarel.suntoryplus.R
-import jp.co.galtarel.suntoryplus.databinding.ActivityStartMissionBinding
+import app.databinding.ActivityStartMissionBinding
 import jp.co.galtarel.suntoryplus.domain.model.startmission.StartMissionFromType
 import jp.co.galtarel.suntoryplus.ui.BaseActivity
 

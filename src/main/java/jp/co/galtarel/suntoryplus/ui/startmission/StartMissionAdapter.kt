@@ -15,8 +15,8 @@ import jp.co.galtarel.suntoryplus.domain.model.startmission.StartMissionPeriod
 import jp.co.galtarel.suntoryplus.ui.common.loadImage
 
 import app.databinding.ButtonLabelBinding
-import databinding.EmptyBinding
-import databinding.PlainBinding
+import app.databinding.EmptyBinding3
+import app.databinding.PlainBinding2
 import app.databinding.StartMissionItemBinding
 
 import event.CrashReportSink
@@ -125,7 +125,7 @@ class StartMissionAdapter : RecyclerView.Adapter<StartMissionAdapter.StartMissio
         }
     }
 
-    inner class StartMissionHeaderViewHolder(val binding: EmptyBinding) : StartMissionViewHolder(binding.root) {
+    inner class StartMissionHeaderViewHolder(val binding: EmptyBinding3) : StartMissionViewHolder(binding.root) {
         fun bind() {}
     }
 
@@ -149,7 +149,7 @@ class StartMissionAdapter : RecyclerView.Adapter<StartMissionAdapter.StartMissio
         }
     }
 
-    inner class StartMissionFooterViewHolder(val binding: PlainBinding) : StartMissionViewHolder(binding.root) {
+    inner class StartMissionFooterViewHolder(val binding: PlainBinding2) : StartMissionViewHolder(binding.root) {
         fun bind() {}
     }
 }

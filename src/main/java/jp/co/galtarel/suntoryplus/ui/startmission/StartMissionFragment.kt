@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import databinding.FragmentStartMissionBinding
+import app.databinding.FragmentStartMissionBinding
 import injection.InjectionHelper
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject

@@ -12,7 +12,7 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
-import jp.co.galtarel.suntoryplus.databinding.ActivityTaskDetailBinding
+import app.databinding.ActivityTaskDetailBinding
 import jp.co.galtarel.suntoryplus.domain.model.Task
 import jp.co.galtarel.suntoryplus.ui.BaseActivity
 

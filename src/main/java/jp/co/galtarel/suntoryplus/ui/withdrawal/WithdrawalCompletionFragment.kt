@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import jp.co.galtarel.suntoryplus.R
-import jp.co.galtarel.suntoryplus.databinding.FragmentWithdrawalCompletionBinding
+import app.databinding.FragmentWithdrawalCompletionBinding
 import jp.co.galtarel.suntoryplus.ui.common.safeNavigate
 
 /**

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import app.analytics2.AnalyticsEvents
-import databinding.FragmentWithdrawalDescriptionBothBinding
+import app.databinding.FragmentWithdrawalDescriptionBothBinding
 import injection.InjectionHelper
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import databinding.FragmentWithdrawalTopBinding
+import app.databinding.FragmentWithdrawalTopBinding
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.common.safeNavigate
 import logging.AnalyticsLogger

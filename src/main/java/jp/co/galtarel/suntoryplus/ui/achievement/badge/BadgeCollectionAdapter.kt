@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import databinding.BadgeItemBinding
-import databinding.EmptyBinding
+import app.databinding.BadgeItemBinding
+import app.databinding.EmptyBinding4
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.achievement.title.AchievementTitle
 
@@ -35,7 +35,7 @@ class BadgeCollectionAdapter : RecyclerView.Adapter<BadgeCollectionAdapter.Badge
             )!!
             return BadgeItemViewHolder(binding)
         }
-        val binding = DataBindingUtil.inflate<EmptyBinding>(
+        val binding = DataBindingUtil.inflate<EmptyBinding4>(
             LayoutInflater.from(parent.context),
             R.layout.item_badge_header,
             parent,
@@ -75,7 +75,7 @@ class BadgeCollectionAdapter : RecyclerView.Adapter<BadgeCollectionAdapter.Badge
         notifyDataSetChanged()
     }
 
-    inner class BadgeHeaderViewHolder(val binding: EmptyBinding) : BadgeViewHolder(binding.root) {
+    inner class BadgeHeaderViewHolder(val binding: EmptyBinding4) : BadgeViewHolder(binding.root) {
         fun bind() {
         }
     }

@@ -14,7 +14,7 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 
-import databinding.ActivityAchievementCalendarBinding
+import app.databinding.ActivityAchievementCalendarBinding
 
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.BaseActivity

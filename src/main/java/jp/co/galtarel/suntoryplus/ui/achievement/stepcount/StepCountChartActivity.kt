@@ -18,7 +18,7 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 
-import databinding.ActivityStepCountChartBinding
+import app.databinding.ActivityStepCountChartBinding
 
 import javax.inject.Inject
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
-import databinding.ViewPagerBinding
+import app.databinding.ViewPagerBinding3
 import di.InjectionHelper
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
@@ -40,13 +40,13 @@ class StepCountChartPagerFragment : Fragment(R.layout.fragment_step_count_chart_
     private val viewModel: StepCountChartPagerViewModel by viewModels { factory }
     private val activityViewModel: StepCountChartActivityViewModel by activityViewModels { factory }
 
-    private var cachedBinding: ViewPagerBinding? = null
-    private val binding: ViewPagerBinding
+    private var cachedBinding: ViewPagerBinding3? = null
+    private val binding: ViewPagerBinding3
         get() {
             return if (cachedBinding != null) {
                 cachedBinding!!
             } else {
-                val binding = ViewPagerBinding.bind(requireView())
+                val binding = ViewPagerBinding3.bind(requireView())
                 viewLifecycleOwner.lifecycle.addObserver(bindingObserver)
                 cachedBinding = binding
                 cachedBinding!!

@@ -6,7 +6,7 @@ import android.os.Bundle
 
 import androidx.databinding.DataBindingUtil
 
-import databinding.ActivityStepCountSettingsBinding
+import app.databinding.ActivityStepCountSettingsBinding
 
 import javax.inject.Inject
 

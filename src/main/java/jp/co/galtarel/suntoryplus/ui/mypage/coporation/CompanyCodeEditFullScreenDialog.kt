@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
-import databinding.CompanyCodeEditBinding
+import app.databinding.CompanyCodeEditBinding3
 import injection.InjectionHelper
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
@@ -22,7 +22,7 @@ import jp.co.galtarel.suntoryplus.domain.model.SubCompany
 import jp.co.galtarel.suntoryplus.ui.login.corporation.SubCompanyAdapter
 
 class CompanyCodeEditFullScreenDialog : DialogFragment() {
-    lateinit var binding: CompanyCodeEditBinding
+    lateinit var binding: CompanyCodeEditBinding3
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import dagger.android.support.AndroidSupportInjection
-import databinding.ToolbarLayoutBinding
+import app.databinding.ToolbarLayoutBinding2
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.common.inquiry.InquiryFrom
@@ -32,7 +32,7 @@ class HelpFragment : Fragment() {
      */
     private val viewModel by lazy { factory.create(HelpViewModel::class.java) }
 
-    private lateinit var binding: ToolbarLayoutBinding
+    private lateinit var binding: ToolbarLayoutBinding2
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -10,7 +10,7 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
-import jp.co.galtarel.suntoryplus.databinding.ActivityMailMagazineSettingBinding
+import app.databinding.ActivityMailMagazineSettingBinding
 import jp.co.galtarel.suntoryplus.ui.BaseActivity
 
 class MailMagazineSettingActivity : BaseActivity(), HasAndroidInjector {

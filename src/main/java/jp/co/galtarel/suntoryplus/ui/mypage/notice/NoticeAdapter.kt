@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
-import databinding.TextPairBinding
+import app.databinding.TextPairBinding3
 
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.Information
@@ -21,7 +21,7 @@ import rb.c_2
 class NoticeAdapter constructor() : RecyclerView.Adapter<NoticeAdapter.GenericViewHolder>() {
 
     inner class GenericViewHolder(
-        val binding: TextPairBinding
+        val binding: TextPairBinding3
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: Information) {
@@ -65,12 +65,12 @@ class NoticeAdapter constructor() : RecyclerView.Adapter<NoticeAdapter.GenericVi
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GenericViewHolder {
 
-        val binding = DataBindingUtil.inflate<TextPairBinding>(
+        val binding = DataBindingUtil.inflate<TextPairBinding3>(
             LayoutInflater.from(parent.context),
             R.layout.item_notice,
             parent,
             false
-        ) as TextPairBinding
+        ) as TextPairBinding3
 
         return GenericViewHolder(binding)
     }

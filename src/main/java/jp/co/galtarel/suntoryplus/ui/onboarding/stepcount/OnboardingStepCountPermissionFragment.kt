@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import injection.InjectionHelper
 import javax.inject.Inject
-import jp.co.galtarel.suntoryplus.databinding.FragmentOnboardingStepCountPermissionBinding
+import app.databinding.FragmentOnboardingStepCountPermissionBinding
 import jp.co.galtarel.suntoryplus.ui.common.AlertModalDialogFragment
 import jp.co.galtarel.suntoryplus.ui.common.ChromeTabHelper
 import jp.co.galtarel.suntoryplus.ui.common.message.DialogMessage

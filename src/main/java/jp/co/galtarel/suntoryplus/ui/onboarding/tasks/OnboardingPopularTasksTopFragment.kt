@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import databinding.FragmentOnboardingPopularTasksTopBinding
+import app.databinding.FragmentOnboardingPopularTasksTopBinding
 import injection.InjectionHelper
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.common.SolidButton

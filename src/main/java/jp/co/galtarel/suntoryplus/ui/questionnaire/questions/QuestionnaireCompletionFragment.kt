@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import databinding.FragmentQuestionnaireCompletionBinding
+import app.databinding.FragmentQuestionnaireCompletionBinding
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.common.setItem
 

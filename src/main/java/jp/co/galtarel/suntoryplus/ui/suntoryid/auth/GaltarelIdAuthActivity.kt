@@ -9,7 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import dagger.android.AndroidInjection
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
-import databinding.ActivitySuntoryIdAuthBinding
+import app.databinding.ActivitySuntoryIdAuthBinding
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.auth.GaltarelIdWebDestination

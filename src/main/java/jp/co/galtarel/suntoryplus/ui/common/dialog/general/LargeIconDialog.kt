@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import app.databinding.ScrollableFormBinding
+import app.databinding.DialogLargeIconPopupBinding
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.dialog.LargeIconDialogItem
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.AppPopupDialogFragment
@@ -19,8 +19,8 @@ import jp.co.galtarel.suntoryplus.ui.common.setItem
 class LargeIconDialog : AppPopupDialogFragment(R.layout.dialog_large_icon_popup) {
 
     // Binding is bound lazily and dropped when the view lifecycle is destroyed
-    private val binding by object : Lazy<ScrollableFormBinding> {
-        private var cached: ScrollableFormBinding? = null
+    private val binding by object : Lazy<DialogLargeIconPopupBinding> {
+        private var cached: DialogLargeIconPopupBinding? = null
         private val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY) {
                 cached = null
@@ -32,8 +32,8 @@ class LargeIconDialog : AppPopupDialogFragment(R.layout.dialog_large_icon_popup)
          * is cached until that view lifecycle reaches ON_DESTROY, and a later view gets bound
          * fresh.
          */
-        override val value: ScrollableFormBinding
-            get() = cached ?: ScrollableFormBinding.bind(requireView()).also {
+        override val value: DialogLargeIconPopupBinding
+            get() = cached ?: DialogLargeIconPopupBinding.bind(requireView()).also {
                 viewLifecycleOwner.lifecycle.addObserver(observer)
                 cached = it
             }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import databinding.DialogLargeIconPopupBinding
+import app.databinding.DialogLargeIconPopupBinding
 
 // Binds lazily to the fragment's view and drops the binding once the view lifecycle is destroyed.
 class LargeIconPopupViewBinding(private val fragment: Fragment) :

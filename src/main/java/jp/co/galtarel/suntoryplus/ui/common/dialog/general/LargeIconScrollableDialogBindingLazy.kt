@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import databinding.DialogLargeIconScrollableBinding
+import app.databinding.DialogLargeIconScrollableBinding
 
 /**
  * Binds the fragment's view on first access and drops the cached binding

@@ -11,7 +11,7 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
-import jp.co.galtarel.suntoryplus.databinding.ActivityAppPopupBinding
+import app.databinding.ActivityAppPopupBinding
 import jp.co.galtarel.suntoryplus.domain.model.popup.AllDonePopupResult
 import jp.co.galtarel.suntoryplus.domain.model.popup.OpenExternalLinkPopupResult
 import jp.co.galtarel.suntoryplus.domain.model.popup.OpenUrlSchemePopupResult

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import databinding.DialogScrollableInformationBinding
+import app.databinding.DialogScrollableInformationBinding
 
 /**
  * Binds to the fragment's existing view on first read. It must be read only while the view exists,

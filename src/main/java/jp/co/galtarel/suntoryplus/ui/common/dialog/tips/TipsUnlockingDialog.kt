@@ -3,7 +3,7 @@ package jp.co.galtarel.suntoryplus.ui.common.dialog.tips
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
-import databinding.DialogTipsUnlockingBinding
+import app.databinding.DialogTipsUnlockingBinding
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.TaskRank
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.AppPopupDialogFragment

@@ -2,7 +2,7 @@
 
 package jp.co.galtarel.suntoryplus.ui.common.dialog.tips
 
-import databinding.DialogTipsUnlockingBinding
+import app.databinding.DialogTipsUnlockingBinding
 import app.databinding.LottieImageTextBinding
 
 /**

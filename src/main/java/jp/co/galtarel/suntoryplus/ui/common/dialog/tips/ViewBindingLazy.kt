@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import databinding.DialogTipsUnlockingBinding
+import app.databinding.DialogTipsUnlockingBinding
 
 /**
  * Binds the fragment's existing view on first access and caches it until that view's lifecycle is

@@ -2,10 +2,10 @@ package jp.co.galtarel.suntoryplus.ui.common.stepcount.goals
 
 import android.content.Context
 
-import databinding.ItemStepCountGoalBinding
-import databinding.StepCountGoalsBinding
-import databinding.StepCountGoalsEditBinding
-import databinding.StepCountGoalsSetupBinding
+import app.databinding.ItemStepCountGoalBinding
+import app.databinding.FragmentStepCountGoalsBinding
+import app.databinding.StepProgressBinding
+import app.databinding.SolidButtonBinding3
 
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountGoalSelection
@@ -22,7 +22,7 @@ class StepCountGoalsAdapter(
      * Each layout supplies its four rows in display order, and that order decides which option
      * goes to which row.
      */
-    constructor(binding: StepCountGoalsBinding) : this(
+    constructor(binding: FragmentStepCountGoalsBinding) : this(
         listOf(
             binding.stepOne,
             binding.stepTwo,
@@ -31,7 +31,7 @@ class StepCountGoalsAdapter(
         )
     )
 
-    constructor(binding: StepCountGoalsSetupBinding) : this(
+    constructor(binding: SolidButtonBinding3) : this(
         listOf(
             binding.stepOne,
             binding.stepTwo,
@@ -40,7 +40,7 @@ class StepCountGoalsAdapter(
         )
     )
 
-    constructor(binding: StepCountGoalsEditBinding) : this(
+    constructor(binding: StepProgressBinding) : this(
         listOf(
             binding.stepOne,
             binding.stepTwo,

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
-import databinding.FragmentStepCountGoalsBinding
+import app.databinding.FragmentStepCountGoalsBinding
 import di.InjectionHelper
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R

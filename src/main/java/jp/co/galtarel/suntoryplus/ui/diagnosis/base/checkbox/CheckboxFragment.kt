@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
-import databinding.FragmentCheckboxBinding
+import app.databinding.FragmentCheckboxBinding
 import injection.InjectionHelper
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R

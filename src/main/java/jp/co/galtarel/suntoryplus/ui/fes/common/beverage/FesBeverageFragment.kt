@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.navArgs
 import app.rx.Optional
-import databinding.FragmentFesBeverageBinding
+import app.databinding.FragmentFesBeverageBinding
 import di.FragmentInjection
 import bitmapcache.Event
 import javax.inject.Inject

@@ -17,7 +17,7 @@ import javax.inject.Inject
 import app.analytics2.AnalyticsEvents
 import b3.a0_2
 import cb.h_2
-import databinding.FesTopBinding
+import app.databinding.FesTopBinding2
 import wa.a_2
 
 import jp.co.galtarel.suntoryplus.R
@@ -34,7 +34,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.task.component.FesAboutViewModel
  * before onViewCreated first reads them.
  */
 class FesTopFragment : Fragment() {
-    private lateinit var binding: FesTopBinding
+    private lateinit var binding: FesTopBinding2
     @Inject lateinit var factory: ViewModelProvider.Factory
     private val viewModel: FesTopFragmentViewModel by viewModels { factory }
     private val aboutViewModel: FesAboutViewModel by viewModels { factory }

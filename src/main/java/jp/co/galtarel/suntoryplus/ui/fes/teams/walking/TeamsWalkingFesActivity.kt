@@ -16,7 +16,7 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
-import jp.co.galtarel.suntoryplus.databinding.ActivityTeamsWalkingFesBinding
+import app.databinding.ActivityTeamsWalkingFesBinding
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesStatus
 import jp.co.galtarel.suntoryplus.domain.model.fes.TeamFesOptionalDestination
 import jp.co.galtarel.suntoryplus.ui.BaseActivity

@@ -33,7 +33,7 @@ import jp.co.galtarel.suntoryplus.ui.common.stepcount.StepCountSettingsActivity
 import jp.co.galtarel.suntoryplus.ui.common.stepcount.permission.StepCountPermissionFrom
 import jp.co.galtarel.suntoryplus.ui.fes.common.beverage.FesBeverageActivity
 import jp.co.galtarel.suntoryplus.ui.fes.walking.WalkingFesActivityViewModel
-import databinding.TextPairBinding
+import app.databinding.TextPairBinding
 import app.databinding.WalkingFesProgressBinding
 import app.popup.notification.AppPopupCallbackHolder
 import app.popup.notification.AppPopupCoordinator

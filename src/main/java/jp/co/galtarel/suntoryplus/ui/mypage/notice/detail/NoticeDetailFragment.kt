@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.auth.AuthHeaders
-import databinding.WebViewToolbarBinding
+import app.databinding.FragmentNoticeDetailBinding
 import disposables.CompositeDisposable
 import app.rx.RxBus
 import injection.InjectionHelper
@@ -34,7 +34,7 @@ import preference.AppPreference
  */
 class NoticeDetailFragment : Fragment() {
 
-    private lateinit var binding: WebViewToolbarBinding
+    private lateinit var binding: FragmentNoticeDetailBinding
     private val noticeDetailFragmentArgs: NoticeDetailFragmentArgs by navArgs()
     /**
      * Read lazily because nav args are only available once the fragment is attached.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import databinding.DialogGeneralPopupBinding
+import app.databinding.DialogGeneralPopupBinding
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.common.IconTextItem
 import jp.co.galtarel.suntoryplus.domain.model.common.ImageItem

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import app.databinding.ScrollableContentBinding
+import app.databinding.DialogGeneralPopupBinding
 
 /**
  * Binds the view lazily on first access and drops the binding when the view lifecycle is
@@ -12,8 +12,8 @@ import app.databinding.ScrollableContentBinding
  */
 class MyTaskFeedbackPopupDialogBindingDelegate(
     private val fragment: Fragment,
-) : Lazy<ScrollableContentBinding> {
-    private var cached: ScrollableContentBinding? = null
+) : Lazy<DialogGeneralPopupBinding> {
+    private var cached: DialogGeneralPopupBinding? = null
 
     private val observer =
         object : LifecycleEventObserver {
@@ -27,10 +27,10 @@ class MyTaskFeedbackPopupDialogBindingDelegate(
             }
         }
 
-    override val value: ScrollableContentBinding
+    override val value: DialogGeneralPopupBinding
         get() {
             // requireView throws if this runs before the view exists or after it is destroyed.
-            return cached ?: ScrollableContentBinding.bind(fragment.requireView())
+            return cached ?: DialogGeneralPopupBinding.bind(fragment.requireView())
                 .also {
                     fragment.viewLifecycleOwner.lifecycle.addObserver(observer)
                     cached = it

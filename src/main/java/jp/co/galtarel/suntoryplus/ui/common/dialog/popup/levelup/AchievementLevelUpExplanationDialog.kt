@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.common.dialog.popup.levelup
 
 import android.os.Bundle
 import android.view.View
-import databinding.DialogAchievementLevelUpExplanationBinding
+import app.databinding.DialogAchievementLevelUpExplanationBinding
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.AppPopupDialogFragment
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.model.AppPopupBundleKey

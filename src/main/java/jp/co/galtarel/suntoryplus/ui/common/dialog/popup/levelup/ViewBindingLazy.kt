@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
-import databinding.DialogAchievementLevelUpExplanationBinding
+import app.databinding.DialogAchievementLevelUpExplanationBinding
 
 // FragmentからViewBindingを生成し、Viewの破棄時に破棄する
 class ViewBindingLazy(

@@ -12,7 +12,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import databinding.FragmentTeamsWalkingFesJoinEmployeeBinding
+import app.databinding.FragmentTeamsWalkingFesJoinEmployeeBinding
 import injection.InjectionHelper
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.common.hideKeyboard

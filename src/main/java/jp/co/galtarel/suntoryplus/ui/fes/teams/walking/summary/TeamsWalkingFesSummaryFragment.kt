@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import databinding.FragmentTeamsWalkingFesSummaryBinding
+import app.databinding.FragmentTeamsWalkingFesSummaryBinding
 import di.InjectionHelper
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R

@@ -10,7 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import databinding.WalkingFesTopBinding
+import app.databinding.WalkingFesTopBinding4
 import injection.InjectionHelper
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
@@ -32,7 +32,7 @@ class TeamsWalkingFesTopFragment : Fragment(R.layout.fragment_teams_walking_fes_
 
     private val viewModel: TeamsWalkingFesTopViewModel by viewModels { factory }
     private val activityViewModel: TeamsWalkingFesActivityViewModel by activityViewModels { factory }
-    private val binding by viewBindings(WalkingFesTopBinding::bind)
+    private val binding by viewBindings(WalkingFesTopBinding4::bind)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -13,7 +13,7 @@ import androidx.navigation.fragment.findNavController
 import di.InjectionHelper
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
-import jp.co.galtarel.suntoryplus.databinding.FragmentTeamsWalkingFesResultFinalIntroBinding
+import app.databinding.FragmentTeamsWalkingFesResultFinalIntroBinding
 import jp.co.galtarel.suntoryplus.ui.common.initTransition
 import jp.co.galtarel.suntoryplus.ui.common.safeNavigate
 import jp.co.galtarel.suntoryplus.ui.fes.common.FesNavigationType

@@ -13,8 +13,8 @@ import jp.co.galtarel.suntoryplus.ui.common.dp
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesProfileViewModel
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesRankingViewModel
 
-import databinding.TeamsWalkingFesProfileBinding
-import databinding.TeamsWalkingFesRankingBinding
+import app.databinding.TeamsWalkingFesProfileBinding4
+import app.databinding.TeamsWalkingFesRankingBinding3
 
 class TeamsWalkingFesResultTeamRankingAdapter :
   RecyclerView.Adapter<TeamsWalkingFesResultTeamRankingAdapter.TeamRankingViewHolder>() {
@@ -70,7 +70,7 @@ class TeamsWalkingFesResultTeamRankingAdapter :
   abstract class TeamRankingViewHolder(view: View) :
     RecyclerView.ViewHolder(view)
 
-  inner class TeamRankingProfileViewHolder(val binding: TeamsWalkingFesProfileBinding) :
+  inner class TeamRankingProfileViewHolder(val binding: TeamsWalkingFesProfileBinding4) :
     TeamRankingViewHolder(binding.root) {
     fun bind(model: TeamsWalkingFesProfileViewModel?) {
       // The profile is null until update(profileItem) runs, and a header bound before then keeps
@@ -83,7 +83,7 @@ class TeamsWalkingFesResultTeamRankingAdapter :
     }
   }
 
-  inner class TeamRankingRowViewHolder(val binding: TeamsWalkingFesRankingBinding) :
+  inner class TeamRankingRowViewHolder(val binding: TeamsWalkingFesRankingBinding3) :
     TeamRankingViewHolder(binding.root) {
     fun bind(rankItem: TeamsWalkingFesRankingViewModel) {
       binding.viewModel = rankItem

@@ -18,7 +18,7 @@ import stream.DebugClickDispatcherC
 
 import app.databinding.RootLayoutBinding
 import app.databinding.TeamsWalkingFesHistoryBinding
-import databinding.TeamsWalkingFesSummaryHistoryTopBinding
+import app.databinding.TeamsWalkingFesSummaryHistoryTopBinding2
 
 /**
  * Lists one header row, one ranking row per element, then one footer row.
@@ -94,7 +94,7 @@ class TeamsWalkingFesSummaryStepHistoryAdapter :
         }
     }
 
-    inner class StepHistoryHeaderViewHolder(val binding: TeamsWalkingFesSummaryHistoryTopBinding) :
+    inner class StepHistoryHeaderViewHolder(val binding: TeamsWalkingFesSummaryHistoryTopBinding2) :
         StepHistoryViewHolder(binding.root) {
         fun bind(model: TeamsWalkingFesSummaryHistoryTopViewModel?) {
             // Until a header model arrives the binding keeps its previous model, but the info icon

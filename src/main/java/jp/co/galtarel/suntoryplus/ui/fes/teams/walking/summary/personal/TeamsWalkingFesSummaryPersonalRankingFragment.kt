@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import databinding.FragmentTeamsWalkingFesSummaryPersonalRankingBinding
+import app.databinding.FragmentTeamsWalkingFesSummaryPersonalRankingBinding
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.common.dp

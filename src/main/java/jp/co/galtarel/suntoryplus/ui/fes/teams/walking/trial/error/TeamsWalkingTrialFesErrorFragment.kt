@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import b3.InjectionHelper
-import databinding.FragmentTeamsWalkingTrialFesErrorBinding
+import app.databinding.FragmentTeamsWalkingTrialFesErrorBinding
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.common.initTransition

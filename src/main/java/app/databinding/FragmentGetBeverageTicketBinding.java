@@ -1,0 +1,52 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.galtarel.suntoryplus.ui.common.CircularImageView;
+import jp.co.galtarel.suntoryplus.ui.common.OutlineButton;
+
+/**
+ * Abstract holder of the profile views. It has no view model or setters, so callers fill the views
+ * themselves.
+ */
+public abstract class FragmentGetBeverageTicketBinding extends ViewDataBinding {
+  public static final int DEFAULT_ID;
+
+  public final CircularImageView avatarImage;
+
+  public final FrameLayout frameContainer;
+
+  public final OutlineButton followButton;
+
+  public final AppCompatTextView nameView;
+
+  public final AppCompatTextView subtitleView;
+
+  public final AppCompatTextView countView;
+
+  public final AppCompatTextView detailView;
+
+  public FragmentGetBeverageTicketBinding(Object _bindingComponent, View _root,
+      CircularImageView avatarImage, FrameLayout frameContainer, OutlineButton followButton,
+      AppCompatTextView nameView, AppCompatTextView subtitleView, AppCompatTextView countView,
+      AppCompatTextView detailView) {
+    // Passes 0 local fields, so nothing is observed for this layout.
+    super(_bindingComponent, _root, 0);
+    this.avatarImage = avatarImage;
+    this.frameContainer = frameContainer;
+    this.followButton = followButton;
+    this.nameView = nameView;
+    this.subtitleView = subtitleView;
+    this.countView = countView;
+    this.detailView = detailView;
+  }
+
+  static {
+    // Assigned in the static block, so DEFAULT_ID is not a compile-time constant.
+    DEFAULT_ID = 0;
+  }
+}

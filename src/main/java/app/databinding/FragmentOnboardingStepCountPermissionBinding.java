@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
+
+/**
+ * Holds three dialog buttons: a SolidButton for closing plus two MaterialButtons.
+ */
+public abstract class FragmentOnboardingStepCountPermissionBinding extends ViewDataBinding {
+    public final SolidButton closeButton;
+    public final MaterialButton noButton;
+    public final MaterialButton yesButton;
+    /**
+     * noButton and yesButton share a type, so a swapped argument still compiles.
+     */
+    public FragmentOnboardingStepCountPermissionBinding(Object _bindingComponent, View _root,
+            SolidButton closeButton, MaterialButton noButton, MaterialButton yesButton) {
+        super(_bindingComponent, _root, 0);
+        this.closeButton = closeButton;
+        this.noButton = noButton;
+        this.yesButton = yesButton;
+    }
+}

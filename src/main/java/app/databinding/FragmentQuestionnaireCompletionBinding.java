@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
+
+public abstract class FragmentQuestionnaireCompletionBinding extends ViewDataBinding {
+  /**
+   * A compile-time constant, inlined into callers; changing it means rebuilding them.
+   */
+  public static final int DEFAULT_VALUE = 0;
+
+  public final AppCompatTextView label;
+
+  public final SolidButton button;
+
+  /**
+   * label and button differ in type, so a swapped call fails to compile.
+   */
+  public FragmentQuestionnaireCompletionBinding(Object _bindingComponent, View _root,
+      AppCompatTextView label, SolidButton button) {
+    super(_bindingComponent, _root, 0);
+    this.label = label;
+    this.button = button;
+  }
+}

@@ -1,0 +1,72 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.TeamsWalkingFesSummaryFragment;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.TeamsWalkingFesSummaryViewModel;
+
+/**
+ * Team walking summary screen made of several nested bindings, with both a fragment and a view
+ * model as variables. It passes a count of 13 to ViewDataBinding.
+ */
+public abstract class FragmentTeamsWalkingFesSummaryBinding extends ViewDataBinding {
+
+    public static final int viewIndexMap;
+
+
+    static {
+        viewIndexMap = 0;
+    }
+
+    /**
+     * Nested binding of an included layout, not a View. The same holds for the other binding-typed
+     * fields here.
+     */
+    @NonNull
+    public final TeamsWalkingFesDayInfoBinding dayInfoBinding;
+    /**
+     * Set separately from viewModel through setFragment. Either may be null while the other is
+     * set.
+     */
+    @Nullable
+    public TeamsWalkingFesSummaryFragment fragment;
+    @NonNull
+    public final TeamsWalkingFesSummaryFragmentBinding3 fragmentBinding;
+    @NonNull
+    public final TeamsWalkingFesSummaryBinding includedBinding;
+    @NonNull
+    public final TeamsWalkingFesSummaryBinding8 personalBinding;
+    @NonNull
+    public final ConstraintLayout container;
+    @Nullable
+    public TeamsWalkingFesSummaryViewModel viewModel;
+    @NonNull
+    public final AppCompatTextView titleText;
+    @NonNull
+    public final WalkingFesSummaryBinding summaryBinding;
+
+    /**
+     * Four nested-binding arguments of different types are mixed with two views. Their order here,
+     * not the field order, decides which parameter fills which field.
+     */
+    public FragmentTeamsWalkingFesSummaryBinding(@NonNull final Object bindingComponent, final View view, final TeamsWalkingFesSummaryFragmentBinding3 fragmentBinding, final TeamsWalkingFesDayInfoBinding dayInfoBinding, final WalkingFesSummaryBinding summaryBinding, final ConstraintLayout container, final AppCompatTextView titleText, final TeamsWalkingFesSummaryBinding8 personalBinding, final TeamsWalkingFesSummaryBinding includedBinding) {
+        super(bindingComponent, view, 13);
+        this.fragmentBinding = fragmentBinding;
+        this.dayInfoBinding = dayInfoBinding;
+        this.summaryBinding = summaryBinding;
+        this.container = container;
+        this.titleText = titleText;
+        this.personalBinding = personalBinding;
+        this.includedBinding = includedBinding;
+    }
+
+    public abstract void setFragment(@Nullable final TeamsWalkingFesSummaryFragment teamsWalkingFesSummaryFragment);
+
+    public abstract void setViewModel(@Nullable final TeamsWalkingFesSummaryViewModel teamsWalkingFesSummaryViewModel);
+}

@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+import jp.co.galtarel.suntoryplus.ui.fes.banner.FesBannerViewModel;
+
+public abstract class TeamsWalkingFesBannerBinding extends ViewDataBinding {
+    @NonNull
+    public final MaterialButton actionButton;
+
+    @NonNull
+    public final AppCompatImageView iconImage;
+
+    @NonNull
+    public final AppCompatTextView labelText;
+
+    /**
+     * Null until setViewModel is called.
+     */
+    @Nullable
+    public FesBannerViewModel viewModel;
+
+    /**
+     * This binding uses the same FesBannerViewModel as FesBannerBinding. Each view argument has
+     * its own type, so a misordered call fails to compile.
+     */
+    public TeamsWalkingFesBannerBinding(Object component, View view, MaterialButton actionButton, AppCompatImageView iconImage, AppCompatTextView labelText) {
+        super(component, view, 3);
+        this.actionButton = actionButton;
+        this.iconImage = iconImage;
+        this.labelText = labelText;
+    }
+
+    public abstract void setViewModel(@Nullable FesBannerViewModel viewModel);
+}
