@@ -37,7 +37,7 @@ public final class AboutFesBinding extends AboutBinding5 {
 
     private AboutFesBinding(DataBindingComponent bindingComponent, View view, final Object[] array) {
         super(bindingComponent, view, (ItemFesRewardPictureForPaidBinding) array[3], (AppCompatTextView) array[1],
-                (ItemFesSectionHeaderWithBirdBinding) array[2]);
+                (StringBinding) array[2]);
         // Type checks of the bound views that are not kept in fields
         final AppCompatTextView aboutDescription = (AppCompatTextView) array[6];
         final AppCompatTextView aboutTitle = (AppCompatTextView) array[5];
@@ -158,7 +158,7 @@ public final class AboutFesBinding extends AboutBinding5 {
                 return b;
             }
             case 0: {
-                final ItemFesSectionHeaderWithBirdBinding binding = (ItemFesSectionHeaderWithBirdBinding) object;
+                final StringBinding binding = (StringBinding) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x1L;

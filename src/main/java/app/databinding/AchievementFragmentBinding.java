@@ -116,7 +116,7 @@ public final class AchievementFragmentBinding extends AchievementBinding {
         super(bindingComponent, root,
                 (MaterialButton) bindings[38],
                 (CollapsingToolbarLayout) bindings[23],
-                (ViewWeeklyCalendarItemBinding) bindings[12],
+                (TitleImageBinding) bindings[12],
                 (MaterialButton) bindings[45],
                 (MaterialButton) bindings[64],
                 (LottieAnimationView) bindings[36],
@@ -124,19 +124,19 @@ public final class AchievementFragmentBinding extends AchievementBinding {
                 (AppCompatImageView) bindings[35],
                 (AppCompatTextView) bindings[34],
                 (ProgressBar) bindings[65],
-                (ViewWeeklyCalendarItemBinding) bindings[8],
+                (TitleImageBinding) bindings[8],
                 (ProgressMeterView) bindings[41],
                 (SwipeRefreshLayout) bindings[26],
                 (CoordinatorLayout) bindings[0],
-                (ViewWeeklyCalendarItemBinding) bindings[13],
+                (TitleImageBinding) bindings[13],
                 (AppCompatImageButton) bindings[25],
-                (ViewWeeklyStepCountItemBinding) bindings[15],
-                (ViewWeeklyStepCountItemBinding) bindings[16],
-                (ViewWeeklyStepCountItemBinding) bindings[17],
-                (ViewWeeklyStepCountItemBinding) bindings[18],
-                (ViewWeeklyStepCountItemBinding) bindings[19],
-                (ViewWeeklyStepCountItemBinding) bindings[20],
-                (ViewWeeklyStepCountItemBinding) bindings[21],
+                (ScreenBinding) bindings[15],
+                (ScreenBinding) bindings[16],
+                (ScreenBinding) bindings[17],
+                (ScreenBinding) bindings[18],
+                (ScreenBinding) bindings[19],
+                (ScreenBinding) bindings[20],
+                (ScreenBinding) bindings[21],
                 (AppCompatTextView) bindings[54],
                 (MaterialButton) bindings[47],
                 (MaterialButton) bindings[63],
@@ -146,15 +146,15 @@ public final class AchievementFragmentBinding extends AchievementBinding {
                 (ConstraintLayout) bindings[7],
                 (AppCompatTextView) bindings[51],
                 (AppCompatTextView) bindings[53],
-                (ViewWeeklyCalendarItemBinding) bindings[14],
+                (TitleImageBinding) bindings[14],
                 (AppCompatTextView) bindings[5],
                 (AppCompatTextView) bindings[2],
                 (AppCompatTextView) bindings[4],
                 (AppCompatTextView) bindings[3],
-                (ViewWeeklyCalendarItemBinding) bindings[11],
+                (TitleImageBinding) bindings[11],
                 (AppCompatImageView) bindings[6],
-                (ViewWeeklyCalendarItemBinding) bindings[9],
-                (ViewWeeklyCalendarItemBinding) bindings[10],
+                (TitleImageBinding) bindings[9],
+                (TitleImageBinding) bindings[10],
                 (ConstraintLayout) bindings[33]);
         // Registers the child as contained, so a rebind requested by the child is routed through
         // this binding.
@@ -311,9 +311,9 @@ public final class AchievementFragmentBinding extends AchievementBinding {
         // id.
         switch (localFieldId) {
             case 0:
-                return onChangeCalendarItem0((app.databinding.ViewWeeklyCalendarItemBinding) object, fieldId);
+                return onChangeCalendarItem0((app.databinding.TitleImageBinding) object, fieldId);
             case 1:
-                return onChangeStepCountItem1((app.databinding.ViewWeeklyStepCountItemBinding) object, fieldId);
+                return onChangeStepCountItem1((app.databinding.ScreenBinding) object, fieldId);
             case 2:
                 return onChangeViewModelRunCountNextEnd((androidx.lifecycle.LiveData) object, fieldId);
             case 3:
@@ -321,33 +321,33 @@ public final class AchievementFragmentBinding extends AchievementBinding {
             case 4:
                 return onChangeViewModelAchievementLevel((androidx.lifecycle.LiveData) object, fieldId);
             case 5:
-                return onChangeCalendarItem5((app.databinding.ViewWeeklyCalendarItemBinding) object, fieldId);
+                return onChangeCalendarItem5((app.databinding.TitleImageBinding) object, fieldId);
             case 6:
-                return onChangeStepCountItem6((app.databinding.ViewWeeklyStepCountItemBinding) object, fieldId);
+                return onChangeStepCountItem6((app.databinding.ScreenBinding) object, fieldId);
             case 7:
-                return onChangeCalendarItem7((app.databinding.ViewWeeklyCalendarItemBinding) object, fieldId);
+                return onChangeCalendarItem7((app.databinding.TitleImageBinding) object, fieldId);
             case 8:
-                return onChangeStepCountItem8((app.databinding.ViewWeeklyStepCountItemBinding) object, fieldId);
+                return onChangeStepCountItem8((app.databinding.ScreenBinding) object, fieldId);
             case 9:
-                return onChangeCalendarItem9((app.databinding.ViewWeeklyCalendarItemBinding) object, fieldId);
+                return onChangeCalendarItem9((app.databinding.TitleImageBinding) object, fieldId);
             case 10:
-                return onChangeStepCountItem10((app.databinding.ViewWeeklyStepCountItemBinding) object, fieldId);
+                return onChangeStepCountItem10((app.databinding.ScreenBinding) object, fieldId);
             case 11:
-                return onChangeCalendarItem11((app.databinding.ViewWeeklyCalendarItemBinding) object, fieldId);
+                return onChangeCalendarItem11((app.databinding.TitleImageBinding) object, fieldId);
             case 12:
-                return onChangeCalendarItem12((app.databinding.ViewWeeklyCalendarItemBinding) object, fieldId);
+                return onChangeCalendarItem12((app.databinding.TitleImageBinding) object, fieldId);
             case 13:
                 return onChangeViewModelAchievementTitleImageURL((androidx.lifecycle.LiveData) object, fieldId);
             case 14:
-                return onChangeStepCountItem14((app.databinding.ViewWeeklyStepCountItemBinding) object, fieldId);
+                return onChangeStepCountItem14((app.databinding.ScreenBinding) object, fieldId);
             case 15:
-                return onChangeStepCountItem15((app.databinding.ViewWeeklyStepCountItemBinding) object, fieldId);
+                return onChangeStepCountItem15((app.databinding.ScreenBinding) object, fieldId);
             case 16:
                 return onChangeViewModelAchievementTitle((androidx.lifecycle.LiveData) object, fieldId);
             case 17:
-                return onChangeCalendarItem17((app.databinding.ViewWeeklyCalendarItemBinding) object, fieldId);
+                return onChangeCalendarItem17((app.databinding.TitleImageBinding) object, fieldId);
             case 18:
-                return onChangeStepCountItem18((app.databinding.ViewWeeklyStepCountItemBinding) object, fieldId);
+                return onChangeStepCountItem18((app.databinding.ScreenBinding) object, fieldId);
         }
         // An unknown id returns false, so no bit is set and no rebind is requested.
         return false;
@@ -356,7 +356,7 @@ public final class AchievementFragmentBinding extends AchievementBinding {
     /**
      * Only BR._all marks the field dirty. Any other fieldId returns false and causes no rebind.
      */
-    private boolean onChangeCalendarItem0(app.databinding.ViewWeeklyCalendarItemBinding item, int fieldId) {
+    private boolean onChangeCalendarItem0(app.databinding.TitleImageBinding item, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 {
@@ -372,7 +372,7 @@ public final class AchievementFragmentBinding extends AchievementBinding {
         return false;
     }
 
-    private boolean onChangeStepCountItem1(app.databinding.ViewWeeklyStepCountItemBinding item, int fieldId) {
+    private boolean onChangeStepCountItem1(app.databinding.ScreenBinding item, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 {
@@ -424,7 +424,7 @@ public final class AchievementFragmentBinding extends AchievementBinding {
         return false;
     }
 
-    private boolean onChangeCalendarItem5(app.databinding.ViewWeeklyCalendarItemBinding item, int fieldId) {
+    private boolean onChangeCalendarItem5(app.databinding.TitleImageBinding item, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 {
@@ -437,7 +437,7 @@ public final class AchievementFragmentBinding extends AchievementBinding {
         return false;
     }
 
-    private boolean onChangeStepCountItem6(app.databinding.ViewWeeklyStepCountItemBinding item, int fieldId) {
+    private boolean onChangeStepCountItem6(app.databinding.ScreenBinding item, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 {
@@ -450,7 +450,7 @@ public final class AchievementFragmentBinding extends AchievementBinding {
         return false;
     }
 
-    private boolean onChangeCalendarItem7(app.databinding.ViewWeeklyCalendarItemBinding item, int fieldId) {
+    private boolean onChangeCalendarItem7(app.databinding.TitleImageBinding item, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 {
@@ -463,7 +463,7 @@ public final class AchievementFragmentBinding extends AchievementBinding {
         return false;
     }
 
-    private boolean onChangeStepCountItem8(app.databinding.ViewWeeklyStepCountItemBinding item, int fieldId) {
+    private boolean onChangeStepCountItem8(app.databinding.ScreenBinding item, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 {
@@ -476,7 +476,7 @@ public final class AchievementFragmentBinding extends AchievementBinding {
         return false;
     }
 
-    private boolean onChangeCalendarItem9(app.databinding.ViewWeeklyCalendarItemBinding item, int fieldId) {
+    private boolean onChangeCalendarItem9(app.databinding.TitleImageBinding item, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 {
@@ -489,7 +489,7 @@ public final class AchievementFragmentBinding extends AchievementBinding {
         return false;
     }
 
-    private boolean onChangeStepCountItem10(app.databinding.ViewWeeklyStepCountItemBinding item, int fieldId) {
+    private boolean onChangeStepCountItem10(app.databinding.ScreenBinding item, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 {
@@ -502,7 +502,7 @@ public final class AchievementFragmentBinding extends AchievementBinding {
         return false;
     }
 
-    private boolean onChangeCalendarItem11(app.databinding.ViewWeeklyCalendarItemBinding item, int fieldId) {
+    private boolean onChangeCalendarItem11(app.databinding.TitleImageBinding item, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 {
@@ -515,7 +515,7 @@ public final class AchievementFragmentBinding extends AchievementBinding {
         return false;
     }
 
-    private boolean onChangeCalendarItem12(app.databinding.ViewWeeklyCalendarItemBinding item, int fieldId) {
+    private boolean onChangeCalendarItem12(app.databinding.TitleImageBinding item, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 {
@@ -545,7 +545,7 @@ public final class AchievementFragmentBinding extends AchievementBinding {
         return false;
     }
 
-    private boolean onChangeStepCountItem14(app.databinding.ViewWeeklyStepCountItemBinding item, int fieldId) {
+    private boolean onChangeStepCountItem14(app.databinding.ScreenBinding item, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 {
@@ -558,7 +558,7 @@ public final class AchievementFragmentBinding extends AchievementBinding {
         return false;
     }
 
-    private boolean onChangeStepCountItem15(app.databinding.ViewWeeklyStepCountItemBinding item, int fieldId) {
+    private boolean onChangeStepCountItem15(app.databinding.ScreenBinding item, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 {
@@ -586,7 +586,7 @@ public final class AchievementFragmentBinding extends AchievementBinding {
         return false;
     }
 
-    private boolean onChangeCalendarItem17(app.databinding.ViewWeeklyCalendarItemBinding item, int fieldId) {
+    private boolean onChangeCalendarItem17(app.databinding.TitleImageBinding item, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 {
@@ -599,7 +599,7 @@ public final class AchievementFragmentBinding extends AchievementBinding {
         return false;
     }
 
-    private boolean onChangeStepCountItem18(app.databinding.ViewWeeklyStepCountItemBinding item, int fieldId) {
+    private boolean onChangeStepCountItem18(app.databinding.ScreenBinding item, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.domain.model.achievement.title.AchievementTitle;
 import jp.co.galtarel.suntoryplus.ui.common.Databinding;
@@ -65,7 +65,7 @@ public final class AchievementTitleItemBinding extends BadgeItemBinding {
         }
         if ((dirtyFlags & 3) != 0) {
             Databinding.loadImage(this.badgeImageView, badgeImageUrl);
-            TextBindingAdapters.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.nameText, name);
         }
     }
 

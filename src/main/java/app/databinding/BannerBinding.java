@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.fes.banner.FesBannerViewModel;
 
@@ -132,7 +132,7 @@ public final class BannerBinding extends WalkingFesBannerJoinBinding  {
     }
     if ((dirtyFlags & 0x7L) != 0) {
         // With no view model or no value, the label is given null.
-        TextBindingAdapter.setText(this.labelView, viewModelBannerMessage);
+        TextViewBindingAdapter.setText(this.labelView, viewModelBannerMessage);
     }
   }
 }

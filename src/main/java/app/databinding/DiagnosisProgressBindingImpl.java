@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.co.galtarel.suntoryplus.ui.diagnosis.base.DiagnosisBaseViewModel;
 
 /**
@@ -121,7 +121,7 @@ public final class DiagnosisProgressBindingImpl extends DiagnosisBaseBinding  {
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.positionTextView, (CharSequence) viewModelGetPositionTextValue);
+            TextViewBindingAdapter.setText(this.positionTextView, (CharSequence) viewModelGetPositionTextValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // Max is applied before progress because ProgressBar clamps progress to the current

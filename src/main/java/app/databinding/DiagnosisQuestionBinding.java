@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.co.galtarel.suntoryplus.domain.model.DiagnosisItem;
 import jp.co.galtarel.suntoryplus.ui.common.OutlineButton;
 import jp.co.galtarel.suntoryplus.ui.diagnosis.base.DiagnosisViewModel;
@@ -116,8 +116,8 @@ public final class DiagnosisQuestionBinding extends FragmentCheckboxBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // titleView shows the note and descriptionView shows the question.
-            TextBindingAdapters.setText(this.titleView, diagnosisItemNote);
-            TextBindingAdapters.setText(this.descriptionView, diagnosisItemQuestion);
+            TextViewBindingAdapter.setText(this.titleView, diagnosisItemNote);
+            TextViewBindingAdapter.setText(this.descriptionView, diagnosisItemQuestion);
         }
     }
     @Override

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextViewAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.fes.common.component.AboutViewModel;
 
@@ -183,7 +183,7 @@ public final class FesAboutBinding extends AboutBinding9 {
             ((AboutBinding9) this).aboutFesRewardsHeader.setViewModel(Viewmodel);
         }
         if (aboutFesPeriodDirty != 0) {
-            TextViewAdapter.setText(((AboutBinding9) this).sectionContentTitle, viewModelAboutFesPeriodGetValue);
+            TextViewBindingAdapter.setText(((AboutBinding9) this).sectionContentTitle, viewModelAboutFesPeriodGetValue);
         }
         // The footer text comes from a string resource, so it is set only on full invalidation.
         // Bits 0x1 and 0x4 gate nothing here. executePendingBindings() is called on both included bindings on every

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.fes.common.component.AboutViewModel;
 
@@ -174,7 +174,7 @@ public final class FesAboutSectionBinding extends AboutViewBinding {
 			this.pictureContainer.setViewModel(viewModel);
 		}
 		if ((mDirtyFlags & 0x1AL) != 0x0L) {
-			TextViewAdapters.setText(this.textView, value);
+			TextViewBindingAdapter.setText(this.textView, value);
 		}
 		// The title comes from a resource, so it is set only on a full rebind.
 		if ((mDirtyFlags & 0x10L) != 0x0L) {

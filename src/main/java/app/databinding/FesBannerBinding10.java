@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
 
-import adapters.TextViewAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.common.Databinding;
 import jp.co.galtarel.suntoryplus.ui.fes.banner.FesBannerViewModel;
@@ -271,14 +271,14 @@ public final class FesBannerBinding10 extends TaskFesBannerProgressBinding {
             Databinding.loadImage(((TaskFesBannerProgressBinding) this).imageRight, viewModelTeam2ImageSummaryGetValue);
         }
         if ((j & 112) != 0) {
-            TextViewAdapter.setText(((TaskFesBannerProgressBinding) this).teamLeftPoint, viewModelTeam1PointsStringGetValue);
+            TextViewBindingAdapter.setText(((TaskFesBannerProgressBinding) this).teamLeftPoint, viewModelTeam1PointsStringGetValue);
         }
         if ((j & 98) != 0) {
-            TextViewAdapter.setText(((TaskFesBannerProgressBinding) this).teamRightPoint, viewModelTeam2PointsStringGetValue);
+            TextViewBindingAdapter.setText(((TaskFesBannerProgressBinding) this).teamRightPoint, viewModelTeam2PointsStringGetValue);
         }
         // bannerEndedAt drives teamsDescription.
         if ((j & 100) != 0) {
-            TextViewAdapter.setText(((TaskFesBannerProgressBinding) this).teamsDescription, viewModelBannerEndedAtGetValue);
+            TextViewBindingAdapter.setText(((TaskFesBannerProgressBinding) this).teamsDescription, viewModelBannerEndedAtGetValue);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import bindingadapters.TextAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -183,14 +183,14 @@ public final class FesResultBinding extends FesResultRewardBinding implements Cl
             Databinding.loadImage(this.myTeamImage, myTeamImageSummaryValue);
         }
         if ((dirtyFlags & 0x1820L) != 0L) {
-            TextAdapter.setText(this.myTeamTitleText, myTeamTitleValue);
+            TextViewBindingAdapter.setText(this.myTeamTitleText, myTeamTitleValue);
         }
         if ((0x1800L & dirtyFlags) != 0L) {
             this.myTeamResult.setFesResultViewModel(resultModel);
             this.teamsScore.setFesResultViewModel(resultModel);
         }
         if ((dirtyFlags & 0x1408L) != 0L) {
-            TextAdapter.setText(this.receiveButton, receiveButtonTextValue);
+            TextViewBindingAdapter.setText(this.receiveButton, receiveButtonTextValue);
         }
         if ((0x1404L & dirtyFlags) != 0L) {
             this.receiveButton.setEnabled(receiveButtonEnabled);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.co.galtarel.suntoryplus.ui.fes.common.component.ResultRewardViewModel;
 
 /**
@@ -209,11 +209,11 @@ public final class FesResultRewardBinding2 extends ResultRewardBinding4  {
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextBindingAdapters.setText(this.drinkCountMessageText, rewardModelResultRewardDrinkCountMessageGet);
+            TextViewBindingAdapter.setText(this.drinkCountMessageText, rewardModelResultRewardDrinkCountMessageGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapters.setText(this.rewardTitleText, rewardModelResultRewardTitleGet);
+            TextViewBindingAdapter.setText(this.rewardTitleText, rewardModelResultRewardTitleGet);
         }
         this.rewardHeader.executePendingBindings();
     }

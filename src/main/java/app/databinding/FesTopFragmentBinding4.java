@@ -380,7 +380,7 @@ public final class FesTopFragmentBinding4 extends FesTeamChoiceBinding {
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
-            bindingadapter.TextBindingAdapter.setText(this.text2, viewModelDocchiTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text2, viewModelDocchiTitleGetValue);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
@@ -392,11 +392,11 @@ public final class FesTopFragmentBinding4 extends FesTeamChoiceBinding {
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            bindingadapter.TextBindingAdapter.setText(this.text3, viewModelTeam1NameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text3, viewModelTeam1NameGetValue);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            bindingadapter.TextBindingAdapter.setText(this.text4, viewModelTeam2NameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text4, viewModelTeam2NameGetValue);
         }
         // Runs on every pass, whatever bits were set.
         titleText.executePendingBindings();

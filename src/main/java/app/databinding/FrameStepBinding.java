@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.co.galtarel.suntoryplus.R;
 
 /**
@@ -72,7 +72,7 @@ public final class FrameStepBinding extends StringPropertyBinding {
         final String text = this.text;
         // Mask 3 is bit 0x1 from setText plus bit 0x2 from invalidateAll.
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapters.setText(mLabelView, text);
+            TextViewBindingAdapter.setText(mLabelView, text);
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.common.Databinding;
 import jp.co.galtarel.suntoryplus.ui.common.LoadingView;
@@ -145,7 +145,7 @@ public final class InputEmailBinding2 extends InputEmailBinding implements callb
         if ((dirtyFlags & 8) != 0) {
 
             this.submitButton.onClick(clickHandler);
-            TextBindingAdapter.setTextWatcher(this.emailField, focusChangeHandler, null, emailTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.emailField, focusChangeHandler, null, emailTextWatcher);
         }
         if ((dirtyFlags & 14) != 0) {
 
@@ -153,7 +153,7 @@ public final class InputEmailBinding2 extends InputEmailBinding implements callb
         }
         if ((dirtyFlags & 13) != 0) {
 
-            TextBindingAdapter.setText(this.emailField, viewModelValue);
+            TextViewBindingAdapter.setText(this.emailField, viewModelValue);
         }
     }
     @Override
@@ -219,7 +219,7 @@ public final class InputEmailBinding2 extends InputEmailBinding implements callb
         @Override
         public final void onChange() {
             InputEmailBinding binding = InputEmailBinding2.this;
-            String emailFieldGetTextString = TextBindingAdapter.getTextString(binding.emailField);
+            String emailFieldGetTextString = TextViewBindingAdapter.getTextString(binding.emailField);
             InputEmailViewModel viewModel = binding.viewModel;
             MutableLiveData<String> viewModelEmail = null;
             boolean viewModelJavaLangObjectNull = false;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.co.galtarel.suntoryplus.R;
 
 /**
@@ -113,11 +113,11 @@ public final class ItemDetailBinding extends TextPairBinding  {
 
     // 0x6 = subtitle bit | full refresh bit.
     if ((dirtyFlags & 0x6L) != 0) {
-        TextBindingAdapter.setText(this.title, subtitle);
+        TextViewBindingAdapter.setText(this.title, subtitle);
     }
     // 0x5 = title bit | full refresh bit.
     if ((dirtyFlags & 0x5L) != 0) {
-        TextBindingAdapter.setText(this.subtitle, title);
+        TextViewBindingAdapter.setText(this.subtitle, title);
     }
   }
 }

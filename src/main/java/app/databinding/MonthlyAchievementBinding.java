@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.achievement.calendar.month.MonthlyAchievementViewModel;
 
@@ -462,7 +462,7 @@ public final class MonthlyAchievementBinding extends MonthlyAchievementCalendarB
         // value was read in this pass. Otherwise the local would still hold its null or 0 default.
         if ((dirtyFlags & 0x610) != 0) {
 
-            TextBindingAdapter.setText(this.nextMonthButton, MonthlyAchievementViewModelgetNextMonthLabelL);
+            TextViewBindingAdapter.setText(this.nextMonthButton, MonthlyAchievementViewModelgetNextMonthLabelL);
         }
         if ((dirtyFlags & 0x608) != 0) {
 
@@ -472,7 +472,7 @@ public final class MonthlyAchievementBinding extends MonthlyAchievementCalendarB
         }
         if ((dirtyFlags & 0x602) != 0) {
 
-            TextBindingAdapter.setText(this.previousMonthButton, MonthlyAchievementViewModelgetPreviousMonthLabelL);
+            TextViewBindingAdapter.setText(this.previousMonthButton, MonthlyAchievementViewModelgetPreviousMonthLabelL);
         }
         if ((dirtyFlags & 0x604) != 0) {
 
@@ -480,23 +480,23 @@ public final class MonthlyAchievementBinding extends MonthlyAchievementCalendarB
         }
         if ((dirtyFlags & 0x601) != 0) {
 
-            TextBindingAdapter.setText(this.monthlyDaysCountText, MonthlyAchievementViewModelgetMonthlyDaysCountL);
+            TextViewBindingAdapter.setText(this.monthlyDaysCountText, MonthlyAchievementViewModelgetMonthlyDaysCountL);
         }
         if ((dirtyFlags & 0x620) != 0) {
 
-            TextBindingAdapter.setText(this.monthYearText, MonthlyAchievementViewModelgetMonthYearStringL);
+            TextViewBindingAdapter.setText(this.monthYearText, MonthlyAchievementViewModelgetMonthYearStringL);
         }
         if ((dirtyFlags & 0x700) != 0) {
 
-            TextBindingAdapter.setText(this.monthlyRunCountText, MonthlyAchievementViewModelgetMonthlyRunCountL);
+            TextViewBindingAdapter.setText(this.monthlyRunCountText, MonthlyAchievementViewModelgetMonthlyRunCountL);
         }
         if ((dirtyFlags & 0x680) != 0) {
 
-            TextBindingAdapter.setText(this.totalDaysCountText, MonthlyAchievementViewModelgetTotalDaysCountL);
+            TextViewBindingAdapter.setText(this.totalDaysCountText, MonthlyAchievementViewModelgetTotalDaysCountL);
         }
         if ((dirtyFlags & 0x640) != 0) {
 
-            TextBindingAdapter.setText(this.totalRunCountText, MonthlyAchievementViewModelgetTotalRunCountL);
+            TextViewBindingAdapter.setText(this.totalRunCountText, MonthlyAchievementViewModelgetTotalRunCountL);
         }
     }
 }

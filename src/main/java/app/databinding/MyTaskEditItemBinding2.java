@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.common.Databinding;
 import jp.co.galtarel.suntoryplus.ui.mytask.edit.MyTaskEditItemViewModel;
@@ -211,7 +211,7 @@ public final class MyTaskEditItemBinding2 extends MyTaskEditItemBinding {
             this.checkBox.setVisibility(viewModelCheckboxVisibleGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0L) {
-            TextBindingAdapters.setText(this.nameView, viewModelNameGetValue);
+            TextViewBindingAdapter.setText(this.nameView, viewModelNameGetValue);
         }
         // The icon reloads only when the path, the view model or the whole binding changes.
         if ((dirtyFlags & 0x1aL) != 0L) {

@@ -13,12 +13,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import bindingadapters.TextBindingAdapter;
-import bindingadapters.ViewSelectionBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import callback.ClickCallback;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskTipsViewModel;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the tips screen: info plus rank2 to rank9. Each rank shows an unlocked or locked icon and
@@ -160,10 +160,10 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                 // Drawables are loaded with the context of the view they are placed on.
                 final Context context = this.rank7.getContext();
                 if (rank7Opened) {
-                    rank7Drawable = DrawableLoader.load(context, R.drawable.ic_unlocked_tips);
+                    rank7Drawable = AppCompatResources.getDrawable(context, R.drawable.ic_unlocked_tips);
                 }
                 else {
-                    rank7Drawable = DrawableLoader.load(context, R.drawable.ic_locked_tips);
+                    rank7Drawable = AppCompatResources.getDrawable(context, R.drawable.ic_locked_tips);
                 }
                 if (rank7Opened) {
                     // Opened ranks use colorPrimary and locked ones the platform darker_gray.
@@ -198,10 +198,10 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                 }
                 final Context context2 = this.rank3.getContext();
                 if (rank3Opened) {
-                    rank3Drawable = DrawableLoader.load(context2, R.drawable.ic_unlocked_tips);
+                    rank3Drawable = AppCompatResources.getDrawable(context2, R.drawable.ic_unlocked_tips);
                 }
                 else {
-                    rank3Drawable = DrawableLoader.load(context2, R.drawable.ic_locked_tips);
+                    rank3Drawable = AppCompatResources.getDrawable(context2, R.drawable.ic_locked_tips);
                 }
                 if (rank3Opened) {
                     rank3Color = ViewDataBinding.F(R.color.colorPrimary, this.rank3);
@@ -240,10 +240,10 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                 }
                 final Context context3 = this.rank6.getContext();
                 if (rank6Opened) {
-                    rank6Drawable = DrawableLoader.load(context3, R.drawable.ic_unlocked_tips);
+                    rank6Drawable = AppCompatResources.getDrawable(context3, R.drawable.ic_unlocked_tips);
                 }
                 else {
-                    rank6Drawable = DrawableLoader.load(context3, R.drawable.ic_locked_tips);
+                    rank6Drawable = AppCompatResources.getDrawable(context3, R.drawable.ic_locked_tips);
                 }
             }
             if ((dirtyFlags & 0x608L) != 0x0L) {
@@ -268,7 +268,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                         dirtyFlags |= 0x20000000000000L;
                     }
                 }
-                rank2Drawable = DrawableLoader.load(this.rank2.getContext(), rank2Opened ? R.drawable.ic_unlocked_tips : R.drawable.ic_locked_tips);
+                rank2Drawable = AppCompatResources.getDrawable(this.rank2.getContext(), rank2Opened ? R.drawable.ic_unlocked_tips : R.drawable.ic_locked_tips);
                 if (rank2Opened) {
                     rank2Color = ViewDataBinding.F(R.color.colorPrimary, this.rank2);
                 }
@@ -304,7 +304,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                 else {
                     rank5Color = ViewDataBinding.F(android.R.color.darker_gray, this.rank5);
                 }
-                rank5Drawable = DrawableLoader.load(this.rank5.getContext(), rank5Opened ? R.drawable.ic_unlocked_tips : R.drawable.ic_locked_tips);
+                rank5Drawable = AppCompatResources.getDrawable(this.rank5.getContext(), rank5Opened ? R.drawable.ic_unlocked_tips : R.drawable.ic_locked_tips);
             }
             if ((dirtyFlags & 0x620L) != 0x0L) {
                 LiveData openedRank9;
@@ -334,7 +334,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                 else {
                     rank9Color = ViewDataBinding.F(android.R.color.darker_gray, this.rank9);
                 }
-                rank9Drawable = DrawableLoader.load(this.rank9.getContext(), rank9Opened ? R.drawable.ic_unlocked_tips : R.drawable.ic_locked_tips);
+                rank9Drawable = AppCompatResources.getDrawable(this.rank9.getContext(), rank9Opened ? R.drawable.ic_unlocked_tips : R.drawable.ic_locked_tips);
             }
             // Slot 6 registers isOpenedRank9 a second time, apart from slot 5. Slot 5 drives
             // rank9's drawable and colour. This slot drives only its selection state and click
@@ -380,7 +380,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                         dirtyFlags |= 0x200000000000000L;
                     }
                 }
-                rank4Drawable = DrawableLoader.load(this.rank4.getContext(), rank4Opened ? R.drawable.ic_unlocked_tips : R.drawable.ic_locked_tips);
+                rank4Drawable = AppCompatResources.getDrawable(this.rank4.getContext(), rank4Opened ? R.drawable.ic_unlocked_tips : R.drawable.ic_locked_tips);
                 if (rank4Opened) {
                     rank4Color = ViewDataBinding.F(R.color.colorPrimary, this.rank4);
                 }
@@ -410,7 +410,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                         dirtyFlags |= 0x200000000000L;
                     }
                 }
-                rank8Drawable = DrawableLoader.load(this.rank8.getContext(), rank8Opened ? R.drawable.ic_unlocked_tips : R.drawable.ic_locked_tips);
+                rank8Drawable = AppCompatResources.getDrawable(this.rank8.getContext(), rank8Opened ? R.drawable.ic_unlocked_tips : R.drawable.ic_locked_tips);
                 rank8Color = ViewDataBinding.F(rank8Opened ? R.color.colorPrimary : android.R.color.darker_gray, this.rank8);
             }
         }
@@ -422,48 +422,48 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
         // masks drifted apart, a view could be written with the defaults still held in the locals
         // (false, 0, null) and show as locked with no icon.
         if ((dirtyFlags & 0x608L) != 0x0L) {
-            TextBindingAdapter.setDrawable(this.rank2, rank2Drawable);
+            TextViewBindingAdapter.setDrawableTop(this.rank2, rank2Drawable);
             this.rank2.setTextColor(rank2Color);
-            ViewSelectionBindingAdapter.setSelected(this.rank2, this.rank2ClickListener, rank2Opened);
+            ViewBindingAdapter.setOnClick(this.rank2, this.rank2ClickListener, rank2Opened);
         }
         if ((dirtyFlags & 0x602L) != 0x0L) {
-            TextBindingAdapter.setDrawable(this.rank3, rank3Drawable);
+            TextViewBindingAdapter.setDrawableTop(this.rank3, rank3Drawable);
             this.rank3.setTextColor(rank3Color);
-            ViewSelectionBindingAdapter.setSelected(this.rank3, this.rank3ClickListener, rank3Opened);
+            ViewBindingAdapter.setOnClick(this.rank3, this.rank3ClickListener, rank3Opened);
         }
         if ((dirtyFlags & 0x680L) != 0x0L) {
-            TextBindingAdapter.setDrawable(this.rank4, rank4Drawable);
+            TextViewBindingAdapter.setDrawableTop(this.rank4, rank4Drawable);
             this.rank4.setTextColor(rank4Color);
-            ViewSelectionBindingAdapter.setSelected(this.rank4, this.rank4ClickListener, rank4Opened);
+            ViewBindingAdapter.setOnClick(this.rank4, this.rank4ClickListener, rank4Opened);
         }
         if ((dirtyFlags & 0x610L) != 0x0L) {
-            TextBindingAdapter.setDrawable(this.rank5, rank5Drawable);
+            TextViewBindingAdapter.setDrawableTop(this.rank5, rank5Drawable);
             this.rank5.setTextColor(rank5Color);
-            ViewSelectionBindingAdapter.setSelected(this.rank5, this.rank5ClickListener, rank5Opened);
+            ViewBindingAdapter.setOnClick(this.rank5, this.rank5ClickListener, rank5Opened);
         }
         if ((dirtyFlags & 0x604L) != 0x0L) {
-            TextBindingAdapter.setDrawable(this.rank6, rank6Drawable);
+            TextViewBindingAdapter.setDrawableTop(this.rank6, rank6Drawable);
             this.rank6.setTextColor(rank6Color);
-            ViewSelectionBindingAdapter.setSelected(this.rank6, this.rank6ClickListener, rank6Opened);
+            ViewBindingAdapter.setOnClick(this.rank6, this.rank6ClickListener, rank6Opened);
         }
         if ((dirtyFlags & 0x601L) != 0x0L) {
-            TextBindingAdapter.setDrawable(this.rank7, rank7Drawable);
+            TextViewBindingAdapter.setDrawableTop(this.rank7, rank7Drawable);
             this.rank7.setTextColor(rank7Color);
-            ViewSelectionBindingAdapter.setSelected(this.rank7, this.rank7ClickListener, rank7Opened);
+            ViewBindingAdapter.setOnClick(this.rank7, this.rank7ClickListener, rank7Opened);
         }
         if ((dirtyFlags & 0x700L) != 0x0L) {
-            TextBindingAdapter.setDrawable(this.rank8, rank8Drawable);
+            TextViewBindingAdapter.setDrawableTop(this.rank8, rank8Drawable);
             this.rank8.setTextColor(rank8Color);
-            ViewSelectionBindingAdapter.setSelected(this.rank8, this.rank8ClickListener, rank8Opened);
+            ViewBindingAdapter.setOnClick(this.rank8, this.rank8ClickListener, rank8Opened);
         }
         // rank9 is split across two masks, 0x620 and 0x640, to match the two slots that observe
         // it.
         if ((dirtyFlags & 0x620L) != 0x0L) {
-            TextBindingAdapter.setDrawable(this.rank9, rank9Drawable);
+            TextViewBindingAdapter.setDrawableTop(this.rank9, rank9Drawable);
             this.rank9.setTextColor(rank9Color);
         }
         if ((dirtyFlags & 0x640L) != 0x0L) {
-            ViewSelectionBindingAdapter.setSelected(this.rank9, this.rank9ClickListener, rank9Clickable);
+            ViewBindingAdapter.setOnClick(this.rank9, this.rank9ClickListener, rank9Clickable);
         }
     }
 

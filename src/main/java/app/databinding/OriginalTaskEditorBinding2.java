@@ -20,7 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickListenerCallback;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
@@ -42,7 +42,7 @@ public final class OriginalTaskEditorBinding2 extends OriginalTaskEditorBinding 
         @Override
         public final void onChange() {
             OriginalTaskEditorBinding binding = OriginalTaskEditorBinding2.this;
-            String text = TextBindingAdapters.getTextValue(binding.nameInputText);
+            String text = TextViewBindingAdapter.getTextString(binding.nameInputText);
             OriginalTaskEditorViewModel model = binding.viewModel;
             int i = 1;
             if ((model != null ? 1 : 0) != 0) {
@@ -157,12 +157,12 @@ public final class OriginalTaskEditorBinding2 extends OriginalTaskEditorBinding 
             text = null;
         }
         if ((13 & flags) != 0) {
-            TextBindingAdapters.setTextValue(this.nameInputText, text);
+            TextViewBindingAdapter.setText(this.nameInputText, text);
         }
         // The watcher and click handler are attached only on a full rebind. Both read the view
         // model when they fire, so a new view model needs no reattach.
         if ((8 & flags) != 0) {
-            TextBindingAdapters.setTextWatcher(this.nameInputText, null, null, this.nameInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.nameInputText, null, null, this.nameInputListener);
             this.saveButton.onClick(this.submitClickListener);
         }
         if ((14 & flags) != 0) {

@@ -241,39 +241,39 @@ public final class PaymentUsageBinding extends ViewBindingBase8 {
             // Rows take a start background, a step icon on top, a heading as end text, an
             // illustration at the end and a colour index. The first and last rows use their own
             // backgrounds.
-            usage1.setDrawableStart(resources.DrawableLoader.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.bg_card_usage_first));
-            usage1.setDrawableTop(resources.DrawableLoader.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.ic_circle_check_active));
+            usage1.setDrawableStart(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.bg_card_usage_first));
+            usage1.setDrawableTop(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.ic_circle_check_active));
             usage1.setTextEnd(this.mRoot.getResources().getString(jp.co.galtarel.suntoryplus.R.string.payment_usage_heading_step_0));
-            usage1.setDrawableEnd(resources.DrawableLoader.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.img_payment_help_usage_0));
+            usage1.setDrawableEnd(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.img_payment_help_usage_0));
             usage1.setColorIndex(0);
             usage1.setTextStart(this.mRoot.getResources().getString(jp.co.galtarel.suntoryplus.R.string.payment_usage_description_step_0));
-            usage2.setDrawableStart(resources.DrawableLoader.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.bg_card_usage));
-            usage2.setDrawableTop(resources.DrawableLoader.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.ic_circle_number_one));
+            usage2.setDrawableStart(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.bg_card_usage));
+            usage2.setDrawableTop(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.ic_circle_number_one));
             usage2.setTextEnd(this.mRoot.getResources().getString(jp.co.galtarel.suntoryplus.R.string.payment_usage_heading_step_1));
-            usage2.setDrawableEnd(resources.DrawableLoader.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.img_payment_help_usage_1));
+            usage2.setDrawableEnd(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.img_payment_help_usage_1));
             usage2.setColorIndex(0);
             usage2.setTextStart(this.mRoot.getResources().getString(jp.co.galtarel.suntoryplus.R.string.payment_usage_description_step_1));
-            usage3.setDrawableStart(resources.DrawableLoader.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.bg_card_usage));
-            usage3.setDrawableTop(resources.DrawableLoader.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.ic_circle_number_two));
+            usage3.setDrawableStart(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.bg_card_usage));
+            usage3.setDrawableTop(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.ic_circle_number_two));
             usage3.setTextEnd(this.mRoot.getResources().getString(jp.co.galtarel.suntoryplus.R.string.payment_usage_heading_step_2));
-            usage3.setDrawableEnd(resources.DrawableLoader.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.img_payment_help_usage_2));
+            usage3.setDrawableEnd(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.img_payment_help_usage_2));
             usage3.setColorIndex(0);
             usage3.setTextStart(this.mRoot.getResources().getString(jp.co.galtarel.suntoryplus.R.string.payment_usage_description_step_2));
-            usage4.setDrawableStart(resources.DrawableLoader.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.bg_card_usage));
-            usage4.setDrawableTop(resources.DrawableLoader.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.ic_circle_number_three));
+            usage4.setDrawableStart(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.bg_card_usage));
+            usage4.setDrawableTop(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.ic_circle_number_three));
             usage4.setTextEnd(this.mRoot.getResources().getString(jp.co.galtarel.suntoryplus.R.string.payment_usage_heading_step_3));
-            usage4.setDrawableEnd(resources.DrawableLoader.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.img_payment_help_usage_3));
+            usage4.setDrawableEnd(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.img_payment_help_usage_3));
             usage4.setColorIndex(8);
-            usage5.setDrawableStart(resources.DrawableLoader.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.bg_card_usage));
-            usage5.setDrawableTop(resources.DrawableLoader.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.ic_circle_number_four));
+            usage5.setDrawableStart(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.bg_card_usage));
+            usage5.setDrawableTop(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.ic_circle_number_four));
             usage5.setTextEnd(this.mRoot.getResources().getString(jp.co.galtarel.suntoryplus.R.string.payment_usage_heading_step_4));
-            usage5.setDrawableEnd(resources.DrawableLoader.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.img_payment_help_usage_4));
+            usage5.setDrawableEnd(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.img_payment_help_usage_4));
             usage5.setColorIndex(0);
             usage5.setTextStart(this.mRoot.getResources().getString(jp.co.galtarel.suntoryplus.R.string.payment_usage_description_step_4));
-            usage6.setDrawableStart(resources.DrawableLoader.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.bg_card_usage_last));
-            usage6.setDrawableTop(resources.DrawableLoader.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.ic_circle_number_five));
+            usage6.setDrawableStart(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.bg_card_usage_last));
+            usage6.setDrawableTop(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.ic_circle_number_five));
             usage6.setTextEnd(this.mRoot.getResources().getString(jp.co.galtarel.suntoryplus.R.string.payment_usage_heading_step_5));
-            usage6.setDrawableEnd(resources.DrawableLoader.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.img_payment_help_usage_5));
+            usage6.setDrawableEnd(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mRoot.getContext(), jp.co.galtarel.suntoryplus.R.drawable.img_payment_help_usage_5));
             usage6.setColorIndex(0);
             usage6.setTextStart(this.mRoot.getResources().getString(jp.co.galtarel.suntoryplus.R.string.payment_usage_description_step_5));
         }

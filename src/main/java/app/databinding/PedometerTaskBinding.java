@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.co.galtarel.suntoryplus.domain.model.ImageSource;
 import jp.co.galtarel.suntoryplus.domain.model.Task;
 import jp.co.galtarel.suntoryplus.ui.common.Databinding;
@@ -39,7 +39,7 @@ public final class PedometerTaskBinding extends TaskItemDetailBinding
     private PedometerTaskBinding(View view, DataBindingComponent databindingcomponent, Object[] bindings)
     {
         super(databindingcomponent, view, (CheckBox)bindings[11], (AppCompatImageView)bindings[2],
-                (Guideline)bindings[10], (Guideline)bindings[9], (ViewPedometerTaskStepCountBinding)bindings[8],
+                (Guideline)bindings[10], (Guideline)bindings[9], (FesInfoBinding)bindings[8],
                 (AppCompatTextView)bindings[13], (View)bindings[15], (AppCompatImageView)bindings[5],
                 (AppCompatImageView)bindings[4], (AppCompatImageView)bindings[6], (AppCompatImageView)bindings[7],
                 (AppCompatTextView)bindings[3]);
@@ -129,7 +129,7 @@ public final class PedometerTaskBinding extends TaskItemDetailBinding
             arrowImage.setVisibility(viewTypeBodyFat);
             cholesterolIcon.setVisibility(viewTypeCholesterol);
             flagImage.setVisibility(viewTypeBloodSugar);
-            TextBindingAdapter.setText(durationText, name);
+            TextViewBindingAdapter.setText(durationText, name);
         }
         stepCountBinding.executePendingBindings();
     }
@@ -174,7 +174,7 @@ public final class PedometerTaskBinding extends TaskItemDetailBinding
         {
             return false;
         }
-        ViewPedometerTaskStepCountBinding stepCount = (ViewPedometerTaskStepCountBinding)object;
+        FesInfoBinding stepCount = (FesInfoBinding)object;
         if(fieldId == 0)
         {
             synchronized (this)

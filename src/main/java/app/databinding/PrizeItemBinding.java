@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds two strings, two image drawables, the root background and a visibility value to a row of
@@ -74,13 +74,13 @@ public final class PrizeItemBinding extends DrawableTextBinding {
 
         // 0x60 is bit 0x20 plus the full-invalidation bit 0x40.
         if ((dirtyFlags & 0x60) != 0) {
-            TextBindingAdapters.setText(textEndView, textEnd);
+            TextViewBindingAdapter.setText(textEndView, textEnd);
         }
         if (dirty4) {
             textEndView.setVisibility(colorIndex);
         }
         if (dirty1) {
-            TextBindingAdapters.setText(textStartView, textStart);
+            TextViewBindingAdapter.setText(textStartView, textStart);
         }
         if (dirty2) {
             drawableStartView.setImageDrawable(drawableStart);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the title and subtitle text and the progress view's visibility from three variables. Each
@@ -158,7 +158,7 @@ public final class ProgressImageBinding extends ScreenBinding  {
         }
         // 0xc: a new title (0x4) or a full invalidation (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapters.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
         // 0xa: a new visibility (0x2) or a full invalidation (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
@@ -167,7 +167,7 @@ public final class ProgressImageBinding extends ScreenBinding  {
         }
         // 0x9: a new subtitle (0x1) or a full invalidation (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapters.setText(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.co.galtarel.suntoryplus.R;
 
 /**
@@ -97,7 +97,7 @@ public final class ResultImagesBinding extends TitleImageBinding  {
 
     // 0x3 = title bit | full refresh bit.
     if ((dirtyFlags & 0x3L) != 0) {
-        TextBindingAdapter.setText(this.mboundView1, title);
+        TextViewBindingAdapter.setText(this.mboundView1, title);
     }
   }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.fes.common.component.ResultRewardViewModel;
 
@@ -103,7 +103,7 @@ public final class ResultRewardBinding8 extends ResultRewardBinding7 {
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapters.setText(this.titleText, drinkCountText);
+            TextViewBindingAdapter.setText(this.titleText, drinkCountText);
         }
         // One visibility value is applied to all three text views.
         if ((dirtyFlags & 0x1aL) != 0) {
@@ -112,7 +112,7 @@ public final class ResultRewardBinding8 extends ResultRewardBinding7 {
             this.descriptionText.setVisibility(rewardVisibility);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBindingAdapters.setText(this.descriptionText, resultRewardDrinkCountmessageValue);
+            TextViewBindingAdapter.setText(this.descriptionText, resultRewardDrinkCountmessageValue);
         }
     }
 

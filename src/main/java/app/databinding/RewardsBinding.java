@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.fes.task.progress.FesProgressFragmentViewModel;
 
@@ -106,7 +106,7 @@ public final class RewardsBinding extends FesProgressBindingBase {
 			}
 		}
 		if ((mDirtyFlags & 0x7L) != 0x0L) {
-			TextViewAdapters.setText(this.titleTextView, value);
+			TextViewBindingAdapter.setText(this.titleTextView, value);
 		}
 	}
 	

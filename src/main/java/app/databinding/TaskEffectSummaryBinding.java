@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.co.galtarel.suntoryplus.ui.task.TaskEffectViewModel;
 
 /**
@@ -428,11 +428,11 @@ public final class TaskEffectSummaryBinding extends TaskEffectBinding2
         // not change keep their current state.
         if((flags & 0x1840L) != 0L)
         {
-            TextBindingAdapter.setText(bloodPressureStatus, titleBloodPressureText);
+            TextViewBindingAdapter.setText(bloodPressureStatus, titleBloodPressureText);
         }
         if((flags & 0x1a00L) != 0L)
         {
-            TextBindingAdapter.setText(bloodSugarStatus, titleBloodSugarText);
+            TextViewBindingAdapter.setText(bloodSugarStatus, titleBloodSugarText);
         }
         if((flags & 0x1c00L) != 0L)
         {
@@ -441,11 +441,11 @@ public final class TaskEffectSummaryBinding extends TaskEffectBinding2
         }
         if((flags & 0x1880L) != 0L)
         {
-            TextBindingAdapter.setText(bodyFatStatus, titleBodyFatText);
+            TextViewBindingAdapter.setText(bodyFatStatus, titleBodyFatText);
         }
         if((flags & 0x1820L) != 0L)
         {
-            TextBindingAdapter.setText(cholesterolStatus, titleCholesterolText);
+            TextViewBindingAdapter.setText(cholesterolStatus, titleCholesterolText);
         }
         if((flags & 0x1801L) != 0L)
         {

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.material.card.MaterialCardView;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.common.Databinding;
@@ -439,7 +439,7 @@ public final class TaskItemBinding6 extends TaskItemPedometerBinding implements 
         }
     }
     if ((dirtyFlags & 0x1a0L) != 0) {
-        TextBindingAdapter.setText(this.title, viewModelDescription);
+        TextViewBindingAdapter.setText(this.title, viewModelDescription);
     }
     // The listener is attached only on a full refresh. It reads this.viewModel at click time, so
     // replacing the view model needs no reattach.
@@ -468,7 +468,7 @@ public final class TaskItemBinding6 extends TaskItemPedometerBinding implements 
         Databinding.loadImage(this.icon, viewModelImagePath);
     }
     if ((dirtyFlags & 0x1c0L) != 0) {
-        TextBindingAdapter.setText(this.description, viewModelName1);
+        TextViewBindingAdapter.setText(this.description, viewModelName1);
     }
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.AfterTextChanged;
 import callback.OnClickListener;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinEmployeeViewModel;
@@ -41,7 +41,7 @@ public final class TeamsWalkingFesJoinEmployeeBinding extends FragmentTeamsWalki
        public void onChange() {
            // Reads the field's text. If there is no view model, or its employeeCode is null, the
            // edit stays in the view and is never stored in the view model.
-           java.lang.String callbackArg_0 = TextBindingAdapters.getTextString(employeeCode);
+           java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(employeeCode);
            TeamsWalkingFesJoinEmployeeViewModel joinViewModel = TeamsWalkingFesJoinEmployeeBinding.this.joinViewModel;
            if (joinViewModel != null) {
                // getEmployeeCode is looked up on every change rather than kept, so replacing the
@@ -262,7 +262,7 @@ public final class TeamsWalkingFesJoinEmployeeBinding extends FragmentTeamsWalki
          }
       }
       if ((dirtyFlags & 0x61L) != 0) {
-         TextBindingAdapters.setText(this.employeeCode, joinViewModelEmployeeCodeGet);
+         TextViewBindingAdapter.setText(this.employeeCode, joinViewModelEmployeeCodeGet);
       }
       if ((dirtyFlags & 0x62L) != 0) {
          this.employeeCode.setTextColor(joinViewModelEmployeeCodeTextColorGet);
@@ -270,11 +270,11 @@ public final class TeamsWalkingFesJoinEmployeeBinding extends FragmentTeamsWalki
       // The watcher and the click listener do not depend on view-model values, so they are
       // installed only on the initial pass. Both look up joinViewModel when they fire.
       if ((dirtyFlags & 0x40L) != 0) {
-         TextBindingAdapters.setTextWatcher(this.employeeCode, null, this.mCallback3, employeeCodeViewModelOnEmployeeCodeChangeComGoogleAndroidMaterialTextfieldTextInputEditTextandroidTextAttrChanged);
+         TextViewBindingAdapter.setTextWatcher(this.employeeCode, null, this.mCallback3, employeeCodeViewModelOnEmployeeCodeChangeComGoogleAndroidMaterialTextfieldTextInputEditTextandroidTextAttrChanged);
          this.nextButton.setOnClickListener(mCallback2);
       }
       if ((dirtyFlags & 0x70L) != 0) {
-         TextBindingAdapters.setText(this.headerTitle, joinViewModelCodeHintGet1);
+         TextViewBindingAdapter.setText(this.headerTitle, joinViewModelCodeHintGet1);
       }
       if ((dirtyFlags & 0x68L) != 0) {
          this.mboundView4.setVisibility(androidxDatabindingViewDataBindingSafeUnboxJoinViewModelLoadingProgressGetInt0x0);

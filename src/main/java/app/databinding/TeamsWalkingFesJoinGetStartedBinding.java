@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.Callback;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinGetStartedViewModel;
@@ -100,7 +100,7 @@ public final class TeamsWalkingFesJoinGetStartedBinding extends JoinGetStartedBi
             }
         }
         if ((dirtyFlags & 13) != 0) {
-            TextBindingAdapters.setText(this.messageText, message);
+            TextViewBindingAdapter.setText(this.messageText, message);
         }
         if ((dirtyFlags & 14) != 0) {
             this.progressBar.setVisibility(progressVisibility);

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinNameCheckFragment;
@@ -292,10 +292,10 @@ public final class TeamsWalkingFesJoinNameCheckBinding2 extends TeamsWalkingFesJ
             }
         }
         if ((dirtyFlags & 0xc8L) != 0L) {
-            TextBindingAdapters.setText(this.familyName, viewModelFamilyNameGetValue);
+            TextViewBindingAdapter.setText(this.familyName, viewModelFamilyNameGetValue);
         }
         if ((dirtyFlags & 0xc2L) != 0L) {
-            TextBindingAdapters.setText(this.givenName, viewModelGivenNameGetValue);
+            TextViewBindingAdapter.setText(this.givenName, viewModelGivenNameGetValue);
         }
         if ((dirtyFlags & 0xc1L) != 0L) {
             // The LiveData value is passed straight through as a View visibility constant.
@@ -306,7 +306,7 @@ public final class TeamsWalkingFesJoinNameCheckBinding2 extends TeamsWalkingFesJ
             this.primaryText.setVisibility(viewModelNicknameVisibilityGetValue);
         }
         if ((dirtyFlags & 0xd0L) != 0L) {
-            TextBindingAdapters.setText(this.primaryText, viewModelNicknameGetValue);
+            TextViewBindingAdapter.setText(this.primaryText, viewModelNicknameGetValue);
         }
         // The callbacks are final and read their targets at click time, so they are attached only
         // on the full rebind.

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.button.MaterialButton;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickListenerCallback;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinTeamCheckFragment;
@@ -111,7 +111,7 @@ public final class TeamsWalkingFesJoinTeamCheckBinding2 extends TeamsWalkingFesJ
             this.cancelButton.setOnClickListener(this.secondaryClickListener);
         }
         if ((flags & 26) != 0) {
-            TextBindingAdapters.setTextValue(this.messageText, text);
+            TextViewBindingAdapter.setText(this.messageText, text);
         }
     }
 

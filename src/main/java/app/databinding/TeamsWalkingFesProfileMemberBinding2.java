@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.material.card.MaterialCardView;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesProfileMemberViewModel;
 
@@ -120,16 +120,16 @@ public final class TeamsWalkingFesProfileMemberBinding2 extends TeamsWalkingFesP
         // Views are written only after every value is read, each under the same mask that read its
         // value.
         if ((dirtyFlags & 0x31L) != 0) {
-            TextBindingAdapters.setText(this.nameText, dateText);
+            TextViewBindingAdapter.setText(this.nameText, dateText);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             this.avatarCard.setCardBackgroundColor(cardBackgroundColor);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextBindingAdapters.setText(this.roleText, officialTitleText);
+            TextViewBindingAdapter.setText(this.roleText, officialTitleText);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapters.setText(this.scoreText, perNumOfText);
+            TextViewBindingAdapter.setText(this.scoreText, perNumOfText);
         }
     }
 

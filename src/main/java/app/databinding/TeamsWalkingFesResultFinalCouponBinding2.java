@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.button.MaterialButton;
 
-import bindingadapters.TextAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.common.Databinding;
@@ -222,11 +222,11 @@ public final class TeamsWalkingFesResultFinalCouponBinding2 extends TeamsWalking
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextAdapters.setText(this.titleView, ViewModelCouponNumGetValue);
+            TextViewBindingAdapter.setText(this.titleView, ViewModelCouponNumGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextAdapters.setText(this.descriptionView, ViewModelMessageGetValue);
+            TextViewBindingAdapter.setText(this.descriptionView, ViewModelMessageGetValue);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 

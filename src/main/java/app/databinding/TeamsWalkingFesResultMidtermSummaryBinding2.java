@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.co.galtarel.suntoryplus.ui.common.SimpleImageView;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesBubbleRankingViewModel;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.mid.TeamsWalkingFesResultMidtermSummaryViewModel;
@@ -357,7 +357,7 @@ public final class TeamsWalkingFesResultMidtermSummaryBinding2 extends TeamsWalk
         this.fujiClimbingBinding.setText(viewModelClimbingTimesValue);
     }
     if ((dirtyFlags & 0x680L) != 0L) {
-        TextBindingAdapter.setText(this.myPoint, viewModelMidtermTextValue);
+        TextViewBindingAdapter.setText(this.myPoint, viewModelMidtermTextValue);
     }
     // Both ranking includes receive the same teamRankingBubble value.
     if ((dirtyFlags & 0x604L) != 0L) {

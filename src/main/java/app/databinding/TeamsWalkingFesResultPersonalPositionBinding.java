@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.OnClickListener;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal.TeamsWalkingFesResultPersonalPositionViewModel;
 
@@ -179,11 +179,11 @@ public final class TeamsWalkingFesResultPersonalPositionBinding extends Personal
          }
       }
       if ((dirtyFlags & 0x1aL) != 0) {
-         TextBindingAdapters.setText(this.msgTitle, personalPositionViewModelMessageGet);
+         TextViewBindingAdapter.setText(this.msgTitle, personalPositionViewModelMessageGet);
       }
       if ((dirtyFlags & 0x19L) != 0) {
          // msgUserName is filled from ofAllPeopleNumber.
-         TextBindingAdapters.setText(this.msgUserName, personalPositionViewModelOfAllPeopleNumberGet);
+         TextViewBindingAdapter.setText(this.msgUserName, personalPositionViewModelOfAllPeopleNumberGet);
       }
       if ((dirtyFlags & 0x10L) != 0) {
          // Set only on the first pass. The handler reads the view model at tap time, so later
@@ -191,7 +191,7 @@ public final class TeamsWalkingFesResultPersonalPositionBinding extends Personal
          this.nextButton.setOnClickListener(mCallback6);
       }
       if ((dirtyFlags & 0x1cL) != 0) {
-         TextBindingAdapters.setText(this.rankNumber, personalPositionViewModelRankingGet);
+         TextViewBindingAdapter.setText(this.rankNumber, personalPositionViewModelRankingGet);
       }
    }
    // callback impls

@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.Callback;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.common.Databinding;
@@ -121,10 +121,10 @@ public final class TeamsWalkingFesResultPersonalRewardBinding extends RewardBind
             Databinding.loadImageId(this.imageView, bgImageValue);
         }
         if ((dirtyFlags & 52) != 0) {
-            TextBindingAdapters.setText(this.couponText, couponNumValue);
+            TextViewBindingAdapter.setText(this.couponText, couponNumValue);
         }
         if ((dirtyFlags & 50) != 0) {
-            TextBindingAdapters.setText(this.messageText, messageValue);
+            TextViewBindingAdapter.setText(this.messageText, messageValue);
         }
         // Attached once on a full rebind; the callback resolves the fragment on each tap.
         if ((dirtyFlags & 32) != 0) {

@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
 
-import bindingadapters.TextAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.rules.TeamsWalkingFesRulesViewModel;
@@ -245,7 +245,7 @@ public final class TeamsWalkingFesRulesBinding2 extends TeamsWalkingFesRulesBind
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            TextAdapters.setText(this.titleView, ViewModelMainHeadingGetValue);
+            TextViewBindingAdapter.setText(this.titleView, ViewModelMainHeadingGetValue);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 

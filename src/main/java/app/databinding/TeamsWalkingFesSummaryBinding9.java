@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
 
-import adapters.TextViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesBubbleAverageViewModel;
@@ -152,7 +152,7 @@ public final class TeamsWalkingFesSummaryBinding9 extends TeamsWalkingFesSummary
     if ((0x304L & dirty) != 0L)
       this.teamImage.setImageDrawable(drawable);
     if ((0x308L & dirty) != 0L)
-      TextViewAdapters.setText(this.titleText, displayNameText);
+      TextViewBindingAdapter.setText(this.titleText, displayNameText);
     // Set only on the initial pass. The listener reads this.fragment at click time, so a later
     // setFragment needs no rebind here.
     if ((dirty & 0x200L) != 0L)

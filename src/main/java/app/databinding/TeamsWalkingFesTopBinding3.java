@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.OnClickListener;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.top.TeamsWalkingFesTopFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.top.TeamsWalkingFesTopViewModel;
@@ -50,7 +50,7 @@ public final class TeamsWalkingFesTopBinding3 extends WalkingFesTopBinding4 impl
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (TeamsWalkingFesTopBinding) bindings[4]
             , (com.google.android.material.button.MaterialButton) bindings[3]
-            , (TeamsWalkingFesTopRankingBinding) bindings[5]
+            , (ViewBindingBase6) bindings[5]
             , (androidx.core.widget.NestedScrollView) bindings[6]
             );
       this.companyHeader.setTag(null);
@@ -139,7 +139,7 @@ public final class TeamsWalkingFesTopBinding3 extends WalkingFesTopBinding4 impl
    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch (localFieldId) {
          case 0 :
-            return onChangeRankingInclude((TeamsWalkingFesTopRankingBinding) object, fieldId);
+            return onChangeRankingInclude((ViewBindingBase6) object, fieldId);
          case 1 :
             return onChangeTopViewModelCompanyHeaderTextLv((LiveData<java.lang.String>) object, fieldId);
          case 2 :
@@ -147,7 +147,7 @@ public final class TeamsWalkingFesTopBinding3 extends WalkingFesTopBinding4 impl
       }
       return false;
    }
-   private boolean onChangeRankingInclude(TeamsWalkingFesTopRankingBinding RankingInclude, int fieldId) {
+   private boolean onChangeRankingInclude(ViewBindingBase6 RankingInclude, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -200,7 +200,7 @@ public final class TeamsWalkingFesTopBinding3 extends WalkingFesTopBinding4 impl
          }
       }
       if (companyHeaderDirtyFlags != 0) {
-         TextBindingAdapters.setText(this.companyHeader, topViewModelCompanyHeaderTextLvGet);
+         TextViewBindingAdapter.setText(this.companyHeader, topViewModelCompanyHeaderTextLvGet);
       }
       if ((dirtyFlags & 0x30L) != 0) {
          // The summary include receives the view model on the first pass and again each time

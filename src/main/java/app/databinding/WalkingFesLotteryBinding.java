@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.common.Databinding;
 import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
@@ -214,7 +214,7 @@ public final class WalkingFesLotteryBinding extends WalkingFesTeamLotteryBinding
         }
         if ((dirtyFlags & 52) != 0) {
 
-            TextBindingAdapter.setText(this.titleView, statusDescriptionTextDString);
+            TextViewBindingAdapter.setText(this.titleView, statusDescriptionTextDString);
         }
         if ((dirtyFlags & 50) != 0) {
 
@@ -222,7 +222,7 @@ public final class WalkingFesLotteryBinding extends WalkingFesTeamLotteryBinding
         }
         if ((dirtyFlags & 49) != 0) {
 
-            TextBindingAdapter.setText(this.descriptionView, titleTextViewTextString);
+            TextViewBindingAdapter.setText(this.descriptionView, titleTextViewTextString);
         }
     }
     @Override

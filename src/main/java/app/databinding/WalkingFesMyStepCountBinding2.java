@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
 
-import adapter.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.fes.walking.component.WalkingFesMyStepCountViewModel;
@@ -112,14 +112,14 @@ public final class WalkingFesMyStepCountBinding2 extends WalkingFesMyStepCountBi
             }
         }
         if ((__baseFlags & 0xDL) != 0x0L) {
-            TextBindingAdapters.setText(this.myStepCountText, myStepCount);
+            TextViewBindingAdapter.setText(this.myStepCountText, myStepCount);
         }
         // The listener is a final field, so setting it on a full rebind (0x8) is enough.
         if ((__baseFlags & 0x8L) != 0x0L) {
             this.floatingHelpButton.setOnClickListener(this.floatingHelpButtonLsnrAndroidViewViewOnClickListener);
         }
         if ((__baseFlags & 0xEL) != 0x0L) {
-            TextBindingAdapters.setText(this.myStepCountAboutText, myStepCountStartDate);
+            TextViewBindingAdapter.setText(this.myStepCountAboutText, myStepCountStartDate);
         }
     }
 

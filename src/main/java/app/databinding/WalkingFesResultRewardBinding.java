@@ -162,10 +162,10 @@ public final class WalkingFesResultRewardBinding extends ResultRewardBinding {
             sectionTitle = null;
         }
         if ((dirtyFlags & 800) != 0) {
-            TextBindingAdapters.TextBindingAdapter.setText(this.titleText, resultRewardDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, resultRewardDescription);
         }
         if ((dirtyFlags & 896) != 0) {
-            TextBindingAdapters.TextBindingAdapter.setText(this.messageText, resultRewardTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, resultRewardTitle);
         }
         if ((dirtyFlags & 832) != 0) {
             // Visibility is set on the free include's root view, not on anything inside it.

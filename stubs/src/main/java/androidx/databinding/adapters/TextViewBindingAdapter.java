@@ -31,6 +31,18 @@ public class TextViewBindingAdapter {
         view.setText(text);
     }
 
+    public static void setDrawableTop(TextView view, android.graphics.drawable.Drawable drawable) {
+        setIntrinsicBounds(drawable);
+        android.graphics.drawable.Drawable[] drawables = view.getCompoundDrawablesRelative();
+        view.setCompoundDrawablesRelative(drawables[0], drawable, drawables[2], drawables[3]);
+    }
+
+    private static void setIntrinsicBounds(android.graphics.drawable.Drawable drawable) {
+        if (drawable != null) {
+            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        }
+    }
+
     public static String getTextString(TextView view) {
         return view.getText().toString();
     }
