@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.domain.model.achievement.title.AchievementTitle;
 import jp.co.galtarel.suntoryplus.ui.common.Databinding;
@@ -18,7 +18,7 @@ import jp.co.galtarel.suntoryplus.ui.common.Databinding;
  * Binds one achievement title row; the badge image and name come from the title passed to
  * setTitle. Dirty bits: 1 title replaced, 2 full rebind.
  */
-public final class AchievementTitleItemBinding extends AchievementTitleBindingBase {
+public final class AchievementTitleItemBinding extends BadgeItemBinding {
     public static final SparseIntArray VIEW_ID_TO_INDEX = new SparseIntArray();
     static {
         VIEW_ID_TO_INDEX.put(R.id.title, 3);
@@ -65,7 +65,7 @@ public final class AchievementTitleItemBinding extends AchievementTitleBindingBa
         }
         if ((dirtyFlags & 3) != 0) {
             Databinding.loadImage(this.badgeImageView, badgeImageUrl);
-            TextBindingAdapters.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.nameText, name);
         }
     }
 

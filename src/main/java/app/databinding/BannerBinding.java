@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.fes.banner.FesBannerViewModel;
 
@@ -19,7 +19,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.banner.FesBannerViewModel;
  * Dirty bits: 0x1 for the bannerMessage LiveData, 0x2 for a new view model, 0x4 for a full
  * refresh.
  */
-public final class BannerBinding extends FesBannerBinding3  {
+public final class BannerBinding extends WalkingFesBannerJoinBinding  {
   public static final SparseIntArray VIEWS_BY_ID;
 
   public long mDirtyFlags = -1L;
@@ -132,7 +132,7 @@ public final class BannerBinding extends FesBannerBinding3  {
     }
     if ((dirtyFlags & 0x7L) != 0) {
         // With no view model or no value, the label is given null.
-        TextBindingAdapter.setText(this.labelView, viewModelBannerMessage);
+        TextViewBindingAdapter.setText(this.labelView, viewModelBannerMessage);
     }
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.co.galtarel.suntoryplus.domain.model.DiagnosisItem;
 import jp.co.galtarel.suntoryplus.ui.common.OutlineButton;
 import jp.co.galtarel.suntoryplus.ui.diagnosis.base.DiagnosisViewModel;
@@ -19,7 +19,7 @@ import jp.co.galtarel.suntoryplus.ui.diagnosis.base.DiagnosisViewModel;
 /**
  * Dirty bits: 0x1 diagnosisItem LiveData, 0x2 viewModel replaced, 0x4 full invalidate.
  */
-public final class DiagnosisQuestionBinding extends DiagnosisBinding  {
+public final class DiagnosisQuestionBinding extends FragmentCheckboxBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -116,8 +116,8 @@ public final class DiagnosisQuestionBinding extends DiagnosisBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // titleView shows the note and descriptionView shows the question.
-            TextBindingAdapters.setText(this.titleView, diagnosisItemNote);
-            TextBindingAdapters.setText(this.descriptionView, diagnosisItemQuestion);
+            TextViewBindingAdapter.setText(this.titleView, diagnosisItemNote);
+            TextViewBindingAdapter.setText(this.descriptionView, diagnosisItemQuestion);
         }
     }
     @Override

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.material.card.MaterialCardView;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.common.Databinding;
@@ -24,7 +24,7 @@ import jp.co.galtarel.suntoryplus.ui.task.TaskItemViewModel;
  * hasBloodSugar, imagePath, hasCholesterol, hasBloodPressure, description, name). 0x80 marks a new
  * view model and 0x100 a full refresh.
  */
-public final class TaskItemBinding6 extends TaskItemBinding5 implements ClickCallback.ClickListenerCallback {
+public final class TaskItemBinding6 extends TaskItemPedometerBinding implements ClickCallback.ClickListenerCallback {
   /**
    * Maps view ids that have no binding expression to fixed slots 11 to 14 in the array built by
    * mapBindings. Slots 0 to 10 come from the layout's own tags.
@@ -439,7 +439,7 @@ public final class TaskItemBinding6 extends TaskItemBinding5 implements ClickCal
         }
     }
     if ((dirtyFlags & 0x1a0L) != 0) {
-        TextBindingAdapter.setText(this.title, viewModelDescription);
+        TextViewBindingAdapter.setText(this.title, viewModelDescription);
     }
     // The listener is attached only on a full refresh. It reads this.viewModel at click time, so
     // replacing the view model needs no reattach.
@@ -468,7 +468,7 @@ public final class TaskItemBinding6 extends TaskItemBinding5 implements ClickCal
         Databinding.loadImage(this.icon, viewModelImagePath);
     }
     if ((dirtyFlags & 0x1c0L) != 0) {
-        TextBindingAdapter.setText(this.description, viewModelName1);
+        TextViewBindingAdapter.setText(this.description, viewModelName1);
     }
   }
 

@@ -12,8 +12,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
-import databinding.FragmentStepCountGoalsBinding
 import injection.InjectionHelper
+import app.databinding.FragmentStepCountGoalsBinding
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountGoalSelection

@@ -18,8 +18,8 @@ import javax.inject.Inject
 
 import app.analytics2.AnalyticsEvents
 import io.reactivex.internal.observers.LambdaObserver
-import databinding.FesTopBinding
 import io.reactivex.disposables.CompositeDisposable
+import app.databinding.FesTopBinding2
 
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.fes.TeamId
@@ -35,7 +35,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.task.component.FesAboutViewModel
  * before onViewCreated first reads them.
  */
 class FesTopFragment : Fragment() {
-    private lateinit var binding: FesTopBinding
+    private lateinit var binding: FesTopBinding2
     @Inject lateinit var factory: ViewModelProvider.Factory
     private val viewModel: FesTopFragmentViewModel by viewModels { factory }
     private val aboutViewModel: FesAboutViewModel by viewModels { factory }

@@ -12,8 +12,8 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import databinding.FragmentTeamsWalkingFesSummaryBinding
 import injection.InjectionHelper
+import app.databinding.FragmentTeamsWalkingFesSummaryBinding
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.fes.TeamFesOptionalDestination
