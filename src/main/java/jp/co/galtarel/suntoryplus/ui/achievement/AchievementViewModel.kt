@@ -44,15 +44,15 @@ import kotlinx.coroutines.launch
 import bitmapcache.Event
 import bitmapcache.ResettableLiveData
 import app.popup.notification.AppPopupLockManager
-import preferences.AppPreference
+import preference.AppPreference
 import preferences.PreferenceKey
 import app.questionnaire.QuestionnaireReserver
-import resources.ResourceProvider
+import resource.ResourceProvider
 import reward.RewardRepositoryHolder
 import reward.ThirdRewardRepositoryHolder
 import app.stepcount.StepCountSyncContext
 import app.stepcount.UserRepositoryHolder
-import stepcounts.WatchStepCountGoalUseCase
+import stepcount.WatchStepCountGoal
 import app.rx.Optional
 import app.rx.RxBus
 import util.SchedulerProvider
@@ -67,7 +67,7 @@ class AchievementViewModel(
   private val receiveReward: RewardRepositoryHolder,
   private val fetchWeeklyAchievement: FetchWeeklyAchievementUseCase,
   private val fetchWeeklyStepCount: StepCountSyncContext,
-  private val watchStepCountGoal: WatchStepCountGoalUseCase,
+  private val watchStepCountGoal: WatchStepCountGoal,
   private val stepCountRequirements: StepCountRequirements,
   private val addToBitmapCache: PopupBitmapManager,
   private val userPreference: AppPreference,
