@@ -24,13 +24,13 @@ class AuthRepositoryImpl(
      */
     private var validateRequestStatus: ValidateRequestStatus = ValidateRequestStatus.NONE
 
-    private val galtarelIdValidateResult = rb.a_2<GaltarelIdValidateResponse>()
+    private val galtarelIdValidateResult = io.reactivex.subjects.BehaviorSubject.create<GaltarelIdValidateResponse>()
 
-    private val validateRequestStatusSubject = rb.a_2<ValidateRequestStatus>()
+    private val validateRequestStatusSubject = io.reactivex.subjects.BehaviorSubject.create<ValidateRequestStatus>()
 
     init {
         // Hands the initial NONE status to the status subject at construction.
-        validateRequestStatusSubject.e(validateRequestStatus)
+        validateRequestStatusSubject.onNext(validateRequestStatus)
     }
 
     override fun clearSession() {
@@ -57,13 +57,13 @@ class AuthRepositoryImpl(
             }
             .doOnSuccess {
                 // The response goes to galtarelIdValidateResult before the status becomes SUCCESS.
-                galtarelIdValidateResult.e(it)
+                galtarelIdValidateResult.onNext(it)
                 updateValidateRequestStatus(ValidateRequestStatus.SUCCESS)
             }
             .map(GaltarelIdResponseIdentity)
     }
 
-    override fun observeValidateStatus(): rb.a_2<ValidateRequestStatus> = validateRequestStatusSubject
+    override fun observeValidateStatus(): io.reactivex.subjects.BehaviorSubject<ValidateRequestStatus> = validateRequestStatusSubject
 
     /**
      * A null status only reads the current value, and the callback still receives it.
@@ -102,7 +102,7 @@ class AuthRepositoryImpl(
     ): ValidateRequestStatus {
         status?.let {
             this.validateRequestStatus = it
-            validateRequestStatusSubject.e(it)
+            validateRequestStatusSubject.onNext(it)
             hg.a_2.a.a(
                 "API-LOG VALIDATE-REQUEST-CONTROL -> ValidateRequestStatus: $validateRequestStatus"
             )
@@ -113,6 +113,6 @@ class AuthRepositoryImpl(
     }
 
     override fun getGaltarelIdValidateRequest(): GaltarelIdValidateResponse {
-        return galtarelIdValidateResult.o()
+        return galtarelIdValidateResult.getValue()
     }
 }

@@ -3,7 +3,7 @@ package jp.co.galtarel.suntoryplus.ui.achievement;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.adapter.AppAdapters;
 
@@ -12,8 +12,7 @@ import java.util.HashMap;
 
 import jp.co.galtarel.suntoryplus.ui.deeplink.URLScheme;
 
-import t1.NavArgs;
-
+import androidx.navigation.NavArgs;
 /**
  * Arguments live in a map so that an absent key and a key set to null stay distinct; equals
  * depends on that difference.
@@ -52,12 +51,12 @@ public class AchievementFragmentArgs implements NavArgs {
         argumentsCopy.putAll(hashMap);
     }
 
-    public static AchievementFragmentArgs fromSavedStateHandle(n0_2 stateHandle) {
+    public static AchievementFragmentArgs fromSavedStateHandle(SavedStateHandle stateHandle) {
         AchievementFragmentArgs achievementFragmentArgs = new AchievementFragmentArgs();
-        if (stateHandle.b("urlScheme")) {
+        if (stateHandle.contains("urlScheme")) {
             // Unlike fromBundle there is no type check. A stored value that is not a URLScheme
             // fails here with ClassCastException.
-            achievementFragmentArgs.arguments.put("urlScheme", (URLScheme) stateHandle.c("urlScheme"));
+            achievementFragmentArgs.arguments.put("urlScheme", (URLScheme) stateHandle.get("urlScheme"));
         } else {
             achievementFragmentArgs.arguments.put("urlScheme", null);
         }
@@ -90,9 +89,9 @@ public class AchievementFragmentArgs implements NavArgs {
         return bundle;
     }
 
-    public n0_2 toSavedStateHandle() {
+    public SavedStateHandle toSavedStateHandle() {
         Object value;
-        n0_2 stateHandle = new n0_2();
+        SavedStateHandle stateHandle = new SavedStateHandle();
         if (this.arguments.containsKey("urlScheme")) {
             URLScheme urlScheme = (URLScheme) this.arguments.get("urlScheme");
             if (!Parcelable.class.isAssignableFrom(URLScheme.class) && urlScheme != null) {
@@ -108,7 +107,7 @@ public class AchievementFragmentArgs implements NavArgs {
             value = null;
         }
         // The key is always written, with null when absent, matching toBundle.
-        stateHandle.d(value, "urlScheme");
+        stateHandle.set("urlScheme", value);
         return stateHandle;
     }
 

@@ -1,11 +1,12 @@
 package jp.co.galtarel.suntoryplus.ui.mytask
 
+import androidx.navigation.Navigation
+
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import b3.a0_2
-import bf.c_2
+import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -14,14 +15,14 @@ import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.MyTask
 import jp.co.galtarel.suntoryplus.ui.BaseActivity
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class MyTaskActivity : BaseActivity(), HasAndroidInjector {
 
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
-    private val disposable = a_2()
+    private val disposable = CompositeDisposable()
     private val binding: BasicBinding by lazy {
         DataBindingUtil.setContentView<BasicBinding>(this, R.layout.activity_my_task)
     }
@@ -29,19 +30,19 @@ class MyTaskActivity : BaseActivity(), HasAndroidInjector {
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        c_2.i(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         // Reading the lazy binding runs setContentView, so the layout holding
         // R.id.my_task_fragment exists before it is used below.
         binding
         // Intent extras, including the MyTask stored under MY_TASK by createIntent, are passed
         // along with the navigation graph.
-        a0_2.q(this, R.id.my_task_fragment)
+        Navigation.findNavController(this, R.id.my_task_fragment)
             .w(R.navigation.my_task_navigation, intent.extras)
     }
 
     override fun onDestroy() {
-        disposable.d()
+        disposable.clear()
         super.onDestroy()
     }
 
@@ -50,7 +51,7 @@ class MyTaskActivity : BaseActivity(), HasAndroidInjector {
      * on.
      */
     override fun onSupportNavigateUp(): Boolean =
-        a0_2.q(this, R.id.my_task_fragment).o()
+        Navigation.findNavController(this, R.id.my_task_fragment).navigateUp()
 
     companion object {
         const val MY_TASK = "MY_TASK"

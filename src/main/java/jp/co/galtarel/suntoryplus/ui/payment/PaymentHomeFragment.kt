@@ -34,10 +34,9 @@ import jp.co.galtarel.suntoryplus.ui.qrcode.QRCodeActivity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import rb.b
-import rb.c
-import wa.CompositeDisposable
-
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
+import io.reactivex.disposables.CompositeDisposable
 class PaymentHomeFragment : Fragment() {
 
     lateinit var factory: ViewModelProvider.Factory
@@ -61,10 +60,10 @@ class PaymentHomeFragment : Fragment() {
     }
 
     // region Subject
-    private val onClickUsage: c<Unit> = b()
-    private val onClickPaymentHistory: c<Unit> = b()
-    private val onClickFreeCoupon: c<Unit> = b()
-    private val onClickHelp: c<Unit> = b()
+    private val onClickUsage: Subject<Unit> = PublishSubject.create()
+    private val onClickPaymentHistory: Subject<Unit> = PublishSubject.create()
+    private val onClickFreeCoupon: Subject<Unit> = PublishSubject.create()
+    private val onClickHelp: Subject<Unit> = PublishSubject.create()
     // endregion
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -121,7 +120,7 @@ class PaymentHomeFragment : Fragment() {
     }
 
     override fun onDestroyView() {
-        disposable.d()
+        disposable.clear()
         super.onDestroyView()
     }
 
@@ -270,24 +269,24 @@ class PaymentHomeFragment : Fragment() {
     }
 
     private fun configureSubjects() {
-        disposable.c(onClickUsage.l { _: Unit? ->
+        disposable.add(onClickUsage.subscribe { _: Unit? ->
             cancelAnimation()
             findNavController().safeNavigate(R.id.action_paymentHomeFragment_to_paymentUsageFragment)
         })
 
-        disposable.c(onClickPaymentHistory.l { _: Unit? ->
+        disposable.add(onClickPaymentHistory.subscribe { _: Unit? ->
             cancelAnimation()
             findNavController().safeNavigate(R.id.action_paymentHomeFragment_to_paymentHistoryFragment)
         })
 
-        disposable.c(onClickFreeCoupon.l { _: Unit? ->
+        disposable.add(onClickFreeCoupon.subscribe { _: Unit? ->
             cancelAnimation()
             startActivity(QRCodeActivity.createIntent(requireContext()))
             // Must follow startActivity to replace that transition with a slide.
             requireActivity().overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
         })
 
-        disposable.c(onClickHelp.l { _: Unit? ->
+        disposable.add(onClickHelp.subscribe { _: Unit? ->
             cancelAnimation()
             findNavController().safeNavigate(R.id.action_paymentHomeFragment_to_helpFragment)
         })

@@ -1,5 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.task
 
+import dagger.android.support.AndroidSupportInjection
+
 import app.analytics2.AnalyticsEvents
 import app.analytics2.HealthIssueLabelMapper
 import android.content.Context
@@ -15,7 +17,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
-import b3.a0_2
 import app.databinding.TaskDetailBinding
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.Task
@@ -24,7 +25,7 @@ import jp.co.galtarel.suntoryplus.ui.common.dialog.TaskTimePickerDialog
 import jp.co.galtarel.suntoryplus.ui.common.getDp
 import jp.co.galtarel.suntoryplus.ui.task.detail.TaskDetailItemsAdapter
 import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorActivity
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class TaskDetailFragment : Fragment() {
 
@@ -50,7 +51,7 @@ class TaskDetailFragment : Fragment() {
         // Lazy because it needs binding, so it must not be touched before onCreateView assigns it.
         TaskDetailItemsAdapter(binding)
     }
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     // region ライフサイクルイベント
 
@@ -61,7 +62,7 @@ class TaskDetailFragment : Fragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        a0_2.x(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -91,7 +92,7 @@ class TaskDetailFragment : Fragment() {
             val observable = AlertModalDialogFragment.show(this, it)
             // The subscription lives in disposables, which are cleared only in onDestroy, not when
             // the view goes away.
-            disposables.c(observable.l(viewModel::onAnswerToDeleteOriginalTask))
+            disposables.add(observable.subscribe(viewModel::onAnswerToDeleteOriginalTask))
         }
         viewModel.showOriginalTaskEditor.observe(viewLifecycleOwner) {
             requireContext().let { context ->
@@ -144,7 +145,7 @@ class TaskDetailFragment : Fragment() {
     }
 
     override fun onDestroy() {
-        disposables.d()
+        disposables.clear()
         super.onDestroy()
     }
 

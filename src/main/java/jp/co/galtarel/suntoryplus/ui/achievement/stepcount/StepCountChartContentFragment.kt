@@ -75,7 +75,7 @@ class StepCountChartContentFragment : Fragment(R.layout.fragment_step_count_char
             cachedBinding = binding
             return binding
         }
-    private val disposable = wa.a_2()
+    private val disposable = io.reactivex.disposables.CompositeDisposable()
 
     private val barAdapter by lazy { StepCountChartBarAdapter() }
     private val scaleAdapter by lazy { StepCountChartScaleAdapter() }
@@ -99,7 +99,7 @@ class StepCountChartContentFragment : Fragment(R.layout.fragment_step_count_char
     override fun onDestroyView() {
         // Runs once per view, paired with the disposable.c call in configureEvent, which registers
         // again for each new view.
-        disposable.d()
+        disposable.clear()
         super.onDestroyView()
     }
 
@@ -146,7 +146,7 @@ class StepCountChartContentFragment : Fragment(R.layout.fragment_step_count_char
                 val dialogFragment = LargeIconDialog.newInstance(StepCountChartPopupItem.get())
                 dialogFragment.show(parentFragmentManager, "LARGE_ICON_POPUP_DIALOG_TAG")
             }
-            barAdapter.onTouchBar.l {
+            barAdapter.onTouchBar.subscribe {
                 // If the index, the grid count or the bar height is unavailable, the touch is
                 // ignored.
                 val index: Int = barAdapter.getBarIndex(it.barItem) ?: return@l
@@ -161,7 +161,7 @@ class StepCountChartContentFragment : Fragment(R.layout.fragment_step_count_char
                     balloonBottomMargin = binding.monthList.height,
                     barHeight = barHeight,
                 )
-            }.also { disposable.c(it) }
+            }.also { disposable.add(it) }
         }
     }
 

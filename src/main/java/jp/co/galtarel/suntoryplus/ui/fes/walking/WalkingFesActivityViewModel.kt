@@ -11,14 +11,14 @@ import bitmapcache.ResettableLiveData
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesStatus
 import jp.co.galtarel.suntoryplus.ui.fes.common.FesNavigationType
 import jp.co.galtarel.suntoryplus.ui.fes.common.FesProgressViewMode
-import t1.h0_2
+import androidx.navigation.NavDirections
 
 class WalkingFesActivityViewModel(
     private val fetchFes: FesStatusUseCase,
     private val schedulerProvider: SchedulerProvider,
     private val watchValidateRequestSuccess: WatchValidateRequestSuccess,
 ) : ViewModel() {
-    val navigateTo = ResettableLiveData<h0_2>()
+    val navigateTo = ResettableLiveData<NavDirections>()
     /**
      * The Optional wraps a nullable destination, so a status with no matching screen is still
      * posted as a value.
@@ -34,17 +34,17 @@ class WalkingFesActivityViewModel(
     }
 
     fun onNavigationUpClicked() {
-        finishActivity.l(Unit)
+        finishActivity.setValue(Unit)
     }
 
-    private val disposable = wa.a_2()
+    private val disposable = io.reactivex.disposables.CompositeDisposable()
 
     /**
      * Maps the launch status to a start destination. Any other status yields an Optional holding
      * null, and only FesInProgress triggers a refresh.
      */
     fun onCreate(status: FesStatus) {
-        startDestination.k(
+        startDestination.postValue(
             Optional(
                 when (status) {
                     FesStatus.JoinFes -> WalkingFesStartDestination.Top
@@ -63,17 +63,17 @@ class WalkingFesActivityViewModel(
         // The fetch runs inside watchValidateRequestSuccess.execute, and its observer goes into
         // disposable so onCleared can stop it.
         watchValidateRequestSuccess.execute {
-            val completable = db.c_2(
+            val completable = io.reactivex.internal.operators.completable.CompletableDoFinally(
                 fetchFes.getFesStatus()
-                    .g { isLoading.l(true) }
-            ) { isLoading.l(false) }
-                .k(schedulerProvider.io())
-                .i(schedulerProvider.mainThread())
+                    .g { isLoading.setValue(true) }
+            ) { isLoading.setValue(false) }
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.mainThread())
             // Success needs no action here. Errors are only logged, so a failed refresh leaves the
             // current screen as it is.
-            val observer = cb.d_2({ }, ErrorLogger::log)
-            completable.b(observer)
-            disposable.c(observer)
+            val observer = io.reactivex.internal.observers.CallbackCompletableObserver({ }, ErrorLogger::log)
+            completable.subscribe(observer)
+            disposable.add(observer)
         }
     }
 
@@ -83,7 +83,7 @@ class WalkingFesActivityViewModel(
      */
     override fun onCleared() {
         super.onCleared()
-        disposable.d()
+        disposable.clear()
         watchValidateRequestSuccess.clear()
     }
 }

@@ -3,14 +3,14 @@ package jp.co.galtarel.suntoryplus.ui.login.password
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import cb.d_2
-import db.c_2
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.internal.operators.completable.CompletableDoFinally
 import dc.ResourceProvider
 import app.rx.SchedulerProvider
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.login.common.EmailInput
 import app.session.UserProfileUseCase
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 import bitmapcache.ResettableLiveData
 
 /**
@@ -27,7 +27,7 @@ class PassWordResetViewModel(
     val hasValidationFailedEmailAddress = ResettableLiveData<Boolean>()
     val isLoading = MutableLiveData(false)
     val isSubmitEnabled = isLoading.map { !it }
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     /**
      * パスワードリセット
@@ -39,40 +39,40 @@ class PassWordResetViewModel(
                 .autoCorrect()
 
         // Set on every tap, so a valid retry clears an earlier warning before sending.
-        hasValidationFailedEmailAddress.l(!emailInput.isValid())
+        hasValidationFailedEmailAddress.setValue(!emailInput.isValid())
         if (!emailInput.isValid()) {
             return
         }
 
         // 完了時はパスワード再送のお知らせアラート、失敗時はエラーメッセージ
-        val observer = d_2({
+        val observer = CallbackCompletableObserver({
             // Shows the corrected address, which can differ from the typed text.
-            resultSendMail.l(resourceProvider.getFormattedString(R.string.resend_mail, emailInput.toEmailAddress().rawValue))
+            resultSendMail.setValue(resourceProvider.getFormattedString(R.string.resend_mail, emailInput.toEmailAddress().rawValue))
         }, {
             // A null message gives an empty alert.
-            resultSendMail.l(it.localizedMessage ?: "")
+            resultSendMail.setValue(it.localizedMessage ?: "")
         })
 
         // 購読開始でローディング表示、終了時に解除
-        c_2(
+        CompletableDoFinally(
                 resetPassWord.userRepository
                         .resetPassword(emailInput.toEmailAddress())
-                        .g { isLoading.l(true) }
-        ) { isLoading.l(false) }
-                .k(schedulerProviders.io())
-                .i(schedulerProviders.ui())
+                        .g { isLoading.setValue(true) }
+        ) { isLoading.setValue(false) }
+                .subscribeOn(schedulerProviders.io())
+                .observeOn(schedulerProviders.ui())
                 .b(observer)
-        disposables.c(observer)
+        disposables.add(observer)
     }
 
     override fun onCleared() {
-        disposables.d()
+        disposables.clear()
         super.onCleared()
     }
 
     fun onTextChanged(s: CharSequence) {
         // The text is not trimmed here, so whitespace-only input enables submit and is checked
         // only on tap.
-        isEmailValidation.l(s.toString().isNotEmpty())
+        isEmailValidation.setValue(s.toString().isNotEmpty())
     }
 }

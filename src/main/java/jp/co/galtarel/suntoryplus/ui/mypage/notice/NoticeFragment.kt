@@ -1,5 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.mypage.notice
 
+import dagger.android.support.AndroidSupportInjection
+
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -18,15 +20,13 @@ import androidx.recyclerview.widget.RecyclerView
 import app.analytics2.AnalyticsEvents
 import app.databinding.NoticeBinding
 
-import b3.a0_2
-
 import javax.inject.Inject
 
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.common.safeNavigate
 import jp.co.galtarel.suntoryplus.ui.notice.NoticeActivity
 
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class NoticeFragment :
     androidx.fragment.app.Fragment() {
@@ -57,7 +57,7 @@ class NoticeFragment :
 
     private lateinit var binding: NoticeBinding
 
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     private fun configureRecyclerView() {
 
@@ -93,7 +93,7 @@ class NoticeFragment :
         })
 
         val clickDisposable = adapter.onClickItem
-            .l { item ->
+            .subscribe { item ->
 
                 // お知らせ詳細へ遷移
                 val action = NoticeFragmentDirections
@@ -101,7 +101,7 @@ class NoticeFragment :
                 findNavController().safeNavigate(action)
             }
         // Cleared in onDestroyView so taps cannot navigate after the view is gone.
-        disposables.c(clickDisposable)
+        disposables.add(clickDisposable)
     }
 
     override fun onCreateView(
@@ -154,12 +154,12 @@ class NoticeFragment :
         super.onAttach(context)
 
         // Injects factory, which must happen before viewModel is first read in onViewCreated.
-        a0_2.x(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onDestroyView() {
 
-        disposables.d()
+        disposables.clear()
 
         super.onDestroyView()
     }

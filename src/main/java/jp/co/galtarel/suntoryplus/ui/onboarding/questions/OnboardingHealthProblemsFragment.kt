@@ -18,7 +18,7 @@ import jp.co.galtarel.suntoryplus.ui.common.safeNavigate
 import jp.co.galtarel.suntoryplus.ui.onboarding.OnboardingActivityViewModel
 import app.databinding.CheckBoxGroupBinding
 import app.analytics2.AnalyticsEvents
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Onboarding step for picking health problems; the choices are stored on the activity-scoped view
@@ -38,7 +38,7 @@ class OnboardingHealthProblemsFragment : Fragment() {
 
     private lateinit var binding: CheckBoxGroupBinding
 
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -61,7 +61,7 @@ class OnboardingHealthProblemsFragment : Fragment() {
         super.onStart()
 
         // Setup checkbox validation
-        disposables.c(binding.checkBoxGroup.anySelection.l {
+        disposables.add(binding.checkBoxGroup.anySelection.subscribe {
             viewModel.onAnyHealthProblemSelected(it)
         })
     }
@@ -125,7 +125,7 @@ class OnboardingHealthProblemsFragment : Fragment() {
     }
 
     override fun onStop() {
-        disposables.d()
+        disposables.clear()
         super.onStop()
     }
 }

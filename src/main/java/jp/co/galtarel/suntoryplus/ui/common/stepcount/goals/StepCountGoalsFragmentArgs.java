@@ -10,13 +10,13 @@ import androidx.lifecycle.SavedStateHandle;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import t1.f_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds one required argument, "from". Every creation path puts a non-null value for it:
  * fromBundle, fromSavedStateHandle, or the Builder.
  */
-public class StepCountGoalsFragmentArgs implements f_2 {
+public class StepCountGoalsFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private StepCountGoalsFragmentArgs() {
@@ -93,9 +93,9 @@ public class StepCountGoalsFragmentArgs implements f_2 {
     if (arguments.containsKey("from")) {
       StepCountGoalsFrom from = (StepCountGoalsFrom) arguments.get("from");
       if (Parcelable.class.isAssignableFrom(StepCountGoalsFrom.class) || from == null) {
-        __result.d((Parcelable) Parcelable.class.cast(from), "from");
+        __result.set("from", (Parcelable) Parcelable.class.cast(from));
       } else if (Serializable.class.isAssignableFrom(StepCountGoalsFrom.class)) {
-        __result.d((Serializable) Serializable.class.cast(from), "from");
+        __result.set("from", (Serializable) Serializable.class.cast(from));
       } else {
         throw new UnsupportedOperationException(StepCountGoalsFrom.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -1,5 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.fes.task.top
 
+import dagger.android.support.AndroidSupportInjection
+
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -15,10 +17,9 @@ import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 
 import app.analytics2.AnalyticsEvents
-import b3.a0_2
-import cb.h_2
+import io.reactivex.internal.observers.LambdaObserver
 import databinding.FesTopBinding
-import wa.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.fes.TeamId
@@ -43,7 +44,7 @@ class FesTopFragment : Fragment() {
      * sibling fragments.
      */
     private val activityViewModel: FesActivityViewModel by activityViewModels { factory }
-    private val disposable: a_2 = a_2()
+    private val disposable: CompositeDisposable = CompositeDisposable()
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -88,7 +89,7 @@ class FesTopFragment : Fragment() {
         viewModel.isLoading.observe(
             viewLifecycleOwner
         ) { aBoolean: Boolean ->
-            activityViewModel.isLoading.k((aBoolean))
+            activityViewModel.isLoading.postValue((aBoolean))
         }
         viewModel.showMessage.observe(
             viewLifecycleOwner,
@@ -98,9 +99,9 @@ class FesTopFragment : Fragment() {
                     dialogMessage
                 )
                 // Subscribe with the default callbacks; the subscription is disposed in onStop
-                val observer = h_2(ab.a_2.d, ab.a_2.e)
-                result.d(observer)
-                disposable.c(observer)
+                val observer = LambdaObserver(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.e)
+                result.subscribe(observer)
+                disposable.add(observer)
             }
         )
         viewModel.navigateTo.observe(
@@ -118,7 +119,7 @@ class FesTopFragment : Fragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        a0_2.x(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -132,7 +133,7 @@ class FesTopFragment : Fragment() {
      * Subscriptions made while the screen was visible end here, before the fragment stops.
      */
     override fun onStop() {
-        disposable.d()
+        disposable.clear()
         super.onStop()
     }
 
@@ -146,7 +147,7 @@ class FesTopFragment : Fragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setFesTopViewModel(viewModel)
         binding.setFesAboutViewModel(aboutViewModel)
-        activityViewModel.navigationType.k(FesNavigationType.Top)
+        activityViewModel.navigationType.postValue(FesNavigationType.Top)
         setBackgroundImage()
         configureObservers()
         viewModel.onViewCreated()
