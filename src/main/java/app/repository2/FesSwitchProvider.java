@@ -2,7 +2,7 @@ package app.repository2;
 
 import app.repository3.FesRepository;
 import app.repository3.AccountIdRepository;
-import fesranking.FindOrWatchTeamsFesMyPersonalRankings;
+import teamsfes.FindOrWatchTeamsFesMyPersonalRankings;
 import inject.Provider;
 import jp.co.galtarel.suntoryplus.data.api.FesApi;
 import validation.WatchValidateRequestSuccess;

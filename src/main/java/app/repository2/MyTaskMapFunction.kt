@@ -2,7 +2,7 @@ package app.repository2
 
 import jp.co.galtarel.suntoryplus.data.api.model.Task
 import jp.co.galtarel.suntoryplus.domain.model.MyTask
-import mapper.mapToMyTask
+import jp.co.galtarel.suntoryplus.app.mapper.mapToMyTask
 
 object MyTaskMapFunction : (Task) -> MyTask {
     /**

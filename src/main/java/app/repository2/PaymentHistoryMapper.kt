@@ -1,6 +1,6 @@
 package app.repository2
 
-import jp.co.galtarel.suntoryplus.app.DateTimePatterns
+import datetime.DateTimeFormat
 import jp.co.galtarel.suntoryplus.app.extension.toLocalDateTime
 import jp.co.galtarel.suntoryplus.data.api.model.PointHistory
 import jp.co.galtarel.suntoryplus.domain.model.payment.PaymentHistory
@@ -18,7 +18,7 @@ class PaymentHistoryMapper : (PointHistory) -> PaymentHistory? {
             PaymentHistory(
                 title = history.title,
                 text = history.text,
-                processedAt = history.processedAt.toLocalDateTime(DateTimePatterns.PaymentHistoryProcessedAt),
+                processedAt = history.processedAt.toLocalDateTime(DateTimeFormat.PaymentHistoryProcessedAt),
                 amount = amount
             )
         }

@@ -1,7 +1,7 @@
 package app.repository2;
 
 import android.content.Context;
-import app.repository.UserAndCompanyRepositories;
+import subcompany.FetchSubCompaniesUseCase;
 import security.crypto.AppEncryptor;
 import app.repository3.ContentRepository;
 import app.repository3.ReminderRepository;
@@ -47,7 +47,7 @@ public final class PaymentSwitchProvider implements Provider {
                     (AppEncryptor) secondaryProvider.get()
                 );
             case 2:
-                return new UserAndCompanyRepositories(
+                return new FetchSubCompaniesUseCase(
                     (UserRepository) primaryProvider.get(),
                     (ContentRepository) secondaryProvider.get()
                 );

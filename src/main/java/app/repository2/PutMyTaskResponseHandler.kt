@@ -3,7 +3,7 @@ package app.repository2
 import java.time.LocalDate
 
 import app.analytics2.AnalyticsEvents
-import app.extension.toTaskEntity
+import jp.co.galtarel.suntoryplus.app.extension.toTaskEntity
 import app.extension.toWeekDate
 import preference.AppPreferenceKey
 import jp.co.galtarel.suntoryplus.data.api.response.PutMyTaskResponse

@@ -2,7 +2,7 @@ package app.repository2;
 
 import app.repository3.FesRepository;
 import app.repository3.UserRepository;
-import fesranking.FindOrWatchTeamsFesPersonalRankings;
+import teamsfes.FindOrWatchTeamsFesPersonalRankings;
 import inject.Provider;
 import jp.co.galtarel.suntoryplus.data.api.RewardApi;
 import jp.co.galtarel.suntoryplus.data.api.TaskApi;

@@ -15,7 +15,7 @@ import app.repository3.OriginalTaskRepository;
 import app.repository3.TaskRepository;
 import app.repository3.UserRepository;
 import app.fes.usecase.FesStatusUseCase;
-import fesranking.FetchTeamsFesPersonalRankings;
+import teamsfes.FetchTeamsFesPersonalRankings;
 import inject.Provider;
 import memberid.ClearIdMigrationStatus;
 import memberid.IdMigrationStatusObserver;

@@ -1,6 +1,6 @@
 package app.repository2
 
-import app.mapper.toTasks
+import jp.co.galtarel.suntoryplus.app.mapper.toTasks
 import jp.co.galtarel.suntoryplus.data.api.model.Task
 
 object TaskListMapper : Function1<List<Task>, Any> {

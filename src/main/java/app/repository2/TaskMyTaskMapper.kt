@@ -1,6 +1,6 @@
 package app.repository2
 
-import app.mapper.mapToMyTask
+import jp.co.galtarel.suntoryplus.app.mapper.mapToMyTask
 import jp.co.galtarel.suntoryplus.data.api.model.Task
 import jp.co.galtarel.suntoryplus.domain.model.MyTask
 

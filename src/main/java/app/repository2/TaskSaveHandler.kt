@@ -1,6 +1,6 @@
 package app.repository2
 
-import app.extension.toTaskEntity
+import jp.co.galtarel.suntoryplus.app.extension.toTaskEntity
 import jp.co.galtarel.suntoryplus.data.api.model.Task
 
 class TaskSaveHandler(private val repository: TaskRepositoryImpl) : (Task) -> Unit {

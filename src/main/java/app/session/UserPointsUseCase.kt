@@ -3,8 +3,8 @@ package app.session
 import app.repository3.UserRepository
 
 /**
- * Holds only a UserRepository and declares no members.
+ * Holds only a UserRepository, which its callers reach through.
  */
 class UserPointsUseCase(
-    private val userRepository: UserRepository
+    val repository: UserRepository
 )

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui
 
-import achievement.FetchWeeklyAchievementUseCase
+import achievements.FetchWeeklyAchievementUseCase
 import androidx.activity.result.ActivityResult
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LiveData

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui;
 
-import bd.BeverageCouponFetcher;
+import beverage.FetchBeverageCouponsUseCase;
 
 import app.fes.usecase.FesCacheUseCase;
 import app.fes.usecase.FesCountUseCase;
@@ -23,10 +23,10 @@ import app.stepcount.StepCountSyncer;
 
 import javax.inject.Provider;
 
-import sd.UpdateValidateRequestStatus;
+import validation.UpdateValidateRequestStatusUseCase;
 import validation.WatchValidateRequestSuccess;
 
-import xc.WeeklyAchievementFetcher;
+import achievements.FetchWeeklyAchievementUseCase;
 
 import yc.AppCredentialsClearer;
 
@@ -48,7 +48,7 @@ public final class MainViewModel_Factory implements Provider<MainViewModel> {
 
   private final Provider<FesCountUseCase> isAnyFesInProgressProvider;
 
-  private final Provider<WeeklyAchievementFetcher> fetchWeeklyAchievementProvider;
+  private final Provider<FetchWeeklyAchievementUseCase> fetchWeeklyAchievementProvider;
 
   private final Provider<StepCountSyncer> postResentDailyStepCountsProvider;
 
@@ -68,9 +68,9 @@ public final class MainViewModel_Factory implements Provider<MainViewModel> {
 
   private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
-  private final Provider<UpdateValidateRequestStatus> updateValidateRequestStatusProvider;
+  private final Provider<UpdateValidateRequestStatusUseCase> updateValidateRequestStatusProvider;
 
-  private final Provider<BeverageCouponFetcher> fetchBeverageCouponsProvider;
+  private final Provider<FetchBeverageCouponsUseCase> fetchBeverageCouponsProvider;
 
   /**
    * Only stores the providers; none is asked for a value until get().
@@ -80,7 +80,7 @@ public final class MainViewModel_Factory implements Provider<MainViewModel> {
       Provider<FesItemUseCase> findCacheFesProvider,
       Provider<FesCacheUseCase> refreshFesIfExistsProvider,
       Provider<FesCountUseCase> isAnyFesInProgressProvider,
-      Provider<WeeklyAchievementFetcher> fetchWeeklyAchievementProvider,
+      Provider<FetchWeeklyAchievementUseCase> fetchWeeklyAchievementProvider,
       Provider<StepCountSyncer> postResentDailyStepCountsProvider,
       Provider<FindStepCountGoalAchievement> createStepCountAchievementProvider,
       Provider<SchedulerProvider> schedulerProvider,
@@ -90,8 +90,8 @@ public final class MainViewModel_Factory implements Provider<MainViewModel> {
       Provider<AppPopupRepositoryWrapper> addAppPopupItemsProvider,
       Provider<AppCredentialsClearer> clearAppCredentialsProvider,
       Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider,
-      Provider<UpdateValidateRequestStatus> updateValidateRequestStatusProvider,
-      Provider<BeverageCouponFetcher> fetchBeverageCouponsProvider) {
+      Provider<UpdateValidateRequestStatusUseCase> updateValidateRequestStatusProvider,
+      Provider<FetchBeverageCouponsUseCase> fetchBeverageCouponsProvider) {
     // The assignments keep the parameter order. Each field name matches the matching parameter
     // name in newInstance, not its type.
     this.fetchFesProvider = fetchFesProvider;
@@ -130,7 +130,7 @@ public final class MainViewModel_Factory implements Provider<MainViewModel> {
       Provider<FesItemUseCase> findCacheFesProvider,
       Provider<FesCacheUseCase> refreshFesIfExistsProvider,
       Provider<FesCountUseCase> isAnyFesInProgressProvider,
-      Provider<WeeklyAchievementFetcher> fetchWeeklyAchievementProvider,
+      Provider<FetchWeeklyAchievementUseCase> fetchWeeklyAchievementProvider,
       Provider<StepCountSyncer> postResentDailyStepCountsProvider,
       Provider<FindStepCountGoalAchievement> createStepCountAchievementProvider,
       Provider<SchedulerProvider> schedulerProvider,
@@ -140,8 +140,8 @@ public final class MainViewModel_Factory implements Provider<MainViewModel> {
       Provider<AppPopupRepositoryWrapper> addAppPopupItemsProvider,
       Provider<AppCredentialsClearer> clearAppCredentialsProvider,
       Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider,
-      Provider<UpdateValidateRequestStatus> updateValidateRequestStatusProvider,
-      Provider<BeverageCouponFetcher> fetchBeverageCouponsProvider) {
+      Provider<UpdateValidateRequestStatusUseCase> updateValidateRequestStatusProvider,
+      Provider<FetchBeverageCouponsUseCase> fetchBeverageCouponsProvider) {
     return new MainViewModel_Factory(fetchFesProvider, clearFesProvider, watchFesProvider, findCacheFesProvider, refreshFesIfExistsProvider, isAnyFesInProgressProvider, fetchWeeklyAchievementProvider, postResentDailyStepCountsProvider, createStepCountAchievementProvider, schedulerProvider, updateBadgeProvider, watchBadgeProvider, enqueueCustomNotificationProvider, addAppPopupItemsProvider, clearAppCredentialsProvider, watchValidateRequestSuccessProvider, updateValidateRequestStatusProvider, fetchBeverageCouponsProvider);
   }
 
@@ -151,15 +151,15 @@ public final class MainViewModel_Factory implements Provider<MainViewModel> {
    */
   public static MainViewModel newInstance(FesStatusUseCase fetchFes, FesStateUseCase clearFes,
       FesDetailUseCase watchFes, FesItemUseCase findCacheFes, FesCacheUseCase refreshFesIfExists,
-      FesCountUseCase isAnyFesInProgress, WeeklyAchievementFetcher fetchWeeklyAchievement,
+      FesCountUseCase isAnyFesInProgress, FetchWeeklyAchievementUseCase fetchWeeklyAchievement,
       StepCountSyncer postResentDailyStepCounts,
       FindStepCountGoalAchievement createStepCountAchievement, SchedulerProvider scheduler,
       StepRepositoryHolder updateBadge, SecondStepRepositoryHolder watchBadge,
       CustomNotificationEnqueuer enqueueCustomNotification,
       AppPopupRepositoryWrapper addAppPopupItems, AppCredentialsClearer clearAppCredentials,
       WatchValidateRequestSuccess watchValidateRequestSuccess,
-      UpdateValidateRequestStatus updateValidateRequestStatus,
-      BeverageCouponFetcher fetchBeverageCoupons) {
+      UpdateValidateRequestStatusUseCase updateValidateRequestStatus,
+      FetchBeverageCouponsUseCase fetchBeverageCoupons) {
     return new MainViewModel(fetchFes, clearFes, watchFes, findCacheFes, refreshFesIfExists, isAnyFesInProgress, fetchWeeklyAchievement, postResentDailyStepCounts, createStepCountAchievement, scheduler, updateBadge, watchBadge, enqueueCustomNotification, addAppPopupItems, clearAppCredentials, watchValidateRequestSuccess, updateValidateRequestStatus, fetchBeverageCoupons);
   }
 }

@@ -52,10 +52,10 @@ import reward.RewardRepositoryHolder
 import reward.ThirdRewardRepositoryHolder
 import app.stepcount.StepCountSyncContext
 import app.stepcount.UserRepositoryHolder
-import stepcount.WatchStepCountGoal
+import app.stepcount.WatchStepCountGoalUseCase
 import app.rx.Optional
 import app.rx.RxBus
-import util.SchedulerProvider
+import app.rx.SchedulerProvider
 import validation.WatchValidateRequestSuccess
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -67,7 +67,7 @@ class AchievementViewModel(
   private val receiveReward: RewardRepositoryHolder,
   private val fetchWeeklyAchievement: FetchWeeklyAchievementUseCase,
   private val fetchWeeklyStepCount: StepCountSyncContext,
-  private val watchStepCountGoal: WatchStepCountGoal,
+  private val watchStepCountGoal: WatchStepCountGoalUseCase,
   private val stepCountRequirements: StepCountRequirements,
   private val addToBitmapCache: PopupBitmapManager,
   private val userPreference: AppPreference,

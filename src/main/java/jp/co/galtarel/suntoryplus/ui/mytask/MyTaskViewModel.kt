@@ -64,7 +64,7 @@ import app.questionnaire.QuestionnaireReserver
 import app.questionnaire.QuestionnaireStateUseCase
 import reminder.ReminderContext
 import app.stepcount.StepCountSyncContext
-import stepcount.WatchStepCountGoal
+import app.stepcount.WatchStepCountGoalUseCase
 import task.FetchMyTasksUseCase
 import task.FetchPopupAllowedUseCase
 import task.ResetRunCountTodayUseCase
@@ -101,7 +101,7 @@ class MyTaskViewModel(
     private val findShouldMigrateToGaltarelId: FindShouldMigrateToSuntoryIdUseCase,
     private val fetchPopupAllowed: FetchPopupAllowedUseCase,
     private val fetchWeeklyStepCount: StepCountSyncContext,
-    private val watchStepCountGoal: WatchStepCountGoal,
+    private val watchStepCountGoal: WatchStepCountGoalUseCase,
     private val dismissBanner: DismissBannerUseCase,
     private val trackUserProfile: UserProfileUpdater,
     private val findQuestionnaire: QuestionnaireDisplayChecker,

@@ -4,15 +4,15 @@ import banner.CheckBannerAppVersionUseCase;
 import banner.DismissBannerUseCase;
 import banner.FetchBannersUseCase;
 import banner.WatchBannersUseCase;
-import company.FindCompanyCodeUpdateFlagUseCase;
-import coupon.FetchBeverageCouponsUseCase;
-import coupon.WatchBeverageCouponsUseCase;
+import company.UserRepositoryHolder;
+import beverage.FetchBeverageCouponsUseCase;
+import beverage.WatchBeverageCouponsUseCase;
 import datetime.DateTimeSource;
-import migration.FindShouldMigrateAccountIdUseCase;
-import migration.WatchShouldMigrateAccountIdUseCase;
+import account.FindShouldMigrateToSuntoryIdUseCase;
+import account.WatchShouldMigrateToSuntoryIdUseCase;
 import validation.WatchValidateRequestSuccess;
-import notice.MarkAllNoticeAsReadUseCase;
-import notice.WatchNewNoticeCountUseCase;
+import app.info.InformationHolderB;
+import app.info.InformationHolderD;
 import app.popup.notification.AppPopupLockManager;
 import app.popup.notification.PopupRepositoryHolder;
 import app.popup.notification.PopupRepositoryWrapper;
@@ -25,12 +25,12 @@ import reminder.ReminderContext;
 import app.rx.SchedulerProvider;
 import javax.inject.Provider;
 import app.stepcount.StepCountSyncContext;
-import stepcount.WatchStepCountGoal;
+import app.stepcount.WatchStepCountGoalUseCase;
 import task.FetchMyTasksUseCase;
 import task.FetchPopupAllowedUseCase;
 import task.ResetRunCountTodayUseCase;
 import app.reminder.TaskTimePreferenceUseCase;
-import task.UserRepositoryHolder;
+import tasks.WatchShouldUpdateCompanyCodeUseCase;
 import task.WatchMyTasksUseCase;
 import usecase.PopupBitmapManager;
 import usecase.UserProfileUpdater;
@@ -52,9 +52,9 @@ public final class MyTaskViewModel_Factory implements Provider {
 
   private final Provider<OpenPromotionCodeAction> openPromotionCodeProvider;
 
-  private final Provider<WatchNewNoticeCountUseCase> watchNewNoticeCountProvider;
+  private final Provider<InformationHolderD> watchNewNoticeCountProvider;
 
-  private final Provider<MarkAllNoticeAsReadUseCase> markAllNoticeAsReadProvider;
+  private final Provider<InformationHolderB> markAllNoticeAsReadProvider;
 
   private final Provider<ResetRunCountTodayUseCase> resetRunCountTodayProvider;
 
@@ -78,17 +78,17 @@ public final class MyTaskViewModel_Factory implements Provider {
 
   private final Provider<CheckBannerAppVersionUseCase> checkBannerAppVersionProvider;
 
-  private final Provider<UserRepositoryHolder> watchShouldUpdateCompanyCodeProvider;
+  private final Provider<WatchShouldUpdateCompanyCodeUseCase> watchShouldUpdateCompanyCodeProvider;
 
-  private final Provider<WatchShouldMigrateAccountIdUseCase> watchShouldMigrateToGaltarelIdProvider;
+  private final Provider<WatchShouldMigrateToSuntoryIdUseCase> watchShouldMigrateToGaltarelIdProvider;
 
-  private final Provider<FindShouldMigrateAccountIdUseCase> findShouldMigrateToGaltarelIdProvider;
+  private final Provider<FindShouldMigrateToSuntoryIdUseCase> findShouldMigrateToGaltarelIdProvider;
 
   private final Provider<FetchPopupAllowedUseCase> fetchPopupAllowedProvider;
 
   private final Provider<StepCountSyncContext> fetchWeeklyStepCountProvider;
 
-  private final Provider<WatchStepCountGoal> watchStepCountGoalProvider;
+  private final Provider<WatchStepCountGoalUseCase> watchStepCountGoalProvider;
 
   private final Provider<DismissBannerUseCase> dismissBannerProvider;
 
@@ -96,7 +96,7 @@ public final class MyTaskViewModel_Factory implements Provider {
 
   private final Provider<QuestionnaireDisplayChecker> findQuestionnaireProvider;
 
-  private final Provider<FindCompanyCodeUpdateFlagUseCase> findCompanyCodeUpdateFlagProvider;
+  private final Provider<UserRepositoryHolder> findCompanyCodeUpdateFlagProvider;
 
   private final Provider<QuestionnaireReserver> reserveQuestionnaireProvider;
 
@@ -118,8 +118,8 @@ public final class MyTaskViewModel_Factory implements Provider {
       Provider<TaskTimePreferenceUseCase> fetchMyTasksIfDateChangedProvider,
       Provider<WatchMyTasksUseCase> watchMyTasksProvider,
       Provider<OpenPromotionCodeAction> openPromotionCodeProvider,
-      Provider<WatchNewNoticeCountUseCase> watchNewNoticeCountProvider,
-      Provider<MarkAllNoticeAsReadUseCase> markAllNoticeAsReadProvider,
+      Provider<InformationHolderD> watchNewNoticeCountProvider,
+      Provider<InformationHolderB> markAllNoticeAsReadProvider,
       Provider<ResetRunCountTodayUseCase> resetRunCountTodayProvider,
       Provider<ReminderContext> updateMyTaskRemindersProvider,
       Provider<SchedulerProvider> schedulerProvider, Provider<DateTimeSource> timeProvider,
@@ -130,16 +130,16 @@ public final class MyTaskViewModel_Factory implements Provider {
       Provider<FetchBannersUseCase> fetchBannersProvider,
       Provider<WatchBannersUseCase> watchBannersProvider,
       Provider<CheckBannerAppVersionUseCase> checkBannerAppVersionProvider,
-      Provider<UserRepositoryHolder> watchShouldUpdateCompanyCodeProvider,
-      Provider<WatchShouldMigrateAccountIdUseCase> watchShouldMigrateToGaltarelIdProvider,
-      Provider<FindShouldMigrateAccountIdUseCase> findShouldMigrateToGaltarelIdProvider,
+      Provider<WatchShouldUpdateCompanyCodeUseCase> watchShouldUpdateCompanyCodeProvider,
+      Provider<WatchShouldMigrateToSuntoryIdUseCase> watchShouldMigrateToGaltarelIdProvider,
+      Provider<FindShouldMigrateToSuntoryIdUseCase> findShouldMigrateToGaltarelIdProvider,
       Provider<FetchPopupAllowedUseCase> fetchPopupAllowedProvider,
       Provider<StepCountSyncContext> fetchWeeklyStepCountProvider,
-      Provider<WatchStepCountGoal> watchStepCountGoalProvider,
+      Provider<WatchStepCountGoalUseCase> watchStepCountGoalProvider,
       Provider<DismissBannerUseCase> dismissBannerProvider,
       Provider<UserProfileUpdater> trackUserProfileProvider,
       Provider<QuestionnaireDisplayChecker> findQuestionnaireProvider,
-      Provider<FindCompanyCodeUpdateFlagUseCase> findCompanyCodeUpdateFlagProvider,
+      Provider<UserRepositoryHolder> findCompanyCodeUpdateFlagProvider,
       Provider<QuestionnaireReserver> reserveQuestionnaireProvider,
       Provider<PopupBitmapManager> addToBitmapCacheProvider,
       Provider<AppPopupLockManager> lockAppPopupItemsProvider,
@@ -206,8 +206,8 @@ public final class MyTaskViewModel_Factory implements Provider {
       Provider<TaskTimePreferenceUseCase> fetchMyTasksIfDateChangedProvider,
       Provider<WatchMyTasksUseCase> watchMyTasksProvider,
       Provider<OpenPromotionCodeAction> openPromotionCodeProvider,
-      Provider<WatchNewNoticeCountUseCase> watchNewNoticeCountProvider,
-      Provider<MarkAllNoticeAsReadUseCase> markAllNoticeAsReadProvider,
+      Provider<InformationHolderD> watchNewNoticeCountProvider,
+      Provider<InformationHolderB> markAllNoticeAsReadProvider,
       Provider<ResetRunCountTodayUseCase> resetRunCountTodayProvider,
       Provider<ReminderContext> updateMyTaskRemindersProvider,
       Provider<SchedulerProvider> schedulerProvider, Provider<DateTimeSource> timeProvider,
@@ -218,16 +218,16 @@ public final class MyTaskViewModel_Factory implements Provider {
       Provider<FetchBannersUseCase> fetchBannersProvider,
       Provider<WatchBannersUseCase> watchBannersProvider,
       Provider<CheckBannerAppVersionUseCase> checkBannerAppVersionProvider,
-      Provider<UserRepositoryHolder> watchShouldUpdateCompanyCodeProvider,
-      Provider<WatchShouldMigrateAccountIdUseCase> watchShouldMigrateToGaltarelIdProvider,
-      Provider<FindShouldMigrateAccountIdUseCase> findShouldMigrateToGaltarelIdProvider,
+      Provider<WatchShouldUpdateCompanyCodeUseCase> watchShouldUpdateCompanyCodeProvider,
+      Provider<WatchShouldMigrateToSuntoryIdUseCase> watchShouldMigrateToGaltarelIdProvider,
+      Provider<FindShouldMigrateToSuntoryIdUseCase> findShouldMigrateToGaltarelIdProvider,
       Provider<FetchPopupAllowedUseCase> fetchPopupAllowedProvider,
       Provider<StepCountSyncContext> fetchWeeklyStepCountProvider,
-      Provider<WatchStepCountGoal> watchStepCountGoalProvider,
+      Provider<WatchStepCountGoalUseCase> watchStepCountGoalProvider,
       Provider<DismissBannerUseCase> dismissBannerProvider,
       Provider<UserProfileUpdater> trackUserProfileProvider,
       Provider<QuestionnaireDisplayChecker> findQuestionnaireProvider,
-      Provider<FindCompanyCodeUpdateFlagUseCase> findCompanyCodeUpdateFlagProvider,
+      Provider<UserRepositoryHolder> findCompanyCodeUpdateFlagProvider,
       Provider<QuestionnaireReserver> reserveQuestionnaireProvider,
       Provider<PopupBitmapManager> addToBitmapCacheProvider,
       Provider<AppPopupLockManager> lockAppPopupItemsProvider,
@@ -246,19 +246,19 @@ public final class MyTaskViewModel_Factory implements Provider {
    */
   public static MyTaskViewModel newInstance(FetchMyTasksUseCase fetchMyTasks,
       TaskTimePreferenceUseCase fetchMyTasksIfDateChanged, WatchMyTasksUseCase watchMyTasks,
-      OpenPromotionCodeAction openPromotionCode, WatchNewNoticeCountUseCase watchNewNoticeCount,
-      MarkAllNoticeAsReadUseCase markAllNoticeAsRead, ResetRunCountTodayUseCase resetRunCountToday,
+      OpenPromotionCodeAction openPromotionCode, InformationHolderD watchNewNoticeCount,
+      InformationHolderB markAllNoticeAsRead, ResetRunCountTodayUseCase resetRunCountToday,
       ReminderContext updateMyTaskReminders, SchedulerProvider scheduler, DateTimeSource time,
       FetchBeverageCouponsUseCase fetchBeverageCoupons, WatchBeverageCouponsUseCase watchBeverageCoupons,
       PopupRepositoryHolder fetchPopups, PopupRepositoryWrapper markPopupAsOpen,
       FetchBannersUseCase fetchBanners, WatchBannersUseCase watchBanners,
-      CheckBannerAppVersionUseCase checkBannerAppVersion, UserRepositoryHolder watchShouldUpdateCompanyCode,
-      WatchShouldMigrateAccountIdUseCase watchShouldMigrateToGaltarelId,
-      FindShouldMigrateAccountIdUseCase findShouldMigrateToGaltarelId,
+      CheckBannerAppVersionUseCase checkBannerAppVersion, WatchShouldUpdateCompanyCodeUseCase watchShouldUpdateCompanyCode,
+      WatchShouldMigrateToSuntoryIdUseCase watchShouldMigrateToGaltarelId,
+      FindShouldMigrateToSuntoryIdUseCase findShouldMigrateToGaltarelId,
       FetchPopupAllowedUseCase fetchPopupAllowed, StepCountSyncContext fetchWeeklyStepCount,
-      WatchStepCountGoal watchStepCountGoal, DismissBannerUseCase dismissBanner,
+      WatchStepCountGoalUseCase watchStepCountGoal, DismissBannerUseCase dismissBanner,
       UserProfileUpdater trackUserProfile, QuestionnaireDisplayChecker findQuestionnaire,
-      FindCompanyCodeUpdateFlagUseCase findCompanyCodeUpdateFlag, QuestionnaireReserver reserveQuestionnaire,
+      UserRepositoryHolder findCompanyCodeUpdateFlag, QuestionnaireReserver reserveQuestionnaire,
       PopupBitmapManager addToBitmapCache, AppPopupLockManager lockAppPopupItems,
       WatchValidateRequestSuccess watchValidateRequestSuccess,
       QuestionnaireStateUseCase fetchQuestionnaireDeliveries,

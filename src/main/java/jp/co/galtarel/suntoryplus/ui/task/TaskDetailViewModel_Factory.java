@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
 
-import tasks.WatchTaskById;
+import taskwatch.WatchTaskById;
 
 import app.taskreminder.DeleteTaskUseCase;
 

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.rx.SchedulerProvider;
 
-import title.FetchMyTitlesUseCase;
+import titles.FetchMyTitlesUseCase;
 
 import validation.WatchValidateRequestSuccess;
 

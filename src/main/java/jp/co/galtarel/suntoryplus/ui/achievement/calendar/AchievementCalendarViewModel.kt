@@ -24,7 +24,7 @@ import io.reactivex.disposables.CompositeDisposable
 
 import bitmapcache.ResettableLiveData
 
-import achievement.WatchAchievementUseCase
+import achievements.WatchAchievementUseCase
 
 import io.reactivex.internal.observers.ConsumerSingleObserver
 

@@ -6,7 +6,7 @@ import app.rx.SchedulerProvider;
 
 import app.session.UserItemProvider;
 
-import usecase.WatchAchievementUseCase;
+import achievements.WatchAchievementUseCase;
 
 /**
  * Builds a new AchievementCalendarViewModel on every get(); this class caches nothing.

@@ -6,7 +6,7 @@ import app.rx.SchedulerProvider;
 
 import app.session.UserItemProvider;
 
-import setting.UpdateMailMagazineSetting;
+import usecase.UpdateMailMagazineSetting;
 
 import validation.WatchValidateRequestSuccess;
 

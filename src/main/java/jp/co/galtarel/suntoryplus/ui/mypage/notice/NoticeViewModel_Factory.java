@@ -1,8 +1,8 @@
 package jp.co.galtarel.suntoryplus.ui.mypage.notice;
 
-import info.FetchInformation;
-import info.MarkAllNoticeAsRead;
-import info.WatchInformation;
+import usecase.FetchInformation;
+import usecase.MarkAllNoticeAsRead;
+import usecase.WatchInformation;
 
 import javax.inject.Provider;
 

@@ -11,11 +11,11 @@ import bitmapcache.ResettableLiveData
 import app.rx.Optional
 import app.rx.SchedulerProvider
 import app.stepcount.StepCountSyncContext
-import stepcount.WatchStepCountGoal
+import app.stepcount.WatchStepCountGoalUseCase
 
 class OnboardingPopularTasksViewModel(
     private val fetchWeeklyStepCount: StepCountSyncContext,
-    private val watchStepCountGoal: WatchStepCountGoal,
+    private val watchStepCountGoal: WatchStepCountGoalUseCase,
     private val timeProvider: DateTimeSource,
     private val schedulerProvider: SchedulerProvider,
 ) : ViewModel() {

@@ -3,7 +3,7 @@ package jp.co.galtarel.suntoryplus.ui.onboarding.tasks;
 import app.rx.SchedulerProvider;
 
 import app.stepcount.StepCountSyncContext;
-import stepcount.WatchStepCountGoal;
+import app.stepcount.WatchStepCountGoalUseCase;
 
 import datetime.DateTimeSource;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
 public final class OnboardingPopularTasksViewModel_Factory implements Provider<OnboardingPopularTasksViewModel> {
   private final Provider<StepCountSyncContext> fetchWeeklyStepCountProvider;
 
-  private final Provider<WatchStepCountGoal> watchStepCountGoalProvider;
+  private final Provider<WatchStepCountGoalUseCase> watchStepCountGoalProvider;
 
   private final Provider<DateTimeSource> timeProvider;
 
@@ -23,7 +23,7 @@ public final class OnboardingPopularTasksViewModel_Factory implements Provider<O
 
   public OnboardingPopularTasksViewModel_Factory(
       Provider<StepCountSyncContext> fetchWeeklyStepCountProvider,
-      Provider<WatchStepCountGoal> watchStepCountGoalProvider, Provider<DateTimeSource> timeProvider,
+      Provider<WatchStepCountGoalUseCase> watchStepCountGoalProvider, Provider<DateTimeSource> timeProvider,
       Provider<SchedulerProvider> schedulerProvider) {
     this.fetchWeeklyStepCountProvider = fetchWeeklyStepCountProvider;
     this.watchStepCountGoalProvider = watchStepCountGoalProvider;
@@ -40,7 +40,7 @@ public final class OnboardingPopularTasksViewModel_Factory implements Provider<O
 
   public static OnboardingPopularTasksViewModel_Factory create(
       Provider<StepCountSyncContext> fetchWeeklyStepCountProvider,
-      Provider<WatchStepCountGoal> watchStepCountGoalProvider, Provider<DateTimeSource> timeProvider,
+      Provider<WatchStepCountGoalUseCase> watchStepCountGoalProvider, Provider<DateTimeSource> timeProvider,
       Provider<SchedulerProvider> schedulerProvider) {
     return new OnboardingPopularTasksViewModel_Factory(fetchWeeklyStepCountProvider, watchStepCountGoalProvider, timeProvider, schedulerProvider);
   }
@@ -50,7 +50,7 @@ public final class OnboardingPopularTasksViewModel_Factory implements Provider<O
    * providers.
    */
   public static OnboardingPopularTasksViewModel newInstance(
-      StepCountSyncContext fetchWeeklyStepCount, WatchStepCountGoal watchStepCountGoal,
+      StepCountSyncContext fetchWeeklyStepCount, WatchStepCountGoalUseCase watchStepCountGoal,
       DateTimeSource time, SchedulerProvider scheduler) {
     return new OnboardingPopularTasksViewModel(fetchWeeklyStepCount, watchStepCountGoal, time, scheduler);
   }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
 
-import task.FindTaskByIdUseCase;
+import lookup.FindTaskByIdUseCase;
 
 import resource.ResourceProvider;
 

@@ -18,7 +18,7 @@ import java.time.YearMonth
 import logging.AppLogger
 import resource.ResourceProvider
 import usecase.FetchMonthlyAchievementUseCase
-import usecase.WatchAchievementUseCase
+import achievements.WatchAchievementUseCase
 import validation.WatchValidateRequestSuccess
 
 class MonthlyAchievementViewModel(

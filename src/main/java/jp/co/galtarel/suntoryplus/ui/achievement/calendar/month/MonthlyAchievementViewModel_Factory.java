@@ -1,7 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.achievement.calendar.month;
 
-import app.achievement.FetchMonthlyAchievementUseCase;
-import app.achievement.WatchAchievementUseCase;
+import usecase.FetchMonthlyAchievementUseCase;
+import achievements.WatchAchievementUseCase;
 import resource.ResourceProvider;
 import app.rx.SchedulerProvider;
 import validation.WatchValidateRequestSuccess;

@@ -21,9 +21,9 @@ import app.rx.Optional
 import app.rx.SchedulerProvider
 import app.session.UserItemProvider
 import androidx.navigation.NavDirections
-import teams.FetchTeamsFesPersonalRankings
-import teams.FetchTeamsFesResult
-import teams.FetchTeamsFesTeamMembers
+import teamsfes.FetchTeamsFesPersonalRankings
+import teamsfes.FetchTeamsFesResult
+import teamsfes.FetchTeamsFesTeamMembers
 import teamsfes.FindTeamsFesResult
 import app.fes.usecase.FesStatusUseCase
 import app.fes.usecase.FesItemUseCase

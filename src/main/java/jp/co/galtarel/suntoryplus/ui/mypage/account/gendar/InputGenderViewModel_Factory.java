@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.mypage.account.gendar;
 
-import profile.UpdateGenderUseCase;
+import usecase.UpdateGenderUseCase;
 
 import app.rx.SchedulerProvider;
 

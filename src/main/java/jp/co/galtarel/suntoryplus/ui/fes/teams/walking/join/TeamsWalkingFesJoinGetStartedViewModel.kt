@@ -11,7 +11,7 @@ import app.fes.usecase.LoadFesItemUseCase
 import io.reactivex.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesItem
-import ranking.FetchTeamsFesPersonalRankings
+import teamsfes.FetchTeamsFesPersonalRankings
 import resource.ResourceProvider
 import app.rx.SchedulerProvider
 import validation.WatchValidateRequestSuccess

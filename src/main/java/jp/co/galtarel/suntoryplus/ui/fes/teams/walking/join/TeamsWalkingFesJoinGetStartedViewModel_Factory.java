@@ -4,7 +4,7 @@ import app.fes.usecase.LoadFesItemUseCase;
 
 import javax.inject.Provider;
 
-import ranking.FetchTeamsFesPersonalRankings;
+import teamsfes.FetchTeamsFesPersonalRankings;
 
 import resource.ResourceProvider;
 

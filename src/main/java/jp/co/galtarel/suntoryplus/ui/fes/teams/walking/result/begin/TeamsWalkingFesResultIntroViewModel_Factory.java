@@ -4,10 +4,10 @@ import app.fes.usecase.FesRefreshUseCase;
 import app.fes.usecase.FesSyncUseCase;
 import app.fes.usecase.LoadFesItemUseCase;
 
-import model.FetchTeamsFesResult;
-import model.FindOrWatchTeamsFesResult;
-import model.WatchTeamsFesPersonalRankings;
-import model.WatchTeamsFesTeamsFesMembers;
+import teamsfes.FetchTeamsFesResult;
+import teamsfes.FindOrWatchTeamsFesResult;
+import teamsfes.WatchTeamsFesPersonalRankings;
+import teamsfes.WatchTeamsFesTeamsFesMembers;
 
 import app.rx.SchedulerProvider;
 

@@ -16,7 +16,7 @@ import app.session.UserFetcher
 
 import resource.ResourceProvider
 
-import ranking.FindOrWatchTeamsFesPersonalRankings
+import teamsfes.FindOrWatchTeamsFesPersonalRankings
 
 import jp.co.galtarel.suntoryplus.domain.model.UserItem
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesItem

@@ -17,7 +17,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.getTeamsWalking
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.getRankingRecordsForTeam
 import resource.ResourceProvider
 import schedulers.SchedulerProvider
-import teammembers.FetchTeamsFesTeamMembers
+import teamsfes.FetchTeamsFesTeamMembers
 import validation.WatchValidateRequestSuccess
 
 class TeamsWalkingFesSummaryTeamRankingViewModel(

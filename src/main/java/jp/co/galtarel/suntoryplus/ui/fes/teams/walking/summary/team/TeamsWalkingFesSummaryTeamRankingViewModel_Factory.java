@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import app.fes.usecase.LoadFesItemUseCase;
 import resource.ResourceProvider;
 import app.rx.SchedulerProvider;
-import teammembers.FetchTeamsFesTeamMembers;
+import teamsfes.FetchTeamsFesTeamMembers;
 import validation.WatchValidateRequestSuccess;
 
 public final class TeamsWalkingFesSummaryTeamRankingViewModel_Factory implements Provider<TeamsWalkingFesSummaryTeamRankingViewModel> {

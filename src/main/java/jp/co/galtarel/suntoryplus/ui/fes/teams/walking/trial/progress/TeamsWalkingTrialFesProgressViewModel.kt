@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import io.reactivex.internal.observers.CallbackCompletableObserver
 import app.fes.usecase.TrialFesItemUseCase
-import dd.FetchTeamsFesPersonalRankings
+import teamsfes.FetchTeamsFesPersonalRankings
 import app.rx.SchedulerProvider
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesItem
 import app.analytics2.AnalyticsEvents
