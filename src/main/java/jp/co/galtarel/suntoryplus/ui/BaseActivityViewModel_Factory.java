@@ -1,16 +1,18 @@
 package jp.co.galtarel.suntoryplus.ui;
 
+import questionnaire.WatchQuestionnaireDisplay;
+
+import questionnaire.QuestionnaireDisplayState;
+
+import popup.LockAppPopupItems;
+
+import popup.PullAppPopupItems;
+
+import popup.WatchAppPopupItems;
+
 import app.rx.SchedulerProvider;
 
-import hd.WatchCustomNotification;
-
-import app.popup.notification.AppPopupLockManager;
-import app.popup.notification.AppPopupStore;
-import app.popup.notification.AppPopupStoreHolder;
-
-import app.questionnaire.QuestionnaireSyncUseCase;
-import app.questionnaire.QuestionnaireUpdater;
-
+import notification.WatchCustomNotification;
 import javax.inject.Provider;
 
 /**
@@ -22,23 +24,23 @@ public final class BaseActivityViewModel_Factory implements Provider<BaseActivit
 
   private final Provider<WatchCustomNotification> watchCustomNotificationProvider;
 
-  private final Provider<AppPopupStore> watchAppPopupItemsProvider;
+  private final Provider<WatchAppPopupItems> watchAppPopupItemsProvider;
 
-  private final Provider<AppPopupStoreHolder> pullAppPopupItemsProvider;
+  private final Provider<PullAppPopupItems> pullAppPopupItemsProvider;
 
-  private final Provider<AppPopupLockManager> lockAppPopupItemsProvider;
+  private final Provider<LockAppPopupItems> lockAppPopupItemsProvider;
 
-  private final Provider<QuestionnaireSyncUseCase> questionnaireDisplayStateProvider;
+  private final Provider<QuestionnaireDisplayState> questionnaireDisplayStateProvider;
 
-  private final Provider<QuestionnaireUpdater> watchQuestionnaireDisplayProvider;
+  private final Provider<WatchQuestionnaireDisplay> watchQuestionnaireDisplayProvider;
 
   public BaseActivityViewModel_Factory(Provider<SchedulerProvider> schedulerProvider,
       Provider<WatchCustomNotification> watchCustomNotificationProvider,
-      Provider<AppPopupStore> watchAppPopupItemsProvider,
-      Provider<AppPopupStoreHolder> pullAppPopupItemsProvider,
-      Provider<AppPopupLockManager> lockAppPopupItemsProvider,
-      Provider<QuestionnaireSyncUseCase> questionnaireDisplayStateProvider,
-      Provider<QuestionnaireUpdater> watchQuestionnaireDisplayProvider) {
+      Provider<WatchAppPopupItems> watchAppPopupItemsProvider,
+      Provider<PullAppPopupItems> pullAppPopupItemsProvider,
+      Provider<LockAppPopupItems> lockAppPopupItemsProvider,
+      Provider<QuestionnaireDisplayState> questionnaireDisplayStateProvider,
+      Provider<WatchQuestionnaireDisplay> watchQuestionnaireDisplayProvider) {
     this.schedulerProvider = schedulerProvider;
     this.watchCustomNotificationProvider = watchCustomNotificationProvider;
     this.watchAppPopupItemsProvider = watchAppPopupItemsProvider;
@@ -61,11 +63,11 @@ public final class BaseActivityViewModel_Factory implements Provider<BaseActivit
    */
   public static BaseActivityViewModel_Factory create(Provider<SchedulerProvider> schedulerProvider,
       Provider<WatchCustomNotification> watchCustomNotificationProvider,
-      Provider<AppPopupStore> watchAppPopupItemsProvider,
-      Provider<AppPopupStoreHolder> pullAppPopupItemsProvider,
-      Provider<AppPopupLockManager> lockAppPopupItemsProvider,
-      Provider<QuestionnaireSyncUseCase> questionnaireDisplayStateProvider,
-      Provider<QuestionnaireUpdater> watchQuestionnaireDisplayProvider) {
+      Provider<WatchAppPopupItems> watchAppPopupItemsProvider,
+      Provider<PullAppPopupItems> pullAppPopupItemsProvider,
+      Provider<LockAppPopupItems> lockAppPopupItemsProvider,
+      Provider<QuestionnaireDisplayState> questionnaireDisplayStateProvider,
+      Provider<WatchQuestionnaireDisplay> watchQuestionnaireDisplayProvider) {
     return new BaseActivityViewModel_Factory(schedulerProvider, watchCustomNotificationProvider, watchAppPopupItemsProvider, pullAppPopupItemsProvider, lockAppPopupItemsProvider, questionnaireDisplayStateProvider, watchQuestionnaireDisplayProvider);
   }
 
@@ -74,10 +76,10 @@ public final class BaseActivityViewModel_Factory implements Provider<BaseActivit
    * parameter order must match the BaseActivityViewModel constructor.
    */
   public static BaseActivityViewModel newInstance(SchedulerProvider scheduler,
-      WatchCustomNotification watchCustomNotification, AppPopupStore watchAppPopupItems,
-      AppPopupStoreHolder pullAppPopupItems, AppPopupLockManager lockAppPopupItems,
-      QuestionnaireSyncUseCase questionnaireDisplayState,
-      QuestionnaireUpdater watchQuestionnaireDisplay) {
+      WatchCustomNotification watchCustomNotification, WatchAppPopupItems watchAppPopupItems,
+      PullAppPopupItems pullAppPopupItems, LockAppPopupItems lockAppPopupItems,
+      QuestionnaireDisplayState questionnaireDisplayState,
+      WatchQuestionnaireDisplay watchQuestionnaireDisplay) {
     return new BaseActivityViewModel(scheduler, watchCustomNotification, watchAppPopupItems, pullAppPopupItems, lockAppPopupItems, questionnaireDisplayState, watchQuestionnaireDisplay);
   }
 }

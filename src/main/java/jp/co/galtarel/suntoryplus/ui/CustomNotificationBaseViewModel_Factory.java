@@ -1,11 +1,11 @@
 package jp.co.galtarel.suntoryplus.ui;
 
+import notification.CheckEmptyOrLocked;
+
 import app.rx.SchedulerProvider;
 
-import hd.CheckEmptyCustomNotification;
-import hd.DequeueCustomNotification;
-import hd.WatchCustomNotification;
-
+import notification.DequeueCustomNotification;
+import notification.WatchCustomNotification;
 import javax.inject.Provider;
 
 /**
@@ -19,13 +19,13 @@ public final class CustomNotificationBaseViewModel_Factory implements Provider<C
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final Provider<CheckEmptyCustomNotification> checkEmptyCustomNotificationProvider;
+  private final Provider<CheckEmptyOrLocked> checkEmptyCustomNotificationProvider;
 
   public CustomNotificationBaseViewModel_Factory(
       Provider<DequeueCustomNotification> dequeueCustomNotificationProvider,
       Provider<WatchCustomNotification> watchCustomNotificationProvider,
       Provider<SchedulerProvider> schedulerProvider,
-      Provider<CheckEmptyCustomNotification> checkEmptyCustomNotificationProvider) {
+      Provider<CheckEmptyOrLocked> checkEmptyCustomNotificationProvider) {
     this.dequeueCustomNotificationProvider = dequeueCustomNotificationProvider;
     this.watchCustomNotificationProvider = watchCustomNotificationProvider;
     this.schedulerProvider = schedulerProvider;
@@ -43,7 +43,7 @@ public final class CustomNotificationBaseViewModel_Factory implements Provider<C
       Provider<DequeueCustomNotification> dequeueCustomNotificationProvider,
       Provider<WatchCustomNotification> watchCustomNotificationProvider,
       Provider<SchedulerProvider> schedulerProvider,
-      Provider<CheckEmptyCustomNotification> checkEmptyCustomNotificationProvider) {
+      Provider<CheckEmptyOrLocked> checkEmptyCustomNotificationProvider) {
     return new CustomNotificationBaseViewModel_Factory(dequeueCustomNotificationProvider, watchCustomNotificationProvider, schedulerProvider, checkEmptyCustomNotificationProvider);
   }
 
@@ -54,7 +54,7 @@ public final class CustomNotificationBaseViewModel_Factory implements Provider<C
   public static CustomNotificationBaseViewModel newInstance(
       DequeueCustomNotification dequeueCustomNotification,
       WatchCustomNotification watchCustomNotification, SchedulerProvider scheduler,
-      CheckEmptyCustomNotification checkEmptyCustomNotification) {
+      CheckEmptyOrLocked checkEmptyCustomNotification) {
     return new CustomNotificationBaseViewModel(dequeueCustomNotification, watchCustomNotification, scheduler, checkEmptyCustomNotification);
   }
 }

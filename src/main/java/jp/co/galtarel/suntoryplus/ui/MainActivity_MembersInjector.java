@@ -1,10 +1,10 @@
 package jp.co.galtarel.suntoryplus.ui;
 
+import launcher.QuestionnaireLauncher;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import app.popup.notification.AppPopupCoordinator;
-import app.popup.notification.CustomNotificationState;
-
 import preference.AppPreference;
 
 import javax.inject.Provider;
@@ -26,7 +26,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
 
   private final Provider<AppPopupCoordinator> appPopupLauncherProvider;
 
-  private final Provider<CustomNotificationState> questionnaireLauncherProvider;
+  private final Provider<QuestionnaireLauncher> questionnaireLauncherProvider;
 
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
@@ -35,7 +35,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
   public MainActivity_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<AppPopupCoordinator> appPopupLauncherProvider,
-      Provider<CustomNotificationState> questionnaireLauncherProvider,
+      Provider<QuestionnaireLauncher> questionnaireLauncherProvider,
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AppPreference> appPreferenceProvider) {
     this.factoryProvider = factoryProvider;
@@ -49,7 +49,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
   public static MembersInjector<MainActivity> create(Provider<ViewModelProvider.Factory> factoryProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<AppPopupCoordinator> appPopupLauncherProvider,
-      Provider<CustomNotificationState> questionnaireLauncherProvider,
+      Provider<QuestionnaireLauncher> questionnaireLauncherProvider,
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AppPreference> appPreferenceProvider) {
     return new MainActivity_MembersInjector(factoryProvider, userRepositoryProvider, appPopupLauncherProvider, questionnaireLauncherProvider, androidInjectorProvider, appPreferenceProvider);
@@ -69,7 +69,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
   }
 
   public static void injectQuestionnaireLauncher(MainActivity instance,
-      CustomNotificationState questionnaireLauncher) {
+      QuestionnaireLauncher questionnaireLauncher) {
     instance.questionnaireLauncher = questionnaireLauncher;
   }
 

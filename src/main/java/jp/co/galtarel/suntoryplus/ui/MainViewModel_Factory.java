@@ -1,6 +1,12 @@
 package jp.co.galtarel.suntoryplus.ui;
 
-import bd.BeverageCouponFetcher;
+import beverage.FetchBeverageCouponsUseCase;
+
+import validation.UpdateValidateRequestStatusUseCase;
+
+import credentials.ClearAppCredentialsUseCase;
+
+import achievement.FetchWeeklyAchievementUseCase;
 
 import app.fes.usecase.FesCacheUseCase;
 import app.fes.usecase.FesCountUseCase;
@@ -11,8 +17,7 @@ import app.fes.usecase.FesStatusUseCase;
 
 import app.rx.SchedulerProvider;
 
-import hd.CustomNotificationEnqueuer;
-
+import customnotification.CustomNotificationEnqueuer;
 import app.popup.notification.AppPopupRepositoryWrapper;
 
 import reward.SecondStepRepositoryHolder;
@@ -23,12 +28,7 @@ import app.stepcount.StepCountSyncer;
 
 import javax.inject.Provider;
 
-import sd.UpdateValidateRequestStatus;
 import validation.WatchValidateRequestSuccess;
-
-import xc.WeeklyAchievementFetcher;
-
-import yc.AppCredentialsClearer;
 
 /**
  * Builds MainViewModel from eighteen providers. Field names do not always match their types;
@@ -48,7 +48,7 @@ public final class MainViewModel_Factory implements Provider<MainViewModel> {
 
   private final Provider<FesCountUseCase> isAnyFesInProgressProvider;
 
-  private final Provider<WeeklyAchievementFetcher> fetchWeeklyAchievementProvider;
+  private final Provider<FetchWeeklyAchievementUseCase> fetchWeeklyAchievementProvider;
 
   private final Provider<StepCountSyncer> postResentDailyStepCountsProvider;
 
@@ -64,13 +64,13 @@ public final class MainViewModel_Factory implements Provider<MainViewModel> {
 
   private final Provider<AppPopupRepositoryWrapper> addAppPopupItemsProvider;
 
-  private final Provider<AppCredentialsClearer> clearAppCredentialsProvider;
+  private final Provider<ClearAppCredentialsUseCase> clearAppCredentialsProvider;
 
   private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
-  private final Provider<UpdateValidateRequestStatus> updateValidateRequestStatusProvider;
+  private final Provider<UpdateValidateRequestStatusUseCase> updateValidateRequestStatusProvider;
 
-  private final Provider<BeverageCouponFetcher> fetchBeverageCouponsProvider;
+  private final Provider<FetchBeverageCouponsUseCase> fetchBeverageCouponsProvider;
 
   /**
    * Only stores the providers; none is asked for a value until get().
@@ -80,7 +80,7 @@ public final class MainViewModel_Factory implements Provider<MainViewModel> {
       Provider<FesItemUseCase> findCacheFesProvider,
       Provider<FesCacheUseCase> refreshFesIfExistsProvider,
       Provider<FesCountUseCase> isAnyFesInProgressProvider,
-      Provider<WeeklyAchievementFetcher> fetchWeeklyAchievementProvider,
+      Provider<FetchWeeklyAchievementUseCase> fetchWeeklyAchievementProvider,
       Provider<StepCountSyncer> postResentDailyStepCountsProvider,
       Provider<FindStepCountGoalAchievement> createStepCountAchievementProvider,
       Provider<SchedulerProvider> schedulerProvider,
@@ -88,10 +88,10 @@ public final class MainViewModel_Factory implements Provider<MainViewModel> {
       Provider<SecondStepRepositoryHolder> watchBadgeProvider,
       Provider<CustomNotificationEnqueuer> enqueueCustomNotificationProvider,
       Provider<AppPopupRepositoryWrapper> addAppPopupItemsProvider,
-      Provider<AppCredentialsClearer> clearAppCredentialsProvider,
+      Provider<ClearAppCredentialsUseCase> clearAppCredentialsProvider,
       Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider,
-      Provider<UpdateValidateRequestStatus> updateValidateRequestStatusProvider,
-      Provider<BeverageCouponFetcher> fetchBeverageCouponsProvider) {
+      Provider<UpdateValidateRequestStatusUseCase> updateValidateRequestStatusProvider,
+      Provider<FetchBeverageCouponsUseCase> fetchBeverageCouponsProvider) {
     // The assignments keep the parameter order. Each field name matches the matching parameter
     // name in newInstance, not its type.
     this.fetchFesProvider = fetchFesProvider;
@@ -130,7 +130,7 @@ public final class MainViewModel_Factory implements Provider<MainViewModel> {
       Provider<FesItemUseCase> findCacheFesProvider,
       Provider<FesCacheUseCase> refreshFesIfExistsProvider,
       Provider<FesCountUseCase> isAnyFesInProgressProvider,
-      Provider<WeeklyAchievementFetcher> fetchWeeklyAchievementProvider,
+      Provider<FetchWeeklyAchievementUseCase> fetchWeeklyAchievementProvider,
       Provider<StepCountSyncer> postResentDailyStepCountsProvider,
       Provider<FindStepCountGoalAchievement> createStepCountAchievementProvider,
       Provider<SchedulerProvider> schedulerProvider,
@@ -138,10 +138,10 @@ public final class MainViewModel_Factory implements Provider<MainViewModel> {
       Provider<SecondStepRepositoryHolder> watchBadgeProvider,
       Provider<CustomNotificationEnqueuer> enqueueCustomNotificationProvider,
       Provider<AppPopupRepositoryWrapper> addAppPopupItemsProvider,
-      Provider<AppCredentialsClearer> clearAppCredentialsProvider,
+      Provider<ClearAppCredentialsUseCase> clearAppCredentialsProvider,
       Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider,
-      Provider<UpdateValidateRequestStatus> updateValidateRequestStatusProvider,
-      Provider<BeverageCouponFetcher> fetchBeverageCouponsProvider) {
+      Provider<UpdateValidateRequestStatusUseCase> updateValidateRequestStatusProvider,
+      Provider<FetchBeverageCouponsUseCase> fetchBeverageCouponsProvider) {
     return new MainViewModel_Factory(fetchFesProvider, clearFesProvider, watchFesProvider, findCacheFesProvider, refreshFesIfExistsProvider, isAnyFesInProgressProvider, fetchWeeklyAchievementProvider, postResentDailyStepCountsProvider, createStepCountAchievementProvider, schedulerProvider, updateBadgeProvider, watchBadgeProvider, enqueueCustomNotificationProvider, addAppPopupItemsProvider, clearAppCredentialsProvider, watchValidateRequestSuccessProvider, updateValidateRequestStatusProvider, fetchBeverageCouponsProvider);
   }
 
@@ -151,15 +151,15 @@ public final class MainViewModel_Factory implements Provider<MainViewModel> {
    */
   public static MainViewModel newInstance(FesStatusUseCase fetchFes, FesStateUseCase clearFes,
       FesDetailUseCase watchFes, FesItemUseCase findCacheFes, FesCacheUseCase refreshFesIfExists,
-      FesCountUseCase isAnyFesInProgress, WeeklyAchievementFetcher fetchWeeklyAchievement,
+      FesCountUseCase isAnyFesInProgress, FetchWeeklyAchievementUseCase fetchWeeklyAchievement,
       StepCountSyncer postResentDailyStepCounts,
       FindStepCountGoalAchievement createStepCountAchievement, SchedulerProvider scheduler,
       StepRepositoryHolder updateBadge, SecondStepRepositoryHolder watchBadge,
       CustomNotificationEnqueuer enqueueCustomNotification,
-      AppPopupRepositoryWrapper addAppPopupItems, AppCredentialsClearer clearAppCredentials,
+      AppPopupRepositoryWrapper addAppPopupItems, ClearAppCredentialsUseCase clearAppCredentials,
       WatchValidateRequestSuccess watchValidateRequestSuccess,
-      UpdateValidateRequestStatus updateValidateRequestStatus,
-      BeverageCouponFetcher fetchBeverageCoupons) {
+      UpdateValidateRequestStatusUseCase updateValidateRequestStatus,
+      FetchBeverageCouponsUseCase fetchBeverageCoupons) {
     return new MainViewModel(fetchFes, clearFes, watchFes, findCacheFes, refreshFesIfExists, isAnyFesInProgress, fetchWeeklyAchievement, postResentDailyStepCounts, createStepCountAchievement, scheduler, updateBadge, watchBadge, enqueueCustomNotification, addAppPopupItems, clearAppCredentials, watchValidateRequestSuccess, updateValidateRequestStatus, fetchBeverageCoupons);
   }
 }

@@ -1,24 +1,21 @@
 package jp.co.galtarel.suntoryplus.ui.achievement;
 
-import achievement.ClearAchievementUseCase;
-import achievement.FetchAchievementUseCase;
-import achievement.FetchWeeklyAchievementUseCase;
-import achievement.WatchAchievementUseCase;
+import preferences.AppPreference;
 
+import stepcounts.WatchStepCountGoalUseCase;
+
+import achievements.ClearAchievementUseCase;
+import achievements.FetchAchievementUseCase;
+import achievements.FetchWeeklyAchievementUseCase;
+import achievements.WatchAchievementUseCase;
 import app.popup.notification.AppPopupLockManager;
-
-import preference.UserPreferences;
 
 import app.questionnaire.QuestionnaireReserver;
 
-import resource.ResourceProvider;
-
-import app.rx.SchedulerProvider;
-
+import resources.ResourceProvider;
+import util.SchedulerProvider;
 import app.stepcount.StepCountSyncContext;
 import app.stepcount.UserRepositoryHolder;
-import stepcount.WatchStepCountGoal;
-
 import validation.WatchValidateRequestSuccess;
 
 import datetime.DateTimeSource;
@@ -50,17 +47,17 @@ public final class AchievementViewModel_Factory implements Provider {
     private final Provider<UserRepositoryHolder> signOutFromGoogleServicesProvider;
     private final Provider<StepCountRequirements> stepCountRequirementsProvider;
     private final Provider<DateTimeSource> timeProvider;
-    private final Provider<UserPreferences> userPreferenceProvider;
+    private final Provider<AppPreference> userPreferenceProvider;
     private final Provider<WatchAchievementUseCase> watchAchievementProvider;
     private final Provider<ThirdRewardRepositoryHolder> watchRewardForWeeklyRewardProvider;
-    private final Provider<WatchStepCountGoal> watchStepCountGoalProvider;
+    private final Provider<WatchStepCountGoalUseCase> watchStepCountGoalProvider;
     private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
     /**
      * All eighteen parameter types differ, so a reordering that does not match newInstance fails
      * to compile instead of silently swapping dependencies.
      */
-    public AchievementViewModel_Factory(Provider<FetchAchievementUseCase> fetchAchievementProvider, Provider<WatchAchievementUseCase> watchAchievementProvider, Provider<ThirdRewardRepositoryHolder> watchRewardForWeeklyRewardProvider, Provider<RewardRepositoryHolder> receiveRewardProvider, Provider<FetchWeeklyAchievementUseCase> fetchWeeklyAchievementProvider, Provider<StepCountSyncContext> fetchWeeklyStepCountProvider, Provider<WatchStepCountGoal> watchStepCountGoalProvider, Provider<StepCountRequirements> stepCountRequirementsProvider, Provider<PopupBitmapManager> addToBitmapCacheProvider, Provider<UserPreferences> userPreferenceProvider, Provider<ResourceProvider> resourceProvider, Provider<SchedulerProvider> schedulerProvider, Provider<DateTimeSource> timeProvider, Provider<QuestionnaireReserver> reserveQuestionnaireProvider, Provider<ClearAchievementUseCase> clearAchievementProvider, Provider<AppPopupLockManager> lockAppPopupItemsProvider, Provider<UserRepositoryHolder> signOutFromGoogleServicesProvider, Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+    public AchievementViewModel_Factory(Provider<FetchAchievementUseCase> fetchAchievementProvider, Provider<WatchAchievementUseCase> watchAchievementProvider, Provider<ThirdRewardRepositoryHolder> watchRewardForWeeklyRewardProvider, Provider<RewardRepositoryHolder> receiveRewardProvider, Provider<FetchWeeklyAchievementUseCase> fetchWeeklyAchievementProvider, Provider<StepCountSyncContext> fetchWeeklyStepCountProvider, Provider<WatchStepCountGoalUseCase> watchStepCountGoalProvider, Provider<StepCountRequirements> stepCountRequirementsProvider, Provider<PopupBitmapManager> addToBitmapCacheProvider, Provider<AppPreference> userPreferenceProvider, Provider<ResourceProvider> resourceProvider, Provider<SchedulerProvider> schedulerProvider, Provider<DateTimeSource> timeProvider, Provider<QuestionnaireReserver> reserveQuestionnaireProvider, Provider<ClearAchievementUseCase> clearAchievementProvider, Provider<AppPopupLockManager> lockAppPopupItemsProvider, Provider<UserRepositoryHolder> signOutFromGoogleServicesProvider, Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
         this.fetchAchievementProvider = fetchAchievementProvider;
         this.watchAchievementProvider = watchAchievementProvider;
         this.watchRewardForWeeklyRewardProvider = watchRewardForWeeklyRewardProvider;
@@ -81,7 +78,7 @@ public final class AchievementViewModel_Factory implements Provider {
         this.watchValidateRequestSuccessProvider = watchValidateRequestSuccessProvider;
     }
 
-    public static AchievementViewModel_Factory create(Provider<FetchAchievementUseCase> fetchAchievementProvider, Provider<WatchAchievementUseCase> watchAchievementProvider, Provider<ThirdRewardRepositoryHolder> watchRewardForWeeklyRewardProvider, Provider<RewardRepositoryHolder> receiveRewardProvider, Provider<FetchWeeklyAchievementUseCase> fetchWeeklyAchievementProvider, Provider<StepCountSyncContext> fetchWeeklyStepCountProvider, Provider<WatchStepCountGoal> watchStepCountGoalProvider, Provider<StepCountRequirements> stepCountRequirementsProvider, Provider<PopupBitmapManager> addToBitmapCacheProvider, Provider<UserPreferences> userPreferenceProvider, Provider<ResourceProvider> resourceProvider, Provider<SchedulerProvider> schedulerProvider, Provider<DateTimeSource> timeProvider, Provider<QuestionnaireReserver> reserveQuestionnaireProvider, Provider<ClearAchievementUseCase> clearAchievementProvider, Provider<AppPopupLockManager> lockAppPopupItemsProvider, Provider<UserRepositoryHolder> signOutFromGoogleServicesProvider, Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+    public static AchievementViewModel_Factory create(Provider<FetchAchievementUseCase> fetchAchievementProvider, Provider<WatchAchievementUseCase> watchAchievementProvider, Provider<ThirdRewardRepositoryHolder> watchRewardForWeeklyRewardProvider, Provider<RewardRepositoryHolder> receiveRewardProvider, Provider<FetchWeeklyAchievementUseCase> fetchWeeklyAchievementProvider, Provider<StepCountSyncContext> fetchWeeklyStepCountProvider, Provider<WatchStepCountGoalUseCase> watchStepCountGoalProvider, Provider<StepCountRequirements> stepCountRequirementsProvider, Provider<PopupBitmapManager> addToBitmapCacheProvider, Provider<AppPreference> userPreferenceProvider, Provider<ResourceProvider> resourceProvider, Provider<SchedulerProvider> schedulerProvider, Provider<DateTimeSource> timeProvider, Provider<QuestionnaireReserver> reserveQuestionnaireProvider, Provider<ClearAchievementUseCase> clearAchievementProvider, Provider<AppPopupLockManager> lockAppPopupItemsProvider, Provider<UserRepositoryHolder> signOutFromGoogleServicesProvider, Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
         return new AchievementViewModel_Factory(fetchAchievementProvider, watchAchievementProvider, watchRewardForWeeklyRewardProvider, receiveRewardProvider, fetchWeeklyAchievementProvider, fetchWeeklyStepCountProvider, watchStepCountGoalProvider, stepCountRequirementsProvider, addToBitmapCacheProvider, userPreferenceProvider, resourceProvider, schedulerProvider, timeProvider, reserveQuestionnaireProvider, clearAchievementProvider, lockAppPopupItemsProvider, signOutFromGoogleServicesProvider, watchValidateRequestSuccessProvider);
     }
 
@@ -89,7 +86,7 @@ public final class AchievementViewModel_Factory implements Provider {
      * Static, so code holding plain instances can build the view model without going through
      * providers.
      */
-    public static AchievementViewModel newInstance(FetchAchievementUseCase fetchAchievementUseCase, WatchAchievementUseCase watchAchievementUseCase, ThirdRewardRepositoryHolder thirdRewardRepositoryHolder, RewardRepositoryHolder rewardRepositoryHolder, FetchWeeklyAchievementUseCase fetchWeeklyAchievementUseCase, StepCountSyncContext stepCountSyncContext, WatchStepCountGoal watchStepCountGoal, StepCountRequirements stepCountRequirements, PopupBitmapManager popupBitmapManager, UserPreferences userPreferences, ResourceProvider resourceProvider, SchedulerProvider schedulerProvider, DateTimeSource dateTimeSource, QuestionnaireReserver questionnaireReserver, ClearAchievementUseCase clearAchievementUseCase, AppPopupLockManager appPopupLockManager, UserRepositoryHolder userRepositoryHolder, WatchValidateRequestSuccess watchValidateRequestSuccess) {
+    public static AchievementViewModel newInstance(FetchAchievementUseCase fetchAchievementUseCase, WatchAchievementUseCase watchAchievementUseCase, ThirdRewardRepositoryHolder thirdRewardRepositoryHolder, RewardRepositoryHolder rewardRepositoryHolder, FetchWeeklyAchievementUseCase fetchWeeklyAchievementUseCase, StepCountSyncContext stepCountSyncContext, WatchStepCountGoalUseCase watchStepCountGoal, StepCountRequirements stepCountRequirements, PopupBitmapManager popupBitmapManager, AppPreference userPreferences, ResourceProvider resourceProvider, SchedulerProvider schedulerProvider, DateTimeSource dateTimeSource, QuestionnaireReserver questionnaireReserver, ClearAchievementUseCase clearAchievementUseCase, AppPopupLockManager appPopupLockManager, UserRepositoryHolder userRepositoryHolder, WatchValidateRequestSuccess watchValidateRequestSuccess) {
         return new AchievementViewModel(fetchAchievementUseCase, watchAchievementUseCase, thirdRewardRepositoryHolder, rewardRepositoryHolder, fetchWeeklyAchievementUseCase, stepCountSyncContext, watchStepCountGoal, stepCountRequirements, popupBitmapManager, userPreferences, resourceProvider, schedulerProvider, dateTimeSource, questionnaireReserver, clearAchievementUseCase, appPopupLockManager, userRepositoryHolder, watchValidateRequestSuccess);
     }
 

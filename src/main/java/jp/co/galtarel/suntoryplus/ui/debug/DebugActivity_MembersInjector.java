@@ -16,7 +16,7 @@ import app.repository3.StepCountGoalRepository;
 import app.repository3.UserRepository;
 import reward.RewardRepositoryHolder;
 import reward.RewardStatusLoader;
-import app.rx.SchedulerProvider;
+import rx.SchedulerProvider;
 import app.session.ReSessionUseCase;
 import app.session.UserItemProvider;
 import app.stepcount.UserRepositoryHolder;

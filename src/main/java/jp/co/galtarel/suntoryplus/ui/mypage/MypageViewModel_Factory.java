@@ -1,14 +1,12 @@
 package jp.co.galtarel.suntoryplus.ui.mypage;
 
-import app.rx.SchedulerProvider;
-
+import rx.SchedulerProvider;
 import app.session.LogoutUseCase;
 import app.session.UserItemProvider;
 
 import javax.inject.Provider;
 
-import validation.WatchValidateRequestSuccess;
-
+import api.WatchValidateRequestSuccess;
 /**
  * Each get() queries all four providers and builds a new view model, so instances are never shared
  * across calls.

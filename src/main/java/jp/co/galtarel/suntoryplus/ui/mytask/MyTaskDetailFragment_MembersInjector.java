@@ -6,8 +6,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import app.rx.SchedulerProvider;
-
+import rx.SchedulerProvider;
 /**
  * Sets the fragment's factory and schedulerProvider fields. Both suppliers are asked again on each
  * injectMembers call.

@@ -4,12 +4,9 @@ import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements;
 
 import javax.inject.Provider;
 
-import app.rx.SchedulerProvider;
-
-import task.DeleteMyTask;
-
-import task.WatchMyTaskById;
-
+import rx.SchedulerProvider;
+import usecase.DeleteMyTask;
+import usecase.WatchMyTaskById;
 import validation.WatchValidateRequestSuccess;
 
 /**

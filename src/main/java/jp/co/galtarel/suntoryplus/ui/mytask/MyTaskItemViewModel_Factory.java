@@ -1,31 +1,31 @@
 package jp.co.galtarel.suntoryplus.ui.mytask;
 
+import callback.OnItemClickListener;
+
 import jp.co.galtarel.suntoryplus.domain.model.MyTask;
 
 import javax.inject.Provider;
-import listener.OnClick;
-
 /**
  * Every get() builds a new MyTaskItemViewModel with a task and click handler freshly taken from
  * the providers.
  */
 public final class MyTaskItemViewModel_Factory implements Provider {
-    private final Provider<OnClick<MyTask>> onClickProvider;
+    private final Provider<OnItemClickListener<MyTask>> onClickProvider;
     private final Provider<MyTask> myTaskProvider;
 
     /**
      * Task provider comes first and click provider second, the same order newInstance uses.
      */
-    public MyTaskItemViewModel_Factory(Provider<MyTask> myTaskProvider, Provider<OnClick<MyTask>> onClickProvider) {
+    public MyTaskItemViewModel_Factory(Provider<MyTask> myTaskProvider, Provider<OnItemClickListener<MyTask>> onClickProvider) {
         this.myTaskProvider = myTaskProvider;
         this.onClickProvider = onClickProvider;
     }
 
-    public static MyTaskItemViewModel_Factory create(Provider<MyTask> myTaskProvider, Provider<OnClick<MyTask>> onClickProvider) {
+    public static MyTaskItemViewModel_Factory create(Provider<MyTask> myTaskProvider, Provider<OnItemClickListener<MyTask>> onClickProvider) {
         return new MyTaskItemViewModel_Factory(myTaskProvider, onClickProvider);
     }
 
-    public static MyTaskItemViewModel newInstance(MyTask myTask, OnClick<MyTask> onClick) {
+    public static MyTaskItemViewModel newInstance(MyTask myTask, OnItemClickListener<MyTask> onClick) {
         return new MyTaskItemViewModel(myTask, onClick);
     }
 

@@ -7,8 +7,7 @@ import reminder.CreateTaskReminderUseCase;
 import reminder.DeleteTaskReminderUseCase;
 import reminder.GetTaskReminderUseCase;
 import reminder.ReminderSaveUseCase;
-import app.rx.SchedulerProvider;
-
+import scheduler.SchedulerProvider;
 /**
  * Every get() builds a new MyTaskReminderViewModel. Nothing is cached, so each call asks all six
  * providers again.

@@ -1,7 +1,8 @@
 package jp.co.galtarel.suntoryplus.ui.mytask;
 
+import io.reactivex.Observer;
+
 import javax.inject.Provider;
-import listener.OnClick;
 import kotlin.Unit;
 
 /**
@@ -9,17 +10,17 @@ import kotlin.Unit;
  * at that moment.
  */
 public final class MyTaskRemoveViewModel_Factory implements Provider {
-    private final Provider<OnClick<Unit>> onClickProvider;
+    private final Provider<Observer<Unit>> onClickProvider;
 
-    public MyTaskRemoveViewModel_Factory(Provider<OnClick<Unit>> provider) {
+    public MyTaskRemoveViewModel_Factory(Provider<Observer<Unit>> provider) {
         this.onClickProvider = provider;
     }
 
-    public static MyTaskRemoveViewModel_Factory create(Provider<OnClick<Unit>> provider) {
+    public static MyTaskRemoveViewModel_Factory create(Provider<Observer<Unit>> provider) {
         return new MyTaskRemoveViewModel_Factory(provider);
     }
 
-    public static MyTaskRemoveViewModel newInstance(OnClick<Unit> onClick) {
+    public static MyTaskRemoveViewModel newInstance(Observer<Unit> onClick) {
         return new MyTaskRemoveViewModel(onClick);
     }
 

@@ -1,5 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.mytask;
 
+import io.reactivex.Observer;
+
 import jp.co.galtarel.suntoryplus.domain.model.Tip;
 import jp.co.galtarel.suntoryplus.domain.model.Tips;
 import jp.co.galtarel.suntoryplus.domain.model.dialog.StaticDialogItemAboutTips;
@@ -11,25 +13,25 @@ import listener.OnClick;
  * Every get() builds a new MyTaskTipsViewModel and asks all three providers again.
  */
 public final class MyTaskTipsViewModel_Factory implements Provider {
-    private final Provider<OnClick<StaticDialogItemAboutTips>> onTapInfoProvider;
-    private final Provider<OnClick<Tip>> onTapTipProvider;
+    private final Provider<Observer<StaticDialogItemAboutTips>> onTapInfoProvider;
+    private final Provider<Observer<Tip>> onTapTipProvider;
     private final Provider<Tips> tipsProvider;
 
     /**
      * The two OnClick providers differ only by type argument: the second handles Tip taps, the
      * third StaticDialogItemAboutTips taps. newInstance takes them in the same order.
      */
-    public MyTaskTipsViewModel_Factory(Provider<Tips> provider, Provider<OnClick<Tip>> provider2, Provider<OnClick<StaticDialogItemAboutTips>> provider3) {
+    public MyTaskTipsViewModel_Factory(Provider<Tips> provider, Provider<Observer<Tip>> provider2, Provider<Observer<StaticDialogItemAboutTips>> provider3) {
         this.tipsProvider = provider;
         this.onTapTipProvider = provider2;
         this.onTapInfoProvider = provider3;
     }
 
-    public static MyTaskTipsViewModel_Factory create(Provider<Tips> provider, Provider<OnClick<Tip>> provider2, Provider<OnClick<StaticDialogItemAboutTips>> provider3) {
+    public static MyTaskTipsViewModel_Factory create(Provider<Tips> provider, Provider<Observer<Tip>> provider2, Provider<Observer<StaticDialogItemAboutTips>> provider3) {
         return new MyTaskTipsViewModel_Factory(provider, provider2, provider3);
     }
 
-    public static MyTaskTipsViewModel newInstance(Tips tips, OnClick<Tip> onClick, OnClick<StaticDialogItemAboutTips> onClick2) {
+    public static MyTaskTipsViewModel newInstance(Tips tips, Observer<Tip> onClick, Observer<StaticDialogItemAboutTips> onClick2) {
         return new MyTaskTipsViewModel(tips, onClick, onClick2);
     }
 

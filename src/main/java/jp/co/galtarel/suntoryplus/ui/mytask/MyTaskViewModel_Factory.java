@@ -1,18 +1,31 @@
 package jp.co.galtarel.suntoryplus.ui.mytask;
 
+import app.reminder.TaskRepositoryHolderL;
+
+import account.FindShouldMigrateToSuntoryIdUseCase;
+
+import account.WatchShouldMigrateToSuntoryIdUseCase;
+
+import tasks.WatchShouldUpdateCompanyCodeUseCase;
+
+import app.reminder.TaskRepositoryHolderN;
+
+import app.info.InformationHolderB;
+
+import app.info.InformationHolderD;
+
+import app.reminder.TaskRepositoryHolderQ;
+
+import app.reminder.TaskRepositoryHolderH;
+
 import banner.CheckBannerAppVersionUseCase;
 import banner.DismissBannerUseCase;
 import banner.FetchBannersUseCase;
 import banner.WatchBannersUseCase;
-import company.FindCompanyCodeUpdateFlagUseCase;
-import coupon.FetchBeverageCouponsUseCase;
-import coupon.WatchBeverageCouponsUseCase;
+import beverage.FetchBeverageCouponsUseCase;
+import beverage.WatchBeverageCouponsUseCase;
 import datetime.DateTimeSource;
-import migration.FindShouldMigrateAccountIdUseCase;
-import migration.WatchShouldMigrateAccountIdUseCase;
-import validation.WatchValidateRequestSuccess;
-import notice.MarkAllNoticeAsReadUseCase;
-import notice.WatchNewNoticeCountUseCase;
+import account.WatchValidateRequestSuccess;
 import app.popup.notification.AppPopupLockManager;
 import app.popup.notification.PopupRepositoryHolder;
 import app.popup.notification.PopupRepositoryWrapper;
@@ -22,16 +35,12 @@ import app.questionnaire.QuestionnaireFlowUseCase;
 import app.questionnaire.QuestionnaireReserver;
 import app.questionnaire.QuestionnaireStateUseCase;
 import reminder.ReminderContext;
-import app.rx.SchedulerProvider;
+import common.SchedulerProvider;
 import javax.inject.Provider;
 import app.stepcount.StepCountSyncContext;
 import app.stepcount.WatchStepCountGoalUseCase;
-import task.FetchMyTasksUseCase;
-import task.FetchPopupAllowedUseCase;
-import task.ResetRunCountTodayUseCase;
 import app.reminder.TaskTimePreferenceUseCase;
-import task.UserRepositoryHolder;
-import task.WatchMyTasksUseCase;
+import company.UserRepositoryHolder;
 import usecase.PopupBitmapManager;
 import usecase.UserProfileUpdater;
 
@@ -44,19 +53,19 @@ public final class MyTaskViewModel_Factory implements Provider {
    * Each field name is the newInstance parameter it feeds plus a Provider suffix. The declared
    * type, not the name, decides what each get() returns and where it may be passed.
    */
-  private final Provider<FetchMyTasksUseCase> fetchMyTasksProvider;
+  private final Provider<TaskRepositoryHolderH> fetchMyTasksProvider;
 
   private final Provider<TaskTimePreferenceUseCase> fetchMyTasksIfDateChangedProvider;
 
-  private final Provider<WatchMyTasksUseCase> watchMyTasksProvider;
+  private final Provider<TaskRepositoryHolderQ> watchMyTasksProvider;
 
   private final Provider<OpenPromotionCodeAction> openPromotionCodeProvider;
 
-  private final Provider<WatchNewNoticeCountUseCase> watchNewNoticeCountProvider;
+  private final Provider<InformationHolderD> watchNewNoticeCountProvider;
 
-  private final Provider<MarkAllNoticeAsReadUseCase> markAllNoticeAsReadProvider;
+  private final Provider<InformationHolderB> markAllNoticeAsReadProvider;
 
-  private final Provider<ResetRunCountTodayUseCase> resetRunCountTodayProvider;
+  private final Provider<TaskRepositoryHolderN> resetRunCountTodayProvider;
 
   private final Provider<ReminderContext> updateMyTaskRemindersProvider;
 
@@ -78,13 +87,13 @@ public final class MyTaskViewModel_Factory implements Provider {
 
   private final Provider<CheckBannerAppVersionUseCase> checkBannerAppVersionProvider;
 
-  private final Provider<UserRepositoryHolder> watchShouldUpdateCompanyCodeProvider;
+  private final Provider<WatchShouldUpdateCompanyCodeUseCase> watchShouldUpdateCompanyCodeProvider;
 
-  private final Provider<WatchShouldMigrateAccountIdUseCase> watchShouldMigrateToGaltarelIdProvider;
+  private final Provider<WatchShouldMigrateToSuntoryIdUseCase> watchShouldMigrateToGaltarelIdProvider;
 
-  private final Provider<FindShouldMigrateAccountIdUseCase> findShouldMigrateToGaltarelIdProvider;
+  private final Provider<FindShouldMigrateToSuntoryIdUseCase> findShouldMigrateToGaltarelIdProvider;
 
-  private final Provider<FetchPopupAllowedUseCase> fetchPopupAllowedProvider;
+  private final Provider<TaskRepositoryHolderL> fetchPopupAllowedProvider;
 
   private final Provider<StepCountSyncContext> fetchWeeklyStepCountProvider;
 
@@ -96,7 +105,7 @@ public final class MyTaskViewModel_Factory implements Provider {
 
   private final Provider<QuestionnaireDisplayChecker> findQuestionnaireProvider;
 
-  private final Provider<FindCompanyCodeUpdateFlagUseCase> findCompanyCodeUpdateFlagProvider;
+  private final Provider<UserRepositoryHolder> findCompanyCodeUpdateFlagProvider;
 
   private final Provider<QuestionnaireReserver> reserveQuestionnaireProvider;
 
@@ -114,13 +123,13 @@ public final class MyTaskViewModel_Factory implements Provider {
    * Stores the 33 sources as given, in the same order as create and newInstance. There is no null
    * check, so a null source only surfaces as a NullPointerException when get() first reads it.
    */
-  public MyTaskViewModel_Factory(Provider<FetchMyTasksUseCase> fetchMyTasksProvider,
+  public MyTaskViewModel_Factory(Provider<TaskRepositoryHolderH> fetchMyTasksProvider,
       Provider<TaskTimePreferenceUseCase> fetchMyTasksIfDateChangedProvider,
-      Provider<WatchMyTasksUseCase> watchMyTasksProvider,
+      Provider<TaskRepositoryHolderQ> watchMyTasksProvider,
       Provider<OpenPromotionCodeAction> openPromotionCodeProvider,
-      Provider<WatchNewNoticeCountUseCase> watchNewNoticeCountProvider,
-      Provider<MarkAllNoticeAsReadUseCase> markAllNoticeAsReadProvider,
-      Provider<ResetRunCountTodayUseCase> resetRunCountTodayProvider,
+      Provider<InformationHolderD> watchNewNoticeCountProvider,
+      Provider<InformationHolderB> markAllNoticeAsReadProvider,
+      Provider<TaskRepositoryHolderN> resetRunCountTodayProvider,
       Provider<ReminderContext> updateMyTaskRemindersProvider,
       Provider<SchedulerProvider> schedulerProvider, Provider<DateTimeSource> timeProvider,
       Provider<FetchBeverageCouponsUseCase> fetchBeverageCouponsProvider,
@@ -130,16 +139,16 @@ public final class MyTaskViewModel_Factory implements Provider {
       Provider<FetchBannersUseCase> fetchBannersProvider,
       Provider<WatchBannersUseCase> watchBannersProvider,
       Provider<CheckBannerAppVersionUseCase> checkBannerAppVersionProvider,
-      Provider<UserRepositoryHolder> watchShouldUpdateCompanyCodeProvider,
-      Provider<WatchShouldMigrateAccountIdUseCase> watchShouldMigrateToGaltarelIdProvider,
-      Provider<FindShouldMigrateAccountIdUseCase> findShouldMigrateToGaltarelIdProvider,
-      Provider<FetchPopupAllowedUseCase> fetchPopupAllowedProvider,
+      Provider<WatchShouldUpdateCompanyCodeUseCase> watchShouldUpdateCompanyCodeProvider,
+      Provider<WatchShouldMigrateToSuntoryIdUseCase> watchShouldMigrateToGaltarelIdProvider,
+      Provider<FindShouldMigrateToSuntoryIdUseCase> findShouldMigrateToGaltarelIdProvider,
+      Provider<TaskRepositoryHolderL> fetchPopupAllowedProvider,
       Provider<StepCountSyncContext> fetchWeeklyStepCountProvider,
       Provider<WatchStepCountGoalUseCase> watchStepCountGoalProvider,
       Provider<DismissBannerUseCase> dismissBannerProvider,
       Provider<UserProfileUpdater> trackUserProfileProvider,
       Provider<QuestionnaireDisplayChecker> findQuestionnaireProvider,
-      Provider<FindCompanyCodeUpdateFlagUseCase> findCompanyCodeUpdateFlagProvider,
+      Provider<UserRepositoryHolder> findCompanyCodeUpdateFlagProvider,
       Provider<QuestionnaireReserver> reserveQuestionnaireProvider,
       Provider<PopupBitmapManager> addToBitmapCacheProvider,
       Provider<AppPopupLockManager> lockAppPopupItemsProvider,
@@ -202,13 +211,13 @@ public final class MyTaskViewModel_Factory implements Provider {
    * factory on every call, so two calls with the same sources give two independent factories.
    */
   public static MyTaskViewModel_Factory create(
-      Provider<FetchMyTasksUseCase> fetchMyTasksProvider,
+      Provider<TaskRepositoryHolderH> fetchMyTasksProvider,
       Provider<TaskTimePreferenceUseCase> fetchMyTasksIfDateChangedProvider,
-      Provider<WatchMyTasksUseCase> watchMyTasksProvider,
+      Provider<TaskRepositoryHolderQ> watchMyTasksProvider,
       Provider<OpenPromotionCodeAction> openPromotionCodeProvider,
-      Provider<WatchNewNoticeCountUseCase> watchNewNoticeCountProvider,
-      Provider<MarkAllNoticeAsReadUseCase> markAllNoticeAsReadProvider,
-      Provider<ResetRunCountTodayUseCase> resetRunCountTodayProvider,
+      Provider<InformationHolderD> watchNewNoticeCountProvider,
+      Provider<InformationHolderB> markAllNoticeAsReadProvider,
+      Provider<TaskRepositoryHolderN> resetRunCountTodayProvider,
       Provider<ReminderContext> updateMyTaskRemindersProvider,
       Provider<SchedulerProvider> schedulerProvider, Provider<DateTimeSource> timeProvider,
       Provider<FetchBeverageCouponsUseCase> fetchBeverageCouponsProvider,
@@ -218,16 +227,16 @@ public final class MyTaskViewModel_Factory implements Provider {
       Provider<FetchBannersUseCase> fetchBannersProvider,
       Provider<WatchBannersUseCase> watchBannersProvider,
       Provider<CheckBannerAppVersionUseCase> checkBannerAppVersionProvider,
-      Provider<UserRepositoryHolder> watchShouldUpdateCompanyCodeProvider,
-      Provider<WatchShouldMigrateAccountIdUseCase> watchShouldMigrateToGaltarelIdProvider,
-      Provider<FindShouldMigrateAccountIdUseCase> findShouldMigrateToGaltarelIdProvider,
-      Provider<FetchPopupAllowedUseCase> fetchPopupAllowedProvider,
+      Provider<WatchShouldUpdateCompanyCodeUseCase> watchShouldUpdateCompanyCodeProvider,
+      Provider<WatchShouldMigrateToSuntoryIdUseCase> watchShouldMigrateToGaltarelIdProvider,
+      Provider<FindShouldMigrateToSuntoryIdUseCase> findShouldMigrateToGaltarelIdProvider,
+      Provider<TaskRepositoryHolderL> fetchPopupAllowedProvider,
       Provider<StepCountSyncContext> fetchWeeklyStepCountProvider,
       Provider<WatchStepCountGoalUseCase> watchStepCountGoalProvider,
       Provider<DismissBannerUseCase> dismissBannerProvider,
       Provider<UserProfileUpdater> trackUserProfileProvider,
       Provider<QuestionnaireDisplayChecker> findQuestionnaireProvider,
-      Provider<FindCompanyCodeUpdateFlagUseCase> findCompanyCodeUpdateFlagProvider,
+      Provider<UserRepositoryHolder> findCompanyCodeUpdateFlagProvider,
       Provider<QuestionnaireReserver> reserveQuestionnaireProvider,
       Provider<PopupBitmapManager> addToBitmapCacheProvider,
       Provider<AppPopupLockManager> lockAppPopupItemsProvider,
@@ -244,21 +253,21 @@ public final class MyTaskViewModel_Factory implements Provider {
    * without a factory instance. Every call creates a new object and nothing is shared between
    * calls.
    */
-  public static MyTaskViewModel newInstance(FetchMyTasksUseCase fetchMyTasks,
-      TaskTimePreferenceUseCase fetchMyTasksIfDateChanged, WatchMyTasksUseCase watchMyTasks,
-      OpenPromotionCodeAction openPromotionCode, WatchNewNoticeCountUseCase watchNewNoticeCount,
-      MarkAllNoticeAsReadUseCase markAllNoticeAsRead, ResetRunCountTodayUseCase resetRunCountToday,
+  public static MyTaskViewModel newInstance(TaskRepositoryHolderH fetchMyTasks,
+      TaskTimePreferenceUseCase fetchMyTasksIfDateChanged, TaskRepositoryHolderQ watchMyTasks,
+      OpenPromotionCodeAction openPromotionCode, InformationHolderD watchNewNoticeCount,
+      InformationHolderB markAllNoticeAsRead, TaskRepositoryHolderN resetRunCountToday,
       ReminderContext updateMyTaskReminders, SchedulerProvider scheduler, DateTimeSource time,
       FetchBeverageCouponsUseCase fetchBeverageCoupons, WatchBeverageCouponsUseCase watchBeverageCoupons,
       PopupRepositoryHolder fetchPopups, PopupRepositoryWrapper markPopupAsOpen,
       FetchBannersUseCase fetchBanners, WatchBannersUseCase watchBanners,
-      CheckBannerAppVersionUseCase checkBannerAppVersion, UserRepositoryHolder watchShouldUpdateCompanyCode,
-      WatchShouldMigrateAccountIdUseCase watchShouldMigrateToGaltarelId,
-      FindShouldMigrateAccountIdUseCase findShouldMigrateToGaltarelId,
-      FetchPopupAllowedUseCase fetchPopupAllowed, StepCountSyncContext fetchWeeklyStepCount,
+      CheckBannerAppVersionUseCase checkBannerAppVersion, WatchShouldUpdateCompanyCodeUseCase watchShouldUpdateCompanyCode,
+      WatchShouldMigrateToSuntoryIdUseCase watchShouldMigrateToGaltarelId,
+      FindShouldMigrateToSuntoryIdUseCase findShouldMigrateToGaltarelId,
+      TaskRepositoryHolderL fetchPopupAllowed, StepCountSyncContext fetchWeeklyStepCount,
       WatchStepCountGoalUseCase watchStepCountGoal, DismissBannerUseCase dismissBanner,
       UserProfileUpdater trackUserProfile, QuestionnaireDisplayChecker findQuestionnaire,
-      FindCompanyCodeUpdateFlagUseCase findCompanyCodeUpdateFlag, QuestionnaireReserver reserveQuestionnaire,
+      UserRepositoryHolder findCompanyCodeUpdateFlag, QuestionnaireReserver reserveQuestionnaire,
       PopupBitmapManager addToBitmapCache, AppPopupLockManager lockAppPopupItems,
       WatchValidateRequestSuccess watchValidateRequestSuccess,
       QuestionnaireStateUseCase fetchQuestionnaireDeliveries,

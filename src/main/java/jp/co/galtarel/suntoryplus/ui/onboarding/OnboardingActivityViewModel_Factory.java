@@ -1,18 +1,18 @@
 package jp.co.galtarel.suntoryplus.ui.onboarding;
 
-import onboarding.FetchInterestedHealthProblems;
-import onboarding.FetchPopularTasks;
-import onboarding.PutUpdateUserProfileForOnboarding;
-import onboarding.CompleteOnboarding;
-import onboarding.UpdateBootRouting;
-import onboarding.StartOnboarding;
+import app.session.FindUser;
 
+import id.FetchInterestedHealthProblems;
+import id.FetchPopularTasks;
+import id.PutUpdateUserProfileForOnboarding;
+import id.CompleteOnboarding;
+import id.UpdateBootRouting;
+import id.StartOnboarding;
 import app.rx.SchedulerProvider;
 
 import app.session.UserItemProvider;
 
-import payment.UpdatePreviousPaymentPoint;
-
+import jd.UpdatePreviousPaymentPoint;
 import javax.inject.Provider;
 
 /**
@@ -26,7 +26,7 @@ public final class OnboardingActivityViewModel_Factory implements Provider<Onboa
    * The field name does not match its type. What gets stored is a UserItemProvider, and it becomes
    * the findUser argument of the view model.
    */
-  private final Provider<UserItemProvider> findUserProvider;
+  private final Provider<FindUser> findUserProvider;
 
   private final Provider<FetchPopularTasks> fetchPopularTasksProvider;
 
@@ -44,7 +44,7 @@ public final class OnboardingActivityViewModel_Factory implements Provider<Onboa
 
   public OnboardingActivityViewModel_Factory(
       Provider<FetchInterestedHealthProblems> fetchInterestedHealthProblemsProvider,
-      Provider<UserItemProvider> findUserProvider,
+      Provider<FindUser> findUserProvider,
       Provider<FetchPopularTasks> fetchPopularTasksProvider,
       Provider<PutUpdateUserProfileForOnboarding> putUpdateUserProfileForOnboardingProvider,
       Provider<CompleteOnboarding> completeOnboardingProvider,
@@ -80,7 +80,7 @@ public final class OnboardingActivityViewModel_Factory implements Provider<Onboa
    */
   public static OnboardingActivityViewModel_Factory create(
       Provider<FetchInterestedHealthProblems> fetchInterestedHealthProblemsProvider,
-      Provider<UserItemProvider> findUserProvider,
+      Provider<FindUser> findUserProvider,
       Provider<FetchPopularTasks> fetchPopularTasksProvider,
       Provider<PutUpdateUserProfileForOnboarding> putUpdateUserProfileForOnboardingProvider,
       Provider<CompleteOnboarding> completeOnboardingProvider,
@@ -96,7 +96,7 @@ public final class OnboardingActivityViewModel_Factory implements Provider<Onboa
    * matches the OnboardingActivityViewModel constructor one to one.
    */
   public static OnboardingActivityViewModel newInstance(
-      FetchInterestedHealthProblems fetchInterestedHealthProblems, UserItemProvider findUser,
+      FetchInterestedHealthProblems fetchInterestedHealthProblems, FindUser findUser,
       FetchPopularTasks fetchPopularTasks,
       PutUpdateUserProfileForOnboarding putUpdateUserProfileForOnboarding,
       CompleteOnboarding completeOnboarding, SchedulerProvider schedulerProvider,

@@ -1,9 +1,8 @@
 package jp.co.galtarel.suntoryplus.ui.payment;
 
-import app.rx.SchedulerProvider;
+import history.FetchPaymentHistory;
 
-import payment.FetchHistory;
-
+import scheduler.SchedulerProvider;
 import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
@@ -13,13 +12,13 @@ import validation.WatchValidateRequestSuccess;
  * kept here.
  */
 public final class PaymentHistoryViewModel_Factory implements Provider<PaymentHistoryViewModel> {
-  private final Provider<FetchHistory> fetchHistoryProvider;
+  private final Provider<FetchPaymentHistory> fetchHistoryProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
   private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
-  public PaymentHistoryViewModel_Factory(Provider<FetchHistory> fetchHistoryProvider,
+  public PaymentHistoryViewModel_Factory(Provider<FetchPaymentHistory> fetchHistoryProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     this.fetchHistoryProvider = fetchHistoryProvider;
@@ -35,13 +34,13 @@ public final class PaymentHistoryViewModel_Factory implements Provider<PaymentHi
   }
 
   public static PaymentHistoryViewModel_Factory create(
-      Provider<FetchHistory> fetchHistoryProvider,
+      Provider<FetchPaymentHistory> fetchHistoryProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     return new PaymentHistoryViewModel_Factory(fetchHistoryProvider, schedulerProvider, watchValidateRequestSuccessProvider);
   }
 
-  public static PaymentHistoryViewModel newInstance(FetchHistory fetchHistory,
+  public static PaymentHistoryViewModel newInstance(FetchPaymentHistory fetchHistory,
       SchedulerProvider scheduler, WatchValidateRequestSuccess watchValidateRequestSuccess) {
     return new PaymentHistoryViewModel(fetchHistory, scheduler, watchValidateRequestSuccess);
   }

@@ -4,8 +4,7 @@ import app.questionnaire.QuestionnaireDisplayChecker;
 
 import app.rx.SchedulerProvider;
 
-import coupon.FetchBeverageCoupons;
-
+import beverage.FetchBeverageCoupons;
 import resource.ResourceProvider;
 
 import payment.FetchPaymentQrCode;

@@ -1,12 +1,11 @@
 package jp.co.galtarel.suntoryplus.ui.qrcode;
 
-import app.rx.SchedulerProvider;
+import promotion.ActiveObserver;
 
+import rx.SchedulerProvider;
 import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
-
-import promotion.FetchPromotionCode;
 
 import app.questionnaire.QuestionnaireDisplayChecker;
 
@@ -15,7 +14,7 @@ import app.questionnaire.QuestionnaireDisplayChecker;
  * pulls each dependency again.
  */
 public final class BeverageTicketViewModel_Factory implements Provider<BeverageTicketViewModel> {
-  private final Provider<FetchPromotionCode> fetchPromotionCodeProvider;
+  private final Provider<ActiveObserver> fetchPromotionCodeProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
@@ -23,7 +22,7 @@ public final class BeverageTicketViewModel_Factory implements Provider<BeverageT
 
   private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
-  public BeverageTicketViewModel_Factory(Provider<FetchPromotionCode> fetchPromotionCodeProvider,
+  public BeverageTicketViewModel_Factory(Provider<ActiveObserver> fetchPromotionCodeProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<QuestionnaireDisplayChecker> findQuestionnaireProvider,
       Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
@@ -41,7 +40,7 @@ public final class BeverageTicketViewModel_Factory implements Provider<BeverageT
   }
 
   public static BeverageTicketViewModel_Factory create(
-      Provider<FetchPromotionCode> fetchPromotionCodeProvider,
+      Provider<ActiveObserver> fetchPromotionCodeProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<QuestionnaireDisplayChecker> findQuestionnaireProvider,
       Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
@@ -51,7 +50,7 @@ public final class BeverageTicketViewModel_Factory implements Provider<BeverageT
   /**
    * Constructs directly from dependencies the caller already holds, with no providers involved.
    */
-  public static BeverageTicketViewModel newInstance(FetchPromotionCode fetchPromotionCode,
+  public static BeverageTicketViewModel newInstance(ActiveObserver fetchPromotionCode,
       SchedulerProvider scheduler, QuestionnaireDisplayChecker findQuestionnaire,
       WatchValidateRequestSuccess watchValidateRequestSuccess) {
     return new BeverageTicketViewModel(fetchPromotionCode, scheduler, findQuestionnaire, watchValidateRequestSuccess);

@@ -1,8 +1,8 @@
 package jp.co.galtarel.suntoryplus.ui.qrcode;
 
-import androidx.lifecycle.ViewModelProvider;
+import notification.CustomNotificationLock;
 
-import notification.LockCustomNotification;
+import androidx.lifecycle.ViewModelProvider;
 
 import jp.co.galtarel.suntoryplus.ui.BaseActivity_MembersInjector;
 import jp.co.galtarel.suntoryplus.ui.CustomNotificationBaseActivity_MembersInjector;
@@ -30,13 +30,13 @@ public final class ScanQRCodeActivity_MembersInjector implements MembersInjector
 
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final Provider<LockCustomNotification> lockCustomNotificationProvider;
+  private final Provider<CustomNotificationLock> lockCustomNotificationProvider;
 
   public ScanQRCodeActivity_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<AppPopupCoordinator> appPopupLauncherProvider,
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<LockCustomNotification> lockCustomNotificationProvider) {
+      Provider<CustomNotificationLock> lockCustomNotificationProvider) {
     this.factoryProvider = factoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.appPopupLauncherProvider = appPopupLauncherProvider;
@@ -60,7 +60,7 @@ public final class ScanQRCodeActivity_MembersInjector implements MembersInjector
       Provider<UserRepository> userRepositoryProvider,
       Provider<AppPopupCoordinator> appPopupLauncherProvider,
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<LockCustomNotification> lockCustomNotificationProvider) {
+      Provider<CustomNotificationLock> lockCustomNotificationProvider) {
     return new ScanQRCodeActivity_MembersInjector(factoryProvider, userRepositoryProvider, appPopupLauncherProvider, androidInjectorProvider, lockCustomNotificationProvider);
   }
 
@@ -74,7 +74,7 @@ public final class ScanQRCodeActivity_MembersInjector implements MembersInjector
    * dependency here needs both a provider and an inject call in injectMembers.
    */
   public static void injectLockCustomNotification(ScanQRCodeActivity instance,
-      LockCustomNotification lockCustomNotification) {
+      CustomNotificationLock lockCustomNotification) {
     instance.lockCustomNotification = lockCustomNotification;
   }
 }

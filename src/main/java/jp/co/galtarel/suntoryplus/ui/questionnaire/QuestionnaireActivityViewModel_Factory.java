@@ -1,16 +1,15 @@
 package jp.co.galtarel.suntoryplus.ui.questionnaire;
 
-import javax.inject.Provider;
+import usecase.NotNowQuestionnaireDelivery;
 
-import notification.CustomNotificationLocker;
+import notification.CustomNotificationLock;
+
+import javax.inject.Provider;
 
 import app.questionnaire.QuestionnaireLoader;
 import app.questionnaire.QuestionnaireResetter;
 import app.questionnaire.QuestionnaireSyncUseCase;
-import app.questionnaire.UserIdHolder;
-
-import app.rx.SchedulerProvider;
-
+import scheduler.SchedulerProvider;
 import validation.WatchValidateRequestSuccess;
 
 /**
@@ -21,16 +20,16 @@ public final class QuestionnaireActivityViewModel_Factory implements Provider {
    private final Provider<QuestionnaireLoader> sendQuestionnaireAnswerProvider;
    private final Provider<SchedulerProvider> schedulerProvider;
    private final Provider<QuestionnaireResetter> resetQuestionnaireProvider;
-   private final Provider<CustomNotificationLocker> lockCustomNotificationProvider;
+   private final Provider<CustomNotificationLock> lockCustomNotificationProvider;
    private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
-   private final Provider<UserIdHolder> notNowQuestionnaireDeliveryProvider;
+   private final Provider<NotNowQuestionnaireDelivery> notNowQuestionnaireDeliveryProvider;
    private final Provider<QuestionnaireSyncUseCase> questionnaireDisplayStateProvider;
 
    /**
     * Providers are stored as given and not checked for null. A null provider fails only later,
     * when get() dereferences it.
     */
-   public QuestionnaireActivityViewModel_Factory(Provider<QuestionnaireLoader> sendQuestionnaireAnswerProvider, Provider<SchedulerProvider> schedulerProvider, Provider<QuestionnaireResetter> resetQuestionnaireProvider, Provider<CustomNotificationLocker> lockCustomNotificationProvider, Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider, Provider<UserIdHolder> notNowQuestionnaireDeliveryProvider, Provider<QuestionnaireSyncUseCase> questionnaireDisplayStateProvider) {
+   public QuestionnaireActivityViewModel_Factory(Provider<QuestionnaireLoader> sendQuestionnaireAnswerProvider, Provider<SchedulerProvider> schedulerProvider, Provider<QuestionnaireResetter> resetQuestionnaireProvider, Provider<CustomNotificationLock> lockCustomNotificationProvider, Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider, Provider<NotNowQuestionnaireDelivery> notNowQuestionnaireDeliveryProvider, Provider<QuestionnaireSyncUseCase> questionnaireDisplayStateProvider) {
       this.sendQuestionnaireAnswerProvider = sendQuestionnaireAnswerProvider;
       this.schedulerProvider = schedulerProvider;
       this.resetQuestionnaireProvider = resetQuestionnaireProvider;
@@ -40,7 +39,7 @@ public final class QuestionnaireActivityViewModel_Factory implements Provider {
       this.questionnaireDisplayStateProvider = questionnaireDisplayStateProvider;
    }
 
-   public static QuestionnaireActivityViewModel_Factory create(Provider<QuestionnaireLoader> sendQuestionnaireAnswerProvider, Provider<SchedulerProvider> schedulerProvider, Provider<QuestionnaireResetter> resetQuestionnaireProvider, Provider<CustomNotificationLocker> lockCustomNotificationProvider, Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider, Provider<UserIdHolder> notNowQuestionnaireDeliveryProvider, Provider<QuestionnaireSyncUseCase> questionnaireDisplayStateProvider) {
+   public static QuestionnaireActivityViewModel_Factory create(Provider<QuestionnaireLoader> sendQuestionnaireAnswerProvider, Provider<SchedulerProvider> schedulerProvider, Provider<QuestionnaireResetter> resetQuestionnaireProvider, Provider<CustomNotificationLock> lockCustomNotificationProvider, Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider, Provider<NotNowQuestionnaireDelivery> notNowQuestionnaireDeliveryProvider, Provider<QuestionnaireSyncUseCase> questionnaireDisplayStateProvider) {
       return new QuestionnaireActivityViewModel_Factory(sendQuestionnaireAnswerProvider, schedulerProvider, resetQuestionnaireProvider, lockCustomNotificationProvider, watchValidateRequestSuccessProvider, notNowQuestionnaireDeliveryProvider, questionnaireDisplayStateProvider);
    }
 
@@ -48,7 +47,7 @@ public final class QuestionnaireActivityViewModel_Factory implements Provider {
     * Builds the view model straight from ready instances, without the providers. Arguments reach
     * the constructor in the same positional order.
     */
-   public static QuestionnaireActivityViewModel newInstance(QuestionnaireLoader sendQuestionnaireAnswer, SchedulerProvider scheduler, QuestionnaireResetter resetQuestionnaire, CustomNotificationLocker lockCustomNotification, WatchValidateRequestSuccess watchValidateRequestSuccess, UserIdHolder notNowQuestionnaireDelivery, QuestionnaireSyncUseCase questionnaireDisplayState) {
+   public static QuestionnaireActivityViewModel newInstance(QuestionnaireLoader sendQuestionnaireAnswer, SchedulerProvider scheduler, QuestionnaireResetter resetQuestionnaire, CustomNotificationLock lockCustomNotification, WatchValidateRequestSuccess watchValidateRequestSuccess, NotNowQuestionnaireDelivery notNowQuestionnaireDelivery, QuestionnaireSyncUseCase questionnaireDisplayState) {
       return new QuestionnaireActivityViewModel(sendQuestionnaireAnswer, scheduler, resetQuestionnaire, lockCustomNotification, watchValidateRequestSuccess, notNowQuestionnaireDelivery, questionnaireDisplayState);
    }
 

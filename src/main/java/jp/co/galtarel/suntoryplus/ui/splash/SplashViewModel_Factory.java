@@ -1,13 +1,12 @@
 package jp.co.galtarel.suntoryplus.ui.splash;
 
-import boot.BootRoutingFinder;
+import destination.FindSplashDestinationUseCase;
 
-import destination.SplashDestinationFinder;
+import id.FindBootRoutingUseCase;
 
 import javax.inject.Provider;
 
-import app.rx.SchedulerProvider;
-
+import rx.SchedulerProvider;
 import app.session.ReSessionUseCase;
 
 /**
@@ -16,18 +15,18 @@ import app.session.ReSessionUseCase;
  */
 public final class SplashViewModel_Factory implements Provider {
    private final Provider<ReSessionUseCase> resessionProvider;
-   private final Provider<BootRoutingFinder> findBootRoutingProvider;
-   private final Provider<SplashDestinationFinder> findSplashDestinationProvider;
+   private final Provider<FindBootRoutingUseCase> findBootRoutingProvider;
+   private final Provider<FindSplashDestinationUseCase> findSplashDestinationProvider;
    private final Provider<SchedulerProvider> schedulerProvider;
 
-   public SplashViewModel_Factory(Provider<ReSessionUseCase> resessionProvider, Provider<BootRoutingFinder> findBootRoutingProvider, Provider<SplashDestinationFinder> findSplashDestinationProvider, Provider<SchedulerProvider> schedulerProvider) {
+   public SplashViewModel_Factory(Provider<ReSessionUseCase> resessionProvider, Provider<FindBootRoutingUseCase> findBootRoutingProvider, Provider<FindSplashDestinationUseCase> findSplashDestinationProvider, Provider<SchedulerProvider> schedulerProvider) {
       this.resessionProvider = resessionProvider;
       this.findBootRoutingProvider = findBootRoutingProvider;
       this.findSplashDestinationProvider = findSplashDestinationProvider;
       this.schedulerProvider = schedulerProvider;
    }
 
-   public static SplashViewModel_Factory create(Provider<ReSessionUseCase> resessionProvider, Provider<BootRoutingFinder> findBootRoutingProvider, Provider<SplashDestinationFinder> findSplashDestinationProvider, Provider<SchedulerProvider> schedulerProvider) {
+   public static SplashViewModel_Factory create(Provider<ReSessionUseCase> resessionProvider, Provider<FindBootRoutingUseCase> findBootRoutingProvider, Provider<FindSplashDestinationUseCase> findSplashDestinationProvider, Provider<SchedulerProvider> schedulerProvider) {
       return new SplashViewModel_Factory(resessionProvider, findBootRoutingProvider, findSplashDestinationProvider, schedulerProvider);
    }
 
@@ -35,7 +34,7 @@ public final class SplashViewModel_Factory implements Provider {
     * Takes ready instances and skips the providers; constructor arguments keep this positional
     * order.
     */
-   public static SplashViewModel newInstance(ReSessionUseCase resession, BootRoutingFinder findBootRouting, SplashDestinationFinder findSplashDestination, SchedulerProvider scheduler) {
+   public static SplashViewModel newInstance(ReSessionUseCase resession, FindBootRoutingUseCase findBootRouting, FindSplashDestinationUseCase findSplashDestination, SchedulerProvider scheduler) {
       return new SplashViewModel(resession, findBootRouting, findSplashDestination, scheduler);
    }
 

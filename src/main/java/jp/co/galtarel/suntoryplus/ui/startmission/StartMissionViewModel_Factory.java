@@ -4,14 +4,12 @@ import usecase.PopupBitmapManager;
 
 import javax.inject.Provider;
 
-import mission.FetchStartMission;
-import mission.FetchUpdatedStartMission;
-import mission.FindCacheStartMission;
-import mission.FindCacheStartMissionPeriod;
-import mission.StartMissionState;
-
-import app.rx.SchedulerProvider;
-
+import usecase.FetchStartMission;
+import usecase.FetchUpdatedStartMission;
+import usecase.FindCacheStartMission;
+import usecase.FindCacheStartMissionPeriod;
+import usecase.StartMissionState;
+import scheduler.SchedulerProvider;
 import validation.WatchValidateRequestSuccess;
 
 /**

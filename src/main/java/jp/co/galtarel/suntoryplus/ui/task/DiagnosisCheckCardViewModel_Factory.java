@@ -1,21 +1,19 @@
 package jp.co.galtarel.suntoryplus.ui.task;
 
+import app.session.FindUser;
+
 import app.rx.SchedulerProvider;
 
 import javax.inject.Provider;
 
-import app.session.UserItemProvider;
-
-import preference.AppPreference;
-
-import validation.WatchValidateRequestSuccess;
-
+import qc.AppPreference;
+import sd.WatchValidateRequestSuccess;
 /**
  * Builds a DiagnosisCheckCardViewModel from four providers. The argument order passed to
  * newInstance must match the view model's constructor.
  */
 public final class DiagnosisCheckCardViewModel_Factory implements Provider<DiagnosisCheckCardViewModel> {
-  private final Provider<UserItemProvider> findUserProvider;
+  private final Provider<FindUser> findUserProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
@@ -23,7 +21,7 @@ public final class DiagnosisCheckCardViewModel_Factory implements Provider<Diagn
 
   private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
-  public DiagnosisCheckCardViewModel_Factory(Provider<UserItemProvider> findUserProvider,
+  public DiagnosisCheckCardViewModel_Factory(Provider<FindUser> findUserProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<AppPreference> appPreferenceProvider,
       Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
@@ -41,7 +39,7 @@ public final class DiagnosisCheckCardViewModel_Factory implements Provider<Diagn
   }
 
   public static DiagnosisCheckCardViewModel_Factory create(
-      Provider<UserItemProvider> findUserProvider,
+      Provider<FindUser> findUserProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<AppPreference> appPreferenceProvider,
       Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
@@ -51,7 +49,7 @@ public final class DiagnosisCheckCardViewModel_Factory implements Provider<Diagn
   /**
    * Builds the view model from ready instances without touching any provider.
    */
-  public static DiagnosisCheckCardViewModel newInstance(UserItemProvider findUser,
+  public static DiagnosisCheckCardViewModel newInstance(FindUser findUser,
       SchedulerProvider scheduler, AppPreference appPreference,
       WatchValidateRequestSuccess watchValidateRequestSuccess) {
     return new DiagnosisCheckCardViewModel(findUser, scheduler, appPreference, watchValidateRequestSuccess);

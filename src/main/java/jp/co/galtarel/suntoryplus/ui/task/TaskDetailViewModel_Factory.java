@@ -1,17 +1,14 @@
 package jp.co.galtarel.suntoryplus.ui.task;
 
-import app.rx.SchedulerProvider;
-
+import scheduler.SchedulerProvider;
 import app.reminder.TaskRepositoryProvider;
 
 import app.reminder.MyTaskHolder;
 
 import javax.inject.Provider;
 
-import validation.WatchValidateRequestSuccess;
-
-import tasks.WatchTaskById;
-
+import request.WatchValidateRequestSuccess;
+import taskwatch.WatchTaskById;
 import app.taskreminder.DeleteTaskUseCase;
 
 import reminder.CreateTaskReminderUseCase;

@@ -6,8 +6,7 @@ import app.session.UserItemProvider;
 
 import javax.inject.Provider;
 
-import validation.WatchValidateRequestSuccess;
-
+import app.validation.WatchValidateRequestSuccess;
 /**
  * Builds a WithdrawalActivityViewModel from three providers. The constructor, create and
  * newInstance all take the arguments in the order findUser, scheduler,

@@ -1,13 +1,11 @@
 package jp.co.galtarel.suntoryplus.ui.withdrawal;
 
-import app.rx.SchedulerProvider;
-
+import rx.SchedulerProvider;
 import app.session.LogoutUseCase;
 
 import javax.inject.Provider;
 
-import validation.WatchValidateRequestSuccess;
-
+import request.WatchValidateRequestSuccess;
 /**
  * Builds a WithdrawalCompletionBothViewModel from three providers. The constructor, create and
  * newInstance all take the arguments in the order deleteSession, scheduler,

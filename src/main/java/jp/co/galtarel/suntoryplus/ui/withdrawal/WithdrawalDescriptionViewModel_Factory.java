@@ -2,8 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.withdrawal;
 
 import javax.inject.Provider;
 
-import app.rx.SchedulerProvider;
-
+import scheduler.SchedulerProvider;
 import app.session.UserCleanupUseCase;
 
 import validation.WatchValidateRequestSuccess;

@@ -2,10 +2,8 @@ package jp.co.galtarel.suntoryplus.ui.achievement.badge;
 
 import javax.inject.Provider;
 
-import app.rx.SchedulerProvider;
-
-import title.FetchMyTitlesUseCase;
-
+import scheduler.SchedulerProvider;
+import titles.FetchMyTitlesUseCase;
 import validation.WatchValidateRequestSuccess;
 
 public final class BadgeCollectionViewModel_Factory implements Provider {

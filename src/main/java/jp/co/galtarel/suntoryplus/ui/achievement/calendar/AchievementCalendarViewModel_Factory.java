@@ -2,12 +2,10 @@ package jp.co.galtarel.suntoryplus.ui.achievement.calendar;
 
 import javax.inject.Provider;
 
-import app.rx.SchedulerProvider;
-
+import scheduler.SchedulerProvider;
 import app.session.UserItemProvider;
 
-import usecase.WatchAchievementUseCase;
-
+import achievement.WatchAchievementUseCase;
 /**
  * Builds a new AchievementCalendarViewModel on every get(); this class caches nothing.
  */

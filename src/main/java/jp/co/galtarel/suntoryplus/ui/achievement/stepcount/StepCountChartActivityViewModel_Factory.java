@@ -4,8 +4,7 @@ import app.rx.SchedulerProvider;
 import app.session.UserItemProvider;
 import app.stepcount.ChartDataSource;
 import app.stepcount.FindStepCountChartDateItems;
-import validation.WatchValidateRequestSuccess;
-
+import app.rx2.WatchValidateRequestSuccess;
 import datetime.DateTimeSource;
 
 import javax.inject.Provider;

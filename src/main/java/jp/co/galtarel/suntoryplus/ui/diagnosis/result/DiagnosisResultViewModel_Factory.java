@@ -1,9 +1,8 @@
 package jp.co.galtarel.suntoryplus.ui.diagnosis.result;
 
-import app.reminder.ReminderUseCases;
+import usecase.AddRecommendedTask;
 
-import app.rx.SchedulerProvider;
-
+import scheduler.SchedulerProvider;
 import javax.inject.Provider;
 
 /**
@@ -11,23 +10,23 @@ import javax.inject.Provider;
  * one.
  */
 public final class DiagnosisResultViewModel_Factory implements Provider {
-    private final Provider<ReminderUseCases> addRecommendedTaskProvider;
+    private final Provider<AddRecommendedTask> addRecommendedTaskProvider;
     private final Provider<SchedulerProvider> schedulerProvider;
 
     /**
      * Scheduler comes first, then the reminder use cases, the same order newInstance passes to the
      * view model constructor.
      */
-    public DiagnosisResultViewModel_Factory(Provider<SchedulerProvider> provider, Provider<ReminderUseCases> provider2) {
+    public DiagnosisResultViewModel_Factory(Provider<SchedulerProvider> provider, Provider<AddRecommendedTask> provider2) {
         this.schedulerProvider = provider;
         this.addRecommendedTaskProvider = provider2;
     }
 
-    public static DiagnosisResultViewModel_Factory create(Provider<SchedulerProvider> provider, Provider<ReminderUseCases> provider2) {
+    public static DiagnosisResultViewModel_Factory create(Provider<SchedulerProvider> provider, Provider<AddRecommendedTask> provider2) {
         return new DiagnosisResultViewModel_Factory(provider, provider2);
     }
 
-    public static DiagnosisResultViewModel newInstance(SchedulerProvider schedulerProvider, ReminderUseCases reminderUseCases) {
+    public static DiagnosisResultViewModel newInstance(SchedulerProvider schedulerProvider, AddRecommendedTask reminderUseCases) {
         return new DiagnosisResultViewModel(schedulerProvider, reminderUseCases);
     }
 

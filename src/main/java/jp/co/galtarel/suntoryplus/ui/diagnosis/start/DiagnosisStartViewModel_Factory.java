@@ -2,12 +2,10 @@ package jp.co.galtarel.suntoryplus.ui.diagnosis.start;
 
 import app.repository3.TaskListRepository;
 
-import app.rx.SchedulerProvider;
-
+import scheduler.SchedulerProvider;
 import javax.inject.Provider;
 
-import validation.WatchValidateRequestSuccess;
-
+import request.WatchValidateRequestSuccess;
 /**
  * Builds a new DiagnosisStartViewModel on every get() call.
  */

@@ -2,8 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.fes.banner;
 
 import app.fes.usecase.FesDetailUseCase;
 
-import app.rx.SchedulerProvider;
-
+import rx.SchedulerProvider;
 import resource.ResourceProvider;
 
 import javax.inject.Provider;

@@ -2,8 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.fes.task;
 
 import app.fes.usecase.FesStatusUseCase;
 
-import app.rx.SchedulerProvider;
-
+import rx.SchedulerProvider;
 import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;

@@ -1,13 +1,13 @@
 package jp.co.galtarel.suntoryplus.ui.fes.task;
 
+import app.popup.notification.AppPopupCoordinator;
+
 import javax.inject.Provider;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import jp.co.galtarel.suntoryplus.ui.BaseActivity_MembersInjector;
 import jp.co.galtarel.suntoryplus.ui.CustomNotificationBaseActivity_MembersInjector;
-
-import dispatcher.PushEventDispatcher;
 
 import dagger.MembersInjector;
 
@@ -17,7 +17,7 @@ import app.repository3.UserRepository;
 
 public final class FesActivity_MembersInjector implements MembersInjector<FesActivity> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-    private final Provider<PushEventDispatcher> appPopupLauncherProvider;
+    private final Provider<AppPopupCoordinator> appPopupLauncherProvider;
     private final Provider<ViewModelProvider.Factory> factoryProvider;
     private final Provider<UserRepository> userRepositoryProvider;
 
@@ -25,14 +25,14 @@ public final class FesActivity_MembersInjector implements MembersInjector<FesAct
      * The constructor takes factory, repository, dispatcher, then injector, which is not the field
      * order. create() must pass them in this same order.
      */
-    public FesActivity_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<PushEventDispatcher> appPopupLauncherProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    public FesActivity_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<AppPopupCoordinator> appPopupLauncherProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
         this.factoryProvider = factoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.appPopupLauncherProvider = appPopupLauncherProvider;
         this.androidInjectorProvider = androidInjectorProvider;
     }
 
-    public static MembersInjector<FesActivity> create(Provider<ViewModelProvider.Factory> factoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<PushEventDispatcher> appPopupLauncherProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    public static MembersInjector<FesActivity> create(Provider<ViewModelProvider.Factory> factoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<AppPopupCoordinator> appPopupLauncherProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
         return new FesActivity_MembersInjector(factoryProvider, userRepositoryProvider, appPopupLauncherProvider, androidInjectorProvider);
     }
 

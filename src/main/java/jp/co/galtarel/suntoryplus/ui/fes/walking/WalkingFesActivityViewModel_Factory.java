@@ -6,8 +6,7 @@ import app.rx.SchedulerProvider;
 
 import javax.inject.Provider;
 
-import validation.WatchValidateRequestSuccess;
-
+import app.request.WatchValidateRequestSuccess;
 /**
  * Builds the view model from three providers. Nothing is resolved until get() is called.
  */

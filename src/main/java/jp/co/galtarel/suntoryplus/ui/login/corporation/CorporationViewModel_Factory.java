@@ -1,12 +1,11 @@
 package jp.co.galtarel.suntoryplus.ui.login.corporation;
 
 import app.repository.CompanyRepositoryHolder;
-import app.rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 import app.session.LogoutUseCase;
 import app.session.UserSettingsUseCase;
 
-import id.StartOnboardingUseCase;
-
+import onboarding.StartOnboardingUseCase;
 import javax.inject.Provider;
 
 /**

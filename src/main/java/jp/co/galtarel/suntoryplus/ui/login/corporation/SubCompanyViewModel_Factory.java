@@ -1,10 +1,9 @@
 package jp.co.galtarel.suntoryplus.ui.login.corporation;
 
-import app.rx.SchedulerProvider;
+import onboarding.StartOnboardingUseCase;
 
+import scheduler.SchedulerProvider;
 import app.session.UserSettingsUseCase;
-
-import onboarding.StartOnboarding;
 
 import javax.inject.Provider;
 
@@ -18,20 +17,20 @@ public final class SubCompanyViewModel_Factory implements Provider {
 
     private final Provider<UserSettingsUseCase> updateCompanyCodeWithMailMagazineProvider;
 
-    private final Provider<StartOnboarding> startOnboardingProvider;
+    private final Provider<StartOnboardingUseCase> startOnboardingProvider;
 
     private final Provider<SchedulerProvider> schedulerProvider;
 
     private final Provider<UserProfileUpdater> trackUserProfileProvider;
 
-    public SubCompanyViewModel_Factory(Provider<UserSettingsUseCase> updateCompanyCodeWithMailMagazineProvider, Provider<StartOnboarding> startOnboardingProvider, Provider<SchedulerProvider> schedulerProvider, Provider<UserProfileUpdater> trackUserProfileProvider) {
+    public SubCompanyViewModel_Factory(Provider<UserSettingsUseCase> updateCompanyCodeWithMailMagazineProvider, Provider<StartOnboardingUseCase> startOnboardingProvider, Provider<SchedulerProvider> schedulerProvider, Provider<UserProfileUpdater> trackUserProfileProvider) {
         this.updateCompanyCodeWithMailMagazineProvider = updateCompanyCodeWithMailMagazineProvider;
         this.startOnboardingProvider = startOnboardingProvider;
         this.schedulerProvider = schedulerProvider;
         this.trackUserProfileProvider = trackUserProfileProvider;
     }
 
-    public static SubCompanyViewModel_Factory create(Provider<UserSettingsUseCase> updateCompanyCodeWithMailMagazineProvider, Provider<StartOnboarding> startOnboardingProvider, Provider<SchedulerProvider> schedulerProvider, Provider<UserProfileUpdater> trackUserProfileProvider) {
+    public static SubCompanyViewModel_Factory create(Provider<UserSettingsUseCase> updateCompanyCodeWithMailMagazineProvider, Provider<StartOnboardingUseCase> startOnboardingProvider, Provider<SchedulerProvider> schedulerProvider, Provider<UserProfileUpdater> trackUserProfileProvider) {
         return new SubCompanyViewModel_Factory(updateCompanyCodeWithMailMagazineProvider, startOnboardingProvider, schedulerProvider, trackUserProfileProvider);
     }
 
@@ -39,7 +38,7 @@ public final class SubCompanyViewModel_Factory implements Provider {
      * Arguments go to the SubCompanyViewModel constructor in this exact order, so reordering its
      * parameters means changing this call too.
      */
-    public static SubCompanyViewModel newInstance(UserSettingsUseCase userSettingsUseCase, StartOnboarding startOnboarding, SchedulerProvider schedulerProvider, UserProfileUpdater userProfileUpdater) {
+    public static SubCompanyViewModel newInstance(UserSettingsUseCase userSettingsUseCase, StartOnboardingUseCase startOnboarding, SchedulerProvider schedulerProvider, UserProfileUpdater userProfileUpdater) {
         return new SubCompanyViewModel(userSettingsUseCase, startOnboarding, schedulerProvider, userProfileUpdater);
     }
 

@@ -4,8 +4,7 @@ import app.rx.SchedulerProvider;
 
 import app.session.UserProfileUseCase;
 
-import resource.ResourceProvider;
-
+import dc.ResourceProvider;
 import javax.inject.Provider;
 
 /**

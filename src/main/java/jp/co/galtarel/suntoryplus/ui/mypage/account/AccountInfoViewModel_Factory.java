@@ -4,9 +4,8 @@ import javax.inject.Provider;
 
 import app.session.UserItemProvider;
 import resource.ResourceProvider;
-import app.rx.SchedulerProvider;
-import validation.WatchValidateRequestSuccess;
-
+import scheduler.SchedulerProvider;
+import session.WatchValidateRequestSuccess;
 public final class AccountInfoViewModel_Factory implements Provider<AccountInfoViewModel> {
     private final Provider<UserItemProvider> findUserProvider;
     private final Provider<ResourceProvider> resourceProviderProvider;

@@ -1,11 +1,11 @@
 package jp.co.galtarel.suntoryplus.ui.mypage.coporation;
 
+import subcompany.FetchSubCompaniesUseCase;
+
 import app.repository.UserAndCompanyRepositories;
 
-import app.rx.SchedulerProvider;
-
-import profile.UpdateCompanyCodeUseCase;
-
+import scheduler.SchedulerProvider;
+import companycode.UpdateCompanyCodeUseCase;
 import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
@@ -21,7 +21,7 @@ public final class CompanyCodeEditViewModel_Factory implements Provider {
    * Despite its name, this provider supplies a UserAndCompanyRepositories. The name follows the
    * view model's parameter, not the type.
    */
-  private final Provider<UserAndCompanyRepositories> fetchSubCompaniesProvider;
+  private final Provider<FetchSubCompaniesUseCase> fetchSubCompaniesProvider;
 
   private final Provider<UpdateCompanyCodeUseCase> updateCompanyCodeProvider;
 
@@ -35,7 +35,7 @@ public final class CompanyCodeEditViewModel_Factory implements Provider {
   private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
   public CompanyCodeEditViewModel_Factory(
-      Provider<UserAndCompanyRepositories> fetchSubCompaniesProvider,
+      Provider<FetchSubCompaniesUseCase> fetchSubCompaniesProvider,
       Provider<UpdateCompanyCodeUseCase> updateCompanyCodeProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<UserProfileUpdater> trackUserProfileProvider,
@@ -55,7 +55,7 @@ public final class CompanyCodeEditViewModel_Factory implements Provider {
   }
 
   public static CompanyCodeEditViewModel_Factory create(
-      Provider<UserAndCompanyRepositories> fetchSubCompaniesProvider,
+      Provider<FetchSubCompaniesUseCase> fetchSubCompaniesProvider,
       Provider<UpdateCompanyCodeUseCase> updateCompanyCodeProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<UserProfileUpdater> trackUserProfileProvider,
@@ -67,7 +67,7 @@ public final class CompanyCodeEditViewModel_Factory implements Provider {
    * Static entry for callers that already hold all five instances.
    */
   public static CompanyCodeEditViewModel newInstance(
-      UserAndCompanyRepositories fetchSubCompanies, UpdateCompanyCodeUseCase updateCompanyCode,
+      FetchSubCompaniesUseCase fetchSubCompanies, UpdateCompanyCodeUseCase updateCompanyCode,
       SchedulerProvider schedulerProvider, UserProfileUpdater trackUserProfile,
       WatchValidateRequestSuccess watchValidateRequestSuccess) {
     return new CompanyCodeEditViewModel(fetchSubCompanies, updateCompanyCode, schedulerProvider, trackUserProfile, watchValidateRequestSuccess);

@@ -4,8 +4,7 @@ import app.session.UserReminderUseCase;
 
 import app.rx.SchedulerProvider;
 
-import profile.DeleteCompanyCodeUseCase;
-
+import usecase.DeleteCompanyCodeUseCase;
 import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;

@@ -4,8 +4,7 @@ import javax.inject.Provider;
 
 import app.repository3.TaskListRepository;
 
-import app.rx.SchedulerProvider;
-
+import rx.SchedulerProvider;
 /**
  * Each get builds a new FutureRiskViewModel; nothing is cached here.
  */

@@ -4,12 +4,10 @@ import javax.inject.Provider;
 
 import resource.ResourceProvider;
 
-import app.rx.SchedulerProvider;
-
+import scheduler.SchedulerProvider;
 import app.session.UserItemProvider;
 
-import validation.WatchValidateRequestSuccess;
-
+import request.WatchValidateRequestSuccess;
 /**
  * Produces a fresh HelpViewModel on every get, asking all four providers each time.
  */

@@ -2,12 +2,10 @@ package jp.co.galtarel.suntoryplus.ui.mypage.mailmagazine;
 
 import javax.inject.Provider;
 
-import app.rx.SchedulerProvider;
-
+import rx.SchedulerProvider;
 import app.session.UserItemProvider;
 
-import setting.UpdateMailMagazineSetting;
-
+import usecase.UpdateMailMagazineSetting;
 import validation.WatchValidateRequestSuccess;
 
 /**

@@ -1,13 +1,11 @@
 package jp.co.galtarel.suntoryplus.ui.mypage.notice;
 
-import info.FetchInformation;
-import info.MarkAllNoticeAsRead;
-import info.WatchInformation;
-
+import usecase.FetchInformation;
+import usecase.MarkAllNoticeAsRead;
+import usecase.WatchInformation;
 import javax.inject.Provider;
 
-import app.rx.SchedulerProvider;
-
+import scheduler.SchedulerProvider;
 import validation.WatchValidateRequestSuccess;
 
 /**

@@ -4,8 +4,7 @@ import resource.ResourceProvider;
 
 import javax.inject.Provider;
 
-import app.rx.SchedulerProvider;
-
+import rx.SchedulerProvider;
 import app.session.UserItemProvider;
 
 import validation.WatchValidateRequestSuccess;

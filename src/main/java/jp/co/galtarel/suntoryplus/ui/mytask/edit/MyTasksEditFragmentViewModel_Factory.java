@@ -1,11 +1,12 @@
 package jp.co.galtarel.suntoryplus.ui.mytask.edit;
 
-import app.reminder.DeleteMyTask;
-import app.reminder.UpdateMyTaskOrdering;
-import app.reminder.WatchMyTasks;
+import usecase.DeleteMyTaskUseCase;
 
-import app.rx.SchedulerProvider;
+import usecase.UpdateMyTaskOrderingUseCase;
 
+import usecase.WatchMyTasksUseCase;
+
+import scheduler.SchedulerProvider;
 import jp.co.galtarel.suntoryplus.app.receiver.AlarmScheduler;
 
 import reminder.DeleteTaskReminderUseCase;
@@ -25,9 +26,9 @@ public final class MyTasksEditFragmentViewModel_Factory implements Provider<MyTa
      * Despite its name, this field supplies an AlarmScheduler.
      */
     private final Provider<AlarmScheduler> alarmManagerProvider;
-    private final Provider<WatchMyTasks> watchMyTasksProvider;
-    private final Provider<UpdateMyTaskOrdering> updateMyTaskOrderingProvider;
-    private final Provider<DeleteMyTask> deleteMyTaskProvider;
+    private final Provider<WatchMyTasksUseCase> watchMyTasksProvider;
+    private final Provider<UpdateMyTaskOrderingUseCase> updateMyTaskOrderingProvider;
+    private final Provider<DeleteMyTaskUseCase> deleteMyTaskProvider;
     private final Provider<DeleteTaskReminderUseCase> deleteReminderProvider;
     private final Provider<ResourceProvider> resourceProvider;
     private final Provider<SchedulerProvider> schedulerProvider;
@@ -36,8 +37,8 @@ public final class MyTasksEditFragmentViewModel_Factory implements Provider<MyTa
     /**
      * Stores providers, not values, so each get() obtains instances at the time of creation.
      */
-    public MyTasksEditFragmentViewModel_Factory(Provider<AlarmScheduler> alarmManagerProvider, Provider<WatchMyTasks> watchMyTasksProvider,
-                                                 Provider<UpdateMyTaskOrdering> updateMyTaskOrderingProvider, Provider<DeleteMyTask> deleteMyTaskProvider,
+    public MyTasksEditFragmentViewModel_Factory(Provider<AlarmScheduler> alarmManagerProvider, Provider<WatchMyTasksUseCase> watchMyTasksProvider,
+                                                 Provider<UpdateMyTaskOrderingUseCase> updateMyTaskOrderingProvider, Provider<DeleteMyTaskUseCase> deleteMyTaskProvider,
                                                  Provider<DeleteTaskReminderUseCase> deleteReminderProvider, Provider<ResourceProvider> resourceProvider,
                                                  Provider<SchedulerProvider> schedulerProvider, Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
         this.alarmManagerProvider = alarmManagerProvider;
@@ -50,8 +51,8 @@ public final class MyTasksEditFragmentViewModel_Factory implements Provider<MyTa
         this.watchValidateRequestSuccessProvider = watchValidateRequestSuccessProvider;
     }
 
-    public static MyTasksEditFragmentViewModel_Factory create(Provider<AlarmScheduler> alarmManagerProvider, Provider<WatchMyTasks> watchMyTasksProvider,
-                                                              Provider<UpdateMyTaskOrdering> updateMyTaskOrderingProvider, Provider<DeleteMyTask> deleteMyTaskProvider,
+    public static MyTasksEditFragmentViewModel_Factory create(Provider<AlarmScheduler> alarmManagerProvider, Provider<WatchMyTasksUseCase> watchMyTasksProvider,
+                                                              Provider<UpdateMyTaskOrderingUseCase> updateMyTaskOrderingProvider, Provider<DeleteMyTaskUseCase> deleteMyTaskProvider,
                                                               Provider<DeleteTaskReminderUseCase> deleteReminderProvider, Provider<ResourceProvider> resourceProvider,
                                                               Provider<SchedulerProvider> schedulerProvider, Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
         return new MyTasksEditFragmentViewModel_Factory(alarmManagerProvider, watchMyTasksProvider, updateMyTaskOrderingProvider, deleteMyTaskProvider, deleteReminderProvider, resourceProvider, schedulerProvider, watchValidateRequestSuccessProvider);
@@ -61,8 +62,8 @@ public final class MyTasksEditFragmentViewModel_Factory implements Provider<MyTa
      * Arguments must follow the view model constructor order; all eight types differ, so a swapped
      * pair fails to compile rather than misbehaving.
      */
-    public static MyTasksEditFragmentViewModel newInstance(AlarmScheduler alarmManager, WatchMyTasks watchMyTasks,
-                                                           UpdateMyTaskOrdering updateMyTaskOrdering, DeleteMyTask deleteMyTask,
+    public static MyTasksEditFragmentViewModel newInstance(AlarmScheduler alarmManager, WatchMyTasksUseCase watchMyTasks,
+                                                           UpdateMyTaskOrderingUseCase updateMyTaskOrdering, DeleteMyTaskUseCase deleteMyTask,
                                                            DeleteTaskReminderUseCase deleteReminder, ResourceProvider resource,
                                                            SchedulerProvider scheduler, WatchValidateRequestSuccess watchValidateRequestSuccess) {
         return new MyTasksEditFragmentViewModel(alarmManager, watchMyTasks, updateMyTaskOrdering, deleteMyTask, deleteReminder, resource, scheduler, watchValidateRequestSuccess);

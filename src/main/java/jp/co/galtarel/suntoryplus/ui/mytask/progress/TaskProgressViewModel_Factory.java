@@ -1,17 +1,16 @@
 package jp.co.galtarel.suntoryplus.ui.mytask.progress;
 
-import app.rx.SchedulerProvider;
+import app.reminder.TaskRepositoryHolderF;
 
-import reminder.CompleteMyTask;
+import app.rx.SchedulerProvider;
 
 import app.popup.notification.AppPopupLockManager;
 import app.popup.notification.AppPopupRepositoryWrapper;
 
 import javax.inject.Provider;
 
-import validation.WatchValidateRequestSuccess;
-
-import preference.AppPreference;
+import sd.WatchValidateRequestSuccess;
+import qc.AppPreference;
 import usecase.PopupBitmapManager;
 
 /**
@@ -19,7 +18,7 @@ import usecase.PopupBitmapManager;
  * its own, so any sharing of the view model has to come from whoever wraps this factory.
  */
 public final class TaskProgressViewModel_Factory implements Provider<TaskProgressViewModel> {
-  private final Provider<CompleteMyTask> completeMyTaskProvider;
+  private final Provider<TaskRepositoryHolderF> completeMyTaskProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
@@ -33,7 +32,7 @@ public final class TaskProgressViewModel_Factory implements Provider<TaskProgres
 
   private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
-  public TaskProgressViewModel_Factory(Provider<CompleteMyTask> completeMyTaskProvider,
+  public TaskProgressViewModel_Factory(Provider<TaskRepositoryHolderF> completeMyTaskProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<AppPreference> appPreferenceProvider,
       Provider<PopupBitmapManager> addToBitmapCacheProvider,
@@ -61,7 +60,7 @@ public final class TaskProgressViewModel_Factory implements Provider<TaskProgres
   }
 
   public static TaskProgressViewModel_Factory create(
-      Provider<CompleteMyTask> completeMyTaskProvider,
+      Provider<TaskRepositoryHolderF> completeMyTaskProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<AppPreference> appPreferenceProvider,
       Provider<PopupBitmapManager> addToBitmapCacheProvider,
@@ -75,7 +74,7 @@ public final class TaskProgressViewModel_Factory implements Provider<TaskProgres
    * This is the static path for callers that already hold the seven dependencies and need no
    * Provider indirection. Arguments are passed straight through in the same order.
    */
-  public static TaskProgressViewModel newInstance(CompleteMyTask completeMyTask,
+  public static TaskProgressViewModel newInstance(TaskRepositoryHolderF completeMyTask,
       SchedulerProvider scheduler, AppPreference appPreference, PopupBitmapManager addToBitmapCache,
       AppPopupLockManager lockAppPopupItems, AppPopupRepositoryWrapper addAppPopupItems,
       WatchValidateRequestSuccess watchValidateRequestSuccess) {

@@ -1,7 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.onboarding.stepcount;
 
-import app.rx.SchedulerProvider;
-
+import rx.SchedulerProvider;
 import app.stepcount.FindStepCountGoalOptions;
 import app.stepcount.GoalOptionSelectionUseCase;
 

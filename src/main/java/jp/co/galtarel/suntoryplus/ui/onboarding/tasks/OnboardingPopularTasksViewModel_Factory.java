@@ -1,7 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.onboarding.tasks;
 
-import app.rx.SchedulerProvider;
-
+import rx.SchedulerProvider;
 import app.stepcount.StepCountSyncContext;
 import stepcount.WatchStepCountGoal;
 

@@ -4,8 +4,7 @@ import app.rx.SchedulerProvider;
 
 import javax.inject.Provider;
 
-import validation.WatchValidateRequestSuccess;
-
+import sd.WatchValidateRequestSuccess;
 import app.repository3.CouponRepository;
 
 import app.session.UserItemProvider;

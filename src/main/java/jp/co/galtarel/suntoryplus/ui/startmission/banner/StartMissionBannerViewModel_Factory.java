@@ -2,15 +2,13 @@ package jp.co.galtarel.suntoryplus.ui.startmission.banner;
 
 import javax.inject.Provider;
 
-import app.rx.SchedulerProvider;
-
-import startmission.FetchStartMission;
-import startmission.FetchStartMissionPeriod;
-import startmission.FindCacheStartMission;
-import startmission.FindCacheStartMissionPeriod;
-import startmission.StartMissionState;
-import startmission.WatchStartMissionPeriod;
-
+import rx.SchedulerProvider;
+import usecase.FetchStartMission;
+import usecase.FetchStartMissionPeriod;
+import usecase.FindCacheStartMission;
+import usecase.FindCacheStartMissionPeriod;
+import usecase.StartMissionState;
+import usecase.WatchStartMissionPeriod;
 /**
  * Builds a new StartMissionBannerViewModel on every get() and keeps no instance of its own, so
  * nothing is shared between calls unless a provider hands back the same object.

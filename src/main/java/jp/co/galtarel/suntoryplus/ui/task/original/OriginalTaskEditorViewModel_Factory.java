@@ -1,13 +1,11 @@
 package jp.co.galtarel.suntoryplus.ui.task.original;
 
-import app.rx.SchedulerProvider;
-
+import scheduler.SchedulerProvider;
 import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
 
-import task.FindTaskByIdUseCase;
-
+import lookup.FindTaskByIdUseCase;
 import resource.ResourceProvider;
 
 import app.taskreminder.CreateTaskReminderUseCase;

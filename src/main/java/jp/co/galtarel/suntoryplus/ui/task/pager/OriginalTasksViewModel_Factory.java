@@ -1,7 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.task.pager;
 
-import app.rx.SchedulerProvider;
-
+import rx.SchedulerProvider;
 import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;

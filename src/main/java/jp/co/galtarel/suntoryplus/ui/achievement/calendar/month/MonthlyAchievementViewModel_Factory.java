@@ -1,7 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.achievement.calendar.month;
 
-import app.achievement.FetchMonthlyAchievementUseCase;
-import app.achievement.WatchAchievementUseCase;
+import usecase.FetchMonthlyAchievementUseCase;
+import usecase.WatchAchievementUseCase;
 import resource.ResourceProvider;
 import app.rx.SchedulerProvider;
 import validation.WatchValidateRequestSuccess;

@@ -1,16 +1,15 @@
 package jp.co.galtarel.suntoryplus.ui.common.dialog.popup;
 
+import hd.CustomNotificationLock;
+
 import app.popup.notification.PopupRepositoryWrapper;
 
-import validation.WatchValidateRequestSuccess;
-
+import sd.WatchValidateRequestSuccess;
 import app.rx.SchedulerProvider;
 
 import usecase.PopupBitmapManager;
 
 import usecase.BitmapCacheReader;
-
-import customnotification.NotificationLock;
 
 import javax.inject.Provider;
 
@@ -26,7 +25,7 @@ public final class AppPopupViewModel_Factory implements Provider<AppPopupViewMod
 
   private final Provider<BitmapCacheReader> findBitmapCacheProvider;
 
-  private final Provider<NotificationLock> lockCustomNotificationProvider;
+  private final Provider<CustomNotificationLock> lockCustomNotificationProvider;
 
   private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
@@ -34,7 +33,7 @@ public final class AppPopupViewModel_Factory implements Provider<AppPopupViewMod
       Provider<PopupRepositoryWrapper> markPopupAsOpenProvider,
       Provider<PopupBitmapManager> addToBitmapCacheProvider,
       Provider<BitmapCacheReader> findBitmapCacheProvider,
-      Provider<NotificationLock> lockCustomNotificationProvider,
+      Provider<CustomNotificationLock> lockCustomNotificationProvider,
       Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     this.schedulerProvider = schedulerProvider;
     this.markPopupAsOpenProvider = markPopupAsOpenProvider;
@@ -58,7 +57,7 @@ public final class AppPopupViewModel_Factory implements Provider<AppPopupViewMod
       Provider<PopupRepositoryWrapper> markPopupAsOpenProvider,
       Provider<PopupBitmapManager> addToBitmapCacheProvider,
       Provider<BitmapCacheReader> findBitmapCacheProvider,
-      Provider<NotificationLock> lockCustomNotificationProvider,
+      Provider<CustomNotificationLock> lockCustomNotificationProvider,
       Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     return new AppPopupViewModel_Factory(schedulerProvider, markPopupAsOpenProvider, addToBitmapCacheProvider, findBitmapCacheProvider, lockCustomNotificationProvider, watchValidateRequestSuccessProvider);
   }
@@ -70,7 +69,7 @@ public final class AppPopupViewModel_Factory implements Provider<AppPopupViewMod
    */
   public static AppPopupViewModel newInstance(SchedulerProvider scheduler,
       PopupRepositoryWrapper markPopupAsOpen, PopupBitmapManager addToBitmapCache,
-      BitmapCacheReader findBitmapCache, NotificationLock lockCustomNotification,
+      BitmapCacheReader findBitmapCache, CustomNotificationLock lockCustomNotification,
       WatchValidateRequestSuccess watchValidateRequestSuccess) {
     return new AppPopupViewModel(scheduler, markPopupAsOpen, addToBitmapCache, findBitmapCache, lockCustomNotification, watchValidateRequestSuccess);
   }

@@ -1,23 +1,23 @@
 package jp.co.galtarel.suntoryplus.ui.common.dialog.scrollable;
 
+import usecase.FindBitmapCacheUseCase;
+
 import javax.inject.Provider;
 import dagger.MembersInjector;
-
-import usecase.BitmapCacheReader;
 
 /**
  * Sets only findBitmapCache on a ScrollableDialog. No ViewModel factory is injected here.
  */
 public final class ScrollableDialog_MembersInjector implements MembersInjector<ScrollableDialog> {
-  private final Provider<BitmapCacheReader> findBitmapCacheProvider;
+  private final Provider<FindBitmapCacheUseCase> findBitmapCacheProvider;
 
   public ScrollableDialog_MembersInjector(
-      Provider<BitmapCacheReader> findBitmapCacheProvider) {
+      Provider<FindBitmapCacheUseCase> findBitmapCacheProvider) {
     this.findBitmapCacheProvider = findBitmapCacheProvider;
   }
 
   public static MembersInjector<ScrollableDialog> create(
-      Provider<BitmapCacheReader> findBitmapCacheProvider) {
+      Provider<FindBitmapCacheUseCase> findBitmapCacheProvider) {
     return new ScrollableDialog_MembersInjector(findBitmapCacheProvider);
   }
 
@@ -30,7 +30,7 @@ public final class ScrollableDialog_MembersInjector implements MembersInjector<S
    * Writes the field directly, so it must not be private. Null is stored as given.
    */
   public static void injectFindBitmapCache(ScrollableDialog instance,
-      BitmapCacheReader findBitmapCache) {
+      FindBitmapCacheUseCase findBitmapCache) {
     instance.findBitmapCache = findBitmapCache;
   }
 }

@@ -6,8 +6,7 @@ import resource.ResourceProvider;
 
 import javax.inject.Provider;
 
-import app.rx.SchedulerProvider;
-
+import scheduler.SchedulerProvider;
 import app.stepcount.FindStepCountGoalOptions;
 import app.stepcount.GoalOptionSelectionUseCase;
 

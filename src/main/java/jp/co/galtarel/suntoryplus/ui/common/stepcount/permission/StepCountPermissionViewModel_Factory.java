@@ -6,8 +6,7 @@ import javax.inject.Provider;
 
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements;
 
-import resource.ResourceProvider;
-
+import resources.ResourceProvider;
 import app.rx.SchedulerProvider;
 
 import app.session.UserItemProvider;

@@ -1,26 +1,28 @@
 package jp.co.galtarel.suntoryplus.ui.fes.common.beverage;
 
+import app.fes.usecase.MarkFesDrinksAsReceivedUseCase;
+
+import app.fes.usecase.FindFesDrinksNotReceivedUseCase;
+
 import javax.inject.Provider;
 
 import app.fes.usecase.FesEventUseCase;
-import app.fes.usecase.FesPreviewUseCase;
-
 /**
  * Every get call builds a new FesBeverageFragmentViewModel from values fetched through the two
  * providers at that moment.
  */
 public final class FesBeverageFragmentViewModel_Factory implements Provider {
-  private final Provider<FesEventUseCase> findFesDrinksNotReceivedProvider;
+  private final Provider<FindFesDrinksNotReceivedUseCase> findFesDrinksNotReceivedProvider;
 
   /**
    * The field names do not match the injected types. Construction pairs them by position, so
    * FesEventUseCase must stay the first argument.
    */
-  private final Provider<FesPreviewUseCase> markFesDrinksAsReceivedProvider;
+  private final Provider<MarkFesDrinksAsReceivedUseCase> markFesDrinksAsReceivedProvider;
 
   public FesBeverageFragmentViewModel_Factory(
-      Provider<FesEventUseCase> findFesDrinksNotReceivedProvider,
-      Provider<FesPreviewUseCase> markFesDrinksAsReceivedProvider) {
+      Provider<FindFesDrinksNotReceivedUseCase> findFesDrinksNotReceivedProvider,
+      Provider<MarkFesDrinksAsReceivedUseCase> markFesDrinksAsReceivedProvider) {
     this.findFesDrinksNotReceivedProvider = findFesDrinksNotReceivedProvider;
     this.markFesDrinksAsReceivedProvider = markFesDrinksAsReceivedProvider;
   }
@@ -31,14 +33,14 @@ public final class FesBeverageFragmentViewModel_Factory implements Provider {
   }
 
   public static FesBeverageFragmentViewModel_Factory create(
-      Provider<FesEventUseCase> findFesDrinksNotReceivedProvider,
-      Provider<FesPreviewUseCase> markFesDrinksAsReceivedProvider) {
+      Provider<FindFesDrinksNotReceivedUseCase> findFesDrinksNotReceivedProvider,
+      Provider<MarkFesDrinksAsReceivedUseCase> markFesDrinksAsReceivedProvider) {
     return new FesBeverageFragmentViewModel_Factory(findFesDrinksNotReceivedProvider, markFesDrinksAsReceivedProvider);
   }
 
   public static FesBeverageFragmentViewModel newInstance(
-      FesEventUseCase findFesDrinksNotReceivedUseCase,
-      FesPreviewUseCase markFesDrinksAsReceivedUseCase) {
+      FindFesDrinksNotReceivedUseCase findFesDrinksNotReceivedUseCase,
+      MarkFesDrinksAsReceivedUseCase markFesDrinksAsReceivedUseCase) {
     return new FesBeverageFragmentViewModel(findFesDrinksNotReceivedUseCase, markFesDrinksAsReceivedUseCase);
   }
 }

@@ -3,8 +3,7 @@ package jp.co.galtarel.suntoryplus.ui.fes.task.progress;
 import app.fes.usecase.FesEventUseCase;
 import app.fes.usecase.FesItemUseCase;
 
-import resource.ResourceProvider;
-
+import app.resource.ResourceProvider;
 import javax.inject.Provider;
 
 /**

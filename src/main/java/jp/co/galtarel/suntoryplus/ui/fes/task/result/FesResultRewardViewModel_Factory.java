@@ -5,8 +5,7 @@ import app.fes.usecase.FesRefreshUseCase;
 import app.fes.usecase.FesStatusUseCase;
 import app.fes.usecase.FesSyncUseCase;
 
-import app.rx.SchedulerProvider;
-
+import scheduler.SchedulerProvider;
 import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;

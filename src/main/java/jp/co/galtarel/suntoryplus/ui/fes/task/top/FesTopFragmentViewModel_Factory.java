@@ -4,14 +4,12 @@ import javax.inject.Provider;
 
 import resource.ResourceProvider;
 
-import app.rx.SchedulerProvider;
-
+import scheduler.SchedulerProvider;
 import app.fes.usecase.FesFetchUseCase;
 import app.fes.usecase.FesItemUseCase;
 import app.fes.usecase.FesStoreUseCase;
 
-import validation.WatchValidateRequestSuccess;
-
+import validate.WatchValidateRequestSuccess;
 /**
  * Each get() builds a new FesTopFragmentViewModel and asks all six providers for a value again.
  */

@@ -1,17 +1,22 @@
 package jp.co.galtarel.suntoryplus.ui.fes.teams.walking;
 
+import session.FindUserProviderUseCase;
+
+import usecase.WatchFesDetailUseCase;
+
+import usecase.FetchFesStatusUseCase;
+
+import usecase.FindTrialFesItemUseCase;
+
+import usecase.FindFesItemUseCase;
+
 import javax.inject.Provider;
 
-import app.fes.usecase.FesDetailUseCase;
-import app.fes.usecase.FesItemUseCase;
-import app.fes.usecase.FesStatusUseCase;
-import app.fes.usecase.TrialFesItemUseCase;
-import app.rx.SchedulerProvider;
-import teamsfes.FetchTeamsFesPersonalRankings;
-import teamsfes.FetchTeamsFesResult;
-import teamsfes.FetchTeamsFesTeamMembers;
-import teamsfes.FindTeamsFesResult;
-import app.session.UserItemProvider;
+import rx.SchedulerProvider;
+import teams.FetchTeamsFesPersonalRankings;
+import teams.FetchTeamsFesResult;
+import teams.FetchTeamsFesTeamMembers;
+import teams.FindTeamsFesResult;
 import validation.WatchValidateRequestSuccess;
 
 /**
@@ -21,15 +26,15 @@ import validation.WatchValidateRequestSuccess;
 public final class TeamsWalkingFesActivityViewModel_Factory implements Provider {
   private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
-  private final Provider<FesItemUseCase> findCacheFesProvider;
+  private final Provider<FindFesItemUseCase> findCacheFesProvider;
 
-  private final Provider<TrialFesItemUseCase> findCacheTrialFesProvider;
+  private final Provider<FindTrialFesItemUseCase> findCacheTrialFesProvider;
 
-  private final Provider<FesStatusUseCase> fetchFesProvider;
+  private final Provider<FetchFesStatusUseCase> fetchFesProvider;
 
-  private final Provider<FesDetailUseCase> watchFesProvider;
+  private final Provider<WatchFesDetailUseCase> watchFesProvider;
 
-  private final Provider<UserItemProvider> findUserProvider;
+  private final Provider<FindUserProviderUseCase> findUserProvider;
 
   private final Provider<FetchTeamsFesPersonalRankings> fetchTeamsFesPersonalRankingsProvider;
 
@@ -43,10 +48,10 @@ public final class TeamsWalkingFesActivityViewModel_Factory implements Provider 
 
   public TeamsWalkingFesActivityViewModel_Factory(
       Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider,
-      Provider<FesItemUseCase> findCacheFesProvider,
-      Provider<TrialFesItemUseCase> findCacheTrialFesProvider,
-      Provider<FesStatusUseCase> fetchFesProvider, Provider<FesDetailUseCase> watchFesProvider,
-      Provider<UserItemProvider> findUserProvider,
+      Provider<FindFesItemUseCase> findCacheFesProvider,
+      Provider<FindTrialFesItemUseCase> findCacheTrialFesProvider,
+      Provider<FetchFesStatusUseCase> fetchFesProvider, Provider<WatchFesDetailUseCase> watchFesProvider,
+      Provider<FindUserProviderUseCase> findUserProvider,
       Provider<FetchTeamsFesPersonalRankings> fetchTeamsFesPersonalRankingsProvider,
       Provider<FetchTeamsFesTeamMembers> fetchTeamsFesTeamMembersProvider,
       Provider<FindTeamsFesResult> findTeamsFesResultProvider,
@@ -77,10 +82,10 @@ public final class TeamsWalkingFesActivityViewModel_Factory implements Provider 
    */
   public static TeamsWalkingFesActivityViewModel_Factory create(
       Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider,
-      Provider<FesItemUseCase> findCacheFesProvider,
-      Provider<TrialFesItemUseCase> findCacheTrialFesProvider,
-      Provider<FesStatusUseCase> fetchFesProvider, Provider<FesDetailUseCase> watchFesProvider,
-      Provider<UserItemProvider> findUserProvider,
+      Provider<FindFesItemUseCase> findCacheFesProvider,
+      Provider<FindTrialFesItemUseCase> findCacheTrialFesProvider,
+      Provider<FetchFesStatusUseCase> fetchFesProvider, Provider<WatchFesDetailUseCase> watchFesProvider,
+      Provider<FindUserProviderUseCase> findUserProvider,
       Provider<FetchTeamsFesPersonalRankings> fetchTeamsFesPersonalRankingsProvider,
       Provider<FetchTeamsFesTeamMembers> fetchTeamsFesTeamMembersProvider,
       Provider<FindTeamsFesResult> findTeamsFesResultProvider,
@@ -94,9 +99,9 @@ public final class TeamsWalkingFesActivityViewModel_Factory implements Provider 
    * holder.
    */
   public static TeamsWalkingFesActivityViewModel newInstance(
-      WatchValidateRequestSuccess watchValidateRequestSuccess, FesItemUseCase findCacheFes,
-      TrialFesItemUseCase findCacheTrialFes, FesStatusUseCase fetchFes, FesDetailUseCase watchFes,
-      UserItemProvider findUser, FetchTeamsFesPersonalRankings fetchTeamsFesPersonalRankings,
+      WatchValidateRequestSuccess watchValidateRequestSuccess, FindFesItemUseCase findCacheFes,
+      FindTrialFesItemUseCase findCacheTrialFes, FetchFesStatusUseCase fetchFes, WatchFesDetailUseCase watchFes,
+      FindUserProviderUseCase findUser, FetchTeamsFesPersonalRankings fetchTeamsFesPersonalRankings,
       FetchTeamsFesTeamMembers fetchTeamsFesTeamMembers, FindTeamsFesResult findTeamsFesResult,
       FetchTeamsFesResult fetchTeamsFesResult, SchedulerProvider schedulerProvider) {
     return new TeamsWalkingFesActivityViewModel(watchValidateRequestSuccess, findCacheFes, findCacheTrialFes, fetchFes, watchFes, findUser, fetchTeamsFesPersonalRankings, fetchTeamsFesTeamMembers, findTeamsFesResult, fetchTeamsFesResult, schedulerProvider);

@@ -3,8 +3,7 @@ package jp.co.galtarel.suntoryplus.ui.fes.walking.progress;
 import app.fes.usecase.FesItemUseCase;
 import app.fes.usecase.FesEventUseCase;
 
-import app.rx.SchedulerProvider;
-
+import scheduler.SchedulerProvider;
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements;
 
 import app.stepcount.UserRepositoryHolder;

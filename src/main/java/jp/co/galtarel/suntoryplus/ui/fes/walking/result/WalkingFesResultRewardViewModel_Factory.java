@@ -9,10 +9,8 @@ import app.rx.SchedulerProvider;
 
 import javax.inject.Provider;
 
-import validation.WatchValidateRequestSuccess;
-
-import resource.ResourceProvider;
-
+import app.request.WatchValidateRequestSuccess;
+import app.resource.ResourceProvider;
 /**
  * Builds WalkingFesResultRewardViewModel from seven providers. Each get() asks every provider once
  * and constructs a new view model.

@@ -2,16 +2,14 @@ package jp.co.galtarel.suntoryplus.ui.fes.walking.result;
 
 import app.fes.usecase.FesItemUseCase;
 
-import app.rx.SchedulerProvider;
-
+import rx.SchedulerProvider;
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements;
 
 import app.stepcount.UserRepositoryHolder;
 
 import javax.inject.Provider;
 
-import validation.WatchValidateRequestSuccess;
-
+import watch.WatchValidateRequestSuccess;
 import resource.ResourceProvider;
 
 /**

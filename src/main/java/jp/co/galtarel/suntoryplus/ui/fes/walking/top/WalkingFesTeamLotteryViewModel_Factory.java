@@ -5,8 +5,7 @@ import app.fes.usecase.FesDetailUseCase;
 import app.fes.usecase.FesItemUseCase;
 import app.fes.usecase.FesNotifyUseCase;
 
-import app.rx.SchedulerProvider;
-
+import rx.SchedulerProvider;
 import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;

@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.mypage.account.birthday;
 
 import javax.inject.Provider;
 
-import app.rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 import usecase.BirthdayUseCase;
 import validation.WatchValidateRequestSuccess;
 

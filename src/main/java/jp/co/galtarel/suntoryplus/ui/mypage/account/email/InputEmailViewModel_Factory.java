@@ -1,9 +1,8 @@
 package jp.co.galtarel.suntoryplus.ui.mypage.account.email;
 
-import profile.PutUserProfileForEmailUseCase;
+import usecase.PutUserProfileForEmail;
 
-import app.rx.SchedulerProvider;
-
+import rx.SchedulerProvider;
 import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
@@ -13,14 +12,14 @@ import validation.WatchValidateRequestSuccess;
  * time.
  */
 public final class InputEmailViewModel_Factory implements Provider {
-  private final Provider<PutUserProfileForEmailUseCase> putUserProfileForEmailProvider;
+  private final Provider<PutUserProfileForEmail> putUserProfileForEmailProvider;
 
   private final Provider<SchedulerProvider> schedulerProvidersProvider;
 
   private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
   public InputEmailViewModel_Factory(
-      Provider<PutUserProfileForEmailUseCase> putUserProfileForEmailProvider,
+      Provider<PutUserProfileForEmail> putUserProfileForEmailProvider,
       Provider<SchedulerProvider> schedulerProvidersProvider,
       Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     this.putUserProfileForEmailProvider = putUserProfileForEmailProvider;
@@ -36,7 +35,7 @@ public final class InputEmailViewModel_Factory implements Provider {
   }
 
   public static InputEmailViewModel_Factory create(
-      Provider<PutUserProfileForEmailUseCase> putUserProfileForEmailProvider,
+      Provider<PutUserProfileForEmail> putUserProfileForEmailProvider,
       Provider<SchedulerProvider> schedulerProvidersProvider,
       Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
     return new InputEmailViewModel_Factory(putUserProfileForEmailProvider, schedulerProvidersProvider, watchValidateRequestSuccessProvider);
@@ -47,7 +46,7 @@ public final class InputEmailViewModel_Factory implements Provider {
    * providers.
    */
   public static InputEmailViewModel newInstance(
-      PutUserProfileForEmailUseCase putUserProfileForEmail,
+      PutUserProfileForEmail putUserProfileForEmail,
       SchedulerProvider schedulerProviders,
       WatchValidateRequestSuccess watchValidateRequestSuccess) {
     return new InputEmailViewModel(putUserProfileForEmail, schedulerProviders, watchValidateRequestSuccess);

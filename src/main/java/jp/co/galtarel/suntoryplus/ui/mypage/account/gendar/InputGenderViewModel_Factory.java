@@ -1,9 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.mypage.account.gendar;
 
-import profile.UpdateGenderUseCase;
-
-import app.rx.SchedulerProvider;
-
+import usecase.UpdateGenderUseCase;
+import rx.SchedulerProvider;
 import javax.inject.Provider;
 
 /**

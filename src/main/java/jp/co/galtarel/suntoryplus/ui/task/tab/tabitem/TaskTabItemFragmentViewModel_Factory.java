@@ -2,8 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.task.tab.tabitem;
 
 import javax.inject.Provider;
 
-import app.rx.SchedulerProvider;
-
+import scheduler.SchedulerProvider;
 import task.FetchTask;
 
 import task.WatchTask;

@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.common.dialog.popup.levelup;
 
 import javax.inject.Provider;
 
-import preference.AppPreference;
+import preferences.AppPreference;
 import resource.ResourceProvider;
 
 /**

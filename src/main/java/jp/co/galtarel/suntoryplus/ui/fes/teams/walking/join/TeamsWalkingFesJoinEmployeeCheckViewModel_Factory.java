@@ -8,8 +8,7 @@ import app.rx.SchedulerProvider;
 
 import app.session.UserPointsUseCase;
 
-import validation.WatchValidateRequestSuccess;
-
+import sd.WatchValidateRequestSuccess;
 /**
  * Builds the view model from four providers, each queried on every get(). Field names follow the
  * constructor parameters, not their types: updateEmployCodeProvider supplies a UserPointsUseCase.

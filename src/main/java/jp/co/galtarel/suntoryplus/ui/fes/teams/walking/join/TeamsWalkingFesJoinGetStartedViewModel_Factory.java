@@ -8,8 +8,7 @@ import ranking.FetchTeamsFesPersonalRankings;
 
 import resource.ResourceProvider;
 
-import app.rx.SchedulerProvider;
-
+import scheduler.SchedulerProvider;
 import validation.WatchValidateRequestSuccess;
 
 /**

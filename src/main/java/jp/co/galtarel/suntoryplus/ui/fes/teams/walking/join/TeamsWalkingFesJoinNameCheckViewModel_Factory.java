@@ -10,8 +10,7 @@ import app.rx.SchedulerProvider;
 
 import app.session.UserCouponUseCase;
 
-import validation.WatchValidateRequestSuccess;
-
+import sd.WatchValidateRequestSuccess;
 /**
  * Builds a new TeamsWalkingFesJoinNameCheckViewModel on each get(), from the values its five
  * providers return at that moment.

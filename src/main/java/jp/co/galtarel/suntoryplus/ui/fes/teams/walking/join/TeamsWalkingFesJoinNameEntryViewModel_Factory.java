@@ -6,8 +6,7 @@ import javax.inject.Provider;
 
 import resource.ResourceProvider;
 
-import app.rx.SchedulerProvider;
-
+import scheduler.SchedulerProvider;
 import app.session.UserFetcher;
 
 import app.session.UserStepCountUseCase;

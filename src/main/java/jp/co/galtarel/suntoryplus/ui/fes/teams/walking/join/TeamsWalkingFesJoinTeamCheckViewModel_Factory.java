@@ -1,11 +1,11 @@
 package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join;
 
+import app.fes.usecase.FesFetchUseCase;
+
 import javax.inject.Provider;
 
-import app.rx.SchedulerProvider;
-
+import scheduler.SchedulerProvider;
 import app.fes.usecase.FesStoreUseCase;
-import usecase.JoinFesTeamUseCase;
 import app.fes.usecase.LoadFesItemUseCase;
 import app.fes.usecase.TrialFesItemUseCase;
 
@@ -18,7 +18,7 @@ import validation.WatchValidateRequestSuccess;
 public final class TeamsWalkingFesJoinTeamCheckViewModel_Factory implements Provider {
     private final Provider<TrialFesItemUseCase> findCacheTrialFesProvider;
     private final Provider<LoadFesItemUseCase> findOrWatchFesProvider;
-    private final Provider<JoinFesTeamUseCase> joinFesTeamProvider;
+    private final Provider<FesFetchUseCase> joinFesTeamProvider;
     private final Provider<FesStoreUseCase> joinFreeFesTeamProvider;
     private final Provider<SchedulerProvider> schedulerProvider;
     private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
@@ -27,7 +27,7 @@ public final class TeamsWalkingFesJoinTeamCheckViewModel_Factory implements Prov
      * Argument positions must stay aligned across the constructor, create and newInstance. All
      * three pass values straight through without null checks.
      */
-    public TeamsWalkingFesJoinTeamCheckViewModel_Factory(Provider<WatchValidateRequestSuccess> provider, Provider<LoadFesItemUseCase> provider2, Provider<TrialFesItemUseCase> provider3, Provider<JoinFesTeamUseCase> provider4, Provider<FesStoreUseCase> provider5, Provider<SchedulerProvider> provider6) {
+    public TeamsWalkingFesJoinTeamCheckViewModel_Factory(Provider<WatchValidateRequestSuccess> provider, Provider<LoadFesItemUseCase> provider2, Provider<TrialFesItemUseCase> provider3, Provider<FesFetchUseCase> provider4, Provider<FesStoreUseCase> provider5, Provider<SchedulerProvider> provider6) {
         this.watchValidateRequestSuccessProvider = provider;
         this.findOrWatchFesProvider = provider2;
         this.findCacheTrialFesProvider = provider3;
@@ -36,11 +36,11 @@ public final class TeamsWalkingFesJoinTeamCheckViewModel_Factory implements Prov
         this.schedulerProvider = provider6;
     }
 
-    public static TeamsWalkingFesJoinTeamCheckViewModel_Factory create(Provider<WatchValidateRequestSuccess> provider, Provider<LoadFesItemUseCase> provider2, Provider<TrialFesItemUseCase> provider3, Provider<JoinFesTeamUseCase> provider4, Provider<FesStoreUseCase> provider5, Provider<SchedulerProvider> provider6) {
+    public static TeamsWalkingFesJoinTeamCheckViewModel_Factory create(Provider<WatchValidateRequestSuccess> provider, Provider<LoadFesItemUseCase> provider2, Provider<TrialFesItemUseCase> provider3, Provider<FesFetchUseCase> provider4, Provider<FesStoreUseCase> provider5, Provider<SchedulerProvider> provider6) {
         return new TeamsWalkingFesJoinTeamCheckViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 
-    public static TeamsWalkingFesJoinTeamCheckViewModel newInstance(WatchValidateRequestSuccess watchValidateRequestSuccess, LoadFesItemUseCase loadFesItemUseCase, TrialFesItemUseCase trialFesItemUseCase, JoinFesTeamUseCase joinFesTeamUseCase, FesStoreUseCase fesStoreUseCase, SchedulerProvider schedulerProvider) {
+    public static TeamsWalkingFesJoinTeamCheckViewModel newInstance(WatchValidateRequestSuccess watchValidateRequestSuccess, LoadFesItemUseCase loadFesItemUseCase, TrialFesItemUseCase trialFesItemUseCase, FesFetchUseCase joinFesTeamUseCase, FesStoreUseCase fesStoreUseCase, SchedulerProvider schedulerProvider) {
         return new TeamsWalkingFesJoinTeamCheckViewModel(watchValidateRequestSuccess, loadFesItemUseCase, trialFesItemUseCase, joinFesTeamUseCase, fesStoreUseCase, schedulerProvider);
     }
 

@@ -4,13 +4,11 @@ import app.fes.usecase.FesRefreshUseCase;
 import app.fes.usecase.FesSyncUseCase;
 import app.fes.usecase.LoadFesItemUseCase;
 
-import model.FetchTeamsFesResult;
-import model.FindOrWatchTeamsFesResult;
-import model.WatchTeamsFesPersonalRankings;
-import model.WatchTeamsFesTeamsFesMembers;
-
-import app.rx.SchedulerProvider;
-
+import teamsfes.FetchTeamsFesResult;
+import teamsfes.FindOrWatchTeamsFesResult;
+import teamsfes.WatchTeamsFesPersonalRankings;
+import teamsfes.WatchTeamsFesTeamsFesMembers;
+import rx.SchedulerProvider;
 import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;

@@ -2,12 +2,10 @@ package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.end;
 
 import app.fes.usecase.LoadFesItemUseCase;
 
-import model.FindTeamsFesResult;
-
+import dd.FindTeamsFesResult;
 import javax.inject.Provider;
 
-import resource.ResourceProvider;
-
+import dc.ResourceProvider;
 /**
  * Builds the coupon ViewModel. Each get() asks all three providers again, in constructor order.
  * The three parameter types differ, so swapped arguments are a compile error.

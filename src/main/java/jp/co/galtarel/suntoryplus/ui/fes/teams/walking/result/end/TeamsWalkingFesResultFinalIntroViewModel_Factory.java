@@ -2,8 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.end;
 
 import app.fes.usecase.LoadFesItemUseCase;
 
-import model.FindTeamsFesResult;
-
+import teamsfes.FindTeamsFesResult;
 import javax.inject.Provider;
 
 import resource.ResourceProvider;

@@ -8,8 +8,7 @@ import javax.inject.Provider;
 
 import resource.ResourceProvider;
 
-import teamsfes.FindOrWatchTeamsFesPersonalRankings;
-
+import ranking.FindOrWatchTeamsFesPersonalRankings;
 /**
  * Builds a new ranking view model on every get(), fetching all four dependencies from their
  * providers each time.

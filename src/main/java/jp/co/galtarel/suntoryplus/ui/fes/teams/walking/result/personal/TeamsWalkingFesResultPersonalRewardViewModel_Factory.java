@@ -2,10 +2,8 @@ package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal;
 
 import app.fes.usecase.LoadFesItemUseCase;
 
-import resource.ResourceProvider;
-
-import teamsfes.FindTeamsFesResult;
-
+import resources.ResourceProvider;
+import teamsfesusecase.FindTeamsFesResult;
 import javax.inject.Provider;
 
 /**

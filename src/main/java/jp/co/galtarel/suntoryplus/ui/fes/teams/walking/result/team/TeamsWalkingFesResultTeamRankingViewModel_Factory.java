@@ -2,8 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.team;
 
 import app.fes.usecase.LoadFesItemUseCase;
 
-import resource.ResourceProvider;
-
+import dc.ResourceProvider;
 import javax.inject.Provider;
 
 /**

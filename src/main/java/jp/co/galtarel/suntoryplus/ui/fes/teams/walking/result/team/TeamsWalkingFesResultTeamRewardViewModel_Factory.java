@@ -4,8 +4,7 @@ import app.fes.usecase.LoadFesItemUseCase;
 
 import resource.ResourceProvider;
 
-import teamsfes.FindTeamsFesResult;
-
+import resultusecase.FindTeamsFesResult;
 import javax.inject.Provider;
 
 /**

@@ -6,8 +6,7 @@ import javax.inject.Provider;
 
 import resource.ResourceProvider;
 
-import teamsfes.FindOrWatchTeamsFesPersonalRankings;
-
+import ranking.FindOrWatchTeamsFesPersonalRankings;
 import app.session.UserFetcher;
 
 /**

@@ -3,8 +3,8 @@ package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.team;
 import javax.inject.Provider;
 
 import app.fes.usecase.LoadFesItemUseCase;
-import resource.ResourceProvider;
-import app.rx.SchedulerProvider;
+import resources.ResourceProvider;
+import schedulers.SchedulerProvider;
 import teammembers.FetchTeamsFesTeamMembers;
 import validation.WatchValidateRequestSuccess;
 

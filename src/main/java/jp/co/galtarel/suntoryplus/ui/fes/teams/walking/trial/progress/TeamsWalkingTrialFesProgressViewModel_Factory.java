@@ -4,8 +4,7 @@ import app.fes.usecase.TrialFesItemUseCase;
 
 import app.rx.SchedulerProvider;
 
-import teamsfes.FetchTeamsFesPersonalRankings;
-
+import dd.FetchTeamsFesPersonalRankings;
 import javax.inject.Provider;
 
 /**
