@@ -58,7 +58,7 @@ import app.di.WalkThroughActivitySubcomponentFactoryProvider;
 import app.di.WalkingFesActivityInjectorFactoryProvider;
 import app.di.WebViewWithToolbarActivityBuilderProvider;
 import app.di.WithdrawalActivityFactoryProvider;
-import account.LogoutUseCase;
+import app.session.LogoutUseCase_Factory;
 import action.ActionFactory;
 import action.ConstantActionFactory;
 import bitmapcache.BitmapCache;
@@ -71,30 +71,30 @@ import app.task.TaskDao;
 import data.AchievementRepositoryFactory;
 import data.AuthRepositoryFactory;
 import app.repository2.AuthRepositoryImpl;
-import data.CustomNotificationRepositoryFactory;
+import app.repository2.CustomNotificationQueueProvider;
 import data.DiagnosisRepositoryFactory;
-import data.FesRepositoryFactory;
+import app.repository2.FesSwitchProvider;
 import data.FlagRepositoryFactory;
-import data.InformationRepositoryFactory;
-import data.LocalRepositoryFactory;
-import data.ModuleRepositoryFactory;
+import app.repository2.CompanySwitchProvider;
+import app.repository2.DomainSwitchProvider;
+import app.repository2.ServiceSwitchProvider;
 import data.OriginalTaskRepositoryImpl;
-import data.PaymentRepositoryFactory;
-import data.PedometerRepositoryFactory;
+import app.repository2.PaymentSwitchProvider;
+import app.repository2.PedometerRepositoryProvider;
 import data.PedometerRepositoryImpl;
-import data.PopupRepositoryFactory;
+import app.repository2.BannerPopupProvider;
 import app.repository2.PopupRepositoryImpl;
-import data.PromotionCodeRepositoryFactory;
+import app.repository2.PromotionCodesSwitchProvider;
 import app.repository2.ReminderRepositoryImpl;
-import data.RewardRepositoryFactory;
-import data.StartMissionRepositoryFactory;
+import app.repository2.RewardSwitchProvider;
+import app.repository2.MissionSwitchProvider;
 import app.repository2.StepCountRepositoryImpl;
-import data.TaskRepositoryFactory;
+import app.repository2.TaskRepositoryProvider;
 import app.repository2.TaskRepositoryImpl;
-import data.UserRepositoryFactory;
+import app.repository2.UserRepositoryProvider;
 import device.DeviceInfo;
-import editor.OriginalTaskDeleteFactory;
-import editor.OriginalTaskSaveFactory;
+import app.taskreminder.ReceiverWorkerFactory;
+import app.taskreminder.ReceiverViewModelFactory;
 import factory.AccountPreferencesProvider;
 import factory.AlarmProvider;
 import factory.AppServiceProvider;
@@ -152,13 +152,12 @@ import app.repository3.UserRepository;
 import app.cache.InstanceProvider;
 import app.cache.ScopedProvider;
 import steps.StepDataManager;
-import stepsync.StepSyncManager;
+import datetime.DateTimeSource;
 import stepsync.StepSyncManagerFactory;
 import taskflow.TaskSyncFactory;
 import taskflow.TaskUpdateFactory;
 import tracking.EventRecorder;
 import usecase.BitmapCacheReader;
-import usecase.ReminderAlarmProvider;
 import usecase.RepositoryBundle;
 import usecase.RepositoryFactoryProvider;
 import usecase.UseCaseFactory;
@@ -491,12 +490,12 @@ public final class AppComponent implements AndroidInjector {
      * initLateBindings, not in the constructor body. Some are use cases shared by several
      * factories built there. They are null if read before that call.
      */
-    public PopupRepositoryFactory teamsFesEntryUseCase;
+    public BannerPopupProvider teamsFesEntryUseCase;
     public TeamsWalkingFesTopViewModel_Factory teamsWalkingFesTopViewModelFactory;
     public TeamsWalkingTrialFesBeforeViewModel_Factory teamsWalkingTrialFesBeforeViewModelFactory;
     public TeamsWalkingTrialFesProgressViewModel_Factory teamsWalkingTrialFesProgressViewModelFactory;
-    public RewardRepositoryFactory userNicknameUseCase;
-    public RewardRepositoryFactory teamsFesPersonalRankingUseCase;
+    public RewardSwitchProvider userNicknameUseCase;
+    public RewardSwitchProvider teamsFesPersonalRankingUseCase;
     public StreamFactory teamsFesMemberUseCase;
     public TeamsWalkingFesSummaryViewModel_Factory teamsWalkingFesSummaryViewModelFactory;
     public TeamsWalkingFesRulesViewModel_Factory teamsWalkingFesRulesViewModelFactory;
@@ -522,7 +521,7 @@ public final class AppComponent implements AndroidInjector {
     public TeamsWalkingFesResultMidtermSummaryViewModel_Factory teamsWalkingFesResultMidtermSummaryViewModelFactory;
     public CommandFactory getStartMissionUseCase;
     public TeamsWalkingFesResultFinalIntroViewModel_Factory teamsWalkingFesResultFinalIntroViewModelFactory;
-    public LocalRepositoryFactory startMissionProgressUseCase;
+    public DomainSwitchProvider startMissionProgressUseCase;
     public TeamsWalkingFesResultFinalCouponViewModel_Factory teamsWalkingFesResultFinalCouponViewModelFactory;
     public ActionFactory startMissionRewardUseCase;
     public TeamsWalkingFesResultFinalSummaryViewModel_Factory teamsWalkingFesResultFinalSummaryViewModelFactory;
@@ -534,7 +533,7 @@ public final class AppComponent implements AndroidInjector {
     public TeamsWalkingFesJoinEmployeeViewModel_Factory teamsWalkingFesJoinEmployeeViewModelFactory;
     public StartMissionLauncherViewModel_Factory startMissionLauncherViewModelFactory;
     public TeamsWalkingFesJoinEmployeeCheckViewModel_Factory teamsWalkingFesJoinEmployeeCheckViewModelFactory;
-    public ModuleRepositoryFactory customNotificationDisplayUseCase;
+    public ServiceSwitchProvider customNotificationDisplayUseCase;
     public TeamsWalkingFesJoinTeamSelectViewModel_Factory teamsWalkingFesJoinTeamSelectViewModelFactory;
     public RepositoryFactoryProvider questionnaireStatusUseCase;
     public TeamsWalkingFesJoinTeamCheckViewModel_Factory teamsWalkingFesJoinTeamCheckViewModelFactory;
@@ -552,12 +551,12 @@ public final class AppComponent implements AndroidInjector {
     public CustomNotificationBaseViewModel_Factory customNotificationBaseViewModelFactory;
     public BaseActivityViewModel_Factory baseActivityViewModelFactory;
     public ActionFactory fesRewardUseCase;
-    public LocalRepositoryFactory fesRewardReceiveUseCase;
+    public DomainSwitchProvider fesRewardReceiveUseCase;
     public FesResultRewardViewModel_Factory fesResultRewardViewModelFactory;
     public WalkingFesResultRewardViewModel_Factory walkingFesResultRewardViewModelFactory;
     public FesAboutViewModel_Factory fesAboutViewModelFactory;
     public QueryFactory teamsFesUseCase;
-    public ModuleRepositoryFactory teamsFesTrialUseCase;
+    public ServiceSwitchProvider teamsFesTrialUseCase;
     public QueryFactory teamsFesTeamRankingUseCase;
     public RepositoryFactoryProvider teamsFesResultUseCase;
     public UseCaseFactory teamsFesResultStatusUseCase;
@@ -662,11 +661,11 @@ public final class AppComponent implements AndroidInjector {
     public Provider<StartMissionRepository> startMissionRepositoryProvider;
     public Provider<CustomNotificationRepository> customNotificationRepositoryProvider;
     public QueryFactory authRepositoryQuery;
-    public Provider<StepDataManager> stepDataManagerProvider;
+    public Provider<DateTimeSource> stepDataManagerProvider;
     public OperationFactory appModuleOperation;
     public Provider<ReminderDao> reminderDaoProvider;
     public Provider<ReminderRepositoryImpl> reminderRepositoryProvider;
-    public ReminderAlarmProvider reminderAlarmProvider;
+    public usecase.ProviderFactory reminderAlarmProvider;
     public Provider<TaskRepositoryImpl> taskRepositoryProvider;
     public Provider<OriginalTaskRepositoryImpl> originalTaskRepositoryProvider;
     public Provider<PromotionCodesApi> promotionCodesApiProvider;
@@ -674,12 +673,12 @@ public final class AppComponent implements AndroidInjector {
     public Provider<QuestionnairesApi> questionnairesApiProvider;
     public Provider<QuestionnaireRepository> questionnaireRepositoryProvider;
     public Provider<AlarmScheduler> alarmSchedulerProvider;
-    public ModuleRepositoryFactory getMyTasksUseCase;
+    public ServiceSwitchProvider getMyTasksUseCase;
     public ActionFactory updateMyTasksUseCase;
-    public ModuleRepositoryFactory getMyTaskUseCase;
-    public StartMissionRepositoryFactory updateReminderUseCase;
+    public ServiceSwitchProvider getMyTaskUseCase;
+    public MissionSwitchProvider updateReminderUseCase;
     public Provider<EventRecorder> eventRecorderProvider;
-    public FesRepositoryFactory sessionErrorHandler;
+    public FesSwitchProvider sessionErrorHandler;
     public MyTasksEditFragmentViewModel_Factory myTasksEditFragmentViewModelFactory;
     public QueryFactory getTaskSummaryUseCase;
     public TaskSyncFactory taskProgressSyncUseCase;
@@ -692,21 +691,21 @@ public final class AppComponent implements AndroidInjector {
     public ActionFactory promotionCodeUseCase;
     public UseCaseFactory getPopupUseCase;
     public RepositoryFactoryProvider popupDisplayUseCase;
-    public ModuleRepositoryFactory getBannerUseCase;
+    public ServiceSwitchProvider getBannerUseCase;
     public UseCaseFactory bannerClickUseCase;
     public UseCaseFactory getUserUseCase;
-    public ModuleRepositoryFactory userStatusUseCase;
+    public ServiceSwitchProvider userStatusUseCase;
     public UseCaseFactory userSettingUseCase;
     public StreamFactory taskStreamUseCase;
     public Provider<StepCountRepositoryImpl> stepCountRepositoryProvider;
     public AccountPreferencesProvider stepCountGoalUseCase;
-    public LocalRepositoryFactory todayStepCountUseCase;
+    public DomainSwitchProvider todayStepCountUseCase;
     public ActionFactory bannerListUseCase;
     public UseCaseFactory paymentPreferenceUseCase;
     public CommandFactory userProfileUseCase;
     public StreamFactory appPreferenceUseCase;
     public Provider<BitmapCache> bitmapCacheProvider;
-    public ModuleRepositoryFactory bitmapCacheUseCase;
+    public ServiceSwitchProvider bitmapCacheUseCase;
     public QueryFactory flagUseCase;
     public MyTaskViewModel_Factory myTaskViewModelFactory;
     public TaskTabItemFragmentViewModel_Factory taskTabItemFragmentViewModelFactory;
@@ -715,13 +714,13 @@ public final class AppComponent implements AndroidInjector {
     public OriginalTaskEditorViewModel_Factory originalTaskEditorViewModelFactory;
     public TaskSyncFactory deleteReminderUseCase;
     public TaskDetailViewModel_Factory taskDetailViewModelFactory;
-    public LocalRepositoryFactory getMyTaskDetailUseCase;
+    public DomainSwitchProvider getMyTaskDetailUseCase;
     public Provider<StepCountRequirements> stepCountRequirementsProvider;
     public MyTaskDetailViewModel_Factory myTaskDetailViewModelFactory;
-    public LocalRepositoryFactory flagUpdateUseCase;
+    public DomainSwitchProvider flagUpdateUseCase;
     public TaskProgressViewModel_Factory taskProgressViewModelFactory;
-    public ModuleRepositoryFactory getAccountUseCase;
-    public LogoutUseCase logoutUseCase;
+    public ServiceSwitchProvider getAccountUseCase;
+    public LogoutUseCase_Factory logoutUseCase;
     public MypageViewModel_Factory mypageViewModelFactory;
     public AccountInfoViewModel_Factory accountInfoViewModelFactory;
     public InputBirthdayViewModel_Factory inputBirthdayViewModelFactory;
@@ -737,7 +736,7 @@ public final class AppComponent implements AndroidInjector {
     public DiagnosisBaseViewModel_Factory diagnosisBaseViewModelFactory;
     public OnboardingStepCountPermissionViewModel_Factory onboardingStepCountPermissionViewModelFactory;
     public StreamFactory getStepCountGoalUseCase;
-    public PaymentRepositoryFactory saveStepCountGoalUseCase;
+    public PaymentSwitchProvider saveStepCountGoalUseCase;
     public OnboardingStepCountGoalsViewModel_Factory onboardingStepCountGoalsViewModelFactory;
     public Provider<InterestedHealthProblemApi> interestedHealthProblemApiProvider;
     public Provider<HealthProblemRepository> healthProblemRepositoryProvider;
@@ -747,7 +746,7 @@ public final class AppComponent implements AndroidInjector {
     public OnboardingPopularTasksViewModel_Factory onboardingPopularTasksViewModelFactory;
     public DiagnosisCheckCardViewModel_Factory diagnosisCheckCardViewModelFactory;
     public StepCountPermissionViewModel_Factory stepCountPermissionViewModelFactory;
-    public LocalRepositoryFactory customNotificationUseCase;
+    public DomainSwitchProvider customNotificationUseCase;
     public StepCountGoalsViewModel_Factory stepCountGoalsViewModelFactory;
     public DiagnosisResultViewModel_Factory diagnosisResultViewModelFactory;
     public Provider<GreenPlusPaymentApi> greenPlusPaymentApiProvider;
@@ -782,9 +781,9 @@ public final class AppComponent implements AndroidInjector {
     public InputEmailViewModel_Factory inputEmailViewModelFactory;
     public TermsOfServicesViewModel_Factory termsOfServicesViewModelFactory;
     public MyTaskReminderViewModel_Factory myTaskReminderViewModelFactory;
-    public ModuleRepositoryFactory getFesUseCase;
-    public LocalRepositoryFactory fesEntryUseCase;
-    public LocalRepositoryFactory fesBannerUseCase;
+    public ServiceSwitchProvider getFesUseCase;
+    public DomainSwitchProvider fesEntryUseCase;
+    public DomainSwitchProvider fesBannerUseCase;
     public UseCaseFactory fesDetailUseCase;
     public ActionFactory fesStatusUseCase;
     public UseCaseFactory fesNoticeUseCase;
@@ -812,7 +811,7 @@ public final class AppComponent implements AndroidInjector {
     public WalkingFesResultViewModel_Factory walkingFesResultViewModelFactory;
     public AchievementCalendarViewModel_Factory achievementCalendarViewModelFactory;
     public QueryFactory monthlyAchievementUseCase;
-    public Provider<StepSyncManager> stepSyncManagerProvider;
+    public Provider<StepDataManager> stepSyncManagerProvider;
 
     /**
      * Builds the whole binding graph eagerly, one statement at a time. Each binding is created
@@ -912,12 +911,12 @@ public final class AppComponent implements AndroidInjector {
         // database, which is built from the app instance, not from contextProvider.
         devicePreferencesProvider = ScopedProvider.of(new DatabaseProvider(appModule, contextProvider, 0));
         appDatabaseProvider = ScopedProvider.of(new DatabaseProvider(databaseModule, appInstanceProvider, 1));
-        appSettingRepositoryProvider = ScopedProvider.of(new LocalRepositoryFactory(appPreferencesProvider, 0));
-        // ModuleRepositoryFactory and OperationFactory take the integer first and the dependency
+        appSettingRepositoryProvider = ScopedProvider.of(new DomainSwitchProvider(appPreferencesProvider, 0));
+        // ServiceSwitchProvider and OperationFactory take the integer first and the dependency
         // second. Most other factory classes take it last, so copy the argument order from a
         // neighbour of the same class, not from the line above.
-        deviceInfoProvider = ScopedProvider.of(new ModuleRepositoryFactory(17, appModule));
-        deviceRepositoryProvider = ScopedProvider.of(new PaymentRepositoryFactory(contextProvider, deviceInfoProvider, 1));
+        deviceInfoProvider = ScopedProvider.of(new ServiceSwitchProvider(17, appModule));
+        deviceRepositoryProvider = ScopedProvider.of(new PaymentSwitchProvider(contextProvider, deviceInfoProvider, 1));
         authApiProvider = ScopedProvider.of(new MiscApiProvider(apiModule, apiClientProvider, 0));
         // authRepositoryProvider needs the executor, the auth API and the device repository, all
         // assigned above. It must precede userRepositoryProvider, which takes it as an argument.
@@ -932,31 +931,31 @@ public final class AppComponent implements AndroidInjector {
         // including authRepositoryProvider and flagRepositoryProvider. It is the binding read most
         // widely: by use cases, ReminderAlarmProvider, LogoutUseCase, the start-mission state use
         // case and inject(). It must therefore stay ahead of all of those.
-        userRepositoryProvider = ScopedProvider.of(new UserRepositoryFactory(apiExecutorProvider, userApiProvider,
+        userRepositoryProvider = ScopedProvider.of(new UserRepositoryProvider(apiExecutorProvider, userApiProvider,
                 appPreferencesProvider, accountPreferencesProvider, devicePreferencesProvider, contextProvider,
                 appDatabaseProvider, appSettingRepositoryProvider, deviceRepositoryProvider, authRepositoryProvider,
                 flagRepositoryProvider));
-        // Three repositories come from PopupRepositoryFactory, each with its own API provider:
+        // Three repositories come from BannerPopupProvider, each with its own API provider:
         // popup (2), banner (0) and health problems (1). teamsFesEntryUseCase later uses the same
         // class with fesRepositoryProvider, appModuleOperation and 3, so the constructor arguments
         // depend on the integer.
         popupApiProvider = ScopedProvider.of(new BannerPopupApiProvider(apiModule, apiClientProvider, 1));
-        popupRepositoryProvider = ScopedProvider.of(new PopupRepositoryFactory(apiExecutorProvider, popupApiProvider, 2));
+        popupRepositoryProvider = ScopedProvider.of(new BannerPopupProvider(apiExecutorProvider, popupApiProvider, 2));
         bannerApiProvider = ScopedProvider.of(new BannerPopupApiProvider(apiModule, apiClientProvider, 0));
-        bannerRepositoryProvider = ScopedProvider.of(new PopupRepositoryFactory(apiExecutorProvider, bannerApiProvider, 0));
+        bannerRepositoryProvider = ScopedProvider.of(new BannerPopupProvider(apiExecutorProvider, bannerApiProvider, 0));
         // taskDaoProvider and reminderDaoProvider read appDatabaseProvider, so the database
         // binding must be assigned before either.
         taskDaoProvider = ScopedProvider.of(new DaoProvider(databaseModule, appDatabaseProvider, 1));
         fesApiProvider = ScopedProvider.of(new FesApiProvider(apiModule, apiClientProvider, 0));
-        fesRepositoryProvider = ScopedProvider.of(new FesRepositoryFactory(apiExecutorProvider, fesApiProvider, 0));
-        preferenceRepositoryProvider = ScopedProvider.of(new ModuleRepositoryFactory(0, appPreferencesProvider));
+        fesRepositoryProvider = ScopedProvider.of(new FesSwitchProvider(apiExecutorProvider, fesApiProvider, 0));
+        preferenceRepositoryProvider = ScopedProvider.of(new ServiceSwitchProvider(0, appPreferencesProvider));
         informationApiProvider = ScopedProvider.of(new InformationMissionApiProvider(apiModule, apiClientProvider, 0));
         informationRepositoryProvider = ScopedProvider.of(
-                new InformationRepositoryFactory(apiExecutorProvider, informationApiProvider, 1));
+                new CompanySwitchProvider(apiExecutorProvider, informationApiProvider, 1));
         startMissionApiProvider = ScopedProvider.of(new InformationMissionApiProvider(apiModule, apiClientProvider, 1));
         startMissionRepositoryProvider = ScopedProvider.of(
-                new StartMissionRepositoryFactory(apiExecutorProvider, startMissionApiProvider, taskApiProvider, 0));
-        customNotificationRepositoryProvider = ScopedProvider.of(CustomNotificationRepositoryFactory.InstanceHolder.INSTANCE);
+                new MissionSwitchProvider(apiExecutorProvider, startMissionApiProvider, taskApiProvider, 0));
+        customNotificationRepositoryProvider = ScopedProvider.of(CustomNotificationQueueProvider.Holder.INSTANCE);
         // authRepositoryQuery is created this early because taskRepositoryProvider takes it.
         // authStateUseCase further down is a different object, an OperationFactory over the same
         // auth repository.
@@ -969,49 +968,49 @@ public final class AppComponent implements AndroidInjector {
         // The reminder DAO is produced by ContextProvider with databaseModule and
         // appDatabaseProvider, not by DaoProvider like the task DAO.
         reminderDaoProvider = ScopedProvider.of(new ContextProvider(databaseModule, appDatabaseProvider, 1));
-        reminderRepositoryProvider = ScopedProvider.of(new LocalRepositoryFactory(reminderDaoProvider, 1));
+        reminderRepositoryProvider = ScopedProvider.of(new DomainSwitchProvider(reminderDaoProvider, 1));
         // reminderAlarmProvider is not wrapped with ScopedProvider.of, unlike the repositories
         // around it. The single object created here is passed by reference to
         // taskRepositoryProvider, several use cases and several view-model factories. It reads
         // userRepositoryProvider and reminderRepositoryProvider, so both must be assigned first.
-        reminderAlarmProvider = new ReminderAlarmProvider(contextProvider, appPreferencesProvider,
+        reminderAlarmProvider = new usecase.ProviderFactory(contextProvider, appPreferencesProvider,
                 accountPreferencesProvider, appModuleOperation, userRepositoryProvider, reminderRepositoryProvider);
         // taskRepositoryProvider takes 15 arguments, and this sets the order of the block above.
         // The following must all be assigned before this statement:
-        taskRepositoryProvider = ScopedProvider.of(new TaskRepositoryFactory(apiExecutorProvider, taskApiProvider,
+        taskRepositoryProvider = ScopedProvider.of(new TaskRepositoryProvider(apiExecutorProvider, taskApiProvider,
                 userRepositoryProvider, popupRepositoryProvider, bannerRepositoryProvider, taskDaoProvider,
                 appPreferencesProvider, fesRepositoryProvider, preferenceRepositoryProvider,
                 informationRepositoryProvider, startMissionRepositoryProvider, customNotificationRepositoryProvider,
                 authRepositoryQuery, stepDataManagerProvider, reminderAlarmProvider));
-        // originalTaskRepositoryProvider is built by RewardRepositoryFactory with the task API and
+        // originalTaskRepositoryProvider is built by RewardSwitchProvider with the task API and
         // 1. rewardRepositoryProvider further down uses the same class with the reward API and 0.
         // Go by the field, not the class name.
-        originalTaskRepositoryProvider = ScopedProvider.of(new RewardRepositoryFactory(apiExecutorProvider, taskApiProvider, 1));
+        originalTaskRepositoryProvider = ScopedProvider.of(new RewardSwitchProvider(apiExecutorProvider, taskApiProvider, 1));
         promotionCodesApiProvider = ScopedProvider.of(new CompanyPromotionApiProvider(apiModule, apiClientProvider, 1));
         promotionCodeRepositoryProvider = ScopedProvider.of(
-                new PromotionCodeRepositoryFactory(apiExecutorProvider, promotionCodesApiProvider, 0));
+                new PromotionCodesSwitchProvider(apiExecutorProvider, promotionCodesApiProvider, 0));
         questionnairesApiProvider = ScopedProvider.of(new DiagnosisQuestionnaireApiProvider(apiModule, apiClientProvider, 1));
         // questionnaireRepositoryProvider, informationRepositoryProvider and
-        // companyRepositoryProvider all come from InformationRepositoryFactory, with integers 2, 1
+        // companyRepositoryProvider all come from CompanySwitchProvider, with integers 2, 1
         // and 0 and their own API providers.
         questionnaireRepositoryProvider = ScopedProvider.of(
-                new InformationRepositoryFactory(apiExecutorProvider, questionnairesApiProvider, 2));
+                new CompanySwitchProvider(apiExecutorProvider, questionnairesApiProvider, 2));
         // alarmSchedulerProvider is read by myTasksEditFragmentViewModelFactory, the task
         // reminder, update and original-task use cases, and myTaskReminderViewModelFactory.
         // inject() also stores it on the app.
         alarmSchedulerProvider = ScopedProvider.of(new AlarmProvider(appModule, contextProvider, 0));
-        getMyTasksUseCase = new ModuleRepositoryFactory(8, taskRepositoryProvider);
+        getMyTasksUseCase = new ServiceSwitchProvider(8, taskRepositoryProvider);
         updateMyTasksUseCase = new ActionFactory(taskRepositoryProvider, 5);
-        getMyTaskUseCase = new ModuleRepositoryFactory(7, taskRepositoryProvider);
+        getMyTaskUseCase = new ServiceSwitchProvider(7, taskRepositoryProvider);
         // updateReminderUseCase is a field because taskUpdateUseCase and
         // myTaskReminderViewModelFactory take it as well as the edit-fragment factory.
-        updateReminderUseCase = new StartMissionRepositoryFactory(reminderRepositoryProvider, userRepositoryProvider,
+        updateReminderUseCase = new MissionSwitchProvider(reminderRepositoryProvider, userRepositoryProvider,
                 reminderAlarmProvider, 1);
         eventRecorderProvider = ScopedProvider.of(new DaoProvider(appModule, contextProvider, 0));
         // sessionErrorHandler is one object shared by most view-model factories, including those
         // built in initLateBindings. It must exist before myTasksEditFragmentViewModelFactory, its
         // first reader.
-        sessionErrorHandler = new FesRepositoryFactory(authRepositoryProvider, appModuleOperation, 2);
+        sessionErrorHandler = new FesSwitchProvider(authRepositoryProvider, appModuleOperation, 2);
         myTasksEditFragmentViewModelFactory = MyTasksEditFragmentViewModel_Factory.create(alarmSchedulerProvider,
                 getMyTasksUseCase, updateMyTasksUseCase, getMyTaskUseCase, updateReminderUseCase, eventRecorderProvider,
                 appModuleOperation, sessionErrorHandler);
@@ -1030,10 +1029,10 @@ public final class AppComponent implements AndroidInjector {
         promotionCodeUseCase = new ActionFactory(promotionCodeRepositoryProvider, 1);
         getPopupUseCase = new UseCaseFactory(popupRepositoryProvider, 9);
         popupDisplayUseCase = new RepositoryFactoryProvider(popupRepositoryProvider, 8);
-        getBannerUseCase = new ModuleRepositoryFactory(3, bannerRepositoryProvider);
+        getBannerUseCase = new ServiceSwitchProvider(3, bannerRepositoryProvider);
         bannerClickUseCase = new UseCaseFactory(bannerRepositoryProvider, 2);
         getUserUseCase = new UseCaseFactory(userRepositoryProvider, 7);
-        userStatusUseCase = new ModuleRepositoryFactory(13, userRepositoryProvider);
+        userStatusUseCase = new ServiceSwitchProvider(13, userRepositoryProvider);
         userSettingUseCase = new UseCaseFactory(userRepositoryProvider, 14);
         taskStreamUseCase = new StreamFactory(taskRepositoryProvider, 4);
         // stepCountRepositoryProvider must precede stepCountGoalUseCase and todayStepCountUseCase.
@@ -1041,7 +1040,7 @@ public final class AppComponent implements AndroidInjector {
         stepCountRepositoryProvider = ScopedProvider.of(
                 new AchievementRepositoryFactory(contextProvider, appPreferencesProvider, appModuleOperation, 1));
         stepCountGoalUseCase = new AccountPreferencesProvider(stepCountRepositoryProvider, userRepositoryProvider);
-        todayStepCountUseCase = new LocalRepositoryFactory(stepCountRepositoryProvider, 14);
+        todayStepCountUseCase = new DomainSwitchProvider(stepCountRepositoryProvider, 14);
         bannerListUseCase = new ActionFactory(bannerRepositoryProvider, 0);
         paymentPreferenceUseCase = new UseCaseFactory(appPreferencesProvider, 10);
         userProfileUseCase = new CommandFactory(userRepositoryProvider, 1);
@@ -1049,13 +1048,13 @@ public final class AppComponent implements AndroidInjector {
         // bitmapCacheProvider is read by bitmapCacheUseCase, by createBitmapCacheReader and by
         // popupImageUseCase in initLateBindings.
         bitmapCacheProvider = ScopedProvider.of(new CacheProvider(appModule, contextProvider, 0));
-        bitmapCacheUseCase = new ModuleRepositoryFactory(1, bitmapCacheProvider);
+        bitmapCacheUseCase = new ServiceSwitchProvider(1, bitmapCacheProvider);
         flagUseCase = new QueryFactory(flagRepositoryProvider, 9);
-        LocalRepositoryFactory questionnaireUseCase = new LocalRepositoryFactory(questionnaireRepositoryProvider, 11);
+        DomainSwitchProvider questionnaireUseCase = new DomainSwitchProvider(questionnaireRepositoryProvider, 11);
         AuthRepositoryFactory questionnaireAnswerUseCase = new AuthRepositoryFactory(appPreferencesProvider,
                 devicePreferencesProvider, questionnaireRepositoryProvider, 1);
         // This call takes 33 positional arguments, and many of them share a type (UseCaseFactory,
-        // ModuleRepositoryFactory, ActionFactory, QueryFactory, OperationFactory). Swapping two
+        // ServiceSwitchProvider, ActionFactory, QueryFactory, OperationFactory). Swapping two
         // arguments of the same type is therefore not a type error and would silently mis-wire the
         // view model. The 17th argument, ConstantActionFactory.InstanceHolder.INSTANCE, is the
         // only shared constant passed here, and no field holds it. questionnaireUseCase and
@@ -1073,20 +1072,20 @@ public final class AppComponent implements AndroidInjector {
         // them even where a similar object exists elsewhere.
         taskTabItemFragmentViewModelFactory = TaskTabItemFragmentViewModel_Factory.create(
                 new OperationFactory(13, originalTaskRepositoryProvider),
-                new ModuleRepositoryFactory(14, originalTaskRepositoryProvider), appModuleOperation, sessionErrorHandler);
+                new ServiceSwitchProvider(14, originalTaskRepositoryProvider), appModuleOperation, sessionErrorHandler);
         taskFragmentViewModelFactory = TaskFragmentViewModel_Factory.create(stepCountGoalUseCase, appModuleOperation,
                 stepDataManagerProvider, sessionErrorHandler);
         originalTasksViewModelFactory = OriginalTasksViewModel_Factory.create(
                 new RepositoryFactoryProvider(originalTaskRepositoryProvider, 12),
-                new LocalRepositoryFactory(originalTaskRepositoryProvider, 16), appModuleOperation, sessionErrorHandler);
+                new DomainSwitchProvider(originalTaskRepositoryProvider, 16), appModuleOperation, sessionErrorHandler);
         // The save and delete factories receive the same six dependencies in the same order, so a
         // change to one list usually applies to the other.
         originalTaskEditorViewModelFactory = OriginalTaskEditorViewModel_Factory.create(
                 new ActionFactory(originalTaskRepositoryProvider, 11),
-                new ModuleRepositoryFactory(15, originalTaskRepositoryProvider),
-                new OriginalTaskSaveFactory(originalTaskRepositoryProvider, taskRepositoryProvider,
+                new ServiceSwitchProvider(15, originalTaskRepositoryProvider),
+                new ReceiverViewModelFactory(originalTaskRepositoryProvider, taskRepositoryProvider,
                         userRepositoryProvider, reminderRepositoryProvider, alarmSchedulerProvider, reminderAlarmProvider),
-                new OriginalTaskDeleteFactory(originalTaskRepositoryProvider, taskRepositoryProvider,
+                new ReceiverWorkerFactory(originalTaskRepositoryProvider, taskRepositoryProvider,
                         userRepositoryProvider, reminderRepositoryProvider, alarmSchedulerProvider, reminderAlarmProvider),
                 appModuleOperation, eventRecorderProvider, sessionErrorHandler);
         StreamFactory taskDetailStreamUseCase = new StreamFactory(taskRepositoryProvider, 3);
@@ -1102,8 +1101,8 @@ public final class AppComponent implements AndroidInjector {
                 reminderAlarmProvider, 1);
         taskDetailViewModelFactory = TaskDetailViewModel_Factory.create(taskDetailStreamUseCase, taskUpdateUseCase,
                 deleteReminderUseCase, new CommandFactory(taskRepositoryProvider, 4),
-                new LocalRepositoryFactory(originalTaskRepositoryProvider, 15), appModuleOperation, sessionErrorHandler);
-        getMyTaskDetailUseCase = new LocalRepositoryFactory(taskRepositoryProvider, 7);
+                new DomainSwitchProvider(originalTaskRepositoryProvider, 15), appModuleOperation, sessionErrorHandler);
+        getMyTaskDetailUseCase = new DomainSwitchProvider(taskRepositoryProvider, 7);
         // stepCountRequirementsProvider shares the AlarmProvider class with
         // alarmSchedulerProvider, with 1 here and 0 there. It must precede
         // myTaskDetailViewModelFactory and the step-count permission, achievement and walking-fes
@@ -1111,24 +1110,24 @@ public final class AppComponent implements AndroidInjector {
         stepCountRequirementsProvider = ScopedProvider.of(new AlarmProvider(appModule, contextProvider, 1));
         myTaskDetailViewModelFactory = MyTaskDetailViewModel_Factory.create(getMyTaskDetailUseCase, getMyTaskUseCase,
                 stepCountRequirementsProvider, appModuleOperation, sessionErrorHandler);
-        LocalRepositoryFactory taskProgressUseCase = new LocalRepositoryFactory(taskRepositoryProvider, 6);
+        DomainSwitchProvider taskProgressUseCase = new DomainSwitchProvider(taskRepositoryProvider, 6);
         // flagUpdateUseCase is a field because mainViewModelFactory reads it as well as
         // taskProgressViewModelFactory.
-        flagUpdateUseCase = new LocalRepositoryFactory(flagRepositoryProvider, 10);
+        flagUpdateUseCase = new DomainSwitchProvider(flagRepositoryProvider, 10);
         taskProgressViewModelFactory = TaskProgressViewModel_Factory.create(taskProgressUseCase, appModuleOperation,
                 appPreferencesProvider, bitmapCacheUseCase, flagUseCase, flagUpdateUseCase, sessionErrorHandler);
-        getAccountUseCase = new ModuleRepositoryFactory(16, userRepositoryProvider);
+        getAccountUseCase = new ServiceSwitchProvider(16, userRepositoryProvider);
         // logoutUseCase is shared by the mypage, corporation and login-menu factories.
         // withdrawalCompletionBothViewModelFactory in initLateBindings also reads it, which is why
         // it is a field.
-        logoutUseCase = new LogoutUseCase(userRepositoryProvider, flagRepositoryProvider, authRepositoryProvider,
+        logoutUseCase = new LogoutUseCase_Factory(userRepositoryProvider, flagRepositoryProvider, authRepositoryProvider,
                 deviceRepositoryProvider, questionnaireRepositoryProvider);
         mypageViewModelFactory = MypageViewModel_Factory.create(getAccountUseCase, logoutUseCase, appModuleOperation,
                 sessionErrorHandler);
         accountInfoViewModelFactory = AccountInfoViewModel_Factory.create(getAccountUseCase, eventRecorderProvider,
                 appModuleOperation, sessionErrorHandler);
         inputBirthdayViewModelFactory = InputBirthdayViewModel_Factory.create(
-                new LocalRepositoryFactory(userRepositoryProvider, 5), appModuleOperation, sessionErrorHandler);
+                new DomainSwitchProvider(userRepositoryProvider, 5), appModuleOperation, sessionErrorHandler);
         inputGenderViewModelFactory = InputGenderViewModel_Factory.create(new UseCaseFactory(userRepositoryProvider, 6),
                 appModuleOperation);
         helpViewModelFactory = HelpViewModel_Factory.create(getAccountUseCase, eventRecorderProvider, appModuleOperation,
@@ -1143,7 +1142,7 @@ public final class AppComponent implements AndroidInjector {
                 new StreamFactory(informationRepositoryProvider, 5), getUnreadInformationUseCase, appModuleOperation,
                 sessionErrorHandler);
         inputCompanyCodeViewModelFactory = InputCompanyCodeViewModel_Factory.create(
-                new LocalRepositoryFactory(userRepositoryProvider, 17), new ActionFactory(userRepositoryProvider, 4),
+                new DomainSwitchProvider(userRepositoryProvider, 17), new ActionFactory(userRepositoryProvider, 4),
                 appModuleOperation, sessionErrorHandler);
         plusViewModelFactory = PlusViewModel_Factory.create(getAccountUseCase, eventRecorderProvider, appModuleOperation,
                 sessionErrorHandler);
@@ -1156,16 +1155,16 @@ public final class AppComponent implements AndroidInjector {
         // getStepCountGoalUseCase and saveStepCountGoalUseCase are fields because
         // stepCountGoalsViewModelFactory reuses both.
         getStepCountGoalUseCase = new StreamFactory(stepCountRepositoryProvider, 10);
-        saveStepCountGoalUseCase = new PaymentRepositoryFactory(stepCountRepositoryProvider, userRepositoryProvider, 4);
+        saveStepCountGoalUseCase = new PaymentSwitchProvider(stepCountRepositoryProvider, userRepositoryProvider, 4);
         onboardingStepCountGoalsViewModelFactory = OnboardingStepCountGoalsViewModel_Factory.create(
                 getStepCountGoalUseCase, saveStepCountGoalUseCase, appModuleOperation);
         interestedHealthProblemApiProvider = ScopedProvider.of(
                 new HealthProblemAchievementApiProvider(apiModule, apiClientProvider, 0));
         healthProblemRepositoryProvider = ScopedProvider.of(
-                new PopupRepositoryFactory(apiExecutorProvider, interestedHealthProblemApiProvider, 1));
+                new BannerPopupProvider(apiExecutorProvider, interestedHealthProblemApiProvider, 1));
         OperationFactory healthProblemsUseCase = new OperationFactory(6, healthProblemRepositoryProvider);
         ActionFactory popularTasksUseCase = new ActionFactory(originalTaskRepositoryProvider, 7);
-        ModuleRepositoryFactory onboardingUserUseCase = new ModuleRepositoryFactory(10, userRepositoryProvider);
+        ServiceSwitchProvider onboardingUserUseCase = new ServiceSwitchProvider(10, userRepositoryProvider);
         OnboardingTaskFactory onboardingTaskUseCase = new OnboardingTaskFactory(taskRepositoryProvider,
                 reminderRepositoryProvider, userRepositoryProvider, reminderAlarmProvider);
         QueryFactory onboardingPreferenceUseCase = new QueryFactory(appPreferencesProvider, 8);
@@ -1185,7 +1184,7 @@ public final class AppComponent implements AndroidInjector {
                 reminderAlarmProvider, sessionErrorHandler);
         // customNotificationUseCase is read by stepCountGoalsViewModelFactory and again by
         // mainViewModelFactory.
-        customNotificationUseCase = new LocalRepositoryFactory(customNotificationRepositoryProvider, 8);
+        customNotificationUseCase = new DomainSwitchProvider(customNotificationRepositoryProvider, 8);
         stepCountGoalsViewModelFactory = StepCountGoalsViewModel_Factory.create(getStepCountGoalUseCase,
                 saveStepCountGoalUseCase, appModuleOperation, eventRecorderProvider, customNotificationUseCase);
         // This use case is read only by diagnosisResultViewModelFactory on the next line.
@@ -1194,7 +1193,7 @@ public final class AppComponent implements AndroidInjector {
         diagnosisResultViewModelFactory = DiagnosisResultViewModel_Factory.create(appModuleOperation, diagnosisTaskUseCase);
         greenPlusPaymentApiProvider = ScopedProvider.of(new PaymentRewardApiProvider(apiModule, apiClientProvider, 0));
         paymentRepositoryProvider = ScopedProvider.of(
-                new PaymentRepositoryFactory(apiExecutorProvider, greenPlusPaymentApiProvider, 0));
+                new PaymentSwitchProvider(apiExecutorProvider, greenPlusPaymentApiProvider, 0));
         // paymentStatusUseCase and paymentPreferenceCommand are read only by
         // paymentHomeViewModelFactory. promotionCodeStatusUseCase, preferenceFlagUseCase and
         // paymentPreferenceUseCase come from earlier and are shared.
@@ -1218,12 +1217,12 @@ public final class AppComponent implements AndroidInjector {
         getAchievementCalendarUseCase = new CommandFactory(achievementRepositoryProvider, 0);
         achievementLevelUseCase = new QueryFactory(achievementRepositoryProvider, 11);
         rewardApiProvider = ScopedProvider.of(new PaymentRewardApiProvider(apiModule, apiClientProvider, 1));
-        rewardRepositoryProvider = ScopedProvider.of(new RewardRepositoryFactory(apiExecutorProvider, rewardApiProvider, 0));
-        LocalRepositoryFactory rewardUseCase = new LocalRepositoryFactory(rewardRepositoryProvider, 12);
+        rewardRepositoryProvider = ScopedProvider.of(new RewardSwitchProvider(apiExecutorProvider, rewardApiProvider, 0));
+        DomainSwitchProvider rewardUseCase = new DomainSwitchProvider(rewardRepositoryProvider, 12);
         // achievementStreamUseCase is read by achievementViewModelFactory and again by
         // mainViewModelFactory.
         achievementStreamUseCase = new StreamFactory(achievementRepositoryProvider, 0);
-        ModuleRepositoryFactory achievementBadgeUseCase = new ModuleRepositoryFactory(2, achievementRepositoryProvider);
+        ServiceSwitchProvider achievementBadgeUseCase = new ServiceSwitchProvider(2, achievementRepositoryProvider);
         // userStepGoalUseCase is read by the achievement, walking-fes progress and walking-fes
         // result factories. teamsWalkingFesSummaryViewModelFactory in initLateBindings also reads
         // it.
@@ -1244,7 +1243,7 @@ public final class AppComponent implements AndroidInjector {
         companyUserUseCase = new RepositoryFactoryProvider(userRepositoryProvider, 13);
         companyApiProvider = ScopedProvider.of(new CompanyPromotionApiProvider(apiModule, apiClientProvider, 0));
         companyRepositoryProvider = ScopedProvider.of(
-                new InformationRepositoryFactory(apiExecutorProvider, companyApiProvider, 0));
+                new CompanySwitchProvider(apiExecutorProvider, companyApiProvider, 0));
         QueryFactory companyUseCase = new QueryFactory(companyRepositoryProvider, 1);
         corporationViewModelFactory = CorporationViewModel_Factory.create(companyUserUseCase, logoutUseCase,
                 companyUseCase, onboardingStateUseCase, appModuleOperation);
@@ -1259,19 +1258,19 @@ public final class AppComponent implements AndroidInjector {
         // splashUserUseCase and splashSettingUseCase are read only by splashViewModelFactory.
         DiagnosisRepositoryFactory splashUserUseCase = new DiagnosisRepositoryFactory(userRepositoryProvider,
                 deviceRepositoryProvider, 2);
-        LocalRepositoryFactory splashSettingUseCase = new LocalRepositoryFactory(appSettingRepositoryProvider, 9);
+        DomainSwitchProvider splashSettingUseCase = new DomainSwitchProvider(appSettingRepositoryProvider, 9);
         // loginStateUseCase must be assigned before the splash factory below, which passes it into
-        // a StartMissionRepositoryFactory together with onboardingStateUseCase.
+        // a MissionSwitchProvider together with onboardingStateUseCase.
         // mainViewModelFactory reads it as well.
         loginStateUseCase = new OperationFactory(0, userRepositoryProvider);
         splashViewModelFactory = SplashViewModel_Factory.create(splashUserUseCase, splashSettingUseCase,
-                new StartMissionRepositoryFactory(appSettingRepositoryProvider, onboardingStateUseCase,
+                new MissionSwitchProvider(appSettingRepositoryProvider, onboardingStateUseCase,
                         loginStateUseCase, 2),
                 appModuleOperation);
-        inputEmailViewModelFactory = InputEmailViewModel_Factory.create(new ModuleRepositoryFactory(6, userRepositoryProvider),
+        inputEmailViewModelFactory = InputEmailViewModel_Factory.create(new ServiceSwitchProvider(6, userRepositoryProvider),
                 appModuleOperation, sessionErrorHandler);
         termsOfServicesViewModelFactory = TermsOfServicesViewModel_Factory.create(eventRecorderProvider);
-        PaymentRepositoryFactory reminderTaskUseCase = new PaymentRepositoryFactory(reminderRepositoryProvider,
+        PaymentSwitchProvider reminderTaskUseCase = new PaymentSwitchProvider(reminderRepositoryProvider,
                 userRepositoryProvider, 3);
         ReminderUpdateFactory reminderUpdateUseCase = new ReminderUpdateFactory(reminderRepositoryProvider,
                 userRepositoryProvider, reminderAlarmProvider);
@@ -1280,9 +1279,9 @@ public final class AppComponent implements AndroidInjector {
                 appModuleOperation);
         // The fes use cases from here to fesNoticeUseCase are shared by mainViewModelFactory and
         // many fes screens, both in the constructor and in initLateBindings.
-        getFesUseCase = new ModuleRepositoryFactory(4, fesRepositoryProvider);
-        fesEntryUseCase = new LocalRepositoryFactory(fesRepositoryProvider, 2);
-        fesBannerUseCase = new LocalRepositoryFactory(fesRepositoryProvider, 4);
+        getFesUseCase = new ServiceSwitchProvider(4, fesRepositoryProvider);
+        fesEntryUseCase = new DomainSwitchProvider(fesRepositoryProvider, 2);
+        fesBannerUseCase = new DomainSwitchProvider(fesRepositoryProvider, 4);
         fesDetailUseCase = new UseCaseFactory(fesRepositoryProvider, 3);
         fesStatusUseCase = new ActionFactory(fesRepositoryProvider, 3);
         fesNoticeUseCase = new UseCaseFactory(fesRepositoryProvider, 4);
@@ -1290,13 +1289,13 @@ public final class AppComponent implements AndroidInjector {
         pedometerCdnApiProvider = ScopedProvider.of(new MiscApiProvider(apiModule, apiClientProvider, 1));
         // pedometerRepositoryProvider reads both pedometer APIs and deviceRepositoryProvider. Its
         // only reader is pedometerSyncUseCase.
-        pedometerRepositoryProvider = ScopedProvider.of(new PedometerRepositoryFactory(apiExecutorProvider,
+        pedometerRepositoryProvider = ScopedProvider.of(new PedometerRepositoryProvider(apiExecutorProvider,
                 pedometerApiProvider, pedometerCdnApiProvider, deviceRepositoryProvider));
         PedometerSyncFactory pedometerSyncUseCase = new PedometerSyncFactory(stepCountRepositoryProvider,
                 pedometerRepositoryProvider, stepDataManagerProvider, appPreferencesProvider);
-        StartMissionRepositoryFactory stepCountSyncUseCase = new StartMissionRepositoryFactory(stepCountRepositoryProvider,
+        MissionSwitchProvider stepCountSyncUseCase = new MissionSwitchProvider(stepCountRepositoryProvider,
                 appPreferencesProvider, stepDataManagerProvider, 3);
-        ModuleRepositoryFactory preferenceUseCase = new ModuleRepositoryFactory(11, preferenceRepositoryProvider);
+        ServiceSwitchProvider preferenceUseCase = new ServiceSwitchProvider(11, preferenceRepositoryProvider);
         UseCaseFactory preferenceUpdateUseCase = new UseCaseFactory(preferenceRepositoryProvider, 11);
         OperationFactory authStateUseCase = new OperationFactory(12, authRepositoryProvider);
         // This call takes 18 positional arguments, several of the same type. It also reads
@@ -1310,7 +1309,7 @@ public final class AppComponent implements AndroidInjector {
         subCompanyViewModelFactory = SubCompanyViewModel_Factory.create(companyUserUseCase, onboardingStateUseCase,
                 appModuleOperation, reminderAlarmProvider);
         companyCodeEditViewModelFactory = CompanyCodeEditViewModel_Factory.create(
-                new PaymentRepositoryFactory(userRepositoryProvider, companyRepositoryProvider, 2),
+                new PaymentSwitchProvider(userRepositoryProvider, companyRepositoryProvider, 2),
                 new QueryFactory(userRepositoryProvider, 5), appModuleOperation, reminderAlarmProvider,
                 sessionErrorHandler);
         // fesTeamUseCase and fesJoinUseCase are fields because
@@ -1737,7 +1736,7 @@ public final class AppComponent implements AndroidInjector {
 
         galtarelIdWebViewModelFactory = GaltarelIdWebViewModel_Factory.create(new CommandFactory(userRepositoryProvider, 10),
                 new StreamFactory(userRepositoryProvider, 11), new RepositoryFactoryProvider(userRepositoryProvider, 11),
-                new ModuleRepositoryFactory(12, userRepositoryProvider), appModuleOperation, eventRecorderProvider,
+                new ServiceSwitchProvider(12, userRepositoryProvider), appModuleOperation, eventRecorderProvider,
                 getAccountUseCase, reminderAlarmProvider);
 
         // getStartMissionUseCase, startMissionProgressUseCase, startMissionRewardUseCase and
@@ -1745,7 +1744,7 @@ public final class AppComponent implements AndroidInjector {
         // The stream and banner use cases are locals read only by the banner factory.
         getStartMissionUseCase = new CommandFactory(startMissionRepositoryProvider, 9);
         StreamFactory startMissionStreamUseCase = new StreamFactory(startMissionRepositoryProvider, 9);
-        startMissionProgressUseCase = new LocalRepositoryFactory(startMissionRepositoryProvider, 13);
+        startMissionProgressUseCase = new DomainSwitchProvider(startMissionRepositoryProvider, 13);
         startMissionRewardUseCase = new ActionFactory(startMissionRepositoryProvider, 10);
         UseCaseFactory startMissionBannerUseCase = new UseCaseFactory(startMissionRepositoryProvider, 12);
         // Besides the start-mission repository, this use case reads accountPreferencesProvider and
@@ -1771,7 +1770,7 @@ public final class AppComponent implements AndroidInjector {
         CommandFactory questionnairePreferenceUseCase = new CommandFactory(appPreferencesProvider, 8);
         // customNotificationDisplayUseCase is shared by the questionnaire activity and app popup
         // factories, so it must precede both.
-        customNotificationDisplayUseCase = new ModuleRepositoryFactory(9, customNotificationRepositoryProvider);
+        customNotificationDisplayUseCase = new ServiceSwitchProvider(9, customNotificationRepositoryProvider);
         QueryFactory devicePreferenceUseCase = new QueryFactory(devicePreferencesProvider, 10);
         // questionnaireStatusUseCase is shared by questionnaireActivityViewModelFactory and
         // baseActivityViewModelFactory.
@@ -1793,7 +1792,7 @@ public final class AppComponent implements AndroidInjector {
 
         stepCountChartPagerViewModelFactory = StepCountChartPagerViewModel_Factory.create(stepHistoryUseCase);
 
-        PromotionCodeRepositoryFactory dailyStepUseCase = new PromotionCodeRepositoryFactory(stepCountRepositoryProvider,
+        PromotionCodesSwitchProvider dailyStepUseCase = new PromotionCodesSwitchProvider(stepCountRepositoryProvider,
                 stepDataManagerProvider, 1);
         RepositoryFactoryProvider weeklyStepUseCase = new RepositoryFactoryProvider(stepCountRepositoryProvider, 10);
         // FesResultFactory wraps stepDataManagerProvider and stepHistoryUseCase here with 1.
@@ -1830,7 +1829,7 @@ public final class AppComponent implements AndroidInjector {
         // fesRewardUseCase and fesRewardReceiveUseCase are shared by the fes result reward,
         // walking-fes result reward and teams-walking-fes result intro factories.
         fesRewardUseCase = new ActionFactory(fesRepositoryProvider, 2);
-        fesRewardReceiveUseCase = new LocalRepositoryFactory(fesRepositoryProvider, 3);
+        fesRewardReceiveUseCase = new DomainSwitchProvider(fesRepositoryProvider, 3);
         fesResultRewardViewModelFactory = FesResultRewardViewModel_Factory.create(fesRewardUseCase, getFesUseCase,
                 fesDetailUseCase, fesRewardReceiveUseCase, eventRecorderProvider, appModuleOperation, sessionErrorHandler);
 
@@ -1844,7 +1843,7 @@ public final class AppComponent implements AndroidInjector {
         // other teams use cases here are read by the activity factory and the result or summary
         // factories.
         teamsFesUseCase = new QueryFactory(fesRepositoryProvider, 2);
-        teamsFesTrialUseCase = new ModuleRepositoryFactory(5, fesRepositoryProvider);
+        teamsFesTrialUseCase = new ServiceSwitchProvider(5, fesRepositoryProvider);
         teamsFesTeamRankingUseCase = new QueryFactory(fesRepositoryProvider, 4);
         teamsFesResultUseCase = new RepositoryFactoryProvider(fesRepositoryProvider, 4);
         teamsFesResultStatusUseCase = new UseCaseFactory(fesRepositoryProvider, 5);
@@ -1855,7 +1854,7 @@ public final class AppComponent implements AndroidInjector {
 
         // teamsFesEntryUseCase is read by nearly every teams-walking factory after this point, so
         // it must stay before teamsWalkingFesTopViewModelFactory.
-        teamsFesEntryUseCase = new PopupRepositoryFactory(fesRepositoryProvider, appModuleOperation, 3);
+        teamsFesEntryUseCase = new BannerPopupProvider(fesRepositoryProvider, appModuleOperation, 3);
         teamsWalkingFesTopViewModelFactory = TeamsWalkingFesTopViewModel_Factory.create(teamsFesEntryUseCase,
                 teamsFesUseCase, eventRecorderProvider);
 
@@ -1868,9 +1867,9 @@ public final class AppComponent implements AndroidInjector {
         // userNicknameUseCase and teamsFesPersonalRankingUseCase are reused by the summary, the
         // summary and result personal ranking factories, and the join name-entry and employee
         // factories.
-        userNicknameUseCase = new RewardRepositoryFactory(userRepositoryProvider, appModuleOperation, 3);
-        teamsFesPersonalRankingUseCase = new RewardRepositoryFactory(fesRepositoryProvider, appModuleOperation, 2);
-        FesRepositoryFactory teamsFesStepUseCase = new FesRepositoryFactory(fesRepositoryProvider, appModuleOperation, 1);
+        userNicknameUseCase = new RewardSwitchProvider(userRepositoryProvider, appModuleOperation, 3);
+        teamsFesPersonalRankingUseCase = new RewardSwitchProvider(fesRepositoryProvider, appModuleOperation, 2);
+        FesSwitchProvider teamsFesStepUseCase = new FesSwitchProvider(fesRepositoryProvider, appModuleOperation, 1);
         teamsFesMemberUseCase = new StreamFactory(fesRepositoryProvider, 2);
         teamsWalkingFesSummaryViewModelFactory = TeamsWalkingFesSummaryViewModel_Factory.create(sessionErrorHandler,
                 teamsFesEntryUseCase, userNicknameUseCase, teamsFesPersonalRankingUseCase, teamsFesStepUseCase,

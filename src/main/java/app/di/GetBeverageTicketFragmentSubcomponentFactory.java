@@ -1,5 +1,6 @@
 package app.di;
 
+import x7.WithdrawalCompletionSubcomponent;
 import di.AppComponent;
 
 import dagger.android.AndroidInjector;
@@ -18,6 +19,6 @@ public final class GetBeverageTicketFragmentSubcomponentFactory implements Andro
   public final AndroidInjector create(Object instance) {
     // fails on null or on an instance of another type
     ((GetBeverageTicketFragment) instance).getClass();
-    return new androidx.activity.v_2();
+    return new WithdrawalCompletionSubcomponent();
   }
 }

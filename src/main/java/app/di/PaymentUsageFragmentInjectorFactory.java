@@ -1,5 +1,6 @@
 package app.di;
 
+import x7.WithdrawalCompletionSubcomponent;
 import di.AppComponent;
 
 import dagger.android.AndroidInjector;
@@ -19,6 +20,6 @@ public final class PaymentUsageFragmentInjectorFactory implements AndroidInjecto
   public AndroidInjector create(Object argument) {
       // Fails on a null argument.
       ((PaymentUsageFragment) argument).getClass();
-      return new com.google.android.gms.internal.measurement.r2_2();
+      return new WithdrawalCompletionSubcomponent();
   }
 }

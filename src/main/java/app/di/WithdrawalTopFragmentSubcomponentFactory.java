@@ -1,5 +1,6 @@
 package app.di;
 
+import x7.WithdrawalCompletionSubcomponent;
 import di.AppComponent;
 
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalTopFragment;
@@ -15,6 +16,6 @@ public final class WithdrawalTopFragmentSubcomponentFactory implements AndroidIn
   @Override
   public final AndroidInjector create(Object fragment) {
     ((WithdrawalTopFragment) fragment).getClass();
-    return new androidx.activity.s_2();
+    return new WithdrawalCompletionSubcomponent();
   }
 }
