@@ -16,6 +16,6 @@ public final class AchievementLevelUpCompletionDialogFactorySupplier implements 
 
   @Override
   public final Object get() {
-    return new AchievementLevelUpCompletionDialogSubcomponentFactoryProvider2(parent.appComponent);
+    return new AchievementLevelUpCompletionDialogSubcomponentFactory(parent.appComponent);
   }
 }

@@ -81,7 +81,7 @@ public final class CorporationActivityInjector implements AndroidInjector {
      */
     public final CorporationActivityInjector selfRef;
     public ReminderComponentProvider corporationFragmentInjector;
-    public SubCompanyCodeInputLoginFragmentFactoryProvider subCompanyCodeInputLoginFragmentInjector;
+    public SubCompanyCodeInputLoginFactorySupplier subCompanyCodeInputLoginFragmentInjector;
     public final AppComponent appComponent;
 
     public CorporationActivityInjector(AppComponent appComponent) {
@@ -91,7 +91,7 @@ public final class CorporationActivityInjector implements AndroidInjector {
         // they are built. Both providers are created once per injector and reused by every call to
         // d.
         this.corporationFragmentInjector = new ReminderComponentProvider(this);
-        this.subCompanyCodeInputLoginFragmentInjector = new SubCompanyCodeInputLoginFragmentFactoryProvider(this);
+        this.subCompanyCodeInputLoginFragmentInjector = new SubCompanyCodeInputLoginFactorySupplier(this);
     }
 
     /**

@@ -92,13 +92,13 @@ public final class DebugActivityInjector implements AndroidInjector {
   public final DebugActivityInjector self = this;
   public final AppComponent component;
   public TaskTimePickerDialogFactoryProvider taskTimePickerDialogInjector;
-  public CompanyCodeEditDialogFactoryProvider companyCodeEditDialogInjector;
+  public CompanyCodeEditFullScreenDialogSubcomponentFactoryProvider companyCodeEditDialogInjector;
 
   public DebugActivityInjector(AppComponent c) {
     component = c;
     // Both providers are created once per injector and reused by every later call to d.
     taskTimePickerDialogInjector = new TaskTimePickerDialogFactoryProvider(self);
-    companyCodeEditDialogInjector = new CompanyCodeEditDialogFactoryProvider(self);
+    companyCodeEditDialogInjector = new CompanyCodeEditFullScreenDialogSubcomponentFactoryProvider(self);
   }
 
   @Override

@@ -14,6 +14,6 @@ public final class DefaultFragmentFactorySupplier implements Provider<Object> {
 
   @Override
   public final Object get() {
-    return new DefaultFragmentSubcomponentFactoryProvider(parent.component, parent.self);
+    return new DefaultFragmentSubcomponentFactory(parent.component, parent.self);
   }
 }

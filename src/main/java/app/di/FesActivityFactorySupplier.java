@@ -16,6 +16,6 @@ public final class FesActivityFactorySupplier implements Provider<Object> {
 
   @Override
   public final Object get() {
-    return new FesActivitySubcomponentFactoryProvider(parent.appComponent);
+    return new FesActivitySubcomponentFactory(parent.appComponent);
   }
 }

@@ -16,6 +16,6 @@ public final class FesBeverageActivityFactorySupplier implements Provider<Object
 
   @Override
   public final Object get() {
-    return new FesBeverageActivityInjectorFactoryProvider(parent.appComponent);
+    return new FesBeverageActivityInjectorFactory(parent.appComponent);
   }
 }

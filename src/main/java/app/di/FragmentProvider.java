@@ -16,6 +16,6 @@ public final class FragmentProvider implements Provider<Object> {
     @Override
     public final Object get() {
         QuestionnaireActivityInjector component = this.component;
-        return new QuestionnaireSixOptionsFragmentSubcomponentFactory(component.component, component.self);
+        return new QuestionnaireSixOptionsFragmentSubcomponentBuilder2(component.component, component.self);
     }
 }

@@ -14,6 +14,6 @@ public final class InputBirthdayFragmentFactorySupplier implements Provider<Obje
 
   @Override
   public final Object get() {
-    return new InputBirthdayFragmentSubcomponentFactoryProvider(parent.component, parent.self);
+    return new InputBirthdayFragmentSubcomponentFactory(parent.component, parent.self);
   }
 }

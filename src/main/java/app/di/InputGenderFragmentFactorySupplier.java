@@ -14,6 +14,6 @@ public final class InputGenderFragmentFactorySupplier implements Provider<Object
 
   @Override
   public final Object get() {
-    return new InputGenderFragmentInjectorFactoryProvider(parent.component, parent.self);
+    return new InputGenderFragmentInjectorFactory(parent.component, parent.self);
   }
 }

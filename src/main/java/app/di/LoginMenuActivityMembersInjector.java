@@ -62,7 +62,7 @@ import jp.co.galtarel.suntoryplus.ui.walkthrough.WalkThroughActivity;
 import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarActivity;
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
 import dagger.android.AndroidInjector;
-import injection.InjectorMap;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.MapBuilder;
 
 /**
@@ -170,6 +170,6 @@ public final class LoginMenuActivityMembersInjector implements AndroidInjector {
         Map injectors = Collections.emptyMap();
         // The map is rebuilt on every inject call, so each activity instance gets its own
         // InjectorMap.
-        LoginMenuActivity_MembersInjector.injectAndroidInjector(loginMenuActivity, new InjectorMap<>(injectorFactories, injectors));
+        LoginMenuActivity_MembersInjector.injectAndroidInjector(loginMenuActivity, DispatchingAndroidInjector_Factory.newInstance(injectorFactories, injectors));
     }
 }

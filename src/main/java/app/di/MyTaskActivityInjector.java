@@ -98,7 +98,7 @@ public final class MyTaskActivityInjector
    * Registered for CompanyCodeEditFullScreenDialog. Like the field above, there is one per
    * injector and it is reused on every call to d.
    */
-  public CompanyCodeEditFullScreenDialogFactoryProvider companyCodeEditBuilder;
+  public CompanyCodeEditDialogInjectorFactoryProvider companyCodeEditBuilder;
 
   public MyTaskActivityInjector(AppComponent component2) {
     // self must be assigned before the providers below are built. Otherwise they would receive
@@ -106,7 +106,7 @@ public final class MyTaskActivityInjector
     self = this;
     this.component2 = component2;
     detailFragmentBuilder = new SyncProvider(self);
-    companyCodeEditBuilder = new CompanyCodeEditFullScreenDialogFactoryProvider(self);
+    companyCodeEditBuilder = new CompanyCodeEditDialogInjectorFactoryProvider(self);
   }
 
   @Override

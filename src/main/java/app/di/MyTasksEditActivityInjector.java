@@ -88,7 +88,7 @@ public final class MyTasksEditActivityInjector implements AndroidInjector {
    * Built once per activity injector and reused by every call to d. It must be set before d runs,
    * because the map registers it for MyTasksEditFragment.
    */
-  public MyTasksEditFragmentInjectorProvider fragmentInjectorFactory;
+  public MyTasksEditFactoryProvider fragmentInjectorFactory;
 
   public MyTasksEditActivityInjector(AppComponent component) {
     this.component = component;
@@ -98,7 +98,7 @@ public final class MyTasksEditActivityInjector implements AndroidInjector {
   }
 
   private void initialize() {
-    this.fragmentInjectorFactory = new MyTasksEditFragmentInjectorProvider(self);
+    this.fragmentInjectorFactory = new MyTasksEditFactoryProvider(self);
   }
 
   @Override

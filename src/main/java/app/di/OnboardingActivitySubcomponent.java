@@ -106,10 +106,10 @@ public final class OnboardingActivitySubcomponent implements AndroidInjector {
     public OnboardingQuestionsTopFragmentFactoryProvider onboardingQuestionsTopFragmentFactoryProvider;
     public ComponentProvider onboardingHealthProblemsFragmentFactoryProvider;
     public OnboardingStepCountTopFactoryProvider onboardingStepCountTopFragmentFactoryProvider;
-    public OnboardingStepCountPermissionFragmentFactoryProvider onboardingStepCountPermissionFragmentFactoryProvider;
+    public OnboardingStepCountPermissionInjectorFactoryProvider onboardingStepCountPermissionFragmentFactoryProvider;
     public OnboardingStepCountGoalsFragmentFactoryProvider onboardingStepCountGoalsFragmentFactoryProvider;
     public ChartComponentProvider onboardingPopularTasksTopFragmentFactoryProvider;
-    public OnboardingPopularTasksFragmentFactoryProvider onboardingPopularTasksFragmentFactoryProvider;
+    public OnboardingPopularTasksFactorySupplier onboardingPopularTasksFragmentFactoryProvider;
 
     /**
      * Each provider is built once per subcomponent, so every call to d on this instance reuses the
@@ -126,10 +126,10 @@ public final class OnboardingActivitySubcomponent implements AndroidInjector {
         onboardingQuestionsTopFragmentFactoryProvider = new OnboardingQuestionsTopFragmentFactoryProvider(this);
         onboardingHealthProblemsFragmentFactoryProvider = new ComponentProvider(this);
         onboardingStepCountTopFragmentFactoryProvider = new OnboardingStepCountTopFactoryProvider(this);
-        onboardingStepCountPermissionFragmentFactoryProvider = new OnboardingStepCountPermissionFragmentFactoryProvider(this);
+        onboardingStepCountPermissionFragmentFactoryProvider = new OnboardingStepCountPermissionInjectorFactoryProvider(this);
         onboardingStepCountGoalsFragmentFactoryProvider = new OnboardingStepCountGoalsFragmentFactoryProvider(this);
         onboardingPopularTasksTopFragmentFactoryProvider = new ChartComponentProvider(this);
-        onboardingPopularTasksFragmentFactoryProvider = new OnboardingPopularTasksFragmentFactoryProvider(this);
+        onboardingPopularTasksFragmentFactoryProvider = new OnboardingPopularTasksFactorySupplier(this);
     }
 
     /**

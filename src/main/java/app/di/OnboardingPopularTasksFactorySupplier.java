@@ -14,6 +14,6 @@ public final class OnboardingPopularTasksFactorySupplier implements Provider<Obj
 
   @Override
   public final Object get() {
-    return new OnboardingPopularTasksInjectorFactoryProvider(parent.appComponent, parent.self);
+    return new OnboardingPopularTasksInjectorFactory(parent.appComponent, parent.self);
   }
 }

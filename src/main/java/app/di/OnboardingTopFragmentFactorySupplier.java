@@ -14,6 +14,6 @@ public final class OnboardingTopFragmentFactorySupplier implements Provider<Obje
 
   @Override
   public final Object get() {
-    return new OnboardingTopFragmentFactoryProvider(parent.appComponent, parent.self);
+    return new OnboardingTopFragmentFactory(parent.appComponent, parent.self);
   }
 }

@@ -14,6 +14,6 @@ public final class OriginalTaskTabItemFragmentFactorySupplier implements Provide
 
   @Override
   public final Object get() {
-    return new OriginalTaskTabItemFragmentSubcomponentFactoryProvider(parent.appComponent, parent.self);
+    return new OriginalTaskTabItemFragmentSubcomponentFactory(parent.appComponent, parent.self);
   }
 }

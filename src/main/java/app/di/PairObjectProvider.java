@@ -18,7 +18,7 @@ public final class PairObjectProvider implements Provider<Object> {
 	 */
 	@Override
 	public final Object get() {
-	    return new MypageActivityChildInjectorFactory(this.factory.component, this.factory.self);
+	    return new EditCompanyCodeFragmentInjectorFactory(this.factory.component, this.factory.self);
 	}
 	
 }

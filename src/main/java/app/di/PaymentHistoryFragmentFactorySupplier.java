@@ -14,6 +14,6 @@ public final class PaymentHistoryFragmentFactorySupplier implements Provider<Obj
 
   @Override
   public final Object get() {
-    return new PaymentHistoryFragmentSubcomponentBuilderProvider(parent.appComponent, parent.self);
+    return new PaymentHistoryFragmentSubcomponentBuilder(parent.appComponent, parent.self);
   }
 }

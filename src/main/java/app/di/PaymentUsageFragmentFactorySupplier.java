@@ -14,6 +14,6 @@ public final class PaymentUsageFragmentFactorySupplier implements Provider<Objec
 
   @Override
   public final Object get() {
-    return new PaymentUsageFragmentInjectorFactoryProvider(parent.appComponent, parent.self);
+    return new PaymentUsageFragmentInjectorFactory(parent.appComponent, parent.self);
   }
 }

@@ -92,11 +92,11 @@ public final class QuestionnaireActivityInjector implements AndroidInjector {
    * The five fragment providers are created once per activity injector and shared by every call to
    * d. All five must be set before d runs, because the map registers each of them.
    */
-  public TheeOptionsFragmentInjectorProvider theeOptionsFragmentInjector;
+  public QuestionnaireThreeOptionsFragmentFactoryProvider theeOptionsFragmentInjector;
 
   public FragmentProvider sixOptionsFragmentInjector;
 
-  public EditTextFragmentInjectorProvider editTextFragmentInjector;
+  public QuestionnaireEditTextFragmentFactoryProvider editTextFragmentInjector;
 
   public CompletionFragmentInjectorProvider completionFragmentInjector;
 
@@ -110,10 +110,10 @@ public final class QuestionnaireActivityInjector implements AndroidInjector {
   }
 
   private void initialize() {
-    this.theeOptionsFragmentInjector = new TheeOptionsFragmentInjectorProvider(self);
+    this.theeOptionsFragmentInjector = new QuestionnaireThreeOptionsFragmentFactoryProvider(self);
     // FragmentProvider serves QuestionnaireSixOptionsFragment in the map below.
     this.sixOptionsFragmentInjector = new FragmentProvider(self);
-    this.editTextFragmentInjector = new EditTextFragmentInjectorProvider(self);
+    this.editTextFragmentInjector = new QuestionnaireEditTextFragmentFactoryProvider(self);
     this.completionFragmentInjector = new CompletionFragmentInjectorProvider(self);
     this.imageFragmentInjector = new ImageFragmentInjectorProvider(self);
   }

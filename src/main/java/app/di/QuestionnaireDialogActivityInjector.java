@@ -93,15 +93,15 @@ public final class QuestionnaireDialogActivityInjector implements AndroidInjecto
 	 * createInjector reads them at call time, so reassigning one changes the entry that later
 	 * injections map.
 	 */
-	public QuestionnaireDialogTheeOptionsFactoryProvider theeOptionsFragmentFactoryProvider;
+	public QuestionnaireTheeOptionsFragmentBuilderFactoryProvider theeOptionsFragmentFactoryProvider;
 	
-	public QuestionnaireDialogSixOptionsFactoryProvider sixOptionsFragmentFactoryProvider;
+	public QuestionnaireSixOptionsFragmentProvider sixOptionsFragmentFactoryProvider;
 	
 	public QuestionnaireDialogEditTextFactoryProvider editTextFragmentFactoryProvider;
 	
-	public QuestionnaireDialogCompletionFactoryProvider completionFragmentFactoryProvider;
+	public QuestionnaireCompletionFragmentFactoryProvider completionFragmentFactoryProvider;
 	
-	public QuestionnaireDialogImageFactoryProvider imageFragmentFactoryProvider;
+	public DependencyProvider4 imageFragmentFactoryProvider;
 	
 	
 	public QuestionnaireDialogActivityInjector(AppComponent component) {
@@ -112,15 +112,15 @@ public final class QuestionnaireDialogActivityInjector implements AndroidInjecto
 		
 		// Each provider receives this injector. The fragments of this activity are therefore tied
 		// to this instance and not directly to the component.
-		this.theeOptionsFragmentFactoryProvider = new QuestionnaireDialogTheeOptionsFactoryProvider(this);
+		this.theeOptionsFragmentFactoryProvider = new QuestionnaireTheeOptionsFragmentBuilderFactoryProvider(this);
 		
-		this.sixOptionsFragmentFactoryProvider = new QuestionnaireDialogSixOptionsFactoryProvider(this);
+		this.sixOptionsFragmentFactoryProvider = new QuestionnaireSixOptionsFragmentProvider(this);
 		
 		this.editTextFragmentFactoryProvider = new QuestionnaireDialogEditTextFactoryProvider(this);
 		
-		this.completionFragmentFactoryProvider = new QuestionnaireDialogCompletionFactoryProvider(this);
+		this.completionFragmentFactoryProvider = new QuestionnaireCompletionFragmentFactoryProvider(this);
 		
-		this.imageFragmentFactoryProvider = new QuestionnaireDialogImageFactoryProvider(this);
+		this.imageFragmentFactoryProvider = new DependencyProvider4(this);
 				
 	}
 	

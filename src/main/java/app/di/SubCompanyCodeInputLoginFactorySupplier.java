@@ -12,6 +12,6 @@ public final class SubCompanyCodeInputLoginFactorySupplier implements Provider<O
   @Override
   public final Object get() {
     // This parent exposes its self reference as selfRef, not self.
-    return new SubCompanyCodeInputLoginBuilderProvider(parent.appComponent, parent.selfRef);
+    return new SubCompanyCodeInputLoginBuilder(parent.appComponent, parent.selfRef);
   }
 }

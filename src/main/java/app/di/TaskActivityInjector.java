@@ -87,7 +87,7 @@ public final class TaskActivityInjector implements AndroidInjector {
     public final TaskActivityInjector self = this;
 
     public MyTaskFragmentFactoryProvider myTaskFragmentInjector;
-    public TaskActivityTaskFragmentProvider taskFragmentInjector;
+    public TaskInjectorFactoryProvider taskFragmentInjector;
     public TaskTabItemFragmentSubcomponentFactoryProvider taskTabItemFragmentInjector;
     public OriginalTaskTabItemFragmentProvider originalTaskTabItemFragmentInjector;
     public OriginalTaskEditorFragmentInjectorFactoryProvider originalTaskEditorFragmentInjector;
@@ -102,7 +102,7 @@ public final class TaskActivityInjector implements AndroidInjector {
         this.component = component;
 
         myTaskFragmentInjector = new MyTaskFragmentFactoryProvider(this);
-        taskFragmentInjector = new TaskActivityTaskFragmentProvider(this);
+        taskFragmentInjector = new TaskInjectorFactoryProvider(this);
         taskTabItemFragmentInjector = new TaskTabItemFragmentSubcomponentFactoryProvider(this);
         originalTaskTabItemFragmentInjector = new OriginalTaskTabItemFragmentProvider(this);
         originalTaskEditorFragmentInjector = new OriginalTaskEditorFragmentInjectorFactoryProvider(this);

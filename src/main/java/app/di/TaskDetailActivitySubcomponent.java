@@ -91,8 +91,8 @@ public final class TaskDetailActivitySubcomponent implements AndroidInjector<Tas
      * These seven providers belong to this subcomponent, not to the app component. Fragments
      * injected through them are resolved against this activity's subcomponent.
      */
-    public TaskDetailMyTaskFragmentFactoryProvider myTaskFragmentFactoryProvider;
-    public TaskDetailTaskFragmentFactoryProvider taskFragmentFactoryProvider;
+    public MyTaskInjectorFactoryProvider myTaskFragmentFactoryProvider;
+    public StepCountProvider taskFragmentFactoryProvider;
     public TaskComponentProvider taskTabItemFragmentFactoryProvider;
     public OriginalTaskTabItemFragmentFactorySupplier originalTaskTabItemFragmentFactoryProvider;
     public OriginalTaskEditorFragmentFactorySupplier originalTaskEditorFragmentFactoryProvider;
@@ -107,8 +107,8 @@ public final class TaskDetailActivitySubcomponent implements AndroidInjector<Tas
         this.appComponent = appComponent;
         // The providers are created once here. Every inject call reuses them, while the map
         // holding them is rebuilt each time.
-        myTaskFragmentFactoryProvider = new TaskDetailMyTaskFragmentFactoryProvider(this);
-        taskFragmentFactoryProvider = new TaskDetailTaskFragmentFactoryProvider(this);
+        myTaskFragmentFactoryProvider = new MyTaskInjectorFactoryProvider(this);
+        taskFragmentFactoryProvider = new StepCountProvider(this);
         taskTabItemFragmentFactoryProvider = new TaskComponentProvider(this);
         originalTaskTabItemFragmentFactoryProvider = new OriginalTaskTabItemFragmentFactorySupplier(this);
         originalTaskEditorFragmentFactoryProvider = new OriginalTaskEditorFragmentFactorySupplier(this);

@@ -14,6 +14,6 @@ public final class TeamLotteryDialogFactorySupplier implements Provider<Object> 
 
   @Override
   public final Object get() {
-    return new TeamLotteryDialogInjectorFactoryProvider(parent.appComponent, parent.self);
+    return new TeamLotteryDialogInjectorFactory(parent.appComponent, parent.self);
   }
 }

@@ -119,13 +119,13 @@ public final class TeamsWalkingFesActivityInjector implements AndroidInjector {
      */
     public TeamsWalkingFesTopFragmentSubcomponentFactoryProvider teamsWalkingFesTopFragmentFactoryProvider;
 
-    public TeamsWalkingTrialFesBeforeFragmentFactoryProvider teamsWalkingTrialFesBeforeFragmentFactoryProvider;
+    public TeamsWalkingTrialFesBeforeFactorySupplier teamsWalkingTrialFesBeforeFragmentFactoryProvider;
 
     public TeamsWalkingTrialFesProgressFragmentSubcomponentFactoryProvider teamsWalkingTrialFesProgressFragmentFactoryProvider;
 
     public TeamsWalkingTrialFesErrorFragmentFactoryProvider teamsWalkingTrialFesErrorFragmentFactoryProvider;
 
-    public TeamsWalkingFesRulesFragmentFactoryProvider teamsWalkingFesRulesFragmentFactoryProvider;
+    public FifthDependencyProvider teamsWalkingFesRulesFragmentFactoryProvider;
 
     public TeamsWalkingFesSummaryFactoryProvider teamsWalkingFesSummaryFragmentFactoryProvider;
 
@@ -133,7 +133,7 @@ public final class TeamsWalkingFesActivityInjector implements AndroidInjector {
 
     public TeamRankingFragmentInjectorFactoryProvider teamsWalkingFesSummaryTeamRankingFragmentFactoryProvider;
 
-    public TeamsWalkingFesSummaryPersonalRankingFragmentFactoryProvider teamsWalkingFesSummaryPersonalRankingFragmentFactoryProvider;
+    public TeamsWalkingFesSummaryPersonalRankingFactoryProvider teamsWalkingFesSummaryPersonalRankingFragmentFactoryProvider;
 
     public TeamsWalkingFesSummaryStepHistoryFactoryProvider teamsWalkingFesSummaryStepHistoryFragmentFactoryProvider;
 
@@ -155,19 +155,19 @@ public final class TeamsWalkingFesActivityInjector implements AndroidInjector {
 
     public TeamsWalkingFesResultPersonalRewardFragmentFactoryProvider teamsWalkingFesResultPersonalRewardFragmentFactoryProvider;
 
-    public TeamsWalkingFesResultPersonalRankingFragmentFactoryProvider teamsWalkingFesResultPersonalRankingFragmentFactoryProvider;
+    public TeamsWalkingFesResultPersonalRankingProvider teamsWalkingFesResultPersonalRankingFragmentFactoryProvider;
 
     public TeamsWalkingFesResultFinalIntroFragmentSubcomponentFactoryProvider teamsWalkingFesResultFinalIntroFragmentFactoryProvider;
 
-    public TeamsWalkingFesResultFinalCouponFragmentFactoryProvider teamsWalkingFesResultFinalCouponFragmentFactoryProvider;
+    public TeamsWalkingFinalCouponFactoryProvider teamsWalkingFesResultFinalCouponFragmentFactoryProvider;
 
-    public TeamsWalkingFesResultFinalSummaryFragmentFactoryProvider teamsWalkingFesResultFinalSummaryFragmentFactoryProvider;
+    public DependencyProvider7 teamsWalkingFesResultFinalSummaryFragmentFactoryProvider;
 
     public TeamsWalkingFesJoinNameEntryFragmentFactoryProvider teamsWalkingFesJoinNameEntryFragmentFactoryProvider;
 
     public TeamsWalkingFesJoinNameCheckFragmentFactoryProvider teamsWalkingFesJoinNameCheckFragmentFactoryProvider;
 
-    public TeamsWalkingFesJoinEmployeeFragmentFactoryProvider teamsWalkingFesJoinEmployeeFragmentFactoryProvider;
+    public TeamsWalkingFesJoinEmployeeBuilderProvider teamsWalkingFesJoinEmployeeFragmentFactoryProvider;
 
     public SecondaryStepProvider teamsWalkingFesJoinEmployeeCheckFragmentFactoryProvider;
 
@@ -184,14 +184,14 @@ public final class TeamsWalkingFesActivityInjector implements AndroidInjector {
     public TeamsWalkingFesActivityInjector(AppComponent component) {
         this.component = component;
         this.teamsWalkingFesTopFragmentFactoryProvider = new TeamsWalkingFesTopFragmentSubcomponentFactoryProvider(this);
-        this.teamsWalkingTrialFesBeforeFragmentFactoryProvider = new TeamsWalkingTrialFesBeforeFragmentFactoryProvider(this);
+        this.teamsWalkingTrialFesBeforeFragmentFactoryProvider = new TeamsWalkingTrialFesBeforeFactorySupplier(this);
         this.teamsWalkingTrialFesProgressFragmentFactoryProvider = new TeamsWalkingTrialFesProgressFragmentSubcomponentFactoryProvider(this);
         this.teamsWalkingTrialFesErrorFragmentFactoryProvider = new TeamsWalkingTrialFesErrorFragmentFactoryProvider(this);
-        this.teamsWalkingFesRulesFragmentFactoryProvider = new TeamsWalkingFesRulesFragmentFactoryProvider(this);
+        this.teamsWalkingFesRulesFragmentFactoryProvider = new FifthDependencyProvider(this);
         this.teamsWalkingFesSummaryFragmentFactoryProvider = new TeamsWalkingFesSummaryFactoryProvider(this);
         this.teamsWalkingFesSummaryTeamMemberFragmentFactoryProvider = new TeamsWalkingFesSummaryTeamMemberFactoryProvider(this);
         this.teamsWalkingFesSummaryTeamRankingFragmentFactoryProvider = new TeamRankingFragmentInjectorFactoryProvider(this);
-        this.teamsWalkingFesSummaryPersonalRankingFragmentFactoryProvider = new TeamsWalkingFesSummaryPersonalRankingFragmentFactoryProvider(this);
+        this.teamsWalkingFesSummaryPersonalRankingFragmentFactoryProvider = new TeamsWalkingFesSummaryPersonalRankingFactoryProvider(this);
         this.teamsWalkingFesSummaryStepHistoryFragmentFactoryProvider = new TeamsWalkingFesSummaryStepHistoryFactoryProvider(this);
         this.teamsWalkingFesResultMidtermSummaryFragmentFactoryProvider = new TeamsWalkingFesResultMidtermSummaryFactoryProvider(this);
         this.teamsWalkingFesResultIntroFragmentFactoryProvider = new TeamsWalkingFesResultIntroFragmentFactoryProvider(this);
@@ -202,13 +202,13 @@ public final class TeamsWalkingFesActivityInjector implements AndroidInjector {
         this.teamsWalkingFesResultPersonalIntroFragmentFactoryProvider = new TeamsWalkingFesResultPersonalIntroFragmentFactoryProvider(this);
         this.teamsWalkingFesResultPersonalPositionFragmentFactoryProvider = new TeamsWalkingFesResultPersonalPositionFragmentFactoryProvider(this);
         this.teamsWalkingFesResultPersonalRewardFragmentFactoryProvider = new TeamsWalkingFesResultPersonalRewardFragmentFactoryProvider(this);
-        this.teamsWalkingFesResultPersonalRankingFragmentFactoryProvider = new TeamsWalkingFesResultPersonalRankingFragmentFactoryProvider(this);
+        this.teamsWalkingFesResultPersonalRankingFragmentFactoryProvider = new TeamsWalkingFesResultPersonalRankingProvider(this);
         this.teamsWalkingFesResultFinalIntroFragmentFactoryProvider = new TeamsWalkingFesResultFinalIntroFragmentSubcomponentFactoryProvider(this);
-        this.teamsWalkingFesResultFinalCouponFragmentFactoryProvider = new TeamsWalkingFesResultFinalCouponFragmentFactoryProvider(this);
-        this.teamsWalkingFesResultFinalSummaryFragmentFactoryProvider = new TeamsWalkingFesResultFinalSummaryFragmentFactoryProvider(this);
+        this.teamsWalkingFesResultFinalCouponFragmentFactoryProvider = new TeamsWalkingFinalCouponFactoryProvider(this);
+        this.teamsWalkingFesResultFinalSummaryFragmentFactoryProvider = new DependencyProvider7(this);
         this.teamsWalkingFesJoinNameEntryFragmentFactoryProvider = new TeamsWalkingFesJoinNameEntryFragmentFactoryProvider(this);
         this.teamsWalkingFesJoinNameCheckFragmentFactoryProvider = new TeamsWalkingFesJoinNameCheckFragmentFactoryProvider(this);
-        this.teamsWalkingFesJoinEmployeeFragmentFactoryProvider = new TeamsWalkingFesJoinEmployeeFragmentFactoryProvider(this);
+        this.teamsWalkingFesJoinEmployeeFragmentFactoryProvider = new TeamsWalkingFesJoinEmployeeBuilderProvider(this);
         this.teamsWalkingFesJoinEmployeeCheckFragmentFactoryProvider = new SecondaryStepProvider(this);
         this.teamsWalkingFesJoinTeamSelectFragmentFactoryProvider = new GoalsComponentProvider(this);
         this.teamsWalkingFesJoinTeamCheckFragmentFactoryProvider = new TeamsWalkingFesJoinTeamCheckFragmentFactorySupplier(this);

@@ -14,6 +14,6 @@ public final class TeamsWalkingFesJoinTeamCheckFragmentFactorySupplier implement
 
   @Override
   public final Object get() {
-    return new TeamsWalkingFesJoinTeamCheckFragmentSubcomponentBuilderProvider(parent.component, parent.self);
+    return new TeamsWalkingFesJoinTeamCheckFragmentSubcomponentBuilder(parent.component, parent.self);
   }
 }

@@ -14,6 +14,6 @@ public final class TeamsWalkingTrialFesBeforeFactorySupplier implements Provider
 
   @Override
   public final Object get() {
-    return new TeamsWalkingTrialFesBeforeBuilderProvider(parent.component, parent.self);
+    return new TeamsWalkingTrialFesBeforeBuilder(parent.component, parent.self);
   }
 }

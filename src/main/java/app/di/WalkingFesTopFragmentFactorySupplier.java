@@ -14,6 +14,6 @@ public final class WalkingFesTopFragmentFactorySupplier implements Provider<Obje
 
   @Override
   public final Object get() {
-    return new WalkingFesTopFragmentSubcomponentFactoryProvider(parent.appComponent, parent.self);
+    return new WalkingFesTopFragmentSubcomponentFactory(parent.appComponent, parent.self);
   }
 }

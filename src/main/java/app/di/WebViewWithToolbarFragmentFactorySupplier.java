@@ -14,6 +14,6 @@ public final class WebViewWithToolbarFragmentFactorySupplier implements Provider
 
   @Override
   public final Object get() {
-    return new WebViewWithToolbarFragmentSubcomponentBuilderProvider(parent.component, parent.self);
+    return new WebViewWithToolbarFragmentSubcomponentBuilder(parent.component, parent.self);
   }
 }

@@ -93,7 +93,7 @@ public final class WithdrawalActivityInjector implements AndroidInjector {
 
     public WithdrawalDescriptionBothFragmentFactoryProvider descriptionBothFragmentInjectorFactoryProvider;
 
-    public WithdrawalCompletionFragmentInjectorFactoryProvider completionFragmentInjectorFactoryProvider;
+    public DependencyProvider8 completionFragmentInjectorFactoryProvider;
 
     public WithdrawalCompletionBothFragmentFactoryProvider completionBothFragmentInjectorFactoryProvider;
 
@@ -106,7 +106,7 @@ public final class WithdrawalActivityInjector implements AndroidInjector {
         this.topFragmentInjectorFactoryProvider = new WithdrawalTopFragmentProvider(this);
         this.descriptionFragmentInjectorFactoryProvider = new WithdrawalDescriptionFragmentSubcomponentBuilderProvider(this);
         this.descriptionBothFragmentInjectorFactoryProvider = new WithdrawalDescriptionBothFragmentFactoryProvider(this);
-        this.completionFragmentInjectorFactoryProvider = new WithdrawalCompletionFragmentInjectorFactoryProvider(this);
+        this.completionFragmentInjectorFactoryProvider = new DependencyProvider8(this);
         this.completionBothFragmentInjectorFactoryProvider = new WithdrawalCompletionBothFragmentFactoryProvider(this);
     }
 
