@@ -13,7 +13,7 @@ import jp.co.galtarel.suntoryplus.ui.mypage.account.AccountInfoFragment;
 public final class AccountInfoFragmentBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
-    public AccountInfoFragmentBuilder(AppComponent appComponent, AccountActivityInjector activityInjector) {
+    public AccountInfoFragmentBuilder(AppComponent appComponent, MypageActivityComponent activityInjector) {
         this.appComponent = appComponent;
     }
 

@@ -3,9 +3,9 @@ package app.di;
 import javax.inject.Provider;
 
 public final class AndroidInjectorMapProvider implements Provider<Object> {
-    public final HostInjector task;
+    public final MainActivityInjector task;
 
-    public AndroidInjectorMapProvider(HostInjector task) {
+    public AndroidInjectorMapProvider(MainActivityInjector task) {
         this.task = task;
     }
 

@@ -9,10 +9,10 @@ public final class CompanyCodeEditFullScreenDialogSubcomponentFactory implements
   public final AppComponent appComponent;
 
   /**
-   * The DebugActivitySubcomponent argument is not kept; only appComponent reaches the injector.
+   * The DebugActivityInjector argument is not kept; only appComponent reaches the injector.
    */
   public CompanyCodeEditFullScreenDialogSubcomponentFactory(AppComponent appComponent,
-      DebugActivitySubcomponent debugActivitySubcomponent) {
+      DebugActivityInjector debugActivitySubcomponent) {
     this.appComponent = appComponent;
   }
 

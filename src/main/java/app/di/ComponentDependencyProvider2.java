@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get call returns a new FutureRiskFragmentInjectorFactory; nothing is cached.
  */
 public final class ComponentDependencyProvider2 implements Provider<Object> {
-    public final RepositoryModule source;
+    public final MypageActivityComponent source;
 
-    public ComponentDependencyProvider2(RepositoryModule source) {
+    public ComponentDependencyProvider2(MypageActivityComponent source) {
         this.source = source;
     }
 

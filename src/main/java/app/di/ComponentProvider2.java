@@ -3,19 +3,19 @@ package app.di;
 import javax.inject.Provider;
 
 public final class ComponentProvider2 implements Provider<Object> {
-    public final AchievementActivitySubComponent component;
+    public final ActivityInjectorComponent component;
 
-    public ComponentProvider2(AchievementActivitySubComponent component) {
+    public ComponentProvider2(ActivityInjectorComponent component) {
         this.component = component;
     }
 
     /**
-     * Each call builds a new factory, tied to this AchievementActivitySubComponent through its
+     * Each call builds a new factory, tied to this ActivityInjectorComponent through its
      * self field.
      */
     @Override
     public final Object get() {
-        AchievementActivitySubComponent component = this.component;
+        ActivityInjectorComponent component = this.component;
         return new StepWalkingAchievementCardSubcomponentFactory(component.appComponent, component.self);
     }
 }

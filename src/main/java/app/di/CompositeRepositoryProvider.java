@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * cached.
  */
 public final class CompositeRepositoryProvider implements Provider<Object> {
-    public final CompositeSubcomponent subcomponent;
+    public final QRCodeActivityInjector subcomponent;
 
-    public CompositeRepositoryProvider(CompositeSubcomponent subcomponent) {
+    public CompositeRepositoryProvider(QRCodeActivityInjector subcomponent) {
         this.subcomponent = subcomponent;
     }
 

@@ -13,7 +13,7 @@ import jp.co.galtarel.suntoryplus.ui.diagnosis.base.def.DefaultFragment;
 public final class DefaultFragmentBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
-    public DefaultFragmentBuilder(AppComponent appComponent, DiagnosisActivityInjector activityInjector) {
+    public DefaultFragmentBuilder(AppComponent appComponent, DiagnosisStartActivityInjector activityInjector) {
         this.appComponent = appComponent;
     }
 

@@ -9,9 +9,9 @@ public final class FesTopFragmentSubcomponentFactory implements AndroidInjector.
   public final AppComponent appComponent;
 
   /**
-   * The ServiceModule argument is not kept.
+   * The AppInjectorComponent argument is not kept.
    */
-  public FesTopFragmentSubcomponentFactory(AppComponent appComponent, ServiceModule serviceModule) {
+  public FesTopFragmentSubcomponentFactory(AppComponent appComponent, AppInjectorComponent serviceModule) {
     this.appComponent = appComponent;
   }
 

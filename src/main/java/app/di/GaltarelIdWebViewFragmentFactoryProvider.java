@@ -4,9 +4,9 @@ import javax.inject.Provider;
 
 public final class GaltarelIdWebViewFragmentFactoryProvider implements Provider<Object> {
 
-    public final GaltarelIdAuthActivitySubcomponent holder;
+    public final GaltarelIdAuthActivityInjector holder;
 
-    public GaltarelIdWebViewFragmentFactoryProvider(GaltarelIdAuthActivitySubcomponent holder) {
+    public GaltarelIdWebViewFragmentFactoryProvider(GaltarelIdAuthActivityInjector holder) {
         this.holder = holder;
     }
 

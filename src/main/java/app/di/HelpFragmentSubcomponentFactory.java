@@ -9,9 +9,9 @@ public final class HelpFragmentSubcomponentFactory implements AndroidInjector.Fa
   public final AppComponent appComponent;
 
   /**
-   * The FragmentModule argument is not kept.
+   * The MyPageStepCountGoalsInjector argument is not kept.
    */
-  public HelpFragmentSubcomponentFactory(AppComponent appComponent, FragmentModule fragmentModule) {
+  public HelpFragmentSubcomponentFactory(AppComponent appComponent, MyPageStepCountGoalsInjector fragmentModule) {
     this.appComponent = appComponent;
   }
 

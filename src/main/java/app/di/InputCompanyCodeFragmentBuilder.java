@@ -13,7 +13,7 @@ import jp.co.galtarel.suntoryplus.ui.mypage.coporation.InputCompanyCodeFragment;
 public final class InputCompanyCodeFragmentBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
-    public InputCompanyCodeFragmentBuilder(AppComponent appComponent, MyPageActivityInjector activityInjector) {
+    public InputCompanyCodeFragmentBuilder(AppComponent appComponent, MyPageStepCountGoalsInjector activityInjector) {
         this.appComponent = appComponent;
     }
 

@@ -13,7 +13,7 @@ import jp.co.galtarel.suntoryplus.ui.achievement.calendar.month.MonthlyAchieveme
 public final class MonthlyAchievementFragmentBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
-    public MonthlyAchievementFragmentBuilder(AppComponent appComponent, AchievementActivityInjector activityInjector) {
+    public MonthlyAchievementFragmentBuilder(AppComponent appComponent, AchievementCalendarActivityInjector activityInjector) {
         this.appComponent = appComponent;
     }
 

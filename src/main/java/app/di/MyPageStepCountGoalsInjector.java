@@ -110,7 +110,7 @@ public final class MyPageStepCountGoalsInjector implements AndroidInjector<MyPag
     public ScopedFactoryProviderThree providePlusFragmentSubcomponent;
     public ObjectProvider provideFutureRiskFragmentSubcomponent;
     public FutureRiskEmptyFragmentInjectorFactoryProvider provideFutureRiskEmptyFragmentSubcomponent;
-    public NoticeFragmentSubcomponentProvider provideNoticeFragmentSubcomponent;
+    public NoticeFragmentSubcomponentBuilderProvider provideNoticeFragmentSubcomponent;
     public WalkingFesServiceProvider provideNoticeDetailFragmentSubcomponent;
     public InputCompanyCodeFragmentBuilderProvider provideInputCompanyCodeFragmentSubcomponent;
     public EditCompanyCodeFragmentSubcomponentFactoryProvider provideEditCompanyCodeFragmentSubcomponent;
@@ -132,7 +132,7 @@ public final class MyPageStepCountGoalsInjector implements AndroidInjector<MyPag
         providePlusFragmentSubcomponent = new ScopedFactoryProviderThree(this);
         provideFutureRiskFragmentSubcomponent = new ObjectProvider(this);
         provideFutureRiskEmptyFragmentSubcomponent = new FutureRiskEmptyFragmentInjectorFactoryProvider(this);
-        provideNoticeFragmentSubcomponent = new NoticeFragmentSubcomponentProvider(this);
+        provideNoticeFragmentSubcomponent = new NoticeFragmentSubcomponentBuilderProvider(this);
         provideNoticeDetailFragmentSubcomponent = new WalkingFesServiceProvider(this);
         provideInputCompanyCodeFragmentSubcomponent = new InputCompanyCodeFragmentBuilderProvider(this);
         provideEditCompanyCodeFragmentSubcomponent = new EditCompanyCodeFragmentSubcomponentFactoryProvider(this);

@@ -10,10 +10,10 @@ public final class NoticeDetailFragmentSubcomponentBuilder implements AndroidInj
     public final AppComponent component;
 
     /**
-     * Only the app component is kept. The NoticeDetailSubcomponent argument is accepted but not
+     * Only the app component is kept. The NoticeDetailActivityInjector argument is accepted but not
      * stored.
      */
-    public NoticeDetailFragmentSubcomponentBuilder(AppComponent appComponent, NoticeDetailSubcomponent noticeDetailSubcomponent) {
+    public NoticeDetailFragmentSubcomponentBuilder(AppComponent appComponent, NoticeDetailActivityInjector noticeDetailSubcomponent) {
         this.component = appComponent;
     }
 

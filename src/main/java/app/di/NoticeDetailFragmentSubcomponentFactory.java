@@ -9,9 +9,9 @@ public final class NoticeDetailFragmentSubcomponentFactory implements AndroidInj
   public final AppComponent appComponent;
 
   /**
-   * The FragmentModule argument is not kept; only appComponent is stored.
+   * The MyPageStepCountGoalsInjector argument is not kept; only appComponent is stored.
    */
-  public NoticeDetailFragmentSubcomponentFactory(AppComponent appComponent, FragmentModule fragmentModule) {
+  public NoticeDetailFragmentSubcomponentFactory(AppComponent appComponent, MyPageStepCountGoalsInjector fragmentModule) {
     this.appComponent = appComponent;
   }
 

@@ -4,9 +4,9 @@ import javax.inject.Provider;
 
 public final class NoticeFragmentSubcomponentBuilderProvider implements Provider<Object> {
 
-    public final NoticeFragmentHostSubcomponent holder;
+    public final MyPageStepCountGoalsInjector holder;
 
-    public NoticeFragmentSubcomponentBuilderProvider(NoticeFragmentHostSubcomponent noticeFragmentHostSubcomponent) {
+    public NoticeFragmentSubcomponentBuilderProvider(MyPageStepCountGoalsInjector noticeFragmentHostSubcomponent) {
         this.holder = noticeFragmentHostSubcomponent;
     }
 

@@ -103,7 +103,7 @@ public final class OnboardingActivitySubcomponent implements AndroidInjector {
     public ScopedFactoryProviderFive onboardingSecondFragmentFactoryProvider;
     public OnboardingThirdFragmentProvider onboardingThirdFragmentFactoryProvider;
     public OnboardingForthFragmentSubcomponentFactoryProvider onboardingForthFragmentFactoryProvider;
-    public OnboardingQuestionsTopFragmentFactoryProvider onboardingQuestionsTopFragmentFactoryProvider;
+    public SecondDependencyProvider onboardingQuestionsTopFragmentFactoryProvider;
     public ComponentProvider onboardingHealthProblemsFragmentFactoryProvider;
     public OnboardingStepCountTopFactoryProvider onboardingStepCountTopFragmentFactoryProvider;
     public OnboardingStepCountPermissionInjectorFactoryProvider onboardingStepCountPermissionFragmentFactoryProvider;
@@ -123,7 +123,7 @@ public final class OnboardingActivitySubcomponent implements AndroidInjector {
         onboardingSecondFragmentFactoryProvider = new ScopedFactoryProviderFive(this);
         onboardingThirdFragmentFactoryProvider = new OnboardingThirdFragmentProvider(this);
         onboardingForthFragmentFactoryProvider = new OnboardingForthFragmentSubcomponentFactoryProvider(this);
-        onboardingQuestionsTopFragmentFactoryProvider = new OnboardingQuestionsTopFragmentFactoryProvider(this);
+        onboardingQuestionsTopFragmentFactoryProvider = new SecondDependencyProvider(this);
         onboardingHealthProblemsFragmentFactoryProvider = new ComponentProvider(this);
         onboardingStepCountTopFragmentFactoryProvider = new OnboardingStepCountTopFactoryProvider(this);
         onboardingStepCountPermissionFragmentFactoryProvider = new OnboardingStepCountPermissionInjectorFactoryProvider(this);

@@ -13,7 +13,7 @@ import jp.co.galtarel.suntoryplus.ui.onboarding.questions.OnboardingHealthProble
 public final class OnboardingHealthProblemsFragmentBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
-    public OnboardingHealthProblemsFragmentBuilder(AppComponent appComponent, OnboardingActivityInjector activityInjector) {
+    public OnboardingHealthProblemsFragmentBuilder(AppComponent appComponent, OnboardingActivitySubcomponent activityInjector) {
         this.appComponent = appComponent;
     }
 

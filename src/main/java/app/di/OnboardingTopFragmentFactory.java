@@ -13,7 +13,7 @@ public final class OnboardingTopFragmentFactory implements AndroidInjector.Facto
     /**
      * The module argument is accepted but not stored; the injector needs only the app component.
      */
-    public OnboardingTopFragmentFactory(AppComponent component, OnboardingModule module) {
+    public OnboardingTopFragmentFactory(AppComponent component, OnboardingActivitySubcomponent module) {
         this.component = component;
     }
 

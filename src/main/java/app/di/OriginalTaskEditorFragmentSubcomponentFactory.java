@@ -15,7 +15,7 @@ import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorFragment;
 public final class OriginalTaskEditorFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
-    public OriginalTaskEditorFragmentSubcomponentFactory(AppComponent appComponent, OriginalTaskEditorActivitySubcomponent originalTaskEditorActivitySubcomponent) {
+    public OriginalTaskEditorFragmentSubcomponentFactory(AppComponent appComponent, ActivityInjectorComponent originalTaskEditorActivitySubcomponent) {
         this.appComponent = appComponent;
     }
 

@@ -12,7 +12,7 @@ import jp.co.galtarel.suntoryplus.ui.mypage.plus.PlusFragment;
 public final class PlusFragmentBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
-    public PlusFragmentBuilder(AppComponent appComponent, MyPageActivityInjector activityInjector) {
+    public PlusFragmentBuilder(AppComponent appComponent, MyPageStepCountGoalsInjector activityInjector) {
         this.appComponent = appComponent;
     }
 

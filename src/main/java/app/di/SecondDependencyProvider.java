@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * component and self.
  */
 public final class SecondDependencyProvider implements Provider<Object> {
-    public final OnboardingModule source;
+    public final OnboardingActivitySubcomponent source;
 
-    public SecondDependencyProvider(OnboardingModule source) {
+    public SecondDependencyProvider(OnboardingActivitySubcomponent source) {
         this.source = source;
     }
 

@@ -13,7 +13,7 @@ import jp.co.galtarel.suntoryplus.ui.login.corporation.SubCompanyCodeInputLoginF
 public final class SubCompanyCodeInputLoginBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
-    public SubCompanyCodeInputLoginBuilder(AppComponent appComponent, LoginActivityInjector activityInjector) {
+    public SubCompanyCodeInputLoginBuilder(AppComponent appComponent, CorporationActivityInjector activityInjector) {
         this.appComponent = appComponent;
     }
 

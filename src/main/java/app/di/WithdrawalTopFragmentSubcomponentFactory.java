@@ -11,7 +11,7 @@ public final class WithdrawalTopFragmentSubcomponentFactory implements AndroidIn
   /**
    * Both constructor arguments are ignored and nothing is stored.
    */
-  public WithdrawalTopFragmentSubcomponentFactory(AppComponent appComponent, ScreenModule screenModule) {}
+  public WithdrawalTopFragmentSubcomponentFactory(AppComponent appComponent, WithdrawalActivityInjector screenModule) {}
 
   @Override
   public final AndroidInjector create(Object fragment) {
