@@ -16,6 +16,6 @@ public final class AchievementLevelUpCompletionDialogFactorySupplier implements 
 
   @Override
   public final Object get() {
-    return new AchievementLevelUpCompletionDialogSubcomponentFactory(parent.appComponent);
+    return new AchievementLevelUpCompletionDialogSubcomponentFactory2(parent.appComponent);
   }
 }

@@ -16,6 +16,6 @@ public final class AchievementLevelUpDialogFactorySupplier implements Provider<O
 
   @Override
   public final Object get() {
-    return new AchievementLevelUpDialogInjectorFactory(parent.appComponent);
+    return new AchievementLevelUpDialogInjectorFactory2(parent.appComponent);
   }
 }

@@ -83,7 +83,7 @@ public final class ActivityInjectorComponent implements AndroidInjector {
 
   public ActivityInjectorComponent(AppComponent component) {
     this.component = component;
-    myTaskFragmentInjectorFactory = new MyTaskFragmentFactoryProvider(self);
+    myTaskFragmentInjectorFactory = new MyTaskFragmentSubcomponentFactoryProvider(self);
     taskFragmentInjectorFactory = new TaskFragmentFactoryProvider(self);
     taskTabItemFragmentInjectorFactory = new ComponentProvider2(self);
     originalTaskTabItemFragmentInjectorFactory = new OriginalTaskTabItemFragmentBuilderProvider(self);
@@ -92,7 +92,7 @@ public final class ActivityInjectorComponent implements AndroidInjector {
     taskTimePickerDialogInjectorFactory = new TaskTimePickerDialogFactoryProvider(self);
   }
 
-  public MyTaskFragmentFactoryProvider myTaskFragmentInjectorFactory;
+  public MyTaskFragmentSubcomponentFactoryProvider myTaskFragmentInjectorFactory;
 
   public TaskFragmentFactoryProvider taskFragmentInjectorFactory;
 

@@ -14,6 +14,6 @@ public final class AndroidInjectorMapProvider implements Provider<Object> {
      */
     @Override
     public final Object get() {
-        return new ChildInjectorFactory(this.task.component, this.task.self);
+        return new CompanyCodeEditInjectorFactory(this.task.component, this.task.self);
     }
 }

@@ -183,10 +183,10 @@ public final class AppInjectorComponent implements AndroidInjector {
     /**
      * These fields are assigned only in initialize(), which the constructor calls.
      */
-    public FesTopFragmentFactoryProvider fesTopFragmentInjectorFactory;
-    public FesInformationFragmentFactoryProvider fesInformationFragmentInjectorFactory;
+    public DependencyProvider1 fesTopFragmentInjectorFactory;
+    public DependencyProvider9 fesInformationFragmentInjectorFactory;
     public FesResultFragmentFactoryProvider fesResultFragmentInjectorFactory;
-    public FesRulesFragmentFactoryProvider fesRulesFragmentSubcomponentBuilder;
+    public FesRulesFragmentInjectorFactoryProvider fesRulesFragmentSubcomponentBuilder;
     public DependencyProvider fesProgressFragmentInjectorFactory;
     public ActivityComponentProvider activityComponentProvider;
     /**
@@ -194,10 +194,10 @@ public final class AppInjectorComponent implements AndroidInjector {
      * component.
      */
     private void initialize() {
-        this.fesTopFragmentInjectorFactory = new FesTopFragmentFactoryProvider(this);
-        this.fesInformationFragmentInjectorFactory = new FesInformationFragmentFactoryProvider(this);
+        this.fesTopFragmentInjectorFactory = new DependencyProvider1(this);
+        this.fesInformationFragmentInjectorFactory = new DependencyProvider9(this);
         this.fesResultFragmentInjectorFactory = new FesResultFragmentFactoryProvider(this);
-        this.fesRulesFragmentSubcomponentBuilder = new FesRulesFragmentFactoryProvider(this);
+        this.fesRulesFragmentSubcomponentBuilder = new FesRulesFragmentInjectorFactoryProvider(this);
         this.fesProgressFragmentInjectorFactory = new DependencyProvider(this);
         this.activityComponentProvider = new ActivityComponentProvider(this);
     }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 /**
  * Each get() returns a new OnboardingActivityBuilderFactory built from
- * component.appComponentFactory.
+ * component.appComponent.
  */
 public final class ApplicationComponentProvider implements Provider<Object> {
   public final AppComponent component;
@@ -17,6 +17,6 @@ public final class ApplicationComponentProvider implements Provider<Object> {
 
   @Override
   public Object get() {
-    return new OnboardingActivityBuilderFactory(component.appComponentFactory);
+    return new OnboardingActivityBuilderFactory(component.appComponent);
   }
 }

@@ -16,6 +16,6 @@ public final class ComponentProvider2 implements Provider<Object> {
     @Override
     public final Object get() {
         ActivityInjectorComponent component = this.component;
-        return new StepWalkingAchievementCardSubcomponentFactory(component.appComponent, component.self);
+        return new TaskTabItemFragmentInjectorFactory(component.component, component.self);
     }
 }

@@ -15,6 +15,6 @@ public final class CompositeRepositoryProvider implements Provider<Object> {
 
     @Override
     public final Object get() {
-        return new CompositeInjectorFactory(subcomponent.appComponent, subcomponent.self);
+        return new InputPromotionCodeFragmentSubcomponentFactory(subcomponent.component, subcomponent.self);
     }
 }

@@ -91,13 +91,13 @@ public final class DebugActivityInjector implements AndroidInjector {
    */
   public final DebugActivityInjector self = this;
   public final AppComponent component;
-  public TaskTimePickerDialogFactoryProvider taskTimePickerDialogInjector;
+  public DebugActivityTaskTimePickerDialogProvider taskTimePickerDialogInjector;
   public CompanyCodeEditFullScreenDialogSubcomponentFactoryProvider companyCodeEditDialogInjector;
 
   public DebugActivityInjector(AppComponent c) {
     component = c;
     // Both providers are created once per injector and reused by every later call to d.
-    taskTimePickerDialogInjector = new TaskTimePickerDialogFactoryProvider(self);
+    taskTimePickerDialogInjector = new DebugActivityTaskTimePickerDialogProvider(self);
     companyCodeEditDialogInjector = new CompanyCodeEditFullScreenDialogSubcomponentFactoryProvider(self);
   }
 
@@ -185,7 +185,7 @@ public final class DebugActivityInjector implements AndroidInjector {
     // settingsRepositoryProvider.get() is called separately for this, UserItemProvider,
     // UserRepositoryHolder and the BaseActivity repository above.
     DebugActivity_MembersInjector.injectReSession(instance,
-        new ReSessionUseCase(component.userRepositoryProvider.get(), component.customNotificationRepositoryProvider.get()));
+        new ReSessionUseCase(component.userRepositoryProvider.get(), component.deviceRepositoryProvider.get()));
     DebugActivity_MembersInjector.injectFindUser(instance,
         new UserItemProvider(component.userRepositoryProvider.get()));
     DebugActivity_MembersInjector.injectReceiveAndWatchReward(instance,
@@ -197,17 +197,17 @@ public final class DebugActivityInjector implements AndroidInjector {
     // Filled from sessionCacheProvider, while StepCountRepository above comes from
     // stepCountProvider.
     DebugActivity_MembersInjector.injectDummyStepCountRepository(instance,
-        component.sessionCacheProvider.get());
+        component.stepSyncManagerProvider.get());
     DebugActivity_MembersInjector.injectAppPreference(instance,
         component.appPreferencesProvider.get());
     DebugActivity_MembersInjector.injectUserPreference(instance,
-        component.secureStoreProvider.get());
+        component.accountPreferencesProvider.get());
     // This PopupBitmapManager and the one inside DummyPopup are separate instances, each from its
     // own imageLoaderProvider.get() call.
     DebugActivity_MembersInjector.injectAddToBitmapCache(instance,
         new PopupBitmapManager(component.bitmapCacheProvider.get()));
     DebugActivity_MembersInjector.injectEnqueueCustomNotification(instance,
-        new CustomNotificationEnqueuer(component.diagnosisRepositoryProvider.get()));
+        new CustomNotificationEnqueuer(component.customNotificationRepositoryProvider.get()));
     // Built from the settings repository provider, like the ReSessionUseCase and UserItemProvider
     // above.
     DebugActivity_MembersInjector.injectSignOutFromGoogleServices(instance,

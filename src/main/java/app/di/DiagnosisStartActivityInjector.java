@@ -80,7 +80,7 @@ public final class DiagnosisStartActivityInjector implements AndroidInjector<Dia
      * the three fragment providers receive it below.
      */
     public final DiagnosisStartActivityInjector selfComponent = this;
-    public DefaultFragmentInjectorFactoryProvider defaultFragmentInjectorFactory;
+    public DefaultFragmentBuilderProvider defaultFragmentInjectorFactory;
     public CheckboxFragmentSubcomponentBuilderProvider checkboxFragmentInjectorFactory;
 
     /**
@@ -90,7 +90,7 @@ public final class DiagnosisStartActivityInjector implements AndroidInjector<Dia
     public DiagnosisStartActivityInjector(AppComponent appComponent) {
         this.component = appComponent;
         this.diagnosisStartFragmentInjectorFactory = new AlarmProvider(this.selfComponent);
-        this.defaultFragmentInjectorFactory = new DefaultFragmentInjectorFactoryProvider(this.selfComponent);
+        this.defaultFragmentInjectorFactory = new DefaultFragmentBuilderProvider(this.selfComponent);
         this.checkboxFragmentInjectorFactory = new CheckboxFragmentSubcomponentBuilderProvider(this.selfComponent);
     }
 

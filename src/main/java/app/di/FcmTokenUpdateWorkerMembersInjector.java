@@ -4,7 +4,7 @@ import di.AppComponent;
 
 import dagger.android.AndroidInjector;
 import jp.co.galtarel.suntoryplus.app.worker.FcmTokenUpdateWorker;
-import provider.ContextProvider;
+import rx.SchedulerProvider;
 import repository.WorkerUserRepository;
 import app.session.ReSessionUseCase;
 
@@ -22,10 +22,10 @@ public final class FcmTokenUpdateWorkerMembersInjector implements AndroidInjecto
     @Override
     public void inject(FcmTokenUpdateWorker fcmTokenUpdateWorker) {
         fcmTokenUpdateWorker.updateFirebaseToken = new WorkerUserRepository(this.component.userRepositoryProvider.get());
-        fcmTokenUpdateWorker.tokenRepository = ContextProvider.provide(this.component.appModule);
+        fcmTokenUpdateWorker.schedulerProvider = (SchedulerProvider) this.component.appModuleOperation.get();
         // This get() and the one above return the same repository only if the provider is scoped
         // to do so.
-        fcmTokenUpdateWorker.reSession = new ReSessionUseCase(this.component.userRepositoryProvider.get(), this.component.customNotificationRepositoryProvider.get());
+        fcmTokenUpdateWorker.reSession = new ReSessionUseCase(this.component.userRepositoryProvider.get(), this.component.deviceRepositoryProvider.get());
         fcmTokenUpdateWorker.appPreference = this.component.appPreferencesProvider.get();
     }
 }

@@ -91,9 +91,9 @@ public final class MainActivityInjector implements AndroidInjector<MainActivity>
    */
   public StepProvider myTaskFragmentFactory;
 
-  public TaskFragmentFactoryProvider taskFragmentFactory;
+  public TaskFragmentInjectorFactoryProvider taskFragmentFactory;
 
-  public TaskDetailFragmentFactoryProvider taskDetailFragmentFactory;
+  public TaskDetailFragmentSubcomponentFactoryProvider taskDetailFragmentFactory;
 
   public AchievementFragmentProvider achievementFragmentFactory;
 
@@ -112,8 +112,8 @@ public final class MainActivityInjector implements AndroidInjector<MainActivity>
 
     // Each provider is given this injector rather than the app component.
     this.myTaskFragmentFactory = new StepProvider(self);
-    this.taskFragmentFactory = new TaskFragmentFactoryProvider(self);
-    this.taskDetailFragmentFactory = new TaskDetailFragmentFactoryProvider(self);
+    this.taskFragmentFactory = new TaskFragmentInjectorFactoryProvider(self);
+    this.taskDetailFragmentFactory = new TaskDetailFragmentSubcomponentFactoryProvider(self);
     this.achievementFragmentFactory = new AchievementFragmentProvider(self);
     this.companyCodeEditFactory = new AndroidInjectorMapProvider(self);
   }

@@ -115,7 +115,7 @@ public final class MyPageStepCountGoalsInjector implements AndroidInjector<MyPag
     public InputCompanyCodeFragmentBuilderProvider provideInputCompanyCodeFragmentSubcomponent;
     public EditCompanyCodeFragmentSubcomponentFactoryProvider provideEditCompanyCodeFragmentSubcomponent;
     public DependencyProvider2 provideMyPageStepCountGoalsFragmentSubcomponent6;
-    public InputEmailFragmentSubcomponentProvider provideInputEmailFragmentSubcomponent;
+    public SimpleObjectProvider provideInputEmailFragmentSubcomponent;
 
     /**
      * All fragment providers are created eagerly here, each bound to this injector. This is the
@@ -137,7 +137,7 @@ public final class MyPageStepCountGoalsInjector implements AndroidInjector<MyPag
         provideInputCompanyCodeFragmentSubcomponent = new InputCompanyCodeFragmentBuilderProvider(this);
         provideEditCompanyCodeFragmentSubcomponent = new EditCompanyCodeFragmentSubcomponentFactoryProvider(this);
         provideMyPageStepCountGoalsFragmentSubcomponent6 = new DependencyProvider2(this);
-        provideInputEmailFragmentSubcomponent = new InputEmailFragmentSubcomponentProvider(this);
+        provideInputEmailFragmentSubcomponent = new SimpleObjectProvider(this);
     }
 
     /**

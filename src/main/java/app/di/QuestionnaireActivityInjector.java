@@ -98,7 +98,7 @@ public final class QuestionnaireActivityInjector implements AndroidInjector {
 
   public QuestionnaireEditTextFragmentFactoryProvider editTextFragmentInjector;
 
-  public CompletionFragmentInjectorProvider completionFragmentInjector;
+  public QuestionnaireCompletionFragmentFactoryProvider completionFragmentInjector;
 
   public ImageFragmentInjectorProvider imageFragmentInjector;
 
@@ -114,7 +114,7 @@ public final class QuestionnaireActivityInjector implements AndroidInjector {
     // FragmentProvider serves QuestionnaireSixOptionsFragment in the map below.
     this.sixOptionsFragmentInjector = new FragmentProvider(self);
     this.editTextFragmentInjector = new QuestionnaireEditTextFragmentFactoryProvider(self);
-    this.completionFragmentInjector = new CompletionFragmentInjectorProvider(self);
+    this.completionFragmentInjector = new QuestionnaireCompletionFragmentFactoryProvider(self);
     this.imageFragmentInjector = new ImageFragmentInjectorProvider(self);
   }
 

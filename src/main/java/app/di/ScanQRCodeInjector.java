@@ -2,7 +2,7 @@ package app.di;
 
 import di.AppComponent;
 
-import app.lock.CustomNotificationLock;
+import notification.CustomNotificationLock;
 import app.popup.notification.AppPopupCoordinator;
 import dagger.android.AndroidInjector;
 import jp.co.galtarel.suntoryplus.ui.BaseActivity_MembersInjector;
@@ -36,7 +36,7 @@ public final class ScanQRCodeInjector implements AndroidInjector<ScanQRCodeActiv
         BaseActivity_MembersInjector.injectUserRepository(activity, component.userRepositoryProvider.get());
         BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
         ScanQRCodeActivity_MembersInjector.injectAndroidInjector(activity, component.createInjector());
-        ScanQRCodeActivity_MembersInjector.injectLockCustomNotification(activity, new CustomNotificationLock(component.lockSettingsProvider.get()));
+        ScanQRCodeActivity_MembersInjector.injectLockCustomNotification(activity, new CustomNotificationLock(component.customNotificationRepositoryProvider.get()));
         return activity;
     }
 }

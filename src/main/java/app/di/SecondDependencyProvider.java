@@ -15,6 +15,6 @@ public final class SecondDependencyProvider implements Provider<Object> {
 
     @Override
     public Object get() {
-        return new OnboardingQuestionsTopFragmentSubcomponentFactory(source.component, source.self);
+        return new OnboardingQuestionsTopFragmentSubcomponentFactory(source.appComponent, source.self);
     }
 }

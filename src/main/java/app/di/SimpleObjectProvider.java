@@ -19,7 +19,7 @@ public final class SimpleObjectProvider implements Provider<Object> {
 	 */
 	@Override
 	public final Object get() {
-	    return new MyPageStepCountGoalsChildInjectorFactory(factory.component, factory.self);
+	    return new InputEmailFragmentSubcomponentBuilder(factory.component, factory.self);
 	}
 
 }

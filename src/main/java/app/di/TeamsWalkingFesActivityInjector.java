@@ -149,9 +149,9 @@ public final class TeamsWalkingFesActivityInjector implements AndroidInjector {
 
     public TeamsWalkingFesResultTeamRankingFactoryProvider teamsWalkingFesResultTeamRankingFragmentFactoryProvider;
 
-    public TeamsWalkingFesResultPersonalIntroFragmentFactoryProvider teamsWalkingFesResultPersonalIntroFragmentFactoryProvider;
+    public TeamsWalkingFesChildInjectorFactoryProvider teamsWalkingFesResultPersonalIntroFragmentFactoryProvider;
 
-    public TeamsWalkingFesResultPersonalPositionFragmentFactoryProvider teamsWalkingFesResultPersonalPositionFragmentFactoryProvider;
+    public TeamsWalkingFesFragmentFactoryProvider teamsWalkingFesResultPersonalPositionFragmentFactoryProvider;
 
     public TeamsWalkingFesResultPersonalRewardFragmentFactoryProvider teamsWalkingFesResultPersonalRewardFragmentFactoryProvider;
 
@@ -199,8 +199,8 @@ public final class TeamsWalkingFesActivityInjector implements AndroidInjector {
         this.teamsWalkingFesResultTeamPositionFragmentFactoryProvider = new SecondaryProvider(this);
         this.teamsWalkingFesResultTeamRewardFragmentFactoryProvider = new TeamsWalkingFesResultTeamRewardFragmentFactoryProvider(this);
         this.teamsWalkingFesResultTeamRankingFragmentFactoryProvider = new TeamsWalkingFesResultTeamRankingFactoryProvider(this);
-        this.teamsWalkingFesResultPersonalIntroFragmentFactoryProvider = new TeamsWalkingFesResultPersonalIntroFragmentFactoryProvider(this);
-        this.teamsWalkingFesResultPersonalPositionFragmentFactoryProvider = new TeamsWalkingFesResultPersonalPositionFragmentFactoryProvider(this);
+        this.teamsWalkingFesResultPersonalIntroFragmentFactoryProvider = new TeamsWalkingFesChildInjectorFactoryProvider(this);
+        this.teamsWalkingFesResultPersonalPositionFragmentFactoryProvider = new TeamsWalkingFesFragmentFactoryProvider(this);
         this.teamsWalkingFesResultPersonalRewardFragmentFactoryProvider = new TeamsWalkingFesResultPersonalRewardFragmentFactoryProvider(this);
         this.teamsWalkingFesResultPersonalRankingFragmentFactoryProvider = new TeamsWalkingFesResultPersonalRankingProvider(this);
         this.teamsWalkingFesResultFinalIntroFragmentFactoryProvider = new TeamsWalkingFesResultFinalIntroFragmentSubcomponentFactoryProvider(this);

@@ -16,6 +16,6 @@ public final class TeamsWalkingFesChildInjectorFactoryProvider implements Provid
   @Override
   public Object get() {
     // The fields are read when get() runs, so the dependencies object must be fully built first.
-    return new TeamsWalkingFesChildInjectorFactory(dependencies.component, dependencies.self);
+    return new TeamsWalkingFesResultPersonalIntroFragmentSubcomponentBuilder(dependencies.component, dependencies.self);
   }
 }

@@ -16,6 +16,6 @@ public final class TeamsWalkingFesFragmentFactoryProvider implements Provider<Ob
   @Override
   public Object get() {
     TeamsWalkingFesActivityInjector component = this.component;
-    return new TeamsWalkingFesFragmentSubcomponentFactory(component.component, component.self);
+    return new TeamsWalkingFesResultPersonalPositionFragmentSubcomponentFactory(component.component, component.self);
   }
 }

@@ -7,6 +7,7 @@ import dagger.android.AndroidInjector;
 import jp.co.galtarel.suntoryplus.ui.qrcode.using.UsingFragment;
 import jp.co.galtarel.suntoryplus.ui.qrcode.using.UsingFragment_MembersInjector;
 import app.popup.notification.FragmentNotificationController;
+import app.rx.DefaultSchedulers;
 
 public final class UsingFragmentInjector implements AndroidInjector {
   public final AppComponent component;
@@ -24,7 +25,7 @@ public final class UsingFragmentInjector implements AndroidInjector {
     // A new FragmentNotificationController is built on every injection from the app context and
     // the scanner provider. Fragment instances never share one.
     UsingFragment_MembersInjector.injectScanQrCodeLauncher(fragment,
-        new FragmentNotificationController(component.appModule.context,
-            component.qrCodeScannerProvider.get()));
+        new FragmentNotificationController((DefaultSchedulers) component.appModuleOperation.get(),
+            component.customNotificationRepositoryProvider.get()));
   }
 }
