@@ -9,7 +9,7 @@ import java.util.Objects;
 import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdAuthActivity;
 
 /**
- * Creates a new GaltarelIdAuthActivitySubcomponent for every GaltarelIdAuthActivity seed.
+ * Creates a new GaltarelIdAuthActivityInjector for every GaltarelIdAuthActivity seed.
  */
 public final class GaltarelIdAuthActivityInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent component;
@@ -23,6 +23,6 @@ public final class GaltarelIdAuthActivityInjectorFactory implements AndroidInjec
     // A null seed throws NullPointerException. A seed of another type throws ClassCastException
     // before a subcomponent is made.
     Objects.requireNonNull((GaltarelIdAuthActivity) seed);
-    return new GaltarelIdAuthActivitySubcomponent(component);
+    return new GaltarelIdAuthActivityInjector(component);
   }
 }

@@ -15,6 +15,6 @@ public final class GaltarelIdMigrationPopupDialogSubcomponentFactory implements 
     @Override // AndroidInjector.Factory
     public final AndroidInjector create(Object obj) {
         ((GaltarelIdMigrationPopupDialog) obj).getClass();
-        return new GaltarelIdMigrationPopupDialogInjector(this.component);
+        return new IdMigrationPopupDialogInjector(this.component);
     }
 }

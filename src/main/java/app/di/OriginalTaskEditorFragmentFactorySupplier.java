@@ -14,6 +14,6 @@ public final class OriginalTaskEditorFragmentFactorySupplier implements Provider
 
   @Override
   public final Object get() {
-    return new OriginalTaskEditorFragmentFactoryProvider(parent.appComponent, parent.self);
+    return new OriginalTaskEditorFragmentFactory(parent.appComponent, parent.self);
   }
 }

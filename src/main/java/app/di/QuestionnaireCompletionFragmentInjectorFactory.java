@@ -24,6 +24,6 @@ public final class QuestionnaireCompletionFragmentInjectorFactory implements And
     public final AndroidInjector create(Object instance) {
         // fails on null or on an instance of another type
         ((QuestionnaireCompletionFragment) instance).getClass();
-        return new QuestionnaireCompletionFragmentSubcomponent(appComponent);
+        return new QuestionnaireCompletionFragmentInjector2(appComponent);
     }
 }

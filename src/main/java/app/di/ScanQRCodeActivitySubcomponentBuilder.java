@@ -23,6 +23,6 @@ public final class ScanQRCodeActivitySubcomponentBuilder implements AndroidInjec
         // Null is rejected with a NullPointerException. Otherwise the activity is not kept, so
         // every call builds an equivalent subcomponent.
         Objects.requireNonNull(activity);
-        return new ScanQRCodeActivitySubcomponent(appComponent);
+        return new ScanQRCodeInjector(appComponent);
     }
 }

@@ -23,6 +23,6 @@ public final class StepCountSettingsActivitySubcomponentBuilder implements Andro
         // Null fails fast with a NullPointerException. The activity itself is not passed on to the
         // subcomponent.
         Objects.requireNonNull(activity);
-        return new StepCountSettingsActivitySubcomponent(appComponent);
+        return new StepCountSettingsActivityInjector(appComponent);
     }
 }

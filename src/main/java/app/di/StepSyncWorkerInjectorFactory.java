@@ -14,13 +14,13 @@ public final class StepSyncWorkerInjectorFactory implements AndroidInjector.Fact
     }
 
     /**
-     * Each call builds a new StepSyncWorkerSubcomponent bound to appComponent; nothing is kept
+     * Each call builds a new StepSyncWorkerInjector bound to appComponent; nothing is kept
      * between calls.
      */
     @Override
     public final AndroidInjector create(Object instance) {
         // fails on null or on an instance of another type
         ((StepSyncWorker) instance).getClass();
-        return new StepSyncWorkerSubcomponent(appComponent);
+        return new StepSyncWorkerInjector(appComponent);
     }
 }
