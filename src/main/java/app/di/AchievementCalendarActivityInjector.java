@@ -112,7 +112,7 @@ public final class AchievementCalendarActivityInjector
     BaseActivity_MembersInjector.injectUserRepository(achievementcalendaractivity, component3.userRepositoryProvider.get());
     // A new AppPopupLauncher is created per injection from component3's context and account
     // repository. It is not shared between activities.
-    BaseActivity_MembersInjector.injectAppPopupLauncher(achievementcalendaractivity, new AppPopupCoordinator(component3.contextProvider.get(), component3.popupRepositoryProvider.get()));
+    BaseActivity_MembersInjector.injectAppPopupLauncher(achievementcalendaractivity, new AppPopupCoordinator(component3.contextProvider.get(), component3.flagRepositoryProvider.get()));
     // Injector factories keyed by the class they inject
     MapBuilder mapBuilder = MapBuilder.newMapBuilder(52);
     // Fifty-two entries follow, matching the number passed to the builder above. Keep the two in

@@ -108,7 +108,7 @@ public final class ActivityInjector implements AndroidInjector {
         BaseActivity_MembersInjector.injectUserRepository(stepCountGoalsActivity, appComponent.userRepositoryProvider.get());
         // A new coordinator is built on every injection from the current values of the popup
         // source and state providers.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(stepCountGoalsActivity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(stepCountGoalsActivity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.flagRepositoryProvider.get()));
         // The size 53 equals the entries added below: 51 injectors held by the application
         // component plus the 2 fragment providers owned by this injector. Keep it in step with the
         // entry count when adding or removing a line.

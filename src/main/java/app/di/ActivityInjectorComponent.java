@@ -115,7 +115,7 @@ public final class ActivityInjectorComponent implements AndroidInjector {
       OriginalTaskEditorActivity instance) {
     CustomNotificationBaseActivity_MembersInjector.injectFactory(instance, AppComponent.createViewModelFactory(component));
     BaseActivity_MembersInjector.injectUserRepository(instance, component.userRepositoryProvider.get());
-    BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
+    BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(component.contextProvider.get(), component.flagRepositoryProvider.get()));
     FragmentContainerActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
     return instance;
   }

@@ -105,7 +105,7 @@ public final class AppInjectorComponent implements AndroidInjector {
         BaseActivity_MembersInjector.injectUserRepository(activity, appComponent.userRepositoryProvider.get());
         // A new AppPopupCoordinator is created on every injection from the two values the app
         // component's providers return at that moment.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.flagRepositoryProvider.get()));
         // Injector factories keyed by the class they inject
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(57);
         // The 57 passed to the builder equals the number of entries added from here through

@@ -109,7 +109,7 @@ public final class AppPopupActivityInjector implements AndroidInjector {
         BaseActivity_MembersInjector.injectUserRepository(appPopupActivity, appComponent.userRepositoryProvider.get());
         // A new AppPopupCoordinator is built on every injection from the component's current
         // context and account repository values.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(appPopupActivity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(appPopupActivity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.flagRepositoryProvider.get()));
         // The 51 passed here equals the entries added below: 47 bound to component fields and 4 to
         // this injector's own factories. Update it whenever the list changes.
         MapBuilder builderWithExpectedSize = MapBuilder.newMapBuilder(51);

@@ -108,7 +108,7 @@ public final class BadgeCollectionActivityInjector implements AndroidInjector {
     // A new AppPopupCoordinator is built on each call, so two activity instances never share one
     // coordinator.
     BaseActivity_MembersInjector.injectAppPopupLauncher(activity,
-        new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
+        new AppPopupCoordinator(component.contextProvider.get(), component.flagRepositoryProvider.get()));
     // Maps each injectable class to the provider of its injector factory.
     MapBuilder injectorFactories = MapBuilder.newMapBuilder(52);
     // The 52 passed above equals the number of b calls from here through the

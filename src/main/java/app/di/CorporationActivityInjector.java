@@ -107,7 +107,7 @@ public final class CorporationActivityInjector implements AndroidInjector {
         BaseActivity_MembersInjector.injectUserRepository(instance, appComponent.userRepositoryProvider.get());
         // A new AppPopupCoordinator is constructed for each injection from the current context and
         // account repository.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.flagRepositoryProvider.get()));
         // Injector factories keyed by the class they inject
         MapBuilder injectorFactories = MapBuilder.newMapBuilder(53);
         // The 53 passed above equals the number of registrations that follow, one per key; adding

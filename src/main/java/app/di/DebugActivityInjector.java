@@ -114,7 +114,7 @@ public final class DebugActivityInjector implements AndroidInjector {
     // A new AppPopupCoordinator is built on every call, from the context and account repository
     // providers.
     BaseActivity_MembersInjector.injectAppPopupLauncher(instance,
-        new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
+        new AppPopupCoordinator(component.contextProvider.get(), component.flagRepositoryProvider.get()));
     // injector factories keyed by the class they inject
     MapBuilder injectorFactories = MapBuilder.newMapBuilder(53);
     // The 53 passed above equals the number of b calls in this list, so adding or removing an

@@ -123,7 +123,7 @@ public final class DiagnosisBaseActivityInjector implements AndroidInjector {
         BaseActivity_MembersInjector.injectUserRepository(extension, component.userRepositoryProvider.get());
         // A new AppPopupCoordinator is built on every call, so two activities injected by this
         // code never share one.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(extension, new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(extension, new AppPopupCoordinator(component.contextProvider.get(), component.flagRepositoryProvider.get()));
         // Injector factories keyed by the class they inject
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(54);
         // The 54 given to the builder equals the entries added below: 51 taken from the parent

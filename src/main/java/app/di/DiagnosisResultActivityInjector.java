@@ -32,7 +32,7 @@ public final class DiagnosisResultActivityInjector implements AndroidInjector {
     // A new AppPopupCoordinator is built per injection.
     BaseActivity_MembersInjector.injectAppPopupLauncher(
         (DiagnosisResultActivity) instance,
-        new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
+        new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.flagRepositoryProvider.get()));
     // Unlike WalkingFesActivityInjector, the android injector comes from
     // appComponent.createInjector() instead of a map built in this method.
     DiagnosisResultActivity_MembersInjector.injectAndroidInjector(

@@ -102,7 +102,7 @@ public final class DiagnosisStartActivityInjector implements AndroidInjector<Dia
         BaseActivity_MembersInjector.injectUserRepository(diagnosisStartActivity, this.component.userRepositoryProvider.get());
         // A new AppPopupCoordinator is built on every inject from the component's context and
         // account repository, so activities never share one.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(diagnosisStartActivity, new AppPopupCoordinator(this.component.contextProvider.get(), this.component.popupRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(diagnosisStartActivity, new AppPopupCoordinator(this.component.contextProvider.get(), this.component.flagRepositoryProvider.get()));
         // Injector factories keyed by the class they inject: the app-wide ones plus this activity's fragments
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(54);
         // Dispatch looks up the exact runtime class of the instance, so a subclass of any key here

@@ -125,7 +125,7 @@ public final class FesActivityInjector implements AndroidInjector {
         // A new AppPopupCoordinator is built on every injection. Only its repository and settings
         // come from app-wide providers.
         BaseActivity_MembersInjector.injectAppPopupLauncher(activity,
-                new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
+                new AppPopupCoordinator(component.contextProvider.get(), component.flagRepositoryProvider.get()));
         // Injector factories for every class that can be injected from this activity
         MapBuilder builder = MapBuilder.newMapBuilder(57);
         builder.put(MainActivity.class, component.mainActivityInjector);

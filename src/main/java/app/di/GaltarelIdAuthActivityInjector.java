@@ -108,7 +108,7 @@ public final class GaltarelIdAuthActivityInjector implements AndroidInjector {
         BaseActivity_MembersInjector.injectUserRepository(galtarelIdAuthActivity, appComponent.userRepositoryProvider.get());
         // A new AppPopupCoordinator is built on each inject call, so every activity instance gets
         // its own coordinator.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(galtarelIdAuthActivity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(galtarelIdAuthActivity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.flagRepositoryProvider.get()));
         // Injector factories keyed by the class they inject
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(52);
         // The 52 passed above equals the number of b calls in this list, one per class key.

@@ -103,7 +103,7 @@ public final class LoginMenuActivityMembersInjector implements AndroidInjector {
         BaseActivity_MembersInjector.injectUserRepository(loginMenuActivity, appComponent.userRepositoryProvider.get());
         // A new AppPopupCoordinator is built on every inject call from the current context and
         // account repository. Activities never share one.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(loginMenuActivity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(loginMenuActivity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.flagRepositoryProvider.get()));
         // The initial size of 52 matches the entries below: 51 app-wide entries from the component
         // plus LoginMenuFragment. Keep it in step when entries are added or removed.
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(52);

@@ -110,7 +110,7 @@ public final class MailMagazineSettingActivityInjector implements AndroidInjecto
         BaseActivity_MembersInjector.injectUserRepository(extension, component.userRepositoryProvider.get());
         // A new AppPopupCoordinator is built on every call and is never shared between injected
         // activities.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(extension, new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(extension, new AppPopupCoordinator(component.contextProvider.get(), component.flagRepositoryProvider.get()));
         // Injector factories keyed by the class they inject
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(52);
         // The 52 given to the builder equals the entries added below: 51 from the parent component

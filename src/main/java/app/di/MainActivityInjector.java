@@ -130,7 +130,7 @@ public final class MainActivityInjector implements AndroidInjector<MainActivity>
     BaseActivity_MembersInjector.injectUserRepository(instance, component.userRepositoryProvider.get());
     // A new AppPopupCoordinator is built on every inject call from the component's context and
     // account repository.
-    BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
+    BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(component.contextProvider.get(), component.flagRepositoryProvider.get()));
     // The launcher's schedulers are a new DefaultSchedulers, the app's SchedulerProvider.
     MainActivity_MembersInjector.injectQuestionnaireLauncher(instance, new CustomNotificationState(new DefaultSchedulers(), component.diagnosisRepositoryProvider.get()));
     // The map is rebuilt on every inject call. The argument 56 equals the number of map.b calls

@@ -151,7 +151,7 @@ public final class MyPageStepCountGoalsInjector implements AndroidInjector<MyPag
         BaseActivity_MembersInjector.injectUserRepository(activity, component.userRepositoryProvider.get());
         // The coordinator is built per activity from the main activity provider and the account
         // repository provider.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(component.contextProvider.get(), component.flagRepositoryProvider.get()));
         // Injector factories keyed by class: the app-wide ones plus the fragments hosted by this activity
         MapBuilder builder = MapBuilder.newMapBuilder(66);
         // The app-wide entries are repeated here so the activity's dispatcher can still reach

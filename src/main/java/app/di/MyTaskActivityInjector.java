@@ -120,7 +120,7 @@ public final class MyTaskActivityInjector
     BaseActivity_MembersInjector.injectUserRepository(myTaskactivity, component2.userRepositoryProvider.get());
     // A new AppPopupLauncher is built on each injection from the component's context and account
     // repository. Two activities never share one launcher.
-    BaseActivity_MembersInjector.injectAppPopupLauncher(myTaskactivity, new AppPopupCoordinator(component2.contextProvider.get(), component2.popupRepositoryProvider.get()));
+    BaseActivity_MembersInjector.injectAppPopupLauncher(myTaskactivity, new AppPopupCoordinator(component2.contextProvider.get(), component2.flagRepositoryProvider.get()));
     // Injector factories keyed by the class they inject
     MapBuilder mapBuilder = MapBuilder.newMapBuilder(53);
     // Fifty-three entries follow, the same number passed to the builder above. Keep the two in

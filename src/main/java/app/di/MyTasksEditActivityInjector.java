@@ -117,7 +117,7 @@ public final class MyTasksEditActivityInjector implements AndroidInjector {
     BaseActivity_MembersInjector.injectUserRepository(instance, component.userRepositoryProvider.get());
     // A new AppPopupCoordinator is built on every injection, so two activity instances never share
     // one.
-    BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
+    BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(component.contextProvider.get(), component.flagRepositoryProvider.get()));
     // Injector factories keyed by the class they inject
     MapBuilder injectorFactories = MapBuilder.newMapBuilder(52);
     // The 52 passed above equals the number of entries registered here: 51 shared with the other

@@ -147,7 +147,7 @@ public final class MypageActivityComponent implements AndroidInjector {
         BaseActivity_MembersInjector.injectUserRepository(instance, component.userRepositoryProvider.get());
         // A new AppPopupLauncher is built on each injection from the context and account
         // repository the component currently provides.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(component.contextProvider.get(), component.flagRepositoryProvider.get()));
         // 66 equals the number of entries added below: 51 app-wide bindings plus 15 fragment
         // bindings. Keep the two in step when a binding is added or removed.
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(66);

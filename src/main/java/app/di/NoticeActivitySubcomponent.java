@@ -102,7 +102,7 @@ public final class NoticeActivitySubcomponent implements AndroidInjector {
         BaseActivity_MembersInjector.injectUserRepository(noticeActivity, appComponent.userRepositoryProvider.get());
         // The coordinator is constructed here from the current context and account repository
         // values, not taken from a provider, so each injected activity gets its own.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(noticeActivity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(noticeActivity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.flagRepositoryProvider.get()));
         // 53 equals the number of b calls that follow: 51 app-wide entries plus the 2 notice
         // fragment factories. Update it together with the list.
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(53);

@@ -120,7 +120,7 @@ public final class NoticeDetailActivityInjector implements AndroidInjector {
         // A new coordinator is built for every injected activity from the component's context and
         // account repository. Activities do not share it.
         BaseActivity_MembersInjector.injectAppPopupLauncher(instance,
-                new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
+                new AppPopupCoordinator(component.contextProvider.get(), component.flagRepositoryProvider.get()));
         // The map behind this is rebuilt on every injection, so each activity instance gets its
         // own object here.
         NoticeDetailActivity_MembersInjector.injectAndroidInjector(instance,

@@ -146,7 +146,7 @@ public final class OnboardingActivitySubcomponent implements AndroidInjector {
         BaseActivity_MembersInjector.injectUserRepository(activity, appComponent.userRepositoryProvider.get());
         // A new AppPopupLauncher is built for each injected activity from two app-wide providers,
         // so two activity instances never share a launcher created here.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.flagRepositoryProvider.get()));
         // injector factories keyed by the class they inject
         MapBuilder builder = MapBuilder.newMapBuilder(62);
         // The 62 passed to the builder above equals the number of b(...) calls from here on: 51

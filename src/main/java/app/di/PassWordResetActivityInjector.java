@@ -39,7 +39,7 @@ public final class PassWordResetActivityInjector implements AndroidInjector {
 		BaseActivity_MembersInjector.injectUserRepository(instance, this.component.userRepositoryProvider.get());
 		// Every injection builds a new AppPopupCoordinator from the values the repository and
 		// preferences providers return at that moment.
-		BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(this.component.contextProvider.get(), this.component.popupRepositoryProvider.get()));
+		BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(this.component.contextProvider.get(), this.component.flagRepositoryProvider.get()));
 		return instance;
 	}
 	

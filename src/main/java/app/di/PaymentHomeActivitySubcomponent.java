@@ -124,7 +124,7 @@ public final class PaymentHomeActivitySubcomponent implements AndroidInjector<Pa
         // A new AppPopupCoordinator is created for every injected activity. Only the repository
         // and preferences it wraps come from app-wide providers.
         BaseActivity_MembersInjector.injectAppPopupLauncher(activity,
-                new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
+                new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.flagRepositoryProvider.get()));
         // Injector factories of the whole app plus the fragments hosted by this activity, keyed by class
         MapBuilder builder = MapBuilder.newMapBuilder(56);
         // The builder was presized for 56 entries: these 51 app-wide factories plus the five

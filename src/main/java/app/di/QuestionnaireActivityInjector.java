@@ -134,7 +134,7 @@ public final class QuestionnaireActivityInjector implements AndroidInjector {
     BaseActivity_MembersInjector.injectUserRepository(instance, component.userRepositoryProvider.get());
     // A new AppPopupCoordinator is created on each injection, so it is never shared between
     // activity instances.
-    BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
+    BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(component.contextProvider.get(), component.flagRepositoryProvider.get()));
     // Injector factories keyed by the class they inject
     MapBuilder injectorFactories = MapBuilder.newMapBuilder(56);
     // The 56 passed above equals the count of entries registered here: 51 shared with the other

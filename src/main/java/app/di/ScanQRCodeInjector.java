@@ -34,7 +34,7 @@ public final class ScanQRCodeInjector implements AndroidInjector<ScanQRCodeActiv
     private ScanQRCodeActivity injectScanQRCodeActivity(ScanQRCodeActivity activity) {
         CustomNotificationBaseActivity_MembersInjector.injectFactory(activity, AppComponent.createViewModelFactory(component));
         BaseActivity_MembersInjector.injectUserRepository(activity, component.userRepositoryProvider.get());
-        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(component.contextProvider.get(), component.flagRepositoryProvider.get()));
         ScanQRCodeActivity_MembersInjector.injectAndroidInjector(activity, component.createInjector());
         ScanQRCodeActivity_MembersInjector.injectLockCustomNotification(activity, new CustomNotificationLock(component.customNotificationRepositoryProvider.get()));
         return activity;

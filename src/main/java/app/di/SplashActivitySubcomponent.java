@@ -111,7 +111,7 @@ public final class SplashActivitySubcomponent implements AndroidInjector {
         BaseActivity_MembersInjector.injectUserRepository(activity, appComponent.userRepositoryProvider.get());
         // A new AppPopupLauncher is built per injected activity, so instances never share one
         // created here.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.flagRepositoryProvider.get()));
         // injector factories keyed by the class they inject
         MapBuilder builder = MapBuilder.newMapBuilder(52);
         // The 52 passed to the builder above equals the b(...) calls from here on: the 51 entries

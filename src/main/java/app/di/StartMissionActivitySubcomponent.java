@@ -112,7 +112,7 @@ public final class StartMissionActivitySubcomponent implements AndroidInjector {
 
         // A new AppPopupCoordinator is built on each injection from the current context and
         // account repository; it is not kept on this subcomponent.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.flagRepositoryProvider.get()));
 
         // Injector factories keyed by class; there are none keyed by string.
         MapBuilder factories = MapBuilder.newMapBuilder(52);

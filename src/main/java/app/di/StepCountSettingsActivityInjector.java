@@ -111,7 +111,7 @@ public final class StepCountSettingsActivityInjector implements AndroidInjector 
       BaseActivity_MembersInjector.injectUserRepository(injectingTarget, component.userRepositoryProvider.get());
       // A new AppPopupLauncher is created on every injection from the component's context and
       // account repository providers.
-      BaseActivity_MembersInjector.injectAppPopupLauncher(injectingTarget, new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
+      BaseActivity_MembersInjector.injectAppPopupLauncher(injectingTarget, new AppPopupCoordinator(component.contextProvider.get(), component.flagRepositoryProvider.get()));
       // 53 equals the number of b calls that follow: 51 component entries plus 2 fragment entries.
       // Update it whenever an entry is added or removed.
       MapBuilder activityInjectorBuilder = MapBuilder.newMapBuilder(53);

@@ -123,7 +123,7 @@ public final class TaskActivityInjector implements AndroidInjector {
         BaseActivity_MembersInjector.injectUserRepository(taskActivity, appComponent.userRepositoryProvider.get());
         // A new AppPopupCoordinator is built for every injected activity, from the values the
         // context and account repository providers return at that moment.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(taskActivity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(taskActivity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.flagRepositoryProvider.get()));
 
         // Injector factories keyed by the class each one injects
         MapBuilder injectorFactories = MapBuilder.newMapBuilder(58);

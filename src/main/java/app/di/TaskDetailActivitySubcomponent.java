@@ -128,7 +128,7 @@ public final class TaskDetailActivitySubcomponent implements AndroidInjector<Tas
         // Each injected activity gets its own AppPopupCoordinator. Only the repository and
         // preferences it wraps are shared through app-wide providers.
         BaseActivity_MembersInjector.injectAppPopupLauncher(activity,
-                new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
+                new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.flagRepositoryProvider.get()));
         // Injector factories of the whole app plus the fragments hosted by this activity, keyed by class
         MapBuilder builder = MapBuilder.newMapBuilder(58);
         // The builder was presized for 58 entries: these 51 app-wide factories plus the seven

@@ -225,7 +225,7 @@ public final class TeamsWalkingFesActivityInjector implements AndroidInjector {
         BaseActivity_MembersInjector.injectUserRepository(activity, this.component.userRepositoryProvider.get());
         // A new AppPopupLauncher is built on every injection from the component's context and
         // popup coordinator providers.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(this.component.contextProvider.get(), this.component.popupRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(this.component.contextProvider.get(), this.component.flagRepositoryProvider.get()));
         // App-wide injector factories first, then the ones for this activity's fragments
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(81);
         // These 51 entries pass the provider objects the component holds, so each injection of

@@ -29,7 +29,7 @@ public final class WalkThroughActivityInjector implements AndroidInjector {
     BaseActivity_MembersInjector.injectUserRepository(instance,
         component.userRepositoryProvider.get());
     BaseActivity_MembersInjector.injectAppPopupLauncher(instance,
-        new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
+        new AppPopupCoordinator(component.contextProvider.get(), component.flagRepositoryProvider.get()));
     // Unlike DebugActivityInjector, no class-keyed list is built here; the injector comes whole
     // from component.createInjector().
     WalkThroughActivity_MembersInjector.injectAndroidInjector(instance, component.createInjector());

@@ -129,7 +129,7 @@ public final class WalkingFesActivityInjector implements AndroidInjector {
     // one.
     BaseActivity_MembersInjector.injectAppPopupLauncher(
         (WalkingFesActivity) instance,
-        new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
+        new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.flagRepositoryProvider.get()));
     // Injector factories keyed by the class they inject
     MapBuilder injectorFactories = MapBuilder.newMapBuilder(55);
     // The 55 passed to MapBuilder equals the number of entries added here: 51 read from appComponent and

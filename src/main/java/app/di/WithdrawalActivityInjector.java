@@ -124,7 +124,7 @@ public final class WithdrawalActivityInjector implements AndroidInjector {
         BaseActivity_MembersInjector.injectUserRepository(instance, appComponent.userRepositoryProvider.get());
         // A new AppPopupCoordinator is built for each injected activity from the current context
         // and account repository.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.flagRepositoryProvider.get()));
         // The argument 56 equals the number of b calls that follow: 51 entries backed by
         // appComponent plus 5 withdrawal fragments. Keep it in step when entries are added or
         // removed.
