@@ -4,7 +4,7 @@ import app.rx.SchedulerProvider;
 import app.stepcount.FindStepCountChartDateItems;
 import app.stepcount.StepCountChartDependencies;
 import datetime.DateTimeSource;
-import domain.FesRepository;
+import app.repository3.FesRepository;
 import teamsfes.FindOrWatchTeamsFesResult;
 
 import javax.inject.Provider;

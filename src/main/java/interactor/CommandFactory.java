@@ -13,7 +13,7 @@ import app.repository3.TaskRepository;
 import app.repository3.UserRepository;
 import app.session.UserCleanupUseCase;
 import company.UserRepositoryHolder;
-import domain.FesRepository;
+import app.repository3.FesRepository;
 import payment.FindPaymentPointAnimationItem;
 import popup.WatchAppPopupItems;
 import suntoryid.RegisterGaltarelIdUser;

@@ -14,7 +14,7 @@ import app.repository3.UserRepository;
 import app.session.UserProfileUseCase;
 import app.stepcount.UserRepositoryHolder;
 import companycode.UpdateCompanyCodeUseCase;
-import domain.FesRepository;
+import app.repository3.FesRepository;
 import domain.MemberIdRepository;
 import id.UpdateBootRouting;
 import memberid.GetIdValidateRequest;

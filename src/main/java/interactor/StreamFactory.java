@@ -16,7 +16,7 @@ import app.repository3.TaskRepository;
 import app.repository3.UserRepository;
 import app.session.UserPointsUseCase;
 import app.stepcount.FindStepCountGoalOptions;
-import domain.FesRepository;
+import app.repository3.FesRepository;
 import payment.FetchPaymentQrCode;
 import popup.PullAppPopupItems;
 import suntoryid.OnSessionGaltarelId;

@@ -16,7 +16,7 @@ import app.rx.DefaultSchedulers;
 import app.session.UserCouponUseCase;
 import app.stepcount.ChartDataSource;
 import beverage.FetchBeverageCouponsUseCase;
-import domain.FesRepository;
+import app.repository3.FesRepository;
 import domain.MemberIdRepository;
 import id.FetchInterestedHealthProblems;
 import launch.AppLaunchTracker;

@@ -17,7 +17,7 @@ import app.session.UserSettingsUseCase;
 import app.stepcount.StepCountRepositoryHolder;
 import app.taskreminder.TaskSyncUseCase;
 import bitmapcache.BitmapCache;
-import domain.FesRepository;
+import app.repository3.FesRepository;
 import history.FetchPaymentHistory;
 import suntoryid.MigrateGaltarelIdUser;
 import teamsfes.FindTeamsFesResult;
