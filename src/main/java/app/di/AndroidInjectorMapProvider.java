@@ -3,9 +3,9 @@ package app.di;
 import javax.inject.Provider;
 
 public final class AndroidInjectorMapProvider implements Provider<Object> {
-    public final HostInjector task;
+    public final MainActivityInjector task;
 
-    public AndroidInjectorMapProvider(HostInjector task) {
+    public AndroidInjectorMapProvider(MainActivityInjector task) {
         this.task = task;
     }
 
@@ -14,6 +14,6 @@ public final class AndroidInjectorMapProvider implements Provider<Object> {
      */
     @Override
     public final Object get() {
-        return new ChildInjectorFactory(this.task.component, this.task.self);
+        return new CompanyCodeEditInjectorFactory(this.task.component, this.task.self);
     }
 }

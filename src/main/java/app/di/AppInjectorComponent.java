@@ -105,7 +105,7 @@ public final class AppInjectorComponent implements AndroidInjector {
         BaseActivity_MembersInjector.injectUserRepository(activity, appComponent.userRepositoryProvider.get());
         // A new AppPopupCoordinator is created on every injection from the two values the app
         // component's providers return at that moment.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.flagRepositoryProvider.get()));
         // Injector factories keyed by the class they inject
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(57);
         // The 57 passed to the builder equals the number of entries added from here through
@@ -183,10 +183,10 @@ public final class AppInjectorComponent implements AndroidInjector {
     /**
      * These fields are assigned only in initialize(), which the constructor calls.
      */
-    public FesTopFragmentFactoryProvider fesTopFragmentInjectorFactory;
-    public FesInformationFragmentFactoryProvider fesInformationFragmentInjectorFactory;
+    public DependencyProvider1 fesTopFragmentInjectorFactory;
+    public DependencyProvider9 fesInformationFragmentInjectorFactory;
     public FesResultFragmentFactoryProvider fesResultFragmentInjectorFactory;
-    public FesRulesFragmentFactoryProvider fesRulesFragmentSubcomponentBuilder;
+    public FesRulesFragmentInjectorFactoryProvider fesRulesFragmentSubcomponentBuilder;
     public DependencyProvider fesProgressFragmentInjectorFactory;
     public ActivityComponentProvider activityComponentProvider;
     /**
@@ -194,10 +194,10 @@ public final class AppInjectorComponent implements AndroidInjector {
      * component.
      */
     private void initialize() {
-        this.fesTopFragmentInjectorFactory = new FesTopFragmentFactoryProvider(this);
-        this.fesInformationFragmentInjectorFactory = new FesInformationFragmentFactoryProvider(this);
+        this.fesTopFragmentInjectorFactory = new DependencyProvider1(this);
+        this.fesInformationFragmentInjectorFactory = new DependencyProvider9(this);
         this.fesResultFragmentInjectorFactory = new FesResultFragmentFactoryProvider(this);
-        this.fesRulesFragmentSubcomponentBuilder = new FesRulesFragmentFactoryProvider(this);
+        this.fesRulesFragmentSubcomponentBuilder = new FesRulesFragmentInjectorFactoryProvider(this);
         this.fesProgressFragmentInjectorFactory = new DependencyProvider(this);
         this.activityComponentProvider = new ActivityComponentProvider(this);
     }

@@ -7,14 +7,14 @@ import javax.inject.Provider;
  * cached.
  */
 public final class CompositeRepositoryProvider implements Provider<Object> {
-    public final CompositeSubcomponent subcomponent;
+    public final QRCodeActivityInjector subcomponent;
 
-    public CompositeRepositoryProvider(CompositeSubcomponent subcomponent) {
+    public CompositeRepositoryProvider(QRCodeActivityInjector subcomponent) {
         this.subcomponent = subcomponent;
     }
 
     @Override
     public final Object get() {
-        return new CompositeInjectorFactory(subcomponent.appComponent, subcomponent.self);
+        return new InputPromotionCodeFragmentSubcomponentFactory(subcomponent.component, subcomponent.self);
     }
 }

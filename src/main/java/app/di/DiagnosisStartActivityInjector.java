@@ -80,7 +80,7 @@ public final class DiagnosisStartActivityInjector implements AndroidInjector<Dia
      * the three fragment providers receive it below.
      */
     public final DiagnosisStartActivityInjector selfComponent = this;
-    public DefaultFragmentInjectorFactoryProvider defaultFragmentInjectorFactory;
+    public DefaultFragmentBuilderProvider defaultFragmentInjectorFactory;
     public CheckboxFragmentSubcomponentBuilderProvider checkboxFragmentInjectorFactory;
 
     /**
@@ -90,7 +90,7 @@ public final class DiagnosisStartActivityInjector implements AndroidInjector<Dia
     public DiagnosisStartActivityInjector(AppComponent appComponent) {
         this.component = appComponent;
         this.diagnosisStartFragmentInjectorFactory = new AlarmProvider(this.selfComponent);
-        this.defaultFragmentInjectorFactory = new DefaultFragmentInjectorFactoryProvider(this.selfComponent);
+        this.defaultFragmentInjectorFactory = new DefaultFragmentBuilderProvider(this.selfComponent);
         this.checkboxFragmentInjectorFactory = new CheckboxFragmentSubcomponentBuilderProvider(this.selfComponent);
     }
 
@@ -102,7 +102,7 @@ public final class DiagnosisStartActivityInjector implements AndroidInjector<Dia
         BaseActivity_MembersInjector.injectUserRepository(diagnosisStartActivity, this.component.userRepositoryProvider.get());
         // A new AppPopupCoordinator is built on every inject from the component's context and
         // account repository, so activities never share one.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(diagnosisStartActivity, new AppPopupCoordinator(this.component.contextProvider.get(), this.component.popupRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(diagnosisStartActivity, new AppPopupCoordinator(this.component.contextProvider.get(), this.component.flagRepositoryProvider.get()));
         // Injector factories keyed by the class they inject: the app-wide ones plus this activity's fragments
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(54);
         // Dispatch looks up the exact runtime class of the instance, so a subclass of any key here

@@ -62,7 +62,7 @@ import jp.co.galtarel.suntoryplus.ui.walkthrough.WalkThroughActivity;
 import jp.co.galtarel.suntoryplus.ui.webview.WebViewWithToolbarActivity;
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity;
 import dagger.android.AndroidInjector;
-import injection.InjectorMap;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.MapBuilder;
 
 /**
@@ -103,7 +103,7 @@ public final class LoginMenuActivityMembersInjector implements AndroidInjector {
         BaseActivity_MembersInjector.injectUserRepository(loginMenuActivity, appComponent.userRepositoryProvider.get());
         // A new AppPopupCoordinator is built on every inject call from the current context and
         // account repository. Activities never share one.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(loginMenuActivity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(loginMenuActivity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.flagRepositoryProvider.get()));
         // The initial size of 52 matches the entries below: 51 app-wide entries from the component
         // plus LoginMenuFragment. Keep it in step when entries are added or removed.
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(52);
@@ -170,6 +170,6 @@ public final class LoginMenuActivityMembersInjector implements AndroidInjector {
         Map injectors = Collections.emptyMap();
         // The map is rebuilt on every inject call, so each activity instance gets its own
         // InjectorMap.
-        LoginMenuActivity_MembersInjector.injectAndroidInjector(loginMenuActivity, new InjectorMap<>(injectorFactories, injectors));
+        LoginMenuActivity_MembersInjector.injectAndroidInjector(loginMenuActivity, DispatchingAndroidInjector_Factory.newInstance(injectorFactories, injectors));
     }
 }

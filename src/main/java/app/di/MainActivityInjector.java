@@ -91,9 +91,9 @@ public final class MainActivityInjector implements AndroidInjector<MainActivity>
    */
   public StepProvider myTaskFragmentFactory;
 
-  public TaskFragmentFactoryProvider taskFragmentFactory;
+  public TaskFragmentInjectorFactoryProvider taskFragmentFactory;
 
-  public TaskDetailFragmentFactoryProvider taskDetailFragmentFactory;
+  public TaskDetailFragmentSubcomponentFactoryProvider taskDetailFragmentFactory;
 
   public AchievementFragmentProvider achievementFragmentFactory;
 
@@ -112,8 +112,8 @@ public final class MainActivityInjector implements AndroidInjector<MainActivity>
 
     // Each provider is given this injector rather than the app component.
     this.myTaskFragmentFactory = new StepProvider(self);
-    this.taskFragmentFactory = new TaskFragmentFactoryProvider(self);
-    this.taskDetailFragmentFactory = new TaskDetailFragmentFactoryProvider(self);
+    this.taskFragmentFactory = new TaskFragmentInjectorFactoryProvider(self);
+    this.taskDetailFragmentFactory = new TaskDetailFragmentSubcomponentFactoryProvider(self);
     this.achievementFragmentFactory = new AchievementFragmentProvider(self);
     this.companyCodeEditFactory = new AndroidInjectorMapProvider(self);
   }
@@ -130,7 +130,7 @@ public final class MainActivityInjector implements AndroidInjector<MainActivity>
     BaseActivity_MembersInjector.injectUserRepository(instance, component.userRepositoryProvider.get());
     // A new AppPopupCoordinator is built on every inject call from the component's context and
     // account repository.
-    BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
+    BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(component.contextProvider.get(), component.flagRepositoryProvider.get()));
     // The launcher's schedulers are a new DefaultSchedulers, the app's SchedulerProvider.
     MainActivity_MembersInjector.injectQuestionnaireLauncher(instance, new CustomNotificationState(new DefaultSchedulers(), component.diagnosisRepositoryProvider.get()));
     // The map is rebuilt on every inject call. The argument 56 equals the number of map.b calls

@@ -110,12 +110,12 @@ public final class MyPageStepCountGoalsInjector implements AndroidInjector<MyPag
     public ScopedFactoryProviderThree providePlusFragmentSubcomponent;
     public ObjectProvider provideFutureRiskFragmentSubcomponent;
     public FutureRiskEmptyFragmentInjectorFactoryProvider provideFutureRiskEmptyFragmentSubcomponent;
-    public NoticeFragmentSubcomponentProvider provideNoticeFragmentSubcomponent;
+    public NoticeFragmentSubcomponentBuilderProvider provideNoticeFragmentSubcomponent;
     public WalkingFesServiceProvider provideNoticeDetailFragmentSubcomponent;
     public InputCompanyCodeFragmentBuilderProvider provideInputCompanyCodeFragmentSubcomponent;
     public EditCompanyCodeFragmentSubcomponentFactoryProvider provideEditCompanyCodeFragmentSubcomponent;
     public DependencyProvider2 provideMyPageStepCountGoalsFragmentSubcomponent6;
-    public InputEmailFragmentSubcomponentProvider provideInputEmailFragmentSubcomponent;
+    public SimpleObjectProvider provideInputEmailFragmentSubcomponent;
 
     /**
      * All fragment providers are created eagerly here, each bound to this injector. This is the
@@ -132,12 +132,12 @@ public final class MyPageStepCountGoalsInjector implements AndroidInjector<MyPag
         providePlusFragmentSubcomponent = new ScopedFactoryProviderThree(this);
         provideFutureRiskFragmentSubcomponent = new ObjectProvider(this);
         provideFutureRiskEmptyFragmentSubcomponent = new FutureRiskEmptyFragmentInjectorFactoryProvider(this);
-        provideNoticeFragmentSubcomponent = new NoticeFragmentSubcomponentProvider(this);
+        provideNoticeFragmentSubcomponent = new NoticeFragmentSubcomponentBuilderProvider(this);
         provideNoticeDetailFragmentSubcomponent = new WalkingFesServiceProvider(this);
         provideInputCompanyCodeFragmentSubcomponent = new InputCompanyCodeFragmentBuilderProvider(this);
         provideEditCompanyCodeFragmentSubcomponent = new EditCompanyCodeFragmentSubcomponentFactoryProvider(this);
         provideMyPageStepCountGoalsFragmentSubcomponent6 = new DependencyProvider2(this);
-        provideInputEmailFragmentSubcomponent = new InputEmailFragmentSubcomponentProvider(this);
+        provideInputEmailFragmentSubcomponent = new SimpleObjectProvider(this);
     }
 
     /**
@@ -151,7 +151,7 @@ public final class MyPageStepCountGoalsInjector implements AndroidInjector<MyPag
         BaseActivity_MembersInjector.injectUserRepository(activity, component.userRepositoryProvider.get());
         // The coordinator is built per activity from the main activity provider and the account
         // repository provider.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(component.contextProvider.get(), component.flagRepositoryProvider.get()));
         // Injector factories keyed by class: the app-wide ones plus the fragments hosted by this activity
         MapBuilder builder = MapBuilder.newMapBuilder(66);
         // The app-wide entries are repeated here so the activity's dispatcher can still reach

@@ -98,7 +98,7 @@ public final class MyTaskActivityInjector
    * Registered for CompanyCodeEditFullScreenDialog. Like the field above, there is one per
    * injector and it is reused on every call to d.
    */
-  public CompanyCodeEditFullScreenDialogFactoryProvider companyCodeEditBuilder;
+  public CompanyCodeEditDialogInjectorFactoryProvider companyCodeEditBuilder;
 
   public MyTaskActivityInjector(AppComponent component2) {
     // self must be assigned before the providers below are built. Otherwise they would receive
@@ -106,7 +106,7 @@ public final class MyTaskActivityInjector
     self = this;
     this.component2 = component2;
     detailFragmentBuilder = new SyncProvider(self);
-    companyCodeEditBuilder = new CompanyCodeEditFullScreenDialogFactoryProvider(self);
+    companyCodeEditBuilder = new CompanyCodeEditDialogInjectorFactoryProvider(self);
   }
 
   @Override
@@ -120,7 +120,7 @@ public final class MyTaskActivityInjector
     BaseActivity_MembersInjector.injectUserRepository(myTaskactivity, component2.userRepositoryProvider.get());
     // A new AppPopupLauncher is built on each injection from the component's context and account
     // repository. Two activities never share one launcher.
-    BaseActivity_MembersInjector.injectAppPopupLauncher(myTaskactivity, new AppPopupCoordinator(component2.contextProvider.get(), component2.popupRepositoryProvider.get()));
+    BaseActivity_MembersInjector.injectAppPopupLauncher(myTaskactivity, new AppPopupCoordinator(component2.contextProvider.get(), component2.flagRepositoryProvider.get()));
     // Injector factories keyed by the class they inject
     MapBuilder mapBuilder = MapBuilder.newMapBuilder(53);
     // Fifty-three entries follow, the same number passed to the builder above. Keep the two in

@@ -88,7 +88,7 @@ public final class MyTasksEditActivityInjector implements AndroidInjector {
    * Built once per activity injector and reused by every call to d. It must be set before d runs,
    * because the map registers it for MyTasksEditFragment.
    */
-  public MyTasksEditFragmentInjectorProvider fragmentInjectorFactory;
+  public MyTasksEditFactoryProvider fragmentInjectorFactory;
 
   public MyTasksEditActivityInjector(AppComponent component) {
     this.component = component;
@@ -98,7 +98,7 @@ public final class MyTasksEditActivityInjector implements AndroidInjector {
   }
 
   private void initialize() {
-    this.fragmentInjectorFactory = new MyTasksEditFragmentInjectorProvider(self);
+    this.fragmentInjectorFactory = new MyTasksEditFactoryProvider(self);
   }
 
   @Override
@@ -117,7 +117,7 @@ public final class MyTasksEditActivityInjector implements AndroidInjector {
     BaseActivity_MembersInjector.injectUserRepository(instance, component.userRepositoryProvider.get());
     // A new AppPopupCoordinator is built on every injection, so two activity instances never share
     // one.
-    BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
+    BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(component.contextProvider.get(), component.flagRepositoryProvider.get()));
     // Injector factories keyed by the class they inject
     MapBuilder injectorFactories = MapBuilder.newMapBuilder(52);
     // The 52 passed above equals the number of entries registered here: 51 shared with the other

@@ -102,12 +102,12 @@ public final class MypageActivityComponent implements AndroidInjector {
     public InputBirthdayFragmentFactorySupplier inputBirthdayFragmentInjector;
     public InputGenderFragmentFactorySupplier inputGenderFragmentInjector;
     public ScopedFactoryProviderFour helpFragmentInjector;
-    public WebViewWithToolbarFragmentFactoryProvider webViewWithToolbarFragmentInjector;
+    public WebViewFragmentInjectorFactoryProvider webViewWithToolbarFragmentInjector;
     public PlusFragmentInjectorFactoryProvider plusFragmentInjector;
     public ComponentDependencyProvider2 futureRiskFragmentInjector;
     public PageComponentProvider futureRiskEmptyFragmentInjector;
     public NoticeFragmentSubcomponentFactoryProvider noticeFragmentInjector;
-    public NoticeDetailFragmentFactoryProvider noticeDetailFragmentInjector;
+    public MypageNoticeDetailFragmentFactoryProvider noticeDetailFragmentInjector;
     public DependencyProvider3 inputCompanyCodeFragmentInjector;
     public PairObjectProvider editCompanyCodeFragmentInjector;
     public MyPageStepCountGoalsFragmentFactoryProvider myPageStepCountGoalsFragmentInjector;
@@ -124,12 +124,12 @@ public final class MypageActivityComponent implements AndroidInjector {
         inputBirthdayFragmentInjector = new InputBirthdayFragmentFactorySupplier(self);
         inputGenderFragmentInjector = new InputGenderFragmentFactorySupplier(self);
         helpFragmentInjector = new ScopedFactoryProviderFour(self);
-        webViewWithToolbarFragmentInjector = new WebViewWithToolbarFragmentFactoryProvider(self);
+        webViewWithToolbarFragmentInjector = new WebViewFragmentInjectorFactoryProvider(self);
         plusFragmentInjector = new PlusFragmentInjectorFactoryProvider(self);
         futureRiskFragmentInjector = new ComponentDependencyProvider2(self);
         futureRiskEmptyFragmentInjector = new PageComponentProvider(self);
         noticeFragmentInjector = new NoticeFragmentSubcomponentFactoryProvider(self);
-        noticeDetailFragmentInjector = new NoticeDetailFragmentFactoryProvider(self);
+        noticeDetailFragmentInjector = new MypageNoticeDetailFragmentFactoryProvider(self);
         inputCompanyCodeFragmentInjector = new DependencyProvider3(self);
         editCompanyCodeFragmentInjector = new PairObjectProvider(self);
         myPageStepCountGoalsFragmentInjector = new MyPageStepCountGoalsFragmentFactoryProvider(self);
@@ -147,7 +147,7 @@ public final class MypageActivityComponent implements AndroidInjector {
         BaseActivity_MembersInjector.injectUserRepository(instance, component.userRepositoryProvider.get());
         // A new AppPopupLauncher is built on each injection from the context and account
         // repository the component currently provides.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(component.contextProvider.get(), component.flagRepositoryProvider.get()));
         // 66 equals the number of entries added below: 51 app-wide bindings plus 15 fragment
         // bindings. Keep the two in step when a binding is added or removed.
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(66);

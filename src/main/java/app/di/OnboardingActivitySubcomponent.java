@@ -103,13 +103,13 @@ public final class OnboardingActivitySubcomponent implements AndroidInjector {
     public ScopedFactoryProviderFive onboardingSecondFragmentFactoryProvider;
     public OnboardingThirdFragmentProvider onboardingThirdFragmentFactoryProvider;
     public OnboardingForthFragmentSubcomponentFactoryProvider onboardingForthFragmentFactoryProvider;
-    public OnboardingQuestionsTopFragmentFactoryProvider onboardingQuestionsTopFragmentFactoryProvider;
+    public SecondDependencyProvider onboardingQuestionsTopFragmentFactoryProvider;
     public ComponentProvider onboardingHealthProblemsFragmentFactoryProvider;
     public OnboardingStepCountTopFactoryProvider onboardingStepCountTopFragmentFactoryProvider;
-    public OnboardingStepCountPermissionFragmentFactoryProvider onboardingStepCountPermissionFragmentFactoryProvider;
+    public OnboardingStepCountPermissionInjectorFactoryProvider onboardingStepCountPermissionFragmentFactoryProvider;
     public OnboardingStepCountGoalsFragmentFactoryProvider onboardingStepCountGoalsFragmentFactoryProvider;
     public ChartComponentProvider onboardingPopularTasksTopFragmentFactoryProvider;
-    public OnboardingPopularTasksFragmentFactoryProvider onboardingPopularTasksFragmentFactoryProvider;
+    public OnboardingPopularTasksFactorySupplier onboardingPopularTasksFragmentFactoryProvider;
 
     /**
      * Each provider is built once per subcomponent, so every call to d on this instance reuses the
@@ -123,13 +123,13 @@ public final class OnboardingActivitySubcomponent implements AndroidInjector {
         onboardingSecondFragmentFactoryProvider = new ScopedFactoryProviderFive(this);
         onboardingThirdFragmentFactoryProvider = new OnboardingThirdFragmentProvider(this);
         onboardingForthFragmentFactoryProvider = new OnboardingForthFragmentSubcomponentFactoryProvider(this);
-        onboardingQuestionsTopFragmentFactoryProvider = new OnboardingQuestionsTopFragmentFactoryProvider(this);
+        onboardingQuestionsTopFragmentFactoryProvider = new SecondDependencyProvider(this);
         onboardingHealthProblemsFragmentFactoryProvider = new ComponentProvider(this);
         onboardingStepCountTopFragmentFactoryProvider = new OnboardingStepCountTopFactoryProvider(this);
-        onboardingStepCountPermissionFragmentFactoryProvider = new OnboardingStepCountPermissionFragmentFactoryProvider(this);
+        onboardingStepCountPermissionFragmentFactoryProvider = new OnboardingStepCountPermissionInjectorFactoryProvider(this);
         onboardingStepCountGoalsFragmentFactoryProvider = new OnboardingStepCountGoalsFragmentFactoryProvider(this);
         onboardingPopularTasksTopFragmentFactoryProvider = new ChartComponentProvider(this);
-        onboardingPopularTasksFragmentFactoryProvider = new OnboardingPopularTasksFragmentFactoryProvider(this);
+        onboardingPopularTasksFragmentFactoryProvider = new OnboardingPopularTasksFactorySupplier(this);
     }
 
     /**
@@ -146,7 +146,7 @@ public final class OnboardingActivitySubcomponent implements AndroidInjector {
         BaseActivity_MembersInjector.injectUserRepository(activity, appComponent.userRepositoryProvider.get());
         // A new AppPopupLauncher is built for each injected activity from two app-wide providers,
         // so two activity instances never share a launcher created here.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.flagRepositoryProvider.get()));
         // injector factories keyed by the class they inject
         MapBuilder builder = MapBuilder.newMapBuilder(62);
         // The 62 passed to the builder above equals the number of b(...) calls from here on: 51

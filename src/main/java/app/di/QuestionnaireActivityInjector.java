@@ -92,13 +92,13 @@ public final class QuestionnaireActivityInjector implements AndroidInjector {
    * The five fragment providers are created once per activity injector and shared by every call to
    * d. All five must be set before d runs, because the map registers each of them.
    */
-  public TheeOptionsFragmentInjectorProvider theeOptionsFragmentInjector;
+  public QuestionnaireThreeOptionsFragmentFactoryProvider theeOptionsFragmentInjector;
 
   public FragmentProvider sixOptionsFragmentInjector;
 
-  public EditTextFragmentInjectorProvider editTextFragmentInjector;
+  public QuestionnaireEditTextFragmentFactoryProvider editTextFragmentInjector;
 
-  public CompletionFragmentInjectorProvider completionFragmentInjector;
+  public QuestionnaireCompletionFragmentFactoryProvider completionFragmentInjector;
 
   public ImageFragmentInjectorProvider imageFragmentInjector;
 
@@ -110,11 +110,11 @@ public final class QuestionnaireActivityInjector implements AndroidInjector {
   }
 
   private void initialize() {
-    this.theeOptionsFragmentInjector = new TheeOptionsFragmentInjectorProvider(self);
+    this.theeOptionsFragmentInjector = new QuestionnaireThreeOptionsFragmentFactoryProvider(self);
     // FragmentProvider serves QuestionnaireSixOptionsFragment in the map below.
     this.sixOptionsFragmentInjector = new FragmentProvider(self);
-    this.editTextFragmentInjector = new EditTextFragmentInjectorProvider(self);
-    this.completionFragmentInjector = new CompletionFragmentInjectorProvider(self);
+    this.editTextFragmentInjector = new QuestionnaireEditTextFragmentFactoryProvider(self);
+    this.completionFragmentInjector = new QuestionnaireCompletionFragmentFactoryProvider(self);
     this.imageFragmentInjector = new ImageFragmentInjectorProvider(self);
   }
 
@@ -134,7 +134,7 @@ public final class QuestionnaireActivityInjector implements AndroidInjector {
     BaseActivity_MembersInjector.injectUserRepository(instance, component.userRepositoryProvider.get());
     // A new AppPopupCoordinator is created on each injection, so it is never shared between
     // activity instances.
-    BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(component.contextProvider.get(), component.popupRepositoryProvider.get()));
+    BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(component.contextProvider.get(), component.flagRepositoryProvider.get()));
     // Injector factories keyed by the class they inject
     MapBuilder injectorFactories = MapBuilder.newMapBuilder(56);
     // The 56 passed above equals the count of entries registered here: 51 shared with the other

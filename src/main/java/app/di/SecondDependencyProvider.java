@@ -7,14 +7,14 @@ import javax.inject.Provider;
  * component and self.
  */
 public final class SecondDependencyProvider implements Provider<Object> {
-    public final OnboardingModule source;
+    public final OnboardingActivitySubcomponent source;
 
-    public SecondDependencyProvider(OnboardingModule source) {
+    public SecondDependencyProvider(OnboardingActivitySubcomponent source) {
         this.source = source;
     }
 
     @Override
     public Object get() {
-        return new OnboardingQuestionsTopFragmentSubcomponentFactory(source.component, source.self);
+        return new OnboardingQuestionsTopFragmentSubcomponentFactory(source.appComponent, source.self);
     }
 }

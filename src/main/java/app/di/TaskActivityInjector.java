@@ -87,7 +87,7 @@ public final class TaskActivityInjector implements AndroidInjector {
     public final TaskActivityInjector self = this;
 
     public MyTaskFragmentFactoryProvider myTaskFragmentInjector;
-    public TaskActivityTaskFragmentProvider taskFragmentInjector;
+    public TaskInjectorFactoryProvider taskFragmentInjector;
     public TaskTabItemFragmentSubcomponentFactoryProvider taskTabItemFragmentInjector;
     public OriginalTaskTabItemFragmentProvider originalTaskTabItemFragmentInjector;
     public OriginalTaskEditorFragmentInjectorFactoryProvider originalTaskEditorFragmentInjector;
@@ -102,7 +102,7 @@ public final class TaskActivityInjector implements AndroidInjector {
         this.component = component;
 
         myTaskFragmentInjector = new MyTaskFragmentFactoryProvider(this);
-        taskFragmentInjector = new TaskActivityTaskFragmentProvider(this);
+        taskFragmentInjector = new TaskInjectorFactoryProvider(this);
         taskTabItemFragmentInjector = new TaskTabItemFragmentSubcomponentFactoryProvider(this);
         originalTaskTabItemFragmentInjector = new OriginalTaskTabItemFragmentProvider(this);
         originalTaskEditorFragmentInjector = new OriginalTaskEditorFragmentInjectorFactoryProvider(this);
@@ -123,7 +123,7 @@ public final class TaskActivityInjector implements AndroidInjector {
         BaseActivity_MembersInjector.injectUserRepository(taskActivity, appComponent.userRepositoryProvider.get());
         // A new AppPopupCoordinator is built for every injected activity, from the values the
         // context and account repository providers return at that moment.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(taskActivity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.popupRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(taskActivity, new AppPopupCoordinator(appComponent.contextProvider.get(), appComponent.flagRepositoryProvider.get()));
 
         // Injector factories keyed by the class each one injects
         MapBuilder injectorFactories = MapBuilder.newMapBuilder(58);

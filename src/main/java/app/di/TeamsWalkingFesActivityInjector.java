@@ -119,13 +119,13 @@ public final class TeamsWalkingFesActivityInjector implements AndroidInjector {
      */
     public TeamsWalkingFesTopFragmentSubcomponentFactoryProvider teamsWalkingFesTopFragmentFactoryProvider;
 
-    public TeamsWalkingTrialFesBeforeFragmentFactoryProvider teamsWalkingTrialFesBeforeFragmentFactoryProvider;
+    public TeamsWalkingTrialFesBeforeFactorySupplier teamsWalkingTrialFesBeforeFragmentFactoryProvider;
 
     public TeamsWalkingTrialFesProgressFragmentSubcomponentFactoryProvider teamsWalkingTrialFesProgressFragmentFactoryProvider;
 
     public TeamsWalkingTrialFesErrorFragmentFactoryProvider teamsWalkingTrialFesErrorFragmentFactoryProvider;
 
-    public TeamsWalkingFesRulesFragmentFactoryProvider teamsWalkingFesRulesFragmentFactoryProvider;
+    public FifthDependencyProvider teamsWalkingFesRulesFragmentFactoryProvider;
 
     public TeamsWalkingFesSummaryFactoryProvider teamsWalkingFesSummaryFragmentFactoryProvider;
 
@@ -133,7 +133,7 @@ public final class TeamsWalkingFesActivityInjector implements AndroidInjector {
 
     public TeamRankingFragmentInjectorFactoryProvider teamsWalkingFesSummaryTeamRankingFragmentFactoryProvider;
 
-    public TeamsWalkingFesSummaryPersonalRankingFragmentFactoryProvider teamsWalkingFesSummaryPersonalRankingFragmentFactoryProvider;
+    public TeamsWalkingFesSummaryPersonalRankingFactoryProvider teamsWalkingFesSummaryPersonalRankingFragmentFactoryProvider;
 
     public TeamsWalkingFesSummaryStepHistoryFactoryProvider teamsWalkingFesSummaryStepHistoryFragmentFactoryProvider;
 
@@ -149,25 +149,25 @@ public final class TeamsWalkingFesActivityInjector implements AndroidInjector {
 
     public TeamsWalkingFesResultTeamRankingFactoryProvider teamsWalkingFesResultTeamRankingFragmentFactoryProvider;
 
-    public TeamsWalkingFesResultPersonalIntroFragmentFactoryProvider teamsWalkingFesResultPersonalIntroFragmentFactoryProvider;
+    public TeamsWalkingFesChildInjectorFactoryProvider teamsWalkingFesResultPersonalIntroFragmentFactoryProvider;
 
-    public TeamsWalkingFesResultPersonalPositionFragmentFactoryProvider teamsWalkingFesResultPersonalPositionFragmentFactoryProvider;
+    public TeamsWalkingFesFragmentFactoryProvider teamsWalkingFesResultPersonalPositionFragmentFactoryProvider;
 
     public TeamsWalkingFesResultPersonalRewardFragmentFactoryProvider teamsWalkingFesResultPersonalRewardFragmentFactoryProvider;
 
-    public TeamsWalkingFesResultPersonalRankingFragmentFactoryProvider teamsWalkingFesResultPersonalRankingFragmentFactoryProvider;
+    public TeamsWalkingFesResultPersonalRankingProvider teamsWalkingFesResultPersonalRankingFragmentFactoryProvider;
 
     public TeamsWalkingFesResultFinalIntroFragmentSubcomponentFactoryProvider teamsWalkingFesResultFinalIntroFragmentFactoryProvider;
 
-    public TeamsWalkingFesResultFinalCouponFragmentFactoryProvider teamsWalkingFesResultFinalCouponFragmentFactoryProvider;
+    public TeamsWalkingFinalCouponFactoryProvider teamsWalkingFesResultFinalCouponFragmentFactoryProvider;
 
-    public TeamsWalkingFesResultFinalSummaryFragmentFactoryProvider teamsWalkingFesResultFinalSummaryFragmentFactoryProvider;
+    public DependencyProvider7 teamsWalkingFesResultFinalSummaryFragmentFactoryProvider;
 
     public TeamsWalkingFesJoinNameEntryFragmentFactoryProvider teamsWalkingFesJoinNameEntryFragmentFactoryProvider;
 
     public TeamsWalkingFesJoinNameCheckFragmentFactoryProvider teamsWalkingFesJoinNameCheckFragmentFactoryProvider;
 
-    public TeamsWalkingFesJoinEmployeeFragmentFactoryProvider teamsWalkingFesJoinEmployeeFragmentFactoryProvider;
+    public TeamsWalkingFesJoinEmployeeBuilderProvider teamsWalkingFesJoinEmployeeFragmentFactoryProvider;
 
     public SecondaryStepProvider teamsWalkingFesJoinEmployeeCheckFragmentFactoryProvider;
 
@@ -184,14 +184,14 @@ public final class TeamsWalkingFesActivityInjector implements AndroidInjector {
     public TeamsWalkingFesActivityInjector(AppComponent component) {
         this.component = component;
         this.teamsWalkingFesTopFragmentFactoryProvider = new TeamsWalkingFesTopFragmentSubcomponentFactoryProvider(this);
-        this.teamsWalkingTrialFesBeforeFragmentFactoryProvider = new TeamsWalkingTrialFesBeforeFragmentFactoryProvider(this);
+        this.teamsWalkingTrialFesBeforeFragmentFactoryProvider = new TeamsWalkingTrialFesBeforeFactorySupplier(this);
         this.teamsWalkingTrialFesProgressFragmentFactoryProvider = new TeamsWalkingTrialFesProgressFragmentSubcomponentFactoryProvider(this);
         this.teamsWalkingTrialFesErrorFragmentFactoryProvider = new TeamsWalkingTrialFesErrorFragmentFactoryProvider(this);
-        this.teamsWalkingFesRulesFragmentFactoryProvider = new TeamsWalkingFesRulesFragmentFactoryProvider(this);
+        this.teamsWalkingFesRulesFragmentFactoryProvider = new FifthDependencyProvider(this);
         this.teamsWalkingFesSummaryFragmentFactoryProvider = new TeamsWalkingFesSummaryFactoryProvider(this);
         this.teamsWalkingFesSummaryTeamMemberFragmentFactoryProvider = new TeamsWalkingFesSummaryTeamMemberFactoryProvider(this);
         this.teamsWalkingFesSummaryTeamRankingFragmentFactoryProvider = new TeamRankingFragmentInjectorFactoryProvider(this);
-        this.teamsWalkingFesSummaryPersonalRankingFragmentFactoryProvider = new TeamsWalkingFesSummaryPersonalRankingFragmentFactoryProvider(this);
+        this.teamsWalkingFesSummaryPersonalRankingFragmentFactoryProvider = new TeamsWalkingFesSummaryPersonalRankingFactoryProvider(this);
         this.teamsWalkingFesSummaryStepHistoryFragmentFactoryProvider = new TeamsWalkingFesSummaryStepHistoryFactoryProvider(this);
         this.teamsWalkingFesResultMidtermSummaryFragmentFactoryProvider = new TeamsWalkingFesResultMidtermSummaryFactoryProvider(this);
         this.teamsWalkingFesResultIntroFragmentFactoryProvider = new TeamsWalkingFesResultIntroFragmentFactoryProvider(this);
@@ -199,16 +199,16 @@ public final class TeamsWalkingFesActivityInjector implements AndroidInjector {
         this.teamsWalkingFesResultTeamPositionFragmentFactoryProvider = new SecondaryProvider(this);
         this.teamsWalkingFesResultTeamRewardFragmentFactoryProvider = new TeamsWalkingFesResultTeamRewardFragmentFactoryProvider(this);
         this.teamsWalkingFesResultTeamRankingFragmentFactoryProvider = new TeamsWalkingFesResultTeamRankingFactoryProvider(this);
-        this.teamsWalkingFesResultPersonalIntroFragmentFactoryProvider = new TeamsWalkingFesResultPersonalIntroFragmentFactoryProvider(this);
-        this.teamsWalkingFesResultPersonalPositionFragmentFactoryProvider = new TeamsWalkingFesResultPersonalPositionFragmentFactoryProvider(this);
+        this.teamsWalkingFesResultPersonalIntroFragmentFactoryProvider = new TeamsWalkingFesChildInjectorFactoryProvider(this);
+        this.teamsWalkingFesResultPersonalPositionFragmentFactoryProvider = new TeamsWalkingFesFragmentFactoryProvider(this);
         this.teamsWalkingFesResultPersonalRewardFragmentFactoryProvider = new TeamsWalkingFesResultPersonalRewardFragmentFactoryProvider(this);
-        this.teamsWalkingFesResultPersonalRankingFragmentFactoryProvider = new TeamsWalkingFesResultPersonalRankingFragmentFactoryProvider(this);
+        this.teamsWalkingFesResultPersonalRankingFragmentFactoryProvider = new TeamsWalkingFesResultPersonalRankingProvider(this);
         this.teamsWalkingFesResultFinalIntroFragmentFactoryProvider = new TeamsWalkingFesResultFinalIntroFragmentSubcomponentFactoryProvider(this);
-        this.teamsWalkingFesResultFinalCouponFragmentFactoryProvider = new TeamsWalkingFesResultFinalCouponFragmentFactoryProvider(this);
-        this.teamsWalkingFesResultFinalSummaryFragmentFactoryProvider = new TeamsWalkingFesResultFinalSummaryFragmentFactoryProvider(this);
+        this.teamsWalkingFesResultFinalCouponFragmentFactoryProvider = new TeamsWalkingFinalCouponFactoryProvider(this);
+        this.teamsWalkingFesResultFinalSummaryFragmentFactoryProvider = new DependencyProvider7(this);
         this.teamsWalkingFesJoinNameEntryFragmentFactoryProvider = new TeamsWalkingFesJoinNameEntryFragmentFactoryProvider(this);
         this.teamsWalkingFesJoinNameCheckFragmentFactoryProvider = new TeamsWalkingFesJoinNameCheckFragmentFactoryProvider(this);
-        this.teamsWalkingFesJoinEmployeeFragmentFactoryProvider = new TeamsWalkingFesJoinEmployeeFragmentFactoryProvider(this);
+        this.teamsWalkingFesJoinEmployeeFragmentFactoryProvider = new TeamsWalkingFesJoinEmployeeBuilderProvider(this);
         this.teamsWalkingFesJoinEmployeeCheckFragmentFactoryProvider = new SecondaryStepProvider(this);
         this.teamsWalkingFesJoinTeamSelectFragmentFactoryProvider = new GoalsComponentProvider(this);
         this.teamsWalkingFesJoinTeamCheckFragmentFactoryProvider = new TeamsWalkingFesJoinTeamCheckFragmentFactorySupplier(this);
@@ -225,7 +225,7 @@ public final class TeamsWalkingFesActivityInjector implements AndroidInjector {
         BaseActivity_MembersInjector.injectUserRepository(activity, this.component.userRepositoryProvider.get());
         // A new AppPopupLauncher is built on every injection from the component's context and
         // popup coordinator providers.
-        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(this.component.contextProvider.get(), this.component.popupRepositoryProvider.get()));
+        BaseActivity_MembersInjector.injectAppPopupLauncher(activity, new AppPopupCoordinator(this.component.contextProvider.get(), this.component.flagRepositoryProvider.get()));
         // App-wide injector factories first, then the ones for this activity's fragments
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(81);
         // These 51 entries pass the provider objects the component holds, so each injection of

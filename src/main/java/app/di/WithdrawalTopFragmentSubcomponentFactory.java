@@ -1,5 +1,6 @@
 package app.di;
 
+import x7.WithdrawalCompletionSubcomponent;
 import di.AppComponent;
 
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalTopFragment;
@@ -10,11 +11,11 @@ public final class WithdrawalTopFragmentSubcomponentFactory implements AndroidIn
   /**
    * Both constructor arguments are ignored and nothing is stored.
    */
-  public WithdrawalTopFragmentSubcomponentFactory(AppComponent appComponent, ScreenModule screenModule) {}
+  public WithdrawalTopFragmentSubcomponentFactory(AppComponent appComponent, WithdrawalActivityInjector screenModule) {}
 
   @Override
   public final AndroidInjector create(Object fragment) {
     ((WithdrawalTopFragment) fragment).getClass();
-    return new androidx.activity.s_2();
+    return new WithdrawalCompletionSubcomponent();
   }
 }

@@ -1,11 +1,11 @@
 package jp.co.galtarel.suntoryplus.ui;
 
+import notification.CheckEmptyOrLocked;
+
 import app.rx.SchedulerProvider;
 
-import hd.CheckEmptyCustomNotification;
-import hd.DequeueCustomNotification;
-import hd.WatchCustomNotification;
-
+import notification.CustomNotificationDequeuer;
+import notification.WatchCustomNotification;
 import javax.inject.Provider;
 
 /**
@@ -13,19 +13,19 @@ import javax.inject.Provider;
  * dependencies. Values are fetched from the providers anew on every get().
  */
 public final class CustomNotificationBaseViewModel_Factory implements Provider<CustomNotificationBaseViewModel> {
-  private final Provider<DequeueCustomNotification> dequeueCustomNotificationProvider;
+  private final Provider<CustomNotificationDequeuer> dequeueCustomNotificationProvider;
 
   private final Provider<WatchCustomNotification> watchCustomNotificationProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final Provider<CheckEmptyCustomNotification> checkEmptyCustomNotificationProvider;
+  private final Provider<CheckEmptyOrLocked> checkEmptyCustomNotificationProvider;
 
   public CustomNotificationBaseViewModel_Factory(
-      Provider<DequeueCustomNotification> dequeueCustomNotificationProvider,
+      Provider<CustomNotificationDequeuer> dequeueCustomNotificationProvider,
       Provider<WatchCustomNotification> watchCustomNotificationProvider,
       Provider<SchedulerProvider> schedulerProvider,
-      Provider<CheckEmptyCustomNotification> checkEmptyCustomNotificationProvider) {
+      Provider<CheckEmptyOrLocked> checkEmptyCustomNotificationProvider) {
     this.dequeueCustomNotificationProvider = dequeueCustomNotificationProvider;
     this.watchCustomNotificationProvider = watchCustomNotificationProvider;
     this.schedulerProvider = schedulerProvider;
@@ -40,10 +40,10 @@ public final class CustomNotificationBaseViewModel_Factory implements Provider<C
   }
 
   public static CustomNotificationBaseViewModel_Factory create(
-      Provider<DequeueCustomNotification> dequeueCustomNotificationProvider,
+      Provider<CustomNotificationDequeuer> dequeueCustomNotificationProvider,
       Provider<WatchCustomNotification> watchCustomNotificationProvider,
       Provider<SchedulerProvider> schedulerProvider,
-      Provider<CheckEmptyCustomNotification> checkEmptyCustomNotificationProvider) {
+      Provider<CheckEmptyOrLocked> checkEmptyCustomNotificationProvider) {
     return new CustomNotificationBaseViewModel_Factory(dequeueCustomNotificationProvider, watchCustomNotificationProvider, schedulerProvider, checkEmptyCustomNotificationProvider);
   }
 
@@ -52,9 +52,9 @@ public final class CustomNotificationBaseViewModel_Factory implements Provider<C
    * CustomNotificationBaseViewModel constructor.
    */
   public static CustomNotificationBaseViewModel newInstance(
-      DequeueCustomNotification dequeueCustomNotification,
+      CustomNotificationDequeuer dequeueCustomNotification,
       WatchCustomNotification watchCustomNotification, SchedulerProvider scheduler,
-      CheckEmptyCustomNotification checkEmptyCustomNotification) {
+      CheckEmptyOrLocked checkEmptyCustomNotification) {
     return new CustomNotificationBaseViewModel(dequeueCustomNotification, watchCustomNotification, scheduler, checkEmptyCustomNotification);
   }
 }

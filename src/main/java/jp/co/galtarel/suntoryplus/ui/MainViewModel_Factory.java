@@ -2,6 +2,12 @@ package jp.co.galtarel.suntoryplus.ui;
 
 import beverage.FetchBeverageCouponsUseCase;
 
+import validation.UpdateValidateRequestStatusUseCase;
+
+import credentials.ClearAppCredentialsUseCase;
+
+import achievements.FetchWeeklyAchievementUseCase;
+
 import app.fes.usecase.FesCacheUseCase;
 import app.fes.usecase.FesCountUseCase;
 import app.fes.usecase.FesDetailUseCase;
@@ -11,8 +17,7 @@ import app.fes.usecase.FesStatusUseCase;
 
 import app.rx.SchedulerProvider;
 
-import hd.CustomNotificationEnqueuer;
-
+import notification.CustomNotificationEnqueuer;
 import app.popup.notification.AppPopupRepositoryWrapper;
 
 import reward.SecondStepRepositoryHolder;
@@ -23,12 +28,7 @@ import app.stepcount.StepCountSyncer;
 
 import javax.inject.Provider;
 
-import validation.UpdateValidateRequestStatusUseCase;
 import validation.WatchValidateRequestSuccess;
-
-import achievements.FetchWeeklyAchievementUseCase;
-
-import yc.AppCredentialsClearer;
 
 /**
  * Builds MainViewModel from eighteen providers. Field names do not always match their types;
@@ -64,7 +64,7 @@ public final class MainViewModel_Factory implements Provider<MainViewModel> {
 
   private final Provider<AppPopupRepositoryWrapper> addAppPopupItemsProvider;
 
-  private final Provider<AppCredentialsClearer> clearAppCredentialsProvider;
+  private final Provider<ClearAppCredentialsUseCase> clearAppCredentialsProvider;
 
   private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
@@ -88,7 +88,7 @@ public final class MainViewModel_Factory implements Provider<MainViewModel> {
       Provider<SecondStepRepositoryHolder> watchBadgeProvider,
       Provider<CustomNotificationEnqueuer> enqueueCustomNotificationProvider,
       Provider<AppPopupRepositoryWrapper> addAppPopupItemsProvider,
-      Provider<AppCredentialsClearer> clearAppCredentialsProvider,
+      Provider<ClearAppCredentialsUseCase> clearAppCredentialsProvider,
       Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider,
       Provider<UpdateValidateRequestStatusUseCase> updateValidateRequestStatusProvider,
       Provider<FetchBeverageCouponsUseCase> fetchBeverageCouponsProvider) {
@@ -138,7 +138,7 @@ public final class MainViewModel_Factory implements Provider<MainViewModel> {
       Provider<SecondStepRepositoryHolder> watchBadgeProvider,
       Provider<CustomNotificationEnqueuer> enqueueCustomNotificationProvider,
       Provider<AppPopupRepositoryWrapper> addAppPopupItemsProvider,
-      Provider<AppCredentialsClearer> clearAppCredentialsProvider,
+      Provider<ClearAppCredentialsUseCase> clearAppCredentialsProvider,
       Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider,
       Provider<UpdateValidateRequestStatusUseCase> updateValidateRequestStatusProvider,
       Provider<FetchBeverageCouponsUseCase> fetchBeverageCouponsProvider) {
@@ -156,7 +156,7 @@ public final class MainViewModel_Factory implements Provider<MainViewModel> {
       FindStepCountGoalAchievement createStepCountAchievement, SchedulerProvider scheduler,
       StepRepositoryHolder updateBadge, SecondStepRepositoryHolder watchBadge,
       CustomNotificationEnqueuer enqueueCustomNotification,
-      AppPopupRepositoryWrapper addAppPopupItems, AppCredentialsClearer clearAppCredentials,
+      AppPopupRepositoryWrapper addAppPopupItems, ClearAppCredentialsUseCase clearAppCredentials,
       WatchValidateRequestSuccess watchValidateRequestSuccess,
       UpdateValidateRequestStatusUseCase updateValidateRequestStatus,
       FetchBeverageCouponsUseCase fetchBeverageCoupons) {

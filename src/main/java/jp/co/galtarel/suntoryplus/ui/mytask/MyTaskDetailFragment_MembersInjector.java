@@ -7,7 +7,6 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import app.rx.SchedulerProvider;
-
 /**
  * Sets the fragment's factory and schedulerProvider fields. Both suppliers are asked again on each
  * injectMembers call.

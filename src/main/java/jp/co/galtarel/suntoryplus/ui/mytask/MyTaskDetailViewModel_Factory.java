@@ -5,11 +5,8 @@ import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements;
 import javax.inject.Provider;
 
 import app.rx.SchedulerProvider;
-
 import task.DeleteMyTaskUseCase;
-
 import task.WatchMyTaskById;
-
 import validation.WatchValidateRequestSuccess;
 
 /**

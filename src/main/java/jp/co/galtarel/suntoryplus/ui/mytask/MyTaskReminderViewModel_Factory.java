@@ -8,7 +8,6 @@ import reminder.DeleteTaskReminderUseCase;
 import reminder.GetTaskReminderUseCase;
 import reminder.ReminderSaveUseCase;
 import app.rx.SchedulerProvider;
-
 /**
  * Every get() builds a new MyTaskReminderViewModel. Nothing is cached, so each call asks all six
  * providers again.

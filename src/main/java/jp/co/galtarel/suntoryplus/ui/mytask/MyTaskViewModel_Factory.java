@@ -1,18 +1,31 @@
 package jp.co.galtarel.suntoryplus.ui.mytask;
 
+import task.FetchPopupAllowedUseCase;
+
+import account.FindShouldMigrateToSuntoryIdUseCase;
+
+import account.WatchShouldMigrateToSuntoryIdUseCase;
+
+import tasks.WatchShouldUpdateCompanyCodeUseCase;
+
+import task.ResetRunCountTodayUseCase;
+
+import app.info.InformationHolderB;
+
+import app.info.InformationHolderD;
+
+import task.WatchMyTasksUseCase;
+
+import task.FetchMyTasksUseCase;
+
 import banner.CheckBannerAppVersionUseCase;
 import banner.DismissBannerUseCase;
 import banner.FetchBannersUseCase;
 import banner.WatchBannersUseCase;
-import company.UserRepositoryHolder;
 import beverage.FetchBeverageCouponsUseCase;
 import beverage.WatchBeverageCouponsUseCase;
 import datetime.DateTimeSource;
-import account.FindShouldMigrateToSuntoryIdUseCase;
-import account.WatchShouldMigrateToSuntoryIdUseCase;
 import validation.WatchValidateRequestSuccess;
-import app.info.InformationHolderB;
-import app.info.InformationHolderD;
 import app.popup.notification.AppPopupLockManager;
 import app.popup.notification.PopupRepositoryHolder;
 import app.popup.notification.PopupRepositoryWrapper;
@@ -26,12 +39,8 @@ import app.rx.SchedulerProvider;
 import javax.inject.Provider;
 import app.stepcount.StepCountSyncContext;
 import app.stepcount.WatchStepCountGoalUseCase;
-import task.FetchMyTasksUseCase;
-import task.FetchPopupAllowedUseCase;
-import task.ResetRunCountTodayUseCase;
 import app.reminder.TaskTimePreferenceUseCase;
-import tasks.WatchShouldUpdateCompanyCodeUseCase;
-import task.WatchMyTasksUseCase;
+import company.UserRepositoryHolder;
 import usecase.PopupBitmapManager;
 import usecase.UserProfileUpdater;
 

@@ -1,18 +1,18 @@
 package jp.co.galtarel.suntoryplus.ui.onboarding;
 
+import app.session.UserItemProvider;
+
 import onboarding.FetchInterestedHealthProblems;
 import onboarding.FetchPopularTasks;
 import onboarding.PutUpdateUserProfileForOnboarding;
 import onboarding.CompleteOnboarding;
 import onboarding.UpdateBootRouting;
 import onboarding.StartOnboardingUseCase;
-
 import app.rx.SchedulerProvider;
 
 import app.session.UserItemProvider;
 
 import payment.UpdatePreviousPaymentPoint;
-
 import javax.inject.Provider;
 
 /**

@@ -1,8 +1,8 @@
 package jp.co.galtarel.suntoryplus.ui.qrcode;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import notification.CustomNotificationLock;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import jp.co.galtarel.suntoryplus.ui.BaseActivity_MembersInjector;
 import jp.co.galtarel.suntoryplus.ui.CustomNotificationBaseActivity_MembersInjector;

@@ -1,16 +1,15 @@
 package jp.co.galtarel.suntoryplus.ui.questionnaire;
 
-import javax.inject.Provider;
+import app.questionnaire.UserIdHolder;
 
 import notification.CustomNotificationLock;
+
+import javax.inject.Provider;
 
 import app.questionnaire.QuestionnaireLoader;
 import app.questionnaire.QuestionnaireResetter;
 import app.questionnaire.QuestionnaireSyncUseCase;
-import app.questionnaire.UserIdHolder;
-
 import app.rx.SchedulerProvider;
-
 import validation.WatchValidateRequestSuccess;
 
 /**

@@ -1,13 +1,12 @@
 package jp.co.galtarel.suntoryplus.ui.splash;
 
-import id.FindBootRoutingUseCase;
-
 import destination.FindSplashDestinationUseCase;
+
+import id.FindBootRoutingUseCase;
 
 import javax.inject.Provider;
 
 import app.rx.SchedulerProvider;
-
 import app.session.ReSessionUseCase;
 
 /**

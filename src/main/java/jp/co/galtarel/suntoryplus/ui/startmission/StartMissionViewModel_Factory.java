@@ -4,14 +4,12 @@ import usecase.PopupBitmapManager;
 
 import javax.inject.Provider;
 
-import mission.FetchStartMission;
-import mission.FetchUpdatedStartMission;
-import mission.FindCacheStartMission;
-import mission.FindCacheStartMissionPeriod;
-import mission.StartMissionState;
-
+import usecase.FetchStartMission;
+import usecase.FetchUpdatedStartMission;
+import usecase.FindCacheStartMission;
+import usecase.FindCacheStartMissionPeriod;
+import usecase.StartMissionState;
 import app.rx.SchedulerProvider;
-
 import validation.WatchValidateRequestSuccess;
 
 /**

@@ -1,15 +1,13 @@
 package jp.co.galtarel.suntoryplus.ui.task;
 
+import app.session.UserItemProvider;
+
 import app.rx.SchedulerProvider;
 
 import javax.inject.Provider;
 
-import app.session.UserItemProvider;
-
 import preference.AppPreference;
-
 import validation.WatchValidateRequestSuccess;
-
 /**
  * Builds a DiagnosisCheckCardViewModel from four providers. The argument order passed to
  * newInstance must match the view model's constructor.

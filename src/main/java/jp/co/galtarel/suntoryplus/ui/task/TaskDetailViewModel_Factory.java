@@ -1,7 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.task;
 
 import app.rx.SchedulerProvider;
-
 import app.reminder.TaskRepositoryProvider;
 
 import app.reminder.MyTaskHolder;
@@ -9,9 +8,7 @@ import app.reminder.MyTaskHolder;
 import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
-
 import taskwatch.WatchTaskById;
-
 import app.taskreminder.DeleteTaskUseCase;
 
 import reminder.CreateTaskReminderUseCase;

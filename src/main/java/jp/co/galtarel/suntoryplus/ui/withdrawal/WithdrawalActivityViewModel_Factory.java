@@ -7,7 +7,6 @@ import app.session.UserItemProvider;
 import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
-
 /**
  * Builds a WithdrawalActivityViewModel from three providers. The constructor, create and
  * newInstance all take the arguments in the order findUser, scheduler,

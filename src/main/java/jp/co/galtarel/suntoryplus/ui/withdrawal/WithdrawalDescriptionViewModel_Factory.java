@@ -3,7 +3,6 @@ package jp.co.galtarel.suntoryplus.ui.withdrawal;
 import javax.inject.Provider;
 
 import app.rx.SchedulerProvider;
-
 import app.session.UserCleanupUseCase;
 
 import validation.WatchValidateRequestSuccess;

@@ -3,9 +3,7 @@ package jp.co.galtarel.suntoryplus.ui.achievement.badge;
 import javax.inject.Provider;
 
 import app.rx.SchedulerProvider;
-
 import titles.FetchMyTitlesUseCase;
-
 import validation.WatchValidateRequestSuccess;
 
 public final class BadgeCollectionViewModel_Factory implements Provider {

@@ -3,11 +3,9 @@ package jp.co.galtarel.suntoryplus.ui.achievement.calendar;
 import javax.inject.Provider;
 
 import app.rx.SchedulerProvider;
-
 import app.session.UserItemProvider;
 
 import achievements.WatchAchievementUseCase;
-
 /**
  * Builds a new AchievementCalendarViewModel on every get(); this class caches nothing.
  */

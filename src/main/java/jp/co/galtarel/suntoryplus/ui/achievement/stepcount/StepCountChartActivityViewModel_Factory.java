@@ -5,7 +5,6 @@ import app.session.UserItemProvider;
 import app.stepcount.ChartDataSource;
 import app.stepcount.FindStepCountChartDateItems;
 import validation.WatchValidateRequestSuccess;
-
 import datetime.DateTimeSource;
 
 import javax.inject.Provider;

@@ -3,11 +3,9 @@ package jp.co.galtarel.suntoryplus.ui.diagnosis.start;
 import app.repository3.TaskListRepository;
 
 import app.rx.SchedulerProvider;
-
 import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
-
 /**
  * Builds a new DiagnosisStartViewModel on every get() call.
  */

@@ -3,7 +3,6 @@ package jp.co.galtarel.suntoryplus.ui.fes.banner;
 import app.fes.usecase.FesDetailUseCase;
 
 import app.rx.SchedulerProvider;
-
 import resource.ResourceProvider;
 
 import javax.inject.Provider;

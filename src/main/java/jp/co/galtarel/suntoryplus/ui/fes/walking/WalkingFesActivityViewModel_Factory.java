@@ -7,7 +7,6 @@ import app.rx.SchedulerProvider;
 import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
-
 /**
  * Builds the view model from three providers. Nothing is resolved until get() is called.
  */

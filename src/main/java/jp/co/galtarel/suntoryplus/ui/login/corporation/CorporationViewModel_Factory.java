@@ -6,7 +6,6 @@ import app.session.LogoutUseCase;
 import app.session.UserSettingsUseCase;
 
 import onboarding.StartOnboardingUseCase;
-
 import javax.inject.Provider;
 
 /**

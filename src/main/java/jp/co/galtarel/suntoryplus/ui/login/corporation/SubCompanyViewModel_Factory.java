@@ -1,10 +1,9 @@
 package jp.co.galtarel.suntoryplus.ui.login.corporation;
 
-import app.rx.SchedulerProvider;
-
-import app.session.UserSettingsUseCase;
-
 import onboarding.StartOnboardingUseCase;
+
+import app.rx.SchedulerProvider;
+import app.session.UserSettingsUseCase;
 
 import javax.inject.Provider;
 

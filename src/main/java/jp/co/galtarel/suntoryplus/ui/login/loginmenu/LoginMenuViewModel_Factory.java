@@ -5,7 +5,6 @@ import app.rx.SchedulerProvider;
 import app.session.LogoutUseCase;
 
 import resource.ResourceProvider;
-
 import javax.inject.Provider;
 
 /**

@@ -5,7 +5,6 @@ import app.rx.SchedulerProvider;
 import app.session.UserProfileUseCase;
 
 import resource.ResourceProvider;
-
 import javax.inject.Provider;
 
 /**

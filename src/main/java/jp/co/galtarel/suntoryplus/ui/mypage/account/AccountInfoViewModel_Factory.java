@@ -6,7 +6,6 @@ import app.session.UserItemProvider;
 import resource.ResourceProvider;
 import app.rx.SchedulerProvider;
 import validation.WatchValidateRequestSuccess;
-
 public final class AccountInfoViewModel_Factory implements Provider<AccountInfoViewModel> {
     private final Provider<UserItemProvider> findUserProvider;
     private final Provider<ResourceProvider> resourceProviderProvider;

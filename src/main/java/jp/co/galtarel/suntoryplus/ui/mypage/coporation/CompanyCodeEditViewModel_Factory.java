@@ -2,10 +2,10 @@ package jp.co.galtarel.suntoryplus.ui.mypage.coporation;
 
 import subcompany.FetchSubCompaniesUseCase;
 
+import subcompany.FetchSubCompaniesUseCase;
+
 import app.rx.SchedulerProvider;
-
 import companycode.UpdateCompanyCodeUseCase;
-
 import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;

@@ -5,7 +5,6 @@ import app.session.UserReminderUseCase;
 import app.rx.SchedulerProvider;
 
 import usecase.DeleteCompanyCodeUseCase;
-
 import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;

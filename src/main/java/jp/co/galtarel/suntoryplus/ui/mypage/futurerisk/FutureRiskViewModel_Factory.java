@@ -5,7 +5,6 @@ import javax.inject.Provider;
 import app.repository3.TaskListRepository;
 
 import app.rx.SchedulerProvider;
-
 /**
  * Each get builds a new FutureRiskViewModel; nothing is cached here.
  */

@@ -5,11 +5,9 @@ import javax.inject.Provider;
 import resource.ResourceProvider;
 
 import app.rx.SchedulerProvider;
-
 import app.session.UserItemProvider;
 
 import validation.WatchValidateRequestSuccess;
-
 /**
  * Produces a fresh HelpViewModel on every get, asking all four providers each time.
  */

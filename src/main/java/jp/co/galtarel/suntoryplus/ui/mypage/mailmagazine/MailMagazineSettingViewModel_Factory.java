@@ -3,11 +3,9 @@ package jp.co.galtarel.suntoryplus.ui.mypage.mailmagazine;
 import javax.inject.Provider;
 
 import app.rx.SchedulerProvider;
-
 import app.session.UserItemProvider;
 
 import usecase.UpdateMailMagazineSetting;
-
 import validation.WatchValidateRequestSuccess;
 
 /**

@@ -3,11 +3,9 @@ package jp.co.galtarel.suntoryplus.ui.mypage.notice;
 import usecase.FetchInformation;
 import usecase.MarkAllNoticeAsRead;
 import usecase.WatchInformation;
-
 import javax.inject.Provider;
 
 import app.rx.SchedulerProvider;
-
 import validation.WatchValidateRequestSuccess;
 
 /**

@@ -5,7 +5,6 @@ import resource.ResourceProvider;
 import javax.inject.Provider;
 
 import app.rx.SchedulerProvider;
-
 import app.session.UserItemProvider;
 
 import validation.WatchValidateRequestSuccess;

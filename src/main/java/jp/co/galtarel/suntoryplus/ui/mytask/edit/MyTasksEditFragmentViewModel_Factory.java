@@ -1,11 +1,12 @@
 package jp.co.galtarel.suntoryplus.ui.mytask.edit;
 
 import task.DeleteMyTaskUseCase;
+
 import usecase.UpdateMyTaskOrderingUseCase;
+
 import task.WatchMyTasksUseCase;
 
 import app.rx.SchedulerProvider;
-
 import jp.co.galtarel.suntoryplus.app.receiver.AlarmScheduler;
 
 import reminder.DeleteTaskReminderUseCase;

@@ -1,8 +1,8 @@
 package jp.co.galtarel.suntoryplus.ui.mytask.progress;
 
-import app.rx.SchedulerProvider;
-
 import reminder.CompleteMyTask;
+
+import app.rx.SchedulerProvider;
 
 import app.popup.notification.AppPopupLockManager;
 import app.popup.notification.AppPopupRepositoryWrapper;
@@ -10,7 +10,6 @@ import app.popup.notification.AppPopupRepositoryWrapper;
 import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
-
 import preference.AppPreference;
 import usecase.PopupBitmapManager;
 

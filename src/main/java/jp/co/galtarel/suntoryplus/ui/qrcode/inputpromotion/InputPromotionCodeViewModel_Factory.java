@@ -5,7 +5,6 @@ import app.rx.SchedulerProvider;
 import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
-
 import app.repository3.CouponRepository;
 
 import app.session.UserItemProvider;

@@ -1,13 +1,12 @@
 package jp.co.galtarel.suntoryplus.ui.task.tab;
 
+import app.stepcount.StepCountSyncContext;
+
 import datetime.DateTimeSource;
 
 import javax.inject.Provider;
 
 import app.rx.SchedulerProvider;
-
-import app.stepcount.StepCountSyncContext;
-
 import validation.WatchValidateRequestSuccess;
 
 /**

@@ -7,7 +7,6 @@ import resource.ResourceProvider;
 import javax.inject.Provider;
 
 import app.rx.SchedulerProvider;
-
 import app.stepcount.FindStepCountGoalOptions;
 import app.stepcount.GoalOptionSelectionUseCase;
 

@@ -7,7 +7,6 @@ import javax.inject.Provider;
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements;
 
 import resource.ResourceProvider;
-
 import app.rx.SchedulerProvider;
 
 import app.session.UserItemProvider;

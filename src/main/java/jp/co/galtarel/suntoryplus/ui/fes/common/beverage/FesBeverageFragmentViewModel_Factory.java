@@ -1,10 +1,12 @@
 package jp.co.galtarel.suntoryplus.ui.fes.common.beverage;
 
+import app.fes.usecase.MarkFesDrinksAsReceivedUseCase;
+
+import app.fes.usecase.FindFesDrinksNotReceivedUseCase;
+
 import javax.inject.Provider;
 
 import app.fes.usecase.FindFesDrinksNotReceivedUseCase;
-import app.fes.usecase.MarkFesDrinksAsReceivedUseCase;
-
 /**
  * Every get call builds a new FesBeverageFragmentViewModel from values fetched through the two
  * providers at that moment.

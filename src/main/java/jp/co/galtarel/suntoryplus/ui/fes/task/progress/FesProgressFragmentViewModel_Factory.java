@@ -4,7 +4,6 @@ import app.fes.usecase.FindFesDrinksNotReceivedUseCase;
 import app.fes.usecase.FesItemUseCase;
 
 import resource.ResourceProvider;
-
 import javax.inject.Provider;
 
 /**

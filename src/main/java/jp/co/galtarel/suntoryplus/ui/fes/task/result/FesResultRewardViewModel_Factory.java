@@ -6,7 +6,6 @@ import app.fes.usecase.FesStatusUseCase;
 import app.fes.usecase.FesSyncUseCase;
 
 import app.rx.SchedulerProvider;
-
 import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;

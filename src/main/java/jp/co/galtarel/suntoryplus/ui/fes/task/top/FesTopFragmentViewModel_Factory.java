@@ -5,13 +5,11 @@ import javax.inject.Provider;
 import resource.ResourceProvider;
 
 import app.rx.SchedulerProvider;
-
 import app.fes.usecase.FesFetchUseCase;
 import app.fes.usecase.FesItemUseCase;
 import app.fes.usecase.FesStoreUseCase;
 
 import validation.WatchValidateRequestSuccess;
-
 /**
  * Each get() builds a new FesTopFragmentViewModel and asks all six providers for a value again.
  */

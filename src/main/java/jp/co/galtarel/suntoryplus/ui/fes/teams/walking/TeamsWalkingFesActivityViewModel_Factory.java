@@ -1,17 +1,22 @@
 package jp.co.galtarel.suntoryplus.ui.fes.teams.walking;
 
-import javax.inject.Provider;
+import app.session.UserItemProvider;
 
 import app.fes.usecase.FesDetailUseCase;
-import app.fes.usecase.FesItemUseCase;
+
 import app.fes.usecase.FesStatusUseCase;
+
 import app.fes.usecase.TrialFesItemUseCase;
+
+import app.fes.usecase.FesItemUseCase;
+
+import javax.inject.Provider;
+
 import app.rx.SchedulerProvider;
 import teamsfes.FetchTeamsFesPersonalRankings;
 import teamsfes.FetchTeamsFesResult;
 import teamsfes.FetchTeamsFesTeamMembers;
 import teamsfes.FindTeamsFesResult;
-import app.session.UserItemProvider;
 import validation.WatchValidateRequestSuccess;
 
 /**

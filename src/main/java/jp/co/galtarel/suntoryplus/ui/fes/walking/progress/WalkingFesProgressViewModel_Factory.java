@@ -4,7 +4,6 @@ import app.fes.usecase.FesItemUseCase;
 import app.fes.usecase.FindFesDrinksNotReceivedUseCase;
 
 import app.rx.SchedulerProvider;
-
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements;
 
 import app.stepcount.UserRepositoryHolder;

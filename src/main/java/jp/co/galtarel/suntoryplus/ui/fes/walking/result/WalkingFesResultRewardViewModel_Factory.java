@@ -10,9 +10,7 @@ import app.rx.SchedulerProvider;
 import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
-
 import resource.ResourceProvider;
-
 /**
  * Builds WalkingFesResultRewardViewModel from seven providers. Each get() asks every provider once
  * and constructs a new view model.

@@ -3,7 +3,6 @@ package jp.co.galtarel.suntoryplus.ui.fes.walking.result;
 import app.fes.usecase.FesItemUseCase;
 
 import app.rx.SchedulerProvider;
-
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements;
 
 import app.stepcount.UserRepositoryHolder;
@@ -11,7 +10,6 @@ import app.stepcount.UserRepositoryHolder;
 import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;
-
 import resource.ResourceProvider;
 
 /**

@@ -6,7 +6,6 @@ import app.fes.usecase.FesItemUseCase;
 import app.fes.usecase.FesStoreUseCase;
 
 import app.rx.SchedulerProvider;
-
 import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;

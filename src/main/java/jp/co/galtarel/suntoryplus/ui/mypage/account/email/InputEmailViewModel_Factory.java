@@ -3,7 +3,6 @@ package jp.co.galtarel.suntoryplus.ui.mypage.account.email;
 import usecase.PutUserProfileForEmail;
 
 import app.rx.SchedulerProvider;
-
 import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;

@@ -1,9 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.mypage.account.gendar;
 
 import usecase.UpdateGenderUseCase;
-
 import app.rx.SchedulerProvider;
-
 import javax.inject.Provider;
 
 /**

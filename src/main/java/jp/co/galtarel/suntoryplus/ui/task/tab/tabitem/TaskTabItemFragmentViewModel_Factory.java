@@ -3,7 +3,6 @@ package jp.co.galtarel.suntoryplus.ui.task.tab.tabitem;
 import javax.inject.Provider;
 
 import app.rx.SchedulerProvider;
-
 import task.FetchTask;
 
 import task.WatchTask;

@@ -9,7 +9,6 @@ import app.rx.SchedulerProvider;
 import app.session.UserPointsUseCase;
 
 import validation.WatchValidateRequestSuccess;
-
 /**
  * Builds the view model from four providers, each queried on every get(). Field names follow the
  * constructor parameters, not their types: updateEmployCodeProvider supplies a UserPointsUseCase.

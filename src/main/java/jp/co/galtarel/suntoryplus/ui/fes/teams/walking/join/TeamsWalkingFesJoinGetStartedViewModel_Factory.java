@@ -9,7 +9,6 @@ import teamsfes.FetchTeamsFesPersonalRankings;
 import resource.ResourceProvider;
 
 import app.rx.SchedulerProvider;
-
 import validation.WatchValidateRequestSuccess;
 
 /**

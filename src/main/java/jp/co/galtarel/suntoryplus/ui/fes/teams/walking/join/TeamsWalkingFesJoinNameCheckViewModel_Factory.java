@@ -11,7 +11,6 @@ import app.rx.SchedulerProvider;
 import app.session.UserCouponUseCase;
 
 import validation.WatchValidateRequestSuccess;
-
 /**
  * Builds a new TeamsWalkingFesJoinNameCheckViewModel on each get(), from the values its five
  * providers return at that moment.

@@ -7,7 +7,6 @@ import javax.inject.Provider;
 import resource.ResourceProvider;
 
 import app.rx.SchedulerProvider;
-
 import app.session.UserFetcher;
 
 import app.session.UserStepCountUseCase;

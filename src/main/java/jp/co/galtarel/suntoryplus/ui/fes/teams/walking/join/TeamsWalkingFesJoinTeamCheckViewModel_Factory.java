@@ -1,11 +1,11 @@
 package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join;
 
+import app.fes.usecase.FesFetchUseCase;
+
 import javax.inject.Provider;
 
 import app.rx.SchedulerProvider;
-
 import app.fes.usecase.FesStoreUseCase;
-import app.fes.usecase.FesFetchUseCase;
 import app.fes.usecase.LoadFesItemUseCase;
 import app.fes.usecase.TrialFesItemUseCase;
 

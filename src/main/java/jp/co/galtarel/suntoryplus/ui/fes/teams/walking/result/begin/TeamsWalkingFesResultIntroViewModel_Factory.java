@@ -8,9 +8,7 @@ import teamsfes.FetchTeamsFesResult;
 import teamsfes.FindOrWatchTeamsFesResult;
 import teamsfes.WatchTeamsFesPersonalRankings;
 import teamsfes.WatchTeamsFesTeamsFesMembers;
-
 import app.rx.SchedulerProvider;
-
 import javax.inject.Provider;
 
 import validation.WatchValidateRequestSuccess;

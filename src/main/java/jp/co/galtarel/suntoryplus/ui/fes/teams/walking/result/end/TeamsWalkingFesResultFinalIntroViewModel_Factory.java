@@ -3,7 +3,6 @@ package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.end;
 import app.fes.usecase.LoadFesItemUseCase;
 
 import teamsfes.FindTeamsFesResult;
-
 import javax.inject.Provider;
 
 import resource.ResourceProvider;

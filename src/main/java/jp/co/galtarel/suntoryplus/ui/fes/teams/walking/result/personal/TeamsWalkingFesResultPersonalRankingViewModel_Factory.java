@@ -9,7 +9,6 @@ import javax.inject.Provider;
 import resource.ResourceProvider;
 
 import teamsfes.FindOrWatchTeamsFesPersonalRankings;
-
 /**
  * Builds a new ranking view model on every get(), fetching all four dependencies from their
  * providers each time.

@@ -3,9 +3,7 @@ package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal;
 import app.fes.usecase.LoadFesItemUseCase;
 
 import resource.ResourceProvider;
-
 import teamsfes.FindTeamsFesResult;
-
 import javax.inject.Provider;
 
 /**

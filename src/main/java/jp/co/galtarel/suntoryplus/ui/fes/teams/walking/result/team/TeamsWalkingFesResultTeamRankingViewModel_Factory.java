@@ -3,7 +3,6 @@ package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.team;
 import app.fes.usecase.LoadFesItemUseCase;
 
 import resource.ResourceProvider;
-
 import javax.inject.Provider;
 
 /**

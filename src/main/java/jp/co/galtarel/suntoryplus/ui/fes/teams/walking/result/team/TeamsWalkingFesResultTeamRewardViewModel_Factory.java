@@ -5,7 +5,6 @@ import app.fes.usecase.LoadFesItemUseCase;
 import resource.ResourceProvider;
 
 import teamsfes.FindTeamsFesResult;
-
 import javax.inject.Provider;
 
 /**

@@ -7,7 +7,6 @@ import javax.inject.Provider;
 import resource.ResourceProvider;
 
 import teamsfes.FindOrWatchTeamsFesPersonalRankings;
-
 import app.session.UserFetcher;
 
 /**

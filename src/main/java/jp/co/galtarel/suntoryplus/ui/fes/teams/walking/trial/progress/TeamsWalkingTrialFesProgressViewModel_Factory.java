@@ -5,7 +5,6 @@ import app.fes.usecase.TrialFesItemUseCase;
 import app.rx.SchedulerProvider;
 
 import teamsfes.FetchTeamsFesPersonalRankings;
-
 import javax.inject.Provider;
 
 /**
