@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.core.content.ContextCompat
-import app.dispatch.i_2
+import androidx.core.app.AlarmManagerCompat
 import jp.co.galtarel.suntoryplus.domain.model.reminder.Reminder
 import java.util.Calendar
 
@@ -24,10 +24,7 @@ class AlarmScheduler(val context: Context) {
     }
 
     fun cancelAlarm(reminder: Reminder) {
-        // Destructuring follows Reminder's component order, with imageUrl before userId, while
-        // Alarm takes userId before imageUrl.
-        val (taskId, title, clock, imageUrl, userId) = reminder
-        val alarm = Alarm(taskId, title, clock, userId, imageUrl)
+        val alarm = Alarm(reminder.taskId, reminder.title, reminder.clock, reminder.userId, reminder.imageUrl)
         cancelAlarm(alarm)
     }
 
@@ -72,7 +69,7 @@ class AlarmScheduler(val context: Context) {
             return
         }
 
-        i_2.b(
+        AlarmManagerCompat.setExactAndAllowWhileIdle(
             alarmManager!!,
             AlarmManager.RTC,
             calendar.timeInMillis,

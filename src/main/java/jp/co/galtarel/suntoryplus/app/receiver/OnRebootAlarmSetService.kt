@@ -22,10 +22,10 @@ class OnRebootAlarmSetService : JobIntentService() {
     override fun onHandleWork(intent: Intent) {
         val app = App.getInstance()
         val alarmManager = app.alarmManager
-        val selectActiveReminderSynchronously = app.selectActiveReminderSynchronously
-        val userId = (selectActiveReminderSynchronously.p as UserRepository).getCurrentUserId()
+        val selectActiveReminderSynchronously = app.findReminderSynchronously
+        val userId = (selectActiveReminderSynchronously.userRepository as UserRepository).getCurrentUserId()
         // 通知の再登録
-        (selectActiveReminderSynchronously.q as ReminderRepository).selectReminders(userId, true).element.forEach {
+        (selectActiveReminderSynchronously.reminderRepository as ReminderRepository).selectReminders(userId, true).element.forEach {
             alarmManager.scheduleReminder(it)
         }
     }

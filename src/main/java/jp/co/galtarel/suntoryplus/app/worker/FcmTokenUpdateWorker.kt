@@ -7,6 +7,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.google.firebase.messaging.FirebaseMessaging
+import io.karte.android.notifications.Notifications
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.domain.model.UserItem
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +38,7 @@ class FcmTokenUpdateWorker(
     @Inject
     lateinit var appPreference: AppPreference
 
-    override suspend fun doWorkAfterInject(): Result {
+    override suspend fun performWork(): Result {
         (inputData.keyValueMap["WORKER_START_BY_CLASS_NAME"] as? String)?.let {
             AppLogger.d("DEBUG : FcmTokenUpdateWorker start by $it")
         }
@@ -61,9 +62,9 @@ class FcmTokenUpdateWorker(
 
     private suspend fun updateToken(fcmToken: String): Result = withContext(Dispatchers.Default) {
         // Register the token for push notifications
-        ma.c_2.w?.let { it.registrar.k(fcmToken) }
+        Notifications.registerFCMToken(fcmToken)
         // Without stored credentials the work ends as failure before any server call is made.
-        reSession.cognitoUserCredentialStore.credentials ?: run {
+        reSession.credentialsRepository.reSessionCredentials ?: run {
             AppLogger.d("DEBUG : Credentials not exists -> jobFinished")
             return@withContext Result.failure()
         }

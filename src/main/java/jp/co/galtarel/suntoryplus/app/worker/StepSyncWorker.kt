@@ -38,7 +38,7 @@ class StepSyncWorker(
         // For example, sent 08:00 and now 19:59 counts as 11, so sync is skipped. An unparsable
         // stored time also skips sync.
         val shouldSync = lastSentAt?.let {
-            val currentDateTime = postResentDailyStepCounts.dateTimeProvider.now()
+            val currentDateTime = postResentDailyStepCounts.timeProvider.getDateTime()
             try {
                 ChronoUnit.HOURS.between(
                     LocalDateTime.parse(it, DateTimeFormat.StepSyncDate.formatter),
@@ -51,7 +51,7 @@ class StepSyncWorker(
         } ?: true
         return if (shouldSync) {
             val syncSingle = postResentDailyStepCounts.syncResentDaily(callback = {})
-            ib.w_2(io.reactivex.internal.operators.single.SingleMap(syncSingle) { Result.success() }) { Result.failure() }
+            syncSingle.map { Result.success() }.onErrorReturn { Result.failure() }
         } else {
             io.reactivex.Single.just(Result.success())
         }
