@@ -31,6 +31,7 @@ import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.app.lifecycle.AppLifecycleObserver
+import jp.co.galtarel.suntoryplus.app.worker.StepLocalNotificationWorker
 import jp.co.galtarel.suntoryplus.data.api.model.GaltarelIdValidateResponse
 import app.databinding.ActivityMainBinding
 import jp.co.galtarel.suntoryplus.domain.model.error.NavArgsException
@@ -81,7 +82,7 @@ import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdAuthActivity
 import jp.co.galtarel.suntoryplus.ui.task.TaskActivity
 import jp.co.galtarel.suntoryplus.ui.task.tab.TaskTabType
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity
-import launcher.QuestionnaireLauncher
+import app.popup.notification.CustomNotificationState as QuestionnaireLauncher
 import preference.AppPreference
 import preference.AppPreferenceKey
 import app.rx.RxBus
@@ -221,14 +222,14 @@ class MainActivity : BaseActivity(), HasAndroidInjector,
             .build()
         navController.setGraph(R.navigation.mobile_navigation, argument.toBundle())
 
-        binding.bottom.setupWithNavController(navController)
+        binding.navigationView.setupWithNavController(navController)
 
         // An empty reselect listener makes tapping the current tab do nothing. Without it, the
         // reselection would reach the selected listener below and navigate again.
-        binding.bottom.setOnItemReselectedListener { }
+        binding.navigationView.setOnItemReselectedListener { }
 
         // タブ選択時の遷移はNavigationUIに任せず自前で行う
-        binding.bottom.setOnItemSelectedListener { selectedItem ->
+        binding.navigationView.setOnItemSelectedListener { selectedItem ->
             when (selectedItem.itemId) {
                 R.id.fragment_my_task -> moveToMyTasks()
                 R.id.fragment_health -> moveToAchievement()
@@ -278,22 +279,20 @@ class MainActivity : BaseActivity(), HasAndroidInjector,
                 "完了",
                 "歩数通知開封",
                 "comp_open_step_notification",
-                arrayOfNulls<AnalyticsEvents.EventProperty>(1).apply {
-                    this[0] = AnalyticsEvents.EventProperty(
-                        "galtarel_plus_step_notification_type",
-                        when (it) {
-                            StepCountAchievementNotificationKind.LOGIN_50 -> "登録あり50%"
-                            StepCountAchievementNotificationKind.UNREGISTERED_50 -> "登録なし50%"
-                            StepCountAchievementNotificationKind.LOGIN_100 -> "登録あり100%"
-                            StepCountAchievementNotificationKind.UNREGISTERED_100 -> "登録なし100%"
-                        }
-                    )
-                }
+                AnalyticsEvents.EventProperty(
+                    "galtarel_plus_step_notification_type",
+                    when (it) {
+                        StepCountAchievementNotificationKind.RegisteredHalf -> "登録あり50%"
+                        StepCountAchievementNotificationKind.UnRegisteredHalf -> "登録なし50%"
+                        StepCountAchievementNotificationKind.RegisteredFull -> "登録あり100%"
+                        StepCountAchievementNotificationKind.UnregisteredFull -> "登録なし100%"
+                    }
+                )
             )
         }
 
         ProcessLifecycleOwner.get().lifecycle.addObserver(
-            AppLifecycleObserver(onCreateCallback = { viewModel.inBackground() })
+            AppLifecycleObserver({ viewModel.inBackground() }, 0)
         )
 
         // The result is ignored. The prompt appears only while POST_NOTIFICATIONS is not granted.
@@ -369,7 +368,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector,
         }
 
         viewModel.urlSchemeToBeOpened.observe(this) {
-            it.value?.openWith(this)
+            it.getContentIfNotHandled()?.openWith(this)
         }
 
         // タスクFes
@@ -395,7 +394,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector,
 
             val intent = WalkingFesActivity.createIntent(
                 context = this,
-                fesStatus = fesStatus
+                status = fesStatus
             )
             fesResultLauncher.launch(intent)
             overridePendingTransition(0, R.anim.custom_splash_fade_out)
@@ -413,7 +412,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector,
 
             val intent = TeamsWalkingFesActivity.createIntent(
                 context = this,
-                fesStatus = fesStatus,
+                status = fesStatus,
                 festivalKey = null,
                 optionalDestination = optionalDestination
             )
@@ -437,7 +436,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector,
     private fun hideBadge() {
         // Child 0 of the bottom bar is expected to be the menu view, and item 1 of that is the
         // health tab. If child 0 is anything else, nothing happens.
-        val childNode = binding.bottom.getChildAt(BOTTOM_NAVIGATION_ID)
+        val childNode = binding.navigationView.getChildAt(BOTTOM_NAVIGATION_ID)
 
         if (childNode !is BottomNavigationMenuView) {
             return
@@ -452,7 +451,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector,
     }
 
     private fun showBadge() {
-        val childNode = binding.bottom.getChildAt(BOTTOM_NAVIGATION_ID)
+        val childNode = binding.navigationView.getChildAt(BOTTOM_NAVIGATION_ID)
 
         if (childNode !is BottomNavigationMenuView) {
             return
@@ -565,7 +564,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector,
     override fun toInformation(url: String, id: String, via: String): Boolean {
         // Navigation happens only from the health tab. On the my-task tab nothing happens here,
         // but true is still returned.
-        if (binding.bottom.selectedItemId == R.id.fragment_health) {
+        if (binding.navigationView.selectedItemId == R.id.fragment_health) {
             navController.safeNavigate(
                 AchievementFragmentDirections.actionFragmentHealthToFragmentMyTask()
                     .setUrlScheme(InformationURLScheme(url, id, via))
@@ -590,7 +589,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector,
 
     override fun toPaymentHistory(): Boolean {
         startActivity(
-            PaymentHomeActivity.createIntent(this, PaymentQrCodeKind.Store, fromHistory = true)
+            PaymentHomeActivity.createIntent(this, PaymentQrCodeKind.Store, shouldForwardToHistory = true)
         )
         return true
     }

@@ -93,7 +93,7 @@ class MainViewModel(
      */
     private val _doNotOpenTeamsFes =
         MutableLiveData<Pair<Optional<FesStatus>, TeamFesOptionalDestination>>(
-            Optional(null) to TeamFesOptionalDestination.None
+            Optional<FesStatus>(null) to TeamFesOptionalDestination.None
         )
 
     val openTaskFes: LiveData<Optional<FesStatus>> =
@@ -103,7 +103,7 @@ class MainViewModel(
                 // branch and emits an empty Optional.
                 fesSource is NavigateToFes.FromFesBanner
                         && fesSource.mode == FesMode.TaskFes
-                        && fesSource.status.isNavigable() -> MutableLiveData(
+                        && fesSource.status.isNavigable -> MutableLiveData(
                     Optional(
                         fesSource.status
                     )
@@ -113,8 +113,8 @@ class MainViewModel(
                 // while the source stays FromUrlScheme. Nothing is emitted until _fes has a value.
                 fesSource is NavigateToFes.FromUrlScheme -> _fes.map { fes ->
                     if (fes.mode == FesMode.TaskFes
-                        && fes.status.isNavigable()
-                    ) Optional(fes.status)
+                        && fes.getStatus().isNavigable
+                    ) Optional(fes.getStatus())
                     else Optional(null)
                 }
 
@@ -127,7 +127,7 @@ class MainViewModel(
             when {
                 fesSource is NavigateToFes.FromFesBanner
                         && fesSource.mode == FesMode.WalkingFes
-                        && fesSource.status.isNavigable() -> MutableLiveData(
+                        && fesSource.status.isNavigable -> MutableLiveData(
                     Optional(
                         fesSource.status
                     )
@@ -135,8 +135,8 @@ class MainViewModel(
 
                 fesSource is NavigateToFes.FromUrlScheme -> _fes.map { fes ->
                     if (fes.mode == FesMode.WalkingFes
-                        && fes.status.isNavigable()
-                    ) Optional(fes.status)
+                        && fes.getStatus().isNavigable
+                    ) Optional(fes.getStatus())
                     else Optional(null)
                 }
 
@@ -156,15 +156,15 @@ class MainViewModel(
             when {
                 fesSource is NavigateToFes.FromFesBanner
                         && fesSource.mode == FesMode.TeamsWalkingFes
-                        && fesSource.status.isNavigable() -> MutableLiveData(
+                        && fesSource.status.isNavigable -> MutableLiveData(
                     Optional(fesSource.status) to fesOptionalDestination
                 )
 
                 fesSource is NavigateToFes.FromUrlScheme -> _fes.map { fes ->
                     if (fes.mode == FesMode.TeamsWalkingFes
-                        && fes.status.isNavigable()
-                    ) Optional(fes.status) to fesOptionalDestination
-                    else Optional(null) to fesOptionalDestination
+                        && fes.getStatus().isNavigable
+                    ) Optional(fes.getStatus()) to fesOptionalDestination
+                    else Optional<FesStatus>(null) to fesOptionalDestination
                 }
 
                 else -> _doNotOpenTeamsFes
@@ -178,7 +178,7 @@ class MainViewModel(
         watchValidateRequestSuccess.subscribe {
             val now = Date()
             disposable.add(
-                fetchWeeklyAchievement.repository.fetchWeeklyAchievement(Week.from(now))
+                fetchWeeklyAchievement(Week.from(now))
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.main())
                     .subscribe({}, ErrorLogger::log)
@@ -195,7 +195,7 @@ class MainViewModel(
         )
 
         disposable.add(
-            watchFes.repository.watchFes()
+            watchFes.watchFesItem()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.main())
                 .subscribe({ fes ->
@@ -230,11 +230,11 @@ class MainViewModel(
 
     fun onStart() {
         watchValidateRequestSuccess.subscribe {
-            val today = postResentDailyStepCounts.dateProvider.today()
+            val today = postResentDailyStepCounts.timeProvider.getDate()
             // Step counts of the last 14 days, today included
             val from = today.minusDays(13L)
             val recentStepCounts =
-                postResentDailyStepCounts.repository.fetchDailyStepCounts(from, today)
+                postResentDailyStepCounts.stepCountRepository.fetchStepCountRange(from, today)
             val postStepCounts = DailyStepCountsPoster(postResentDailyStepCounts)
             disposable.add(
                 recentStepCounts
@@ -245,7 +245,7 @@ class MainViewModel(
             )
         }
 
-        val observer = createStepCountAchievement.observe(true)
+        val observer = createStepCountAchievement.observeAchievement(true)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.main())
             .subscribe({ assessmentResult ->
@@ -335,7 +335,7 @@ class MainViewModel(
     }
 
     fun editBadge(badgeStatus: BottomNavigationBadgeStatus) {
-        updateBadge.repository.updateBadge(badgeStatus)
+        updateBadge.repository.updateBadgeStatus(badgeStatus)
     }
 
     fun onValidateResponse(response: GaltarelIdValidateResponse) {

@@ -35,7 +35,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public void b(LifecycleOwner owner) {
+    public void onCreate(LifecycleOwner owner) {
         // Runs the create callback, if any.
         Function0 callback = this.onCreateCallback;
         if (callback != null) {
@@ -53,7 +53,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public void a(LifecycleOwner owner) {
+    public void onResume(LifecycleOwner owner) {
         // Runs the resume callback, if any.
         Function0 callback = this.onResumeCallback;
         if (callback != null) {
@@ -63,7 +63,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public void d(LifecycleOwner owner) {
+    public void onPause(LifecycleOwner owner) {
         // Runs the pause callback, if any.
         Function0 callback = this.onPauseCallback;
         if (callback != null) {
