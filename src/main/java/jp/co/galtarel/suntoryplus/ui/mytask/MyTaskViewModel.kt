@@ -22,10 +22,10 @@ import app.rx.SchedulerProvider
 import company.UserRepositoryHolder
 import bitmapcache.Event
 import bitmapcache.ResettableLiveData
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.BiFunction
 import jp.co.galtarel.suntoryplus.app.worker.FcmTokenUpdateWorker
 import jp.co.galtarel.suntoryplus.domain.model.BannerItem
 import jp.co.galtarel.suntoryplus.domain.model.Banners
@@ -78,7 +78,7 @@ import timber.log.Timber
  * count and startup popups. Most network work is handed to watchValidateRequestSuccess.register as
  * a block, and onCleared unregisters it.
  */
-class MyTaskViewModel(
+class MyTaskViewModel internal constructor(
     private val fetchMyTasks: FetchMyTasksUseCase,
     private val fetchMyTasksIfDateChanged: TaskTimePreferenceUseCase,
     private val watchMyTasks: WatchMyTasksUseCase,
@@ -222,7 +222,7 @@ class MyTaskViewModel(
     // mark all notices as read by resetting the new notice count
     fun onReturnFromNotice() {
         // The badge is driven by count > 0, so a saved count of 0 switches it off once watched.
-        markAllNoticeAsRead.repository.saveNewNoticeCount(0L)
+        markAllNoticeAsRead.informationRepository.saveNewNoticeCount(0L)
     }
 
     fun onReturnFromEdit() {}
@@ -416,7 +416,7 @@ class MyTaskViewModel(
         )
 
         disposable.add(
-            watchNewNoticeCount.repository.watchNewNoticeCount().subscribeOn(schedulerProvider.io())
+            watchNewNoticeCount.informationRepository.watchNewNoticeCount().subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ newNoticeCount ->
                     isNoticeBadgeOn.value = newNoticeCount > 0
