@@ -75,20 +75,20 @@ class AchievementCalendarViewModel(
             months
         }
             .subscribeOn(schedulerProvider.io)
-            .d(schedulerProvider.main)
+            .observeOn(schedulerProvider.main)
 
         val loadMonths = ConsumerSingleObserver<List<YearMonth>>({ months.cache(it) }, ErrorLogger::log)
-        userMonths.a(loadMonths)
+        userMonths.subscribe(loadMonths)
 
         disposables.add(loadMonths)
 
-        val achievementUpdates = watchAchievement.repository.fetchAchievement()
-            .d(watchAchievement.repository.observeAchievement())
+        val achievementUpdates = watchAchievement.repository.fetchRewardHistory()
+            .andThen(watchAchievement.repository.observeAchievements())
             .subscribeOn(schedulerProvider.io)
-            .k(schedulerProvider.main)
+            .observeOn(schedulerProvider.main)
 
-        val watchAchievementObserver = io.reactivex.internal.observers.LambdaObserver<Achievement>({ _achievement.postValue(it) }, ErrorLogger::log)
-        achievementUpdates.d(watchAchievementObserver)
+        val watchAchievementObserver = io.reactivex.internal.observers.LambdaObserver<Achievement>({ _achievement.postValue(it) }, ErrorLogger::log, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())
+        achievementUpdates.subscribe(watchAchievementObserver)
 
         disposables.add(watchAchievementObserver)
     }

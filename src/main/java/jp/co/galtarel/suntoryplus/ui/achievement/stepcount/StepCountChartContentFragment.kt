@@ -150,7 +150,7 @@ class StepCountChartContentFragment : Fragment(R.layout.fragment_step_count_char
                 // If the index, the grid count or the bar height is unavailable, the touch is
                 // ignored.
                 val index: Int = barAdapter.getBarIndex(it.barItem) ?: return@l
-                val barGridNumber: Int = dateItem?.barGridNumber ?: return@l
+                val barGridNumber: Int = dateItem?.getBarGridNumber() ?: return@l
                 val barHeight: Int = barAdapter.getBarHeight(it.barItem.stepCount) ?: return@l
                 binding.moveBalloon(
                     context = requireContext(),
@@ -189,9 +189,9 @@ class StepCountChartContentFragment : Fragment(R.layout.fragment_step_count_char
                 // the bottom text height.
                 val chartBounds: StepCountChartBounds =
                     StepCountChartBounds(
-                        width = width,
-                        recyclerViewHeight = height,
-                        bottomTextHeight = binding.yearList.height,
+                        barFrameWidth = width,
+                        barFrameHeight = height,
+                        scaleFrameHeight = binding.yearList.height,
                         barItems = chartBarItems
                     )
                 scaleAdapter.update(chartBounds)
@@ -206,7 +206,7 @@ class StepCountChartContentFragment : Fragment(R.layout.fragment_step_count_char
         dateItem?.let {
             binding.chartBarArea.run {
                 // One span per bar, so each bar gets its own column of equal width.
-                layoutManager = BarLayoutManager(requireContext(), it.barGridNumber)
+                layoutManager = BarLayoutManager(requireContext(), it.getBarGridNumber())
                 adapter = barAdapter
             }
             binding.yearList.run {
@@ -220,7 +220,7 @@ class StepCountChartContentFragment : Fragment(R.layout.fragment_step_count_char
                     layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
                     labelAdapter = StepCountChartXLabelAdapterForMonth()
                 } else {
-                    layoutManager = GridLayoutManager(requireContext(), it.barGridNumber)
+                    layoutManager = GridLayoutManager(requireContext(), it.getBarGridNumber())
                     labelAdapter = StepCountChartXLabelAdapter()
                 }
                 adapter = labelAdapter
@@ -237,7 +237,7 @@ class StepCountChartContentFragment : Fragment(R.layout.fragment_step_count_char
         }
         // The separate goal line is shown only when no scale element is marked as the goal;
         // otherwise it is hidden below.
-        chartBounds.barItems.scaleItems.elements.firstOrNull { it.isGoal } ?: run {
+        chartBounds.barItems.getScaleItems().elements.firstOrNull { it.isGoal } ?: run {
             binding.chartGoalGrid.visibility = View.VISIBLE
             val height = chartBounds.getBarHeight(chartBounds.barItems.stepCountGoal)
             val layoutParams = binding.chartGoalGrid.layoutParams
