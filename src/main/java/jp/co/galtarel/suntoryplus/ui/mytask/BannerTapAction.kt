@@ -41,7 +41,7 @@ class BannerTapAction(
 
         val completable = versionCheck
             .subscribeOn(viewModel.schedulerProvider.io())
-            .i(viewModel.schedulerProvider.main())
+            .observeOn(viewModel.schedulerProvider.main())
         val observer = io.reactivex.internal.observers.CallbackCompletableObserver(
             io.reactivex.functions.Action {
                 when (val scheme = URLScheme.parse(Uri.parse(banner.url))) {

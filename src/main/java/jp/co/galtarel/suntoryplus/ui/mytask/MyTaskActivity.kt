@@ -38,7 +38,7 @@ class MyTaskActivity : BaseActivity(), HasAndroidInjector {
         // Intent extras, including the MyTask stored under MY_TASK by createIntent, are passed
         // along with the navigation graph.
         Navigation.findNavController(this, R.id.my_task_fragment)
-            .w(R.navigation.my_task_navigation, intent.extras)
+            .setGraph(R.navigation.my_task_navigation, intent.extras)
     }
 
     override fun onDestroy() {

@@ -52,7 +52,7 @@ class BadgeCollectionFragment : Fragment() {
 
     private fun configureObserver() {
         binding.toolbar.setNavigationOnClickListener {
-            requireActivity().onBackPressedDispatcher.d()
+            requireActivity().onBackPressedDispatcher.onBackPressed()
         }
         // Assumes titles never emits null; the !! throws otherwise.
         viewModel.titles.observe(viewLifecycleOwner) { items ->
