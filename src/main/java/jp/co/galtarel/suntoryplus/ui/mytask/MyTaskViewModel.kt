@@ -79,30 +79,30 @@ import timber.log.Timber
  * a block, and onCleared unregisters it.
  */
 class MyTaskViewModel internal constructor(
-    private val fetchMyTasks: FetchMyTasksUseCase,
+    internal val fetchMyTasks: FetchMyTasksUseCase,
     private val fetchMyTasksIfDateChanged: TaskTimePreferenceUseCase,
     private val watchMyTasks: WatchMyTasksUseCase,
     private val openPromotionCode: OpenPromotionCodeAction,
     private val watchNewNoticeCount: InformationHolderD,
     private val markAllNoticeAsRead: InformationHolderB,
-    private val resetRunCountToday: ResetRunCountTodayUseCase,
+    internal val resetRunCountToday: ResetRunCountTodayUseCase,
     private val updateMyTaskReminders: ReminderContext,
-    private val schedulerProvider: SchedulerProvider,
+    internal val schedulerProvider: SchedulerProvider,
     private val timeProvider: DateTimeSource,
-    private val fetchBeverageCoupons: FetchBeverageCouponsUseCase,
+    internal val fetchBeverageCoupons: FetchBeverageCouponsUseCase,
     private val watchBeverageCoupons: WatchBeverageCouponsUseCase,
-    private val fetchPopups: PopupRepositoryHolder,
-    private val markPopupAsOpen: PopupRepositoryWrapper,
+    internal val fetchPopups: PopupRepositoryHolder,
+    internal val markPopupAsOpen: PopupRepositoryWrapper,
     private val fetchBanners: FetchBannersUseCase,
     private val watchBanners: WatchBannersUseCase,
     private val checkBannerAppVersion: CheckBannerAppVersionUseCase,
     private val watchShouldUpdateCompanyCode: WatchShouldUpdateCompanyCodeUseCase,
     private val watchShouldMigrateToGaltarelId: WatchShouldMigrateToSuntoryIdUseCase,
     private val findShouldMigrateToGaltarelId: FindShouldMigrateToSuntoryIdUseCase,
-    private val fetchPopupAllowed: FetchPopupAllowedUseCase,
+    internal val fetchPopupAllowed: FetchPopupAllowedUseCase,
     private val fetchWeeklyStepCount: StepCountSyncContext,
     private val watchStepCountGoal: WatchStepCountGoalUseCase,
-    private val dismissBanner: DismissBannerUseCase,
+    internal val dismissBanner: DismissBannerUseCase,
     private val trackUserProfile: UserProfileUpdater,
     private val findQuestionnaire: QuestionnaireDisplayChecker,
     private val findCompanyCodeUpdateFlag: UserRepositoryHolder,
@@ -110,7 +110,7 @@ class MyTaskViewModel internal constructor(
     private val addToBitmapCache: PopupBitmapManager,
     private val lockAppPopupItems: AppPopupLockManager,
     private val watchValidateRequestSuccess: WatchValidateRequestSuccess,
-    private val fetchQuestionnaireDeliveries: QuestionnaireStateUseCase,
+    internal val fetchQuestionnaireDeliveries: QuestionnaireStateUseCase,
     private val findCacheQuestionnaireDelivery: QuestionnaireFlowUseCase
 ) : ViewModel() {
 
@@ -118,11 +118,11 @@ class MyTaskViewModel internal constructor(
     // the ViewModel's whole lifetime.
     private val today = timeProvider.getDate()
 
-    private val disposable = CompositeDisposable()
+    internal val disposable = CompositeDisposable()
 
     // Kept apart so stopWatchingPopupStatus can stop the popup status watch without cancelling the
     // other work.
-    private val popupDisposable = CompositeDisposable()
+    internal val popupDisposable = CompositeDisposable()
 
     // Cleared on each swipe, so only the latest swipe's step count fetch stays subscribed.
     private val swipeDisposable = CompositeDisposable()
@@ -206,7 +206,7 @@ class MyTaskViewModel internal constructor(
     val bannerToBeShown = MutableLiveData<Optional<BannerItem>>(Optional(null))
 
     // Tracks which loads are in flight to drive loadingStatus; it is reset on every onViewCreated.
-    private val apiFlags = LoadingProgressFlags()
+    internal val apiFlags = LoadingProgressFlags()
 
     // Also clears the disposable held by trackUserProfile.
     override fun onCleared() {
@@ -551,7 +551,7 @@ class MyTaskViewModel internal constructor(
     // At most one popup is shown per call, in this priority order: pending Galtarel ID migration
     // (show nothing), migration popup, pending company code update (show nothing), notable
     // beverage coupon, cached questionnaire delivery, default questionnaire, then general popups.
-    private fun showPopupIfNeeded(beverageTickets: BeverageTickets, popups: Popups) {
+    internal fun showPopupIfNeeded(beverageTickets: BeverageTickets, popups: Popups) {
         if (findShouldMigrateToGaltarelId.repository.shouldMigrateToGaltarelId()) return
         popups.migrationPopup?.let {
             showMigrationPopup.value = it
