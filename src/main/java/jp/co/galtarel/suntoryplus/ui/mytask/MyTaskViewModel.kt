@@ -22,10 +22,10 @@ import app.rx.SchedulerProvider
 import company.UserRepositoryHolder
 import bitmapcache.Event
 import bitmapcache.ResettableLiveData
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.BiFunction
 import jp.co.galtarel.suntoryplus.app.worker.FcmTokenUpdateWorker
 import jp.co.galtarel.suntoryplus.domain.model.BannerItem
 import jp.co.galtarel.suntoryplus.domain.model.Banners
@@ -78,31 +78,31 @@ import timber.log.Timber
  * count and startup popups. Most network work is handed to watchValidateRequestSuccess.register as
  * a block, and onCleared unregisters it.
  */
-class MyTaskViewModel(
-    private val fetchMyTasks: FetchMyTasksUseCase,
+class MyTaskViewModel internal constructor(
+    internal val fetchMyTasks: FetchMyTasksUseCase,
     private val fetchMyTasksIfDateChanged: TaskTimePreferenceUseCase,
     private val watchMyTasks: WatchMyTasksUseCase,
     private val openPromotionCode: OpenPromotionCodeAction,
     private val watchNewNoticeCount: InformationHolderD,
     private val markAllNoticeAsRead: InformationHolderB,
-    private val resetRunCountToday: ResetRunCountTodayUseCase,
+    internal val resetRunCountToday: ResetRunCountTodayUseCase,
     private val updateMyTaskReminders: ReminderContext,
-    private val schedulerProvider: SchedulerProvider,
+    internal val schedulerProvider: SchedulerProvider,
     private val timeProvider: DateTimeSource,
-    private val fetchBeverageCoupons: FetchBeverageCouponsUseCase,
+    internal val fetchBeverageCoupons: FetchBeverageCouponsUseCase,
     private val watchBeverageCoupons: WatchBeverageCouponsUseCase,
-    private val fetchPopups: PopupRepositoryHolder,
-    private val markPopupAsOpen: PopupRepositoryWrapper,
+    internal val fetchPopups: PopupRepositoryHolder,
+    internal val markPopupAsOpen: PopupRepositoryWrapper,
     private val fetchBanners: FetchBannersUseCase,
     private val watchBanners: WatchBannersUseCase,
     private val checkBannerAppVersion: CheckBannerAppVersionUseCase,
     private val watchShouldUpdateCompanyCode: WatchShouldUpdateCompanyCodeUseCase,
     private val watchShouldMigrateToGaltarelId: WatchShouldMigrateToSuntoryIdUseCase,
     private val findShouldMigrateToGaltarelId: FindShouldMigrateToSuntoryIdUseCase,
-    private val fetchPopupAllowed: FetchPopupAllowedUseCase,
+    internal val fetchPopupAllowed: FetchPopupAllowedUseCase,
     private val fetchWeeklyStepCount: StepCountSyncContext,
     private val watchStepCountGoal: WatchStepCountGoalUseCase,
-    private val dismissBanner: DismissBannerUseCase,
+    internal val dismissBanner: DismissBannerUseCase,
     private val trackUserProfile: UserProfileUpdater,
     private val findQuestionnaire: QuestionnaireDisplayChecker,
     private val findCompanyCodeUpdateFlag: UserRepositoryHolder,
@@ -110,7 +110,7 @@ class MyTaskViewModel(
     private val addToBitmapCache: PopupBitmapManager,
     private val lockAppPopupItems: AppPopupLockManager,
     private val watchValidateRequestSuccess: WatchValidateRequestSuccess,
-    private val fetchQuestionnaireDeliveries: QuestionnaireStateUseCase,
+    internal val fetchQuestionnaireDeliveries: QuestionnaireStateUseCase,
     private val findCacheQuestionnaireDelivery: QuestionnaireFlowUseCase
 ) : ViewModel() {
 
@@ -118,11 +118,11 @@ class MyTaskViewModel(
     // the ViewModel's whole lifetime.
     private val today = timeProvider.getDate()
 
-    private val disposable = CompositeDisposable()
+    internal val disposable = CompositeDisposable()
 
     // Kept apart so stopWatchingPopupStatus can stop the popup status watch without cancelling the
     // other work.
-    private val popupDisposable = CompositeDisposable()
+    internal val popupDisposable = CompositeDisposable()
 
     // Cleared on each swipe, so only the latest swipe's step count fetch stays subscribed.
     private val swipeDisposable = CompositeDisposable()
@@ -206,7 +206,7 @@ class MyTaskViewModel(
     val bannerToBeShown = MutableLiveData<Optional<BannerItem>>(Optional(null))
 
     // Tracks which loads are in flight to drive loadingStatus; it is reset on every onViewCreated.
-    private val apiFlags = LoadingProgressFlags()
+    internal val apiFlags = LoadingProgressFlags()
 
     // Also clears the disposable held by trackUserProfile.
     override fun onCleared() {
@@ -222,7 +222,7 @@ class MyTaskViewModel(
     // mark all notices as read by resetting the new notice count
     fun onReturnFromNotice() {
         // The badge is driven by count > 0, so a saved count of 0 switches it off once watched.
-        markAllNoticeAsRead.repository.saveNewNoticeCount(0L)
+        markAllNoticeAsRead.informationRepository.saveNewNoticeCount(0L)
     }
 
     fun onReturnFromEdit() {}
@@ -416,7 +416,7 @@ class MyTaskViewModel(
         )
 
         disposable.add(
-            watchNewNoticeCount.repository.watchNewNoticeCount().subscribeOn(schedulerProvider.io())
+            watchNewNoticeCount.informationRepository.watchNewNoticeCount().subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ newNoticeCount ->
                     isNoticeBadgeOn.value = newNoticeCount > 0
@@ -551,7 +551,7 @@ class MyTaskViewModel(
     // At most one popup is shown per call, in this priority order: pending Galtarel ID migration
     // (show nothing), migration popup, pending company code update (show nothing), notable
     // beverage coupon, cached questionnaire delivery, default questionnaire, then general popups.
-    private fun showPopupIfNeeded(beverageTickets: BeverageTickets, popups: Popups) {
+    internal fun showPopupIfNeeded(beverageTickets: BeverageTickets, popups: Popups) {
         if (findShouldMigrateToGaltarelId.repository.shouldMigrateToGaltarelId()) return
         popups.migrationPopup?.let {
             showMigrationPopup.value = it
