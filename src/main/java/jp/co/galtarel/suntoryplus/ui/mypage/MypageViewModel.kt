@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import validation.WatchValidateRequestSuccess
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.domain.model.UserItem
 import jp.co.galtarel.suntoryplus.domain.model.error.TokenExpired
 import bitmapcache.Event

@@ -10,7 +10,6 @@ import jp.co.galtarel.suntoryplus.ui.deeplink.URLScheme
 import jp.co.galtarel.suntoryplus.ui.deeplink.WithdrawalCompletionNavigator
 import jp.co.galtarel.suntoryplus.ui.deeplink.WithdrawalNavigator
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivity
-import se.l_2
 
 class WebViewWithToolbarClient(
     private val context: Context,
@@ -43,7 +42,7 @@ class WebViewWithToolbarClient(
         }
 
         // 電話リンクの場合はtelを含むため、tel分岐処理を追加
-        if (l_2.U(url, "tel:")) {
+        if (url.startsWith("tel:")) {
             // This link goes to the view model, and returning true keeps the WebView from loading
             // it.
             viewModel.handleTelLink(url)

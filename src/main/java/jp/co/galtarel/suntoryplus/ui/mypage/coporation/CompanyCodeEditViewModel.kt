@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import companycode.UpdateCompanyCodeUseCase
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.domain.model.SubCompany
 import app.rx.SchedulerProvider
 import subcompany.FetchSubCompaniesUseCase

@@ -42,7 +42,7 @@ class InputCompanyCodeViewModel constructor(
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
         // The loading flag is raised on subscription and lowered once the stream ends
-        val loadingSource = hb.i_2(hb.k_2(source) { isLoading.value = true }) { isLoading.value = false }
+        val loadingSource = source.doOnSubscribe { isLoading.value = true }.doFinally { isLoading.value = false }
         val observer = io.reactivex.internal.observers.LambdaObserver<UserItem>({ user.value = it }, ErrorLogger::log)
         loadingSource.subscribe(observer)
         // Registering the observer lets onCleared dispose the subscription along with the view

@@ -1,5 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.mypage.notice
 
+import logging.AppLogger
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -58,7 +59,7 @@ class NoticeAdapter constructor() : RecyclerView.Adapter<NoticeAdapter.GenericVi
         get() = elements.map { it.id.rawValue }.max()
 
     fun initialize(items: List<Information>) {
-        hg.a_2.a.a("items.size= ${items.size}")
+        AppLogger.d("items.size= ${items.size}")
         elements = items
         notifyItemRangeChanged(0, items.size)
     }

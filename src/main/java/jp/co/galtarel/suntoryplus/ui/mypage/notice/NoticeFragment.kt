@@ -1,5 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.mypage.notice
 
+import logging.AppLogger
 import dagger.android.support.AndroidSupportInjection
 
 import android.content.Context
@@ -78,7 +79,7 @@ class NoticeFragment :
                 // 末尾までスクロールしたら古いお知らせを追加で読み込む
                 if (!recyclerView.canScrollVertically(NoticeAdapter.SCROLL_DIRECTION_DOWN)) {
 
-                    hg.a_2.a.a(
+                    AppLogger.d(
                         "adapter.noticeCount=${adapter.noticeCount}"
                     )
 

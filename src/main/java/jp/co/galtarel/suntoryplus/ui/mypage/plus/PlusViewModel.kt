@@ -11,7 +11,7 @@ import jp.co.galtarel.suntoryplus.domain.model.UserItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import validation.WatchValidateRequestSuccess
-import disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * [_termsOfServicesUri] termsOfServices URI

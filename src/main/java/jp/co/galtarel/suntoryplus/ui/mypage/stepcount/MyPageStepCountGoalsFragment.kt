@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import androidx.appcompat.widget.w0_2
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -38,10 +38,7 @@ class MyPageStepCountGoalsFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = w0_2.e(
-            inflater, "inflater", inflater,
-            R.layout.fragment_mypage_step_count_goals, container, false, null, "inflate(...)"
-        ) as StepProgressBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mypage_step_count_goals, container, false)
         return binding.root
     }
 

@@ -46,7 +46,7 @@ class FesTeamSelectDialog : AppPopupDialogFragment(R.layout.dialog_fes_team_sele
         binding.setTeam(team)
         binding.textTitle.text = getString(
             R.string.fes_team_select_dialog_title,
-            se.l_2.S(team.officialTitle, "\n", " "),
+            team.officialTitle.replace("\n", " "),
         )
         binding.buttonConfirmation.onClick {
             val teamId = team.id

@@ -174,7 +174,7 @@ class TeamsWalkingFesActivityViewModel(
 
         watchValidateRequestSuccess.watch {
             // Ranking and result errors go to publish, while fes and user errors go to log.
-            val observer = CallbackCompletableObserver({}, ErrorLogger::publish)
+            val observer = CallbackCompletableObserver({}, ErrorLogger::reportError)
             observable.subscribeOn(schedulerProvider.io)
                 .observeOn(schedulerProvider.ui)
                 .b(observer)
@@ -194,7 +194,7 @@ class TeamsWalkingFesActivityViewModel(
         } ?: return
 
         watchValidateRequestSuccess.watch {
-            val observer = CallbackCompletableObserver({}, ErrorLogger::publish)
+            val observer = CallbackCompletableObserver({}, ErrorLogger::reportError)
             observable.subscribeOn(schedulerProvider.io)
                 .observeOn(schedulerProvider.ui)
                 .b(observer)
@@ -216,7 +216,7 @@ class TeamsWalkingFesActivityViewModel(
         }
 
         watchValidateRequestSuccess.watch {
-            val observer = CallbackCompletableObserver({}, ErrorLogger::publish)
+            val observer = CallbackCompletableObserver({}, ErrorLogger::reportError)
             fetchTeamsFesResult.getResult(fesId)
                 .subscribeOn(schedulerProvider.io)
                 .observeOn(schedulerProvider.ui)

@@ -3,7 +3,6 @@ package jp.co.galtarel.suntoryplus.ui.fes.walking.result
 import app.analytics2.AnalyticsEvents
 import app.analytics2.ErrorLogger
 import android.text.SpannableString
-import androidx.activity.u_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -133,7 +132,7 @@ class WalkingFesResultViewModel(
     override val myStepCount: LiveData<SpannableString> = _fes.map {
         // A missing personal count is shown as 0 steps.
         val myPoint = it.myPoint?.displayValue ?: 0
-        return@map u_2.c(StepCountFormatter.format(myPoint), " ").toUnitsString(
+        return@map (StepCountFormatter.format(myPoint) + " ").toUnitsString(
             resourceProvider.getString(R.string.walking_fes_progress_unit),
             0.5f
         )

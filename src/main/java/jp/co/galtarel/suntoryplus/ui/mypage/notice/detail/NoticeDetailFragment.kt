@@ -15,7 +15,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.auth.AuthHeaders
 import app.databinding.FragmentNoticeDetailBinding
-import disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import app.rx.RxBus
 import injection.InjectionHelper
 import javax.inject.Inject

@@ -25,7 +25,7 @@ fun getSummaryHistoryTopViewModel(
          */
         override val image: LiveData<Drawable>
             get() {
-                val total = getTotalPoints(fes.myPointHistory)
+                val total = fes.myPointHistory.getTotalPoints()
                 // Mt. Fuji image level by total steps; negative totals fall through to the top level
                 val imageRes = when (total) {
                     in 0..19999 -> R.drawable.img_mt_fuji_level_1
@@ -38,8 +38,8 @@ fun getSummaryHistoryTopViewModel(
                 return MutableLiveData(resourceProvider.getDrawable(imageRes)!!)
             }
         override val numOfClimbs: LiveData<String> =
-            MutableLiveData(getNumberOfClimbsFuji(fes.myPointHistory).toString())
+            MutableLiveData(fes.myPointHistory.getNumberOfClimbsFuji().toString())
         override val totalSteps: LiveData<String> =
-            MutableLiveData(getTotalPoints(fes.myPointHistory).toStringWithThousandSeparator())
+            MutableLiveData(fes.myPointHistory.getTotalPoints().toStringWithThousandSeparator())
     }
 }

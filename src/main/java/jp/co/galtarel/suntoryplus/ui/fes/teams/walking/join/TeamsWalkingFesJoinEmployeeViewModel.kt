@@ -129,7 +129,7 @@ class TeamsWalkingFesJoinEmployeeViewModel(
         // loaded. Both paths send the same analytics event.
         val trialFes = findCacheTrialFes.getTrialFesItem(false)
         // キャッシュがあり、トライアルが開始済みか
-        if (trialFes != null && !trialFes.isTrialNotOpenedYet()) {
+        if (trialFes != null && !trialFes.isTrialNotOpenedYet) {
             _fes.value = trialFes
             AnalyticsEvents.trackTeamsWfesEmployeeIdInput(trialFes.free)
         }

@@ -74,7 +74,7 @@ class TeamsWalkingFesJoinGetStartedViewModel(
                 .doFinally { loadingProgress.value = View.GONE }
                 .subscribe({
                     gotoSummary.value = Event(Unit)
-                }, ErrorLogger::publish)
+                }, ErrorLogger::reportError)
             disposable.add(subscribe)
         }
     }

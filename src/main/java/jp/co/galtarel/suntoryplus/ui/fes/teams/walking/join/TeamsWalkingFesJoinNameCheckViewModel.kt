@@ -1,6 +1,5 @@
 package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join
 
-import androidx.datastore.preferences.protobuf.e_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -99,7 +98,7 @@ class TeamsWalkingFesJoinNameCheckViewModel(
                 loadingProgress.setValue(8)
             })
             val observer = SubscribeHandle(
-                Action { e_2.b(Unit, onSuccessRegistration) },
+                Action { onSuccessRegistration.value = Event(Unit) },
                 Consumer<Throwable> { ErrorLogger.reportError(it) }
             )
             withFinally.subscribe(observer)

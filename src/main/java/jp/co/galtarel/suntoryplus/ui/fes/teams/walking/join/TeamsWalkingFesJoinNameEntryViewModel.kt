@@ -171,7 +171,7 @@ class TeamsWalkingFesJoinNameEntryViewModel(
         // request being sent.
         val result = input.preEmptyCheck()
 
-        if (!result.isVerificationOk) {
+        if (!result.isVerificationOk()) {
             // A failed pre-check goes through the same path as a server result, so error colouring
             // behaves the same either way.
             onReceivedVerificationResult(result)

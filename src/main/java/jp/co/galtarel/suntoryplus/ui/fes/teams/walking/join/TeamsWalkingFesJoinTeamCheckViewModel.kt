@@ -79,7 +79,7 @@ class TeamsWalkingFesJoinTeamCheckViewModel(
                     .observeOn(schedulerProvider.mainThread())
                     .doOnSubscribe { loadingProgress.postValue(View.VISIBLE) }
                     .doFinally { loadingProgress.postValue(View.GONE) }
-                    .subscribe({ onSuccessJoinFes.postValue(Event(Unit)) }, ErrorLogger::publish)
+                    .subscribe({ onSuccessJoinFes.postValue(Event(Unit)) }, ErrorLogger::reportError)
             )
         }
     }

@@ -1,7 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary
 
 import android.view.View
-import androidx.datastore.preferences.protobuf.e_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -15,7 +14,7 @@ import app.rx.SchedulerProvider
 import app.session.UserFetcher
 import app.stepcount.UserRepositoryHolder
 import bitmapcache.Event
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.UserItem
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesItem
@@ -80,7 +79,7 @@ class TeamsWalkingFesSummaryViewModel(
     fun moveToMidtermIfPossible() {
         val fes = _fes.value ?: return
         if (fes.midtermReport != null) {
-            e_2.b(Unit, onMoveToMidterm)
+            onMoveToMidterm.value = Event(Unit)
         }
     }
 
@@ -177,7 +176,7 @@ class TeamsWalkingFesSummaryViewModel(
         val mode = _mode.value ?: return
         // In the result phase, cached members are used and the network fetch is skipped.
         if (mode.isResultPhase && findTeamsFesMemberItems.repository.getTeamsMemberItems() != null) {
-            e_2.b(Unit, onSuccessFetchMembers)
+            onSuccessFetchMembers.value = Event(Unit)
             return
         }
         // Clearing here cancels any earlier member fetch still running, and also any sign-out
@@ -190,8 +189,8 @@ class TeamsWalkingFesSummaryViewModel(
                 .doOnSubscribe { loadingProgress.postValue(View.VISIBLE) }
                 .doFinally { loadingProgress.postValue(View.GONE) }
                 .subscribe(
-                    { e_2.b(Unit, onSuccessFetchMembers) },
-                    ErrorLogger::publish
+                    { onSuccessFetchMembers.value = Event(Unit) },
+                    ErrorLogger::reportError
                 ).also { disposable.add(it) }
         }
     }
@@ -203,7 +202,7 @@ class TeamsWalkingFesSummaryViewModel(
     fun onViewCreated(mode: FesProgressViewMode) {
         _mode.value = mode
         findOrWatchFes.loadFesItem(_fes) { item ->
-            e_2.b(Unit, onReadyOptionalDestinationCheck)
+            onReadyOptionalDestinationCheck.value = Event(Unit)
             // Result and in-progress screens log separate event names. Both log the reward type
             // taken from item.free.
             if (mode.isResultPhase) {
@@ -274,7 +273,7 @@ class TeamsWalkingFesSummaryViewModel(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
-                    { e_2.b(Unit, openStepCountSettings) },
+                    { openStepCountSettings.value = Event(Unit) },
                     ErrorLogger::log
                 ).also { disposable.add(it) }
         }

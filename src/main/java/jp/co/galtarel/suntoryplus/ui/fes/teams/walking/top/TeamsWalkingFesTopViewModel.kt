@@ -26,7 +26,7 @@ class TeamsWalkingFesTopViewModel(
     }
 
     val explanationMessageText: LiveData<String?> = _fes.map {
-        if (it.isTeamWalkingTrialFes()) {
+        if (it.isTeamWalkingTrialFes) {
             resourceProvider.getString(R.string.teams_walking_trial_fes_top_explanation_message)
         }
         else {
@@ -43,8 +43,8 @@ class TeamsWalkingFesTopViewModel(
     fun onViewCreated() {
         // A cached trial fes is used only if it has already opened. Otherwise the item is loaded
         // into _fes, and the intro is tracked once it arrives.
-        findCacheTrialFes.getTrialFesItem(useCache = true)?.takeUnless {
-            it.isTrialNotOpenedYet()
+        findCacheTrialFes.getTrialFesItem(forTrial = true)?.takeUnless {
+            it.isTrialNotOpenedYet
         }?.let { fes ->
             _fes.value = fes
             AnalyticsEvents.trackTeamsWfesIntro(fes.free)

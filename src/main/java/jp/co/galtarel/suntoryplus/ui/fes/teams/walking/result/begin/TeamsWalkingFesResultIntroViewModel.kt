@@ -3,13 +3,12 @@ package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.begin
 import analytics.Analytics
 import app.analytics2.ErrorLogger
 import android.view.View
-import androidx.datastore.preferences.protobuf.e_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import bitmapcache.Event
-import disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import app.fes.usecase.FesRefreshUseCase
 import app.fes.usecase.FesSyncUseCase
 import app.fes.usecase.LoadFesItemUseCase
@@ -136,7 +135,7 @@ class TeamsWalkingFesResultIntroViewModel(
                 "tap_teams_wfes_result_cancel",
                 Analytics.Param("galtarel_plus_fes_reward_type", if (it.free) "無料" else "有料")
             )
-            e_2.b(Unit, shouldFinish)
+            shouldFinish.value = Event(Unit)
         }
     }
 
@@ -154,7 +153,7 @@ class TeamsWalkingFesResultIntroViewModel(
             .subscribe({ (rankings, members) ->
                 _rankings.setValue(rankings)
                 _members.setValue(members)
-            }, ErrorLogger::publish)
+            }, ErrorLogger::reportError)
             .let(disposable::add)
     }
 
@@ -180,7 +179,7 @@ class TeamsWalkingFesResultIntroViewModel(
             .subscribe({
                 // Fires only after both calls complete. Errors are logged without emitting an
                 // event.
-                e_2.b(Unit, onSuccessFetchResults)
+                onSuccessFetchResults.value = Event(Unit)
             }, {
                 ErrorLogger.publish(it)
             })
@@ -205,7 +204,7 @@ class TeamsWalkingFesResultIntroViewModel(
                 loadingProgress.setValue(View.GONE)
             }
             .subscribe({
-                e_2.b(Unit, onSuccessFetchResults)
+                onSuccessFetchResults.value = Event(Unit)
             }, {
                 ErrorLogger.publish(it)
             })

@@ -29,7 +29,7 @@ class TeamsWalkingFesResultFinalCouponViewModel(
     val couponNum = MutableLiveData<String>()
 
     val bgImage: LiveData<Int> = _fes.map {
-        if (it.isTeamWalkingTrialFes()) {
+        if (it.isTeamWalkingTrialFes) {
             R.drawable.img_teams_walking_trial_fes_final_total_coupon
         } else {
             R.drawable.img_teams_walking_fes_final_total_coupon
@@ -82,7 +82,7 @@ class TeamsWalkingFesResultFinalCouponViewModel(
 
         // Reads _fes directly instead of combining sources. If no fes is set yet, the null check
         // falls back to the regular (non-trial) message.
-        val stringId = if (_fes.value?.isTeamWalkingTrialFes() == true) {
+        val stringId = if (_fes.value?.isTeamWalkingTrialFes == true) {
             R.string.teams_walking_trial_fes_result_final_coupon_message
         } else {
             R.string.teams_walking_fes_result_final_coupon_message

@@ -2,7 +2,6 @@ package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.end
 
 import app.analytics2.AnalyticsEvents
 import app.analytics2.AnalyticsEvents.EventProperty
-import androidx.datastore.preferences.protobuf.e_2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
@@ -74,7 +73,7 @@ class TeamsWalkingFesResultFinalSummaryViewModel(
                 AnalyticsEvents.track("タップ", "チーム対抗歩こうフェス_結果発表_最終結果_クーポン確認",
                     "tap_teams_wfes_result_conclusion_coupons", EventProperty("galtarel_plus_fes_reward_type", rewardType))
                 // Delivers a one-shot event to the coupon list observer
-                e_2.b(Unit, launchCouponListView)
+                launchCouponListView.value = Event(Unit)
             }
         }
     }

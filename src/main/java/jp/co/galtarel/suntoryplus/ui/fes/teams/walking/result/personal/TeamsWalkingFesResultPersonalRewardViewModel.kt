@@ -25,7 +25,7 @@ class TeamsWalkingFesResultPersonalRewardViewModel(
         Transformations.map(_results) { it.individual.numberOfBeverages.toString() }
 
     val bgImage: LiveData<Int> = Transformations.map(_fes) {
-        if (it.isTeamWalkingTrialFes()) {
+        if (it.isTeamWalkingTrialFes) {
             R.drawable.img_teams_walking_trial_fes_final_coupon
         } else {
             R.drawable.img_teams_walking_fes_final_coupon
@@ -35,7 +35,7 @@ class TeamsWalkingFesResultPersonalRewardViewModel(
     val message: LiveData<String> = Transformations.map(_results) {
         // Read once per _results emission. A later change to _fes alone does not refresh the
         // message.
-        val isTrial = _fes.value?.isTeamWalkingTrialFes() == true
+        val isTrial = _fes.value?.isTeamWalkingTrialFes == true
         val numberOfBeverages = it.individual.numberOfBeverages
         if (isTrial) {
             // The trial message gets the count as an Int and the regular one as a String. Keep
