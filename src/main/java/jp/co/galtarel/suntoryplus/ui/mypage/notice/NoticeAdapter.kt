@@ -56,7 +56,7 @@ class NoticeAdapter constructor() : RecyclerView.Adapter<NoticeAdapter.GenericVi
         get() = elements.size
 
     val maxId: Int
-        get() = elements.map { it.id.rawValue }.max()
+        get() = elements.map { it.id.getRawValue() }.max()
 
     fun initialize(items: List<Information>) {
         AppLogger.d("items.size= ${items.size}")

@@ -135,9 +135,9 @@ class NoticeFragment :
 
         binding.toolbar.setNavigationOnClickListener {
 
-            // When p() returns false, back handling falls to the activity's dispatcher.
-            if (!findNavController().p()) {
-                requireActivity().onBackPressedDispatcher.d()
+            // When popBackStack() returns false, back handling falls to the activity's dispatcher.
+            if (!findNavController().popBackStack()) {
+                requireActivity().onBackPressedDispatcher.onBackPressed()
             }
         }
     }
@@ -172,7 +172,7 @@ class NoticeFragment :
         binding.lifecycleOwner = viewLifecycleOwner
 
         // Without a NoticeActivity host this counts as a first launch.
-        val isFirstLaunch = parentActivity?.isFirstLaunch() ?: true
+        val isFirstLaunch = parentActivity?.isFirstLaunch ?: true
         viewModel.onViewCreated(isFirstLaunch)
         // The adapter is attached before the observer starts feeding it.
         configureRecyclerView()

@@ -43,7 +43,7 @@ class NoticeViewModel @Inject constructor(
             { result ->
 
                 // 既読情報の更新
-                markAllNoticeAsRead.repository.markAllAsRead(0L)
+                markAllNoticeAsRead.repository.saveExperience(0L)
 
                 isEmpty.setValue(result.elements.isEmpty())
 
@@ -57,8 +57,8 @@ class NoticeViewModel @Inject constructor(
         )
         source
             .subscribeOn(schedulerProvider.ioScheduler())
-            .k(schedulerProvider.mainScheduler())
-            .d(observer)
+            .observeOn(schedulerProvider.mainScheduler())
+            .subscribe(observer)
         disposable.add(observer)
     }
 
@@ -70,23 +70,23 @@ class NoticeViewModel @Inject constructor(
             // data is read.
             watchValidateRequestSuccess.watch {
 
-                val fetch = fetchInformation.repository.fetchLatest()
-                val localData = watchInformation.repository.observeInformation()
-                execSubscribe(fetch.d(localData))
+                val fetch = fetchInformation.repository.getExperience()
+                val localData = watchInformation.repository.observeExperience()
+                execSubscribe(fetch.andThen(localData))
             }
         } else {
 
             // ローカルに問い合わせ
-            execSubscribe(watchInformation.repository.observeInformation())
+            execSubscribe(watchInformation.repository.observeExperience())
         }
     }
 
     fun loadLast(maxId: Int) {
         watchValidateRequestSuccess.watch {
             // Fetches notices older than maxId, again gated on the watch callback.
-            val fetch = fetchInformation.repository.fetchOlderThan(maxId)
-            val localData = watchInformation.repository.observeInformation()
-            execSubscribe(fetch.d(localData))
+            val fetch = fetchInformation.repository.fetchExperienceLog(maxId)
+            val localData = watchInformation.repository.observeExperience()
+            execSubscribe(fetch.andThen(localData))
         }
     }
 

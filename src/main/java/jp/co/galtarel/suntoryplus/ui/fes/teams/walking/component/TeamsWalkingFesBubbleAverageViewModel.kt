@@ -40,3 +40,12 @@ fun getBubbleAverageViewModelForTeam(
             MutableLiveData(fes.myTeam?.ranking?.latestAveragePoint.toStringWithThousandSeparatorOrHyphen())
     }
 }
+
+/**
+ * Both values are exposed as observable strings, so the bubble updates when either one changes.
+ */
+interface TeamsWalkingFesBubbleAverageViewModel {
+    val steps: LiveData<String>
+
+    val label: LiveData<String>
+}

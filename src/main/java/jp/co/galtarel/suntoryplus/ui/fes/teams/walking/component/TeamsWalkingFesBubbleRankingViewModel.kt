@@ -97,3 +97,14 @@ fun getBubbleRankingViewModelForTeam(
             TeamsWalkingFesSpannableText(resourceProvider, numOfRank(), rankUnit(), perNumOf()).prepareSpannableText()
     }
 }
+
+/**
+ * Arrow visibility is observable. The span text is built on demand and does not update by itself.
+ */
+interface TeamsWalkingFesBubbleRankingViewModel {
+    val rankUpArrowVisibility: LiveData<Int>
+
+    val rankDownArrowVisibility: LiveData<Int>
+
+    fun prepareSpannableText(): SpannableString
+}

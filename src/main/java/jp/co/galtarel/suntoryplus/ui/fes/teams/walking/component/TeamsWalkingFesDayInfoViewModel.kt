@@ -65,3 +65,19 @@ fun getDayInfoViewModel(
             MutableLiveData(if (!fes.isTeamWalkingTrialFes) View.GONE else View.VISIBLE)
     }
 }
+
+/**
+ * The trial label and the last-update line each have their own observable visibility, so they can
+ * be shown independently.
+ */
+interface TeamsWalkingFesDayInfoViewModel {
+    val period: LiveData<String>
+
+    val dayCount: LiveData<String>
+
+    val lastUpdate: LiveData<String>
+
+    val trialFesLabelVisibility: LiveData<Int>
+
+    val lastUpdateVisibility: LiveData<Int>
+}

@@ -70,3 +70,16 @@ fun getHistoryViewModel(
         }
     }
 }
+
+/**
+ * Every field is observable, including the drawable wrapper and the overall visibility.
+ */
+interface TeamsWalkingFesHistoryViewModel {
+    val wrapper: LiveData<Drawable>
+
+    val monthDateInfo: LiveData<String>
+
+    val steps: LiveData<String>
+
+    val visibility: LiveData<Int>
+}

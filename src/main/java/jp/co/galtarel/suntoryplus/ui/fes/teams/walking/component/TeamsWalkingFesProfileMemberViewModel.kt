@@ -41,3 +41,18 @@ fun getProfileMemberViewModel(
         )
     }
 }
+
+/**
+ * Every value is observable. The image background is a ColorStateList rather than a single color.
+ */
+interface TeamsWalkingFesProfileMemberViewModel {
+    val image: LiveData<Drawable>
+
+    val imageBackgroundColor: LiveData<ColorStateList>
+
+    val officialTitle: LiveData<String>
+
+    val date: LiveData<String>
+
+    val perNumOf: LiveData<String>
+}

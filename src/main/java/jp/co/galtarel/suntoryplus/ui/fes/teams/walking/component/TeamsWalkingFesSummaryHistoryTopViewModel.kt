@@ -43,3 +43,14 @@ fun getSummaryHistoryTopViewModel(
             MutableLiveData(fes.myPointHistory.getTotalPoints().toStringWithThousandSeparator())
     }
 }
+
+/**
+ * All three values are observable and are shown above the history entries.
+ */
+interface TeamsWalkingFesSummaryHistoryTopViewModel {
+    val image: LiveData<Drawable>
+
+    val totalSteps: LiveData<String>
+
+    val numOfClimbs: LiveData<String>
+}

@@ -52,3 +52,23 @@ fun getSummaryOfHistoryViewModel(
         override val zeroStepsExplanationClickable: LiveData<Boolean> = MutableLiveData(!useResultFestivalLogic)
     }
 }
+
+/**
+ * The history entries and top summary are nested view models rather than LiveData, so each returns
+ * one fixed object. Caution texts and clickability are observable.
+ */
+interface TeamsWalkingFesSummaryHistoryViewModel {
+    val history3: TeamsWalkingFesHistoryViewModel
+
+    val history2: TeamsWalkingFesHistoryViewModel
+
+    val history1: TeamsWalkingFesHistoryViewModel
+
+    val stepCautionTitle: LiveData<String>
+
+    val stepCautionMessage: LiveData<String>
+
+    val zeroStepsExplanationClickable: LiveData<Boolean>
+
+    val top: TeamsWalkingFesSummaryHistoryTopViewModel
+}

@@ -93,3 +93,21 @@ fun getSummaryOfTeamViewModel(
             getRankingViewModelForTeam(resourceProvider, fes, 2, useResultFestivalLogic, false)
     }
 }
+
+/**
+ * Shared contract for a summary section: two bubbles, three ranking slots and an observable
+ * display name.
+ */
+interface TeamsWalkingFesSummarySectionViewModel {
+    val rankingBubble: TeamsWalkingFesBubbleRankingViewModel
+
+    val averageBubble: TeamsWalkingFesBubbleAverageViewModel
+
+    val ranking1: TeamsWalkingFesRankingViewModel
+
+    val ranking2: TeamsWalkingFesRankingViewModel
+
+    val ranking3: TeamsWalkingFesRankingViewModel
+
+    val displayName: LiveData<String>
+}
