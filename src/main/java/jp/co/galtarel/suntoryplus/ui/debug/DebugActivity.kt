@@ -735,7 +735,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                                 Throwable("Level 2 cause exception", Throwable("Level 3 cause exception"))
                         )
                 )
-                ErrorLogger.recordException(exception)
+                ErrorLogger.log(exception)
                 Toast.makeText(this@DebugActivity, "Crashlytics log sent", Toast.LENGTH_SHORT).show()
             }
             sendAlarmBroadcast.setOnClickListener {

@@ -351,7 +351,7 @@ class FesBannerViewModel(
     fun onViewCreated() {
         // Each call adds another subscription to disposable. All of them are disposed together in
         // onCleared.
-        val subscription = watchFes.repository.watch()
+        val subscription = watchFes.repository.observeFesState()
             .subscribeOn(schedulerProvider.io)
             .observeOn(schedulerProvider.main)
             .subscribe(

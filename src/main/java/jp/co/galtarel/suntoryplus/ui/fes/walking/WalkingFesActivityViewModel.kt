@@ -71,7 +71,7 @@ class WalkingFesActivityViewModel(
                 .observeOn(schedulerProvider.mainThread())
             // Success needs no action here. Errors are only logged, so a failed refresh leaves the
             // current screen as it is.
-            val observer = io.reactivex.internal.observers.CallbackCompletableObserver({ }, ErrorLogger::log)
+            val observer = io.reactivex.internal.observers.CallbackCompletableObserver(ErrorLogger::log, { })
             completable.subscribe(observer)
             disposable.add(observer)
         }

@@ -68,7 +68,7 @@ class CompanyCodeEditViewModel(
                 val userRepository = updateCompanyCode.userRepository
                 // Update the code, then reload the user
                 val disposable = userRepository.updateCompanyCode(code)
-                    .andThen(userRepository.fetchUser())
+                    .andThen(userRepository.fetchUserItem())
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .doOnSubscribe { isLoading.value = true }
@@ -98,7 +98,7 @@ class CompanyCodeEditViewModel(
             val userRepository = updateCompanyCode.userRepository
             // Update the code, then reload the user
             val disposable = userRepository.updateCompanyCode(companyCode)
-                .andThen(userRepository.fetchUser())
+                .andThen(userRepository.fetchUserItem())
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnSubscribe { isLoading.value = true }

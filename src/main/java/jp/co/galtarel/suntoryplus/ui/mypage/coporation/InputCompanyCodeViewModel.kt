@@ -43,7 +43,7 @@ class InputCompanyCodeViewModel constructor(
             .observeOn(schedulerProvider.ui())
         // The loading flag is raised on subscription and lowered once the stream ends
         val loadingSource = source.doOnSubscribe { isLoading.value = true }.doFinally { isLoading.value = false }
-        val observer = io.reactivex.internal.observers.LambdaObserver<UserItem>({ user.value = it }, ErrorLogger::log)
+        val observer = io.reactivex.internal.observers.LambdaObserver<UserItem>({ user.value = it }, ErrorLogger::log, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())
         loadingSource.subscribe(observer)
         // Registering the observer lets onCleared dispose the subscription along with the view
         // model.
@@ -82,8 +82,8 @@ class InputCompanyCodeViewModel constructor(
                 .g { isLoading.value = true }
             val loadingSource = io.reactivex.internal.operators.completable.CompletableDoFinally(source) { isLoading.value = false }
             val observer = io.reactivex.internal.observers.CallbackCompletableObserver(
-                { isRemoveCompanyCode.value = Unit },
-                { isSuccess.value = Message.FAILIED }
+                { isSuccess.value = Message.FAILIED },
+                { isRemoveCompanyCode.value = Unit }
             )
             loadingSource.subscribe(observer)
             disposable.add(observer)

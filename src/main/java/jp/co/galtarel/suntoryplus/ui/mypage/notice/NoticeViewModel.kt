@@ -53,7 +53,9 @@ class NoticeViewModel @Inject constructor(
 
                 // On error only isEmpty changes, and informations keeps its last value.
                 isEmpty.setValue(true)
-            }
+            },
+            io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+            io.reactivex.internal.functions.Functions.emptyConsumer()
         )
         source
             .subscribeOn(schedulerProvider.ioScheduler())

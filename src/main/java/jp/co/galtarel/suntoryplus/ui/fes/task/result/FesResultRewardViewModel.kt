@@ -198,7 +198,7 @@ class FesResultRewardViewModel(
             // Cancel any earlier receive request first, so repeated taps never run two at once.
             // The beverage and points flows share this field, so each also cancels the other.
             fetchFreeFesDisposable.disposeAndRemove(disposable)
-            val fetchFreeFesDisposable = finishFes.repository.finishBeverage(fesId, teamId)
+            val fetchFreeFesDisposable = finishFes.repository.fetchTeamFes(fesId, teamId)
                 .doOnSubscribe { isLoading.value = true }
                 .doFinally { isLoading.value = false }
                 .subscribeOn(schedulerProvider.io())
@@ -229,7 +229,7 @@ class FesResultRewardViewModel(
         val hasWon = myTeam.value?.hasWon ?: return
         watchValidateRequestSuccess.watch {
             fetchFreeFesDisposable.disposeAndRemove(disposable)
-            val fetchFreeFesDisposable = finishFreeFes.repository.receivePoints(fesId, teamId)
+            val fetchFreeFesDisposable = finishFreeFes.repository.observeTeamFes(fesId, teamId)
                 .doOnSubscribe { isLoading.value = true }
                 .doFinally { isLoading.value = false }
                 .subscribeOn(schedulerProvider.io())

@@ -99,7 +99,7 @@ class FesTopFragment : Fragment() {
                     dialogMessage
                 )
                 // Subscribe with the default callbacks; the subscription is disposed in onStop
-                val observer = LambdaObserver(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.e)
+                val observer = LambdaObserver<Any>(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())
                 result.subscribe(observer)
                 disposable.add(observer)
             }

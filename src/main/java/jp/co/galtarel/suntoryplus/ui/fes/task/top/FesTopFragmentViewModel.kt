@@ -251,7 +251,7 @@ class FesTopFragmentViewModel(
                             if (error != null) {
                                 showMessage.postValue(error)
                             }
-                            ErrorLogger.recordException(it)
+                            ErrorLogger.log(it)
                         }
                     )
             )

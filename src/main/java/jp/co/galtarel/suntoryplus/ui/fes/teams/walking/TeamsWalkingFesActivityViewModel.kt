@@ -106,11 +106,11 @@ class TeamsWalkingFesActivityViewModel(
             // The fetched status is discarded. Only errors are logged, and the item itself arrives
             // through the watch below.
             watchValidateRequestSuccess.watch {
-                val observer = CallbackCompletableObserver({}, ErrorLogger::log)
+                val observer = CallbackCompletableObserver(ErrorLogger::log, {})
                 fetchFes.getFesStatus()
                     .subscribeOn(schedulerProvider.io)
                     .observeOn(schedulerProvider.ui)
-                    .b(observer)
+                    .subscribe(observer)
                 disposable.add(observer)
             }
 
@@ -131,11 +131,13 @@ class TeamsWalkingFesActivityViewModel(
                     }
                 },
                 ErrorLogger::log,
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                io.reactivex.internal.functions.Functions.emptyConsumer(),
             )
             watchFes.watchFesItem()
                 .subscribeOn(schedulerProvider.io)
                 .observeOn(schedulerProvider.ui)
-                .d(observer)
+                .subscribe(observer)
             disposable.add(observer)
         }
     }
@@ -149,7 +151,7 @@ class TeamsWalkingFesActivityViewModel(
                 findUser.getUser()
                     .subscribeOn(schedulerProvider.io)
                     .observeOn(schedulerProvider.ui)
-                    .a(observer)
+                    .subscribe(observer)
                 disposable.add(observer)
             }
         }
@@ -174,10 +176,10 @@ class TeamsWalkingFesActivityViewModel(
 
         watchValidateRequestSuccess.watch {
             // Ranking and result errors go to publish, while fes and user errors go to log.
-            val observer = CallbackCompletableObserver({}, ErrorLogger::reportError)
+            val observer = CallbackCompletableObserver(ErrorLogger::reportError, {})
             observable.subscribeOn(schedulerProvider.io)
                 .observeOn(schedulerProvider.ui)
-                .b(observer)
+                .subscribe(observer)
             disposable.add(observer)
         }
     }
@@ -194,10 +196,10 @@ class TeamsWalkingFesActivityViewModel(
         } ?: return
 
         watchValidateRequestSuccess.watch {
-            val observer = CallbackCompletableObserver({}, ErrorLogger::reportError)
+            val observer = CallbackCompletableObserver(ErrorLogger::reportError, {})
             observable.subscribeOn(schedulerProvider.io)
                 .observeOn(schedulerProvider.ui)
-                .b(observer)
+                .subscribe(observer)
             disposable.add(observer)
         }
     }
@@ -216,11 +218,11 @@ class TeamsWalkingFesActivityViewModel(
         }
 
         watchValidateRequestSuccess.watch {
-            val observer = CallbackCompletableObserver({}, ErrorLogger::reportError)
+            val observer = CallbackCompletableObserver(ErrorLogger::reportError, {})
             fetchTeamsFesResult.getResult(fesId)
                 .subscribeOn(schedulerProvider.io)
                 .observeOn(schedulerProvider.ui)
-                .b(observer)
+                .subscribe(observer)
             disposable.add(observer)
         }
     }
@@ -248,7 +250,7 @@ class TeamsWalkingFesActivityViewModel(
             fetchFes.getFesItemByKey(festivalKey)
                 .subscribeOn(schedulerProvider.io)
                 .observeOn(schedulerProvider.ui)
-                .b(observer)
+                .subscribe(observer)
             disposable.add(observer)
         }
     }

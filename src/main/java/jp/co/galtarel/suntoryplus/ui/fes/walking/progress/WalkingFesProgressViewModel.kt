@@ -260,8 +260,8 @@ class WalkingFesProgressViewModel(
                 .subscribeOn(schedulerProvider.io())
                 .i(schedulerProvider.main())
             val observer = io.reactivex.internal.observers.CallbackCompletableObserver(
-                io.reactivex.functions.Action { openStepCountSettings.setValue(Unit) },
-                io.reactivex.functions.Consumer<Throwable> { ErrorLogger.log(it) }
+                io.reactivex.functions.Consumer<Throwable> { ErrorLogger.log(it) },
+                io.reactivex.functions.Action { openStepCountSettings.setValue(Unit) }
             )
             completable.subscribe(observer)
             disposable.add(observer)

@@ -188,7 +188,7 @@ class WalkingFesTeamLotteryViewModel(
                     .doFinally { _isLoading.value = false }
                     .subscribe({}, {
                         dismissSelf.value = Unit
-                        ErrorLogger.report(it)
+                        ErrorLogger.reportError(it)
                     })
                     .also { disposables.add(it) }
             }

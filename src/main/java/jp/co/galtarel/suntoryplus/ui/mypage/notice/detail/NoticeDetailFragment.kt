@@ -80,7 +80,7 @@ class NoticeDetailFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.R(viewLifecycleOwner)
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // The client and JavaScript must be set up before the observer can trigger the first
         // loadUrl.
@@ -97,7 +97,7 @@ class NoticeDetailFragment : Fragment() {
             RxBus.observe(NoticeUnauthorized::class.java)
                 .subscribe(
                     {
-                        ErrorLogger.recordException(it)
+                        ErrorLogger.log(it)
                         binding.webView.visibility = View.GONE
                         binding.titleText.visibility = View.VISIBLE
                         // Not cancelable, so the only way out is the button that finishes the

@@ -44,8 +44,8 @@ fun getHistoryViewModel(
         override val visibility: LiveData<Int> =
             MutableLiveData(if (fes.myPointHistory.getCounts() < index + 1) View.GONE else View.VISIBLE)
 
-        override fun getSteps(): LiveData<String> {
-            return MutableLiveData(
+        override val steps: LiveData<String>
+            get() = MutableLiveData(
                 fes.myPointHistory.getPoint(index)?.toInt()?.let {
                     when {
                         // Steps at or above 50,000 are shown capped
@@ -54,10 +54,9 @@ fun getHistoryViewModel(
                     }
                 } ?: "-"
             )
-        }
 
-        override fun getWrapper(): LiveData<Drawable> {
-            return MutableLiveData(
+        override val wrapper: LiveData<Drawable>
+            get() = MutableLiveData(
                 resourceProvider.getDrawable(
                     if (index == 0) {
                         R.drawable.bg_white_radius12_green_stroke2
@@ -66,8 +65,6 @@ fun getHistoryViewModel(
                     }
                 )!!
             )
-
-        }
     }
 }
 

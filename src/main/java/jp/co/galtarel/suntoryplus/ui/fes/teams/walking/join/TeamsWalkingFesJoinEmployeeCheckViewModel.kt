@@ -86,8 +86,8 @@ class TeamsWalkingFesJoinEmployeeCheckViewModel(
             // Errors are only passed to ErrorLogger and onSuccessRegistration is not set, so the
             // screen stays on this step after a failure.
             val observer = io.reactivex.internal.observers.CallbackCompletableObserver(
-                { onSuccessRegistration.setValue(Event(Unit)) },
-                { ErrorLogger.reportError(it) }
+                { ErrorLogger.reportError(it) },
+                { onSuccessRegistration.setValue(Event(Unit)) }
             )
             completable.subscribe(observer)
             disposable.add(observer)

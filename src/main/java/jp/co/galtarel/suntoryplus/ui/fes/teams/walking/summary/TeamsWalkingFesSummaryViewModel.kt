@@ -183,7 +183,7 @@ class TeamsWalkingFesSummaryViewModel(
         // started by onAnswerForRelinkStepCountPermission, since both share this composite.
         disposable.clear()
         watchValidateRequestSuccess.validate {
-            fetchTeamsFesTeamMembers.repository.fetchTeamMembers(fes.id)
+            fetchTeamsFesTeamMembers.getTeamMembers(fes.id)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnSubscribe { loadingProgress.postValue(View.VISIBLE) }
@@ -235,7 +235,7 @@ class TeamsWalkingFesSummaryViewModel(
         findOrWatchTeamsFesPersonalRankings.fetchFesRanking(_rankingItems, null)
         // Use the cached rankings if present, otherwise fetch them.
         val repository = findOrWatchTeamsFesMyPersonalRankings.repository
-        val items = repository.getMyPersonalRankings()
+        val items = repository.getTeamsRanking()
         if (items != null) {
             _myRankingsItems.value = items
         } else {
@@ -243,7 +243,7 @@ class TeamsWalkingFesSummaryViewModel(
             // rather than this class's, so onCleared stops it by clearing
             // findOrWatchTeamsFesMyPersonalRankings.disposables.
             val rankingSchedulers = findOrWatchTeamsFesMyPersonalRankings.schedulerProvider
-            repository.fetchMyPersonalRankings()
+            repository.observeFesRanking()
                 .subscribeOn(rankingSchedulers.io())
                 .observeOn(rankingSchedulers.ui())
                 .subscribe(

@@ -58,7 +58,7 @@ class TeamsWalkingFesResultIntroViewModel(
      * itself is ignored.
      */
     val primaryButtonEnabled: LiveData<Boolean> = combineLatestTriple(_fes, _rankings, _members).map { (_, rankings, members) ->
-        rankings.isNotEmpty() && members.isNotEmpty()
+        rankings.isNotEmpty && members.isNotEmpty
     }
 
     /**
@@ -143,8 +143,8 @@ class TeamsWalkingFesResultIntroViewModel(
         // combineLatest emits only after both streams have produced a value. From then on, every
         // update from either stream sets both rankings and members together.
         Observable.combineLatest(
-            watchTeamsFesPersonalRankings.repository.watchTeamsFesPersonalRankings(),
-            watchTeamsFesTeamsFesMembers.repository.watchTeamsFesMembers()
+            watchTeamsFesPersonalRankings.repository.observeTeamsRankingItems(),
+            watchTeamsFesTeamsFesMembers.repository.observeFesMembers()
         ) { rankings: TeamsFesRankingItems, members: TeamsFesMemberItems ->
             Pair(rankings, members)
         }
@@ -162,9 +162,9 @@ class TeamsWalkingFesResultIntroViewModel(
      * fails, the fetch never runs and only the error is logged.
      */
     private fun finishFes(fesId: FesId, teamId: TeamId) {
-        finishFes.repository.finishFes(fesId, teamId)
+        finishFes.repository.fetchTeamFes(fesId, teamId)
             .andThen(
-                fetchTeamsFesResult.repository.fetchTeamsFesResult(fesId)
+                fetchTeamsFesResult.getResult(fesId)
             )
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
@@ -181,7 +181,7 @@ class TeamsWalkingFesResultIntroViewModel(
                 // event.
                 onSuccessFetchResults.value = Event(Unit)
             }, {
-                ErrorLogger.publish(it)
+                ErrorLogger.reportError(it)
             })
             .let(disposable::add)
     }
@@ -191,9 +191,9 @@ class TeamsWalkingFesResultIntroViewModel(
      * A failed fetch skips the finish call.
      */
     private fun finishFreeFes(fesId: FesId, teamId: TeamId) {
-        fetchTeamsFesResult.repository.fetchTeamsFesResult(fesId)
+        fetchTeamsFesResult.getResult(fesId)
             .andThen(
-                finishFreeFes.repository.finishFreeFes(fesId, teamId)
+                finishFreeFes.repository.observeTeamFes(fesId, teamId)
             )
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
@@ -206,7 +206,7 @@ class TeamsWalkingFesResultIntroViewModel(
             .subscribe({
                 onSuccessFetchResults.value = Event(Unit)
             }, {
-                ErrorLogger.publish(it)
+                ErrorLogger.reportError(it)
             })
             .let(disposable::add)
     }

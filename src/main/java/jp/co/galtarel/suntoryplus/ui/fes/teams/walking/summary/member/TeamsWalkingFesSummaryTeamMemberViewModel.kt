@@ -41,7 +41,7 @@ class TeamsWalkingFesSummaryTeamMemberViewModel(
         }
 
         // A null result leaves memberNames at its previous value, or unset on first load.
-        findTeamsFesTeamMembers.repository.findTeamsFesMemberItems()?.let {
+        findTeamsFesTeamMembers.repository.getTeamsMemberItems()?.let {
             memberNames.value = it.displayNames
         }
     }

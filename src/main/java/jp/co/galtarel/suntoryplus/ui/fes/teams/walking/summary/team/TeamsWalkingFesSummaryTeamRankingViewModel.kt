@@ -78,7 +78,7 @@ class TeamsWalkingFesSummaryTeamRankingViewModel(
                             {
                                 // On failure the error is only logged. No success event is sent
                                 // and the spinner is hidden.
-                                ErrorLogger.publish(it)
+                                ErrorLogger.reportError(it)
                             }
                         )
                 )

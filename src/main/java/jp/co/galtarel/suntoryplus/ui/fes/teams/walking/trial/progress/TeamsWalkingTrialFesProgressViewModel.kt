@@ -46,8 +46,8 @@ class TeamsWalkingTrialFesProgressViewModel(
             .subscribeOn(schedulerProvider.io())
             .i(schedulerProvider.main())
         val observer = CallbackCompletableObserver(
-            { fesSummaryReady.value = Event(Unit) },
-            ErrorLogger::log
+            ErrorLogger::log,
+            { fesSummaryReady.value = Event(Unit) }
         )
         completable.subscribe(observer)
         disposable.add(observer)
