@@ -230,21 +230,21 @@ class TeamsWalkingFesActivityViewModel(
     private fun fetchTrialFes(festivalKey: String) {
         watchValidateRequestSuccess.watch {
             val observer = CallbackCompletableObserver(
+                { throwable ->
+                    // お試しFesの場合
+                    selectStartDestination(FesStatus.ErrorTrialFes, null)
+                    ErrorLogger.log(throwable)
+                },
                 {
                     // お試しFesの場合
                     val trialFes = findCacheTrialFes.getTrialFesItem(
-                        afterFetch = false,
+                        forTrial = false,
                     )
                     if (trialFes != null) {
                         selectTrialFesDestination(trialFes)
                     } else {
                         selectStartDestination(FesStatus.ErrorTrialFes, null)
                     }
-                },
-                { throwable ->
-                    // お試しFesの場合
-                    selectStartDestination(FesStatus.ErrorTrialFes, null)
-                    ErrorLogger.log(throwable)
                 },
             )
             fetchFes.getFesItemByKey(festivalKey)
