@@ -37,7 +37,7 @@ class AccountInfoViewModel(
 
     fun fetchUser() {
         watchValidateRequestSuccess.execute {
-            val disposable = findUser()
+            val disposable = findUser.getUser()
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
                     { user.value = it },

@@ -31,14 +31,14 @@ class HelpViewModel @Inject constructor(
     val faqUrl: StateFlow<String> get() = _faqUrl
 
     fun onLoad() {
-        val userItem = findUser.repository.findForCache()
+        val userItem = findUser.getCachedUser()
         if (userItem != null) {
             setUrl(userItem)
         } else {
             // No cached user: fetch it once the request validation has succeeded
             watchValidateRequestSuccess.validate {
                 findUser
-                    .find()
+                    .getUser()
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.main())
                     .subscribe(

@@ -56,8 +56,8 @@ class TeamsWalkingFesJoinNameCheckFragment : Fragment(R.layout.fragment_teams_wa
 
         // The shared toolbar state is reset on every view creation because other screens in the
         // activity change it.
-        activityViewModel.navigationType = FesNavigationType.Top
-        activityViewModel.toolbarTitle = R.string.teams_walking_fes_main_title
+        activityViewModel.setNavigationType(FesNavigationType.Top)
+        activityViewModel.setToolbarTitle(R.string.teams_walking_fes_main_title)
         viewModel.onViewCreated(args.nameInfo)
     }
 

@@ -75,7 +75,7 @@ class TeamsWalkingFesJoinNameEntryFragment : Fragment(R.layout.fragment_teams_wa
         // Focus is turned off just before navigating away, so it is turned back on each time the
         // view is created.
         setEditTextFocusable(true)
-        activityViewModel.navigationType = FesNavigationType.Top
+        activityViewModel.setNavigationType(FesNavigationType.Top)
         activityViewModel.setToolbarTitle(R.string.teams_walking_fes_main_title)
         // Seeds the form with the name kept in the activity view model, so earlier input survives
         // navigating back.

@@ -87,8 +87,8 @@ class TeamsWalkingFesJoinTeamCheckFragment :
 
         // Reapplied on every view creation, so returning to this screen restores its toolbar
         // state.
-        activityViewModel.navigationType = FesNavigationType.Top
-        activityViewModel.toolbarTitle = R.string.teams_walking_fes_main_title
+        activityViewModel.setNavigationType(FesNavigationType.Top)
+        activityViewModel.setToolbarTitle(R.string.teams_walking_fes_main_title)
         viewModel.onViewCreated(args.teamInfo)
     }
 

@@ -95,9 +95,9 @@ class TeamsWalkingFesSummaryFragment :
         // アクティビティのViewModelへ、対象ページに応じた状態をセット
         activityViewModel.apply {
             // Result-phase pages show a Back button, and all other modes show Top.
-            navigationType =
-                if (args.mode.isResultPhase) FesNavigationType.Back else FesNavigationType.Top
-            toolbarTitle = R.string.teams_walking_fes_main_title
+            setNavigationType(
+                if (args.mode.isResultPhase) FesNavigationType.Back else FesNavigationType.Top)
+            setToolbarTitle(R.string.teams_walking_fes_main_title)
         }
 
         // ViewModelの動作開始

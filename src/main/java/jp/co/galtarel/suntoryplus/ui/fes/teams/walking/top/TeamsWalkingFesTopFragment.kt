@@ -81,8 +81,8 @@ class TeamsWalkingFesTopFragment : Fragment(R.layout.fragment_teams_walking_fes_
         }
         // The activity view model is shared, so each screen sets the toolbar mode and title when
         // its view is created.
-        activityViewModel.navigationType = FesNavigationType.Top
-        activityViewModel.toolbarTitle = R.string.teams_walking_fes_main_title
+        activityViewModel.setNavigationType(FesNavigationType.Top)
+        activityViewModel.setToolbarTitle(R.string.teams_walking_fes_main_title)
         viewModel.onViewCreated()
 
         configureView()

@@ -80,7 +80,7 @@ class TeamsWalkingFesResultIntroFragment : Fragment(R.layout.fragment_teams_walk
 
         configureObserver()
 
-        activityViewModel.navigationType = FesNavigationType.HeaderLess(true)
+        activityViewModel.setNavigationType(FesNavigationType.HeaderLess(true))
 
         this.viewModel.onViewCreated()
     }

@@ -60,8 +60,8 @@ class TeamsWalkingFesResultMidtermSummaryFragment :
             )
         configureObserver()
         activityViewModel.run {
-            navigationType = FesNavigationType.Back
-            toolbarTitle = R.string.teams_walking_fes_summary_midterm_title
+            setNavigationType(FesNavigationType.Back)
+            setToolbarTitle(R.string.teams_walking_fes_summary_midterm_title)
         }
 
         // Runs after the observers are attached, so bubble updates it triggers land on this view.

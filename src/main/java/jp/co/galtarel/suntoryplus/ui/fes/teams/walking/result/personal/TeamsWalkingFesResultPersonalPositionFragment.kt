@@ -77,7 +77,7 @@ class TeamsWalkingFesResultPersonalPositionFragment : Fragment(
         configureObserver()
 
         // This screen tells the shared activity view model to use the header-less navigation type.
-        activityViewModel.navigationType = FesNavigationType.HeaderLess()
+        activityViewModel.setNavigationType(FesNavigationType.HeaderLess())
 
         viewModel.onViewCreated()
     }

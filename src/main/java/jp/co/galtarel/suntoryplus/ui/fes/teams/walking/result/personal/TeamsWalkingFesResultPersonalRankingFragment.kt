@@ -56,7 +56,7 @@ class TeamsWalkingFesResultPersonalRankingFragment : Fragment(R.layout.fragment_
         binding.setFragment(this)
         configureRecycler()
         configureObserver()
-        activityViewModel.navigationType = FesNavigationType.HeaderLess()
+        activityViewModel.setNavigationType(FesNavigationType.HeaderLess())
         // Called after the observers are registered, so values loaded here reach the adapter.
         viewModel.onViewCreated()
     }

@@ -78,7 +78,7 @@ class TeamsWalkingFesResultPersonalRewardFragment : Fragment(R.layout.fragment_t
         binding.viewModel = viewModel
         // Exposes onTapPrimary to the layout.
         binding.fragment = this
-        activityViewModel.navigationType = FesNavigationType.HeaderLess()
+        activityViewModel.setNavigationType(FesNavigationType.HeaderLess())
         viewModel.onViewCreated()
     }
 }

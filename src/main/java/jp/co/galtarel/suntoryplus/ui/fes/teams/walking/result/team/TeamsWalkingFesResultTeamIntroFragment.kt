@@ -78,7 +78,7 @@ class TeamsWalkingFesResultTeamIntroFragment :
 
         // This is set on every view creation, so returning to this screen restores its header
         // mode.
-        activityViewModel.navigationType = FesNavigationType.HeaderLess(false)
+        activityViewModel.setNavigationType(FesNavigationType.HeaderLess(false))
         viewModel.onViewCreated()
     }
 }

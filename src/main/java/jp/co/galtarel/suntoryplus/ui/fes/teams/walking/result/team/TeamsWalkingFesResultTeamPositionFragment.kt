@@ -71,7 +71,7 @@ class TeamsWalkingFesResultTeamPositionFragment :
             viewModel = this@TeamsWalkingFesResultTeamPositionFragment.viewModel
         }
         configureObserver()
-        activityViewModel.navigationType = FesNavigationType.HeaderLess()
+        activityViewModel.setNavigationType(FesNavigationType.HeaderLess())
         viewModel.onViewCreated()
     }
 }

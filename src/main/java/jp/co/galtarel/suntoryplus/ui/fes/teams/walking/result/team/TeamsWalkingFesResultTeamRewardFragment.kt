@@ -86,7 +86,7 @@ class TeamsWalkingFesResultTeamRewardFragment : Fragment(R.layout.fragment_teams
         binding.viewModel = viewModel
         binding.fragment = this
 
-        activityViewModel.navigationType = FesNavigationType.HeaderLess()
+        activityViewModel.setNavigationType(FesNavigationType.HeaderLess())
         viewModel.onViewCreated()
     }
 

@@ -81,8 +81,8 @@ class TeamsWalkingTrialFesProgressFragment :
         binding.executePendingBindings()
 
         // Each screen sets the shared toolbar state when its view is created.
-        activityViewModel.navigationType = FesNavigationType.Top
-        activityViewModel.toolbarTitle = R.string.teams_walking_fes_main_title
+        activityViewModel.setNavigationType(FesNavigationType.Top)
+        activityViewModel.setToolbarTitle(R.string.teams_walking_fes_main_title)
 
         binding.closeButton.setOnClickListener {
             onClickCheck()
