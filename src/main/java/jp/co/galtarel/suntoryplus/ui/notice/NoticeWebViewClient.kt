@@ -124,7 +124,7 @@ class NoticeWebViewClient(
             type = "text/plain"
             putExtra(Intent.EXTRA_TEXT, referralText)
         }
-        AnalyticsEvents.trackEvent("\u30bf\u30c3\u30d7", "\u7d39\u4ecb\u3059\u308b", "tap_referral")
+        AnalyticsEvents.track("\u30bf\u30c3\u30d7", "\u7d39\u4ecb\u3059\u308b", "tap_referral")
         context.startActivity(Intent.createChooser(sendIntent, ""))
         return true
     }

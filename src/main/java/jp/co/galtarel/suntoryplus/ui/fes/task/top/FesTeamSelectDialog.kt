@@ -29,16 +29,16 @@ class FesTeamSelectDialog : AppPopupDialogFragment(R.layout.dialog_fes_team_sele
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Both display events run on every view creation, so a recreated view logs them again.
-        AnalyticsEvents.logEvent(
+        AnalyticsEvents.track(
             "\u753b\u9762",
             " \u30d5\u30a7\u30b9_\u30c1\u30fc\u30e0\u9078\u629e",
             "disp_fes_team_select",
         )
-        AnalyticsEvents.logEvent(
+        AnalyticsEvents.track(
             "\u753b\u9762\u30ab\u30b9\u30bf\u30e0",
             " \u30d5\u30a7\u30b9_\u30c1\u30fc\u30e0\u9078\u629e",
             "cust_fes_team_select",
-            AnalyticsEvents.Param(
+            AnalyticsEvents.EventProperty(
                 "galtarel_plus_fes_reward_type",
                 if (isFree) "\u7121\u6599" else "\u6709\u6599"
             ),
@@ -50,12 +50,12 @@ class FesTeamSelectDialog : AppPopupDialogFragment(R.layout.dialog_fes_team_sele
         )
         binding.buttonConfirmation.onClick {
             val teamId = team.id
-            AnalyticsEvents.logEvent(
+            AnalyticsEvents.track(
                 "\u30bf\u30c3\u30d7",
                 "\u30d5\u30a7\u30b9_\u30c1\u30fc\u30e0\u9078\u629e_\u53c2\u52a0",
                 "tap_fes_team_select_join",
-                AnalyticsEvents.Param("galtarel_plus_team_id", teamId.rawValue),
-                AnalyticsEvents.Param(
+                AnalyticsEvents.EventProperty("galtarel_plus_team_id", teamId.rawValue),
+                AnalyticsEvents.EventProperty(
                     "galtarel_plus_fes_reward_type",
                     if (isFree) "\u7121\u6599" else "\u6709\u6599"
                 ),
@@ -75,12 +75,12 @@ class FesTeamSelectDialog : AppPopupDialogFragment(R.layout.dialog_fes_team_sele
      */
     private fun onBackButtonClick(@Suppress("UNUSED_PARAMETER") view: View) {
         val teamId = team.id
-        AnalyticsEvents.logEvent(
+        AnalyticsEvents.track(
             "\u30bf\u30c3\u30d7",
             "\u30d5\u30a7\u30b9_\u30c1\u30fc\u30e0\u9078\u629e_\u623b\u308b",
             "tap_fes_team_select_back",
-            AnalyticsEvents.Param("galtarel_plus_team_id", teamId.rawValue),
-            AnalyticsEvents.Param(
+            AnalyticsEvents.EventProperty("galtarel_plus_team_id", teamId.rawValue),
+            AnalyticsEvents.EventProperty(
                 "galtarel_plus_fes_reward_type",
                 if (isFree) "\u7121\u6599" else "\u6709\u6599"
             ),

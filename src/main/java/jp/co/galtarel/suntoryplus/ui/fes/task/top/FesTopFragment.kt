@@ -70,12 +70,12 @@ class FesTopFragment : Fragment() {
         ) { holder: FesTeamItemHolder ->
             val teamId = holder.team.id
             val isFree = holder.isFree
-            AnalyticsEvents.logEvent(
+            AnalyticsEvents.track(
                 "タップ",
                 "フェス_トップ_参加",
                 "tap_fes_top_join",
-                AnalyticsEvents.Param("galtarel_plus_team_id", teamId.rawValue),
-                AnalyticsEvents.Param("galtarel_plus_fes_reward_type", if (isFree) "無料" else "有料")
+                AnalyticsEvents.EventProperty("galtarel_plus_team_id", teamId.rawValue),
+                AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (isFree) "無料" else "有料")
             )
             val dialog = FesTeamSelectDialog.newInstance(holder.team, holder.isFree)
             dialog.setListener(object : FesTeamSelectDialog.Listener {

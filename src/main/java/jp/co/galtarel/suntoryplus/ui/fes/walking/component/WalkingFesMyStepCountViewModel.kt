@@ -4,7 +4,6 @@ import android.text.SpannableString
 
 import androidx.lifecycle.LiveData
 
-import common.Unit
 
 /**
  * Unit streams signal one-off events and carry no value. Boolean streams switch views on or off.

@@ -157,7 +157,7 @@ class WalkingFesResultViewModel(
                 "\u753b\u9762\u30ab\u30b9\u30bf\u30e0",
                 "\u6b69\u3053\u3046\u30d5\u30a7\u30b9_\u7d50\u679c\u767a\u8868",
                 "cust_wfes_result",
-                AnalyticsEvents.Param("galtarel_plus_fes_reward_type", if (isFreeEvent) "\u7121\u6599" else "\u6709\u6599")
+                AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (isFreeEvent) "\u7121\u6599" else "\u6709\u6599")
             )
             // Analytics are tracked before the data is published, and only when a fes exists.
             _fes.value = fesItem

@@ -141,8 +141,8 @@ class WalkingFesTeamLotteryViewModel(
                             "完了",
                             "歩こうフェス_チーム選択_くじ",
                             "comp_wfes_team_select_lottery",
-                            AnalyticsEvents.Param("galtarel_plus_team_id", it.value!!.myTeam!!.id.rawValue),
-                            AnalyticsEvents.Param(
+                            AnalyticsEvents.EventProperty("galtarel_plus_team_id", it.value!!.myTeam!!.id.rawValue),
+                            AnalyticsEvents.EventProperty(
                                 "galtarel_plus_fes_reward_type",
                                 if (it.value!!.free) "無料" else "有料"
                             )
@@ -175,7 +175,7 @@ class WalkingFesTeamLotteryViewModel(
                     "タップ",
                     "歩こうフェス_チーム選択_くじ",
                     "tap_wfes_team_select_lottery",
-                    AnalyticsEvents.Param("galtarel_plus_fes_reward_type", if (isFreeFes) "無料" else "有料")
+                    AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (isFreeFes) "無料" else "有料")
                 )
 
                 // Free and paid festivals join a team through different use cases.

@@ -111,3 +111,16 @@ interface TeamsWalkingFesSummarySectionViewModel {
 
     val displayName: LiveData<String>
 }
+
+/**
+ * Extends the section contract with one observable image.
+ */
+interface TeamsWalkingFesSummaryPersonalViewModel : TeamsWalkingFesSummarySectionViewModel {
+    val image: LiveData<Drawable>
+}
+
+/**
+ * Adds nothing to the section contract. Unlike the personal section, it has no image.
+ */
+interface TeamsWalkingFesSummaryTeamViewModel : TeamsWalkingFesSummarySectionViewModel {
+}

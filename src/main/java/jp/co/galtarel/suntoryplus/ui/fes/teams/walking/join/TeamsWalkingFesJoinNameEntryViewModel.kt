@@ -91,13 +91,13 @@ class TeamsWalkingFesJoinNameEntryViewModel(
                 "画面",
                 "チーム対抗歩こうフェス_名前入力",
                 "disp_teams_wfes_name_input",
-                AnalyticsEvents.Param("galtarel_plus_fes_reward_type", if (isPayment) "有料" else "無料")
+                AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (isPayment) "有料" else "無料")
             )
             AnalyticsEvents.track(
                 "画面カスタム",
                 "チーム対抗歩こうフェス_名前入力",
                 "cust_teams_wfes_name_input",
-                AnalyticsEvents.Param("galtarel_plus_fes_reward_type", if (isPayment) "有料" else "無料")
+                AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (isPayment) "有料" else "無料")
             )
         }
     }

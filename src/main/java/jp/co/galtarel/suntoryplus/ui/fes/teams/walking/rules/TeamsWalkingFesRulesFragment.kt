@@ -95,7 +95,7 @@ Fragment(R.layout.fragment_teams_walking_fes_rules) {
                         "画面カスタム",
                         "チーム対抗歩こうフェス_個人情報取り扱い",
                         "cust_teams_wfes_personal_data",
-                        AnalyticsEvents.Param("galtarel_plus_fes_reward_type", if (isFree) "無料" else "有料")
+                        AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (isFree) "無料" else "有料")
                     )
                 }
                 appPopupLauncher?.showItem(popupItem)

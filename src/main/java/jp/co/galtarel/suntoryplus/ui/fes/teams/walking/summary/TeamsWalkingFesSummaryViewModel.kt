@@ -215,7 +215,7 @@ class TeamsWalkingFesSummaryViewModel(
                     "画面カスタム",
                     "チーム対抗歩こうフェス_結果確認_サマリ",
                     "cust_teams_wfes_finished_summary",
-                    AnalyticsEvents.Param("galtarel_plus_fes_reward_type", if (item.free) "無料" else "有料")
+                    AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (item.free) "無料" else "有料")
                 )
             } else {
                 AnalyticsEvents.track(
@@ -227,7 +227,7 @@ class TeamsWalkingFesSummaryViewModel(
                     "画面カスタム",
                     "チーム対抗歩こうフェス_サマリ",
                     "cust_teams_wfes_summary",
-                    AnalyticsEvents.Param("galtarel_plus_fes_reward_type", if (item.free) "無料" else "有料")
+                    AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (item.free) "無料" else "有料")
                 )
             }
         }
@@ -259,7 +259,7 @@ class TeamsWalkingFesSummaryViewModel(
                 "タップ",
                 "チーム対抗歩こうフェス_サマリ_0歩が続いてしまう場合",
                 "tap_teams_wfes_summary_zero_steps",
-                AnalyticsEvents.Param("galtarel_plus_fes_reward_type", if (item.free) "無料" else "有料")
+                AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (item.free) "無料" else "有料")
             )
         }
     }

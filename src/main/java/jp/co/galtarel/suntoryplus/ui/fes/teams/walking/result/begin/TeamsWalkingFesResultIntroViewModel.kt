@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.begin
 
-import analytics.Analytics
+import app.analytics2.AnalyticsEvents
 import app.analytics2.ErrorLogger
 import android.view.View
 import androidx.lifecycle.LiveData
@@ -84,17 +84,17 @@ class TeamsWalkingFesResultIntroViewModel(
 
     fun onViewCreated() {
         findOrWatchFes(_fes) {
-            Analytics.track(
+            AnalyticsEvents.track(
                 "画面",
                 "チーム対抗歩こうフェス_結果発表_結果TOP",
                 "disp_teams_wfes_result_top"
             )
 
-            Analytics.track(
+            AnalyticsEvents.track(
                 "画面カスタム",
                 "チーム対抗歩こうフェス_結果発表_結果TOP",
                 "cust_teams_wfes_result_top",
-                Analytics.Param("galtarel_plus_fes_reward_type", if (it.free) "無料" else "有料")
+                AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (it.free) "無料" else "有料")
             )
         }
 
@@ -115,13 +115,13 @@ class TeamsWalkingFesResultIntroViewModel(
 
         // The reward event always reports 0 points. The coupon count comes from the loaded result.
         findOrWatchTeamsFesResult {
-            Analytics.track(
+            AnalyticsEvents.track(
                 "完了",
                 "チーム対抗歩こうフェス_結果発表_報酬獲得",
                 "comp_teams_wfes_result_reward_receive",
-                Analytics.Param("galtarel_plus_fes_reward_type", if (fes.free) "無料" else "有料"),
-                Analytics.Param("galtarel_plus_fes_reward_coupon_count", it.totalNumberOfBeverages.toString()),
-                Analytics.Param("galtarel_plus_fes_reward_gplus_point", (0).toString())
+                AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (fes.free) "無料" else "有料"),
+                AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_coupon_count", it.totalNumberOfBeverages.toString()),
+                AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_gplus_point", (0).toString())
             )
         }
     }
@@ -129,11 +129,11 @@ class TeamsWalkingFesResultIntroViewModel(
     fun onTapCancel() {
         // shouldFinish is signalled only from within this callback, together with the tap event.
         findOrWatchFes(null) {
-            Analytics.track(
+            AnalyticsEvents.track(
                 "タップ",
                 "チーム対抗歩こうフェス_結果発表_キャンセル",
                 "tap_teams_wfes_result_cancel",
-                Analytics.Param("galtarel_plus_fes_reward_type", if (it.free) "無料" else "有料")
+                AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (it.free) "無料" else "有料")
             )
             shouldFinish.value = Event(Unit)
         }

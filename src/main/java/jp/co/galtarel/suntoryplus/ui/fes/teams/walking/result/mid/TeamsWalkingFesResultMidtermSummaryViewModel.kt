@@ -74,7 +74,7 @@ class TeamsWalkingFesResultMidtermSummaryViewModel(
                 "画面カスタム",
                 "チーム対抗歩こうフェス_中間発表",
                 "cust_teams_wfes_midterm_report",
-                AnalyticsEvents.Param("galtarel_plus_fes_reward_type", freeString)
+                AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", freeString)
             )
         }
     }

@@ -77,7 +77,7 @@ class TeamsWalkingFesResultPersonalPositionViewModel(
                     "画面カスタム",
                     "チーム対抗歩こうフェス_結果発表_個人順位",
                     "cust_teams_wfes_result_user_position",
-                    AnalyticsEvents.Parameter("galtarel_plus_fes_reward_type", if (isFree) "無料" else "有料")
+                    AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (isFree) "無料" else "有料")
             )
         }
         val result = findTeamsFesResult.execute()

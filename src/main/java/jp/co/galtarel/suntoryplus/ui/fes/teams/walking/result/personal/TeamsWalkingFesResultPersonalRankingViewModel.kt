@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 
-import analytics.AnalyticsLogger
+import app.analytics2.AnalyticsEvents
 import app.fes.usecase.LoadFesItemUseCase
 import app.livedata.combineLatestPair
 import app.session.UserFetcher
@@ -74,16 +74,16 @@ class TeamsWalkingFesResultPersonalRankingViewModel(
         // loads, and again each time that callback runs.
         findOrWatchFes.loadFesItem(_fes) { fes ->
             // Screen view event, then the custom screen event carrying the reward type (free / paid)
-            AnalyticsLogger.logEvent(
+            AnalyticsEvents.track(
                 "\u753b\u9762",
                 "\u30c1\u30fc\u30e0\u5bfe\u6297\u6b69\u3053\u3046\u30d5\u30a7\u30b9_\u7d50\u679c\u767a\u8868_\u500b\u4eba\u30e9\u30f3\u30ad\u30f3\u30b0",
                 "disp_teams_wfes_result_user_ranking"
             )
-            AnalyticsLogger.logEvent(
+            AnalyticsEvents.track(
                 "\u753b\u9762\u30ab\u30b9\u30bf\u30e0",
                 "\u30c1\u30fc\u30e0\u5bfe\u6297\u6b69\u3053\u3046\u30d5\u30a7\u30b9_\u7d50\u679c\u767a\u8868_\u500b\u4eba\u30e9\u30f3\u30ad\u30f3\u30b0",
                 "cust_teams_wfes_result_user_ranking",
-                AnalyticsLogger.Param("galtarel_plus_fes_reward_type", if (fes.free) "\u7121\u6599" else "\u6709\u6599")
+                AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (fes.free) "\u7121\u6599" else "\u6709\u6599")
             )
         }
         findOrWatchUser.fetchUser(_user)

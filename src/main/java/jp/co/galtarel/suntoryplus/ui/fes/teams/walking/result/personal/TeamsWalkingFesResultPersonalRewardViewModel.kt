@@ -72,7 +72,7 @@ class TeamsWalkingFesResultPersonalRewardViewModel(
                 "画面カスタム",
                 "チーム対抗歩こうフェス_結果発表_個人報酬",
                 "cust_teams_wfes_result_user_reward",
-                AnalyticsEvents.Property(
+                AnalyticsEvents.EventProperty(
                     "galtarel_plus_fes_reward_type",
                     if (fes.free) "無料" else "有料"
                 )

@@ -16,7 +16,7 @@ class TeamsWalkingFesResultTeamIntroViewModel @Inject constructor(
         findOrWatchFes.loadFesItem(null) { it: FesItem ->
             AnalyticsEvents.track("画面", "チーム対抗歩こうフェス_結果発表_チームTOP", "disp_teams_wfes_result_team_top")
             AnalyticsEvents.track("画面カスタム", "チーム対抗歩こうフェス_結果発表_チームTOP", "cust_teams_wfes_result_team_top",
-                AnalyticsEvents.Param("galtarel_plus_fes_reward_type", if (it.free) "無料" else "有料")
+                AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (it.free) "無料" else "有料")
             )
         }
     }

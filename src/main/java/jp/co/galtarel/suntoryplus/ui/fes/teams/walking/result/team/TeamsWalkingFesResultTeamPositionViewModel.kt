@@ -83,7 +83,7 @@ class TeamsWalkingFesResultTeamPositionViewModel(
           "画面カスタム",
           "チーム対抗歩こうフェス_結果発表_チーム順位",
           "cust_teams_wfes_result_team_position",
-          AnalyticsEvents.Parameter("galtarel_plus_fes_reward_type", if (it.free) "無料" else "有料")
+          AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (it.free) "無料" else "有料")
       )
     }
 

@@ -60,10 +60,10 @@ class TeamsWalkingFesResultTeamRewardViewModel(
             _results.value = findTeamsFesResult.execute()
             // The free flag picks the reward type label sent with the custom screen event.
             val isPro = it.free
-            AnalyticsEvents.logEvent("画面", "チーム対抗歩こうフェス_結果発表_チーム報酬", "disp_teams_wfes_result_team_reward")
-            AnalyticsEvents.logEvent(
+            AnalyticsEvents.track("画面", "チーム対抗歩こうフェス_結果発表_チーム報酬", "disp_teams_wfes_result_team_reward")
+            AnalyticsEvents.track(
                 "画面カスタム", "チーム対抗歩こうフェス_結果発表_チーム報酬", "cust_teams_wfes_result_team_reward",
-                AnalyticsEvents.Param("galtarel_plus_fes_reward_type", if (isPro) "無料" else "有料")
+                AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (isPro) "無料" else "有料")
             )
         }
     }

@@ -53,10 +53,10 @@ class TeamsWalkingFesSummaryStepHistoryViewModel(
         // _fes is passed to the load call, and the callback itself only logs the screen view
         // tagged with the fes reward type.
         findOrWatchFes.loadFesItem(_fes) { fes ->
-            AnalyticsEvents.logEvent("画面", "チーム対抗歩こうフェス_あなたの歩数履歴", "disp_teams_wfes_my_point_history")
-            AnalyticsEvents.logEvent(
+            AnalyticsEvents.track("画面", "チーム対抗歩こうフェス_あなたの歩数履歴", "disp_teams_wfes_my_point_history")
+            AnalyticsEvents.track(
                 "画面カスタム", "チーム対抗歩こうフェス_あなたの歩数履歴", "cust_teams_wfes_my_point_history",
-                AnalyticsEvents.Param("galtarel_plus_fes_reward_type", if (fes.free) "無料" else "有料")
+                AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (fes.free) "無料" else "有料")
             )
         }
     }

@@ -34,8 +34,8 @@ class TeamsWalkingFesSummaryTeamMemberViewModel(
         // The screen-view events are sent from the callback, and the reward-type property is read
         // from that callback's item.
         findOrWatchFes.loadFesItem(_fes) {
-            AnalyticsEvents.trackEvent("画面", "チーム対抗歩こうフェス_チームについて", "disp_teams_wfes_about_team")
-            AnalyticsEvents.trackEvent("画面カスタム", "チーム対抗歩こうフェス_チームについて", "cust_teams_wfes_about_team",
+            AnalyticsEvents.track("画面", "チーム対抗歩こうフェス_チームについて", "disp_teams_wfes_about_team")
+            AnalyticsEvents.track("画面カスタム", "チーム対抗歩こうフェス_チームについて", "cust_teams_wfes_about_team",
                 AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (it.free) "無料" else "有料")
             )
         }

@@ -99,7 +99,7 @@ class TeamsWalkingFesSummaryTeamRankingViewModel(
                 "画面カスタム",
                 "チーム対抗歩こうフェス_チームランキング",
                 "cust_teams_wfes_team_ranking",
-                AnalyticsEvents.Param("galtarel_plus_fes_reward_type", if (fes.free) "無料" else "有料")
+                AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (fes.free) "無料" else "有料")
             )
         }
     }
