@@ -1,5 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.mypage.notice
 
+import logging.AppLogger
 import dagger.android.support.AndroidSupportInjection
 
 import android.content.Context
@@ -78,7 +79,7 @@ class NoticeFragment :
                 // 末尾までスクロールしたら古いお知らせを追加で読み込む
                 if (!recyclerView.canScrollVertically(NoticeAdapter.SCROLL_DIRECTION_DOWN)) {
 
-                    hg.a_2.a.a(
+                    AppLogger.d(
                         "adapter.noticeCount=${adapter.noticeCount}"
                     )
 
@@ -134,9 +135,9 @@ class NoticeFragment :
 
         binding.toolbar.setNavigationOnClickListener {
 
-            // When p() returns false, back handling falls to the activity's dispatcher.
-            if (!findNavController().p()) {
-                requireActivity().onBackPressedDispatcher.d()
+            // When popBackStack() returns false, back handling falls to the activity's dispatcher.
+            if (!findNavController().popBackStack()) {
+                requireActivity().onBackPressedDispatcher.onBackPressed()
             }
         }
     }
@@ -171,7 +172,7 @@ class NoticeFragment :
         binding.lifecycleOwner = viewLifecycleOwner
 
         // Without a NoticeActivity host this counts as a first launch.
-        val isFirstLaunch = parentActivity?.isFirstLaunch() ?: true
+        val isFirstLaunch = parentActivity?.isFirstLaunch ?: true
         viewModel.onViewCreated(isFirstLaunch)
         // The adapter is attached before the observer starts feeding it.
         configureRecyclerView()

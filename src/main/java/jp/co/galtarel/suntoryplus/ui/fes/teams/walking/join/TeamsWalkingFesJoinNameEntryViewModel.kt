@@ -91,13 +91,13 @@ class TeamsWalkingFesJoinNameEntryViewModel(
                 "画面",
                 "チーム対抗歩こうフェス_名前入力",
                 "disp_teams_wfes_name_input",
-                AnalyticsEvents.Param("galtarel_plus_fes_reward_type", if (isPayment) "有料" else "無料")
+                AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (isPayment) "有料" else "無料")
             )
             AnalyticsEvents.track(
                 "画面カスタム",
                 "チーム対抗歩こうフェス_名前入力",
                 "cust_teams_wfes_name_input",
-                AnalyticsEvents.Param("galtarel_plus_fes_reward_type", if (isPayment) "有料" else "無料")
+                AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (isPayment) "有料" else "無料")
             )
         }
     }
@@ -171,7 +171,7 @@ class TeamsWalkingFesJoinNameEntryViewModel(
         // request being sent.
         val result = input.preEmptyCheck()
 
-        if (!result.isVerificationOk) {
+        if (!result.isVerificationOk()) {
             // A failed pre-check goes through the same path as a server result, so error colouring
             // behaves the same either way.
             onReceivedVerificationResult(result)

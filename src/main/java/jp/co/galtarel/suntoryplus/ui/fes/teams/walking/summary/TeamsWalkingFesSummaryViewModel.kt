@@ -1,7 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary
 
 import android.view.View
-import androidx.datastore.preferences.protobuf.e_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -15,7 +14,7 @@ import app.rx.SchedulerProvider
 import app.session.UserFetcher
 import app.stepcount.UserRepositoryHolder
 import bitmapcache.Event
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.UserItem
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesItem
@@ -80,7 +79,7 @@ class TeamsWalkingFesSummaryViewModel(
     fun moveToMidtermIfPossible() {
         val fes = _fes.value ?: return
         if (fes.midtermReport != null) {
-            e_2.b(Unit, onMoveToMidterm)
+            onMoveToMidterm.value = Event(Unit)
         }
     }
 
@@ -177,21 +176,21 @@ class TeamsWalkingFesSummaryViewModel(
         val mode = _mode.value ?: return
         // In the result phase, cached members are used and the network fetch is skipped.
         if (mode.isResultPhase && findTeamsFesMemberItems.repository.getTeamsMemberItems() != null) {
-            e_2.b(Unit, onSuccessFetchMembers)
+            onSuccessFetchMembers.value = Event(Unit)
             return
         }
         // Clearing here cancels any earlier member fetch still running, and also any sign-out
         // started by onAnswerForRelinkStepCountPermission, since both share this composite.
         disposable.clear()
         watchValidateRequestSuccess.validate {
-            fetchTeamsFesTeamMembers.repository.fetchTeamMembers(fes.id)
+            fetchTeamsFesTeamMembers.getTeamMembers(fes.id)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnSubscribe { loadingProgress.postValue(View.VISIBLE) }
                 .doFinally { loadingProgress.postValue(View.GONE) }
                 .subscribe(
-                    { e_2.b(Unit, onSuccessFetchMembers) },
-                    ErrorLogger::publish
+                    { onSuccessFetchMembers.value = Event(Unit) },
+                    ErrorLogger::reportError
                 ).also { disposable.add(it) }
         }
     }
@@ -203,7 +202,7 @@ class TeamsWalkingFesSummaryViewModel(
     fun onViewCreated(mode: FesProgressViewMode) {
         _mode.value = mode
         findOrWatchFes.loadFesItem(_fes) { item ->
-            e_2.b(Unit, onReadyOptionalDestinationCheck)
+            onReadyOptionalDestinationCheck.value = Event(Unit)
             // Result and in-progress screens log separate event names. Both log the reward type
             // taken from item.free.
             if (mode.isResultPhase) {
@@ -216,7 +215,7 @@ class TeamsWalkingFesSummaryViewModel(
                     "画面カスタム",
                     "チーム対抗歩こうフェス_結果確認_サマリ",
                     "cust_teams_wfes_finished_summary",
-                    AnalyticsEvents.Param("galtarel_plus_fes_reward_type", if (item.free) "無料" else "有料")
+                    AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (item.free) "無料" else "有料")
                 )
             } else {
                 AnalyticsEvents.track(
@@ -228,7 +227,7 @@ class TeamsWalkingFesSummaryViewModel(
                     "画面カスタム",
                     "チーム対抗歩こうフェス_サマリ",
                     "cust_teams_wfes_summary",
-                    AnalyticsEvents.Param("galtarel_plus_fes_reward_type", if (item.free) "無料" else "有料")
+                    AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (item.free) "無料" else "有料")
                 )
             }
         }
@@ -236,7 +235,7 @@ class TeamsWalkingFesSummaryViewModel(
         findOrWatchTeamsFesPersonalRankings.fetchFesRanking(_rankingItems, null)
         // Use the cached rankings if present, otherwise fetch them.
         val repository = findOrWatchTeamsFesMyPersonalRankings.repository
-        val items = repository.getMyPersonalRankings()
+        val items = repository.getTeamsRanking()
         if (items != null) {
             _myRankingsItems.value = items
         } else {
@@ -244,7 +243,7 @@ class TeamsWalkingFesSummaryViewModel(
             // rather than this class's, so onCleared stops it by clearing
             // findOrWatchTeamsFesMyPersonalRankings.disposables.
             val rankingSchedulers = findOrWatchTeamsFesMyPersonalRankings.schedulerProvider
-            repository.fetchMyPersonalRankings()
+            repository.observeFesRanking()
                 .subscribeOn(rankingSchedulers.io())
                 .observeOn(rankingSchedulers.ui())
                 .subscribe(
@@ -260,7 +259,7 @@ class TeamsWalkingFesSummaryViewModel(
                 "タップ",
                 "チーム対抗歩こうフェス_サマリ_0歩が続いてしまう場合",
                 "tap_teams_wfes_summary_zero_steps",
-                AnalyticsEvents.Param("galtarel_plus_fes_reward_type", if (item.free) "無料" else "有料")
+                AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (item.free) "無料" else "有料")
             )
         }
     }
@@ -274,7 +273,7 @@ class TeamsWalkingFesSummaryViewModel(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
-                    { e_2.b(Unit, openStepCountSettings) },
+                    { openStepCountSettings.value = Event(Unit) },
                     ErrorLogger::log
                 ).also { disposable.add(it) }
         }
