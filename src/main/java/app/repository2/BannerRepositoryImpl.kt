@@ -3,8 +3,8 @@ package app.repository2
 import app.error.ApiErrorDelegate
 import app.mapper.mapToBanners
 import app.model.FetchState
-import app.repository.BannerRepository
-import app.rx.AchievementObservable
+import app.repository3.BannerRepository
+import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.Completable
 import io.reactivex.functions.Function
 import jp.co.galtarel.suntoryplus.data.api.BannerApi
@@ -15,9 +15,9 @@ class BannerRepositoryImpl(
     val api: BannerApi
 ) : BannerRepository {
 
-    val fetchState = AchievementObservable<FetchState>()
+    val fetchState = BehaviorSubject.create<FetchState>()
 
-    val banners = AchievementObservable<Banners>()
+    val banners = BehaviorSubject.create<Banners>()
 
     /**
      * Clears banners to an empty list and returns the fetch state to INITIAL.
@@ -38,7 +38,7 @@ class BannerRepositoryImpl(
             .doOnComplete { banners.onNext(Banners(emptyList())) }
     }
 
-    override fun observeBanners(): AchievementObservable<Banners> {
+    override fun observeBanners(): BehaviorSubject<Banners> {
 
         return banners
     }
@@ -58,7 +58,7 @@ class BannerRepositoryImpl(
         fetchState.onNext(state)
     }
 
-    override fun observeFetchState(): AchievementObservable<FetchState> {
+    override fun observeFetchState(): BehaviorSubject<FetchState> {
 
         return fetchState
     }

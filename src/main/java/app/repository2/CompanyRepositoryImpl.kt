@@ -1,13 +1,13 @@
 package app.repository2
 
 import app.error.ApiErrorDelegate
-import app.repository3.CompanyRepository
+import app.repository3.ContentRepository
 import jp.co.galtarel.suntoryplus.data.api.CompanyApi
 
 class CompanyRepositoryImpl(
     private val apiErrorDelegate: ApiErrorDelegate,
     private val companyApi: CompanyApi
-) : CompanyRepository {
+) : ContentRepository {
 
     /**
      * Errors are handed to the delegate before mapping, so SubCompaniesMapper only receives

@@ -23,7 +23,7 @@ class DiagnosisRepository(
             diagnosisApi
                     .getDiagnoses()
                     .onErrorResumeNext { e: Throwable -> apiErrorDelegate.delegate(e, true) }
-                    .map(DiagnosesMapper)
+                    .map(DiagnosisItemsMapper)
 
     /**
      * Example: an item with answers [1, 2, 3] is sent as "1,2,3". An empty answer list gives an
@@ -42,11 +42,11 @@ class DiagnosisRepository(
                                     }
                     )
                     .onErrorResumeNext { e: Throwable -> apiErrorDelegate.delegate(e, true) }
-                    .map(DiagnosisAnswerPostMapper)
+                    .map(DiagnosisResultFilter2)
 
     override fun observeTasks() =
             diagnosisApi
                     .getDiagnosesAnswer()
                     .onErrorResumeNext { e: Throwable -> apiErrorDelegate.delegate(e, true) }
-                    .map(DiagnosisAnswerMapper)
+                    .map(DiagnosisResultFilter)
 }

@@ -2,7 +2,7 @@ package app.repository2
 
 import jp.co.galtarel.suntoryplus.data.api.model.DiagnosisResult
 import jp.co.galtarel.suntoryplus.domain.model.DiagnosisResultItem
-import datetime.DateFormatter
+import app.extension.toDiagnosisResultItem
 
 object DiagnosisResultFilter : (List<DiagnosisResult>) -> List<DiagnosisResultItem> {
     /**
@@ -11,5 +11,5 @@ object DiagnosisResultFilter : (List<DiagnosisResult>) -> List<DiagnosisResultIt
      */
     override fun invoke(
         items: List<DiagnosisResult>
-    ) = items.mapNotNull(DateFormatter::toDiagnosisResultItem)
+    ) = items.mapNotNull(DiagnosisResult::toDiagnosisResultItem)
 }

@@ -1,8 +1,10 @@
 package app.repository2
 
-object ListTransformer : (List<Any?>) -> List<Any?> {
+import jp.co.galtarel.suntoryplus.data.api.model.Popup
+
+object ListTransformer : (List<Popup?>) -> List<Popup> {
     /**
-     * Accepts lists with null elements; the result keeps the same nullable element type.
+     * Accepts lists with null elements; the nulls are dropped.
      */
-    override fun invoke(list: List<Any?>): List<Any?> = yd.p_2.h0(list)
+    override fun invoke(list: List<Popup?>): List<Popup> = list.filterNotNull()
 }

@@ -23,6 +23,7 @@ import jp.co.galtarel.suntoryplus.data.api.model.UserProfileBirthday
 import jp.co.galtarel.suntoryplus.data.api.model.UserProfileEmail
 import jp.co.galtarel.suntoryplus.data.api.model.UserProfileEmailAllowed
 import jp.co.galtarel.suntoryplus.data.api.model.UserProfileGender
+import jp.co.galtarel.suntoryplus.data.api.model.WithdrawalData
 import jp.co.galtarel.suntoryplus.data.api.model.me.TargetStepsPerDay
 import jp.co.galtarel.suntoryplus.data.api.model.me.VerificationInput
 import jp.co.galtarel.suntoryplus.data.api.request.PatchUserRequestParams
@@ -38,6 +39,7 @@ import jp.co.galtarel.suntoryplus.domain.model.GaltarelPlusUserId
 import jp.co.galtarel.suntoryplus.domain.model.ToppanId
 import jp.co.galtarel.suntoryplus.domain.model.UserId
 import jp.co.galtarel.suntoryplus.domain.model.UserItem
+import jp.co.galtarel.suntoryplus.domain.model.VerificationResultItems
 import jp.co.galtarel.suntoryplus.domain.model.auth.EmailAddress
 import app.analytics2.AnalyticsEvents
 import app.auth.AuthCredentials
@@ -290,10 +292,9 @@ class UserRepositoryImpl(
     /**
      * Local data is cleared only on success, and the returned item is not applied to the cache.
      */
-    override fun deleteUser(): Single<UserItem> {
+    override fun deleteUser(): Single<WithdrawalData> {
         return userApi.deleteUser()
             .onErrorResumeNext(apiErrorDelegate::delegate)
-            .map(::mapToItem)
             .doOnSuccess { clearLocalData() }
     }
 
@@ -398,7 +399,7 @@ class UserRepositoryImpl(
         ).onErrorResumeNext(apiErrorDelegate::delegateCompletable)
     }
 
-    override fun verifyNames(list: List<String>) =
+    override fun verifyNames(list: List<String>): Single<VerificationResultItems> =
         userApi.postVerifyNames(
             VerificationInput(
                 user_names = list,

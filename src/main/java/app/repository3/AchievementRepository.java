@@ -3,25 +3,26 @@ package app.repository3;
 import java.time.YearMonth;
 
 import jp.co.galtarel.suntoryplus.domain.model.RewardStatus;
+import jp.co.galtarel.suntoryplus.domain.model.achievement.Achievement;
 import jp.co.galtarel.suntoryplus.domain.model.achievement.Week;
 
 /**
- * Fetches and observers return wrapper types. Only refreshAchievements takes no result back.
+ * Only refreshAchievements takes no result back.
  */
 public interface AchievementRepository {
     io.reactivex.Completable getAchievementCache();
     void refreshAchievements();
 
-    io.reactivex.internal.operators.single.SingleMap observeRewardCount();
-    io.reactivex.subjects.BehaviorSubject observeAchievements();
-    io.reactivex.subjects.BehaviorSubject observeRewardStatus();
+    io.reactivex.Single<Achievement> observeRewardCount();
+    io.reactivex.subjects.BehaviorSubject<Achievement> observeAchievements();
+    io.reactivex.subjects.BehaviorSubject<RewardStatus> observeRewardStatus();
 
-    io.reactivex.internal.operators.completable.CompletableFromSingle fetchRewardHistory();
+    io.reactivex.Completable fetchRewardHistory();
     /**
      * The month and forceRefresh are both passed through. This interface sets no caching rule.
      */
-    io.reactivex.internal.operators.single.SingleMap fetchMonthlyAchievements(YearMonth yearMonth, boolean forceRefresh);
-    io.reactivex.internal.operators.completable.CompletableFromSingle fetchWeeklyProgress(Week week);
+    io.reactivex.Single<Achievement> fetchMonthlyAchievements(YearMonth yearMonth, boolean forceRefresh);
+    io.reactivex.Completable fetchWeeklyProgress(Week week);
 
-    io.reactivex.internal.operators.completable.CompletableEmpty updateRewardStatus(RewardStatus status);
+    io.reactivex.Completable updateRewardStatus(RewardStatus status);
 }

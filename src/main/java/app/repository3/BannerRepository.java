@@ -1,22 +1,22 @@
 package app.repository3;
 
+import app.model.FetchState;
+import io.reactivex.Completable;
+import io.reactivex.subjects.BehaviorSubject;
+import jp.co.galtarel.suntoryplus.domain.model.Banners;
+
 /**
- * Banner count and list are observed, while fetches and detail lookups return wrapper types.
+ * The banner list and the fetch state are observed; fetches and dismissals complete when done.
  */
 public interface BannerRepository {
-    io.reactivex.subjects.BehaviorSubject observeBannerCount();
-
-    io.reactivex.subjects.BehaviorSubject observeBanners();
-
-    io.reactivex.internal.operators.completable.CompletableFromSingle fetchBanners();
-
-    void clearBanners();
-
-    void handleBannerClick(zc.a_2 bannerCount);
+    void reset();
     /**
      * bannerId is a plain String. No format is enforced here.
      */
-    db.l_2 fetchBannerDetail(String bannerId);
-
-    io.reactivex.internal.operators.completable.CompletableEmpty getBannerCache();
+    Completable patchBanner(String bannerId);
+    BehaviorSubject<Banners> observeBanners();
+    Completable clearBanners();
+    void updateFetchState(FetchState state);
+    BehaviorSubject<FetchState> observeFetchState();
+    Completable fetchBanners();
 }

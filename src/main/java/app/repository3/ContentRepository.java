@@ -1,8 +1,8 @@
 package app.repository3;
 
+import io.reactivex.Single;
+import jp.co.galtarel.suntoryplus.domain.model.SubCompanies;
+
 public interface ContentRepository {
-    /**
-     * contentId is a plain String. No format is enforced here.
-     */
-    io.reactivex.internal.operators.single.SingleMap fetchContent(String contentId);
+    Single<SubCompanies> fetchSubCompanies(String companyCode);
 }

@@ -1,11 +1,11 @@
 package app.repository3;
 
+import io.reactivex.Single;
+import java.util.List;
+
 /**
  * 興味のある健康の悩み項目を取得するリポジトリ。
  */
 public interface HealthProblemRepository {
-    /**
-     * Takes no arguments. The result comes back only as io.reactivex.internal.operators.single.SingleDoOnSuccess.
-     */
-    io.reactivex.internal.operators.single.SingleDoOnSuccess getInterestedHealthProblems();
+    Single<List<String>> getInterestedHealthProblems();
 }

@@ -1,15 +1,17 @@
 package app.repository3;
 
+import app.popup.notification.PopupCount;
+import io.reactivex.Single;
+import jp.co.galtarel.suntoryplus.domain.model.popup.Popup;
 import jp.co.galtarel.suntoryplus.domain.model.popup.PopupId;
+import jp.co.galtarel.suntoryplus.domain.model.popup.Popups;
 
 public interface PopupCoordinator {
-    io.reactivex.internal.operators.single.SingleMap observePopupEvents();
+    Single<Popups> observePopupEvents();
 
-    io.reactivex.internal.operators.single.SingleMap dismissPopupById(PopupId popupId);
-    /**
-     * Takes a kd.y_2 despite the parameter name popupCount.
-     */
-    void handlePopupAction(kd.y_2 popupCount);
+    Single<Popup> dismissPopupById(PopupId popupId);
+
+    void handlePopupAction(PopupCount popupCount);
 
     void clearPopups();
 }

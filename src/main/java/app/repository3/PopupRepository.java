@@ -1,5 +1,6 @@
 package app.repository3;
 
+import io.reactivex.subjects.BehaviorSubject;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.model.AppPopupItems;
 
 /**
@@ -8,11 +9,9 @@ import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.model.AppPopupItems;
 public interface PopupRepository {
     AppPopupItems getCurrentPopup();
     void dismissPopup();
-
     void showPopup(AppPopupItems popups);
-    io.reactivex.subjects.BehaviorSubject observePopups();
-    io.reactivex.subjects.BehaviorSubject observePopupQueue();
-
+    BehaviorSubject<Boolean> observePopups();
+    BehaviorSubject<Boolean> observePopupQueue();
     void lock();
     void unlock();
 }

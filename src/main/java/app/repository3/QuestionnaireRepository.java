@@ -4,17 +4,17 @@ import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireAnswer
 import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireDeliveries;
 
 /**
- * The enabled flag is read and set synchronously. Fetch and submit return wrapper types.
+ * The enabled flag is read and set synchronously. Fetch and submit complete when the request does.
  */
 public interface QuestionnaireRepository {
-    io.reactivex.internal.operators.completable.CompletableFromSingle fetchQuestionnaire();
+    io.reactivex.Completable fetchQuestionnaire();
     QuestionnaireDeliveries getQuestionnaireDeliveries();
-    io.reactivex.subjects.BehaviorSubject observeQuestionnaire();
+    io.reactivex.subjects.BehaviorSubject<Boolean> observeQuestionnaire();
     boolean isQuestionnaireEnabled();
     void setQuestionnaireEnabled(boolean isEnabled);
     /**
-     * Returns io.reactivex.internal.operators.completable.CompletableResumeNext, unlike fetchQuestionnaire, which returns io.reactivex.internal.operators.completable.CompletableFromSingle.
+     * Sends the answer.
      */
-    io.reactivex.internal.operators.completable.CompletableResumeNext submitQuestionnaireAnswer(QuestionnaireAnswerItem questionnaireAnswerItem);
+    io.reactivex.Completable submitQuestionnaireAnswer(QuestionnaireAnswerItem questionnaireAnswerItem);
     void clearQuestionnaire();
 }

@@ -1,8 +1,8 @@
 package app.repository3;
 
+import io.reactivex.Single;
+import jp.co.galtarel.suntoryplus.domain.model.reward.RewardContext;
+
 public interface RefreshRepository {
-    /**
-     * Takes no arguments. What it refreshes is left to implementations.
-     */
-    io.reactivex.internal.operators.single.SingleMap refreshData();
+    Single<RewardContext> refreshData();
 }

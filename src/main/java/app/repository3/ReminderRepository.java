@@ -8,12 +8,12 @@ import jp.co.galtarel.suntoryplus.domain.model.reminder.Reminders;
  * Reminders are keyed by TaskId and dayOfWeek together.
  */
 public interface ReminderRepository {
-    io.reactivex.internal.operators.single.SingleMap observeReminders();
+    io.reactivex.Single<Reminders> observeReminders();
     /**
      * dayOfWeek is a plain int. No range is enforced here.
      */
-    io.reactivex.internal.operators.single.SingleMap fetchReminder(TaskId taskId, int dayOfWeek);
-    io.reactivex.internal.operators.single.SingleMap fetchRemindersByDay(int dayOfWeek);
+    io.reactivex.Single<Reminder> fetchReminder(TaskId taskId, int dayOfWeek);
+    io.reactivex.Single<Reminders> fetchRemindersByDay(int dayOfWeek);
     /**
      * isActive filters the day's reminders. Both arguments are plain values.
      */

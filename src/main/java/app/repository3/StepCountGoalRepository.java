@@ -1,5 +1,8 @@
 package app.repository3;
 
+import app.rx.Optional;
+import jp.co.galtarel.suntoryplus.domain.model.stepcount.WeeklyStepCount;
+
 import java.time.LocalDate;
 import java.util.List;
 
@@ -11,15 +14,15 @@ import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountGoalOption;
 public interface StepCountGoalRepository {
     StepCountGoal getStepCountGoal();
 
-    io.reactivex.subjects.BehaviorSubject observeStepCountGoal();
+    io.reactivex.Observable<Optional<StepCountGoal>> observeStepCountGoal();
     /**
      * Observes a single day. No range check on date is made here.
      */
-    ib.q_2 observeDailyStepCount(LocalDate date);
+    io.reactivex.Maybe<DailyStepCount> observeDailyStepCount(LocalDate date);
     void setStepCountGoal(StepCountGoalOption option);
 
-    hb.k_2 getStepCountHistory();
-    io.reactivex.internal.operators.single.SingleMap fetchWeeklyStepCounts(Week week);
+    io.reactivex.subjects.BehaviorSubject<List<DailyStepCount>> getStepCountHistory();
+    io.reactivex.Single<WeeklyStepCount> fetchWeeklyStepCounts(Week week);
     /**
      * The range order and whether its ends are included are not fixed by this interface.
      */

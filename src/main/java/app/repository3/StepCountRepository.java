@@ -6,8 +6,8 @@ import jp.co.galtarel.suntoryplus.domain.model.stepcount.DailyStepCount;
 
 public interface StepCountRepository {
     /**
-     * stepCounts is a raw List here, while syncStepCounts requires List<DailyStepCount>.
+     * Uploads the day counts.
      */
-    db.l_2 fetchStepCounts(List stepCounts);
+    io.reactivex.Completable fetchStepCounts(List<DailyStepCount> stepCounts);
     io.reactivex.Single<kotlin.Unit> syncStepCounts(List<DailyStepCount> stepCounts);
 }

@@ -1,12 +1,15 @@
 package app.repository3;
 
+import io.reactivex.Single;
 import java.util.List;
+import jp.co.galtarel.suntoryplus.domain.model.DiagnosisAnswerItem;
+import jp.co.galtarel.suntoryplus.domain.model.DiagnosisItems;
+import jp.co.galtarel.suntoryplus.domain.model.DiagnosisResultItem;
 
 public interface TaskListRepository {
-    io.reactivex.internal.operators.single.SingleMap fetchTasks();
-    /**
-     * taskIds is a raw List, so element types are not checked at compile time.
-     */
-    io.reactivex.internal.operators.single.SingleMap updateTasks(List taskIds);
-    io.reactivex.internal.operators.single.SingleMap observeTasks();
+    Single<DiagnosisItems> fetchTasks();
+
+    Single<List<DiagnosisResultItem>> updateTasks(List<DiagnosisAnswerItem> taskIds);
+
+    Single<List<DiagnosisResultItem>> observeTasks();
 }
