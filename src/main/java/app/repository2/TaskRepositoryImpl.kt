@@ -16,7 +16,7 @@ import app.repository3.PopupCoordinator
 import app.repository3.StartMissionRepository
 import app.repository3.TaskRepository
 import app.repository3.UserRepository
-import app.rx.NullSafeMapper
+import app.rx.Optional
 import app.suntoryid.GetGaltarelIdValidateRequest
 import app.task.TaskDao
 import datetime.DateTimeSource
@@ -24,6 +24,7 @@ import jp.co.galtarel.suntoryplus.data.api.TaskApi
 import jp.co.galtarel.suntoryplus.data.api.model.Task
 import jp.co.galtarel.suntoryplus.data.api.model.TaskIdInput
 import jp.co.galtarel.suntoryplus.data.api.response.GetMyTasksResponse
+import jp.co.galtarel.suntoryplus.domain.model.MyTask
 import jp.co.galtarel.suntoryplus.domain.model.MyTasks
 import jp.co.galtarel.suntoryplus.domain.model.TaskId
 import jp.co.galtarel.suntoryplus.domain.model.task.OriginalTaskUpdateResult
@@ -96,7 +97,7 @@ class TaskRepositoryImpl(
 
     override fun getTaskCache(): io.reactivex.Completable = taskDao.getTaskCache()
 
-    override fun observeTaskStatus(): io.reactivex.internal.operators.completable.CompletableFromSingle<*> {
+    override fun observeTaskStatus(): io.reactivex.Completable {
         val myTasks = taskApi.getMyTasks(200)
         val resumed = io.reactivex.internal.operators.single.SingleResumeNext(myTasks) { apiErrorDelegate.delegate(it, true) }
         val parsed = io.reactivex.internal.operators.single.SingleMap(resumed) { GetMyTasksResponseParser(it) }
@@ -109,7 +110,7 @@ class TaskRepositoryImpl(
         return io.reactivex.internal.operators.completable.CompletableFromSingle(merged)
     }
 
-    override fun fetchTaskDetail(taskId: TaskId): io.reactivex.internal.operators.single.SingleDoOnSuccess<*> {
+    override fun fetchTaskDetail(taskId: TaskId): io.reactivex.Single<MyTask> {
         val added = taskApi.addMyTask(TaskIdInput(taskId.rawValue))
         val resumed = io.reactivex.internal.operators.single.SingleResumeNext(added) { apiErrorDelegate.delegate(it, true) }
         val saveHandler = TaskSaveHandler(this)
@@ -129,9 +130,9 @@ class TaskRepositoryImpl(
         myTasksState.onNext(myTasks.removeBy(id))
     }
 
-    override fun observeTaskProgress(id: TaskId): hb.r_2<*, *> {
-        val mapper = NullSafeMapper(TaskFinder(id))
-        return hb.r_2(myTasksState) { mapper(it) }
+    override fun observeTaskProgress(id: TaskId): io.reactivex.Observable<Optional<MyTask>> {
+        val finder = TaskFinder(id)
+        return myTasksState.map { Optional(finder(it)) }
     }
 
     /**
@@ -174,7 +175,7 @@ class TaskRepositoryImpl(
         }
     }
 
-    override fun completeTask(id: TaskId): io.reactivex.internal.operators.completable.CompletableFromSingle<*> {
+    override fun completeTask(id: TaskId): io.reactivex.Completable {
         val deleted = taskApi.deleteMyTask(TaskIdInput(id.rawValue))
         val resumed = io.reactivex.internal.operators.single.SingleResumeNext(deleted) { apiErrorDelegate.delegate(it, true) }
         val idConsumer = TaskIdConsumer(this)
@@ -202,7 +203,7 @@ class TaskRepositoryImpl(
      */
     override fun isTaskDone(id: TaskId): Boolean = taskDao.countById(id.rawValue.toInt()) != 0
 
-    override fun updateTaskOrder(taskIdList: List<TaskId>): io.reactivex.internal.operators.completable.CompletableResumeNext {
+    override fun updateTaskOrder(taskIdList: List<TaskId>): io.reactivex.Completable {
         // Ids are sent comma-separated in list order, e.g. [3, 7, 1] becomes "3,7,1" and pairs
         // (3,0), (7,1), (1,2).
         val value = taskIdList.joinToString(",") { it.rawValue }
@@ -216,7 +217,7 @@ class TaskRepositoryImpl(
         return io.reactivex.internal.operators.completable.CompletableResumeNext(completable) { errorHandler(it) }
     }
 
-    override fun startTask(id: TaskId): io.reactivex.internal.operators.single.SingleDoOnSuccess<*> {
+    override fun startTask(id: TaskId): io.reactivex.Single<MyTask> {
         val put = taskApi.putMyTask(TaskIdInput(id.rawValue))
         // toInt throws here for non-numeric ids before any request is made.
         val cached = taskDao.getById(id.rawValue.toInt())
@@ -233,7 +234,7 @@ class TaskRepositoryImpl(
         return io.reactivex.internal.operators.single.SingleDoOnSuccess(mapped) { mergeEmitter(it) }
     }
 
-    override fun resetTask(id: TaskId): io.reactivex.internal.operators.single.SingleDoOnSuccess<*> {
+    override fun resetTask(id: TaskId): io.reactivex.Single<MyTask> {
         val found = taskApi.findTaskById(id.rawValue)
         val resumed = io.reactivex.internal.operators.single.SingleResumeNext(found) { apiErrorDelegate.delegate(it, true) }
         val orderSetter = TaskInsertOrderSetter(this)
@@ -249,7 +250,7 @@ class TaskRepositoryImpl(
         return io.reactivex.internal.operators.single.SingleDoOnSuccess(localOrRemote) { mergeConsumer(it) }
     }
 
-    override fun fetchTasksByIds(taskIdList: List<TaskId>): io.reactivex.internal.operators.single.SingleDoOnSuccess<*> {
+    override fun fetchTasksByIds(taskIdList: List<TaskId>): io.reactivex.Single<MyTasks> {
         val added = taskApi.addMyTasks(taskIdList.map { id -> TaskIdInput(id.rawValue) })
         val resumed = io.reactivex.internal.operators.single.SingleResumeNext(added) { apiErrorDelegate.delegate(it, true) }
         val items = io.reactivex.internal.operators.single.SingleMap(resumed) { ItemListMapper(it) }

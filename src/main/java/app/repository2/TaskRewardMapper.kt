@@ -1,11 +1,9 @@
 package app.repository2
 
-import app.mapper.toTask
+import app.mapper.TaskMapper
 import jp.co.galtarel.suntoryplus.data.api.model.Task
+import jp.co.galtarel.suntoryplus.domain.model.Task as DomainTask
 
-/**
- * The result is typed Any, so callers get no static type from toTask.
- */
-object TaskRewardMapper : (Task) -> Any {
-    override fun invoke(task: Task): Any = task.toTask()
+object TaskRewardMapper : (Task) -> DomainTask {
+    override fun invoke(task: Task): DomainTask = TaskMapper.toTask(task)
 }

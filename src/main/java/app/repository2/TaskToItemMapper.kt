@@ -2,12 +2,13 @@ package app.repository2
 
 import app.mapper.TaskMapper
 import jp.co.galtarel.suntoryplus.data.api.model.Task
+import jp.co.galtarel.suntoryplus.domain.model.Task as DomainTask
 
 /**
- * Input and output are both the api model Task type, not a domain type.
+ * Maps the api model Task to the domain Task.
  */
-object TaskToItemMapper : (Task) -> jp.co.galtarel.suntoryplus.data.api.model.Task {
-    override fun invoke(p1: Task): jp.co.galtarel.suntoryplus.data.api.model.Task {
-        return TaskMapper.mapToItem(p1)
+object TaskToItemMapper : (Task) -> DomainTask {
+    override fun invoke(p1: Task): DomainTask {
+        return TaskMapper.toTask(p1)
     }
 }

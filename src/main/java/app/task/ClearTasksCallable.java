@@ -14,7 +14,7 @@ public final class ClearTasksCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         TaskDaoImpl taskDao = this.dao;
-        SharedSQLiteStatement sharedStatement = taskDao.deleteMyTaskByIdQuery;
+        SharedSQLiteStatement sharedStatement = taskDao.clearTasksQuery;
         androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.acquire();
         // Same order as the other write callables: begin, execute, mark successful, end, then
         // release the statement.

@@ -9,7 +9,7 @@ public final class DeleteMyTaskByIdQuery extends SharedSQLiteStatement {
         return "delete from task where id == ? and myTask == 1";
     }
 
-    protected DeleteMyTaskByIdQuery() {
-        super(null);
+    DeleteMyTaskByIdQuery(androidx.room.RoomDatabase database) {
+        super(database);
     }
 }

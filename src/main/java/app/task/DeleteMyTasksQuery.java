@@ -9,7 +9,7 @@ public final class DeleteMyTasksQuery extends SharedSQLiteStatement {
         return "delete from task where myTask == 1";
     }
 
-    protected DeleteMyTasksQuery() {
-        super(null);
+    DeleteMyTasksQuery(androidx.room.RoomDatabase database) {
+        super(database);
     }
 }

@@ -29,7 +29,7 @@ public final class FirstIntegerCallable implements Callable {
         try {
             Integer num = null;
             // An empty result and a NULL first cell are treated alike. Both end in
-            // EmptyResultException below, so call never returns null.
+            // NoSuchElementException below, so call never returns null.
             if (query.moveToFirst() && !query.isNull(0)) {
                 num = Integer.valueOf(query.getInt(0));
             }
@@ -37,7 +37,7 @@ public final class FirstIntegerCallable implements Callable {
                 return num;
             }
             // The message includes the SQL, so the query that came back empty can be identified.
-            throw new androidx.room.EmptyResultSetException("Query returned empty result set: ".concat(this.statement.getSql()));
+            throw new java.util.NoSuchElementException("Query returned empty result set: ".concat(this.statement.getSql()));
         } finally {
             query.close();
         }

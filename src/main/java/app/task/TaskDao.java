@@ -3,19 +3,20 @@ package app.task;
 import app.entity.TaskEntity;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Read and write operations on the task table. The void and int methods finish their work before
- * returning; the others return a stream, completion or result object.
+ * returning; the others return a Flowable, Completable or Single.
  */
 public interface TaskDao {
-    io.reactivex.Flowable observeTasks();
+    io.reactivex.Flowable<List<TaskEntity>> observeTasks();
 
-    io.reactivex.Flowable observeAllTasks();
+    io.reactivex.Flowable<List<TaskEntity>> observeAllTasks();
 
     void upsertTask(TaskEntity task);
 
-    io.reactivex.Flowable observeTasksInRange(int start, int end);
+    io.reactivex.Flowable<List<TaskEntity>> observeTasksInRange(int start, int end);
 
     void updateTask(TaskEntity task);
 
@@ -23,19 +24,19 @@ public interface TaskDao {
 
     int countTasks();
 
-    completion.CompletionTask deleteMyTasks();
+    io.reactivex.Completable deleteMyTasks();
 
     void updateTaskTitle(int id, String title);
 
-    completion.CompletionTask updateTaskById(int id);
+    io.reactivex.Completable updateTaskById(int id);
 
     void clearTasks();
 
     void updateTaskImageUrl(int id, String imageUrl);
 
-    result.SingleResult getTaskById(int id);
+    io.reactivex.Single<TaskEntity> getTaskById(int id);
 
-    void upsertTasks(ArrayList tasks);
+    void upsertTasks(ArrayList<?> tasks);
 
     int getRankById(int id);
 }

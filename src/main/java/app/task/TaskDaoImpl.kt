@@ -19,6 +19,10 @@ class TaskDaoImpl(@JvmField val database: RoomDatabase) : TaskDao {
     @JvmField val updateTaskTitleQuery = UpdateTaskTitleQuery(database)
     @JvmField val updateTaskImageUrlQuery = UpdateTaskImageUrlQuery(database)
 
+    @JvmField val clearTasksQuery = object : SharedSQLiteStatement(database) {
+        override fun createQuery() = "DELETE FROM task"
+    }
+
     private val addMyTaskQuery = object : SharedSQLiteStatement(database) {
         override fun createQuery() = "UPDATE task SET myTask = 1 WHERE id = ?"
     }

@@ -6,12 +6,12 @@ import app.entity.TaskEntity;
  * Writes a whole TaskEntity as one row of the task table, replacing any existing row that
  * conflicts on a unique key such as id.
  */
-public final class TaskInsertionAdapter extends persistence.EntityAdapter {
+public final class TaskInsertionAdapter extends androidx.room.EntityInsertionAdapter<TaskEntity> {
     public TaskInsertionAdapter(androidx.room.RoomDatabase database) {
-        super(database, 1);
+        super(database);
     }
 
-    @Override // persistence.EntityAdapter
+    @Override
     public final String createQuery() {
         // INSERT OR REPLACE deletes the conflicting row and inserts this one, so every column is
         // overwritten, not merged. The column order here must match the bind indexes below, 1 to
@@ -19,9 +19,8 @@ public final class TaskInsertionAdapter extends persistence.EntityAdapter {
         return "INSERT OR REPLACE INTO `task` (`id`,`title`,`healthIssues`,`rank`,`score`,`targetScore`,`runnable`,`summary`,`imageUrl`,`imageId`,`runCount`,`runCountToday`,`myTask`,`createdAt`,`updatedAt`,`hasBeverage`,`beverage`,`original`,`tips`,`feedback`,`body`,`defaultAlarmTime`,`insertOrder`,`pedometer`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
-    @Override // persistence.EntityAdapter
-    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
-        TaskEntity taskEntity = (TaskEntity) obj;
+    @Override
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, TaskEntity taskEntity) {
         // Parameter indexes are 1-based and follow the column list in createQuery.
         statement.bindLong(1, taskEntity.id);
         if (taskEntity.title == null) {

@@ -5,12 +5,12 @@ import app.entity.TaskEntity;
 /**
  * Overwrites every column of an existing task row, matched by its id.
  */
-public final class TaskUpdateAdapter extends persistence.EntityAdapter {
+public final class TaskUpdateAdapter extends androidx.room.EntityDeletionOrUpdateAdapter<TaskEntity> {
     public TaskUpdateAdapter(androidx.room.RoomDatabase database) {
-        super(database, 0);
+        super(database);
     }
 
-    @Override // persistence.EntityAdapter
+    @Override
     public final String createQuery() {
         // UPDATE OR ABORT stops this statement on a constraint conflict and reports an error,
         // unlike the REPLACE used for inserts. Parameters 1 to 24 follow the SET list; 25 is the
@@ -18,9 +18,8 @@ public final class TaskUpdateAdapter extends persistence.EntityAdapter {
         return "UPDATE OR ABORT `task` SET `id` = ?,`title` = ?,`healthIssues` = ?,`rank` = ?,`score` = ?,`targetScore` = ?,`runnable` = ?,`summary` = ?,`imageUrl` = ?,`imageId` = ?,`runCount` = ?,`runCountToday` = ?,`myTask` = ?,`createdAt` = ?,`updatedAt` = ?,`hasBeverage` = ?,`beverage` = ?,`original` = ?,`tips` = ?,`feedback` = ?,`body` = ?,`defaultAlarmTime` = ?,`insertOrder` = ?,`pedometer` = ? WHERE `id` = ?";
     }
 
-    @Override // persistence.EntityAdapter
-    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
-        TaskEntity taskEntity = (TaskEntity) obj;
+    @Override
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, TaskEntity taskEntity) {
         // id is bound twice, here as the new value and at 25 to select the row, so this update
         // never changes a row's id.
         statement.bindLong(1, taskEntity.id);

@@ -9,7 +9,7 @@ public final class UpdateTaskImageUrlQuery extends SharedSQLiteStatement {
         return "UPDATE task SET imageUrl = ? WHERE id = ?";
     }
 
-    protected UpdateTaskImageUrlQuery() {
-        super(null);
+    UpdateTaskImageUrlQuery(androidx.room.RoomDatabase database) {
+        super(database);
     }
 }

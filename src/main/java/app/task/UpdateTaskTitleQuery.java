@@ -9,7 +9,7 @@ public final class UpdateTaskTitleQuery extends SharedSQLiteStatement {
         return "UPDATE task SET title = ? WHERE id = ?";
     }
 
-    protected UpdateTaskTitleQuery() {
-        super(null);
+    UpdateTaskTitleQuery(androidx.room.RoomDatabase database) {
+        super(database);
     }
 }
