@@ -22,16 +22,16 @@ class AuthHeaders(
         map["X-App-Version"] = appInfo.version
         deviceInfo?.let { map["Device-Id"] = it.deviceId }
         credentials?.let {
-            AuthCredentials.CredentialKey.ACCESS_TOKEN.putInto(it.accessToken, map)
-            AuthCredentials.CredentialKey.CLIENT.putInto(it.client, map)
-            AuthCredentials.CredentialKey.EXPIRY.putInto(it.expiry, map)
-            AuthCredentials.CredentialKey.UID.putInto(it.uid, map)
+            AuthCredentials.Key.ACCESS_TOKEN.putInto(it.accessToken, map)
+            AuthCredentials.Key.CLIENT.putInto(it.client, map)
+            AuthCredentials.Key.EXPIRY.putInto(it.expiry, map)
+            AuthCredentials.Key.UID.putInto(it.uid, map)
         }
         map["Background"] = backgroundState.value
         return map
     }
 
-    object Factory {
+    companion object Factory {
         fun create(context: Context): AuthHeaders {
             val appInfo = app.auth.AppInfo2()
 

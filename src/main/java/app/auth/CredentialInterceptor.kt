@@ -3,9 +3,8 @@ package app.auth
 import android.app.ActivityManager
 import android.content.Context
 import android.content.SharedPreferences
-import androidx.appcompat.widget.m_2
 import app.analytics2.ErrorLogger
-import app.auth.AuthCredentials.CredentialKey
+import app.auth.AuthCredentials.Key as CredentialKey
 import app.deviceid.WidevineDeviceId
 import logging.AppLogger
 import jp.co.galtarel.suntoryplus.domain.model.error.BackgroundApiCall
@@ -70,7 +69,7 @@ class CredentialInterceptor(private val context: Context) : Interceptor {
 
         AppLogger.i("API-LOG : [Headers..] " + newRequest.headers.names().toString())
         AppLogger.i("API-LOG : [Params...] " + newRequest.url.queryParameterNames.map { "$it=${newRequest.url.queryParameter(it)}" })
-        AppLogger.i("API-LOG : [req..] ${m_2.r(newRequest)} ... $credentialsOld")
+        AppLogger.i("API-LOG : [req..] ${requestLabel(newRequest)} ... $credentialsOld")
 
         val originalResponse = chain.proceed(newRequest)
         val statusCode = originalResponse.code
@@ -105,10 +104,10 @@ class CredentialInterceptor(private val context: Context) : Interceptor {
                 // SharedPreferencesに保管
                 val editor = prefs.edit()
 
-                CredentialKey.ACCESS_TOKEN.writeTo(editor, mergedCredentials.accessToken)
-                CredentialKey.CLIENT.writeTo(editor, mergedCredentials.client)
-                CredentialKey.EXPIRY.writeTo(editor, mergedCredentials.expiry)
-                CredentialKey.UID.writeTo(editor, mergedCredentials.uid)
+                CredentialKey.ACCESS_TOKEN.put(editor, mergedCredentials.accessToken)
+                CredentialKey.CLIENT.put(editor, mergedCredentials.client)
+                CredentialKey.EXPIRY.put(editor, mergedCredentials.expiry)
+                CredentialKey.UID.put(editor, mergedCredentials.uid)
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background, so the next request reads the merged values.
                 editor.apply()
@@ -121,15 +120,15 @@ class CredentialInterceptor(private val context: Context) : Interceptor {
         }
 
         val newCredentialsMsg = newCredentials?.let { "newCredentials-> $newCredentials" } ?: ""
-        AppLogger.i("API-LOG : [..res] ${m_2.r(originalResponse.request)} [code:$statusCode] $newCredentialsMsg")
+        AppLogger.i("API-LOG : [..res] ${requestLabel(originalResponse.request)} [code:$statusCode] $newCredentialsMsg")
 
         // A call made while not in the foreground is recorded as a non-fatal exception. The
         // response is still returned unchanged.
         if (isBackground == "true") {
             val exception = BackgroundApiCall(
-                "background request user id ${credentialsOld?.uid} ${m_2.r(newRequest)}"
+                "background request user id ${credentialsOld?.uid} ${requestLabel(newRequest)}"
             )
-            ErrorLogger.recordException(exception)
+            ErrorLogger.log(exception)
         }
 
         return originalResponse

@@ -1,6 +1,5 @@
 package app.auth
 
-import androidx.appcompat.widget.m_2
 import java.io.IOException
 import java.net.HttpURLConnection
 import okhttp3.Interceptor
@@ -20,7 +19,7 @@ class RequestTimeoutInterceptor : Interceptor {
         return try {
             // Requests where m_2.r gives "GET /validate_request" run one at a time under this
             // interceptor's lock. All other requests proceed concurrently.
-            if (m_2.r(request) == "GET /validate_request") {
+            if (requestLabel(request) == "GET /validate_request") {
                 synchronized(this) {
                     chain.proceed(request)
                 }

@@ -52,7 +52,7 @@ object WidevineDeviceId {
                     AppLogger.instance.log(
                         "DeviceID-LOG: " + "Failed to generate deviceID."
                     )
-                    ErrorLogger.recordException(GaltarelDeviceIdGeneratingError(cause = err))
+                    ErrorLogger.log(GaltarelDeviceIdGeneratingError(cause = err))
                     // Any failure yields null instead of throwing to the caller.
                     null
                 }

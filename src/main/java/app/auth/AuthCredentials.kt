@@ -1,0 +1,36 @@
+package app.auth
+
+import android.content.SharedPreferences
+import okhttp3.Request
+
+/**
+ * The four credential values the API issues with each response and expects with each request,
+ * kept in the "api" preferences under the key names.
+ */
+data class AuthCredentials(
+    val accessToken: String,
+    val client: String,
+    val expiry: String,
+    val uid: String,
+) {
+    enum class Key(val headerName: String) {
+        ACCESS_TOKEN("Access-Token"),
+        CLIENT("Client"),
+        EXPIRY("Expiry"),
+        UID("Uid");
+
+        fun setHeader(builder: Request.Builder, value: String) {
+            builder.header(headerName, value)
+        }
+
+        fun putInto(value: String, map: MutableMap<String, String>) {
+            map[headerName] = value
+        }
+
+        fun put(editor: SharedPreferences.Editor, value: String) {
+            editor.putString(name, value)
+        }
+
+        fun getValue(preferences: SharedPreferences): String? = preferences.getString(name, null)
+    }
+}
