@@ -20,7 +20,7 @@ class ApiErrorDelegate {
     var isSuppressed: Boolean = false
         private set
 
-    fun <T> delegate(throwable: Throwable, includeMessage: Boolean): Single<T> {
+    fun <T> delegate(throwable: Throwable, includeMessage: Boolean = true): Single<T> {
         handle(throwable, includeMessage)
         return Single.error(throwable)
     }
