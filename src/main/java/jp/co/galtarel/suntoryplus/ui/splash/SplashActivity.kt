@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.splash
 
-import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -27,7 +27,7 @@ class SplashActivity : BaseActivity(), dagger.android.HasAndroidInjector {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The splash screen is set up before super.onCreate.
-        val splashScreen = SplashScreen.installSplashScreen(this)
+        val splashScreen = installSplashScreen()
 
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)

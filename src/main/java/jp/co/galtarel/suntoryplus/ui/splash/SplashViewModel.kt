@@ -14,14 +14,13 @@ import destination.FindSplashDestinationUseCase
 
 import id.FindBootRoutingUseCase
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 
 import jp.co.galtarel.suntoryplus.app.App
 import jp.co.galtarel.suntoryplus.domain.model.BootRoutingItem
 import jp.co.galtarel.suntoryplus.domain.model.ReSessionCredentials
 import jp.co.galtarel.suntoryplus.domain.model.RegisterAdditionalInformation
 import jp.co.galtarel.suntoryplus.domain.model.WalkThrough
-import jp.co.galtarel.suntoryplus.domain.model.isEmpty
 import jp.co.galtarel.suntoryplus.ui.deeplink.LoginURLScheme
 import jp.co.galtarel.suntoryplus.ui.deeplink.URLScheme
 
@@ -44,8 +43,8 @@ class SplashViewModel(
 
     fun onLoad(intent: Intent?) {
         val urlScheme = intent?.let { URLScheme.parse(it) }
-        val credentials: ReSessionCredentials = resession.credentialsRepository.find()
-        val bootRouting: BootRoutingItem = findBootRouting.bootRoutingRepository.find()
+        val credentials: ReSessionCredentials = resession.credentialsRepository.getReSessionCredentials()
+        val bootRouting: BootRoutingItem = findBootRouting.bootRoutingRepository.getBootRouting()
 
         // Re-session is skipped only when both stored credentials and boot routing are non-empty;
         // if either is empty, the stored token is blanked first and a re-session is attempted.
@@ -77,14 +76,14 @@ class SplashViewModel(
     }
 
     private fun selectGoToDestination(urlScheme: URLScheme?) {
-        val bootRouting: BootRoutingItem = findSplashDestination.bootRoutingRepository.find()
-        val needsOnboarding = findSplashDestination.onboardingRepository.isRequired()
+        val bootRouting: BootRoutingItem = findSplashDestination.bootRoutingRepository.getBootRouting()
+        val needsOnboarding = findSplashDestination.onboardingRepository.shouldStart()
         // Order matters: a missing company code wins over onboarding, and onboarding wins over a
         // login link, so a link is only followed once both checks pass.
         val destination: NavDirections = if (!bootRouting.hasCompanyCode) {
             SplashFragmentDirections.actionSplashFragmentToCorporationActivity().apply {
                 setRegisterAdditionalInformation(
-                    RegisterAdditionalInformation(emailAllowed = bootRouting.emailAllowed)
+                    RegisterAdditionalInformation(mailMagazine = bootRouting.emailAllowed)
                 )
             }
         } else if (needsOnboarding) {
@@ -95,7 +94,7 @@ class SplashViewModel(
             // Besides the token, the user data store is also cleared, so the login menu opens with
             // no leftover user data.
             clearAccessToken()
-            findSplashDestination.userRepository.dataStore.clear()
+            findSplashDestination.userRepository.clearUserCache()
             SplashFragmentDirections.actionSplashFragmentToLoginMenuActivity().setUrlScheme(urlScheme)
         } else {
             SplashFragmentDirections.actionSplashFragmentToMainActivity().setUrlScheme(urlScheme)
