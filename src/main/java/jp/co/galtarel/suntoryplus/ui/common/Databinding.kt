@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 import com.google.android.material.card.MaterialCardView
-import compat.ColorResources.ColorLoader
-import compat.ColorResources.DrawableLoader
+import androidx.core.content.ContextCompat
 
 object Databinding {
     @JvmStatic
@@ -28,7 +27,7 @@ object Databinding {
     fun AppCompatImageView.loadImageId(@DrawableRes id: Int?) {
         // A null id leaves the current drawable in place.
         id?.let {
-            setImageDrawable(DrawableLoader.getDrawable(context, it))
+            setImageDrawable(ContextCompat.getDrawable(context, it))
         }
     }
 
@@ -38,7 +37,7 @@ object Databinding {
         // Resource id 0 is never valid, so binding 0 keeps the existing tint.
         if (colorId == 0) return
         backgroundTintList =
-            ColorStateList.valueOf(ColorLoader.getColor(context, colorId))
+            ColorStateList.valueOf(ContextCompat.getColor(context, colorId))
     }
 
     @JvmStatic
@@ -46,7 +45,7 @@ object Databinding {
     fun AppCompatTextView.setTextColorById(@ColorRes colorId: Int) {
         // As above, 0 leaves the current text color untouched.
         if (colorId == 0) return
-        setTextColor(ColorLoader.getColor(context, colorId))
+        setTextColor(ContextCompat.getColor(context, colorId))
     }
 
     @JvmStatic

@@ -40,7 +40,6 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.ViewTarget
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
-import dateformat.DateInputFormat
 import datetime.DateTimeFormat
 import datetime.DateFormatter
 import java.util.regex.Pattern
@@ -50,7 +49,7 @@ import jp.co.galtarel.suntoryplus.domain.model.common.IconTextItem
 import jp.co.galtarel.suntoryplus.domain.model.common.ImageItem
 import jp.co.galtarel.suntoryplus.domain.model.common.TextItem
 import jp.co.galtarel.suntoryplus.domain.model.reminder.Clock
-import l2.j0
+import androidx.transition.TransitionInflater
 import androidx.navigation.NavDirections
 import androidx.navigation.NavController
 import kotlin.UninitializedPropertyAccessException
@@ -104,9 +103,9 @@ fun Context.hideKeyboard(root: View) {
     inputMethodManager.hideSoftInputFromWindow(root.windowToken, 0)
 }
 
-fun Fragment.initTransition(block: (transition: j0) -> Unit) {
+fun Fragment.initTransition(block: (transition: TransitionInflater) -> Unit) {
     val context = requireContext()
-    val transition = j0(context)
+    val transition = TransitionInflater.from(context)
     block(transition)
 }
 /**
@@ -141,14 +140,14 @@ fun Fragment.registerActivityResult(callback: (ActivityResult) -> Unit): Activit
 
 fun NavController.safeNavigate(destinationId: Int) {
     // Navigation is skipped without error when f() or its lookup returns null.
-    if (f()?.i(destinationId) != null) {
-        l(destinationId, null, null)
+    if (currentDestination?.getAction(destinationId) != null) {
+        navigate(destinationId, null, null)
     }
 }
 
 fun NavController.safeNavigate(direction: NavDirections) {
-    if (f()?.i(direction.actionId) != null) {
-        n(direction)
+    if (currentDestination?.getAction(direction.actionId) != null) {
+        navigate(direction)
     }
 }
 
@@ -207,8 +206,8 @@ fun ViewDataBinding.setHideKeyboardOnTouchOutside(isEnableOnClickOutside: Boolea
 
 fun AppCompatImageView.setItem(item: ImageItem) {
     // When both are set, resId is loaded after url.
-    item.url?.also { Databinding.loadImage(this, it) }
-    item.resId?.also { Databinding.loadImageId(this, it) }
+    item.url?.also { with(Databinding) { loadImage(it) } }
+    item.resId?.also { with(Databinding) { loadImageId(it) } }
 }
 
 /**
@@ -222,7 +221,7 @@ fun TimePicker.setTimeWithoutTrigger(clock: Clock, action: (() -> Unit)? = null)
 }
 
 fun String.toExpiredAtStrValue(): String {
-    val dateStr = DateFormatter.parse(this, DateInputFormat.BeverageTicketExpiry)
+    val dateStr = DateFormatter.parse(this, DateTimeFormat.BeverageTicketExpiry)
         .format(DateTimeFormat.Expiry.formatter)
     return App.getInstance().getString(R.string.date_expired, dateStr)
 }
@@ -231,7 +230,7 @@ fun String.toExpiredAtStrValue(): String {
  * 有効期限の文字列を構築する[String.toExpiredAtStrValue]のmulti版
  */
 fun String.toExpiredAtStrValueMultiRow(): String {
-    val dateStr = DateFormatter.parse(this, DateInputFormat.BeverageTicketExpiry)
+    val dateStr = DateFormatter.parse(this, DateTimeFormat.BeverageTicketExpiry)
         .format(DateTimeFormat.Expiry.formatter)
     return App.getInstance().getString(R.string.date_expired_multi_row, dateStr)
 }
@@ -381,7 +380,7 @@ fun CharSequence.countDisplayLength(): Int {
     if (this.isEmpty()) return 0
     // Returns 0 for an empty sequence. When the wrapped result is not a Spannable or carries no
     // androidx.emoji2.text.EmojiSpan spans, the count is in code points, so a surrogate pair counts as 1.
-    val wrappedCharSequence = androidx.emoji2.text.EmojiCompat.get().f(0, this.length - 1, this, Int.MAX_VALUE, 1)
+    val wrappedCharSequence = androidx.emoji2.text.EmojiCompat.get().process(this, 0, this.length - 1, Int.MAX_VALUE, 1)
     if (wrappedCharSequence !is Spannable) return Character.codePointCount(this, 0, length)
     val spans = wrappedCharSequence.getSpans(0, wrappedCharSequence.length, androidx.emoji2.text.EmojiSpan::class.java)
     if (spans.isNullOrEmpty()) return Character.codePointCount(this, 0, length)
@@ -537,7 +536,7 @@ fun String.hasValidationFailedCompanyCode(): Boolean {
 
 fun String.hasValidationFailedEmail(): Boolean {
     val cleansedText = this.trim()
-    val emailPattern: Pattern = p0.d_2.a
+    val emailPattern: Pattern = androidx.core.util.PatternsCompat.EMAIL_ADDRESS
     // The pattern is matched against the trimmed text, but the length limit of 256 applies to the
     // untrimmed string.
     return !emailPattern.matcher(cleansedText).matches() || length > MIN_EMAIL_SIZE

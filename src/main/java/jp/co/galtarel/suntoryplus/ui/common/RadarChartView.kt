@@ -8,7 +8,7 @@ import com.github.mikephil.charting.charts.Chart
 import com.github.mikephil.charting.charts.RadarChart
 import com.github.mikephil.charting.data.RadarData
 import com.github.mikephil.charting.formatter.ValueFormatter
-import compat.ColorResources
+import androidx.core.content.ContextCompat
 import jp.co.galtarel.suntoryplus.R
 
 /**
@@ -39,7 +39,7 @@ abstract class RadarChartView<T> @JvmOverloads constructor(
 
     private fun createNoDataTextPaint(): Paint {
         val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-        paint.color = ColorResources.ColorLoader.getColor(context, R.color.textBasic)
+        paint.color = ContextCompat.getColor(context, R.color.textBasic)
         // Paint text size is in pixels, so this size does not scale with screen density.
         paint.textSize = 14f
         paint.textAlign = Paint.Align.CENTER
@@ -60,8 +60,8 @@ abstract class RadarChartView<T> @JvmOverloads constructor(
         isRotationEnabled = false
         setWebLineWidth(2.0f)
         setWebLineWidthInner(2.0f)
-        setWebColorInner(ColorResources.ColorLoader.getColor(context, R.color.webInnerColor))
-        setWebColor(ColorResources.ColorLoader.getColor(context, R.color.webInnerColor))
+        setWebColorInner(ContextCompat.getColor(context, R.color.webInnerColor))
+        setWebColor(ContextCompat.getColor(context, R.color.webInnerColor))
         setExtraTopOffset(8f)
     }
 
@@ -71,7 +71,7 @@ abstract class RadarChartView<T> @JvmOverloads constructor(
         with(xAxis) {
             axisMinimum = model.min
             axisMaximum = model.max
-            textColor = ColorResources.ColorLoader.getColor(context, R.color.textBasic)
+            textColor = ContextCompat.getColor(context, R.color.textBasic)
             textSize = 11f
             valueFormatter = model.valueFormatter
             setLabelCount(model.count, true)
@@ -84,7 +84,7 @@ abstract class RadarChartView<T> @JvmOverloads constructor(
         with(yAxis) {
             axisMinimum = model.min
             axisMaximum = model.max
-            textColor = ColorResources.ColorLoader.getColor(context, R.color.textBasic)
+            textColor = ContextCompat.getColor(context, R.color.textBasic)
             textSize = 11f
             valueFormatter = model.valueFormatter
             setLabelCount(model.count, true)

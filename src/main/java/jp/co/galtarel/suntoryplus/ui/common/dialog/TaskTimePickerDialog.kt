@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.map
-import compat.ColorResources
+import androidx.core.content.ContextCompat
 import app.databinding.OutlineButtonRowBinding
 import app.databinding.TimePickerBinding2
 import injection.FragmentInjector
@@ -79,14 +79,14 @@ class TaskTimePickerDialog : DialogFragment() {
             binding.subtitle.text = getString(R.string.dialog_title_welcome_back)
             binding.title.text = getString(R.string.dialog_body_welcome_back)
 
-            binding.icon.setImageDrawable(ColorResources.DrawableLoader.getDrawable(requireContext(),
+            binding.icon.setImageDrawable(ContextCompat.getDrawable(requireContext(),
                     R.drawable.ic_welcome_back)
             )
         } else {
             binding.subtitle.text = getString(R.string.dialog_title_add_my_task)
             binding.title.text = getString(R.string.dialog_body_add_my_task)
 
-            binding.icon.setImageDrawable(ColorResources.DrawableLoader.getDrawable(requireContext(),
+            binding.icon.setImageDrawable(ContextCompat.getDrawable(requireContext(),
                     R.drawable.ic_lets_start_new_life)
             )
         }

@@ -47,7 +47,7 @@ class CompanyCodeGuidanceFragment : Fragment() {
             NavHostFragment.findNavController(this).popBackStack()
         }
 
-        binding.signUpButton.setOnClickListener {
+        binding.submitButton.setOnClickListener {
             // 会員登録画面へ遷移
             startActivity(GaltarelIdAuthActivity.createIntent(requireActivity(), GaltarelIdWebDestination.SIGN_UP))
         }

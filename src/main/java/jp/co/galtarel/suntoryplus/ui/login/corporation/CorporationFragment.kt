@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.login.corporation
 
-import analytics.AnalyticsTracker
+import app.analytics2.AnalyticsEvents
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -53,7 +53,7 @@ class CorporationFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        AnalyticsTracker.trackEvent(
+        AnalyticsEvents.track(
             "画面",
             "追加情報入力",
             "disp_additional_info_input"

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavDirections
 import app.repository.CompanyRepositoryHolder
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.ui.login.common.CompanyCodeInput
 import bitmapcache.ResettableLiveData
 import onboarding.StartOnboardingUseCase
@@ -68,13 +68,13 @@ class CorporationViewModel(
         val allowed = allowed.value ?: false
         // Set before the early return so the view also gets false once a corrected code becomes
         // valid.
-        hasValidationFailedCompanyCode.value = !companyCode.isValid
-        if (!companyCode.isValid) {
+        hasValidationFailedCompanyCode.value = !companyCode.isValid()
+        if (!companyCode.isValid()) {
             return
         }
         // Work runs on the io scheduler and results arrive on the ui scheduler, because
         // LiveData.value may only be set on the main thread.
-        val subscription = fetchCompany.repository.fetchSubCompanies(companyCode.text)
+        val subscription = fetchCompany.companyRepository.fetchSubCompanies(companyCode.text)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe(
@@ -99,7 +99,7 @@ class CorporationViewModel(
     /** ログインメニュー画面に移行 */
     fun onTapDeleteSession() {
         // A failure without a message is reported as an empty string.
-        val subscription = deleteSession.execute()
+        val subscription = deleteSession.logout()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .doOnSubscribe { isLoading.value = true }
@@ -113,10 +113,10 @@ class CorporationViewModel(
 
     /** ログイン後画面に遷移される */
     fun moveMainScreen(parentCode: String, allowed: Boolean) {
-        val repository = useCase.repository
+        val repository = useCase.userRepository
         // andThen starts fetchUser only after registration completes. A failure in either step
         // goes to result and skips navigation.
-        val subscription = repository.registerCompanyCode(parentCode, allowed)
+        val subscription = repository.putCompanyCodeWithAllow(parentCode, allowed)
             .andThen(repository.fetchUser())
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())

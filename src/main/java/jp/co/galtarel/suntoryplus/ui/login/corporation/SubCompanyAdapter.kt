@@ -38,7 +38,7 @@ class SubCompanyAdapter : RecyclerView.Adapter<SubCompanyAdapter.SubCompanyHolde
                 }
                 // Read after the loop, so the updated enabled copy is passed on rather than the
                 // tapped item.
-                onSelectedSubCompany.e(items[position - 1])
+                onSelectedSubCompany.onNext(items[position - 1])
             }
         }
     }

@@ -12,12 +12,13 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.SubCompanyBinding
 import injection.InjectionHelper
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.SubCompany
 import jp.co.galtarel.suntoryplus.ui.common.dialog.DialogHelper
 import jp.co.galtarel.suntoryplus.ui.common.safeNavigate
+import jp.co.galtarel.suntoryplus.ui.withdrawal.viewBindings
 
 /**
  * 企業コード入力画面(支社の選択)
@@ -80,7 +81,7 @@ class SubCompanyCodeInputLoginFragment : Fragment(R.layout.fragment_sub_company_
             }
         }
 
-        binding.submitButton.onClick {
+        binding.actionButton.onClick {
             // Does nothing until a sub company has been picked in the list; subCompany stays null
             // until then.
             viewModel.updateCompanyCode(
@@ -92,7 +93,7 @@ class SubCompanyCodeInputLoginFragment : Fragment(R.layout.fragment_sub_company_
     private fun configureObserver() {
         viewModel.also {
             it.actionId.observe(viewLifecycleOwner) { actionId ->
-                safeNavigate(findNavController(), actionId)
+                findNavController().safeNavigate(actionId)
                 // finishAffinity also finishes the activities below this one in the task, so Back
                 // cannot return to the login flow after navigating.
                 requireActivity().finishAffinity()
@@ -114,13 +115,13 @@ class SubCompanyCodeInputLoginFragment : Fragment(R.layout.fragment_sub_company_
                 .subscribe { subCompany ->
                     this.subCompany = subCompany
                     // The submit button is enabled only once a selection has been made.
-                    binding.submitButton.setEnabledToSolid(true)
+                    binding.actionButton.setEnabledToSolid(true)
                 }
         )
     }
 
     private fun configureRecyclerView() {
-        binding.recyclerView.also {
+        binding.list.also {
             val dividerItemDecoration = DividerItemDecoration(
                 requireContext(),
                 LinearLayoutManager(requireActivity()).orientation

@@ -10,7 +10,7 @@ import io.reactivex.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.domain.model.SubCompanies
 import kotlin.properties.Delegates
 import bitmapcache.ResettableLiveData
-import logging.Logger
+import logging.AppLogger
 import onboarding.StartOnboardingUseCase
 import app.rx.SchedulerProvider
 import usecase.UserProfileUpdater
@@ -44,7 +44,7 @@ class SubCompanyViewModel(
         val userRepository = updateCompanyCodeWithMailMagazine.userRepository
         // The company code update must complete before the user is re-fetched; the fetched user
         // then decides the next screen.
-        userRepository.updateCompanyCode(companyCode, emailAllowed)
+        userRepository.putCompanyCodeWithAllow(companyCode, emailAllowed)
             .andThen(userRepository.fetchUser())
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
@@ -52,11 +52,11 @@ class SubCompanyViewModel(
             .doFinally { isLoading.value = false }
             .subscribe(
                 {
-                    trackUserProfile.invoke(it)
+                    trackUserProfile.syncUserCompanyCodes(it)
 
                     // 会社名が未設定、またはオンボーディングを開始する場合はオンボーディングへ遷移
                     val action =
-                        if (it.companyName.isNullOrBlank() || startOnboarding.invoke()) {
+                        if (it.companyName.isNullOrBlank() || startOnboarding.shouldStart()) {
                             SubCompanyCodeInputLoginFragmentDirections.actionSubCompanyCodeInputLoginFragmentToOnboardingActivity()
                         } else {
                             SubCompanyCodeInputLoginFragmentDirections.actionSubCompanyCodeInputFragmentToMainActivity2()
@@ -73,7 +73,7 @@ class SubCompanyViewModel(
     }
 
     fun init(subCompanies: SubCompanies, emailAllowed: Boolean) {
-        Logger.d("DEBUG : SubCompanyViewModel.init(emailAllowed $emailAllowed)")
+        AppLogger.d("DEBUG : SubCompanyViewModel.init(emailAllowed $emailAllowed)")
         // Assigned before the single-company branch below, because updateCompanyCode reads it.
         this.emailAllowed = emailAllowed
 

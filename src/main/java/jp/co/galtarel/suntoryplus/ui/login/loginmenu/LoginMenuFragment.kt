@@ -52,28 +52,28 @@ class LoginMenuFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         // Fires on every resume, including the return from the login activity.
-        AnalyticsEvents.trackEvent("画面", "ログイントップ", "disp_login_top")
+        AnalyticsEvents.track("画面", "ログイントップ", "disp_login_top")
     }
 
     private fun configureEvent() {
         // 新規登録
-        binding.registerButton.setOnClickListener {
-            AnalyticsEvents.trackEvent("タップ", "トップ_ノースウィンドアカウント新規登録", "tap_top_register")
-            safeNavigate(findNavController(), LoginMenuFragmentDirections.actionLoginMenuFragmentToCompanyCodeGuidanceFragment())
+        binding.firstButton.setOnClickListener {
+            AnalyticsEvents.track("タップ", "トップ_ノースウィンドアカウント新規登録", "tap_top_register")
+            findNavController().safeNavigate(LoginMenuFragmentDirections.actionLoginMenuFragmentToCompanyCodeGuidanceFragment())
         }
 
         // ログイン
-        binding.loginButton.setOnClickListener {
-            AnalyticsEvents.trackEvent("タップ", "トップ_ノースウィンドアカウントログイン", "tap_top_login")
+        binding.secondButton.setOnClickListener {
+            AnalyticsEvents.track("タップ", "トップ_ノースウィンドアカウントログイン", "tap_top_login")
             // Login runs in its own activity rather than through this navigation graph.
             startActivity(GaltarelIdAuthActivity.createIntent(requireActivity(), GaltarelIdWebDestination.LOG_IN))
         }
 
         // A fixed version suffix is appended to the localized label.
-        binding.versionText.text = getString(R.string.version) + " v3.20.0"
+        binding.titleText.text = getString(R.string.version) + " v3.20.0"
 
         // 問い合わせ
-        binding.inquiryButton.setOnClickListener {
+        binding.actionButton.setOnClickListener {
             AnalyticsEvents.trackInquiry(InquiryFrom.LoginMenu)
             viewModel.onTapInquiry()
         }

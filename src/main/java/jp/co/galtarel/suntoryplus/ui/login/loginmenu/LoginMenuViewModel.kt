@@ -29,11 +29,11 @@ class LoginMenuViewModel(
      */
     fun deleteSession() {
         // 完了時は何もせず、失敗時はログ出力のみ
-        val observer = CallbackCompletableObserver({}, ErrorLogger::log)
+        val observer = CallbackCompletableObserver(ErrorLogger::log, {})
         deleteSession.logout()
                 .observeOn(schedulerProvider.ui())
                 .subscribeOn(schedulerProvider.io())
-                .b(observer)
+                .subscribe(observer)
         disposables.add(observer)
     }
 
@@ -44,6 +44,6 @@ class LoginMenuViewModel(
         // The address comes from string resources. Uri.parse does not validate it, so a malformed
         // value still reaches openChromeTab unchanged.
         Uri.parse(resourceProvider.getString(R.string.url_inquiry_input))
-                ?.let(openChromeTab::l)
+                ?.let { openChromeTab.cachedValue = it }
     }
 }

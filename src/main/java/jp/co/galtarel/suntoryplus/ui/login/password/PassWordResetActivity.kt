@@ -24,14 +24,14 @@ class PassWordResetActivity : BaseActivity(), dagger.android.HasAndroidInjector 
     override fun onResume() {
         super.onResume()
         // Sent on every resume, so returning to this screen counts again.
-        AnalyticsEvents.sendEvent("画面", "パスワード再設定", "disp_password_reset")
+        AnalyticsEvents.track("画面", "パスワード再設定", "disp_password_reset")
     }
 
     /**
      * Lazy, so factory is first read in onCreate, after the call that runs before super.onCreate.
      */
     private val viewModel: PassWordResetViewModel by lazy {
-        factory.a(PassWordResetViewModel::class.java)
+        factory.create(PassWordResetViewModel::class.java)
     }
 
     /**
@@ -87,7 +87,7 @@ class PassWordResetActivity : BaseActivity(), dagger.android.HasAndroidInjector 
         dialogHelper = DialogHelper(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_pass_word_reset)
         binding.setViewModel(viewModel)
-        setHideKeyboardOnTouchOutside(binding, true)
+        binding.setHideKeyboardOnTouchOutside(true)
         configureEvent()
         configureObserver()
     }

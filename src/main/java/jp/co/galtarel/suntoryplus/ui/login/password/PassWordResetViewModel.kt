@@ -46,22 +46,22 @@ class PassWordResetViewModel(
 
         // 完了時はパスワード再送のお知らせアラート、失敗時はエラーメッセージ
         val observer = CallbackCompletableObserver({
-            // Shows the corrected address, which can differ from the typed text.
-            resultSendMail.setValue(resourceProvider.getFormattedString(R.string.resend_mail, emailInput.toEmailAddress().rawValue))
-        }, {
             // A null message gives an empty alert.
             resultSendMail.setValue(it.localizedMessage ?: "")
+        }, {
+            // Shows the corrected address, which can differ from the typed text.
+            resultSendMail.setValue(resourceProvider.getFormattedString(R.string.resend_mail, emailInput.toEmailAddress().rawValue))
         })
 
         // 購読開始でローディング表示、終了時に解除
         CompletableDoFinally(
                 resetPassWord.userRepository
                         .resetPassword(emailInput.toEmailAddress())
-                        .g { isLoading.setValue(true) }
+                        .doOnSubscribe { isLoading.setValue(true) }
         ) { isLoading.setValue(false) }
                 .subscribeOn(schedulerProviders.io())
                 .observeOn(schedulerProviders.ui())
-                .b(observer)
+                .subscribe(observer)
         disposables.add(observer)
     }
 
