@@ -9,9 +9,9 @@ import onboarding.PutUpdateUserProfileForOnboarding
 import onboarding.CompleteOnboarding
 import onboarding.UpdateBootRouting
 import onboarding.StartOnboardingUseCase
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Maybe
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.disposables.CompositeDisposable
 import payment.UpdatePreviousPaymentPoint
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.Task
@@ -93,7 +93,7 @@ class OnboardingActivityViewModel(
                         ErrorLogger::log)
                 .let { disposables.add(it) }
 
-        fetchPopularTasks.repository.getPopularTasks()
+        fetchPopularTasks.repository.observeTaskList()
                 .observeOn(schedulerProvider.ui())
                 .subscribeOn(schedulerProvider.io())
                 .doOnSubscribe { isCallingApi.value = true }
@@ -144,7 +144,7 @@ class OnboardingActivityViewModel(
                     .doOnSuccess { completeOnboarding.onMarkedCompleted(it) }
                     .ignoreElement()
             // Save the selected tasks first, then mark the onboarding as completed
-            completeOnboarding.repository.saveTasks(taskIds)
+            completeOnboarding.repository.fetchTasksByIds(taskIds)
                     .flatMapMaybe { Maybe.just(it) }
                     .flatMapCompletable {
                         completeOnboarding.onSaved(onboardingId)
@@ -161,7 +161,7 @@ class OnboardingActivityViewModel(
                     // Every selected task is logged, including any that were not in popularTasks
                     // and so were not submitted.
                     for (task in userSelectedPopularTasks) {
-                        AnalyticsEvents.logTaskRegistered(task.id, task.healthIssues)
+                        AnalyticsEvents.trackAddRecommendedTask(task.id, task.healthIssues)
                     }
                     // This runs only on success; on error the stored value is left unchanged.
                     updatePreviousPaymentPoint.preferences.putInt(AppPreferenceKey.PAYMENT_POINT_DISPLAYED_LAST_TIME, 0)
@@ -178,7 +178,7 @@ class OnboardingActivityViewModel(
         // For example, ["a", "b"] becomes "a,b", and an empty selection becomes "".
         user.interestedHealthProblems = userSelectedInterestedHealthProblems.joinToString(",")
 
-        putUpdateUserProfileForOnboarding.repository.save(user)
+        putUpdateUserProfileForOnboarding.repository.updateUserProfile(user)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnSubscribe { isCallingApi.value = true }

@@ -126,7 +126,7 @@ class CorporationFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.viewModel = corporationViewModel
+        binding.setViewModel(corporationViewModel)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setHideKeyboardOnTouchOutside(true)
 

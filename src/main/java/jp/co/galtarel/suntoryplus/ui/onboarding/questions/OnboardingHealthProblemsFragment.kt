@@ -71,7 +71,7 @@ class OnboardingHealthProblemsFragment : Fragment() {
         configureObservers()
 
         // Analytics
-        AnalyticsEvents.trackGeneralClick("\u753b\u9762", "\u6c17\u306b\u306a\u308b\u5065\u5eb7\u8ab2\u984c", "disp_onboarding_health_problems")
+        AnalyticsEvents.track("\u753b\u9762", "\u6c17\u306b\u306a\u308b\u5065\u5eb7\u8ab2\u984c", "disp_onboarding_health_problems")
     }
 
     private fun configureObservers() {

@@ -50,11 +50,11 @@ class OnboardingQuestionsTopFragment : Fragment() {
         configureObservers()
 
         // Analytics
-        AnalyticsEvents.trackGeneralClick("\u753b\u9762", "\u8cea\u554f\u958b\u59cb", "disp_onboarding_questions_top")
+        AnalyticsEvents.track("\u753b\u9762", "\u8cea\u554f\u958b\u59cb", "disp_onboarding_questions_top")
     }
 
     private fun configureObservers() {
-        binding.onboardingQuestionsTopDoneButton.onClick(object : SolidButton.OnClickListener {
+        binding.actionButton.onClick(object : SolidButton.OnClickListener {
             override fun onClick() {
                 findNavController().safeNavigate(
                     OnboardingQuestionsTopFragmentDirections.actionOnboardingQuestionsTopToOnboardingHealthProblems()

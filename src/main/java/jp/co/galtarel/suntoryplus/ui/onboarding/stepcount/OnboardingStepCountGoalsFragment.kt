@@ -64,16 +64,16 @@ class OnboardingStepCountGoalsFragment : Fragment() {
         binding.layout.addOnLayoutChangeListener { view, _, top, _, _, _, oldTop, _, _ ->
             if (top == oldTop) return@addOnLayoutChangeListener
 
-            (binding.stepCountGoalBottomSpace.layoutParams as LinearLayout.LayoutParams).apply {
+            (binding.space.layoutParams as LinearLayout.LayoutParams).apply {
                 // Here view is binding.layout, so the space copies the layout's own height.
                 // Reassigning layoutParams requests another layout, and the top == oldTop check
                 // above stops that pass from repeating.
                 height = view.height
             }.also { param ->
-                binding.stepCountGoalBottomSpace.layoutParams = param
+                binding.space.layoutParams = param
             }
 
-            binding.stepCountGoalBottomSpace.invalidate()
+            binding.space.invalidate()
         }
 
         // This starts loading only after the observers and the button listener are attached.
@@ -99,7 +99,7 @@ class OnboardingStepCountGoalsFragment : Fragment() {
     }
 
     private fun onLoadingChanged(isLoading: Boolean) {
-        binding.loadingProgressBar.visibility =
+        binding.progressBar.visibility =
             if (isLoading) View.VISIBLE else View.GONE
     }
 

@@ -73,7 +73,7 @@ class OnboardingStepCountTopFragment : Fragment() {
 
     // region private methods
     private fun configureObservers() {
-        binding.onboardingStepCountTopDoneButton.onClick(object : SolidButton.OnClickListener {
+        binding.solidButton.onClick(object : SolidButton.OnClickListener {
             override fun onClick() {
                 val direction = OnboardingStepCountTopFragmentDirections
                     .actionOnboardingStepCountTopToOnboardingStepCountPermission()

@@ -76,10 +76,9 @@ class OnboardingPopularTasksTopFragment : Fragment() {
     }
 
     private fun configureObservers() {
-        binding.onboardingPopularTasksTopDoneButton.onClick(object : SolidButton.OnClickListener {
+        binding.submitButton.onClick(object : SolidButton.OnClickListener {
             override fun onClick() {
-                safeNavigate(
-                    findNavController(),
+                findNavController().safeNavigate(
                     OnboardingPopularTasksTopFragmentDirections.actionOnboardingPopularTasksTopToOnboardingPopularTasks()
                 )
             }

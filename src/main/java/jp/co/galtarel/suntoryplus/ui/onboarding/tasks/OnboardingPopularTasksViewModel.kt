@@ -33,7 +33,7 @@ class OnboardingPopularTasksViewModel(
         // Both results are combined into one pair so the calendar and the goal are published
         // together from a single emission.
         val single = io.reactivex.Observable
-            .f(
+            .combineLatest(
                 fetchWeeklyStepCount(Week.from(now)),
                 watchStepCountGoal(),
                 { weeklyStepCount: WeeklyStepCount, stepCountGoal: Optional<StepCountGoal> ->
@@ -58,9 +58,11 @@ class OnboardingPopularTasksViewModel(
                 // property.
                 this.stepCountGoal.setCachedValue(stepCountGoal)
             },
-            ErrorLogger::log
+            ErrorLogger::log,
+            io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+            io.reactivex.internal.functions.Functions.emptyConsumer()
         )
-        single.d(disposable)
+        single.subscribe(disposable)
 
         disposables.add(disposable)
     }

@@ -9,9 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.rx.Optional
 
-import hb.CallbackSource
-import hb.FilteredSource
-import hb.MappedSource
 
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.Task
@@ -23,10 +20,10 @@ import jp.co.galtarel.suntoryplus.ui.common.dp
 import jp.co.galtarel.suntoryplus.ui.common.SolidButton
 import jp.co.galtarel.suntoryplus.ui.common.stepcount.StepCountFormatter
 
-import rb.EventRelay
-import rb.SimpleEventRelay
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 
-import io.reactivex.Single
+import io.reactivex.Observable
 import app.databinding.FesInfoBinding
 import app.databinding.SolidButtonOnlyBinding
 import app.databinding.TaskItemDetailBinding
@@ -43,37 +40,35 @@ class PopularTaskAdapter(
      */
     private val selectedTaskIds = mutableSetOf<TaskId>()
 
-    private val _checkBoxSelectedState: EventRelay<Pair<Task, Boolean>> = SimpleEventRelay<Pair<Task, Boolean>>()
+    private val _checkBoxSelectedState: Subject<Pair<Task, Boolean>> = PublishSubject.create<Pair<Task, Boolean>>()
 
     /**
      * チェックボタンが押されたイベント
      */
-    val onSelectCheckbox: Single<Task> =
-        CallbackSource(
-            MappedSource(
-                FilteredSource(_checkBoxSelectedState) { it.second },
-            ) { it.first },
-        ) { selectedTaskIds.add(it.id) }
+    val onSelectCheckbox: Observable<Task> =
+        _checkBoxSelectedState
+            .filter { it.second }
+            .map { it.first }
+            .doOnNext { selectedTaskIds.add(it.id) }
 
     /**
      * チェックボタンが外れたイベント
      */
-    val onDeselectCheckbox: Single<Task> =
-        CallbackSource(
-            MappedSource(
-                FilteredSource(_checkBoxSelectedState) { !it.second },
-            ) { it.first },
-        ) { selectedTaskIds.remove(it.id) }
+    val onDeselectCheckbox: Observable<Task> =
+        _checkBoxSelectedState
+            .filter { !it.second }
+            .map { it.first }
+            .doOnNext { selectedTaskIds.remove(it.id) }
 
     /**
      * 各タスクがクリックされたイベント
      */
-    val onClickItem: EventRelay<Task> = SimpleEventRelay<Task>()
+    val onClickItem: Subject<Task> = PublishSubject.create<Task>()
 
     /**
      * 登録ボタンのクリックイベント
      */
-    val onClickSubmitButton: EventRelay<Unit> = SimpleEventRelay<Unit>()
+    val onClickSubmitButton: Subject<Unit> = PublishSubject.create<Unit>()
 
     var stepCountGoal: Optional<StepCountGoal> = Optional(null)
         set(value) {
@@ -217,12 +212,12 @@ class PopularTaskAdapter(
             // select or deselect event for the wrong task.
             binding.checkBox.setOnCheckedChangeListener(null)
             binding.checkBox.isChecked = task.id in selectedTaskIds
-            binding.checkBox.setOnCheckedChangeListener { _, isChecked -> _checkBoxSelectedState.accept(task to isChecked) }
-            binding.background.setOnClickListener { onClickItem.accept(task) }
+            binding.checkBox.setOnCheckedChangeListener { _, isChecked -> _checkBoxSelectedState.onNext(task to isChecked) }
+            binding.background.setOnClickListener { onClickItem.onNext(task) }
             val isPedometerTask = task.isPedometerTask
             // Visibility is set both ways because recycled holders may previously have shown a
             // pedometer task.
-            binding.pedometerLabel.visibility = if (isPedometerTask) View.VISIBLE else View.GONE
+            binding.titleText.visibility = if (isPedometerTask) View.VISIBLE else View.GONE
             getPedometerDataContainerBinding().root.visibility = if (isPedometerTask) View.VISIBLE else View.GONE
             // Pedometer rows use 10dp and 12dp guideline offsets, and other rows use 16dp.
             binding.endGuideline.setGuidelineBegin(if (task.isPedometerTask) 10.dp.value.toInt() else 16.dp.value.toInt())
@@ -243,7 +238,7 @@ class PopularTaskAdapter(
         }
 
         fun bindStepCountGoal(stepCountGoal: Optional<StepCountGoal>) {
-            getPedometerDataContainerBinding().stepCountGoalGroup.visibility =
+            getPedometerDataContainerBinding().contentGroup.visibility =
                 when {
                     // titleText is set only when a goal exists. Without one, the whole goal group
                     // is hidden.
@@ -256,7 +251,7 @@ class PopularTaskAdapter(
         }
 
         private fun getPedometerDataContainerBinding(): FesInfoBinding {
-            return binding.pedometerDataContainer
+            return binding.iconSection
         }
     }
 
@@ -273,11 +268,11 @@ class PopularTaskAdapter(
                 } else {
                     R.string.onboarding_popular_tasks_start_unregister
                 }
-            binding.submitButton.setTextViewToSolid(titleText)
-            binding.submitButton.onClick(
+            binding.button.setTextViewToSolid(titleText)
+            binding.button.onClick(
                 object : SolidButton.OnClickListener {
                     override fun onClick() {
-                        onClickSubmitButton.accept(Unit)
+                        onClickSubmitButton.onNext(Unit)
                     }
                 },
             )
