@@ -42,7 +42,7 @@ abstract class BaseActivity : CustomNotificationBaseActivity() {
 
     private val disposable: io.reactivex.disposables.CompositeDisposable = io.reactivex.disposables.CompositeDisposable()
     lateinit var userRepository: UserRepository
-    lateinit var appPopupLauncher: AppPopupCoordinator
+    internal lateinit var appPopupLauncher: AppPopupCoordinator
     private var appPopupInterrupted: Boolean = false
     private lateinit var dialogHelper: DialogHelper
     private val viewModel: BaseActivityViewModel by viewModels { factory }
@@ -55,18 +55,19 @@ abstract class BaseActivity : CustomNotificationBaseActivity() {
 
     // fontPath属性でフォントを指定できるようにするインターセプターを登録する
     private var viewPump: io.github.inflationx.viewpump.ViewPump = io.github.inflationx.viewpump.ViewPump.builder().run {
-        a.add(
+        addInterceptor(
             CalligraphyInterceptor(
                 CalligraphyConfig.Builder()
                     .setFontAttrId(io.github.inflationx.calligraphy3.R.attr.fontPath)
                     .build()
             )
         )
-        io.github.inflationx.viewpump.ViewPump(a.toList(), b, c)
+        build()
     }
 
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(io.github.inflationx.viewpump.ViewPumpContextWrapper(newBase, viewPump))
+        io.github.inflationx.viewpump.ViewPump.init(viewPump)
+        super.attachBaseContext(io.github.inflationx.viewpump.ViewPumpContextWrapper.wrap(newBase))
     }
 
     /**
@@ -123,7 +124,7 @@ abstract class BaseActivity : CustomNotificationBaseActivity() {
             // why this setup runs from onCreate and not from onStart.
             intentLauncher = this@BaseActivity.registerForActivityResult(
                 ActivityResultContracts.StartActivityForResult(),
-                PopupResultForwarder(appPopupLauncher = appPopupLauncher)
+                PopupResultForwarder(coordinator = appPopupLauncher)
             )
             suspensionListeners.add(element = AppPopupResultCallback {
                 when (it.key) {
@@ -187,7 +188,7 @@ abstract class BaseActivity : CustomNotificationBaseActivity() {
                             else -> appPopupLauncher.showItem(item)
                         }
                     },
-                    { e -> hg.a_2.a.a("DEBUG : EventBus.observe(ApiError::class.java).subscribe error. $e") }
+                    { e -> logging.AppLogger.d("DEBUG : EventBus.observe(ApiError::class.java).subscribe error. $e") }
                 )
             )
         }
@@ -196,9 +197,9 @@ abstract class BaseActivity : CustomNotificationBaseActivity() {
     private fun onClickTermsUpdated() {
         // 規約変更ポップアップの「確認する」押下
         AnalyticsEvents.track(
-            eventCategory = "タップ",
-            eventAction = "エグザンプルアカウント_規約変更ポップアップ_確認する",
-            eventLabel = "tap_suntoryid_agreement_popup_confirm"
+            category = "タップ",
+            title = "エグザンプルアカウント_規約変更ポップアップ_確認する",
+            eventName = "tap_suntoryid_agreement_popup_confirm"
         )
         goToGaltarelLoginTop()
     }
@@ -206,9 +207,9 @@ abstract class BaseActivity : CustomNotificationBaseActivity() {
     private fun onClickTokenExpired() {
         // トークン無効ポップアップのログインボタン押下
         AnalyticsEvents.track(
-            eventCategory = "タップ",
-            eventAction = "エグザンプルアカウント_トークン無効ポップアップ_ログイン",
-            eventLabel = "tap_suntoryid_invalid_token_popup_login"
+            category = "タップ",
+            title = "エグザンプルアカウント_トークン無効ポップアップ_ログイン",
+            eventName = "tap_suntoryid_invalid_token_popup_login"
         )
         goToGaltarelLoginTop()
     }

@@ -8,11 +8,11 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Function4
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.model.AppPopupItems
 import app.analytics2.ErrorLogger
+import app.popup.notification.AppPopupLockManager
+import app.questionnaire.QuestionnaireSyncUseCase
 import notification.WatchCustomNotification
-import popup.LockAppPopupItems
 import popup.PullAppPopupItems
 import popup.WatchAppPopupItems
-import questionnaire.QuestionnaireDisplayState
 import questionnaire.WatchQuestionnaireDisplay
 import app.rx.SchedulerProvider
 import rx.Tuple4
@@ -22,17 +22,17 @@ class BaseActivityViewModel(
     private val watchCustomNotification: WatchCustomNotification,
     private val watchAppPopupItems: WatchAppPopupItems,
     private val pullAppPopupItems: PullAppPopupItems,
-    private val lockAppPopupItems: LockAppPopupItems,
-    private val questionnaireDisplayState: QuestionnaireDisplayState,
+    private val lockAppPopupItems: AppPopupLockManager,
+    private val questionnaireDisplayState: QuestionnaireSyncUseCase,
     private val watchQuestionnaireDisplay: WatchQuestionnaireDisplay
 ) : ViewModel() {
     private val disposable = CompositeDisposable()
     val launchAppPopup = MutableLiveData<Event<Unit>>()
-    fun pull(): AppPopupItems = pullAppPopupItems.repository.pull()
+    fun pull(): AppPopupItems = pullAppPopupItems.repository.getCurrentPopup()
 
     fun unlock() = lockAppPopupItems.unlock()
 
-    fun isQuestionnaireDisplayed(): Boolean = questionnaireDisplayState.repository.isDisplayed()
+    fun isQuestionnaireDisplayed(): Boolean = questionnaireDisplayState.questionnaireRepository.isQuestionnaireEnabled()
 
     fun startWatchingTrigger() {
         // Any earlier subscription is disposed first, so repeated calls never stack two watchers
@@ -42,10 +42,10 @@ class BaseActivityViewModel(
         // combineLatest emits only after all four sources have emitted at least once, then on
         // every change of any one. A source that never emits keeps the popup from ever launching.
         Observable.combineLatest(
-            watchAppPopupItems.repository.hasValued(),
-            watchAppPopupItems.repository.locked(),
-            watchCustomNotification.repository.watchExists(),
-            watchQuestionnaireDisplay.repository.watchDisplayed(),
+            watchAppPopupItems.repository.observePopups(),
+            watchAppPopupItems.repository.observePopupQueue(),
+            watchCustomNotification.repository.observeUnreadCount(),
+            watchQuestionnaireDisplay.repository.observeQuestionnaire(),
             Function4(::Tuple4)
         ).subscribeOn(schedulerProvider.worker())
             .observeOn(schedulerProvider.ui())
@@ -54,7 +54,7 @@ class BaseActivityViewModel(
                 hasValued && !locked && (notification.value ?: false) && !questionnaireDisplayed
             }
             .subscribe({
-                androidx.datastore.preferences.protobuf.e_2.b(Unit, launchAppPopup)
+                launchAppPopup.value = Event(Unit)
             }, ErrorLogger::log)
             .also { disposable.add(it) }
     }

@@ -88,7 +88,7 @@ abstract class CustomNotificationBaseActivity : AppCompatActivity() {
         val urlSchemeNavigator = getURLSchemeNavigator()
         // Falls back to MainActivity when there is no navigator or openWith returns false.
         if ((urlSchemeNavigator == null) || !urlScheme.openWith(urlSchemeNavigator)) {
-            startActivity(MainActivity.createIntent(this, urlScheme = urlScheme))
+            startActivity(MainActivity.createIntent(this, nextUrlScheme = urlScheme))
         }
     }
 
@@ -174,7 +174,7 @@ abstract class CustomNotificationBaseActivity : AppCompatActivity() {
     private fun findAppRootView(): ConstraintLayout? {
         // Returns null when content has zero or several children. A warning is logged only for a
         // single child that is not a ConstraintLayout.
-        val rootViewGroup: ViewGroup = window.decorView.findViewById(android.R.id.content)
+        val rootViewGroup: ViewGroup = window.decorView.findViewById(android.R.id.content)!!
 
         // content 直下の子が 1 つの ConstraintLayout のときだけ通知を追加できる
         return rootViewGroup.childCount.takeIf { it == 1 }?.let {
@@ -271,7 +271,7 @@ abstract class CustomNotificationBaseActivity : AppCompatActivity() {
         val trackingId = notification.trackingId ?: return
         when(trackingId) {
             InAppNotificationId.AchievementLevelUp -> {
-                AnalyticsEvents.tap(
+                AnalyticsEvents.track(
                     "画面",
                     "習慣レベルアップ_アプリ内通知表示",
                     "disp_badge_collection_app_notification"
@@ -343,12 +343,12 @@ abstract class CustomNotificationBaseActivity : AppCompatActivity() {
         private val notificationData: CustomNotification
     ) : GestureDetector.SimpleOnGestureListener() {
         override fun onFling(
-            e1: MotionEvent,
+            e1: MotionEvent?,
             e2: MotionEvent,
             velocityX: Float,
             velocityY: Float
         ): Boolean {
-            val diffY = e2.y - e1.y
+            val diffY = e2.y - e1!!.y
 
             // A negative diffY means the finger moved up. For example, y going from 300 to 240
             // gives -60, which is below -50 and dismisses the notification.
@@ -364,7 +364,7 @@ abstract class CustomNotificationBaseActivity : AppCompatActivity() {
         override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
             notificationData.urlScheme?.also { urlScheme ->
                 notificationData.trackingId?.also {
-                    AnalyticsEvents.tap(
+                    AnalyticsEvents.track(
                         "タップ",
                         "アプリ内通知",
                         "tap_in_app_notification",

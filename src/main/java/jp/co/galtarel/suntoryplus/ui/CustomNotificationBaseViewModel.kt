@@ -24,14 +24,14 @@ class CustomNotificationBaseViewModel(
         // The previous subscription is dropped first, so calling this twice never signals the view
         // twice for one enqueue.
         stopWatchingTrigger()
-        watchCustomNotification.repository.watchEnqueued()
+        watchCustomNotification.repository.observeNotifications()
             .subscribeOn(schedulerProvider.worker())
             .observeOn(schedulerProvider.ui())
             .subscribe({
                 // Empty emissions are ignored, so showCustomNotificationView fires only when
                 // something is enqueued.
-                if (it.isEmpty) return@subscribe
-                androidx.datastore.preferences.protobuf.e_2.b(Unit, showCustomNotificationView)
+                if (it.empty) return@subscribe
+                showCustomNotificationView.value = Event(Unit)
             }, ErrorLogger::log)
             .also { disposable.add(it) }
     }
@@ -48,10 +48,10 @@ class CustomNotificationBaseViewModel(
     }
 
     fun checkEmptyTrigger() {
-        this.checkEmptyCustomNotification.repository.checkEmpty()
+        this.checkEmptyCustomNotification.repository.markNotificationsRead()
     }
 
     fun dequeue(): CustomNotification? {
-        return this.dequeueCustomNotification.repository.dequeue()
+        return this.dequeueCustomNotification.repository.getCustomNotification()
     }
 }

@@ -1,0 +1,5 @@
+package popup
+
+import app.repository3.PopupRepository
+
+class PullAppPopupItems(val repository: PopupRepository)

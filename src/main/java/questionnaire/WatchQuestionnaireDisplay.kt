@@ -1,0 +1,5 @@
+package questionnaire
+
+import app.repository3.QuestionnaireRepository
+
+class WatchQuestionnaireDisplay(val repository: QuestionnaireRepository)
