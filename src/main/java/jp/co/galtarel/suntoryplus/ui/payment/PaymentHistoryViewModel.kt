@@ -4,7 +4,7 @@ import app.analytics2.ErrorLogger
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import history.FetchPaymentHistory
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.domain.model.payment.PaymentHistory
 import app.rx.SchedulerProvider

@@ -6,7 +6,7 @@ import app.analytics2.ErrorLogger
 import app.reminder.TaskFetcher
 import app.rx.SchedulerProvider
 import bitmapcache.Event
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.domain.model.startmission.StartMissionFromType
 import startmission.FetchStartMission
 import startmission.FindCacheStartMission

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import usecase.PopupBitmapManager
 import bitmapcache.Event
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.domain.model.dialog.PagerDialogItem
 import jp.co.galtarel.suntoryplus.domain.model.startmission.StartMissionId
 import jp.co.galtarel.suntoryplus.domain.model.startmission.StartMissionItem

@@ -120,7 +120,7 @@ class DiagnosisBaseActivity : BaseActivity(), HasAndroidInjector {
                 "\u753b\u9762\u30ab\u30b9\u30bf\u30e0",
                 "\u554f\u8a3a",
                 "cust_diagnosis",
-                AnalyticsEvents.Parameter("galtarel_plus_diagnosis_id", id)
+                AnalyticsEvents.EventProperty("galtarel_plus_diagnosis_id", id)
             )
         }
 
@@ -146,7 +146,7 @@ class DiagnosisBaseActivity : BaseActivity(), HasAndroidInjector {
                 DiagnosisResultActivity.createIntent(
                     this,
                     DiagnosisResultItems(items = it),
-                    viewModel.isReDiagnosis
+                    viewModel.isReDiagnosis()
                 )
             )
             // Finishing stops back navigation from the result screen from returning to the
@@ -162,7 +162,7 @@ class DiagnosisBaseActivity : BaseActivity(), HasAndroidInjector {
         }
 
         viewModel.currentPosition.observe(this) { position ->
-            viewModel.initializePosition = position
+            viewModel.setInitializePosition(position)
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.LifecycleObserver
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.DiagnosisAnswerItem
@@ -30,7 +30,6 @@ import app.repository3.TaskListRepository
 import validation.WatchValidateRequestSuccess
 
 import java.util.ArrayList
-import java.util.List
 import java.util.concurrent.TimeUnit
 
 class DiagnosisBaseViewModel constructor(
@@ -102,12 +101,12 @@ class DiagnosisBaseViewModel constructor(
     }
 
     fun nextStep(
-        item: DiagnosisAnswerItem? = null, s: String? = null, type: DiagnosisType
+        item: DiagnosisAnswerItem? = null, s: String? = null, diagnosisType: DiagnosisType
     ) {
         // A null item matches a null selectedOldId, so in DEFAULT mode a null item right after
         // backStep or at the start is ignored too. Repeating the last selected item is also
         // ignored there, so a double tap cannot advance twice. CHECK_BOX always passes.
-        if (item?.id == selectedOldId && type == DiagnosisType.DEFAULT) {
+        if (item?.id == selectedOldId && diagnosisType == DiagnosisType.DEFAULT) {
             return
         }
         selectedOldId = item?.id

@@ -8,9 +8,9 @@ import jp.co.galtarel.suntoryplus.domain.model.DiagnosisAnswerItem
 import jp.co.galtarel.suntoryplus.domain.model.DiagnosisItem
 
 open class DiagnosisViewModel : ViewModel(), LifecycleObserver {
-    private val diagnosisItem = MutableLiveData<DiagnosisItem>()
+    val diagnosisItem = MutableLiveData<DiagnosisItem>()
 
-    private val answer = MutableLiveData<DiagnosisAnswerItem>()
+    val answer = MutableLiveData<DiagnosisAnswerItem>()
 
     fun initialize(diagnosisItem: DiagnosisItem) {
         this.diagnosisItem.setValue(diagnosisItem)
@@ -21,8 +21,4 @@ open class DiagnosisViewModel : ViewModel(), LifecycleObserver {
         // kept.
         this.answer.setValue(DiagnosisAnswerItem(id, mutableListOf(value)))
     }
-
-    fun getDiagnosisItem() = diagnosisItem
-
-    fun getAnswer() = answer
 }

@@ -66,8 +66,8 @@ class DiagnosisResultActivity : BaseActivity(), HasAndroidInjector {
 
     private fun configureObserver() {
         viewModel.getScores.observe(this) { scoreMap ->
-            val list = HealthIssue.getPresentationOrder().map { scoreMap[it] ?: 0 }
-            binding.radarChart.createChart(scores = list)
+            val list = HealthIssue.presentationOrder.map { scoreMap[it] ?: 0 }
+            binding.radarChart.createChart(items = list)
         }
 
         viewModel.isComplete.observe(this) { complete ->

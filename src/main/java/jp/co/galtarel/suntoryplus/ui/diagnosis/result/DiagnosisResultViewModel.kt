@@ -20,7 +20,7 @@ import jp.co.galtarel.suntoryplus.domain.model.HealthIssue
 import jp.co.galtarel.suntoryplus.domain.model.Task
 import jp.co.galtarel.suntoryplus.domain.model.TaskId
 
-import log.Logger
+import logging.AppLogger as Logger
 
 import app.rx.SchedulerProvider
 
@@ -133,7 +133,7 @@ class DiagnosisResultViewModel(
     }
 
     fun initialize(resultItems: DiagnosisResultItems) {
-        scores.value = resultItems.scores
+        scores.value = resultItems.getScores()
         resultItems.findItemBy(HealthIssue.BODY_FAT)?.let {
             bodyFat.value = it.score.toString()
         }
@@ -148,7 +148,7 @@ class DiagnosisResultViewModel(
         }
         // Only the first three recommended tasks fill the slots. A shorter list leaves the
         // remaining slots with whatever value they already held.
-        resultItems.recommendedItem?.run {
+        resultItems.getRecommendedItem()?.run {
             tasks.getOrNull(0)?.let {
                 taskTop.value = it
             }

@@ -46,7 +46,7 @@ class DiagnosisStartFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         // Sent on every resume, so returning to this screen logs the view again.
-        AnalyticsEvents.sendEvent("画面", "未来リスクチェック", "disp_diagnosis_start")
+        AnalyticsEvents.track("画面", "未来リスクチェック", "disp_diagnosis_start")
     }
 
     override fun onAttach(context: Context) {
@@ -80,7 +80,7 @@ class DiagnosisStartFragment : Fragment() {
                 startActivity(
                         DiagnosisBaseActivity.createIntent(
                                 context = requireContext(),
-                                items = it,
+                                diagnoses = it,
                                 isReDiagnosis = (activity as DiagnosisStartActivity?)?.isReDiagnosis ?: false
                         )
                 )

@@ -3,7 +3,7 @@ package jp.co.galtarel.suntoryplus.ui.qrcode.inputpromotion
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.rx.SchedulerProvider
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.domain.model.beverage.BeverageTicket
 import jp.co.galtarel.suntoryplus.ui.common.ApiState
 import jp.co.galtarel.suntoryplus.ui.common.message.DialogMessage

@@ -8,7 +8,7 @@ import resource.ResourceProvider
 import app.rx.Optional
 import app.rx.RxBus
 import app.rx.SchedulerProvider
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.beverage.Beverage
 import jp.co.galtarel.suntoryplus.domain.model.beverage.BeverageTicket

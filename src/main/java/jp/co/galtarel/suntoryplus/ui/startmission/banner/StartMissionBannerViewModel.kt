@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.viewModelScope
 import flowutil.asNotifierFrom
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
 import jp.co.galtarel.suntoryplus.domain.model.startmission.StartMissionBannerItem
 import jp.co.galtarel.suntoryplus.domain.model.startmission.StartMissionId
 import jp.co.galtarel.suntoryplus.domain.model.startmission.isAvailable
