@@ -108,7 +108,7 @@ class QuestionnaireActivity : BaseActivity(), HasAndroidInjector {
     }
 
     private fun setAppearance() {
-        if (answerItem.questionnaireType.isFullScreen()) {
+        if (answerItem.questionnaireType.isFullScreen) {
             binding.toolbar.visibility = View.VISIBLE
             binding.toolbar.title = ""
             setSupportActionBar(binding.toolbar)

@@ -55,7 +55,7 @@ class QuestionnaireActivityViewModel(
             // Clear the not-now flag of this questionnaire type for the delivery
             val id = bootItem.id
             val questionnaireType = answerItem.questionnaireType
-            val preferences = notNowQuestionnaireDelivery.preferences
+            val preferences = notNowQuestionnaireDelivery.idPreference
             // Not-now flags are stored per delivery, keyed by the delivery id string, and read as
             // 0 when nothing was saved yet.
             val flags = preferences.getInt(
@@ -75,10 +75,10 @@ class QuestionnaireActivityViewModel(
             }
 
             AnalyticsEvents.track(
-               name = "完了",
-               screenView = "アンケート_初期体験以降のユーザーの声取得",
-               gtm = "comp_questionnaire_after_init_experience",
-               props = *arrayOf(
+               category = "完了",
+               title = "アンケート_初期体験以降のユーザーの声取得",
+               eventName = "comp_questionnaire_after_init_experience",
+               properties = *arrayOf(
                   AnalyticsEvents.EventProperty(
                      key = "galtarel_plus_questionnaire_display_timing",
                      value = if (bootItem.rebooted) "次回起動時表示" else "直ぐに表示"
@@ -87,7 +87,7 @@ class QuestionnaireActivityViewModel(
                      bootItem.target
                   ),
                   AnalyticsEvents.EventProperty.EventPropertyFactory.questionnaireTypeProperty(
-                     question_type = answerItem.questionnaireType
+                     questionnaireType = answerItem.questionnaireType
                   ),
                   AnalyticsEvents.EventProperty(
                      key = "galtarel_plus_questionnaire_answer",
@@ -98,10 +98,10 @@ class QuestionnaireActivityViewModel(
          }
          else -> {
             AnalyticsEvents.track(
-               name = "完了",
-               screenView = "アンケート_回答完了",
-               gtm = "comp_questionnaire",
-               props = *arrayOf(
+               category = "完了",
+               title = "アンケート_回答完了",
+               eventName = "comp_questionnaire",
+               properties = *arrayOf(
                   AnalyticsEvents.EventProperty(
                      key = "galtarel_plus_questionnaire_type",
                      value = answerItem.questionnaireType.text
@@ -135,23 +135,23 @@ class QuestionnaireActivityViewModel(
       get() = when (this) {
          QuestionnaireSelection.YES -> "はい"
          QuestionnaireSelection.NO -> "いいえ"
-         QuestionnaireSelection.VERY_SATISFIED -> "とても満足"
-         QuestionnaireSelection.SATISFIED -> "満足"
-         QuestionnaireSelection.NEITHER -> "どちらでもない"
-         QuestionnaireSelection.DISSATISFIED -> "不満足"
-         QuestionnaireSelection.VERY_DISSATISFIED -> "とても不満足"
+         QuestionnaireSelection.SATISFACTION_LEVEL_5 -> "とても満足"
+         QuestionnaireSelection.SATISFACTION_LEVEL_4 -> "満足"
+         QuestionnaireSelection.SATISFACTION_LEVEL_3 -> "どちらでもない"
+         QuestionnaireSelection.SATISFACTION_LEVEL_2 -> "不満足"
+         QuestionnaireSelection.SATISFACTION_LEVEL_1 -> "とても不満足"
          QuestionnaireSelection.CLOSE -> "回答せずに閉じる"
-         QuestionnaireSelection.EMPTY -> "空"
+         QuestionnaireSelection.BLANK -> "空"
       }
 
    private val QuestionnaireType.text: String
       get() = when (this) {
-         QuestionnaireType.SUBSCRIPTION_COST -> "飲料クーポンについて"
-         QuestionnaireType.TIMING_SOLD_OUT -> "自動販売機の場所について"
-         QuestionnaireType.SATISFACTION -> "S+の満足度について"
-         QuestionnaireType.ENCOURAGMENT_WALKING -> "健康行動を続けるコツ"
-         QuestionnaireType.DIRECT_UNLOCK_CAMPAIGN -> "S+利用による健康面変化"
-         QuestionnaireType.AFTER_INIT_EXPERIENCE -> "最近の健康への興味関心"
+         QuestionnaireType.PROMOTION_CODE -> "飲料クーポンについて"
+         QuestionnaireType.VENDING_MACHINE_LOCATION -> "自動販売機の場所について"
+         QuestionnaireType.SATISFACTION_LEVEL -> "S+の満足度について"
+         QuestionnaireType.TIPS_FOR_STAYING_HEALTHY -> "健康行動を続けるコツ"
+         QuestionnaireType.CHANGES_IN_HEALTH_USING_APP -> "S+利用による健康面変化"
+         QuestionnaireType.RECENT_INTEREST_IN_HEALTH -> "最近の健康への興味関心"
       }
 
    fun notNow(answerItem: QuestionnaireAnswerItem) {
@@ -163,7 +163,7 @@ class QuestionnaireActivityViewModel(
       val type = answerItem.questionnaireType
       logger.log("QuestionnaireType to reserve is ${type.name} (id=${id.str})")
 
-      val preferences = notNowQuestionnaireDelivery.preferences
+      val preferences = notNowQuestionnaireDelivery.idPreference
       val flags = preferences.getInt(
          id.str,
          AppPreferenceKey.NOT_NOW_FLAGS_QUESTIONNAIRE_V2,
@@ -188,13 +188,13 @@ class QuestionnaireActivityViewModel(
     */
    fun onCreate() {
       lockCustomNotification.notificationLock.lock()
-      questionnaireDisplayState.repository.setDisplaying(true)
+      questionnaireDisplayState.questionnaireRepository.setQuestionnaireEnabled(true)
    }
 
 
    fun onFinish() {
       lockCustomNotification.notificationLock.unlock()
-      questionnaireDisplayState.repository.setDisplaying(false)
+      questionnaireDisplayState.questionnaireRepository.setQuestionnaireEnabled(false)
    }
 
 
@@ -207,10 +207,10 @@ class QuestionnaireActivityViewModel(
 
       watchValidateRequestSuccess.watch {
          val finallyCall = io.reactivex.internal.operators.completable.CompletableDoFinally(
-            sendQuestionnaireAnswer.repository.sendAnswer(answerItem)
+            sendQuestionnaireAnswer.questionnaireRepository.submitQuestionnaireAnswer(answerItem)
                .subscribeOn(schedulerProvider.io())
                .observeOn(schedulerProvider.mainThread())
-               .g {
+               .doOnSubscribe {
                   isLoading.setValue(true)
                },
             io.reactivex.functions.Action {
@@ -221,11 +221,11 @@ class QuestionnaireActivityViewModel(
          // Flags are reset and the answer tracked only in the first block. A Throwable is just
          // logged.
          val sendCall = io.reactivex.internal.observers.CallbackCompletableObserver(
+            io.reactivex.functions.Consumer<Throwable>(ErrorLogger::log),
             io.reactivex.functions.Action {
                resetQuestionnaire.resetFlags(answerItem.questionnaireType)
                onSentAnswer(answerItem, bootItem)
-            },
-            io.reactivex.functions.Consumer<Throwable>(ErrorLogger::log)
+            }
          )
          finallyCall.subscribe(sendCall)
 
@@ -252,24 +252,24 @@ class QuestionnaireActivityViewModel(
 
       watchValidateRequestSuccess.watch {
          val finallyCall = io.reactivex.internal.operators.completable.CompletableDoFinally(
-            sendQuestionnaireAnswer.repository.sendAnswer(answerItem)
+            sendQuestionnaireAnswer.questionnaireRepository.submitQuestionnaireAnswer(answerItem)
                .subscribeOn(schedulerProvider.io())
                .observeOn(schedulerProvider.mainThread())
-               .g { isLoading.setValue(true) },
+               .doOnSubscribe { isLoading.setValue(true) },
             io.reactivex.functions.Action {
                isLoading.setValue(false)
             }
          )
          val sendCall = io.reactivex.internal.observers.CallbackCompletableObserver(
+            io.reactivex.functions.Consumer<Throwable> {
+               ErrorLogger.log(it)
+               completed.setValue(Unit)
+            },
             io.reactivex.functions.Action {
                // The next page is emitted before the flags are reset and the answer tracked.
                toNextPage.setValue(answerItem)
                resetQuestionnaire.resetFlags(answerItem.questionnaireType)
                onSentAnswer(answerItem, bootItem)
-            },
-            io.reactivex.functions.Consumer<Throwable> {
-               ErrorLogger.log(it)
-               completed.setValue(Unit)
             }
          )
          finallyCall.subscribe(sendCall)

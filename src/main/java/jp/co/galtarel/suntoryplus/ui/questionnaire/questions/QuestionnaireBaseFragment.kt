@@ -6,7 +6,7 @@ import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
-import injection.FragmentInjection
+import dagger.android.support.AndroidSupportInjection
 import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireAnswerItem
 import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireDeliveryBootItem
 import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireDialogItem
@@ -111,7 +111,7 @@ abstract class QuestionnaireBaseFragment(
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        FragmentInjection.inject(this)
+        AndroidSupportInjection.inject(this)
     }
 
     companion object {
@@ -129,8 +129,8 @@ abstract class QuestionnaireBaseFragment(
             clazz: KClass<T>,
             dialogItem: QuestionnaireDialogItem,
             answerItem: QuestionnaireAnswerItem? = null,
-            deliveryBootItem: QuestionnaireDeliveryBootItem? = null,
-            hasNext: Boolean = false
+            deliveryQuestionnaire: QuestionnaireDeliveryBootItem? = null,
+            canSkip: Boolean = false
         ): T {
             val fragment = clazz.java.newInstance()
             val arguments = Bundle()
@@ -139,11 +139,11 @@ abstract class QuestionnaireBaseFragment(
                 arguments.putSerializable(ANSWER_ITEM, answerItem)
             }
 
-            if(deliveryBootItem != null) {
-                arguments.putSerializable(DELIVERY_BOOT_ITEM, deliveryBootItem)
+            if(deliveryQuestionnaire != null) {
+                arguments.putSerializable(DELIVERY_BOOT_ITEM, deliveryQuestionnaire)
             }
 
-            arguments.putBoolean(HAS_NEXT, hasNext)
+            arguments.putBoolean(HAS_NEXT, canSkip)
             fragment.arguments = arguments
             return fragment
         }

@@ -24,15 +24,15 @@ object QuestionnaireDisplayItem {
         onDismiss: (() -> Unit)? = null
     ): QuestionnaireDialogItem =
         QuestionnaireDialogItem(
-            iconText = IconTextItem(
+            heading = IconTextItem(
                 icon = R.drawable.ic_section_title,
                 text = R.string.questionnaire_section_title
             ),
             question = TextItem(resId = R.string.questionnaire_changes_in_health_using_app_question),
-            hint = TextItem(resId = R.string.questionnaire_changes_in_health_using_app_placeholder),
-            rebooted = deliveryBootItem.rebooted,
-            editTextButtonType = QuestionnaireEditTextButtonType.THREE_BUTTONS,
-            onDismiss = onDismiss
+            placeholder = TextItem(resId = R.string.questionnaire_changes_in_health_using_app_placeholder),
+            isRebooted = deliveryBootItem.rebooted,
+            buttonType = QuestionnaireEditTextButtonType.THREE_BUTTONS,
+            analyticsCallback = onDismiss
         )
 
     /**
@@ -43,14 +43,14 @@ object QuestionnaireDisplayItem {
     ): QuestionnaireDialogItem =
         QuestionnaireDialogItem(
             question = TextItem(resId = R.string.questionnaire_completion),
-            onDismiss = onDismiss
+            analyticsCallback = onDismiss
         )
 
     fun ofPromotionCodeFirst(
         onDismiss: (() -> Unit)? = null
     ): QuestionnaireDialogItem =
         QuestionnaireDialogItem(
-            iconText = IconTextItem(
+            heading = IconTextItem(
                 icon = R.drawable.ic_section_title,
                 text = R.string.questionnaire_section_title
             ),
@@ -60,7 +60,7 @@ object QuestionnaireDisplayItem {
             question = TextItem(
                 resId = R.string.questionnaire_promotion_code_first
             ),
-            onDismiss = onDismiss
+            analyticsCallback = onDismiss
         )
 
     /**
@@ -71,15 +71,15 @@ object QuestionnaireDisplayItem {
         onDismiss: (() -> Unit)? = null
     ): QuestionnaireDialogItem =
         QuestionnaireDialogItem(
-            iconText = IconTextItem(
+            heading = IconTextItem(
                 icon = R.drawable.ic_section_title,
                 text = R.string.questionnaire_section_title
             ),
             question = TextItem(resId = R.string.questionnaire_promotion_code_second),
-            hint = TextItem(resId = R.string.questionnaire_promotion_code_placeholder),
+            placeholder = TextItem(resId = R.string.questionnaire_promotion_code_placeholder),
             notice = TextItem(resId = R.string.questionnaire_promotion_code_caution),
-            editTextButtonType = QuestionnaireEditTextButtonType.TWO_BUTTONS,
-            onDismiss = onDismiss
+            buttonType = QuestionnaireEditTextButtonType.TWO_BUTTONS,
+            analyticsCallback = onDismiss
         )
 
     fun ofRecentInterestInHealth(
@@ -87,29 +87,29 @@ object QuestionnaireDisplayItem {
         onDismiss: (() -> Unit)? = null
     ): QuestionnaireDialogItem =
         QuestionnaireDialogItem(
-            iconText = IconTextItem(
+            heading = IconTextItem(
                 icon = R.drawable.ic_section_title,
                 text = R.string.questionnaire_section_title
             ),
             question = TextItem(resId = R.string.questionnaire_recent_interest_in_health_question),
-            hint = TextItem(resId = R.string.questionnaire_recent_interest_in_health_placeholder),
-            rebooted = deliveryBootItem.rebooted,
-            editTextButtonType = QuestionnaireEditTextButtonType.THREE_BUTTONS,
-            onDismiss = onDismiss
+            placeholder = TextItem(resId = R.string.questionnaire_recent_interest_in_health_placeholder),
+            isRebooted = deliveryBootItem.rebooted,
+            buttonType = QuestionnaireEditTextButtonType.THREE_BUTTONS,
+            analyticsCallback = onDismiss
         )
 
     fun ofSatisfactionLevelFirst(
         onDismiss: (() -> Unit)? = null
     ): QuestionnaireDialogItem =
         QuestionnaireDialogItem(
-            iconText = IconTextItem(
+            heading = IconTextItem(
                 icon = R.drawable.ic_section_title,
                 text = R.string.questionnaire_section_title
             ),
             question = TextItem(
                 resId = R.string.questionnaire_satisfaction_level_first
             ),
-            onDismiss = onDismiss
+            analyticsCallback = onDismiss
         )
 
     /**
@@ -119,14 +119,14 @@ object QuestionnaireDisplayItem {
         onDismiss: (() -> Unit)? = null
     ): QuestionnaireDialogItem =
         QuestionnaireDialogItem(
-            iconText = IconTextItem(
+            heading = IconTextItem(
                 icon = R.drawable.ic_section_title,
                 text = R.string.questionnaire_section_title
             ),
             question = TextItem(resId = R.string.questionnaire_satisfaction_level_second),
-            hint = TextItem(resId = R.string.questionnaire_satisfaction_level_placeholder),
-            editTextButtonType = QuestionnaireEditTextButtonType.TWO_BUTTONS,
-            onDismiss = onDismiss
+            placeholder = TextItem(resId = R.string.questionnaire_satisfaction_level_placeholder),
+            buttonType = QuestionnaireEditTextButtonType.TWO_BUTTONS,
+            analyticsCallback = onDismiss
         )
 
     fun ofTipsForStayingHealthy(
@@ -137,27 +137,27 @@ object QuestionnaireDisplayItem {
             // Only an increased target gets the increased question and hint. Any other target gets
             // the maintained variant, with the same three-button layout.
             deliveryBootItem.target.isIncreased() -> QuestionnaireDialogItem(
-                iconText = IconTextItem(
+                heading = IconTextItem(
                     icon = R.drawable.ic_section_title,
                     text = R.string.questionnaire_section_title
                 ),
                 question = TextItem(resId = R.string.questionnaire_tips_for_staying_healthy_question_increased),
-                hint = TextItem(resId = R.string.questionnaire_tips_for_staying_healthy_placeholder_increased),
-                rebooted = deliveryBootItem.rebooted,
-                editTextButtonType = QuestionnaireEditTextButtonType.THREE_BUTTONS,
-                onDismiss = onDismiss
+                placeholder = TextItem(resId = R.string.questionnaire_tips_for_staying_healthy_placeholder_increased),
+                isRebooted = deliveryBootItem.rebooted,
+                buttonType = QuestionnaireEditTextButtonType.THREE_BUTTONS,
+                analyticsCallback = onDismiss
             )
 
             else -> QuestionnaireDialogItem(
-                iconText = IconTextItem(
+                heading = IconTextItem(
                     icon = R.drawable.ic_section_title,
                     text = R.string.questionnaire_section_title
                 ),
                 question = TextItem(resId = R.string.questionnaire_tips_for_staying_healthy_question_maintained),
-                hint = TextItem(resId = R.string.questionnaire_tips_for_staying_healthy_placeholder_maintained),
-                rebooted = deliveryBootItem.rebooted,
-                editTextButtonType = QuestionnaireEditTextButtonType.THREE_BUTTONS,
-                onDismiss = onDismiss
+                placeholder = TextItem(resId = R.string.questionnaire_tips_for_staying_healthy_placeholder_maintained),
+                isRebooted = deliveryBootItem.rebooted,
+                buttonType = QuestionnaireEditTextButtonType.THREE_BUTTONS,
+                analyticsCallback = onDismiss
             )
         }
 
@@ -191,7 +191,7 @@ object QuestionnaireDisplayItem {
                     resId = R.string.questionnaire_praise_increased_body
                 ),
                 positiveButton = TextItem(R.string.next),
-                onDismiss = onDismiss
+                analyticsCallback = onDismiss
             )
             else -> PopupDialogItem(
                 image = ImageItem(
@@ -206,7 +206,7 @@ object QuestionnaireDisplayItem {
                     resId = R.string.questionnaire_praise_maintained_body
                 ),
                 positiveButton = TextItem(R.string.next),
-                onDismiss = onDismiss
+                analyticsCallback = onDismiss
             )
         }
     }
@@ -222,13 +222,13 @@ object QuestionnaireDisplayItem {
                 QuestionnaireDialogItem(
                     image = ImageItem(image = R.drawable.img_questionnaire_vending_machine),
                     question = TextItem(R.string.questionnaire_vending_machine_location_first_reboot),
-                    onDismiss = onDismiss
+                    analyticsCallback = onDismiss
                 )
             else ->
                 QuestionnaireDialogItem(
                     image = ImageItem(image = R.drawable.img_questionnaire_vending_machine),
                     question = TextItem(R.string.questionnaire_vending_machine_location_first),
-                    onDismiss = onDismiss
+                    analyticsCallback = onDismiss
                 )
         }
 }
