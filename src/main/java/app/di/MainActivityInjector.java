@@ -132,7 +132,7 @@ public final class MainActivityInjector implements AndroidInjector<MainActivity>
     // account repository.
     BaseActivity_MembersInjector.injectAppPopupLauncher(instance, new AppPopupCoordinator(component.contextProvider.get(), component.flagRepositoryProvider.get()));
     // The launcher's schedulers are a new DefaultSchedulers, the app's SchedulerProvider.
-    MainActivity_MembersInjector.injectQuestionnaireLauncher(instance, new CustomNotificationState(new DefaultSchedulers(), component.diagnosisRepositoryProvider.get()));
+    MainActivity_MembersInjector.injectQuestionnaireLauncher(instance, new CustomNotificationState(new DefaultSchedulers(), component.customNotificationRepositoryProvider.get()));
     // The map is rebuilt on every inject call. The argument 56 equals the number of map.b calls
     // that follow, and each class key appears only once.
     MapBuilder map = MapBuilder.newMapBuilder(56);

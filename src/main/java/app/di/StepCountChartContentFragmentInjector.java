@@ -22,8 +22,7 @@ public final class StepCountChartContentFragmentInjector implements AndroidInjec
         StepCountChartContentFragment instance = (StepCountChartContentFragment) o;
         StepCountChartContentFragment_MembersInjector.injectFactory(instance,
                 AppComponent.createViewModelFactory(component));
-        // The time provider slot gets the value of the step count repository provider.
         StepCountChartContentFragment_MembersInjector.injectTimeProvider(instance,
-                component.stepCountRepositoryProvider.get());
+                component.stepDataManagerProvider.get());
     }
 }

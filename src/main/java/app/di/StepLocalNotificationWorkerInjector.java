@@ -27,7 +27,7 @@ public final class StepLocalNotificationWorkerInjector
     StepLocalNotificationWorker steplocalnotificationworker = (StepLocalNotificationWorker) obj;
     // A new FindStepCountGoalAchievement is built on each injection from three component6
     // providers. Workers never share one.
-    steplocalnotificationworker.findStepCountGoalAchievement = new FindStepCountGoalAchievement(component6.stepCountRepositoryProvider.get(), component6.appPreferencesProvider.get(), component6.stepCountRepositoryProvider.get());
+    steplocalnotificationworker.findStepCountGoalAchievement = new FindStepCountGoalAchievement(component6.stepCountRepositoryProvider.get(), component6.appPreferencesProvider.get(), component6.stepDataManagerProvider.get());
     steplocalnotificationworker.context = component6.appModule.context;
   }
 }

@@ -25,7 +25,7 @@ public final class StepSyncWorkerInjector implements AndroidInjector<StepSyncWor
     instance.postResentDailyStepCounts = new StepCountSyncer(
         component.stepCountRepositoryProvider.get(),
         component.pedometerRepositoryProvider.get(),
-        component.stepCountRepositoryProvider.get(),
+        component.stepDataManagerProvider.get(),
         component.appPreferencesProvider.get()
     );
     return instance;
