@@ -15,5 +15,5 @@ public abstract class FragmentSplashBinding extends ViewDataBinding {
   /**
    * Subclasses decide how the view is refreshed.
    */
-  public abstract void updateView();
+  public abstract void bindViewModel();
 }

@@ -63,5 +63,5 @@ public final class PlaceholderBinding3 extends FragmentSplashBinding {
     }
 
     @Override
-    public final void bindModel() {}
+    public final void bindViewModel() {}
 }
