@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.OnClickListener;
+import callback.ClickCallback;
 import jp.co.galtarel.suntoryplus.ui.task.DiagnosisCheckCardViewModel;
 
 /**
@@ -17,7 +17,7 @@ import jp.co.galtarel.suntoryplus.ui.task.DiagnosisCheckCardViewModel;
  * model, and no view is given a value.
  */
 public final class DiagnosisCheckCardBindingImpl extends DiagnosisCheckCardBinding implements
-		OnClickListener.Listener {
+		ClickCallback.Listener {
 
 	/**
 	 * Slots 3 to 6 must stay below the size 7 passed to K. Root, cardView and cardContainer take
@@ -27,9 +27,9 @@ public final class DiagnosisCheckCardBindingImpl extends DiagnosisCheckCardBindi
 	@androidx.annotation.NonNull
 	public final View cardView;
 	@androidx.annotation.NonNull
-	public final OnClickListener closeListener;
+	public final ClickCallback closeListener;
 	@androidx.annotation.NonNull
-	public final OnClickListener clickListener;
+	public final ClickCallback clickListener;
 	// bit 0: view model, bit 1: invalidate all
 	public long dirtyFlags = -1L;
 
@@ -58,8 +58,8 @@ public final class DiagnosisCheckCardBindingImpl extends DiagnosisCheckCardBindi
 		root.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
 		// These ids must match the cases in onClick. Swapping them would make the close container
 		// call onClick and the card call onClose.
-		closeListener = new OnClickListener(this, 2);
-		clickListener = new OnClickListener(this, 1);
+		closeListener = new ClickCallback(this, 2);
+		clickListener = new ClickCallback(this, 1);
 		invalidateAll();
 	}
 

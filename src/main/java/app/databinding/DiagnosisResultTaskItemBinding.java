@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.OnClickListener;
+import callback.ClickCallback;
 import jp.co.galtarel.suntoryplus.domain.model.ImageSource;
 import jp.co.galtarel.suntoryplus.domain.model.Task;
 import jp.co.galtarel.suntoryplus.ui.common.Databinding;
@@ -20,9 +20,9 @@ import jp.co.galtarel.suntoryplus.ui.diagnosis.result.DiagnosisResultViewModel;
 import jp.co.galtarel.suntoryplus.ui.diagnosis.result.TaskViewModel;
 
 /**
- * Binds one Task to a card. Clicks on separateLineView come back through _internalCallbackOnClick.
+ * Binds one Task to a card. Clicks on separateLineView come back through onClick.
  */
-public final class DiagnosisResultTaskItemBinding extends DiagnosisTaskBinding implements OnClickListener.Listener {
+public final class DiagnosisResultTaskItemBinding extends DiagnosisTaskBinding implements ClickCallback.Listener {
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -33,7 +33,7 @@ public final class DiagnosisResultTaskItemBinding extends DiagnosisTaskBinding i
     sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.id.separateLineView, 10);
   }
 
-  public final OnClickListener mCallback1;
+  public final ClickCallback mCallback1;
   public final AppCompatImageView order1_icon1;
   public final AppCompatImageView order1_icon2;
   public final AppCompatImageView order1_icon3;
@@ -78,7 +78,7 @@ public final class DiagnosisResultTaskItemBinding extends DiagnosisTaskBinding i
       root.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
       // Created before invalidateAll so the first full bind attaches a non-null listener. Source
       // id 1 is what the click callback receives.
-      mCallback1 = new OnClickListener(this, 1);
+      mCallback1 = new ClickCallback(this, 1);
       invalidateAll();
   }
 
@@ -206,7 +206,7 @@ public final class DiagnosisResultTaskItemBinding extends DiagnosisTaskBinding i
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+  public final void onClick(int sourceId , View callbackArg_0) {
     // sourceId is not checked because only one callback exists. Both fields are read at click
     // time, not at bind time.
     Task task = mTask;

@@ -145,7 +145,7 @@ public final class InputEmailBinding2 extends InputEmailBinding implements callb
         if ((dirtyFlags & 8) != 0) {
 
             this.submitButton.onClick(clickHandler);
-            TextViewBindingAdapter.setTextWatcher(this.emailField, focusChangeHandler, null, emailTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.emailField, null, focusChangeHandler, null, emailTextWatcher);
         }
         if ((dirtyFlags & 14) != 0) {
 
@@ -187,7 +187,7 @@ public final class InputEmailBinding2 extends InputEmailBinding implements callb
     }
 
     @Override
-    public final void _internalCallbackEmailTextChanged(CharSequence callbackArg_0) {
+    public final void onTextChanged(CharSequence callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
         InputEmailViewModel viewModel = this.viewModel;
 
@@ -201,7 +201,7 @@ public final class InputEmailBinding2 extends InputEmailBinding implements callb
         }
     }
     @Override
-    public final void _internalCallbackOnChangeEmailTap(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         InputEmailViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
 

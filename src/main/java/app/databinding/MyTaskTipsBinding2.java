@@ -74,7 +74,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
         this.rank8.setTag(null);
         this.rank9.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // These ids must match the cases in onCallbackClick.
+        // These ids must match the cases in onClick.
         this.infoClickListener = new ClickCallback(this, 1);
         this.rank9ClickListener = new ClickCallback(this, 9);
         this.rank4ClickListener = new ClickCallback(this, 4);
@@ -498,7 +498,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
     }
 
     @Override
-    public final void onCallbackClick(final int n, final View view) {
+    public final void onClick(final int n, final View view) {
         switch (n) {
             case 9: {
                 final MyTaskTipsViewModel viewModel = super.viewModel;

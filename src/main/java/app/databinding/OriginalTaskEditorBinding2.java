@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import callback.ClickListenerCallback;
+import callback.ClickCallback;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
 import jp.co.galtarel.suntoryplus.ui.task.original.OriginalTaskEditorViewModel;
@@ -32,7 +32,7 @@ import me.relex.circleindicator.CircleIndicator3;
  * Binds the editor layout to OriginalTaskEditorViewModel. Dirty bits: 1 is the name input, 2 the
  * reminder flag, 4 a replaced view model and 8 a full rebind.
  */
-public final class OriginalTaskEditorBinding2 extends OriginalTaskEditorBinding implements ClickListenerCallback.Listener {
+public final class OriginalTaskEditorBinding2 extends OriginalTaskEditorBinding implements ClickCallback.Listener {
     public static final SparseIntArray idToIndex = new SparseIntArray();
     /**
      * This is the write-back half of the name field: each edit goes into the view model's name
@@ -57,7 +57,7 @@ public final class OriginalTaskEditorBinding2 extends OriginalTaskEditorBinding 
      * Every bit starts set, and the constructor's invalidateAll narrows the flags to 8.
      */
     public long dirtyFlags = -1;
-    public final ClickListenerCallback submitClickListener;
+    public final ClickCallback submitClickListener;
 
     static {
         // Indices 4 to 16 come after the root at 0 and the three tagged views, which gives
@@ -94,7 +94,7 @@ public final class OriginalTaskEditorBinding2 extends OriginalTaskEditorBinding 
         // Lets the binding be looked up from its root view.
         view.setTag(R.id.dataBinding, this);
         // Id 1 is what onClick receives; with a single callback, onClick never checks it.
-        this.submitClickListener = new ClickListenerCallback(this, 1);
+        this.submitClickListener = new ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import callback.OnTextChangedCallback;
+import callback.FocusChangeHandler;
 import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireEditTextViewModel;
 
 /**
@@ -24,14 +24,14 @@ import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireEditTe
  * input text, plus two included button bars. Dirty bits: 1 two-button bar, 2 input text, 4
  * three-button bar, 8 view model, 16 invalidate-all.
  */
-public final class QuestionnaireEditTextBinding2 extends QuestionnaireEditTextBinding implements OnTextChangedCallback.OnTextChangedListener {
+public final class QuestionnaireEditTextBinding2 extends QuestionnaireEditTextBinding implements FocusChangeHandler.OnTextChangedListener {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     // Writes the edited text back into the view model's input text.
     public final InverseBindingListener inputTextListener;
     // Pending invalidation bits; all set until the first invalidateAll().
     public long dirtyFlags;
-    public final OnTextChangedCallback textWatcher;
+    public final FocusChangeHandler textWatcher;
 
     static {
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(13);
@@ -75,7 +75,7 @@ public final class QuestionnaireEditTextBinding2 extends QuestionnaireEditTextBi
         view.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
         // Both listeners are created before invalidateAll, because the first pass hands them to
         // the edit text.
-        this.textWatcher = new OnTextChangedCallback(this);
+        this.textWatcher = new FocusChangeHandler(this);
         this.inputTextListener = new InverseBindingListener() {
             @Override
             public final void onChange() {

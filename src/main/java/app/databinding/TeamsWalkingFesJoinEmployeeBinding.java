@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.AfterTextChanged;
-import callback.OnClickListener;
+import callback.ClickCallback;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinEmployeeViewModel;
 
 /**
@@ -19,7 +19,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinE
  * five observed LiveData, bit 5 follows the view model itself and bit 6 marks the first pass (see
  * the flag mapping at the end).
  */
-public final class TeamsWalkingFesJoinEmployeeBinding extends FragmentTeamsWalkingFesJoinEmployeeBinding implements AfterTextChanged.Listener, OnClickListener.Listener {
+public final class TeamsWalkingFesJoinEmployeeBinding extends FragmentTeamsWalkingFesJoinEmployeeBinding implements AfterTextChanged.Listener, ClickCallback.Listener {
 
    public static final android.util.SparseIntArray sViewsWithIds;
    static {
@@ -57,7 +57,7 @@ public final class TeamsWalkingFesJoinEmployeeBinding extends FragmentTeamsWalki
    public final android.widget.ProgressBar mboundView4;
    // listeners
    public final AfterTextChanged mCallback3;
-   public final OnClickListener mCallback2;
+   public final ClickCallback mCallback2;
 
    public TeamsWalkingFesJoinEmployeeBinding(View root, DataBindingComponent bindingComponent) {
       this(root, bindingComponent, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
@@ -80,7 +80,7 @@ public final class TeamsWalkingFesJoinEmployeeBinding extends FragmentTeamsWalki
       // Source ids 1 and 2 come back as sourceId. Each handler serves a single source, so neither
       // checks it.
       mCallback3 = new AfterTextChanged(this, 1);
-      mCallback2 = new OnClickListener(this, 2);
+      mCallback2 = new ClickCallback(this, 2);
       // Runs after the field initializers, so the all-ones starting value of mDirtyFlags is
       // replaced by the initial-binding bit 0x40.
       invalidateAll();
@@ -270,7 +270,7 @@ public final class TeamsWalkingFesJoinEmployeeBinding extends FragmentTeamsWalki
       // The watcher and the click listener do not depend on view-model values, so they are
       // installed only on the initial pass. Both look up joinViewModel when they fire.
       if ((dirtyFlags & 0x40L) != 0) {
-         TextViewBindingAdapter.setTextWatcher(this.employeeCode, null, this.mCallback3, employeeCodeViewModelOnEmployeeCodeChangeComGoogleAndroidMaterialTextfieldTextInputEditTextandroidTextAttrChanged);
+         TextViewBindingAdapter.setTextWatcher(this.employeeCode, null, null, this.mCallback3, employeeCodeViewModelOnEmployeeCodeChangeComGoogleAndroidMaterialTextfieldTextInputEditTextandroidTextAttrChanged);
          this.nextButton.setOnClickListener(mCallback2);
       }
       if ((dirtyFlags & 0x70L) != 0) {
@@ -285,7 +285,7 @@ public final class TeamsWalkingFesJoinEmployeeBinding extends FragmentTeamsWalki
    }
    // callback impls
    @Override
-   public final void _internalCallbackAfterTextChanged(int sourceId) {
+   public final void afterTextChanged(int sourceId) {
       // Text changes made before a view model is set are ignored.
       TeamsWalkingFesJoinEmployeeViewModel viewModel = this.joinViewModel;
       if (viewModel != null) {
@@ -293,7 +293,7 @@ public final class TeamsWalkingFesJoinEmployeeBinding extends FragmentTeamsWalki
       }
    }
    @Override
-   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+   public final void onClick(int sourceId , android.view.View callbackArg_0) {
       TeamsWalkingFesJoinEmployeeViewModel joinViewModel = this.joinViewModel;
       if (joinViewModel != null) {
             joinViewModel.onTapNext();

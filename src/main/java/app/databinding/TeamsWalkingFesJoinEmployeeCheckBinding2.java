@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
 
-import callback.Callback;
+import callback.ClickCallback;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinEmployeeCheckFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinEmployeeCheckViewModel;
@@ -23,12 +23,12 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinE
  * routes the two buttons. Dirty bits: 1 employee code, 2 loading progress, 4 fragment, 8 view
  * model, 16 full rebind.
  */
-public final class TeamsWalkingFesJoinEmployeeCheckBinding2 extends TeamsWalkingFesJoinEmployeeCheckBinding implements Callback.ClickListenerCallback {
+public final class TeamsWalkingFesJoinEmployeeCheckBinding2 extends TeamsWalkingFesJoinEmployeeCheckBinding implements ClickCallback.ClickListenerCallback {
 
     public static final SparseIntArray viewIdToIndex;
     public long dirtyFlags;
-    public final Callback negativeButtonCallback;
-    public final Callback positiveButtonCallback;
+    public final ClickCallback negativeButtonCallback;
+    public final ClickCallback positiveButtonCallback;
     public final ProgressBar loadingProgressBar;
 
     public TeamsWalkingFesJoinEmployeeCheckBinding2(View view, DataBindingComponent component) {
@@ -50,8 +50,8 @@ public final class TeamsWalkingFesJoinEmployeeCheckBinding2 extends TeamsWalking
         view.setTag(R.id.dataBinding, this);
         // Id 1 is the positive button and id 2 the negative one; onClick() branches on these ids.
         // Both callbacks must exist before the first pass that attaches them.
-        this.positiveButtonCallback = new Callback(this, 1);
-        this.negativeButtonCallback = new Callback(this, 2);
+        this.positiveButtonCallback = new ClickCallback(this, 1);
+        this.negativeButtonCallback = new ClickCallback(this, 2);
         invalidateAll();
     }
 

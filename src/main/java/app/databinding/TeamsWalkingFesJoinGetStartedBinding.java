@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import com.google.android.material.button.MaterialButton;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import callback.Callback;
+import callback.ClickCallback;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinGetStartedViewModel;
 
@@ -23,7 +23,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinG
  * model's LiveData, and the button forwards taps to the view model. Dirty bits: 1 main message
  * changed, 2 loading progress changed, 4 view model replaced, 8 full rebind.
  */
-public final class TeamsWalkingFesJoinGetStartedBinding extends JoinGetStartedBindingBase implements Callback.ClickListenerCallback {
+public final class TeamsWalkingFesJoinGetStartedBinding extends JoinGetStartedBindingBase implements ClickCallback.ClickListenerCallback {
     /**
      * Maps layout ids to binding-array slots 4 to 9; slots 0 to 3 are filled from view tags, so
      * the array size of 10 passed below must stay above the highest index, 9.
@@ -38,7 +38,7 @@ public final class TeamsWalkingFesJoinGetStartedBinding extends JoinGetStartedBi
         VIEW_ID_TO_INDEX.put(R.id.button_container, 9);
     }
     public final ProgressBar progressBar;
-    public final Callback callback;
+    public final ClickCallback callback;
     /**
      * Starts with every bit set so the first executeBindings refreshes everything.
      */
@@ -57,7 +57,7 @@ public final class TeamsWalkingFesJoinGetStartedBinding extends JoinGetStartedBi
         this.progressBar.setTag(null);
         this.button.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.callback = new Callback(this, 1);
+        this.callback = new ClickCallback(this, 1);
         invalidateAll();
     }
     @Override

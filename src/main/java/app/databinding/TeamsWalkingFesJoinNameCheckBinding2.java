@@ -82,7 +82,7 @@ public final class TeamsWalkingFesJoinNameCheckBinding2 extends TeamsWalkingFesJ
         // instance instead of building a second one.
         _ui.setTag(R.id.dataBinding, this);
 
-        // The ids 1 and 2 are the sourceId values dispatched in _internalCallbackOnClick. Both
+        // The ids 1 and 2 are the sourceId values dispatched in onClick. Both
         // must stay in step with its switch.
         mCallback1 = new ClickCallback(this, 1);
         mCallback2 = new ClickCallback(this, 2);
@@ -321,7 +321,7 @@ public final class TeamsWalkingFesJoinNameCheckBinding2 extends TeamsWalkingFesJ
      * button, which goes to the fragment. A click while the target is null does nothing.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 TeamsWalkingFesJoinNameCheckViewModel viewModel = this.viewModel;

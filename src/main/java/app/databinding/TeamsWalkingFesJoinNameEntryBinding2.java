@@ -20,7 +20,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import callback.AfterTextChangedCallback;
+import callback.AfterTextChanged;
 import callback.CheckedCallback;
 import callback.ClickCallback;
 import jp.co.galtarel.suntoryplus.R;
@@ -28,7 +28,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinN
 
 public final class TeamsWalkingFesJoinNameEntryBinding2
         extends TeamsWalkingFesJoinNameEntryBinding
-        implements AfterTextChangedCallback.Listener,
+        implements AfterTextChanged.Listener,
         ClickCallback.Listener,
         CheckedCallback.Listener {
 
@@ -106,15 +106,15 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
     // One bit per observed LiveData (0x1-0x100), 0x200 for the view model, 0x400 for a full rebind
     public long mDirtyFlags = -1L;
     public final ProgressBar loadingProgress;
-    public final AfterTextChangedCallback givenNameCallback;
+    public final AfterTextChanged givenNameCallback;
     /**
      * Callback ids are 1 family name, 2 given name, 3 checkbox, 4 nickname and 5 submit.
      * afterTextChanged relies on ids 1, 2 and 4 being the text fields.
      */
     public final ClickCallback mCallback15;
     public final CheckedCallback mCallback13;
-    public final AfterTextChangedCallback nicknameCallback;
-    public final AfterTextChangedCallback familyNameCallback;
+    public final AfterTextChanged nicknameCallback;
+    public final AfterTextChanged familyNameCallback;
 
     static {
         // Indices 7 to 19 hold the static views. Indices 0 to 6 are the bound views read in the
@@ -167,11 +167,11 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
         paramView.setTag(R.id.dataBinding, this);
         // Every field executeBindings() reads is assigned before invalidateAll() marks the full rebind at the end of
         // construction.
-        this.givenNameCallback = new AfterTextChangedCallback(this, 2);
+        this.givenNameCallback = new AfterTextChanged(this, 2);
         this.mCallback15 = new ClickCallback(this, 5);
         this.mCallback13 = new CheckedCallback(this, 3);
-        this.nicknameCallback = new AfterTextChangedCallback(this, 4);
-        this.familyNameCallback = new AfterTextChangedCallback(this, 1);
+        this.nicknameCallback = new AfterTextChanged(this, 4);
+        this.familyNameCallback = new AfterTextChanged(this, 1);
         invalidateAll();
     }
 

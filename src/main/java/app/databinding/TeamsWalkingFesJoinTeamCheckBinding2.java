@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.android.material.button.MaterialButton;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import callback.ClickListenerCallback;
+import callback.ClickCallback;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinTeamCheckFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinTeamCheckViewModel;
@@ -24,12 +24,12 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinT
  * a full rebind. No mask tests 4, because the fragment is read only when the secondary button is
  * tapped.
  */
-public final class TeamsWalkingFesJoinTeamCheckBinding2 extends TeamsWalkingFesJoinTeamCheckBinding implements ClickListenerCallback.Listener {
+public final class TeamsWalkingFesJoinTeamCheckBinding2 extends TeamsWalkingFesJoinTeamCheckBinding implements ClickCallback.Listener {
     public static final SparseIntArray idToIndex = new SparseIntArray();
     public long dirtyFlags = -1;
     public final ProgressBar loadingIndicator;
-    public final ClickListenerCallback secondaryClickListener;
-    public final ClickListenerCallback primaryClickListener;
+    public final ClickCallback secondaryClickListener;
+    public final ClickCallback primaryClickListener;
 
     static {
         // Indices 5 to 11 come after the root and four tagged views, which gives an array of 12.
@@ -58,8 +58,8 @@ public final class TeamsWalkingFesJoinTeamCheckBinding2 extends TeamsWalkingFesJ
         this.messageText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Ids 1 and 2 select the branches in onClick.
-        this.secondaryClickListener = new ClickListenerCallback(this, 2);
-        this.primaryClickListener = new ClickListenerCallback(this, 1);
+        this.secondaryClickListener = new ClickCallback(this, 2);
+        this.primaryClickListener = new ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -59,7 +59,7 @@ public final class TeamsWalkingFesResultFinalCouponBinding2 extends TeamsWalking
         this.actionButton.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         // Source id 1 is handed back as sourceId. There is only one callback, so
-        // _internalCallbackOnClick ignores it.
+        // onClick ignores it.
         clickCallback = new ClickCallback(this, 1);
         invalidateAll();
     }
@@ -236,7 +236,7 @@ public final class TeamsWalkingFesResultFinalCouponBinding2 extends TeamsWalking
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View view) {
+    public final void onClick(int sourceId , View view) {
         boolean fragmentJavaLangObjectNull = false;
         TeamsWalkingFesResultFinalCouponFragment fragment = this.fragment;
 

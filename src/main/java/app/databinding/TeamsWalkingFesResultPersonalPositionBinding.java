@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import callback.OnClickListener;
+import callback.ClickCallback;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal.TeamsWalkingFesResultPersonalPositionViewModel;
 
 /**
@@ -14,7 +14,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal.TeamsWalk
  * TeamsWalkingFesResultPersonalPositionViewModel. Bits 0 to 2 follow its three LiveData, bit 3 the
  * view model and bit 4 the first pass.
  */
-public final class TeamsWalkingFesResultPersonalPositionBinding extends PersonalPositionResultBinding implements OnClickListener.Listener {
+public final class TeamsWalkingFesResultPersonalPositionBinding extends PersonalPositionResultBinding implements ClickCallback.Listener {
 
    public static final android.util.SparseIntArray sViewsWithIds;
    static {
@@ -27,7 +27,7 @@ public final class TeamsWalkingFesResultPersonalPositionBinding extends Personal
       sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.id.button_container, 8);
    }
    // listeners
-   public final OnClickListener mCallback6;
+   public final ClickCallback mCallback6;
 
    public TeamsWalkingFesResultPersonalPositionBinding(View root, DataBindingComponent bindingComponent) {
       this(root, bindingComponent, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
@@ -46,7 +46,7 @@ public final class TeamsWalkingFesResultPersonalPositionBinding extends Personal
       this.rankNumber.setTag(null);
       root.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
       // Source id 1. The click handler has only this source and ignores sourceId.
-      mCallback6 = new OnClickListener(this, 1);
+      mCallback6 = new ClickCallback(this, 1);
       // Replaces the all-ones field-initializer value with the initial-binding bit 0x10.
       invalidateAll();
    }
@@ -196,7 +196,7 @@ public final class TeamsWalkingFesResultPersonalPositionBinding extends Personal
    }
    // callback impls
    @Override
-   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+   public final void onClick(int sourceId , android.view.View callbackArg_0) {
       TeamsWalkingFesResultPersonalPositionViewModel personalPositionViewModel = this.personalPositionViewModel;
       // Taps before a view model is set do nothing.
       if (personalPositionViewModel != null) {

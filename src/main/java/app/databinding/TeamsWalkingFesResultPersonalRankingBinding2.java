@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import callback.Callback;
+import callback.ClickCallback;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal.TeamsWalkingFesResultPersonalRankingFragment;
 
@@ -18,11 +18,11 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal.TeamsWalk
  * Personal ranking result page with one action button that calls the fragment. Dirty bits: 1
  * fragment, 2 full rebind.
  */
-public final class TeamsWalkingFesResultPersonalRankingBinding2 extends TeamsWalkingFesResultPersonalRankingBinding implements Callback.ClickListenerCallback {
+public final class TeamsWalkingFesResultPersonalRankingBinding2 extends TeamsWalkingFesResultPersonalRankingBinding implements ClickCallback.ClickListenerCallback {
 
     public static final SparseIntArray viewIdToIndex;
     public long dirtyFlags;
-    public final Callback callback;
+    public final ClickCallback callback;
 
     public TeamsWalkingFesResultPersonalRankingBinding2(View view, DataBindingComponent component) {
         this(view, component, ViewDataBinding.mapBindings(component, view, 4, null, viewIdToIndex));
@@ -35,7 +35,7 @@ public final class TeamsWalkingFesResultPersonalRankingBinding2 extends TeamsWal
         this.actionButton.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Id 1 is the only callback, so onClick() does not branch on the id.
-        this.callback = new Callback(this, 1);
+        this.callback = new ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import com.google.android.material.button.MaterialButton;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import callback.Callback;
+import callback.ClickCallback;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.common.Databinding;
 import jp.co.galtarel.suntoryplus.ui.common.SimpleImageView;
@@ -24,13 +24,13 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal.TeamsWalk
  * model's LiveData, and the button forwards taps to the fragment. Dirty bits: 1 background image,
  * 2 message, 4 coupon number, 8 fragment replaced, 16 view model replaced, 32 full rebind.
  */
-public final class TeamsWalkingFesResultPersonalRewardBinding extends RewardBindingBase implements Callback.ClickListenerCallback {
+public final class TeamsWalkingFesResultPersonalRewardBinding extends RewardBindingBase implements ClickCallback.ClickListenerCallback {
     public static final SparseIntArray VIEW_ID_TO_INDEX = new SparseIntArray();
     static {
         VIEW_ID_TO_INDEX.put(R.id.rank_number_unit, 5);
         VIEW_ID_TO_INDEX.put(R.id.button_container, 6);
     }
-    public final Callback callback;
+    public final ClickCallback callback;
     public long dirtyFlags = -1L;
 
     public TeamsWalkingFesResultPersonalRewardBinding(View view, DataBindingComponent bindingComponent) {
@@ -48,7 +48,7 @@ public final class TeamsWalkingFesResultPersonalRewardBinding extends RewardBind
         this.messageText.setTag(null);
         this.button.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.callback = new Callback(this, 1);
+        this.callback = new ClickCallback(this, 1);
         invalidateAll();
     }
     @Override

@@ -110,7 +110,7 @@ public final class TeamsWalkingFesResultTeamIntroBinding2 extends TeamsWalkingFe
      * ignored.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         TeamsWalkingFesResultTeamIntroFragment fragment = this.fragment;
         if (fragment != null) {
             fragment.onTapPrimary();

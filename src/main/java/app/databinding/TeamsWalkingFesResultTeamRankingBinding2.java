@@ -10,17 +10,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import callback.ClickListenerCallback;
+import callback.ClickCallback;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.team.TeamsWalkingFesResultTeamRankingFragment;
 
 /**
  * Dirty bits: 1 is a replaced fragment and 2 a full rebind. Only bit 2 is tested.
  */
-public final class TeamsWalkingFesResultTeamRankingBinding2 extends TeamsWalkingFesResultTeamRankingBinding implements ClickListenerCallback.Listener {
+public final class TeamsWalkingFesResultTeamRankingBinding2 extends TeamsWalkingFesResultTeamRankingBinding implements ClickCallback.Listener {
     public static final SparseIntArray idToIndex = new SparseIntArray();
     public long dirtyFlags = -1;
-    public final ClickListenerCallback clickListener;
+    public final ClickCallback clickListener;
 
     static {
         idToIndex.put(R.id.recycler, 2);
@@ -38,7 +38,7 @@ public final class TeamsWalkingFesResultTeamRankingBinding2 extends TeamsWalking
         this.backButton.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // onClick never checks this single callback's id.
-        this.clickListener = new ClickListenerCallback(this, 1);
+        this.clickListener = new ClickCallback(this, 1);
         invalidateAll();
     }
 

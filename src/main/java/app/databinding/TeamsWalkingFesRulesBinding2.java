@@ -267,7 +267,7 @@ public final class TeamsWalkingFesRulesBinding2 extends TeamsWalkingFesRulesBind
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View view) {
+    public final void onClick(int sourceId , View view) {
         TeamsWalkingFesRulesViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
 

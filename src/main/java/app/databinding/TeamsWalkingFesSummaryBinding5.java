@@ -87,7 +87,7 @@ public final class TeamsWalkingFesSummaryBinding5 extends TeamsWalkingFesSummary
         this.containerLayout.setTag(null);
         // Lets the binding be found again from its root view.
         root.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
-        // The ids passed here are the sourceId values _internalCallbackOnClick switches on.
+        // The ids passed here are the sourceId values onClick switches on.
         mCallback1 = new ClickCallback(this, 1);
         mCallback2 = new ClickCallback(this, 2);
         // The field starts at -1, but this replaces it with just the full rebind bit, which every
@@ -448,7 +448,7 @@ public final class TeamsWalkingFesSummaryBinding5 extends TeamsWalkingFesSummary
 
     // Source 1 is the step button, source 2 the zero steps explanation area
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onClick(int sourceId , android.view.View view) {
         // A null fragment makes the tap a no-op. Source ids other than 1 and 2 are ignored.
         if (sourceId != 1) {
             if (sourceId == 2) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import callback.OnClickListener;
+import callback.ClickCallback;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesSummaryHistoryTopViewModel;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.TeamsWalkingFesSummaryFragment;
@@ -21,7 +21,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.TeamsWalkingFesSu
  * Binds the climbing summary header: two LiveData strings and one LiveData drawable from the view
  * model, plus a tap on firstImageView forwarded to the fragment.
  */
-public final class TeamsWalkingFesSummaryHistoryTopBinding extends TeamsWalkingFesSummaryBinding6 implements OnClickListener.Listener {
+public final class TeamsWalkingFesSummaryHistoryTopBinding extends TeamsWalkingFesSummaryBinding6 implements ClickCallback.Listener {
   /**
    * Views with ids but no expressions, keyed to their mapBindings slot (5 to 10); slots 0 to 4 are
    * the bound views.
@@ -31,7 +31,7 @@ public final class TeamsWalkingFesSummaryHistoryTopBinding extends TeamsWalkingF
   // Bits: 0x1 totalSteps, 0x2 image, 0x4 numOfClimbs, 0x8 fragment, 0x10 viewModel, 0x20 full rebind.
   public long mDirtyFlags = -1L;
 
-  public final OnClickListener mListener;
+  public final ClickCallback mListener;
 
   static {
     sViewsWithIds.put(R.id.guide_img_end, 5);
@@ -59,7 +59,7 @@ public final class TeamsWalkingFesSummaryHistoryTopBinding extends TeamsWalkingF
     root.setTag(R.id.dataBinding, this);
     // Created before invalidateAll so the first full rebind can attach it; 1 is the id onClick
     // receives.
-    mListener = new OnClickListener(this, 1);
+    mListener = new ClickCallback(this, 1);
     invalidateAll();
   }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import callback.ClickCallback;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -19,14 +20,14 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.personal.TeamsWal
  * Dirty bits: 1 is the visibility LiveData, 2 the fragment, 4 the view model and 8 a full rebind.
  * executeBindings() reads and clears them together under the lock.
  */
-public final class TeamsWalkingFesSummaryPersonalRankingBinding2 extends FragmentTeamsWalkingFesSummaryPersonalRankingBinding implements ClickListenerHolder.ClickCallback.ClickListenerCallback {
+public final class TeamsWalkingFesSummaryPersonalRankingBinding2 extends FragmentTeamsWalkingFesSummaryPersonalRankingBinding implements ClickCallback.ClickListenerCallback {
     public static final SparseIntArray viewIds = new SparseIntArray();
     /**
      * Starts with every bit set; the constructor's call to invalidateAll() then narrows it to the full-rebind
      * bit 8.
      */
     public long dirtyFlags = -1;
-    public final ClickListenerHolder.ClickCallback clickListener;
+    public final ClickCallback clickListener;
 
     static {
         viewIds.put(R.id.recycler, 2);
@@ -43,8 +44,8 @@ public final class TeamsWalkingFesSummaryPersonalRankingBinding2 extends Fragmen
         ((ConstraintLayout) rawBindings[0]).setTag(null);
         this.button.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Source id 1; onCallbackClick ignores the id because this is the only callback.
-        this.clickListener = new ClickListenerHolder.ClickCallback(this, 1);
+        // Source id 1; onClick ignores the id because this is the only callback.
+        this.clickListener = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -141,7 +142,7 @@ public final class TeamsWalkingFesSummaryPersonalRankingBinding2 extends Fragmen
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         TeamsWalkingFesSummaryPersonalRankingFragment fragment2 = this.fragment;
         // With no fragment set, the tap does nothing.
         if (fragment2 != null) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import callback.OnClickListener;
+import callback.ClickCallback;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.top.TeamsWalkingFesTopFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.top.TeamsWalkingFesTopViewModel;
 
@@ -16,7 +16,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.top.TeamsWalkingFesTopVie
  * Top-screen binding with two included layouts. Bits 0 and 2 track the includes, bit 1
  * companyHeaderText, bit 3 topFragment, bit 4 topViewModel and bit 5 the first pass.
  */
-public final class TeamsWalkingFesTopBinding3 extends WalkingFesTopBinding4 implements OnClickListener.Listener {
+public final class TeamsWalkingFesTopBinding3 extends WalkingFesTopBinding4 implements ClickCallback.Listener {
 
    /**
     * Sized 10, the same count passed to mapBindings below.
@@ -39,7 +39,7 @@ public final class TeamsWalkingFesTopBinding3 extends WalkingFesTopBinding4 impl
    // dirty flag
    public long mDirtyFlags = 0xffffffffffffffffL;
    // listeners
-   public final OnClickListener mCallback3;
+   public final ClickCallback mCallback3;
 
    public TeamsWalkingFesTopBinding3(View root, DataBindingComponent bindingComponent) {
       this(root, bindingComponent, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -67,7 +67,7 @@ public final class TeamsWalkingFesTopBinding3 extends WalkingFesTopBinding4 impl
          rankingBinding.mContainingBinding = this;
       }
       root.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
-      mCallback3 = new OnClickListener(this, 1);
+      mCallback3 = new ClickCallback(this, 1);
       invalidateAll();
    }
 
@@ -216,7 +216,7 @@ public final class TeamsWalkingFesTopBinding3 extends WalkingFesTopBinding4 impl
    }
    // callback impls
    @Override
-   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+   public final void onClick(int sourceId , android.view.View callbackArg_0) {
       // Taps before setTopFragment is called do nothing.
       TeamsWalkingFesTopFragment topFragment = this.topFragment;
       if (topFragment != null) {

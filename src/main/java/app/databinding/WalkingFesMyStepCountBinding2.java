@@ -61,7 +61,7 @@ public final class WalkingFesMyStepCountBinding2 extends WalkingFesMyStepCountBi
         myStepCountAboutText.setTag(null);
         // Lets this binding be looked up again from its root view.
         root.setTag(R.id.dataBinding, this);
-        // Id 1 comes back as n in onHelpClicked, which ignores it.
+        // Id 1 comes back as n in onClick, which ignores it.
         this.floatingHelpButtonLsnrAndroidViewViewOnClickListener = new ClickCallback(this, 1);
         this.invalidateAll();
     }
@@ -195,7 +195,7 @@ public final class WalkingFesMyStepCountBinding2 extends WalkingFesMyStepCountBi
     }
 
     @Override
-    public final void onHelpClicked(final int n, final View view) {
+    public final void onClick(final int n, final View view) {
         final WalkingFesMyStepCountViewModel viewModel = this.viewModel;
         // With no view model the click does nothing.
         if ((viewModel != null ? 1 : 0) != 0) {

@@ -92,7 +92,7 @@ public final class WalkingFesProgressBinding2 extends WalkingFesProgressBinding 
         setContainedBinding(this.footer);
         setRootTag(root);
         // These are created before invalidateAll, so they exist when the first full pass attaches
-        // them. Ids 1 and 2 are the source ids _internalCallbackOnClick switches on.
+        // them. Ids 1 and 2 are the source ids onClick switches on.
         mPaidDismissListener = new ClickCallback(this, 1);
         mFreeDismissListener = new ClickCallback(this, 2);
         invalidateAll();
@@ -573,7 +573,7 @@ public final class WalkingFesProgressBinding2 extends WalkingFesProgressBinding 
 
     // Both dismiss buttons (source ids 1 and 2) share the same action
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId , View callbackArg_0) {
         switch (sourceId) {
             case 1:
             case 2: {

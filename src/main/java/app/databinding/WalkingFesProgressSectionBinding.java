@@ -467,7 +467,7 @@ public final class WalkingFesProgressSectionBinding
   }
   
   @Override
-  public final void onCallbackClick(int paramInt, View paramView)
+  public final void onClick(int paramInt, View paramView)
   {
     // The click is dropped when no view model is set. The callback id is not checked, since only
     // the help button uses this handler.

@@ -21,7 +21,7 @@ import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalDescriptionViewModel;
  * Two-way binds the acceptance check box to viewModel.isChecked(), and also passes every change to
  * viewModel.onChecked.
  */
-public final class WithdrawalDescriptionBinding2 extends WithdrawalDescriptionBinding implements CheckedCallback.NicknameCheckedListener {
+public final class WithdrawalDescriptionBinding2 extends WithdrawalDescriptionBinding implements CheckedCallback.Listener {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -202,7 +202,7 @@ public final class WithdrawalDescriptionBinding2 extends WithdrawalDescriptionBi
      * The view model is read once into a local. With none set, the change is not forwarded.
      */
     @Override
-    public final void onCheckedChanged(boolean checked) {
+    public final void onChecked(boolean checked) {
         // localize variables for thread safety
         // this.viewModel
         WithdrawalDescriptionViewModel mViewModelLocal = this.viewModel;

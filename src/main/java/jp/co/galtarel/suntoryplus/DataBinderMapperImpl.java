@@ -1668,11 +1668,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               throw new IllegalArgumentException("The tag for activity_step_count_settings is invalid. Received: " + tag);
             }
-            case  LAYOUT_ACTIVITYMEMBERIDAUTH: {
+            case  LAYOUT_ACTIVITYSUNTORYIDAUTH: {
               if ("layout/activity_suntoryid_auth_0".equals(tag)) {
                 return new GaltarelIdAuthBinding(view, bindingComponent);
               }
-              throw new IllegalArgumentException("The tag for activity_memberid_auth is invalid. Received: " + tag);
+              throw new IllegalArgumentException("The tag for activity_suntoryid_auth is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYTASK: {
               if ("layout/activity_task_0".equals(tag)) {
