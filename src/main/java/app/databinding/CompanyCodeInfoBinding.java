@@ -18,7 +18,7 @@ import jp.co.galtarel.suntoryplus.R;
 /**
  * Binding with no variables. Its views come from ids in slots 1 to 10.
  */
-public final class CompanyCodeInfoBinding extends CompanyCodeInfoBinding2 {
+public final class CompanyCodeInfoBinding extends ToolbarLayoutBinding {
 
     public static final SparseIntArray viewIndexes = new SparseIntArray();
 
@@ -41,20 +41,12 @@ public final class CompanyCodeInfoBinding extends CompanyCodeInfoBinding2 {
 
     public CompanyCodeInfoBinding(View root, DataBindingComponent bindingComponent) {
         // Eleven slots: root plus ten ids.
-        Object[] bindings =
-            ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIndexes);
-        TextView companyName = (TextView) bindings[7];
-        LinearLayout hasContents = (LinearLayout) bindings[3];
-        ConstraintLayout hasSubCompanyCode = (ConstraintLayout) bindings[5];
-        ConstraintLayout inputLayout = (ConstraintLayout) bindings[2];
-        TextView parentCompanyName = (TextView) bindings[4];
-        FrameLayout progressBar = (FrameLayout) bindings[10];
-        MaterialButton removeCompanyCodeButton = (MaterialButton) bindings[9];
-        ConstraintLayout subCompanyCodeClickableArea = (ConstraintLayout) bindings[6];
-        Toolbar toolbar = (Toolbar) bindings[1];
-        TextView warningCompanyCodeLabel = (TextView) bindings[8];
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIndexes));
+    }
+
+    private CompanyCodeInfoBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // Only seven of the ten views reach the superclass, in its parameter order.
-        super(bindingComponent, root, companyName, hasSubCompanyCode, parentCompanyName, progressBar, removeCompanyCodeButton, subCompanyCodeClickableArea, toolbar);
+        super(bindingComponent, root, (TextView) bindings[7], (ConstraintLayout) bindings[5], (TextView) bindings[4], (FrameLayout) bindings[10], (MaterialButton) bindings[9], (ConstraintLayout) bindings[6], (Toolbar) bindings[1]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -93,6 +85,6 @@ public final class CompanyCodeInfoBinding extends CompanyCodeInfoBinding2 {
     }
 
     @Override
-    public final void setHandler() {}
+    public final void setClickHandler() {}
     
 }

@@ -41,7 +41,7 @@ public final class FesBannerBinding8 extends TaskFesBannerJoinBinding {
 
   public FesBannerBinding8(View root, DataBindingComponent component) {
     // Six slots, indices 0 to 5, all read in the private constructor.
-    this(component, root, K(component, root, 6, null, sViewsWithIds));
+    this(component, root, mapBindings(component, root, 6, null, sViewsWithIds));
   }
 
   // Maps the views once and hands them to the superclass.

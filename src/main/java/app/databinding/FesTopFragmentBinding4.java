@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -55,7 +56,7 @@ public final class FesTopFragmentBinding4 extends FesTeamChoiceBinding {
     private FesTopFragmentBinding4(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // The indices must match the slots mapBindings filled from sIncludes and sViewsWithIds.
         super(bindingComponent, root, (MaterialButton) bindings[4], (MaterialButton) bindings[7],
-                (FesTopFragmentBinding3) bindings[8], (AppCompatTextView) bindings[1],
+                (StringPropertyBinding) bindings[8], (AppCompatTextView) bindings[1],
                 (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[6],
                 (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[5]);
         View choiceBackground1 = (View) bindings[9];

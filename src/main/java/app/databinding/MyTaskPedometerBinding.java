@@ -59,7 +59,7 @@ public final class MyTaskPedometerBinding extends MyTaskItemBinding {
 
 	public MyTaskPedometerBinding(View view, DataBindingComponent bindingComponent) {
 		// 15 is the slot count, one past the highest index used (14).
-		this(bindingComponent, view, K(bindingComponent, view, 15, INCLUDES, VIEWS_WITH_IDS));
+		this(bindingComponent, view, mapBindings(bindingComponent, view, 15, INCLUDES, VIEWS_WITH_IDS));
 	}
 
 	// The views are looked up once and handed over here.

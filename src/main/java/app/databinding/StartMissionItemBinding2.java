@@ -36,7 +36,7 @@ public final class StartMissionItemBinding2 extends StartMissionItemBinding {
 
 
 	public StartMissionItemBinding2(View view, DataBindingComponent bindingComponent) {
-		this(bindingComponent, view, K(bindingComponent, view, 9, null, VIEWS_WITH_IDS));
+		this(bindingComponent, view, mapBindings(bindingComponent, view, 9, null, VIEWS_WITH_IDS));
 	}
 
 	// The views are looked up once and handed over here.

@@ -110,7 +110,7 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
                     hasBodyFat = viewModel.getHasBodyFat();
                 }
                 this.updateLiveDataRegistration(0, (LiveData) hasBodyFat);
-                final boolean showBodyFat = Q((hasBodyFat != null) ? hasBodyFat.getValue() : null);
+                final boolean showBodyFat = safeUnbox((hasBodyFat != null) ? hasBodyFat.getValue() : null);
                 if ((dirtyFlags & 0x181L) != 0x0L) {
                     dirtyFlags |= (showBodyFat ? 16384L : 8192L);
                 }
@@ -133,7 +133,7 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
                     hasBloodSugar = viewModel.getHasBloodSugar();
                 }
                 this.updateLiveDataRegistration(1, (LiveData) hasBloodSugar);
-                final boolean showBloodSugar = Q((hasBloodSugar != null) ? hasBloodSugar.getValue() : null);
+                final boolean showBloodSugar = safeUnbox((hasBloodSugar != null) ? hasBloodSugar.getValue() : null);
                 if ((dirtyFlags & 0x182L) != 0x0L) {
                     dirtyFlags |= (showBloodSugar ? 1024L : 512L);
                 }
@@ -189,7 +189,7 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
                 }
                 this.updateLiveDataRegistration(3, (LiveData) hasCholesterol);
 
-                final boolean showCholesterol = Q((hasCholesterol != null) ? hasCholesterol.getValue() : null);
+                final boolean showCholesterol = safeUnbox((hasCholesterol != null) ? hasCholesterol.getValue() : null);
                 if ((dirtyFlags & 0x188L) != 0x0L) {
                     dirtyFlags |= (showCholesterol ? 262144L : 131072L);
                 }
@@ -211,7 +211,7 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
                 }
                 this.updateLiveDataRegistration(4, (LiveData) hasBloodPressure);
 
-                final boolean showBloodPressure = Q((hasBloodPressure != null) ? hasBloodPressure.getValue() : null);
+                final boolean showBloodPressure = safeUnbox((hasBloodPressure != null) ? hasBloodPressure.getValue() : null);
                 if ((dirtyFlags & 0x190L) != 0x0L) {
                     dirtyFlags |= (showBloodPressure ? 4096L : 2048L);
                 }

@@ -39,7 +39,7 @@ public final class TeamsWalkingProfileBinding extends TeamsWalkingFesProfileBind
 
 	public TeamsWalkingProfileBinding(View view, DataBindingComponent bindingComponent) {
 		// 13 slots, indices 0 to 12.
-		this(bindingComponent, view, K(bindingComponent, view, 13, null, VIEWS_WITH_IDS));
+		this(bindingComponent, view, mapBindings(bindingComponent, view, 13, null, VIEWS_WITH_IDS));
 	}
 
 	// The views are looked up once and handed over here.

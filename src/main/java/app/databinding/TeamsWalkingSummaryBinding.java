@@ -23,7 +23,7 @@ public final class TeamsWalkingSummaryBinding extends TeamsWalkingFesSummaryFrag
 	public final ClickCallback clickCallback;
 
 	public TeamsWalkingSummaryBinding(View view, DataBindingComponent bindingComponent) {
-		this(bindingComponent, view, K(bindingComponent, view, 3, null, VIEWS_WITH_IDS));
+		this(bindingComponent, view, mapBindings(bindingComponent, view, 3, null, VIEWS_WITH_IDS));
 	}
 
 	// The views are looked up once and handed over here.

@@ -13,7 +13,7 @@ import jp.co.galtarel.suntoryplus.R;
 /**
  * Holds the TextSwitcher, but no values are bound to it here.
  */
-public final class TextSwitcherBinding extends ImageFragmentInjector {
+public final class TextSwitcherBinding extends SwitcherBinding {
 
     public static final SparseIntArray viewIds;
 

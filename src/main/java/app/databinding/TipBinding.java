@@ -62,7 +62,7 @@ public final class TipBinding extends LottieImageTextBinding {
         // The text color is chosen by enabled: colorTipUnlocked when true, colorTipLocked
         // otherwise.
         if ((dirtyFlags & 0xaL) != 0x0L) {
-            isEnabled = Q(enabled);
+            isEnabled = safeUnbox(enabled);
             if ((dirtyFlags & 0xaL) != 0x0L) {
                 dirtyFlags |= (isEnabled ? 32L : 16L);
             }
@@ -72,13 +72,13 @@ public final class TipBinding extends LottieImageTextBinding {
             } else {
                 id = R.color.colorTipLocked;
             }
-            tipTextColor = F(id, this.titleText);
+            tipTextColor = getColorFromResource(this.titleText, id);
         } else {
             tipTextColor = 0;
         }
         boolean isVisible;
         if ((dirtyFlags & 0xcL) != 0x0L) {
-            isVisible = Q(visible);
+            isVisible = safeUnbox(visible);
             if ((dirtyFlags & 0xcL) != 0x0L) {
                 dirtyFlags |= (isVisible ? 128L : 64L);
             }
