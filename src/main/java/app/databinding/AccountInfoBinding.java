@@ -1,5 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.galtarel.suntoryplus.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -43,4 +48,8 @@ public abstract class AccountInfoBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable final AccountInfoViewModel accountInfoViewModel);
+
+    public static AccountInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_account_info, root, attachToRoot);
+    }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -72,4 +74,8 @@ public abstract class AchievementLevelUpBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable AchievementLevelUpViewModel viewModel);
+
+    public static AchievementLevelUpBinding bind(View view) {
+        return DataBindingUtil.bind(view);
+    }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,5 +70,9 @@ public abstract class AchievementLevelUpCompletionBinding extends ViewDataBindin
         this.rewardView = appCompatTextView5;
         this.imageView = appCompatImageView;
         this.badgeView = appCompatImageView2;
+    }
+
+    public static AchievementLevelUpCompletionBinding bind(View view) {
+        return DataBindingUtil.bind(view);
     }
 }

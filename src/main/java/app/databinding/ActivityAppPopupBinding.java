@@ -1,5 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.galtarel.suntoryplus.R;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -15,5 +20,9 @@ public abstract class ActivityAppPopupBinding extends ViewDataBinding {
 	 */
 	public ActivityAppPopupBinding(final View sr, final Object component) {
 		super(component, sr, 0);
+	}
+
+	public static ActivityAppPopupBinding inflate(LayoutInflater inflater) {
+		return DataBindingUtil.inflate(inflater, R.layout.activity_app_popup, null, false);
 	}
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.galtarel.suntoryplus.R;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -10,5 +15,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityMailMagazineSettingBinding extends ViewDataBinding {
   public ActivityMailMagazineSettingBinding(final View _root, final Object _bindingComponent) {
     super(_bindingComponent, _root, 0);
+  }
+
+  public static ActivityMailMagazineSettingBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.activity_mail_magazine_setting, null, false);
   }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.galtarel.suntoryplus.R;
+
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -56,5 +61,9 @@ public abstract class ActivityScanQrCodeBinding extends ViewDataBinding {
     this.loadingContainer = loadingContainer;
     this.progressBar = progressBar;
     this.webView = webView;
+  }
+
+  public static ActivityScanQrCodeBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.activity_scan_qr_code, null, false);
   }
 }

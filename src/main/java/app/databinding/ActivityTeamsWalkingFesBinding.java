@@ -1,5 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.galtarel.suntoryplus.R;
+
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -24,5 +29,9 @@ public abstract class ActivityTeamsWalkingFesBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 1);
     this.loadingView = loadingView;
     this.toolbar = toolbar;
+  }
+
+  public static ActivityTeamsWalkingFesBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.activity_teams_walking_fes, null, false);
   }
 }

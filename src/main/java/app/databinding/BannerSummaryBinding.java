@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -55,5 +57,9 @@ public abstract class BannerSummaryBinding extends ViewDataBinding {
     this.iconImage = iconImage;
     this.rootLayout = rootLayout;
     this.footerText = footerText;
+  }
+
+  public static BannerSummaryBinding bind(View view) {
+    return DataBindingUtil.bind(view);
   }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -39,5 +41,9 @@ public abstract class ButtonsBinding extends ViewDataBinding {
     this.primaryButton = primaryButton;
     this.secondaryButton = secondaryButton;
     this.subtitleText = subtitleText;
+  }
+
+  public static ButtonsBinding bind(View view) {
+    return DataBindingUtil.bind(view);
   }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
@@ -31,5 +33,9 @@ public abstract class CheckboxButtonsBinding extends ViewDataBinding {
       this.checkBox1 = checkBox1;
       this.button2 = button2;
       this.button3 = button3;
+   }
+
+   public static CheckboxButtonsBinding bind(View view) {
+      return DataBindingUtil.bind(view);
    }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,5 +38,9 @@ public abstract class DialogAchievementLevelUpExplanationBinding extends ViewDat
         super(bindingComponent, view, 0);
         this.buttonFirst = buttonFirst;
         this.buttonSecond = buttonSecond;
+    }
+
+    public static DialogAchievementLevelUpExplanationBinding bind(View view) {
+        return DataBindingUtil.bind(view);
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -44,4 +46,7 @@ public abstract class DialogButtonsBinding2 extends ViewDataBinding {
         this.captionView = captionView;
     }
 
+    public static DialogButtonsBinding2 bind(View view) {
+        return DataBindingUtil.bind(view);
+    }
 }

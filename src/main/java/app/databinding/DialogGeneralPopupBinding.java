@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.widget.ScrollView;
 
@@ -57,5 +59,9 @@ public abstract class DialogGeneralPopupBinding extends ViewDataBinding {
         this.currentButton = currentButton;
         this.otherButton = otherButton;
         this.pagerFooterTextView = pagerFooterTextView;
+    }
+
+    public static DialogGeneralPopupBinding bind(View view) {
+        return DataBindingUtil.bind(view);
     }
 }

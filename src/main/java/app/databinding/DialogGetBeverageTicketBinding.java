@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -49,5 +51,9 @@ public abstract class DialogGetBeverageTicketBinding extends ViewDataBinding {
         this.subtitleView = appCompatTextView2;
         this.infoView = appCompatTextView3;
         this.detailView = appCompatTextView4;
+    }
+
+    public static DialogGetBeverageTicketBinding bind(View view) {
+        return DataBindingUtil.bind(view);
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.widget.ScrollView;
 
@@ -52,5 +54,9 @@ public abstract class DialogLargeIconPopupBinding extends ViewDataBinding {
         this.secondaryButton = secondaryButton;
         this.scrollView = scrollView;
         this.footerText = footerText;
+    }
+
+    public static DialogLargeIconPopupBinding bind(View view) {
+        return DataBindingUtil.bind(view);
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -31,5 +33,9 @@ public abstract class DialogLargeIconScrollableBinding extends ViewDataBinding {
         secondaryButton = secondaryButtonView;
         tertiaryButton = tertiaryButtonView;
         bodyText = bodyView;
+    }
+
+    public static DialogLargeIconScrollableBinding bind(View view) {
+        return DataBindingUtil.bind(view);
     }
 }

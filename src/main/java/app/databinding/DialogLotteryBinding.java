@@ -1,5 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.galtarel.suntoryplus.R;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -15,5 +20,9 @@ public abstract class DialogLotteryBinding extends ViewDataBinding {
    public DialogLotteryBinding(Object bindingComponent, View root, LottieAnimationView animationView) {
       super(bindingComponent, root, 0);
       this.animationView = animationView;
+   }
+
+   public static DialogLotteryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+      return DataBindingUtil.inflate(inflater, R.layout.dialog_lottery, root, attachToRoot);
    }
 }

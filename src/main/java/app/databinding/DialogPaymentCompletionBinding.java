@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -39,5 +41,9 @@ public abstract class DialogPaymentCompletionBinding extends ViewDataBinding {
     this.imageView = imageView;
     this.titleView = titleView;
     this.messageView = messageView;
+  }
+
+  public static DialogPaymentCompletionBinding bind(View view) {
+    return DataBindingUtil.bind(view);
   }
 }

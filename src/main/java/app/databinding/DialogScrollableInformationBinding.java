@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -46,5 +48,9 @@ public abstract class DialogScrollableInformationBinding extends ViewDataBinding
     // Assigned here, not inline, so DEFAULT_ID is not a compile-time constant and is read at run
     // time.
     DEFAULT_ID = 0;
+  }
+
+  public static DialogScrollableInformationBinding bind(View view) {
+    return DataBindingUtil.bind(view);
   }
 }

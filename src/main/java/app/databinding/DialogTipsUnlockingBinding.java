@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -49,5 +51,9 @@ public abstract class DialogTipsUnlockingBinding
     this.rank8 = paramLottieImageTextBinding8;
     this.firstLayout = paramLinearLayout1;
     this.secondLayout = paramLinearLayout2;
+  }
+
+  public static DialogTipsUnlockingBinding bind(View view) {
+    return DataBindingUtil.bind(view);
   }
 }

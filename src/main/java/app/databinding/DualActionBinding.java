@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -28,5 +30,9 @@ public abstract class DualActionBinding extends ViewDataBinding {
 
   static {
     DEFAULT_ID = 0;
+  }
+
+  public static DualActionBinding bind(View view) {
+    return DataBindingUtil.bind(view);
   }
 }

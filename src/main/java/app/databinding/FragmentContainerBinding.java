@@ -1,5 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.galtarel.suntoryplus.R;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -26,4 +31,7 @@ public abstract class FragmentContainerBinding extends ViewDataBinding {
         this.fragmentContainer = fragmentContainer;
     }
 
+    public static FragmentContainerBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_webview_with_toolbar, null, false);
+    }
 }

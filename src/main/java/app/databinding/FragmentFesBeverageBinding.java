@@ -1,5 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.galtarel.suntoryplus.R;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -45,4 +50,8 @@ public abstract class FragmentFesBeverageBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable final FesBeverageFragmentViewModel fesBeverageFragmentViewModel);
+
+    public static FragmentFesBeverageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_fes_beverage, root, attachToRoot);
+    }
 }

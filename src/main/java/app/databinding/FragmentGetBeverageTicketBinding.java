@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -48,5 +50,9 @@ public abstract class FragmentGetBeverageTicketBinding extends ViewDataBinding {
   static {
     // Assigned in the static block, so DEFAULT_ID is not a compile-time constant.
     DEFAULT_ID = 0;
+  }
+
+  public static FragmentGetBeverageTicketBinding bind(View view) {
+    return DataBindingUtil.bind(view);
   }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.galtarel.suntoryplus.R;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -24,5 +29,9 @@ public abstract class FragmentOnboardingStepCountPermissionBinding extends ViewD
         this.closeButton = closeButton;
         this.noButton = noButton;
         this.yesButton = yesButton;
+    }
+
+    public static FragmentOnboardingStepCountPermissionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_onboarding_step_count_permission, root, attachToRoot);
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -25,5 +27,9 @@ public abstract class FragmentQuestionnaireCompletionBinding extends ViewDataBin
     super(_bindingComponent, _root, 0);
     this.label = label;
     this.button = button;
+  }
+
+  public static FragmentQuestionnaireCompletionBinding bind(View view) {
+    return DataBindingUtil.bind(view);
   }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -44,4 +46,8 @@ public abstract class FragmentTeamsWalkingFesResultFinalIntroBinding extends Vie
     }
 
     public abstract void setViewModel(@Nullable final TeamsWalkingFesResultFinalIntroViewModel teamsWalkingFesResultFinalIntroViewModel);
+
+    public static FragmentTeamsWalkingFesResultFinalIntroBinding bind(View view) {
+        return DataBindingUtil.bind(view);
+    }
 }

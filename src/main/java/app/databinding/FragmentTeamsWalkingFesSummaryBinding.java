@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -69,4 +71,8 @@ public abstract class FragmentTeamsWalkingFesSummaryBinding extends ViewDataBind
     public abstract void setFragment(@Nullable final TeamsWalkingFesSummaryFragment teamsWalkingFesSummaryFragment);
 
     public abstract void setViewModel(@Nullable final TeamsWalkingFesSummaryViewModel teamsWalkingFesSummaryViewModel);
+
+    public static FragmentTeamsWalkingFesSummaryBinding bind(View view) {
+        return DataBindingUtil.bind(view);
+    }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -37,4 +39,8 @@ public abstract class FragmentTeamsWalkingFesSummaryPersonalRankingBinding exten
     public abstract void setFragment(TeamsWalkingFesSummaryPersonalRankingFragment backingFragmentView);
 
     public abstract void setViewModel(TeamsWalkingFesSummaryPersonalRankingViewModel viewVelocityDataModel);
+
+    public static FragmentTeamsWalkingFesSummaryPersonalRankingBinding bind(View view) {
+        return DataBindingUtil.bind(view);
+    }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -30,4 +32,8 @@ public abstract class FragmentTeamsWalkingTrialFesErrorBinding extends ViewDataB
   public abstract void showFirst();
 
   public abstract void showSecond();
+
+  public static FragmentTeamsWalkingTrialFesErrorBinding bind(View view) {
+    return DataBindingUtil.bind(view);
+  }
 }

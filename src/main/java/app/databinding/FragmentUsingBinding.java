@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -54,4 +56,8 @@ public abstract class FragmentUsingBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(UsingViewModel viewModel);
+
+  public static FragmentUsingBinding bind(View view) {
+    return DataBindingUtil.bind(view);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.galtarel.suntoryplus.R;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -20,5 +25,9 @@ public abstract class FragmentWalkThroughBinding extends ViewDataBinding {
         this.primaryText = primaryText2;
         this.secondaryText = secondaryText2;
         this.imageView = imageView2;
+    }
+
+    public static FragmentWalkThroughBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_walk_through, root, attachToRoot);
     }
 }

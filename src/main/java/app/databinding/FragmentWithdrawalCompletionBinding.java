@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -20,5 +22,9 @@ public abstract class FragmentWithdrawalCompletionBinding extends ViewDataBindin
 		super(component, sr, 0);
 		this.textView = textView;
 		this.button = button;
+	}
+
+	public static FragmentWithdrawalCompletionBinding bind(View view) {
+		return DataBindingUtil.bind(view);
 	}
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -28,5 +30,9 @@ public abstract class FragmentWithdrawalDescriptionBothBinding extends ViewDataB
         super(_bindingComponent, _root, 0);
         this.actionButton = actionButton;
         this.toolbar = toolbar;
+    }
+
+    public static FragmentWithdrawalDescriptionBothBinding bind(View view) {
+        return DataBindingUtil.bind(view);
     }
 }

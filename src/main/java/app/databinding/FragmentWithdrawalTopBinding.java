@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -33,4 +35,7 @@ public abstract class FragmentWithdrawalTopBinding extends ViewDataBinding {
         this.secondButton = secondButton;
     }
 
+    public static FragmentWithdrawalTopBinding bind(View view) {
+        return DataBindingUtil.bind(view);
+    }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.galtarel.suntoryplus.R;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -32,5 +37,9 @@ public abstract class ImageOutlineBinding extends ViewDataBinding {
 		this.submitButton = image;
 		this.outlineButton = submitButton;
 		this.descriptionText = descriptionText;
+	}
+
+	public static ImageOutlineBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+		return DataBindingUtil.inflate(inflater, R.layout.dialog_large_image_popup, root, attachToRoot);
 	}
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.galtarel.suntoryplus.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -31,5 +36,9 @@ public abstract class LotteryResultDrinkDialogBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.rightButton = rightButton;
+    }
+
+    public static LotteryResultDrinkDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.lottery_result_drink_dialog, root, attachToRoot);
     }
 }

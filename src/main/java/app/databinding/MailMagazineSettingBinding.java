@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -36,4 +38,8 @@ public abstract class MailMagazineSettingBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(MailMagazineSettingViewModel viewModelDataModel);
+
+    public static MailMagazineSettingBinding bind(View view) {
+        return DataBindingUtil.bind(view);
+    }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.galtarel.suntoryplus.R;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -13,5 +18,9 @@ public abstract class NoVariableBinding extends ViewDataBinding {
 
    public NoVariableBinding(View root, Object bindingComponent) {
       super(bindingComponent, root, 0);
+   }
+
+   public static NoVariableBinding inflate(LayoutInflater inflater) {
+      return DataBindingUtil.inflate(inflater, R.layout.activity_payment_home, null, false);
    }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.galtarel.suntoryplus.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TimePicker;
@@ -58,5 +63,9 @@ public abstract class OriginalTaskEditorBinding extends ViewDataBinding {
         this.image = image2;
         this.saveButton = saveButton2;
         this.toolbar = toolbar2;
+    }
+
+    public static OriginalTaskEditorBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_original_task_editor, root, attachToRoot);
     }
 }

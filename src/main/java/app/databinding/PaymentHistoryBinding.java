@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -44,5 +46,9 @@ public abstract class PaymentHistoryBinding extends ViewDataBinding {
         this.loadingView = loadingView2;
         this.recyclerView = recyclerView2;
         this.toolbar = toolbar2;
+    }
+
+    public static PaymentHistoryBinding bind(View view) {
+        return DataBindingUtil.bind(view);
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -12,5 +14,9 @@ public abstract class PlaceholderBinding extends ViewDataBinding {
 
   public PlaceholderBinding(Object _bindingComponent, View _root) {
     super(_bindingComponent, _root, 0);
+  }
+
+  public static PlaceholderBinding bind(View view) {
+    return DataBindingUtil.bind(view);
   }
 }

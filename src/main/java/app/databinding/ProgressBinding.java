@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -26,5 +28,9 @@ public abstract class ProgressBinding extends ViewDataBinding {
         this.countText = countText;
         this.messageText = messageText;
         this.progressInclude = progressInclude;
+    }
+
+    public static ProgressBinding bind(View view) {
+        return DataBindingUtil.bind(view);
     }
 }

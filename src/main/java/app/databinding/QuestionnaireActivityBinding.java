@@ -1,5 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.galtarel.suntoryplus.R;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -38,4 +43,7 @@ public abstract class QuestionnaireActivityBinding extends ViewDataBinding {
     // variable methods
     public abstract void setViewModel(jp.co.galtarel.suntoryplus.ui.questionnaire.QuestionnaireActivityViewModel viewModel);
 
+    public static QuestionnaireActivityBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_questionnaire, null, false);
+    }
 }

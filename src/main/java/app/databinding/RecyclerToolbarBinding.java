@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -32,5 +34,9 @@ public abstract class RecyclerToolbarBinding extends ViewDataBinding {
         this.listContainer = listContainer;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
+    }
+
+    public static RecyclerToolbarBinding bind(View view) {
+        return DataBindingUtil.bind(view);
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -20,5 +22,9 @@ public abstract class RecyclerViewBinding extends ViewDataBinding {
       RecyclerView recyclerView) {
     super(_bindingComponent, _root, 0);
     this.recyclerView = recyclerView;
+  }
+
+  public static RecyclerViewBinding bind(View view) {
+    return DataBindingUtil.bind(view);
   }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -40,5 +42,9 @@ public abstract class RewardDetailBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.titleText = titleText;
         this.valueText = valueText;
+    }
+
+    public static RewardDetailBinding bind(View view) {
+        return DataBindingUtil.bind(view);
     }
 }

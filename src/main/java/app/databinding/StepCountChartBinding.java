@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -65,4 +67,8 @@ public abstract class StepCountChartBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(StepCountChartContentViewModel viewModel);
+
+  public static StepCountChartBinding bind(View view) {
+    return DataBindingUtil.bind(view);
+  }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -53,4 +55,8 @@ public abstract class TeamRewardBinding extends ViewDataBinding {
     public abstract void setFragment(@Nullable TeamsWalkingFesResultTeamRewardFragment fragment);
 
     public abstract void setViewModel(@Nullable TeamsWalkingFesResultTeamRewardViewModel viewModel);
+
+    public static TeamRewardBinding bind(View view) {
+        return DataBindingUtil.bind(view);
+    }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,4 +38,8 @@ public abstract class TeamSelectBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable TeamsWalkingFesJoinTeamSelectViewModel viewModel);
+
+    public static TeamSelectBinding bind(View view) {
+        return DataBindingUtil.bind(view);
+    }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -45,4 +47,7 @@ public abstract class TeamsWalkingFesJoinEmployeeCheckBinding extends ViewDataBi
     public abstract void setFragment(TeamsWalkingFesJoinEmployeeCheckFragment fragment);
     public abstract void setViewModel(TeamsWalkingFesJoinEmployeeCheckViewModel viewModel);
 
+    public static TeamsWalkingFesJoinEmployeeCheckBinding bind(View view) {
+        return DataBindingUtil.bind(view);
+    }
 }

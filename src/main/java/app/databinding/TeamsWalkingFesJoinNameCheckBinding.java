@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -57,5 +59,9 @@ public abstract class TeamsWalkingFesJoinNameCheckBinding extends ViewDataBindin
   static {
     // Assigned in the static block, so DEFAULT_ID is not a compile-time constant.
     DEFAULT_ID = 0;
+  }
+
+  public static TeamsWalkingFesJoinNameCheckBinding bind(View view) {
+    return DataBindingUtil.bind(view);
   }
 }

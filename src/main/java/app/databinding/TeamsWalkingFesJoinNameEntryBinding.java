@@ -1,5 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.galtarel.suntoryplus.R;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
@@ -53,4 +58,8 @@ public abstract class TeamsWalkingFesJoinNameEntryBinding extends ViewDataBindin
   }
 
   public abstract void setViewModel(TeamsWalkingFesJoinNameEntryViewModel viewModel);
+
+  public static TeamsWalkingFesJoinNameEntryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_teams_walking_fes_join_name_entry, root, attachToRoot);
+  }
 }

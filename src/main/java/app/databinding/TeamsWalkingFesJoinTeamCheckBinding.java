@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -40,5 +42,9 @@ public abstract class TeamsWalkingFesJoinTeamCheckBinding extends ViewDataBindin
         this.confirmButton = confirmButton2;
         this.cancelButton = cancelButton2;
         this.messageText = messageText2;
+    }
+
+    public static TeamsWalkingFesJoinTeamCheckBinding bind(View view) {
+        return DataBindingUtil.bind(view);
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -68,4 +70,8 @@ public abstract class TeamsWalkingFesResultFinalSummaryBinding extends ViewDataB
     public abstract void setFragment(TeamsWalkingFesResultFinalSummaryFragment backingFragmentToo);
 
     public abstract void setViewModel(TeamsWalkingFesResultFinalSummaryViewModel viewModelDataModel);
+
+    public static TeamsWalkingFesResultFinalSummaryBinding bind(View view) {
+        return DataBindingUtil.bind(view);
+    }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -23,4 +25,8 @@ public abstract class TeamsWalkingFesResultPersonalIntroBinding extends ViewData
    }
 
    public abstract void setFragment(TeamsWalkingFesResultPersonalIntroFragment fragment);
+
+   public static TeamsWalkingFesResultPersonalIntroBinding bind(View view) {
+      return DataBindingUtil.bind(view);
+   }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -29,5 +31,9 @@ public abstract class TeamsWalkingFesResultTeamIntroBinding extends ViewDataBind
 
   static {
     DEFAULT_ID = 0;
+  }
+
+  public static TeamsWalkingFesResultTeamIntroBinding bind(View view) {
+    return DataBindingUtil.bind(view);
   }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -34,5 +36,9 @@ public abstract class TeamsWalkingFesResultTeamRankingBinding extends ViewDataBi
         super(_bindingComponent, _root, 0);
         this.backButton = backButton2;
         this.rankingList = rankingList2;
+    }
+
+    public static TeamsWalkingFesResultTeamRankingBinding bind(View view) {
+        return DataBindingUtil.bind(view);
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.widget.Space;
 import android.widget.TextView;
@@ -62,5 +64,9 @@ public abstract class TeamsWalkingFesRulesBinding extends ViewDataBinding {
         this.prizeView = prizeBinding;
         this.rulesView = rulesBinding;
         this.staticLayout = staticLayoutBinding;
+    }
+
+    public static TeamsWalkingFesRulesBinding bind(View view) {
+        return DataBindingUtil.bind(view);
     }
 }

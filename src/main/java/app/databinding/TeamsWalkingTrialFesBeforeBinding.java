@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -39,4 +41,7 @@ public abstract class TeamsWalkingTrialFesBeforeBinding extends ViewDataBinding 
     public abstract void onActionClick();
     public abstract void setViewModel(TeamsWalkingTrialFesBeforeViewModel viewModel);
 
+    public static TeamsWalkingTrialFesBeforeBinding bind(View view) {
+        return DataBindingUtil.bind(view);
+    }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -26,5 +28,9 @@ public abstract class ThreeLayoutBinding extends ViewDataBinding {
 		this.secondLayout = secondLayout;
 		this.thirdLayout = thirdLayout;
 		this.toolbar = toolbar;
+	}
+
+	public static ThreeLayoutBinding bind(View view) {
+		return DataBindingUtil.bind(view);
 	}
 }

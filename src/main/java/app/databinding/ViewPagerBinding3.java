@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -22,5 +24,9 @@ public abstract class ViewPagerBinding3 extends ViewDataBinding {
     public ViewPagerBinding3(Object _bindingComponent, View _root, ViewPager2 pager2) {
         super(_bindingComponent, _root, 0);
         this.pager = pager2;
+    }
+
+    public static ViewPagerBinding3 bind(View view) {
+        return DataBindingUtil.bind(view);
     }
 }

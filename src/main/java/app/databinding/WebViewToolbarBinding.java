@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.webkit.WebView;
 
@@ -24,5 +26,9 @@ public abstract class WebViewToolbarBinding extends ViewDataBinding {
         divider = dividerView;
         toolbar = toolbarView;
         webView = webViewPage;
+    }
+
+    public static WebViewToolbarBinding bind(View view) {
+        return DataBindingUtil.bind(view);
     }
 }

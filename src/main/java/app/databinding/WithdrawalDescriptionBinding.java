@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
@@ -28,4 +30,8 @@ public abstract class WithdrawalDescriptionBinding extends ViewDataBinding {
    }
 
    public abstract void setViewModel(WithdrawalDescriptionViewModel viewModel);
+
+   public static WithdrawalDescriptionBinding bind(View view) {
+      return DataBindingUtil.bind(view);
+   }
 }
