@@ -22,7 +22,7 @@ public final class AboutBinding4 extends AboutBinding3 {
     static {
         ViewBindingKey5 = new IncludedLayouts(3);
         // The included layout sits inside the view in slot 1, and its binding is stored in slot 2.
-        ViewBindingKey5.setIncludes(1, new int[]{2}, new String[]{"item_fes_reward_picture_for_free"}, new int[]{R.layout.item_fes_reward_picture_for_free});
+        ViewBindingKey5.setIncludes(1, new String[]{"item_fes_reward_picture_for_free"}, new int[]{2}, new int[]{R.layout.item_fes_reward_picture_for_free});
     }
 
     public AboutBinding4(View view, DataBindingComponent bindingComponent) {

@@ -46,12 +46,12 @@ public final class AchievementFragmentBinding extends AchievementBinding {
                 new String[]{"view_weekly_calendar_item", "view_weekly_calendar_item", "view_weekly_calendar_item", "view_weekly_calendar_item", "view_weekly_calendar_item", "view_weekly_calendar_item", "view_weekly_calendar_item"};
         // The container in slot 1 holds the seven calendar includes, which land in slots 8-14. The
         // three arrays are parallel and must stay the same length.
-        sIncludes.setIncludes(1, new int[]{8, 9, 10, 11, 12, 13, 14}, includeLayoutDays, new int[]{R.layout.view_weekly_calendar_item, R.layout.view_weekly_calendar_item, R.layout.view_weekly_calendar_item, R.layout.view_weekly_calendar_item, R.layout.view_weekly_calendar_item, R.layout.view_weekly_calendar_item, R.layout.view_weekly_calendar_item});
+        sIncludes.setIncludes(1, includeLayoutDays, new int[]{8, 9, 10, 11, 12, 13, 14}, new int[]{R.layout.view_weekly_calendar_item, R.layout.view_weekly_calendar_item, R.layout.view_weekly_calendar_item, R.layout.view_weekly_calendar_item, R.layout.view_weekly_calendar_item, R.layout.view_weekly_calendar_item, R.layout.view_weekly_calendar_item});
         String[] includeLayoutSteps =
                 new String[]{"view_weekly_step_count_item", "view_weekly_step_count_item", "view_weekly_step_count_item", "view_weekly_step_count_item", "view_weekly_step_count_item", "view_weekly_step_count_item", "view_weekly_step_count_item"};
         // The container in slot 7 holds the seven step-count includes in slots 15-21. Its own slot
         // is below the include slots of the calendar container.
-        sIncludes.setIncludes(7, new int[]{15, 16, 17, 18, 19, 20, 21}, includeLayoutSteps, new int[]{R.layout.view_weekly_step_count_item, R.layout.view_weekly_step_count_item, R.layout.view_weekly_step_count_item, R.layout.view_weekly_step_count_item, R.layout.view_weekly_step_count_item, R.layout.view_weekly_step_count_item, R.layout.view_weekly_step_count_item});
+        sIncludes.setIncludes(7, includeLayoutSteps, new int[]{15, 16, 17, 18, 19, 20, 21}, new int[]{R.layout.view_weekly_step_count_item, R.layout.view_weekly_step_count_item, R.layout.view_weekly_step_count_item, R.layout.view_weekly_step_count_item, R.layout.view_weekly_step_count_item, R.layout.view_weekly_step_count_item, R.layout.view_weekly_step_count_item});
         // Maps view ids to slots 22-65. An index here must match the bindings[] index that the
         // constructor casts for that view.
         sViewsWithIds = new android.util.SparseIntArray();

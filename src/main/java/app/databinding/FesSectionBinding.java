@@ -37,7 +37,7 @@ public final class FesSectionBinding extends AboutBinding8 {
     includeLayoutIds[index] = R.layout.item_fes_reward_picture_for_free;
     // Both includes sit directly under the root in slot 0. Array order ties the first layout to
     // slot 2 and the second to slot 3.
-    includes.setIncludes(0, new int[] {2, 3}, includeLayouts, includeLayoutIds);
+    includes.setIncludes(0, includeLayouts, new int[] {2, 3}, includeLayoutIds);
     viewIndexes = new SparseIntArray();
     viewIndexes.put(R.id.section_background, 4);
     viewIndexes.put(R.id.about_title, 5);

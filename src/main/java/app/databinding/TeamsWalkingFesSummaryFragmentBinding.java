@@ -33,7 +33,7 @@ public final class TeamsWalkingFesSummaryFragmentBinding extends TeamsWalkingFes
         // the view at slot 0, and their binding classes come from the listed layouts.
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
         String[] includedLayoutNames = {"item_teams_walking_fes_bubble_ranking", "item_teams_walking_fes_bubble_average", "view_teams_walking_fes_summary_teams_ranking"};
-        sIncludes.setIncludes(0, new int[]{3, 4, 5}, includedLayoutNames, new int[]{R.layout.item_teams_walking_fes_bubble_ranking, R.layout.item_teams_walking_fes_bubble_average, R.layout.view_teams_walking_fes_summary_teams_ranking});
+        sIncludes.setIncludes(0, includedLayoutNames, new int[]{3, 4, 5}, new int[]{R.layout.item_teams_walking_fes_bubble_ranking, R.layout.item_teams_walking_fes_bubble_average, R.layout.view_teams_walking_fes_summary_teams_ranking});
 
         sViewsWithIds = new SparseIntArray();
         // Slots 6–8 are mapped by id only and are not passed to the superclass.

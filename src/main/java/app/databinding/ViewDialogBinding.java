@@ -25,8 +25,8 @@ public final class ViewDialogBinding extends ItemTextRowBinding {
     includes = new ViewDataBinding.IncludedLayouts(10);
     // The include sits directly under the root in slot 0 and fills slot 1.
     includes.setIncludes(0, 
-        new int[] {1},
         new String[] {"view_dialog_three_buttons"},
+        new int[] {1},
         new int[] {jp.co.galtarel.suntoryplus.R.layout.view_dialog_three_buttons});
     viewIndexes = new android.util.SparseIntArray();
     viewIndexes.put(jp.co.galtarel.suntoryplus.R.id.scroll_view, 2);
