@@ -46,8 +46,11 @@ public final class AchievementLevelUpBinding2 extends AchievementLevelUpBinding 
 
     public AchievementLevelUpBinding2(View root, DataBindingComponent bindingComponent) {
         // 14 slots: root at 0, six bound views at 1 to 6, seven id-only views at 7 to 13.
-        Object[] bindings =
-            ViewDataBinding.mapBindings(bindingComponent, root, 14, null, viewIndexes);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, viewIndexes));
+    }
+
+    private AchievementLevelUpBinding2(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, root, (LottieAnimationView) bindings[12], (MaterialButton) bindings[6], (MaterialButton) bindings[5], (AppCompatImageView) bindings[10], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[11]);
         LottieAnimationView animationView = (LottieAnimationView) bindings[12];
         MaterialButton positiveButton = (MaterialButton) bindings[6];
         MaterialButton negativeButton = (MaterialButton) bindings[5];
@@ -61,7 +64,6 @@ public final class AchievementLevelUpBinding2 extends AchievementLevelUpBinding 
         AppCompatImageView leftIcon = (AppCompatImageView) bindings[7];
         LottieAnimationView sparkle = (LottieAnimationView) bindings[13];
         AppCompatImageView rightIcon = (AppCompatImageView) bindings[11];
-        super(bindingComponent, root, animationView, positiveButton, negativeButton, badgeImage, titleText, messageText, levelText, levelTitleText, leftIcon, rightIcon);
 
         // These tags are needed only by mapBindings to locate the views, and they are cleared once
         // the lookup is done.

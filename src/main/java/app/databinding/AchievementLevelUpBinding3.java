@@ -44,7 +44,13 @@ public final class AchievementLevelUpBinding3 extends AchievementLevelUpCompleti
   public long mDirtyFlags = -1L;
 
   public AchievementLevelUpBinding3(View root, DataBindingComponent bindingComponent) {
-    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds);
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
+  }
+
+  private AchievementLevelUpBinding3(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+    // The view in slot 12 goes straight to the superclass without a local.
+    super(bindingComponent, root, (LottieAnimationView) bindings[13], (MaterialButton) bindings[11], (MaterialButton) bindings[10], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[2],
+        (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[1], (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[12]);
     LottieAnimationView badgeRipple = (LottieAnimationView) bindings[13];
     MaterialButton buttonClose = (MaterialButton) bindings[11];
     MaterialButton buttonNext = (MaterialButton) bindings[10];
@@ -58,9 +64,6 @@ public final class AchievementLevelUpBinding3 extends AchievementLevelUpCompleti
     AppCompatImageView levelUpTextImage = (AppCompatImageView) bindings[7];
     AppCompatImageView rays = (AppCompatImageView) bindings[6];
     LottieAnimationView sparkle = (LottieAnimationView) bindings[14];
-    // The view in slot 12 goes straight to the superclass without a local.
-    super(bindingComponent, root, badgeRipple, buttonClose, buttonNext, boundView5, boundView4, boundView2,
-        boundView3, boundView1, rays, (AppCompatImageView) bindings[12]);
     this.limitLevel.setTag(null);
     this.topCount.setTag(null);
     this.level.setTag(null);

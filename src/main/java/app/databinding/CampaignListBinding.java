@@ -27,7 +27,10 @@ public final class CampaignListBinding extends RecyclerToolbarBinding {
   public long mDirtyFlags = -1L;
 
   public CampaignListBinding(View root, DataBindingComponent component) {
-    Object[] bindings = ViewDataBinding.mapBindings(component, root, 5, null, sViewsWithIds);
+    this(root, component, ViewDataBinding.mapBindings(component, root, 5, null, sViewsWithIds));
+  }
+
+  private CampaignListBinding(View root, DataBindingComponent component, Object[] bindings) {
     super(component, root, (jp.co.galtarel.suntoryplus.ui.common.SolidButton) bindings[4], (LinearLayout) bindings[3], (RecyclerView) bindings[2], (androidx.appcompat.widget.Toolbar) bindings[1]);
     // Slot 0 is the root container; its tag is cleared once it is bound.
     ConstraintLayout bin = (ConstraintLayout) bindings[0];

@@ -42,12 +42,14 @@ public final class CommonDialogBinding extends DialogGeneralPopupBinding {
 
     public CommonDialogBinding(View root, DataBindingComponent bindingComponent) {
         // Ten slots: root plus nine ids.
-        Object[] bindings =
-            ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIndexes);
-        LinearLayout buttonContainer = (LinearLayout) bindings[7];
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIndexes));
+    }
+
+    private CommonDialogBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, slot 2
         // goes before slot 1, and the title in slot 5 goes last.
         super(bindingComponent, root, (ConstraintLayout) bindings[2], (ScrollView) bindings[1], (SimpleImageView) bindings[4], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[6], (MaterialButton) bindings[8], (MaterialButton) bindings[9], (AppCompatTextView) bindings[5]);
+        LinearLayout buttonContainer = (LinearLayout) bindings[7];
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -36,7 +36,10 @@ public final class CompanyCodeEditBinding2 extends CompanyCodeEditBinding {
 
     public CompanyCodeEditBinding2(View root, DataBindingComponent bindingComponent) {
         // Five slots: root, loading view, toolbar, list and save button.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexes);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexes));
+    }
+
+    private CompanyCodeEditBinding2(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (LoadingView) bindings[1], (RecyclerView) bindings[3], (SolidButton) bindings[4], (Toolbar) bindings[2]);
 
         // Its tag was needed only to find it during mapping.

@@ -17,7 +17,10 @@ public final class ConstraintLayoutBinding extends PlainViewDataBinding {
 
   public ConstraintLayoutBinding(View root, DataBindingComponent bindingComponent) {
     // One slot, since only the root is mapped.
-    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+  }
+
+  private ConstraintLayoutBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
     super(root, bindingComponent);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);

@@ -17,7 +17,10 @@ public final class ConstraintOnlyBinding extends BasicBinding {
 
     public ConstraintOnlyBinding(View root, DataBindingComponent bindingComponent) {
         // One slot: the root at index 0, with no includes and no id map.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private ConstraintOnlyBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(root, bindingComponent);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root so ViewDataBinding.getBinding(root) can return it.

@@ -47,7 +47,11 @@ public final class FesInformationFragmentBinding2 extends FesInformationFragment
   public FesInformationFragmentBinding2(View root, DataBindingComponent bindingComponent) {
     // The count of 17 must cover the highest slot, 16. A lower count would drop the id-only views
     // from the array.
-    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds);
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+  }
+
+  private FesInformationFragmentBinding2(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+    super(bindingComponent, root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[2], (AppCompatImageView) bindings[5], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[3]);
     View bgTeam1 = (View) bindings[9];
     View bgTeam2 = (View) bindings[10];
     Space bottomMargin = (Space) bindings[7];
@@ -64,7 +68,6 @@ public final class FesInformationFragmentBinding2 extends FesInformationFragment
     AppCompatTextView title1 = (AppCompatTextView) bindings[8];
     AppCompatTextView title2 = (AppCompatTextView) bindings[14];
     LinearLayout titlesContainer = (LinearLayout) bindings[11];
-    super(bindingComponent, root, iconImage, titleText, descriptionText, backgroundImage, infoText, closeText);
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.iconImage.setTag(null);
     this.titleText.setTag(null);

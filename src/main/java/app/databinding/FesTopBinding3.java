@@ -31,7 +31,10 @@ public final class FesTopBinding3 extends FesTopBinding2 {
   public long mDirtyFlags = -1L;
 
   public FesTopBinding3(View root, DataBindingComponent component) {
-    Object[] bindings = ViewDataBinding.mapBindings(component, root, 11, sIncludes, sViewsWithIds);
+    this(root, component, ViewDataBinding.mapBindings(component, root, 11, sIncludes, sViewsWithIds));
+  }
+
+  private FesTopBinding3(View root, DataBindingComponent component, Object[] bindings) {
     // Include slots are passed out of order: 7, 6, 9, 8, 5, 4. By the types in L, slot 7 is the
     // header include and slot 4 the summary include.
     super(component, root, (AboutBinding8) bindings[7], (AboutBinding9) bindings[6], (FesTopFragmentBinding3) bindings[9], (FesTopFragmentBinding3) bindings[8], (FesTopFragmentBinding5) bindings[5], (FesTopFragmentBinding) bindings[4], (androidx.appcompat.widget.AppCompatImageView) bindings[10], (androidx.appcompat.widget.AppCompatImageView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[2]);

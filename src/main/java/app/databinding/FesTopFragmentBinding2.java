@@ -34,12 +34,15 @@ public final class FesTopFragmentBinding2 extends FesTopFragmentBinding {
   public long mDirtyFlags = -1L;
 
   public FesTopFragmentBinding2(View root, DataBindingComponent bindingComponent) {
-    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+  }
+
+  private FesTopFragmentBinding2(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+    super(bindingComponent, root, (AppCompatTextView) bindings[1]);
     AppCompatImageView bubbleArrow = (AppCompatImageView) bindings[3];
     ConstraintLayout headerSpeechBubble = (ConstraintLayout) bindings[2];
     AppCompatImageView speechBubbleImage = (AppCompatImageView) bindings[5];
     AppCompatImageView textContainer = (AppCompatImageView) bindings[4];
-    super(bindingComponent, root, (AppCompatTextView) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.messageText.setTag(null);
     root.setTag(R.id.dataBinding, this);

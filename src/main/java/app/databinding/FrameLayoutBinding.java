@@ -16,7 +16,10 @@ public final class FrameLayoutBinding extends ActivityStepCountSettingsBinding {
   public long mDirtyFlags = -1L;
 
   public FrameLayoutBinding(View root, DataBindingComponent bindingComponent) {
-    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+  }
+
+  private FrameLayoutBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
     super(root, bindingComponent);
     ((FrameLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);

@@ -30,10 +30,13 @@ public final class GoalListBinding extends ReversedBasicBinding {
 
     public GoalListBinding(View root, DataBindingComponent bindingComponent) {
         // Three slots: root, toolbar and list.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIndexes);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIndexes));
+    }
+
+    private GoalListBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, root);
         RecyclerView goalListView = (RecyclerView) bindings[2];
         Toolbar toolbar = (Toolbar) bindings[1];
-        super(bindingComponent, root);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -27,10 +27,13 @@ public final class NavHostBinding2 extends ToolbarLoadingBinding {
   public long mDirtyFlags = -1L;
 
   public NavHostBinding2(View root, DataBindingComponent component) {
-    Object[] bindings = ViewDataBinding.mapBindings(component, root, 4, null, sViewsWithIds);
+    this(root, component, ViewDataBinding.mapBindings(component, root, 4, null, sViewsWithIds));
+  }
+
+  private NavHostBinding2(View root, DataBindingComponent component, Object[] bindings) {
+    super(component, root, (LoadingView) bindings[1], (androidx.appcompat.widget.Toolbar) bindings[2]);
     final LoadingView loadingView = (LoadingView) bindings[1];
     FragmentContainerView navHostFragment = (FragmentContainerView) bindings[3];
-    super(component, root, loadingView, (androidx.appcompat.widget.Toolbar) bindings[2]);
     // Clears the mapping tag on the loading view once it is bound, as is done below for the
     // container.
     this.loadingView.setTag(null);

@@ -31,12 +31,15 @@ public final class OnboardingBinding extends RewardDetailBinding {
 
   public OnboardingBinding(View root, DataBindingComponent component) {
     // Nine slots in all. The super call takes them in the order 6, 7, 4, 3, 8, 5, not by index.
-    Object[] bindings = ViewDataBinding.mapBindings(component, root, 9, null, sViewsWithIds);
+    this(root, component, ViewDataBinding.mapBindings(component, root, 9, null, sViewsWithIds));
+  }
+
+  private OnboardingBinding(View root, DataBindingComponent component, Object[] bindings) {
+    super(component, root, (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7], (androidx.appcompat.widget.AppCompatImageView) bindings[4], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (MaterialButton) bindings[8], (androidx.appcompat.widget.AppCompatTextView) bindings[5]);
     final AppCompatTextView descriptionText = (AppCompatTextView) bindings[6];
     final AppCompatTextView descriptionFooterText = (AppCompatTextView) bindings[7];
     final androidx.constraintlayout.widget.Guideline guideEnd = (androidx.constraintlayout.widget.Guideline) bindings[2];
     final androidx.constraintlayout.widget.Guideline guideStart = (androidx.constraintlayout.widget.Guideline) bindings[1];
-    super(component, root, descriptionText, descriptionFooterText, (androidx.appcompat.widget.AppCompatImageView) bindings[4], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (MaterialButton) bindings[8], (androidx.appcompat.widget.AppCompatTextView) bindings[5]);
     ConstraintLayout onboardingContentContainer = (ConstraintLayout) bindings[0];
     onboardingContentContainer.setTag(null);
     root.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);

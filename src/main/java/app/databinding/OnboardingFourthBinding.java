@@ -33,14 +33,17 @@ public final class OnboardingFourthBinding extends SingleButtonBinding {
 
     public OnboardingFourthBinding(View root, DataBindingComponent bindingComponent) {
         // Five slots: root plus four ids.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexes);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexes));
+    }
+
+    private OnboardingFourthBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        // Only the start button reaches the superclass. This superclass takes root first and the
+        // component last.
+        super(root, (Button) bindings[4], bindingComponent);
         AppCompatImageView onboardingFourthImage = (AppCompatImageView) bindings[3];
         Button onboardingFourthStart = (Button) bindings[4];
         TextView onboardingFourthText = (TextView) bindings[2];
         LinearLayout onboardingTopContainer = (LinearLayout) bindings[1];
-        // Only the start button reaches the superclass. This superclass takes root first and the
-        // component last.
-        super(root, onboardingFourthStart, bindingComponent);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -99,7 +99,16 @@ public final class PaymentHomeBinding2 extends PaymentHomeBinding implements Cli
 
   public PaymentHomeBinding2(View root, DataBindingComponent bindingComponent) {
     // Every index cast below must stay under 41 and match the slot given in the static tables.
-    final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds);
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
+  }
+
+  private PaymentHomeBinding2(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+    super(bindingComponent, root, (AppCompatImageView) bindings[32], (AppCompatImageView) bindings[27], (PaymentHomeBinding3) bindings[8], (TextView) bindings[37],
+        (LinearLayout) bindings[38], (MaterialButton) bindings[7], (MaterialButton) bindings[6], (TextView) bindings[23],
+        (ConstraintLayout) bindings[33], (PaymentPointAnimationView) bindings[11], (ProgressBar) bindings[17], (AppCompatImageView) bindings[3],
+        (TextView) bindings[20], (ConstraintLayout) bindings[28], (CardView) bindings[5],
+        (TextView) bindings[35], (CardView) bindings[4], (TextView) bindings[30], (Toolbar) bindings[9],
+        (MaterialButton) bindings[1], (WebView) bindings[16]);
     final AppCompatImageView bindingSview32 = (AppCompatImageView) bindings[32];
     final AppCompatImageView bindingSview27 = (AppCompatImageView) bindings[27];
     final PaymentHomeBinding3 bindingSitemHelp = (PaymentHomeBinding3) bindings[8];
@@ -139,12 +148,6 @@ public final class PaymentHomeBinding2 extends PaymentHomeBinding implements Cli
     final Toolbar bindingStoolbar = (Toolbar) bindings[9];
     final MaterialButton bindingSusage = (MaterialButton) bindings[1];
     final WebView bindingSwebView = (WebView) bindings[16];
-    super(bindingComponent, root, bindingSview32, bindingSview27, bindingSitemHelp, bindingSbadgeNumber,
-        bindingSbadgeNumberUpperLimit, bindingSfreeCoupon, bindingSpaymentHistory, bindingSownedPointsNumber,
-        bindingSpayContentsLayout, bindingSpointsAnimation, bindingSprogressBar, bindingSqrMoreBtnImg,
-        bindingSqrcodeDescriptionLabel, bindingSstoreContentsLayout, bindingStoggleButtonPay,
-        bindingStoggleButtonPayText, bindingStoggleButtonStore, bindingStoggleButtonStoreText, bindingStoolbar,
-        bindingSusage, bindingSwebView);
     // Links the included binding back to this one so its rebinds are driven from here.
     if (itemHelp != null) {
       itemHelp.mContainingBinding = this;

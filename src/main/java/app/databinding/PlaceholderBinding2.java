@@ -17,7 +17,10 @@ public final class PlaceholderBinding2 extends ActivityMailMagazineSettingBindin
   public PlaceholderBinding2(View root, DataBindingComponent component) {
     // Maps one slot only, index 0, the root container; there are no includes and no id-keyed
     // views.
-    Object[] bindings = ViewDataBinding.mapBindings(component, root, 1, null, null);
+    this(root, component, ViewDataBinding.mapBindings(component, root, 1, null, null));
+  }
+
+  private PlaceholderBinding2(View root, DataBindingComponent component, Object[] bindings) {
     super(root, component);
     ConstraintLayout placeHolderContainer = (ConstraintLayout) bindings[0];
     placeHolderContainer.setTag(null);

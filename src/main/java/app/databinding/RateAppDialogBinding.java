@@ -27,12 +27,15 @@ public final class RateAppDialogBinding extends TwoButtonBinding {
 
     public RateAppDialogBinding(View root, DataBindingComponent bindingComponent) {
         // Four slots: root, text and two buttons.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIndexes);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIndexes));
+    }
+
+    private RateAppDialogBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        // Only the two buttons reach the superclass, dismiss first.
+        super(bindingComponent, root, (AppCompatButton) bindings[3], (AppCompatButton) bindings[2]);
         AppCompatButton buttonDismiss = (AppCompatButton) bindings[3];
         AppCompatButton buttonOpenPlayStore = (AppCompatButton) bindings[2];
         AppCompatTextView dialogText = (AppCompatTextView) bindings[1];
-        // Only the two buttons reach the superclass, dismiss first.
-        super(bindingComponent, root, buttonDismiss, buttonOpenPlayStore);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -31,14 +31,17 @@ public final class SubCompanyBinding2 extends SubCompanyBinding {
   }
 
   public SubCompanyBinding2(View root, DataBindingComponent bindingComponent) {
-    final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+  }
+
+  private SubCompanyBinding2(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+    super(bindingComponent, root, (FrameLayout) bindings[2], (LoadingView) bindings[4], (RecyclerView) bindings[3],
+        (SolidButton) bindings[5], (Toolbar) bindings[1]);
     final FrameLayout bindingSframeLayout = (FrameLayout) bindings[2];
     final LoadingView bindingSloadingView = (LoadingView) bindings[4];
     final RecyclerView bindingSrecyclerView = (RecyclerView) bindings[3];
     final SolidButton bindingSregisterButton = (SolidButton) bindings[5];
     final Toolbar bindingStoolbar = (Toolbar) bindings[1];
-    super(bindingComponent, root, bindingSframeLayout, bindingSloadingView, bindingSrecyclerView,
-        bindingSregisterButton, bindingStoolbar);
     ((ConstraintLayout) bindings[0]).setTag(null);
     frameLayout.setTag(null);
     loadingView.setTag(null);

@@ -33,12 +33,15 @@ public final class TeamsIntroBinding extends FragmentTeamsWalkingFesResultFinalI
   public final ClickCallback mCallback1;
 
   public TeamsIntroBinding(View root, DataBindingComponent bindingComponent) {
-    final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+  }
+
+  private TeamsIntroBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+    super(bindingComponent, root, (AppCompatTextView) bindings[1], (MaterialButton) bindings[2]);
     final SimpleImageView bindingSbgImage = (SimpleImageView) bindings[3];
     final LinearLayout bindingSbuttonContainer = (LinearLayout) bindings[4];
     final AppCompatTextView bindingSmessageView = (AppCompatTextView) bindings[1];
     final MaterialButton bindingSnextButton = (MaterialButton) bindings[2];
-    super(bindingComponent, root, bindingSmessageView, bindingSnextButton);
     messageView.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     nextButton.setTag(null);

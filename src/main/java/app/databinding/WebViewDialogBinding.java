@@ -25,7 +25,10 @@ public final class WebViewDialogBinding extends WebContentBinding {
 
   public WebViewDialogBinding(View root, DataBindingComponent component) {
     // The super call takes slots in the order 3, 1, 2, not by index.
-    Object[] bindings = ViewDataBinding.mapBindings(component, root, 4, null, sViewsWithIds);
+    this(root, component, ViewDataBinding.mapBindings(component, root, 4, null, sViewsWithIds));
+  }
+
+  private WebViewDialogBinding(View root, DataBindingComponent component, Object[] bindings) {
     super(component, root, (com.google.android.material.button.MaterialButton) bindings[3], (android.webkit.WebView) bindings[1], (jp.co.galtarel.suntoryplus.ui.common.SolidButton) bindings[2]);
     ConstraintLayout webViewDialogRoot = (ConstraintLayout) bindings[0];
     webViewDialogRoot.setTag(null);
