@@ -43,14 +43,14 @@ data class MyTask(
 
     fun isBeverageTask(): Boolean = task.hasBeverage
 
-    fun isPedometerTask(): Boolean = task.isPedometerTask()
+    val isPedometerTask: Boolean get() = task.isPedometerTask
 
     fun increment(): MyTask {
         val incrementedHabituation = taskHabituation.increment()
         // Completing habituation raises the rank and restarts habituation; otherwise only progress
         // advances. Today's run count updates in both cases.
         val (updatedRank, updatedTask, updatedHabituation) = when {
-            incrementedHabituation.isCompleted() -> {
+            incrementedHabituation.isCompleted -> {
                 val updatedHabituation = taskHabituation.reset()
                 val updatedRank = taskRank.increment()
                 val updatedTask = task.updateRunCountToday()

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.domain.model.achievement
 
-import k5.DateFormatter
+import datetime.DateFormatter
 import java.time.DayOfWeek
 import java.time.DayOfWeek.MONDAY
 import java.time.DayOfWeek.SUNDAY

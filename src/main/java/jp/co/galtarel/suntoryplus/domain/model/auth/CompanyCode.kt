@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.domain.model.auth
 
-import text.StringNormalizer
+import java.text.Normalizer
 import java.io.Serializable
 import java.util.regex.Pattern
 
@@ -9,7 +9,7 @@ data class CompanyCode (
 ) : Serializable {
 
     fun isValid(): Boolean {
-        return rawValue.isNotBlank() && Pattern.compile("^[a-z0-9]+$").matcher(StringNormalizer.normalize(rawValue)).matches()
+        return rawValue.isNotBlank() && Pattern.compile("^[a-z0-9]+$").matcher(Normalizer.normalize(rawValue, Normalizer.Form.NFKC)).matches()
     }
 
     companion object {

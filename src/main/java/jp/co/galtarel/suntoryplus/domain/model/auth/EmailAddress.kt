@@ -1,14 +1,14 @@
 package jp.co.galtarel.suntoryplus.domain.model.auth
 
 import java.io.Serializable
-import util.EmailPattern
+import android.util.Patterns
 
 data class EmailAddress (
         val rawValue: String
 ) : Serializable {
 
     fun isValid(): Boolean {
-        return EmailPattern.EMAIL_ADDRESS.matcher(rawValue).matches() && rawValue.length <= MAX_LENGTH
+        return Patterns.EMAIL_ADDRESS.matcher(rawValue).matches() && rawValue.length <= MAX_LENGTH
     }
 
     companion object {

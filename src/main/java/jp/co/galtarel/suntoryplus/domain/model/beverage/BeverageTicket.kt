@@ -37,19 +37,18 @@ data class BeverageTicket(
         get() {
             // A null expiry yields an empty string rather than null, so callers can bind it
             // directly; the multi-row form below follows the same rule.
-            return expiredAt?.let { toExpiredAtStrValue(it) } ?: ""
+            return expiredAt?.let { it.toExpiredAtStrValue() } ?: ""
         }
 
     val expiredAtStringMultiRow: String
         get() {
-            return expiredAt?.let { toExpiredAtStrValueMultiRow(it) } ?: ""
+            return expiredAt?.let { it.toExpiredAtStrValueMultiRow() } ?: ""
         }
 
     fun isNotOpened() = !opened
 
-    override fun getType(): AppPopupType {
-        return AppPopupType.BEVERAGE_TICKET
-    }
+    override val type: AppPopupType
+        get() = AppPopupType.BEVERAGE_TICKET
 
     companion object {
         private const val serialVersionUID: Long = -4586

@@ -4,7 +4,7 @@ import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.common.ImageItem
 import jp.co.galtarel.suntoryplus.domain.model.common.TextItem
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.model.AppPopupResultKey
-import analytics.Analytics
+import app.analytics2.AnalyticsEvents
 
 class ForceUpdateDialogItem : DialogItem() {
     override val highPriority: Boolean get() = true
@@ -16,18 +16,18 @@ class ForceUpdateDialogItem : DialogItem() {
      */
     override val dialogItem
         get() = LargeIconDialogItem(
-            image = ImageItem(resId = R.drawable.ic_update, dialogIconSize),
-            backgroundColor = R.color.colorPrimary,
+            largeIcon = ImageItem(R.drawable.ic_update, dialogIconSize),
+            iconColorRes = R.color.colorPrimary,
             title = TextItem(R.string.forced_update_title),
             body = TextItem(R.string.forced_update_body),
-            action = TextItem(R.string.forced_update_action),
-            onActionTap = { Analytics.trackEvent("タップ", "強制アップデートリカバリ", "tap_forced_update_recovery") },
-        backPressStatus = AppPopupResultKey.FORCE_UPDATE,
+            primaryButton = TextItem(R.string.forced_update_action),
+            analyticsPrimaryTapped = { AnalyticsEvents.track("タップ", "強制アップデートリカバリ", "tap_forced_update_recovery") },
+            primaryNextAction = AppPopupResultKey.FORCE_UPDATE,
             cancelOnTouchOutside = false,
             backPressEnabled = false,
             analyticsCallback =  {
-                Analytics.trackEvent("画面", "強制アップデート", "disp_forced_update")
-                Analytics.trackEvent("画面カスタム", "強制アップデート", "cust_forced_update", Analytics.Param("galtarel_plus_app_version", "v3.20.0"))
+                AnalyticsEvents.track("画面", "強制アップデート", "disp_forced_update")
+                AnalyticsEvents.track("画面カスタム", "強制アップデート", "cust_forced_update", AnalyticsEvents.EventProperty("galtarel_plus_app_version", "v3.20.0"))
             }
     )
 

@@ -27,7 +27,7 @@ data class LargeIconScrollableItem(
     val backPressEnabled: Boolean = false,
     val analyticsCallback: (() -> Unit)?,
 ) : AppPopupItem() {
-    override fun getType(): AppPopupType = AppPopupType.LARGE_ICON_SCROLLABLE
+    override val type: AppPopupType get() = AppPopupType.LARGE_ICON_SCROLLABLE
 
     companion object {
         /**

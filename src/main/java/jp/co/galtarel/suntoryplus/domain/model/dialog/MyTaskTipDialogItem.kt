@@ -14,8 +14,8 @@ class MyTaskTipDialogItem(
      * Builds a new item on each call. The primary label reads "next" when an explanation follows,
      * otherwise "close".
      */
-    override fun getDialogItem(): LargeIconDialogItem {
-        return LargeIconDialogItem(
+    override val dialogItem: LargeIconDialogItem
+        get() = LargeIconDialogItem(
             largeIcon = ImageItem(R.drawable.ic_do_you_know, dialogIconSize),
             iconColorRes = R.color.colorPrimary,
             title = TextItem(tip.title),
@@ -25,7 +25,6 @@ class MyTaskTipDialogItem(
             backPressEnabled = false,
             analyticsCallback = null
         )
-    }
 
     companion object {
         /**

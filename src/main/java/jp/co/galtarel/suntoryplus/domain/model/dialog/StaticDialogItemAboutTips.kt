@@ -15,13 +15,14 @@ class StaticDialogItemAboutTips : DialogItem() {
      */
     override val dialogItem: LargeIconDialogItem
         get() = LargeIconDialogItem(
-            icon = ImageItem(
-                resourceId = R.drawable.ic_alart_2,
+            largeIcon = ImageItem(
+                resId = R.drawable.ic_alart_2,
                 size = dialogIconSize
             ),
-            iconBackgroundTint = R.color.colorPrimary,
-            title = TextItem(resourceId = R.string.dialog_title_info_tips),
-            description = TextItem(resourceId = R.string.dialog_body_info_tips),
-            button = TextItem(resourceId = R.string.close),
+            iconColorRes = R.color.colorPrimary,
+            title = TextItem(resId = R.string.dialog_title_info_tips),
+            body = TextItem(resId = R.string.dialog_body_info_tips),
+            primaryButton = TextItem(resId = R.string.close),
+            analyticsCallback = null
         )
 }

@@ -15,13 +15,14 @@ class StaticDialogItemLeaveGraduatedTask : DialogItem() {
      */
     override val dialogItem: LargeIconDialogItem
         get() = LargeIconDialogItem(
-            icon = ImageItem(
-                resourceId = R.drawable.ic_you_mastered_the_task,
+            largeIcon = ImageItem(
+                resId = R.drawable.ic_you_mastered_the_task,
                 size = dialogIconSize
             ),
-            iconBackgroundTint = R.color.colorPrimary,
-            title = TextItem(resourceId = R.string.dialog_title_graduate),
-            description = TextItem(resourceId = R.string.dialog_body_graduate),
-            button = TextItem(resourceId = R.string.close),
+            iconColorRes = R.color.colorPrimary,
+            title = TextItem(resId = R.string.dialog_title_graduate),
+            body = TextItem(resId = R.string.dialog_body_graduate),
+            primaryButton = TextItem(resId = R.string.close),
+            analyticsCallback = null
         )
 }

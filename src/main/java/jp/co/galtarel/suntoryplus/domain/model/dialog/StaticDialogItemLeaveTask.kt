@@ -15,13 +15,14 @@ class StaticDialogItemLeaveTask : DialogItem() {
      */
     override val dialogItem: LargeIconDialogItem
         get() = LargeIconDialogItem(
-            icon = ImageItem(
-                resourceId = R.drawable.ic_byebye,
+            largeIcon = ImageItem(
+                resId = R.drawable.ic_byebye,
                 size = dialogIconSize
             ),
-            iconBackgroundTint = R.color.colorPrimary,
-            title = TextItem(resourceId = R.string.dialog_title_bye_bye),
-            description = TextItem(resourceId = R.string.dialog_body_bye_bye),
-            button = TextItem(resourceId = R.string.close),
+            iconColorRes = R.color.colorPrimary,
+            title = TextItem(resId = R.string.dialog_title_bye_bye),
+            body = TextItem(resId = R.string.dialog_body_bye_bye),
+            primaryButton = TextItem(resId = R.string.close),
+            analyticsCallback = null
         )
 }

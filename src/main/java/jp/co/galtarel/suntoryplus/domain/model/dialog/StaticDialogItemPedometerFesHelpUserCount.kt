@@ -18,13 +18,14 @@ class StaticDialogItemPedometerFesHelpUserCount : DialogItem() {
      */
     override val dialogItem: LargeIconDialogItem
         get() = LargeIconDialogItem(
-            icon = ImageItem(
-                resourceId = R.drawable.ic_help_android,
+            largeIcon = ImageItem(
+                resId = R.drawable.ic_help_android,
                 size = dialogIconSize
             ),
-            iconBackgroundTint = R.color.colorPrimary,
-            title = TextItem(resourceId = R.string.walking_fes_what_is_user_count_dialog_title),
-            description = TextItem(resourceId = R.string.walking_fes_what_is_user_count_dialog_description),
-            button = TextItem(resourceId = R.string.close)
+            iconColorRes = R.color.colorPrimary,
+            title = TextItem(resId = R.string.walking_fes_what_is_user_count_dialog_title),
+            body = TextItem(resId = R.string.walking_fes_what_is_user_count_dialog_description),
+            primaryButton = TextItem(resId = R.string.close),
+            analyticsCallback = null
         )
 }

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.domain.model.dialog
 
-import analytics.AnalyticsTracker
+import app.analytics2.AnalyticsEvents
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.common.ImageItem
 import jp.co.galtarel.suntoryplus.domain.model.common.TextItem
@@ -26,18 +26,18 @@ class StepCountSettingDialogItem : DialogItem() {
      */
     override val dialogItem: LargeIconDialogItem
         get() = LargeIconDialogItem(
-            icon = ImageItem(
-                resourceId = R.drawable.ic_help_android,
+            largeIcon = ImageItem(
+                resId = R.drawable.ic_help_android,
                 size = dialogIconSize
             ),
-            iconBackgroundTint = R.color.colorPrimary,
-            title = TextItem(resourceId = R.string.step_count_open_settings_title),
-            description = TextItem(resourceId = R.string.step_count_open_settings_message),
-            button = TextItem(resourceId = R.string.step_count_open_settings_action),
-            nextAction = AppPopupResultKey.STEP_COUNT_SETTING,
-            cancel = TextItem(resourceId = R.string.common_close),
+            iconColorRes = R.color.colorPrimary,
+            title = TextItem(resId = R.string.step_count_open_settings_title),
+            body = TextItem(resId = R.string.step_count_open_settings_message),
+            primaryButton = TextItem(resId = R.string.step_count_open_settings_action),
+            primaryNextAction = AppPopupResultKey.STEP_COUNT_SETTING,
+            cancelButton = TextItem(resId = R.string.common_close),
             analyticsCallback = {
-                AnalyticsTracker.trackEvent(
+                AnalyticsEvents.track(
                     "画面",
                     "歩数ヘルプ",
                     "disp_steps_help"

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.domain.model.dialog
 
-import analytics.AnalyticsTracker
+import app.analytics2.AnalyticsEvents
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.common.ImageItem
 import jp.co.galtarel.suntoryplus.domain.model.common.TextItem
@@ -27,25 +27,25 @@ class TokenExpiredDialogItem : DialogItem() {
      */
     override val dialogItem: LargeIconDialogItem
         get() = LargeIconDialogItem(
-            icon = ImageItem(resourceId = R.drawable.ic_door, size = dialogIconSize),
-            iconBackgroundTint = R.color.colorPrimary,
-            title = TextItem(resourceId = R.string.token_expired_title),
-            description = TextItem(resourceId = R.string.token_expired_body),
-            button = TextItem(resourceId = R.string.close),
-            buttonCallback = {
-                AnalyticsTracker.trackEventWithParams(
+            largeIcon = ImageItem(resId = R.drawable.ic_door, size = dialogIconSize),
+            iconColorRes = R.color.colorPrimary,
+            title = TextItem(resId = R.string.token_expired_title),
+            body = TextItem(resId = R.string.token_expired_body),
+            primaryButton = TextItem(resId = R.string.close),
+            analyticsPrimaryTapped = {
+                AnalyticsEvents.track(
                     "タップ",
                     "強制ログアウトリカバリ",
                     "tap_forced_logout_recovery"
                 )
             },
             analyticsCallback = {
-                AnalyticsTracker.trackEventWithParams(
+                AnalyticsEvents.track(
                     "画面",
                     "強制ログアウト",
                     "disp_forced_logout"
                 )
             },
-            nextAction = AppPopupResultKey.TOKEN_EXPIRED
+            primaryNextAction = AppPopupResultKey.TOKEN_EXPIRED
         )
 }

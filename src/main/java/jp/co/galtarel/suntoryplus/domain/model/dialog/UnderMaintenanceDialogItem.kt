@@ -22,27 +22,26 @@ class UnderMaintenanceDialogItem : DialogItem() {
      */
     override val dialogItem: LargeIconDialogItem
         get() {
-            // Positional and named arguments are mixed here, so backgroundColorId must stay
-            // second. Back and outside taps cannot cancel the popup. The positive tap and the
-            // display are logged.
+            // Back and outside taps cannot cancel the popup. The positive tap and the display
+            // are logged.
             return LargeIconDialogItem(
                 ImageItem(R.drawable.ic_maintenance, dialogIconSize),
-                backgroundColorId = R.color.colorPrimary,
+                R.color.colorPrimary,
                 TextItem(R.string.under_maintenance_title),
                 TextItem(R.string.under_maintenance_body),
                 TextItem(R.string.under_maintenance_action),
-                onPositiveClick = {
-                    AnalyticsEvents.logEvent(
+                analyticsPrimaryTapped = {
+                    AnalyticsEvents.track(
                         "\u30bf\u30c3\u30d7",
                         "\u30b5\u30fc\u30d0\u30fc\u30e1\u30f3\u30c6\u30ca\u30f3\u30b9\u30ea\u30ab\u30d0\u30ea",
                         "tap_server_maintenance_recovery"
                     )
                 },
-                key = AppPopupResultKey.UNDER_MAINTENANCE,
-                isCancelable = false,
-                isCanceledOnTouchOutside = false,
-                onViewEvent = {
-                    AnalyticsEvents.logEvent(
+                primaryNextAction = AppPopupResultKey.UNDER_MAINTENANCE,
+                cancelOnTouchOutside = false,
+                backPressEnabled = false,
+                analyticsCallback = {
+                    AnalyticsEvents.track(
                         "\u753b\u9762",
                         "\u30b5\u30fc\u30d0\u30fc\u30e1\u30f3\u30c6\u30ca\u30f3\u30b9",
                         "disp_server_maintenance"

@@ -125,7 +125,7 @@ data class FesItem(
             FesDrinksType.ForResult -> copy(receivedBeveragesForFinish = received)
         }
 
-    fun getStatus(): FesStatus {
+    val status: FesStatus get() {
         return when (mode.isTeamsWalkingFes) {
             true -> getTeamsFesStatus()
             false -> getFesStatus()

@@ -20,5 +20,5 @@ class RewardContext(
     /**
      * Read from reward on each access, so it always matches the wrapped reward.
      */
-    val rewardType: RewardType get() = reward.rewardType
+    val rewardType: RewardType? get() = reward.rewardType
 }

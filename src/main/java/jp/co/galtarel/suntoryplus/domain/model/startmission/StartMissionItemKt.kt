@@ -9,22 +9,21 @@ import jp.co.galtarel.suntoryplus.domain.model.common.TextItem
 import jp.co.galtarel.suntoryplus.domain.model.dialog.PagerDialogItem
 
 /**
- * Builds the page from the popup fields, not from title, body or imageUrl. It is always marked
- * last, and analytics is passed through as logOnAppearDialog.
+ * Builds the page from the popup fields, not from title, body or imageUrl; analytics is passed
+ * through as analyticsCallback.
  */
 fun StartMissionItem.asPagerDialogItem(
     appearedPagerDialogItem: PagerDialogItem? = null,
     analytics: () -> Unit
 ) =
     PagerDialogItem(
-        headItem = IconTextItem(
+        heading = IconTextItem(
             R.drawable.ic_hint,
             R.string.start_mission_dialog_tips_for_habituation
         ),
-        imageItem = ImageItem(popupImageUrl),
-        titleItem = TextItem(popupTitle),
-        bodyItem = TextItem(popupBody),
-        nextPagerDialogItem = appearedPagerDialogItem,
-        isLast = true,
-        logOnAppearDialog = analytics
+        image = ImageItem(popupImageUrl),
+        title = TextItem(popupTitle),
+        body = TextItem(popupBody),
+        nextItem = appearedPagerDialogItem,
+        analyticsCallback = analytics
     )

@@ -4,7 +4,6 @@ import android.graphics.Rect
 import java.io.Serializable
 import datetime.DateTimeFormat
 import jp.co.galtarel.suntoryplus.ui.common.toStringWithThousandSeparator
-import k5.format
 
 /**
  * チャートの吹き出しアイテム
@@ -22,7 +21,7 @@ data class StepCountChartBalloonItem(
                 StepCountChartTabType.YEAR -> DateTimeFormat.StepCountChartBalloonDateYearJp
             }
 
-            return barItem.date.format(format)
+            return barItem.date.format(format.formatter)
         }
 
     // 吹き出しに表示する歩数文字列
@@ -30,8 +29,8 @@ data class StepCountChartBalloonItem(
         get() {
             // In the year tab, no step figure is shown when today is the 1st of this bar's month,
             // since the year average counts only days before today.
-            if (barItem.tabType.isYear() && barItem.isFirstDayOfChart(barItem.today, StepCountChartTabType.MONTH)) return null
-            return barItem.stepCount.toStringWithThousandSeparator()
+            if (barItem.tabType.isYear && barItem.isFirstDayOfChart(barItem.today, StepCountChartTabType.MONTH)) return null
+            return toStringWithThousandSeparator(barItem.stepCount)
 
         }
 

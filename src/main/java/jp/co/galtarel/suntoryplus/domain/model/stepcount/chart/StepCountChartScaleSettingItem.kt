@@ -26,7 +26,7 @@ data class StepCountChartScaleSettingItem(
 
         fun of(barItems: StepCountChartBarItems): StepCountChartScaleSettingItem {
             // Taking the goal into account keeps the goal tick inside the chart.
-            val maxStepCount = maxOf(barItems.maxStepCount, barItems.stepCountGoal)
+            val maxStepCount = maxOf(barItems.getMaxStepCount(), barItems.stepCountGoal)
             val temporaryItem = getTemporaryItem(maxStepCount)
             // Ceiling division. For example, 7300 with unit 1000 gives weight 8, so the top is
             // 8000.

@@ -1,0 +1,6 @@
+package jp.co.galtarel.suntoryplus.domain.model.popup
+
+interface PopupWithImageUrl {
+
+    val imageUrl: String?
+}
