@@ -1,6 +1,5 @@
 package jp.co.galtarel.suntoryplus.data.db
 
-import b3.a0_2
 import app.task.AchievementLogDao
 import app.task.AchievementLogDaoImpl
 import app.task.ReminderDao
@@ -8,6 +7,7 @@ import app.task.ReminderDaoImpl
 import app.task.TaskDao
 import app.task.TaskDaoImpl
 import androidx.room.RoomOpenHelper
+import androidx.room.util.DBUtil
 
 class AppDatabase_Impl : AppDatabase() {
   @Volatile
@@ -26,69 +26,69 @@ class AppDatabase_Impl : AppDatabase() {
    * Lists the same three table names that the create callback makes. The maps stay empty because
    * no shadow tables or views are defined.
    */
-  override fun d(): androidx.room.InvalidationTracker {
+  override fun createInvalidationTracker(): androidx.room.InvalidationTracker {
     val shadowTablesMap = mutableMapOf<String, String>()
     val viewTables = mutableMapOf<String, Set<String>>()
     return androidx.room.InvalidationTracker(this, shadowTablesMap, viewTables, "REMINDER_TABLE", "task",
         "ACHIEVEMENT_LOG_TABLE")
   }
 
-  public override fun e(config: androidx.room.DatabaseConfiguration): androidx.sqlite.db.SupportSQLiteOpenHelper {
+  public override fun createOpenHelper(config: androidx.room.DatabaseConfiguration): androidx.sqlite.db.SupportSQLiteOpenHelper {
     val _openCallback = RoomOpenHelper(config, object : androidx.room.RoomOpenHelper.Delegate(9) {
-      override fun a(db: androidx.sqlite.db.SupportSQLiteDatabase) {
+      override fun createAllTables(db: androidx.sqlite.db.SupportSQLiteDatabase) {
         // The column names, types and NOT NULL flags here must match the expectations built in
-        // g(); a difference there fails validation on open.
-        db.w("CREATE TABLE IF NOT EXISTS `REMINDER_TABLE` (`id` TEXT NOT NULL, `reminderId` TEXT NOT NULL, `taskId` TEXT NOT NULL, `title` TEXT NOT NULL, `message` TEXT NOT NULL, `hour` INTEGER NOT NULL, `minute` INTEGER NOT NULL, `isActive` INTEGER NOT NULL, `userId` INTEGER NOT NULL, `imageUrl` TEXT NOT NULL, PRIMARY KEY(`id`))")
-        db.w("CREATE TABLE IF NOT EXISTS `task` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `healthIssues` INTEGER NOT NULL, `rank` INTEGER NOT NULL, `score` INTEGER NOT NULL, `targetScore` INTEGER NOT NULL, `runnable` INTEGER NOT NULL, `summary` TEXT NOT NULL, `imageUrl` TEXT, `imageId` INTEGER, `runCount` INTEGER NOT NULL, `runCountToday` INTEGER NOT NULL, `myTask` INTEGER NOT NULL, `createdAt` TEXT NOT NULL, `updatedAt` TEXT NOT NULL, `hasBeverage` INTEGER NOT NULL, `beverage` TEXT, `original` INTEGER NOT NULL, `tips` TEXT NOT NULL, `feedback` TEXT, `body` TEXT, `defaultAlarmTime` TEXT, `insertOrder` INTEGER NOT NULL, `pedometer` INTEGER NOT NULL, PRIMARY KEY(`id`))")
-        db.w("CREATE TABLE IF NOT EXISTS `ACHIEVEMENT_LOG_TABLE` (`year` INTEGER NOT NULL, `month` INTEGER NOT NULL, `dayOfMonth` INTEGER NOT NULL, `runCount` INTEGER NOT NULL, `id` TEXT NOT NULL, PRIMARY KEY(`id`))")
-        db.w("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        // onValidateSchema(); a difference there fails validation on open.
+        db.execSQL("CREATE TABLE IF NOT EXISTS `REMINDER_TABLE` (`id` TEXT NOT NULL, `reminderId` TEXT NOT NULL, `taskId` TEXT NOT NULL, `title` TEXT NOT NULL, `message` TEXT NOT NULL, `hour` INTEGER NOT NULL, `minute` INTEGER NOT NULL, `isActive` INTEGER NOT NULL, `userId` INTEGER NOT NULL, `imageUrl` TEXT NOT NULL, PRIMARY KEY(`id`))")
+        db.execSQL("CREATE TABLE IF NOT EXISTS `task` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `healthIssues` INTEGER NOT NULL, `rank` INTEGER NOT NULL, `score` INTEGER NOT NULL, `targetScore` INTEGER NOT NULL, `runnable` INTEGER NOT NULL, `summary` TEXT NOT NULL, `imageUrl` TEXT, `imageId` INTEGER, `runCount` INTEGER NOT NULL, `runCountToday` INTEGER NOT NULL, `myTask` INTEGER NOT NULL, `createdAt` TEXT NOT NULL, `updatedAt` TEXT NOT NULL, `hasBeverage` INTEGER NOT NULL, `beverage` TEXT, `original` INTEGER NOT NULL, `tips` TEXT NOT NULL, `feedback` TEXT, `body` TEXT, `defaultAlarmTime` TEXT, `insertOrder` INTEGER NOT NULL, `pedometer` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ACHIEVEMENT_LOG_TABLE` (`year` INTEGER NOT NULL, `month` INTEGER NOT NULL, `dayOfMonth` INTEGER NOT NULL, `runCount` INTEGER NOT NULL, `id` TEXT NOT NULL, PRIMARY KEY(`id`))")
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // This hash literal must stay identical to the first hash string passed to RoomOpenHelper below, so
         // any edit to the CREATE statements must change both together.
-        db.w("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'cf430f86615dad354957b978b387d525')")
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'cf430f86615dad354957b978b387d525')")
       }
 
       // Drops all three tables; nothing in this callback recreates them.
-      override fun b(db: androidx.sqlite.db.SupportSQLiteDatabase) {
-        db.w("DROP TABLE IF EXISTS `REMINDER_TABLE`")
-        db.w("DROP TABLE IF EXISTS `task`")
-        db.w("DROP TABLE IF EXISTS `ACHIEVEMENT_LOG_TABLE`")
-        if (this@AppDatabase_Impl.f != null) {
-          for (i in 0 until this@AppDatabase_Impl.f.size) {
-            this@AppDatabase_Impl.f.get(i).javaClass
+      override fun dropAllTables(db: androidx.sqlite.db.SupportSQLiteDatabase) {
+        db.execSQL("DROP TABLE IF EXISTS `REMINDER_TABLE`")
+        db.execSQL("DROP TABLE IF EXISTS `task`")
+        db.execSQL("DROP TABLE IF EXISTS `ACHIEVEMENT_LOG_TABLE`")
+        if (this@AppDatabase_Impl.mCallbacks != null) {
+          for (i in 0 until this@AppDatabase_Impl.mCallbacks!!.size) {
+            this@AppDatabase_Impl.mCallbacks!!.get(i).onDestructiveMigration(db)
           }
         }
       }
 
-      override fun c(db: androidx.sqlite.db.SupportSQLiteDatabase) {
-        if (this@AppDatabase_Impl.f != null) {
-          for (i in 0 until this@AppDatabase_Impl.f.size) {
-            this@AppDatabase_Impl.f.get(i).javaClass
+      override fun onCreate(db: androidx.sqlite.db.SupportSQLiteDatabase) {
+        if (this@AppDatabase_Impl.mCallbacks != null) {
+          for (i in 0 until this@AppDatabase_Impl.mCallbacks!!.size) {
+            this@AppDatabase_Impl.mCallbacks!!.get(i).onCreate(db)
           }
         }
       }
 
-      // `a` is assigned before `k` and before each entry of `f`, so that work runs after the open
-      // database has been stored.
-      override fun d(db: androidx.sqlite.db.SupportSQLiteDatabase) {
-        this@AppDatabase_Impl.a = db
-        this@AppDatabase_Impl.k(db)
-        if (this@AppDatabase_Impl.f != null) {
-          for (i in 0 until this@AppDatabase_Impl.f.size) {
-            this@AppDatabase_Impl.f.get(i).a(db)
+      // mDatabase is assigned before the tracker starts and before each callback runs, so that
+      // work runs after the open database has been stored.
+      override fun onOpen(db: androidx.sqlite.db.SupportSQLiteDatabase) {
+        this@AppDatabase_Impl.mDatabase = db
+        this@AppDatabase_Impl.internalInitInvalidationTracker(db)
+        if (this@AppDatabase_Impl.mCallbacks != null) {
+          for (i in 0 until this@AppDatabase_Impl.mCallbacks!!.size) {
+            this@AppDatabase_Impl.mCallbacks!!.get(i).onOpen(db)
           }
         }
       }
 
-      override fun e() {
+      override fun onPostMigrate(db: androidx.sqlite.db.SupportSQLiteDatabase) {
       }
 
-      override fun f(db: androidx.sqlite.db.SupportSQLiteDatabase) {
-        a0_2.o(db)
+      override fun onPreMigrate(db: androidx.sqlite.db.SupportSQLiteDatabase) {
+        DBUtil.dropFtsSyncTriggers(db)
       }
 
       // Checks the three tables in a fixed order and returns at the first mismatch, so later
       // tables go unchecked. The result is (true, null) only when all three match.
-      override fun g(db: androidx.sqlite.db.SupportSQLiteDatabase): androidx.room.RoomOpenHelper.ValidationResult {
+      override fun onValidateSchema(db: androidx.sqlite.db.SupportSQLiteDatabase): androidx.room.RoomOpenHelper.ValidationResult {
         val _columnsReminderTable = HashMap<String, androidx.room.util.TableInfo.Column>(10)
         // Only id has 1 in the fourth argument, matching PRIMARY KEY(`id`). Each map's capacity
         // equals its table's column count: 10 here, then 24 and 5.
@@ -179,24 +179,42 @@ class AppDatabase_Impl : AppDatabase() {
         return androidx.room.RoomOpenHelper.ValidationResult(true, null)
       }
     }, "cf430f86615dad354957b978b387d525", "abe7e8dfa31681a58dff666134610428")
-    val _sqliteConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration(config.a, config.b, _openCallback, false, false)
-    return config.c.f(_sqliteConfig)
+    val _sqliteConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration(config.context, config.name, _openCallback, false, false)
+    return config.sqliteOpenHelperFactory.create(_sqliteConfig)
+  }
+
+  public override fun clearAllTables() {
+    super.assertNotMainThread()
+    val _db = super.openHelper.writableDatabase
+    try {
+      super.beginTransaction()
+      _db.execSQL("DELETE FROM `REMINDER_TABLE`")
+      _db.execSQL("DELETE FROM `task`")
+      _db.execSQL("DELETE FROM `ACHIEVEMENT_LOG_TABLE`")
+      super.setTransactionSuccessful()
+    } finally {
+      super.endTransaction()
+      _db.query("PRAGMA wal_checkpoint(FULL)").close()
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM")
+      }
+    }
   }
 
   /**
    * Returns no auto-migrations, whatever specs are passed in.
    */
-  public override fun f(
-    autoMigrationSpecs: LinkedHashMap<Class<out Any?>, Any?>): List<androidx.room.migration.Migration> {
+  public override fun getAutoMigrations(
+    autoMigrationSpecs: Map<Class<out androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec>): List<androidx.room.migration.Migration> {
     return emptyList()
   }
 
-  public override fun h(): Set<Class<out androidx.room.migration.AutoMigrationSpec>> = emptySet()
+  public override fun getRequiredAutoMigrationSpecs(): Set<Class<out androidx.room.migration.AutoMigrationSpec>> = emptySet()
 
   /**
    * Each DAO is registered with an empty list; adding a DAO needs an entry here as well.
    */
-  public override fun i(): Map<Class<*>, List<Class<*>>> {
+  public override fun getRequiredTypeConverters(): Map<Class<*>, List<Class<*>>> {
     val _typeConvertersMap = mutableMapOf<Class<*>, List<Class<*>>>()
     _typeConvertersMap.put(ReminderDao::class.java, emptyList())
     _typeConvertersMap.put(TaskDao::class.java, emptyList())

@@ -17,7 +17,7 @@ internal data class BannerCountHeader(
     companion object {
         // Returns null when the header is missing or not an integer.
         fun parse(header: Headers): BannerCountHeader? =
-            header.a("X-NEW-BANNERS-COUNT")
+            header["X-NEW-BANNERS-COUNT"]
                 ?.toIntOrNull()
                 ?.let { BannerCount(it.toInt()) }
                 ?.let { BannerCountHeader(it) }

@@ -11,7 +11,7 @@ internal data class FesCountHeader(
     companion object {
         // Returns null when the header is missing or not an integer.
         fun parse(headers: Headers): FesCountHeader? =
-            headers.a("X-Festivals-Count")
+            headers["X-Festivals-Count"]
                 ?.toIntOrNull()
                 ?.let { FesCountHeader(it) }
     }

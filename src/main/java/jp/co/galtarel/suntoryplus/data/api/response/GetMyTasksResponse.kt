@@ -22,12 +22,12 @@ internal data class GetMyTasksResponse(
         fun parse(result: Result<List<Task>>): GetMyTasksResponse {
             // The lambda throws, so callers get DataError.InvalidFormat rather than
             // IllegalArgumentException.
-            val response = requireNotNull(result.a) {
+            val response = requireNotNull(result.response()) {
                 throw DataError.InvalidFormat()
             }
 
             // Headers of the raw HTTP response
-            val headers = response.a.u
+            val headers = response.raw().headers
             val newInformationHeader = NewInformationHeader.parse(headers)
             val popupCountHeader = PopupCountHeader.parse(headers)
             val fesCountHeader = FesCountHeader.parse(headers)

@@ -10,12 +10,12 @@ internal data class GetPromotionCodesResponse(
 ) {
     companion object {
         fun parse(result: Result<List<PromotionCode>>): GetPromotionCodesResponse {
-            val response = requireNotNull(result.a) {
+            val response = requireNotNull(result.response()) {
                 throw DataError.InvalidFormat()
             }
 
             // Headers of the raw HTTP response
-            val headers = response.a.u
+            val headers = response.raw().headers
             // Null when absent or malformed; unlike the body, this never fails the response.
             val promotionCodeHeader = PromotionCodeHeader.parse(headers)
 

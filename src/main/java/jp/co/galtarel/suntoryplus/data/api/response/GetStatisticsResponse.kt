@@ -13,13 +13,13 @@ internal data class GetStatisticsResponse(
 ) {
     companion object {
         fun parse(result: Result<List<StatisticsEntity>>): GetStatisticsResponse {
-            val response = requireNotNull(result.a) {
+            val response = requireNotNull(result.response()) {
                 throw DataError.InvalidFormat("result.response() returns null")
             }
 
             // A missing or unparseable weekly reward header fails the whole response, even when
             // the body is present.
-            val header = WeeklyRewardHeader.parse(response.a.u) ?:
+            val header = WeeklyRewardHeader.parse(response.raw().headers) ?:
                 throw DataError.InvalidFormat("WeeklyRewardHeader.parse() returns null")
 
             val body = requireNotNull(response.b) {

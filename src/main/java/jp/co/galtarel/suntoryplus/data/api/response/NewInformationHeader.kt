@@ -11,7 +11,7 @@ internal data class NewInformationHeader(
     companion object {
         // Returns null when the header is missing or not a number.
         fun parse(headers: Headers): NewInformationHeader? =
-            headers.a("X-NEW-INFORMATIONS-COUNT")
+            headers["X-NEW-INFORMATIONS-COUNT"]
                 ?.toLongOrNull()
                 ?.let { NewInformationHeader(it) }
     }

@@ -12,7 +12,7 @@ internal data class PopupCountHeader(
     companion object {
         // Returns null when the header is missing or not an integer.
         fun parse(headers: Headers): PopupCountHeader? =
-            headers.a("X-NEW-POPUPS-COUNT")
+            headers["X-NEW-POPUPS-COUNT"]
                 ?.toIntOrNull()
                 ?.let { PopupCount(it.toInt()) }
                 ?.let { PopupCountHeader(it) }

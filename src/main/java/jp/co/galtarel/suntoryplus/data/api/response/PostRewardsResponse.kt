@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.data.api.response
 
-import result.ApiResult
+import retrofit2.adapter.rxjava2.Result
 import jp.co.galtarel.suntoryplus.data.api.model.Reward
 import jp.co.galtarel.suntoryplus.domain.model.error.DataError
 
@@ -9,8 +9,8 @@ data class PostRewardsResponse (
     val body: Reward,
 ) {
     companion object {
-        fun parse(result: ApiResult<Reward>): PostRewardsResponse {
-            val response = result.response ?: throw DataError.InvalidFormat(message = "Response is null")
+        fun parse(result: Result<Reward>): PostRewardsResponse {
+            val response = result.response() ?: throw DataError.InvalidFormat(message = "Response is null")
             val headers = response.raw().headers
             // The popup header is optional and may be null. Only a missing response or a missing
             // body throws InvalidFormat.

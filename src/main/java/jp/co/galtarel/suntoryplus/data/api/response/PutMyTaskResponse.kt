@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.data.api.response
 
-import result.ApiResult
+import retrofit2.adapter.rxjava2.Result
 import jp.co.galtarel.suntoryplus.data.api.model.Task
 import jp.co.galtarel.suntoryplus.domain.model.error.DataError
 
@@ -9,8 +9,8 @@ data class PutMyTaskResponse(
     val body: Task
 ) {
     companion object {
-        fun parse(result: ApiResult<Task>): PutMyTaskResponse {
-            val response = result.response ?: throw DataError.InvalidFormat()
+        fun parse(result: Result<Task>): PutMyTaskResponse {
+            val response = result.response() ?: throw DataError.InvalidFormat()
             val headers = response.raw().headers
             // The weekly reward header is required here. A missing or unrecognised X-WEEKLY-REWARD
             // value throws InvalidFormat, just like a missing body.

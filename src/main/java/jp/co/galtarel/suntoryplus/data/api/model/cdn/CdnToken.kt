@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.data.api.model.cdn
 
-import hashing.sha256Hex
+import app.livedata.sha256Hex
 
 /**
  * toParam uses all three fields, so changing any one changes the result.
