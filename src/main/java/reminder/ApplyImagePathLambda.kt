@@ -2,7 +2,7 @@ package reminder
 
 import jp.co.galtarel.suntoryplus.domain.model.MyTask
 import jp.co.galtarel.suntoryplus.domain.model.reminder.Reminder
-import reactive.Single2
+import io.reactivex.Single
 
 class ApplyImagePathLambda(
         private val reminder: Reminder,
@@ -20,6 +20,6 @@ class ApplyImagePathLambda(
         } else {
             reminder.copy(imagePath = path)
         })
-        return owner.taskReminderRepository.saveReminder(finalReminder).andThen(Single2.just(finalReminder))
+        return owner.taskReminderRepository.saveReminder(finalReminder).andThen(Single.just(finalReminder))
     }
 }

@@ -6,11 +6,12 @@ import app.repository3.UserRepository
 import jp.co.galtarel.suntoryplus.domain.model.TaskId
 import jp.co.galtarel.suntoryplus.domain.model.reminder.Reminder
 import jp.co.galtarel.suntoryplus.domain.model.reminder.Reminders
-import app.repository2.MapperFunction
-import maybe.AndThenMaybe
-import maybe.EmptyMaybe
-import maybe.MaybeJust
-import single.FlatMapMaybe
+import io.reactivex.MaybeSource
+import io.reactivex.functions.Function
+import io.reactivex.internal.operators.maybe.MaybeDelayWithCompletable
+import io.reactivex.internal.operators.maybe.MaybeEmpty
+import io.reactivex.internal.operators.maybe.MaybeJust
+import io.reactivex.internal.operators.single.SingleFlatMapMaybe
 import usecase.UserProfileUpdater
 
 class DeleteTaskReminderUseCase(
@@ -22,14 +23,14 @@ class DeleteTaskReminderUseCase(
      * Emits the matching reminder after the repository call completes. Completes empty when no
      * reminder matches both taskId and the current user level.
      */
-    fun deleteReminders(taskId: TaskId): FlatMapMaybe<Reminders, Reminder> {
+    fun deleteReminders(taskId: TaskId): SingleFlatMapMaybe<Reminders, Reminder> {
         val userLevel = userRepository.getUserLevel()
         val remindersSingle = taskReminderRepository.fetchRemindersByDay(userLevel)
-        val findAndDelete = MapperFunction(21) { reminders: Reminders ->
+        val findAndDelete = Function<Reminders, MaybeSource<Reminder>> { reminders: Reminders ->
             val task = reminders.find { it.taskId == taskId && it.userId == userLevel }
             // With no match, nothing is tracked and the repository is not called.
             if (task == null) {
-                EmptyMaybe.INSTANCE
+                MaybeEmpty.INSTANCE as MaybeSource<Reminder>
             } else {
                 val reminderId = task.reminderId
                 val userId = trackUserProfile.getGaltarelPlusUserId()
@@ -40,9 +41,9 @@ class DeleteTaskReminderUseCase(
                 UserPropertyTracker.trackReminderCountByHour(userId, updatedReminders)
                 val completable = taskReminderRepository.setReminderEnabled(taskId, userLevel)
                 // The found reminder is emitted only after the completable finishes.
-                AndThenMaybe(MaybeJust(task), completable)
+                MaybeDelayWithCompletable(MaybeJust(task), completable)
             }
         }
-        return FlatMapMaybe(remindersSingle, findAndDelete)
+        return SingleFlatMapMaybe(remindersSingle, findAndDelete)
     }
 }

@@ -2,7 +2,7 @@ package reminder
 
 import app.rx.FunctionDispatcher
 import jp.co.galtarel.suntoryplus.domain.model.reminder.Reminder
-import single.FlatMapSingle
+import io.reactivex.internal.operators.single.SingleFlatMap
 
 class FetchTaskForReminderLambda(private val owner: ReminderContext) : (Reminder) -> Any {
     /**
@@ -10,6 +10,6 @@ class FetchTaskForReminderLambda(private val owner: ReminderContext) : (Reminder
      * reminder.
      */
     override fun invoke(reminder: Reminder): Any =
-            FlatMapSingle(owner.myTaskRepository.resetTask(reminder.taskId),
+            SingleFlatMap(owner.myTaskRepository.resetTask(reminder.taskId),
                     FunctionDispatcher(22, ApplyImagePathLambda(reminder, owner)))
 }

@@ -4,7 +4,7 @@ import app.repository3.ReminderRepository
 import app.repository3.UserRepository
 import jp.co.galtarel.suntoryplus.domain.model.TaskId
 import jp.co.galtarel.suntoryplus.domain.model.reminder.Reminder
-import reactive.Single2
+import io.reactivex.Single
 
 class GetTaskReminderUseCase(
     val taskReminderRepository: ReminderRepository,
@@ -14,7 +14,7 @@ class GetTaskReminderUseCase(
     /**
      * The user level is read on each call and scopes the lookup for this task.
      */
-    fun getReminder(taskId: TaskId): Single2<Reminder> {
+    fun getReminder(taskId: TaskId): Single<Reminder> {
         val userLevel = userRepository.getUserLevel()
         return taskReminderRepository.fetchReminder(taskId, userLevel)
     }

@@ -1,6 +1,6 @@
 package reminder
 
-import functions.Action
+import io.reactivex.functions.Action
 import jp.co.galtarel.suntoryplus.domain.model.reminder.Reminders
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountGoalSelection
 import jp.co.galtarel.suntoryplus.ui.common.stepcount.goals.StepCountGoalsViewModel
