@@ -33,9 +33,9 @@ class DeleteTaskReminderUseCase(
                 MaybeEmpty.INSTANCE as MaybeSource<Reminder>
             } else {
                 val reminderId = task.reminderId
-                val userId = trackUserProfile.getGaltarelPlusUserId()
+                val userId = trackUserProfile.getUserId()
                 // Track the reminders that stay active once this one is removed
-                val updatedReminders: Reminders = reminders.filterNotBy(reminderId).filterByActive(true)
+                val updatedReminders: Reminders = reminders.filterNotBy(arrayOf(reminderId)).filterByActive(true)
                 // Both counts are tracked before the repository call is made.
                 UserPropertyTracker.trackReminderCount(userId, updatedReminders)
                 UserPropertyTracker.trackReminderCountByHour(userId, updatedReminders)

@@ -1,7 +1,9 @@
 package reward
 
 import app.repository3.AchievementRepository
+import io.reactivex.Observable
 import jp.co.galtarel.suntoryplus.domain.model.RewardStatus
+import jp.co.galtarel.suntoryplus.domain.model.achievement.Achievement
 
 class RewardStatusLoader(
     private val repository: AchievementRepository
@@ -10,8 +12,8 @@ class RewardStatusLoader(
     /**
      * The status update is built first, then the achievement observation passed to it.
      */
-    fun fetchReward(rewardStatus: RewardStatus): gb.a_2 {
+    fun fetchReward(rewardStatus: RewardStatus): Observable<Achievement> {
         return repository.updateRewardStatus(rewardStatus)
-            .d(repository.observeAchievements())
+            .andThen(repository.observeAchievements())
     }
 }

@@ -6,6 +6,7 @@ import app.deviceid.WidevineDeviceId
 import jp.co.galtarel.suntoryplus.domain.model.GaltarelPlusUserId
 import jp.co.galtarel.suntoryplus.domain.model.UserItem
 import jp.co.galtarel.suntoryplus.domain.model.reminder.Reminders
+import logging.AppLogger
 import preference.AppPreference
 import preference.AppPreferenceKey
 import preference.UserPreference
@@ -53,7 +54,7 @@ class UserProfileUpdater(
 
     /** リマインダー登録状態とリマインダー数のユーザープロパティを更新する */
     fun syncReminders(reminders: Reminders) {
-        val activeReminders = reminders.filterByActive(active = true)
+        val activeReminders = reminders.filterByActive(isActive = true)
         // Registration is tracked only once. The first call with an active reminder sets the flag,
         // and later calls skip this block.
         if (!activeReminders.isEmpty && userPreference.getBoolean(HAS_EXPERIENCED_REMINDER_KEY, false) == false) {
@@ -63,7 +64,7 @@ class UserProfileUpdater(
 
         // Counts are sent on every call, including when no reminder is active.
         val userId = getUserId()
-        val activeReminders2 = reminders.filterByActive(active = true)
+        val activeReminders2 = reminders.filterByActive(isActive = true)
         UserPropertyTracker.trackReminderCount(userId, activeReminders2)
         UserPropertyTracker.trackReminderCountByHour(userId, activeReminders2)
     }
@@ -76,7 +77,7 @@ class UserProfileUpdater(
         if (instanceId != null) {
             UserPropertyTracker.identifyUser(getUserId(), "galtarel_plus_instance_id", instanceId)
             UserPropertyTracker.setUserProperty("galtarel_plus_instance_id", instanceId)
-            hg.a_2.a.a("galtarel_plus_instance_id : $instanceId")
+            AppLogger.d("galtarel_plus_instance_id : $instanceId")
             // Clears any pending flag left by an earlier failed read.
             appPreference.remove(SHOULD_SEND_INSTANCE_ID_KEY)
         } else {

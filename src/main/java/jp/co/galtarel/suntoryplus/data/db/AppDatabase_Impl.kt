@@ -7,7 +7,7 @@ import app.task.ReminderDaoImpl
 import app.task.TaskDao
 import app.task.TaskDaoImpl
 import androidx.room.RoomOpenHelper
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 
 class AppDatabase_Impl : AppDatabase() {
   @Volatile
@@ -83,7 +83,7 @@ class AppDatabase_Impl : AppDatabase() {
       }
 
       override fun onPreMigrate(db: androidx.sqlite.db.SupportSQLiteDatabase) {
-        DBUtil.dropFtsSyncTriggers(db)
+        dropFtsSyncTriggers(db)
       }
 
       // Checks the three tables in a fixed order and returns at the first mismatch, so later
