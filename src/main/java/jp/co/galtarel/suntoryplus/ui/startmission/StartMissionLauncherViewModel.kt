@@ -8,9 +8,9 @@ import app.rx.SchedulerProvider
 import bitmapcache.Event
 import io.reactivex.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.domain.model.startmission.StartMissionFromType
-import startmission.FetchStartMission
-import startmission.FindCacheStartMission
-import startmission.FindCacheStartMissionPeriod
+import usecase.FetchStartMission
+import usecase.FindCacheStartMission
+import usecase.FindCacheStartMissionPeriod
 import validation.WatchValidateRequestSuccess
 
 class StartMissionLauncherViewModel(

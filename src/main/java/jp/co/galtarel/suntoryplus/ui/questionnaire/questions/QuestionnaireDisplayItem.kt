@@ -25,8 +25,8 @@ object QuestionnaireDisplayItem {
     ): QuestionnaireDialogItem =
         QuestionnaireDialogItem(
             heading = IconTextItem(
-                icon = R.drawable.ic_section_title,
-                text = R.string.questionnaire_section_title
+                iconResId = R.drawable.ic_section_title,
+                messageResId = R.string.questionnaire_section_title
             ),
             question = TextItem(resId = R.string.questionnaire_changes_in_health_using_app_question),
             placeholder = TextItem(resId = R.string.questionnaire_changes_in_health_using_app_placeholder),
@@ -51,11 +51,11 @@ object QuestionnaireDisplayItem {
     ): QuestionnaireDialogItem =
         QuestionnaireDialogItem(
             heading = IconTextItem(
-                icon = R.drawable.ic_section_title,
-                text = R.string.questionnaire_section_title
+                iconResId = R.drawable.ic_section_title,
+                messageResId = R.string.questionnaire_section_title
             ),
             image = ImageItem(
-                image = R.drawable.img_questionnaire_promotion_code
+                resId = R.drawable.img_questionnaire_promotion_code
             ),
             question = TextItem(
                 resId = R.string.questionnaire_promotion_code_first
@@ -72,12 +72,12 @@ object QuestionnaireDisplayItem {
     ): QuestionnaireDialogItem =
         QuestionnaireDialogItem(
             heading = IconTextItem(
-                icon = R.drawable.ic_section_title,
-                text = R.string.questionnaire_section_title
+                iconResId = R.drawable.ic_section_title,
+                messageResId = R.string.questionnaire_section_title
             ),
             question = TextItem(resId = R.string.questionnaire_promotion_code_second),
             placeholder = TextItem(resId = R.string.questionnaire_promotion_code_placeholder),
-            notice = TextItem(resId = R.string.questionnaire_promotion_code_caution),
+            caution = TextItem(resId = R.string.questionnaire_promotion_code_caution),
             buttonType = QuestionnaireEditTextButtonType.TWO_BUTTONS,
             analyticsCallback = onDismiss
         )
@@ -88,8 +88,8 @@ object QuestionnaireDisplayItem {
     ): QuestionnaireDialogItem =
         QuestionnaireDialogItem(
             heading = IconTextItem(
-                icon = R.drawable.ic_section_title,
-                text = R.string.questionnaire_section_title
+                iconResId = R.drawable.ic_section_title,
+                messageResId = R.string.questionnaire_section_title
             ),
             question = TextItem(resId = R.string.questionnaire_recent_interest_in_health_question),
             placeholder = TextItem(resId = R.string.questionnaire_recent_interest_in_health_placeholder),
@@ -103,8 +103,8 @@ object QuestionnaireDisplayItem {
     ): QuestionnaireDialogItem =
         QuestionnaireDialogItem(
             heading = IconTextItem(
-                icon = R.drawable.ic_section_title,
-                text = R.string.questionnaire_section_title
+                iconResId = R.drawable.ic_section_title,
+                messageResId = R.string.questionnaire_section_title
             ),
             question = TextItem(
                 resId = R.string.questionnaire_satisfaction_level_first
@@ -120,8 +120,8 @@ object QuestionnaireDisplayItem {
     ): QuestionnaireDialogItem =
         QuestionnaireDialogItem(
             heading = IconTextItem(
-                icon = R.drawable.ic_section_title,
-                text = R.string.questionnaire_section_title
+                iconResId = R.drawable.ic_section_title,
+                messageResId = R.string.questionnaire_section_title
             ),
             question = TextItem(resId = R.string.questionnaire_satisfaction_level_second),
             placeholder = TextItem(resId = R.string.questionnaire_satisfaction_level_placeholder),
@@ -138,8 +138,8 @@ object QuestionnaireDisplayItem {
             // the maintained variant, with the same three-button layout.
             deliveryBootItem.target.isIncreased() -> QuestionnaireDialogItem(
                 heading = IconTextItem(
-                    icon = R.drawable.ic_section_title,
-                    text = R.string.questionnaire_section_title
+                    iconResId = R.drawable.ic_section_title,
+                    messageResId = R.string.questionnaire_section_title
                 ),
                 question = TextItem(resId = R.string.questionnaire_tips_for_staying_healthy_question_increased),
                 placeholder = TextItem(resId = R.string.questionnaire_tips_for_staying_healthy_placeholder_increased),
@@ -150,8 +150,8 @@ object QuestionnaireDisplayItem {
 
             else -> QuestionnaireDialogItem(
                 heading = IconTextItem(
-                    icon = R.drawable.ic_section_title,
-                    text = R.string.questionnaire_section_title
+                    iconResId = R.drawable.ic_section_title,
+                    messageResId = R.string.questionnaire_section_title
                 ),
                 question = TextItem(resId = R.string.questionnaire_tips_for_staying_healthy_question_maintained),
                 placeholder = TextItem(resId = R.string.questionnaire_tips_for_staying_healthy_placeholder_maintained),
@@ -180,32 +180,32 @@ object QuestionnaireDisplayItem {
             // through to the maintained wording and image.
             deliveryBootItem.target.isIncreased() -> PopupDialogItem(
                 image = ImageItem(
-                    image = R.drawable.img_praise_for_increased
+                    resId = R.drawable.img_praise_for_increased
                 ),
                 title = TextItem(
                     R.string.questionnaire_praise_increased_title,
                     lastMonth,
                     twoMonthsAgo
                 ),
-                message = TextItem(
+                body = TextItem(
                     resId = R.string.questionnaire_praise_increased_body
                 ),
-                positiveButton = TextItem(R.string.next),
+                positive = TextItem(R.string.next),
                 analyticsCallback = onDismiss
             )
             else -> PopupDialogItem(
                 image = ImageItem(
-                    image = R.drawable.img_praise_for_maintained
+                    resId = R.drawable.img_praise_for_maintained
                 ),
                 title = TextItem(
                     R.string.questionnaire_praise_maintained_title,
                     lastMonth,
                     twoMonthsAgo
                 ),
-                message = TextItem(
+                body = TextItem(
                     resId = R.string.questionnaire_praise_maintained_body
                 ),
-                positiveButton = TextItem(R.string.next),
+                positive = TextItem(R.string.next),
                 analyticsCallback = onDismiss
             )
         }
@@ -220,13 +220,13 @@ object QuestionnaireDisplayItem {
             // the same in both branches.
             enableRebooted ->
                 QuestionnaireDialogItem(
-                    image = ImageItem(image = R.drawable.img_questionnaire_vending_machine),
+                    image = ImageItem(resId = R.drawable.img_questionnaire_vending_machine),
                     question = TextItem(R.string.questionnaire_vending_machine_location_first_reboot),
                     analyticsCallback = onDismiss
                 )
             else ->
                 QuestionnaireDialogItem(
-                    image = ImageItem(image = R.drawable.img_questionnaire_vending_machine),
+                    image = ImageItem(resId = R.drawable.img_questionnaire_vending_machine),
                     question = TextItem(R.string.questionnaire_vending_machine_location_first),
                     analyticsCallback = onDismiss
                 )
