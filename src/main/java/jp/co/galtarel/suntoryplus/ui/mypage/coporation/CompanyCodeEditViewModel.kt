@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import companycode.UpdateCompanyCodeUseCase
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.domain.model.SubCompany
 import app.rx.SchedulerProvider
 import subcompany.FetchSubCompaniesUseCase
@@ -68,7 +68,7 @@ class CompanyCodeEditViewModel(
                 val userRepository = updateCompanyCode.userRepository
                 // Update the code, then reload the user
                 val disposable = userRepository.updateCompanyCode(code)
-                    .andThen(userRepository.fetchUser())
+                    .andThen(userRepository.fetchUserItem())
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .doOnSubscribe { isLoading.value = true }
@@ -98,7 +98,7 @@ class CompanyCodeEditViewModel(
             val userRepository = updateCompanyCode.userRepository
             // Update the code, then reload the user
             val disposable = userRepository.updateCompanyCode(companyCode)
-                .andThen(userRepository.fetchUser())
+                .andThen(userRepository.fetchUserItem())
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnSubscribe { isLoading.value = true }

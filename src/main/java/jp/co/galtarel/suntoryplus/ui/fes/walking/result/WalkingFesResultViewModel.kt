@@ -3,7 +3,6 @@ package jp.co.galtarel.suntoryplus.ui.fes.walking.result
 import app.analytics2.AnalyticsEvents
 import app.analytics2.ErrorLogger
 import android.text.SpannableString
-import androidx.activity.u_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -133,7 +132,7 @@ class WalkingFesResultViewModel(
     override val myStepCount: LiveData<SpannableString> = _fes.map {
         // A missing personal count is shown as 0 steps.
         val myPoint = it.myPoint?.displayValue ?: 0
-        return@map u_2.c(StepCountFormatter.format(myPoint), " ").toUnitsString(
+        return@map (StepCountFormatter.format(myPoint) + " ").toUnitsString(
             resourceProvider.getString(R.string.walking_fes_progress_unit),
             0.5f
         )
@@ -158,7 +157,7 @@ class WalkingFesResultViewModel(
                 "\u753b\u9762\u30ab\u30b9\u30bf\u30e0",
                 "\u6b69\u3053\u3046\u30d5\u30a7\u30b9_\u7d50\u679c\u767a\u8868",
                 "cust_wfes_result",
-                AnalyticsEvents.Param("galtarel_plus_fes_reward_type", if (isFreeEvent) "\u7121\u6599" else "\u6709\u6599")
+                AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (isFreeEvent) "\u7121\u6599" else "\u6709\u6599")
             )
             // Analytics are tracked before the data is published, and only when a fes exists.
             _fes.value = fesItem
@@ -180,7 +179,7 @@ class WalkingFesResultViewModel(
                     .observeOn(schedulerProvider.ui())
             // Settings open only from the first callback; a Throwable is logged and settings stay
             // closed.
-            val subscription = io.reactivex.internal.observers.CallbackCompletableObserver(io.reactivex.functions.Action { openStepCountSettings.setCachedValue(Unit) }, io.reactivex.functions.Consumer<Throwable> { ErrorLogger.log(it) })
+            val subscription = io.reactivex.internal.observers.CallbackCompletableObserver(io.reactivex.functions.Consumer<Throwable> { ErrorLogger.log(it) }, io.reactivex.functions.Action { openStepCountSettings.setCachedValue(Unit) })
             completable.b(subscription)
             // Kept so onCleared can release a sign-out still in flight.
             disposable.add(subscription)

@@ -15,7 +15,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.auth.AuthHeaders
 import app.databinding.FragmentNoticeDetailBinding
-import disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import app.rx.RxBus
 import injection.InjectionHelper
 import javax.inject.Inject
@@ -80,7 +80,7 @@ class NoticeDetailFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.R(viewLifecycleOwner)
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // The client and JavaScript must be set up before the observer can trigger the first
         // loadUrl.
@@ -97,7 +97,7 @@ class NoticeDetailFragment : Fragment() {
             RxBus.observe(NoticeUnauthorized::class.java)
                 .subscribe(
                     {
-                        ErrorLogger.recordException(it)
+                        ErrorLogger.log(it)
                         binding.webView.visibility = View.GONE
                         binding.titleText.visibility = View.VISIBLE
                         // Not cancelable, so the only way out is the button that finishes the

@@ -34,14 +34,14 @@ class TeamsWalkingFesSummaryTeamMemberViewModel(
         // The screen-view events are sent from the callback, and the reward-type property is read
         // from that callback's item.
         findOrWatchFes.loadFesItem(_fes) {
-            AnalyticsEvents.trackEvent("画面", "チーム対抗歩こうフェス_チームについて", "disp_teams_wfes_about_team")
-            AnalyticsEvents.trackEvent("画面カスタム", "チーム対抗歩こうフェス_チームについて", "cust_teams_wfes_about_team",
+            AnalyticsEvents.track("画面", "チーム対抗歩こうフェス_チームについて", "disp_teams_wfes_about_team")
+            AnalyticsEvents.track("画面カスタム", "チーム対抗歩こうフェス_チームについて", "cust_teams_wfes_about_team",
                 AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (it.free) "無料" else "有料")
             )
         }
 
         // A null result leaves memberNames at its previous value, or unset on first load.
-        findTeamsFesTeamMembers.repository.findTeamsFesMemberItems()?.let {
+        findTeamsFesTeamMembers.repository.getTeamsMemberItems()?.let {
             memberNames.value = it.displayNames
         }
     }
