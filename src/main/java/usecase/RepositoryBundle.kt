@@ -1,6 +1,6 @@
 package usecase
 
-import repository.AuthRepository
+import app.repository3.AccountIdRepository
 import app.repository3.BannerRepository
 import app.repository3.CouponRepository
 import app.repository3.ExperienceRepository
@@ -30,7 +30,7 @@ class RepositoryBundle(
     val startMissionRepository: StartMissionRepository,
     val customNotificationRepository: NotificationRepository,
     val appPopupRepository: PopupRepository,
-    val authRepository: AuthRepository,
+    val authRepository: AccountIdRepository,
 
     val questionnaireRepository: QuestionnaireRepository
 )
