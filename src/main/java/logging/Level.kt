@@ -1,12 +1,6 @@
 package logging
 
-/**
- * Log levels in rising order; AppLog drops the levels that compare below its minLevel.
- */
+// Log levels of AppLog, lowest first: AppLog drops a message whose level is below minLevel.
 enum class Level {
-    VERBOSE,
-    DEBUG,
-    INFO,
-    WARN,
-    ERROR
+    VERBOSE, DEBUG, INFO, WARN, ERROR
 }

@@ -1,6 +1,4 @@
 package logging
 
-/**
- * One logcat output of AppLog; each writer in AppLog.writers makes AppLog write the line once.
- */
+// One output of AppLog; AppLog writes a line to logcat for each writer in its list.
 class LogWriter

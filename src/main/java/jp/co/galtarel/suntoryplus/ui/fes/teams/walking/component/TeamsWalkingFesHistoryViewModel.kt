@@ -44,8 +44,8 @@ fun getHistoryViewModel(
         override val visibility: LiveData<Int> =
             MutableLiveData(if (fes.myPointHistory.getCounts() < index + 1) View.GONE else View.VISIBLE)
 
-        override fun getSteps(): LiveData<String> {
-            return MutableLiveData(
+        override val steps: LiveData<String>
+            get() = MutableLiveData(
                 fes.myPointHistory.getPoint(index)?.toInt()?.let {
                     when {
                         // Steps at or above 50,000 are shown capped
@@ -54,10 +54,9 @@ fun getHistoryViewModel(
                     }
                 } ?: "-"
             )
-        }
 
-        override fun getWrapper(): LiveData<Drawable> {
-            return MutableLiveData(
+        override val wrapper: LiveData<Drawable>
+            get() = MutableLiveData(
                 resourceProvider.getDrawable(
                     if (index == 0) {
                         R.drawable.bg_white_radius12_green_stroke2
@@ -66,7 +65,18 @@ fun getHistoryViewModel(
                     }
                 )!!
             )
-
-        }
     }
+}
+
+/**
+ * Every field is observable, including the drawable wrapper and the overall visibility.
+ */
+interface TeamsWalkingFesHistoryViewModel {
+    val wrapper: LiveData<Drawable>
+
+    val monthDateInfo: LiveData<String>
+
+    val steps: LiveData<String>
+
+    val visibility: LiveData<Int>
 }

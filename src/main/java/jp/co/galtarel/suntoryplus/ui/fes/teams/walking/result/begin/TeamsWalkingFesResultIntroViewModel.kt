@@ -1,15 +1,14 @@
 package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.begin
 
-import analytics.Analytics
+import app.analytics2.AnalyticsEvents
 import app.analytics2.ErrorLogger
 import android.view.View
-import androidx.datastore.preferences.protobuf.e_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import bitmapcache.Event
-import disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import app.fes.usecase.FesRefreshUseCase
 import app.fes.usecase.FesSyncUseCase
 import app.fes.usecase.LoadFesItemUseCase
@@ -59,7 +58,7 @@ class TeamsWalkingFesResultIntroViewModel(
      * itself is ignored.
      */
     val primaryButtonEnabled: LiveData<Boolean> = combineLatestTriple(_fes, _rankings, _members).map { (_, rankings, members) ->
-        rankings.isNotEmpty() && members.isNotEmpty()
+        rankings.isNotEmpty && members.isNotEmpty
     }
 
     /**
@@ -85,17 +84,17 @@ class TeamsWalkingFesResultIntroViewModel(
 
     fun onViewCreated() {
         findOrWatchFes(_fes) {
-            Analytics.track(
+            AnalyticsEvents.track(
                 "画面",
                 "チーム対抗歩こうフェス_結果発表_結果TOP",
                 "disp_teams_wfes_result_top"
             )
 
-            Analytics.track(
+            AnalyticsEvents.track(
                 "画面カスタム",
                 "チーム対抗歩こうフェス_結果発表_結果TOP",
                 "cust_teams_wfes_result_top",
-                Analytics.Param("galtarel_plus_fes_reward_type", if (it.free) "無料" else "有料")
+                AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (it.free) "無料" else "有料")
             )
         }
 
@@ -116,13 +115,13 @@ class TeamsWalkingFesResultIntroViewModel(
 
         // The reward event always reports 0 points. The coupon count comes from the loaded result.
         findOrWatchTeamsFesResult {
-            Analytics.track(
+            AnalyticsEvents.track(
                 "完了",
                 "チーム対抗歩こうフェス_結果発表_報酬獲得",
                 "comp_teams_wfes_result_reward_receive",
-                Analytics.Param("galtarel_plus_fes_reward_type", if (fes.free) "無料" else "有料"),
-                Analytics.Param("galtarel_plus_fes_reward_coupon_count", it.totalNumberOfBeverages.toString()),
-                Analytics.Param("galtarel_plus_fes_reward_gplus_point", (0).toString())
+                AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (fes.free) "無料" else "有料"),
+                AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_coupon_count", it.totalNumberOfBeverages.toString()),
+                AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_gplus_point", (0).toString())
             )
         }
     }
@@ -130,13 +129,13 @@ class TeamsWalkingFesResultIntroViewModel(
     fun onTapCancel() {
         // shouldFinish is signalled only from within this callback, together with the tap event.
         findOrWatchFes(null) {
-            Analytics.track(
+            AnalyticsEvents.track(
                 "タップ",
                 "チーム対抗歩こうフェス_結果発表_キャンセル",
                 "tap_teams_wfes_result_cancel",
-                Analytics.Param("galtarel_plus_fes_reward_type", if (it.free) "無料" else "有料")
+                AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (it.free) "無料" else "有料")
             )
-            e_2.b(Unit, shouldFinish)
+            shouldFinish.value = Event(Unit)
         }
     }
 
@@ -144,8 +143,8 @@ class TeamsWalkingFesResultIntroViewModel(
         // combineLatest emits only after both streams have produced a value. From then on, every
         // update from either stream sets both rankings and members together.
         Observable.combineLatest(
-            watchTeamsFesPersonalRankings.repository.watchTeamsFesPersonalRankings(),
-            watchTeamsFesTeamsFesMembers.repository.watchTeamsFesMembers()
+            watchTeamsFesPersonalRankings.repository.observeTeamsRankingItems(),
+            watchTeamsFesTeamsFesMembers.repository.observeFesMembers()
         ) { rankings: TeamsFesRankingItems, members: TeamsFesMemberItems ->
             Pair(rankings, members)
         }
@@ -154,7 +153,7 @@ class TeamsWalkingFesResultIntroViewModel(
             .subscribe({ (rankings, members) ->
                 _rankings.setValue(rankings)
                 _members.setValue(members)
-            }, ErrorLogger::publish)
+            }, ErrorLogger::reportError)
             .let(disposable::add)
     }
 
@@ -163,9 +162,9 @@ class TeamsWalkingFesResultIntroViewModel(
      * fails, the fetch never runs and only the error is logged.
      */
     private fun finishFes(fesId: FesId, teamId: TeamId) {
-        finishFes.repository.finishFes(fesId, teamId)
+        finishFes.repository.fetchTeamFes(fesId, teamId)
             .andThen(
-                fetchTeamsFesResult.repository.fetchTeamsFesResult(fesId)
+                fetchTeamsFesResult.getResult(fesId)
             )
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
@@ -180,9 +179,9 @@ class TeamsWalkingFesResultIntroViewModel(
             .subscribe({
                 // Fires only after both calls complete. Errors are logged without emitting an
                 // event.
-                e_2.b(Unit, onSuccessFetchResults)
+                onSuccessFetchResults.value = Event(Unit)
             }, {
-                ErrorLogger.publish(it)
+                ErrorLogger.reportError(it)
             })
             .let(disposable::add)
     }
@@ -192,9 +191,9 @@ class TeamsWalkingFesResultIntroViewModel(
      * A failed fetch skips the finish call.
      */
     private fun finishFreeFes(fesId: FesId, teamId: TeamId) {
-        fetchTeamsFesResult.repository.fetchTeamsFesResult(fesId)
+        fetchTeamsFesResult.getResult(fesId)
             .andThen(
-                finishFreeFes.repository.finishFreeFes(fesId, teamId)
+                finishFreeFes.repository.observeTeamFes(fesId, teamId)
             )
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
@@ -205,9 +204,9 @@ class TeamsWalkingFesResultIntroViewModel(
                 loadingProgress.setValue(View.GONE)
             }
             .subscribe({
-                e_2.b(Unit, onSuccessFetchResults)
+                onSuccessFetchResults.value = Event(Unit)
             }, {
-                ErrorLogger.publish(it)
+                ErrorLogger.reportError(it)
             })
             .let(disposable::add)
     }
