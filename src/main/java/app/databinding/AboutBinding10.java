@@ -18,7 +18,7 @@ public abstract class AboutBinding10 extends ViewDataBinding {
     public final MaterialCardView card;
     public final ConstraintLayout contentLayout;
     public final Space spacer;
-    public AboutViewModel viewModel;
+    protected AboutViewModel mViewModel;
 
     public abstract void setViewModel(AboutViewModel aboutViewModel);
 
@@ -29,5 +29,9 @@ public abstract class AboutBinding10 extends ViewDataBinding {
         this.aboutTitle = aboutTitle2;
         this.card = card2;
         this.contentLayout = contentLayout2;
+    }
+
+    public AboutViewModel getViewModel() {
+        return mViewModel;
     }
 }

@@ -17,7 +17,7 @@ public abstract class AboutBinding5 extends ViewDataBinding {
     public final AppCompatTextView versionText;
     public final StringBinding footer;
 
-    public AboutViewModel mViewModel;
+    protected AboutViewModel mViewModel;
 
     public AboutBinding5(Object obj, View root, AboutBinding2 header, AppCompatTextView
         versionText, StringBinding footer) {
@@ -28,4 +28,8 @@ public abstract class AboutBinding5 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(AboutViewModel aboutFragmentViewModel);
+
+    public AboutViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -8,7 +8,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.common.component.AboutViewModel;
 
 public abstract class AboutBinding6 extends ViewDataBinding {
 
-	public AboutViewModel viewModel;
+	protected AboutViewModel mViewModel;
 	/**
 	 * header and footer are nested bindings rather than views.
 	 */
@@ -24,4 +24,8 @@ public abstract class AboutBinding6 extends ViewDataBinding {
 	}
 
 	public abstract void setViewModel(AboutViewModel viewModel);
+
+	public AboutViewModel getViewModel() {
+	    return mViewModel;
+	}
 }

@@ -12,7 +12,7 @@ public abstract class AboutBinding8 extends ViewDataBinding
     /**
      * Not final, unlike the views, so it can change after construction.
      */
-    public AboutViewModel viewModel;
+    protected AboutViewModel mViewModel;
     public final AboutCardBinding appBar;
     public final AppCompatTextView aboutText;
     public final StringPropertyBinding footer;
@@ -31,4 +31,8 @@ public abstract class AboutBinding8 extends ViewDataBinding
         this.footer = StringPropertyBinding_footer2;
     }
     public abstract void setViewModel(AboutViewModel AboutViewModel);
+
+    public AboutViewModel getViewModel() {
+        return mViewModel;
+    }
 }

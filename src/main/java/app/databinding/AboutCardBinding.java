@@ -15,7 +15,7 @@ public abstract class AboutCardBinding extends ViewDataBinding {
     public final AboutFesHeaderBinding header;
 
     @Nullable
-    public AboutViewModel viewModel;
+    protected AboutViewModel mViewModel;
 
     @NonNull
     public final MaterialCardView headerCard;
@@ -31,4 +31,8 @@ public abstract class AboutCardBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable AboutViewModel viewModel);
+
+    public AboutViewModel getViewModel() {
+        return mViewModel;
+    }
 }

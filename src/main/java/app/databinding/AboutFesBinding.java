@@ -68,7 +68,7 @@ public final class AboutFesBinding extends AboutBinding5 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final AboutViewModel viewModel2 = this.viewModel;
+        final AboutViewModel viewModel2 = this.mViewModel;
 
         LiveData<String> aboutFesPeriod;
         String perioidText = null;
@@ -194,7 +194,7 @@ public final class AboutFesBinding extends AboutBinding5 {
     public final void setViewModel(AboutViewModel viewModel) {
         // The field is written before bit 0x8 is set, so the pass reads the new model. 0x8 reruns
         // the period block and the header's view model.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }

@@ -54,7 +54,7 @@ public final class AboutFesBinding3 extends AboutBinding10 {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        AboutViewModel model = this.viewModel;
+        AboutViewModel model = this.mViewModel;
         // 6 = 2|4, so the model is passed down when it changes or on a full rebind.
         if ((6 & flags) != 0) {
             this.aboutTitle.setViewModel(model);
@@ -121,7 +121,7 @@ public final class AboutFesBinding3 extends AboutBinding10 {
 
     @Override
     public final void setViewModel(AboutViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }

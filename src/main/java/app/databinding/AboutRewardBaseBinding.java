@@ -22,7 +22,7 @@ public abstract class AboutRewardBaseBinding extends ViewDataBinding {
 
   public final AppCompatTextView rewardsDrinkCountText;
 
-  public AboutViewModel viewModel;
+  protected AboutViewModel mViewModel;
 
   public AboutRewardBaseBinding(Object _bindingComponent, View _root, AppCompatImageView aboutDrinksImage, MaterialCardView aboutCard, AppCompatTextView drinkCountOnJoiningText, AppCompatTextView drinkCountForLosingText, AppCompatTextView drinkCountForWinningText, AppCompatTextView drinkCountMaxText, AppCompatTextView rewardsDrinkCountText) {
     super(_bindingComponent, _root, 5);
@@ -36,4 +36,8 @@ public abstract class AboutRewardBaseBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(AboutViewModel viewModel);
+
+  public AboutViewModel getViewModel() {
+      return mViewModel;
+  }
 }

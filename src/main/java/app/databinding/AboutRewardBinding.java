@@ -84,7 +84,7 @@ public final class AboutRewardBinding extends AboutRewardBaseBinding {
 
     @Override
     public final void setViewModel(@Nullable AboutViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -167,7 +167,7 @@ public final class AboutRewardBinding extends AboutRewardBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AboutViewModel viewModel = this.viewModel;
+        AboutViewModel viewModel = this.mViewModel;
         java.lang.Integer viewModelAboutDrinksImageResId = null;
         java.lang.String viewModelAboutDrinkCountOnJoiningText = null;
         java.lang.String viewModelAboutDrinkCountForWinning = null;

@@ -17,7 +17,7 @@ public abstract class AboutViewBinding extends ViewDataBinding {
     public final AppCompatTextView textView;
     public final StringBinding rewardPicture;
 
-    public AboutViewModel viewModel;
+    protected AboutViewModel mViewModel;
 
     public AboutViewBinding(Object component, View paramView,
                             AboutCardBinding pictureContainerView,
@@ -31,4 +31,8 @@ public abstract class AboutViewBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(AboutViewModel aboutPowerPlayersDataModel);
+
+    public AboutViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -31,7 +31,7 @@ public abstract class AccountInfoBinding extends ViewDataBinding {
      * Stays null until a subclass stores a value through setViewModel.
      */
     @Nullable
-    public AccountInfoViewModel viewModel;
+    protected AccountInfoViewModel mViewModel;
     @NonNull
     public final Toolbar toolbar;
 
@@ -51,5 +51,9 @@ public abstract class AccountInfoBinding extends ViewDataBinding {
 
     public static AccountInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_account_info, root, attachToRoot);
+    }
+
+    public AccountInfoViewModel getViewModel() {
+        return mViewModel;
     }
 }

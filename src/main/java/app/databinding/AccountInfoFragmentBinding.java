@@ -208,7 +208,7 @@ public final class AccountInfoFragmentBinding extends AccountInfoBinding {
 
     @Override
     public final void setViewModel(AccountInfoViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 8 is in all three masks, so the next C reads each LiveData from the new view
             // model, or passes null texts when the view model is null.

@@ -110,7 +110,7 @@ public abstract class AchievementBinding extends ViewDataBinding {
   /**
    * The constructor does not set this, so it is null until assigned.
    */
-  public AchievementViewModel mViewModel;
+  protected AchievementViewModel mViewModel;
 
   /**
    * Argument order is the only guard. Seven ScreenBinding, seven TitleImageBinding, six
@@ -188,4 +188,8 @@ public abstract class AchievementBinding extends ViewDataBinding {
    * Subclasses decide what assigning a view model triggers; this class only declares it.
    */
   public abstract void setViewModel(AchievementViewModel viewModel);
+
+  public AchievementViewModel getViewModel() {
+      return mViewModel;
+  }
 }

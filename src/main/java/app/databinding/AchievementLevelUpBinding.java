@@ -52,7 +52,7 @@ public abstract class AchievementLevelUpBinding extends ViewDataBinding {
      * The constructor does not assign this, so it stays null until setViewModel is called.
      */
     @Nullable
-    public AchievementLevelUpViewModel viewModel;
+    protected AchievementLevelUpViewModel mViewModel;
 
     /**
      * Both buttons share a type, as do the three image views and the four text views. A swapped
@@ -77,5 +77,9 @@ public abstract class AchievementLevelUpBinding extends ViewDataBinding {
 
     public static AchievementLevelUpBinding bind(View view) {
         return DataBindingUtil.bind(view);
+    }
+
+    public AchievementLevelUpViewModel getViewModel() {
+        return mViewModel;
     }
 }

@@ -281,7 +281,7 @@ public final class AchievementLevelUpBinding2 extends AchievementLevelUpBinding 
     public final void setViewModel(AchievementLevelUpViewModel viewModel) {
         // 0x40 is in every input mask, so the next pass re-reads and re-registers all six LiveData
         // from the new view model.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }

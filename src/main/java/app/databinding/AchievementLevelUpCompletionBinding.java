@@ -45,7 +45,7 @@ public abstract class AchievementLevelUpCompletionBinding extends ViewDataBindin
      * has been set.
      */
     @Nullable
-    public AchievementLevelUpCompletionViewModel viewModel;
+    protected AchievementLevelUpCompletionViewModel mViewModel;
 
     static {
         DEFAULT_VALUE = 0;
@@ -74,5 +74,9 @@ public abstract class AchievementLevelUpCompletionBinding extends ViewDataBindin
 
     public static AchievementLevelUpCompletionBinding bind(View view) {
         return DataBindingUtil.bind(view);
+    }
+
+    public AchievementLevelUpCompletionViewModel getViewModel() {
+        return mViewModel;
     }
 }

@@ -51,7 +51,7 @@ public final class AchievementTitleItemBinding extends BadgeItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        AchievementTitle viewModelTitle = this.viewModelTitle;
+        AchievementTitle viewModelTitle = this.mTitle;
         String name;
         String badgeImageUrl;
         // 3 means either bit. A null title passes null to both setters, so the row shows no stale
@@ -91,7 +91,7 @@ public final class AchievementTitleItemBinding extends BadgeItemBinding {
 
     @Override
     public final void setTitle(AchievementTitle achievementTitle) {
-        this.viewModelTitle = achievementTitle;
+        this.mTitle = achievementTitle;
         synchronized (this) {
             // A plain field, not LiveData, so changes inside the same title object are not seen
             // until setTitle is called again.

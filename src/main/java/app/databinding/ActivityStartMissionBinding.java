@@ -17,7 +17,7 @@ public abstract class ActivityStartMissionBinding extends ViewDataBinding {
 
   public final Toolbar toolbar;
 
-  public StartMissionViewModel viewModel;
+  protected StartMissionViewModel mViewModel;
 
   public ActivityStartMissionBinding(Object bindingComponent, View root, LoadingView loadingView, Toolbar toolbar) {
     super(bindingComponent, root, 1);
@@ -26,4 +26,8 @@ public abstract class ActivityStartMissionBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(StartMissionViewModel viewModel);
+
+  public StartMissionViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -15,7 +15,7 @@ import jp.co.galtarel.suntoryplus.ui.common.LoadingView;
 public abstract class BadgeCollectionBinding extends ViewDataBinding {
    public final LoadingView loadingView;
    public final RecyclerView recyclerView;
-   public BadgeCollectionViewModel viewModel;
+   protected BadgeCollectionViewModel mViewModel;
    public final Toolbar toolbar;
 
    public BadgeCollectionBinding(Object bindingComponent, View root, LoadingView loadingView, RecyclerView recyclerView, Toolbar toolbar) {
@@ -27,4 +27,8 @@ public abstract class BadgeCollectionBinding extends ViewDataBinding {
    }
 
    public abstract void setViewModel(BadgeCollectionViewModel viewModel);
+
+   public BadgeCollectionViewModel getViewModel() {
+       return mViewModel;
+   }
 }

@@ -54,7 +54,7 @@ public final class BadgeCollectionBinding2 extends BadgeCollectionBinding {
     // Bits are 0x1 for the isLoading LiveData, 0x2 for the view model and 0x4 for a full rebind;
     // any of them re-reads the loading state.
     LiveData<Boolean> isLoading = null;
-    BadgeCollectionViewModel model = viewModel;
+    BadgeCollectionViewModel model = mViewModel;
     boolean isLoadingVisible = false;
     if (((flags & 0x7L) != 0)) {
       isLoading = model != null
@@ -112,7 +112,7 @@ public final class BadgeCollectionBinding2 extends BadgeCollectionBinding {
 
   @Override
   public final void setViewModel(BadgeCollectionViewModel Variable) {
-    this.viewModel = Variable;
+    this.mViewModel = Variable;
     synchronized (this) {
       // 0x2 falls within 0x7, so the next pass re-reads loading state and registers slot 0 against
       // the new model's LiveData.

@@ -12,7 +12,7 @@ import jp.co.galtarel.suntoryplus.domain.model.achievement.title.AchievementTitl
  * Binding for one achievement title item.
  */
 public abstract class BadgeItemBinding extends ViewDataBinding {
-  public AchievementTitle achievementTitle;
+  protected AchievementTitle mTitle;
 
   public final AppCompatTextView titleView;
 
@@ -41,4 +41,10 @@ public abstract class BadgeItemBinding extends ViewDataBinding {
   }
 
   public abstract void setAchievementTitle(AchievementTitle achievementTitle);
+
+  public abstract void setTitle(AchievementTitle achievementTitle);
+
+  public AchievementTitle getTitle() {
+      return mTitle;
+  }
 }

@@ -60,7 +60,7 @@ public final class BannerBinding extends WalkingFesBannerJoinBinding  {
   @Override
   public final void setViewModel(final FesBannerViewModel viewModel) {
     // The field is assigned outside the lock. Only the dirty bit is guarded.
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -112,7 +112,7 @@ public final class BannerBinding extends WalkingFesBannerJoinBinding  {
     }
     java.lang.String viewModelBannerMessage = null;
     LiveData<String> viewModelBannerMessage1 = null;
-    FesBannerViewModel viewModel = this.viewModel;
+    FesBannerViewModel viewModel = this.mViewModel;
 
     // 0x7 covers all three bits, so any change rereads the message.
     if ((dirtyFlags & 0x7L) != 0) {

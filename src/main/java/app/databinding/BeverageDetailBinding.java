@@ -15,7 +15,7 @@ public abstract class BeverageDetailBinding extends ViewDataBinding {
      * Stays null until setBeverage is called.
      */
     @Nullable
-    public Beverage beverage;
+    protected Beverage mBeverage;
 
     @NonNull
     public final AppCompatTextView descriptionText;
@@ -50,4 +50,8 @@ public abstract class BeverageDetailBinding extends ViewDataBinding {
     }
 
     public abstract void setBeverage(@Nullable Beverage beverage);
+
+    public Beverage getBeverage() {
+        return mBeverage;
+    }
 }

@@ -27,7 +27,7 @@ public abstract class BeverageTicketBinding extends ViewDataBinding {
 
   public final TextView text;
 
-  public BeverageTicket ticket;
+  protected BeverageTicket mTicket;
 
   public BeverageTicketBinding(Object bindingComponent, View root, AppCompatImageView icon, TextView text, ConstraintLayout rootLayout, MaterialCardView card, AppCompatTextView label) {
     super(bindingComponent, root, 0);
@@ -39,4 +39,8 @@ public abstract class BeverageTicketBinding extends ViewDataBinding {
   }
 
   public abstract void setTicket(BeverageTicket ticket);
+
+  public BeverageTicket getTicket() {
+      return mTicket;
+  }
 }

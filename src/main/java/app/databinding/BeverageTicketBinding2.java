@@ -67,7 +67,7 @@ public final class BeverageTicketBinding2 extends BeverageTicketBinding {
 
     @Override
     public final void setTicket(BeverageTicket ticket) {
-        this.ticket = ticket;
+        this.mTicket = ticket;
         synchronized (this) {
             dirtyFlags |= 1;
         }
@@ -83,7 +83,7 @@ public final class BeverageTicketBinding2 extends BeverageTicketBinding {
             rtn = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BeverageTicket beverageTicket = this.ticket;
+        BeverageTicket beverageTicket = this.mTicket;
         String expireDateStr;
         // 3 is 1|2, so either a new ticket or full invalidation rebinds all three views together.
         long lflags0 = rtn & 3;

@@ -26,7 +26,7 @@ public abstract class CompanyCodeEditBinding extends ViewDataBinding {
      * The constructor leaves this null until setViewModel is called.
      */
     @Nullable
-    public CompanyCodeEditViewModel viewModel;
+    protected CompanyCodeEditViewModel mViewModel;
 
     @NonNull
     public final Toolbar toolbar;
@@ -44,4 +44,8 @@ public abstract class CompanyCodeEditBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable CompanyCodeEditViewModel viewModel);
+
+    public CompanyCodeEditViewModel getViewModel() {
+        return mViewModel;
+    }
 }

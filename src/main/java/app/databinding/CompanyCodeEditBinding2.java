@@ -120,7 +120,7 @@ public final class CompanyCodeEditBinding2 extends CompanyCodeEditBinding {
     public final void setViewModel(CompanyCodeEditViewModel viewModel) {
         // 0x2 is in mask 0x7, so isLoading is fetched again from the new view model and
         // re-registered.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }

@@ -25,7 +25,7 @@ public abstract class CompanyCodeEditBinding3 extends ViewDataBinding {
     /**
      * Not assigned by this class, so it is null until something sets it.
      */
-    public CompanyCodeEditViewModel viewModel;
+    protected CompanyCodeEditViewModel mViewModel;
 
     public CompanyCodeEditBinding3(Object other, View presence, TextView textView, AppCompatImageView iconView, LoadingView progressBar, RecyclerView recyclerView, SolidButton buttonView) {
         super(other, presence, 2);
@@ -37,4 +37,8 @@ public abstract class CompanyCodeEditBinding3 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(CompanyCodeEditViewModel viewModelDataModel);
+
+    public CompanyCodeEditViewModel getViewModel() {
+        return mViewModel;
+    }
 }

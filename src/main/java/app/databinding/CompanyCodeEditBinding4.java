@@ -114,7 +114,7 @@ public final class CompanyCodeEditBinding4 extends CompanyCodeEditBinding3 {
 
     @Override
     public final void setViewModel(CompanyCodeEditViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Flag 4 appears in both masks 13 and 14, so a new view model reruns both branches in
             // executeBindings().
@@ -137,7 +137,7 @@ public final class CompanyCodeEditBinding4 extends CompanyCodeEditBinding3 {
         int viewModelListVisibilityGetValueViewVisibilityGone = 0;
         boolean viewModelIsLoadingGetValueViewVisibilityVisibleViewVisibilityGoneJavaLangObjectNull = false;
 
-        CompanyCodeEditViewModel viewModel = this.viewModel;
+        CompanyCodeEditViewModel viewModel = this.mViewModel;
 
         // 15 = 1 | 2 | 4 | 8, which covers every flag this class uses.
         if ((dirtyFlags & 15L) != 0) {

@@ -109,7 +109,7 @@ public final class CorporationBinding extends CorporationLoginBinding implements
      */
     @Override
     public final void setViewModel(CorporationViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -178,7 +178,7 @@ public final class CorporationBinding extends CorporationLoginBinding implements
         }
         LiveData<String> viewModelCompanyCode = null;
         boolean viewModelAllowedValue = false;
-        CorporationViewModel viewModel = this.viewModel;
+        CorporationViewModel viewModel = this.mViewModel;
         boolean viewModelIsLoadingValue = false;
         String viewModelCompanyCodeGetValue = null;
         LiveData<Boolean> viewModelIsLoading = null;

@@ -36,7 +36,7 @@ public abstract class CorporationLoginBinding extends ViewDataBinding {
    * Assign through setViewModel, not directly, because a direct write bypasses whatever the
    * concrete class does on set.
    */
-  public CorporationViewModel mViewModel;
+  protected CorporationViewModel mViewModel;
 
   public CorporationLoginBinding(Object _bindingComponent, View _root, SolidButton submitButton,
       TextInputEditText emailInput, TextInputLayout emailLayout, LoadingView loadingView,
@@ -53,4 +53,8 @@ public abstract class CorporationLoginBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(CorporationViewModel viewModel);
+
+  public CorporationViewModel getViewModel() {
+      return mViewModel;
+  }
 }

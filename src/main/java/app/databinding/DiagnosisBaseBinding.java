@@ -35,7 +35,7 @@ public abstract class DiagnosisBaseBinding extends ViewDataBinding {
    */
   public final ViewPager2 pager;
 
-  public DiagnosisBaseViewModel mViewModel;
+  protected DiagnosisBaseViewModel mViewModel;
 
   /**
    * contentLayout and bottomLayout are both FrameLayout, so swapping them compiles and binds the
@@ -55,4 +55,8 @@ public abstract class DiagnosisBaseBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(DiagnosisBaseViewModel viewModel);
+
+  public DiagnosisBaseViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -75,7 +75,7 @@ public final class DiagnosisProgressBindingImpl extends DiagnosisBaseBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DiagnosisBaseViewModel viewModel = mviewModel;
+        DiagnosisBaseViewModel viewModel = mViewModel;
         int viewModelDiagnosisProgressValue = 0;
         SpannableString viewModelGetPositionTextValue = null;
         int viewModelGetMaxPositionValue = 0;
@@ -194,7 +194,7 @@ public final class DiagnosisProgressBindingImpl extends DiagnosisBaseBinding  {
     }
     @Override
     public final void setViewModel(@Nullable final DiagnosisBaseViewModel viewModel) {
-        this.mviewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // 0x8 is in every group mask, so a new view model re-registers and re-reads all three
             // LiveData.

@@ -24,7 +24,7 @@ public abstract class DiagnosisResultBinding extends ViewDataBinding {
    public final DiagnosisTaskBinding item1;
    public final DiagnosisTaskBinding item2;
    public final DiagnosisTaskBinding item3;
-   public DiagnosisResultViewModel viewModel;
+   protected DiagnosisResultViewModel mViewModel;
 
    /**
     * button and button1, and item1 to item3, share types and are matched only by position.
@@ -44,4 +44,8 @@ public abstract class DiagnosisResultBinding extends ViewDataBinding {
    }
 
    public abstract void setViewModel(DiagnosisResultViewModel viewModel);
+
+   public DiagnosisResultViewModel getViewModel() {
+       return mViewModel;
+   }
 }

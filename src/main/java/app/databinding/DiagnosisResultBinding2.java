@@ -134,7 +134,7 @@ public final class DiagnosisResultBinding2 extends DiagnosisResultBinding  {
 
     @Override
     public final void setViewModel(DiagnosisResultViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x80 is also in every mask. A new view model therefore rereads all three tasks
             // and is pushed into each include.
@@ -252,7 +252,7 @@ public final class DiagnosisResultBinding2 extends DiagnosisResultBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DiagnosisResultViewModel viewModel = this.viewModel;
+        DiagnosisResultViewModel viewModel = this.mViewModel;
         Task viewModelTaskBottomNull = null;
         Task viewModelTaskCenterNull = null;
         Task viewModelTaskTopNull = null;

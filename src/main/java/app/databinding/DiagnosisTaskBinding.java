@@ -26,12 +26,14 @@ public abstract class DiagnosisTaskBinding extends ViewDataBinding {
      * to the concrete subclass.
      */
     public TaskViewModel taskViewModel;
-    public Task task;
+    protected Task mTask;
 
 
     /**
      * The last argument, titleText, is stored in the descriptionText field.
      */
+    protected DiagnosisResultViewModel mTaskViewModel;
+
     public DiagnosisTaskBinding(Object bindingComponent, View root, CheckBox checkBox, AppCompatImageView icon, TextView statusText, View separator, AppCompatTextView titleText) {
         super(bindingComponent, root, 0);
         this.checkBox = checkBox;
@@ -45,5 +47,13 @@ public abstract class DiagnosisTaskBinding extends ViewDataBinding {
 
     public abstract void setTask(Task task);
 
+    public Task getTask() {
+        return mTask;
+    }
 
+    public abstract void setTaskViewModel(DiagnosisResultViewModel taskViewModel);
+
+    public DiagnosisResultViewModel getTaskViewModel() {
+        return mTaskViewModel;
+    }
 }

@@ -40,9 +40,9 @@ public abstract class DrawableTextBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView textStartView;
     @Nullable
-    public String textEnd;
+    protected String mTextEnd;
     @Nullable
-    public String textStart;
+    protected String mTextStart;
 
     /**
      * The two AppCompatTextView and two AppCompatImageView arguments share types, so their order

@@ -150,7 +150,7 @@ public final class FesAboutSectionBinding extends AboutViewBinding {
 			mDirtyFlags = this.mDirtyFlags;
 			this.mDirtyFlags = 0L;
 		}
-		final AboutViewModel viewModel = this.viewModel;
+		final AboutViewModel viewModel = this.mViewModel;
 		String value = null;
 		// 0x1A is 0x10 | 0x8 | 0x2: full rebind, new view model or a period change.
 		if ((mDirtyFlags & 0x1AL) != 0x0L) {
@@ -187,7 +187,7 @@ public final class FesAboutSectionBinding extends AboutViewBinding {
 	
 	@Override
 	public final void setViewModel(final AboutViewModel viewModel) {
-		this.viewModel = viewModel;
+		this.mViewModel = viewModel;
 		synchronized (this) {
 			this.mDirtyFlags |= 0x8L;
 		}

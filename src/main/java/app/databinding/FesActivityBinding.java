@@ -13,7 +13,7 @@ public abstract class FesActivityBinding extends ViewDataBinding {
     public final jp.co.galtarel.suntoryplus.ui.common.LoadingView loadingView;
     public final androidx.appcompat.widget.Toolbar toolbar;
     // variables
-    public jp.co.galtarel.suntoryplus.ui.fes.task.FesActivityViewModel mViewModel;
+    protected jp.co.galtarel.suntoryplus.ui.fes.task.FesActivityViewModel mViewModel;
 
     // constructor
     public FesActivityBinding(Object bindingComponent, View root, jp.co.galtarel.suntoryplus.ui.common.LoadingView loadingView,
@@ -25,4 +25,7 @@ public abstract class FesActivityBinding extends ViewDataBinding {
     // variable methods
     public abstract void setViewModel(jp.co.galtarel.suntoryplus.ui.fes.task.FesActivityViewModel viewModel);
 
+    public FesActivityViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -83,7 +83,7 @@ public final class FesActivityBinding2 extends FesActivityBinding {
 
     @Override
     public final void setViewModel(FesActivityViewModel fesActivityViewModel) {
-        this.viewModel = fesActivityViewModel;
+        this.mViewModel = fesActivityViewModel;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -101,7 +101,7 @@ public final class FesActivityBinding2 extends FesActivityBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        FesActivityViewModel fesActivityViewModel = this.viewModel;
+        FesActivityViewModel fesActivityViewModel = this.mViewModel;
         // 7 covers all three bits, so any change re-reads isLoading and updates the loading view.
         if ((flags & 7) != 0) {
             LiveData isLoading;

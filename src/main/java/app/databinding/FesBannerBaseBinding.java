@@ -16,7 +16,7 @@ public abstract class FesBannerBaseBinding extends ViewDataBinding {
 
   public final MaterialButton actionButton;
 
-  public FesBannerViewModel viewModel;
+  protected FesBannerViewModel mViewModel;
 
   public FesBannerBaseBinding(View _root, AppCompatImageView firstImage,
       AppCompatImageView secondImage, MaterialButton actionButton, Object _bindingComponent) {
@@ -27,4 +27,8 @@ public abstract class FesBannerBaseBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(FesBannerViewModel viewModel);
+
+  public FesBannerViewModel getViewModel() {
+      return mViewModel;
+  }
 }

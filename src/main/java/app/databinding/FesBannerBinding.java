@@ -104,7 +104,7 @@ public final class FesBannerBinding extends FesBannerBaseBinding {
 
     @Override
     public final void setViewModel(@Nullable FesBannerViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -121,7 +121,7 @@ public final class FesBannerBinding extends FesBannerBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        FesBannerViewModel viewModel = this.viewModel;
+        FesBannerViewModel viewModel = this.mViewModel;
         String viewModelTeam1ImageSummaryGetValue = null;
         LiveData<String> viewModelTeam1ImageSummary = null;
         String viewModelTeam2ImageSummaryGetValue = null;

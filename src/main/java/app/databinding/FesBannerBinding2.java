@@ -188,7 +188,7 @@ public final class FesBannerBinding2 extends TeamsWalkingFesBannerBinding {
 
     @Override
     public final void setViewModel(jp.co.galtarel.suntoryplus.ui.fes.banner.FesBannerViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // A new view model dirties all three values, because each getter must be read again.
             mDirtyFlags |= 0x8L;

@@ -30,10 +30,14 @@ public abstract class FesBannerBinding6 extends ViewDataBinding {
     public final AppCompatImageView firstImageView;
     public final AppCompatImageView secondImageView;
     // variables
-    public FesBannerViewModel viewModel;
+    protected FesBannerViewModel mViewModel;
 
     /**
      * Implemented by subclasses, which also schedule the rebind.
      */
     public abstract void setViewModel(FesBannerViewModel viewModel);
+
+    public FesBannerViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -88,7 +88,7 @@ public final class FesBeverageFragmentBinding2 extends FragmentFesBeverageBindin
             j = dirtyFlags;
             dirtyFlags = 0;
         }
-        FesBeverageFragmentViewModel fesBeverageFragmentViewModel = viewModel;
+        FesBeverageFragmentViewModel fesBeverageFragmentViewModel = mViewModel;
         // 2047 is all eleven bits (2^11 - 1). If none is set, the defaults below reach no view,
         // since each write is guarded by the same mask as its read.
         if ((2047 & j) != 0) {
@@ -414,7 +414,7 @@ public final class FesBeverageFragmentBinding2 extends FragmentFesBeverageBindin
 
     @Override
     public final void setViewModel(FesBeverageFragmentViewModel fesBeverageFragmentViewModel) {
-        this.viewModel = fesBeverageFragmentViewModel;
+        this.mViewModel = fesBeverageFragmentViewModel;
         synchronized (this) {
             // 512 is in all nine masks, so the next C rereads every LiveData from the new view
             // model.

@@ -70,7 +70,7 @@ public final class FesBubbleRankingBinding extends TeamsWalkingFesBubbleRankingB
     public final void setViewModel(TeamsWalkingFesBubbleRankingViewModel ViewModel) {
         // No dirty flag, property notice or rebind follows, so a new view model changes nothing on
         // screen.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -24,7 +24,7 @@ public abstract class FesInformationBinding extends ViewDataBinding {
     public final AppCompatImageView iconImage;
 
     public final AppCompatTextView bodyText;
-    public FesInformationFragmentViewModel viewModel;
+    protected FesInformationFragmentViewModel mViewModel;
 
     /**
      * titleView and textView are both AppCompatTextView, so swapping them compiles but puts each
@@ -40,4 +40,8 @@ public abstract class FesInformationBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(FesInformationFragmentViewModel viewVelocityDataModel);
+
+    public FesInformationFragmentViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -17,7 +17,7 @@ public abstract class FesInformationFragmentBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView descriptionText;
     public final AppCompatImageView iconImage;
     public final androidx.appcompat.widget.AppCompatTextView infoText;
-    public jp.co.galtarel.suntoryplus.ui.fes.task.information.FesInformationFragmentViewModel mViewModel;
+    protected jp.co.galtarel.suntoryplus.ui.fes.task.information.FesInformationFragmentViewModel mViewModel;
     public final androidx.appcompat.widget.AppCompatTextView titleText;
     public final AppCompatImageView backgroundImage;
 
@@ -38,4 +38,8 @@ public abstract class FesInformationFragmentBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(FesInformationFragmentViewModel viewModel);
+
+    public FesInformationFragmentViewModel getViewModel() {
+        return mViewModel;
+    }
 }

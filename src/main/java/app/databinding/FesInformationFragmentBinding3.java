@@ -14,7 +14,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.task.information.FesInformationFragment
  */
 public abstract class FesInformationFragmentBinding3 extends ViewDataBinding {
 
-    public FesInformationFragmentViewModel viewModel;
+    protected FesInformationFragmentViewModel mViewModel;
     public final AppCompatTextView titleText;
     public final AppCompatImageView icon;
     public final AppCompatTextView message;
@@ -47,4 +47,7 @@ public abstract class FesInformationFragmentBinding3 extends ViewDataBinding {
 
     public abstract void setViewModel(FesInformationFragmentViewModel vm);
 
+    public FesInformationFragmentViewModel getViewModel() {
+        return mViewModel;
+    }
 }

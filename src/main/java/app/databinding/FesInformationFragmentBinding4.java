@@ -102,7 +102,7 @@ public final class FesInformationFragmentBinding4 extends FesInformationFragment
 
     @Override
     public final void setViewModel(FesInformationFragmentViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Every per-field mask includes 0x40 (0xc1 = 0x80 | 0x40 | 0x01), so a new view model
             // re-reads and re-registers all six LiveData.
@@ -204,7 +204,7 @@ public final class FesInformationFragmentBinding4 extends FesInformationFragment
         java.lang.String viewModelTeam1TitleGetValue = null;
         java.lang.String viewModelTeam2TitleGetValue = null;
         java.lang.String viewModelTeam2ImageSummaryGetValue = null;
-        jp.co.galtarel.suntoryplus.ui.fes.task.information.FesInformationFragmentViewModel viewModel = this.viewModel;
+        jp.co.galtarel.suntoryplus.ui.fes.task.information.FesInformationFragmentViewModel viewModel = this.mViewModel;
         android.text.SpannableString viewModelTeam2PercentStringGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelTeam1ImageSummary = null;
         androidx.lifecycle.LiveData<android.text.SpannableString> viewModelTeam1PercentString = null;

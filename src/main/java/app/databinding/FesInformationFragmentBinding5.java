@@ -158,7 +158,7 @@ public final class FesInformationFragmentBinding5 extends FesInformationBinding 
 
     @Override
     public final void setViewModel(FesInformationFragmentViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // 16 is in every mask in executeBindings(), so the title, image and description all reload and the
             // include receives the new model.
@@ -182,7 +182,7 @@ public final class FesInformationFragmentBinding5 extends FesInformationBinding 
         String viewModelMyTeamTitleGetValue = null;
         String viewModelMyTeamImageGetValue = null;
 
-        FesInformationFragmentViewModel viewModel = this.viewModel;
+        FesInformationFragmentViewModel viewModel = this.mViewModel;
 
         // 59 = 1 | 2 | 8 | 16 | 32, which is every flag except 4.
         if ((dirtyFlags & 59L) != 0) {

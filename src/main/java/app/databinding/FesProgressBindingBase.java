@@ -14,7 +14,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.task.progress.FesProgressFragmentViewMo
 public abstract class FesProgressBindingBase extends ViewDataBinding {
     public final AppCompatTextView descriptionTextView;
     public final AppCompatTextView titleTextView;
-    public FesProgressFragmentViewModel viewModel;
+    protected FesProgressFragmentViewModel mViewModel;
 
     public abstract void setViewModel(FesProgressFragmentViewModel fesProgressFragmentViewModel);
 
@@ -23,5 +23,9 @@ public abstract class FesProgressBindingBase extends ViewDataBinding {
         super(_bindingComponent, _root, 1);
         this.titleTextView = titleTextView2;
         this.descriptionTextView = descriptionTextView2;
+    }
+
+    public FesProgressFragmentViewModel getViewModel() {
+        return mViewModel;
     }
 }

@@ -79,8 +79,8 @@ public final class FesResultBinding extends FesResultRewardBinding implements Cl
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ResultRewardViewModel rewardModel = this.rewardViewModel;
-        FesResultFragmentViewModel resultModel = this.fesResultViewModel;
+        ResultRewardViewModel rewardModel = this.mRewardViewModel;
+        FesResultFragmentViewModel resultModel = this.mFesResultViewModel;
         int paidVisibility = 0;
         String myTeamImageSummaryValue = null;
         int freeVisibility;
@@ -379,7 +379,7 @@ public final class FesResultBinding extends FesResultRewardBinding implements Cl
 
     @Override
     public final void setRewardViewModel(ResultRewardViewModel rewardViewModel) {
-        this.rewardViewModel = rewardViewModel;
+        this.mRewardViewModel = rewardViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1024;
         }
@@ -389,7 +389,7 @@ public final class FesResultBinding extends FesResultRewardBinding implements Cl
 
     @Override
     public final void setFesResultViewModel(FesResultFragmentViewModel fesResultViewModel) {
-        this.fesResultViewModel = fesResultViewModel;
+        this.mFesResultViewModel = fesResultViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2048;
         }
@@ -399,7 +399,7 @@ public final class FesResultBinding extends FesResultRewardBinding implements Cl
 
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
-        ResultRewardViewModel resultRewardViewModel = this.rewardViewModel;
+        ResultRewardViewModel resultRewardViewModel = this.mRewardViewModel;
         boolean flag = resultRewardViewModel != null;
         if (flag) {
             resultRewardViewModel.onTapReceiveRewards();

@@ -17,7 +17,7 @@ public abstract class FesResultBinding2 extends ViewDataBinding {
 
     public final AppCompatImageView secondIcon;
 
-    public FesResultFragmentViewModel viewModel;
+    protected FesResultFragmentViewModel mViewModel;
     public final AppCompatTextView firstText;
 
     public final AppCompatTextView secondText;
@@ -36,4 +36,7 @@ public abstract class FesResultBinding2 extends ViewDataBinding {
     public abstract void setViewModel(
             FesResultFragmentViewModel viewModel);
 
+    public FesResultFragmentViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -47,7 +47,7 @@ public final class FesResultBinding3 extends FesResultBinding2 {
     Integer secondIconUrl = null;
     String firstTitle = null;
     String secondTitle = null;
-    FesResultFragmentViewModel model = viewModel;
+    FesResultFragmentViewModel model = mViewModel;
     // 0x3f covers all six bits; when no bit is set, no LiveData is read.
     if (((0x3fL & flags) != 0)) {
       if (((flags & 0x31L) != 0)) {
@@ -185,7 +185,7 @@ public final class FesResultBinding3 extends FesResultBinding2 {
 
   @Override
   public final void setViewModel(FesResultFragmentViewModel Variable) {
-    this.viewModel = Variable;
+    this.mViewModel = Variable;
     synchronized (this) {
       // 0x10 lies in every mask, so the next pass re-reads all four sources from the new model.
       dirtyFlags |= 0x10L;

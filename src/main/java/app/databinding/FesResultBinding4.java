@@ -103,7 +103,7 @@ public final class FesResultBinding4 extends FesResultBindingBase {
 			localDirtyFlags = dirtyFlags;
 			dirtyFlags = 0;
 		}
-		FesResultFragmentViewModel viewModel = this.viewModel;
+		FesResultFragmentViewModel viewModel = this.mViewModel;
 		LiveData<Boolean> viewModelTeam1TrophyVisible = null;
 		LiveData<String> viewModelMyPoints = null;
 		LiveData<Dp> viewModelTeam2Height = null;
@@ -394,7 +394,7 @@ public final class FesResultBinding4 extends FesResultBindingBase {
 
 	@Override
 	public final void setViewModel(FesResultFragmentViewModel viewModel) {
-		this.viewModel = viewModel;
+		this.mViewModel = viewModel;
 		synchronized (this) {
 			dirtyFlags |= 0x200;
 		}

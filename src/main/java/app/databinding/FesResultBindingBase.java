@@ -14,7 +14,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.task.result.FesResultFragmentViewModel;
  * Base for the fes result layout; the subclass supplies the views and implements setViewModel.
  */
 public abstract class FesResultBindingBase extends ViewDataBinding {
-  public FesResultFragmentViewModel viewModel;
+  protected FesResultFragmentViewModel mViewModel;
 
   public final AppCompatImageView resultImageView;
 
@@ -84,4 +84,8 @@ public abstract class FesResultBindingBase extends ViewDataBinding {
    * go through it.
    */
   public abstract void setViewModel(FesResultFragmentViewModel viewModel);
+
+  public FesResultFragmentViewModel getViewModel() {
+      return mViewModel;
+  }
 }

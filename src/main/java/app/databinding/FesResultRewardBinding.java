@@ -33,12 +33,12 @@ public abstract class FesResultRewardBinding extends ViewDataBinding {
   /**
    * Null until setRewardViewModel assigns it; the constructor does not set it.
    */
-  public ResultRewardViewModel mRewardViewModel;
+  protected ResultRewardViewModel mRewardViewModel;
 
   /**
    * Null until setFesResultViewModel assigns it, regardless of the reward model.
    */
-  public FesResultFragmentViewModel mFesResultViewModel;
+  protected FesResultFragmentViewModel mFesResultViewModel;
 
   /**
    * Every parameter has a distinct type, so a misordered call fails to compile rather than binding
@@ -61,4 +61,12 @@ public abstract class FesResultRewardBinding extends ViewDataBinding {
   public abstract void setRewardViewModel(ResultRewardViewModel rewardViewModel);
 
   public abstract void setFesResultViewModel(FesResultFragmentViewModel fesResultViewModel);
+
+  public ResultRewardViewModel getRewardViewModel() {
+      return mRewardViewModel;
+  }
+
+  public FesResultFragmentViewModel getFesResultViewModel() {
+      return mFesResultViewModel;
+  }
 }

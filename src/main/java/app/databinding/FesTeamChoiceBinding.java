@@ -27,7 +27,7 @@ public abstract class FesTeamChoiceBinding extends ViewDataBinding {
 
   public final AppCompatTextView text4;
 
-  public FesTopFragmentViewModel mViewModel;
+  protected FesTopFragmentViewModel mViewModel;
 
   public FesTeamChoiceBinding(Object _bindingComponent, View _root, MaterialButton leftButton,
       MaterialButton rightButton, StringPropertyBinding titleText, AppCompatTextView text2,
@@ -45,4 +45,8 @@ public abstract class FesTeamChoiceBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(FesTopFragmentViewModel viewModel);
+
+  public FesTopFragmentViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -17,7 +17,7 @@ import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
 public abstract class FesTeamDialogBindingBase extends ViewDataBinding {
   public static final int DEFAULT_ID;
 
-  public FesTeamItem item;
+  protected FesTeamItem mItem;
 
   public final MaterialButton materialButton;
 
@@ -46,4 +46,8 @@ public abstract class FesTeamDialogBindingBase extends ViewDataBinding {
   }
 
   public abstract void setItem(FesTeamItem item);
+
+  public FesTeamItem getItem() {
+      return mItem;
+  }
 }

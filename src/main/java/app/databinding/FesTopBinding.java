@@ -27,9 +27,11 @@ public abstract class FesTopBinding extends ViewDataBinding {
 	public final AppCompatTextView subtitleText;
 	public final FesInformationFragmentBinding3 informationSection;
 	public final FesProgressBinding2 progressSection;
-	public FesProgressFragmentViewModel progressViewModel;
-	public FesInformationFragmentViewModel informationViewModel;
+	protected FesProgressFragmentViewModel mProgressViewModel;
+	protected FesInformationFragmentViewModel mInformationViewModel;
 	public AboutViewModel aboutViewModel;
+
+	protected FesAboutViewModel mAboutViewModel;
 
 	public FesTopBinding(final Object component, final View sr, final MaterialButton actionButton, final AppCompatImageView topImage, final AppCompatTextView titleText, final AboutBinding3 aboutSection, final FesProgressBindingBase rewardsSection, final AppCompatTextView subtitleText, final FesInformationFragmentBinding3 informationSection, final FesProgressBinding2 progressSection) {
 		// Nine observable slots for registrations the concrete binding makes.
@@ -52,4 +54,16 @@ public abstract class FesTopBinding extends ViewDataBinding {
 	public abstract void setInformationViewModel(final FesInformationFragmentViewModel p0);
 
 	public abstract void setProgressViewModel(final FesProgressFragmentViewModel p0);
+
+	public FesAboutViewModel getAboutViewModel() {
+	    return mAboutViewModel;
+	}
+
+	public FesInformationFragmentViewModel getInformationViewModel() {
+	    return mInformationViewModel;
+	}
+
+	public FesProgressFragmentViewModel getProgressViewModel() {
+	    return mProgressViewModel;
+	}
 }

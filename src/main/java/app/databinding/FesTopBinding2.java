@@ -26,8 +26,8 @@ public abstract class FesTopBinding2 extends ViewDataBinding {
      * These view model fields are public and not final. They stay null until the setters below
      * give them a value, and they can be replaced later.
      */
-    public FesAboutViewModel mFesAboutViewModel;
-    public FesTopFragmentViewModel mFesTopViewModel;
+    protected FesAboutViewModel mFesAboutViewModel;
+    protected FesTopFragmentViewModel mFesTopViewModel;
     /**
      * leftInclude and headerInclude share the type FesTopItemBinding, so swapping their arguments
      * still compiles. Keep the positions matched to the assignments.
@@ -50,4 +50,12 @@ public abstract class FesTopBinding2 extends ViewDataBinding {
     }
     public abstract void setFesAboutViewModel(FesAboutViewModel fesAboutViewModel);
     public abstract void setFesTopViewModel(FesTopFragmentViewModel fesTopViewModel);
+
+    public FesAboutViewModel getFesAboutViewModel() {
+        return mFesAboutViewModel;
+    }
+
+    public FesTopFragmentViewModel getFesTopViewModel() {
+        return mFesTopViewModel;
+    }
 }

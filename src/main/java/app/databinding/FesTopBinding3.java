@@ -86,8 +86,8 @@ public final class FesTopBinding3 extends FesTopBinding2 {
     String companyNameValue = null;
     String headerImageValue = null;
     // Read once, so the whole pass uses the same view models.
-    FesAboutViewModel vm = this.fesAboutViewModel;
-    FesTopFragmentViewModel topViewModel = this.fesTopViewModel;
+    FesAboutViewModel vm = this.mFesAboutViewModel;
+    FesTopFragmentViewModel topViewModel = this.mFesTopViewModel;
 
     // 0x1411 is paid (0x1), free (0x10), about view model set (0x400) and full refresh (0x1000).
     // For example, a change to the free value alone gives 0x10 and skips the paid branch.
@@ -389,7 +389,7 @@ public final class FesTopBinding3 extends FesTopBinding2 {
   }
   @Override
   public final void setFesAboutViewModel(FesAboutViewModel viewModel) {
-    this.fesAboutViewModel = viewModel;
+    this.mFesAboutViewModel = viewModel;
     synchronized(this) {
         // 0x400 falls under the masks 0x1411, 0x1401, 0x1410 and 0x1400, so C rereads both
         // visibilities and passes the model to the header and body includes.
@@ -400,7 +400,7 @@ public final class FesTopBinding3 extends FesTopBinding2 {
   }
   @Override
   public final void setFesTopViewModel(FesTopFragmentViewModel viewModel) {
-    this.fesTopViewModel = viewModel;
+    this.mFesTopViewModel = viewModel;
     synchronized(this) {
         // 0x800 falls under 0x1902, 0x1802, 0x1900 and 0x1800, which cover company name, header
         // image and the left, right, footer and summary includes.

@@ -12,7 +12,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.task.top.FesTopFragmentViewModel;
  */
 public abstract class FesTopFragmentBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView messageText;
-    public jp.co.galtarel.suntoryplus.ui.fes.task.top.FesTopFragmentViewModel mViewModel;
+    protected jp.co.galtarel.suntoryplus.ui.fes.task.top.FesTopFragmentViewModel mViewModel;
 
     public FesTopFragmentBinding(Object _bindingComponent, View _root, AppCompatTextView messageText) {
         super(_bindingComponent, _root, 1);
@@ -20,4 +20,8 @@ public abstract class FesTopFragmentBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(FesTopFragmentViewModel viewModel);
+
+    public FesTopFragmentViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -10,7 +10,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.task.top.FesTopFragmentViewModel;
 public abstract class FesTopSpeechBubbleBaseBinding extends ViewDataBinding {
   public final AppCompatTextView titleText;
 
-  public FesTopFragmentViewModel viewModel;
+  protected FesTopFragmentViewModel mViewModel;
 
   public FesTopSpeechBubbleBaseBinding(Object _bindingComponent, View _root,
       AppCompatTextView titleText) {
@@ -19,4 +19,8 @@ public abstract class FesTopSpeechBubbleBaseBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(FesTopFragmentViewModel viewModel);
+
+  public FesTopFragmentViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -82,7 +82,7 @@ public final class FesTopSpeechBubbleBinding extends FesTopSpeechBubbleBaseBindi
 
     @Override
     public final void setViewModel(@Nullable FesTopFragmentViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -98,7 +98,7 @@ public final class FesTopSpeechBubbleBinding extends FesTopSpeechBubbleBaseBindi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        FesTopFragmentViewModel viewModel = this.viewModel;
+        FesTopFragmentViewModel viewModel = this.mViewModel;
         String viewModelHeaderSpeechBubbleTextGetValue = null;
         LiveData<String> viewModelHeaderSpeechBubbleText = null;
 

@@ -25,7 +25,7 @@ public abstract class FragmentCheckboxBinding extends ViewDataBinding {
     public final ImageView iconView;
     public final TextView descriptionView;
     // variables
-    public DiagnosisViewModel mViewModel;
+    protected DiagnosisViewModel mViewModel;
 
     // constructor
     public FragmentCheckboxBinding(Object bindingComponent, View root, LinearLayout layout,
@@ -43,4 +43,7 @@ public abstract class FragmentCheckboxBinding extends ViewDataBinding {
     // variable methods
     public abstract void setViewModel(DiagnosisViewModel viewModel);
 
+    public DiagnosisViewModel getViewModel() {
+        return mViewModel;
+    }
 }

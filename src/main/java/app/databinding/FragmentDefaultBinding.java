@@ -22,7 +22,7 @@ public abstract class FragmentDefaultBinding extends ViewDataBinding {
 
   public final OutlineButton secondaryButton;
 
-  public DiagnosisViewModel viewModel;
+  protected DiagnosisViewModel mViewModel;
 
   public final TextView title;
 
@@ -36,4 +36,8 @@ public abstract class FragmentDefaultBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(DiagnosisViewModel viewModel);
+
+  public DiagnosisViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -32,7 +32,7 @@ public abstract class FragmentFesBeverageBinding extends ViewDataBinding {
     public final AppCompatTextView subtitleText;
     public final AppCompatTextView footerText;
     @Nullable
-    public FesBeverageFragmentViewModel viewModel;
+    protected FesBeverageFragmentViewModel mViewModel;
 
     /**
      * The view comes first and the binding component eighth, unlike most siblings. The four
@@ -53,5 +53,9 @@ public abstract class FragmentFesBeverageBinding extends ViewDataBinding {
 
     public static FragmentFesBeverageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_fes_beverage, root, attachToRoot);
+    }
+
+    public FesBeverageFragmentViewModel getViewModel() {
+        return mViewModel;
     }
 }

@@ -18,7 +18,7 @@ public abstract class FragmentFutureRiskBinding extends ViewDataBinding {
     public final jp.co.galtarel.suntoryplus.ui.diagnosis.view.DiagnosisRadarChartView radarChart;
     public final androidx.appcompat.widget.Toolbar toolbar;
     // variables
-    public FutureRiskViewModel mViewModel;
+    protected FutureRiskViewModel mViewModel;
 
     // constructor
     public FragmentFutureRiskBinding(Object bindingComponent, View root, androidx.constraintlayout.widget.ConstraintLayout layout,
@@ -40,4 +40,7 @@ public abstract class FragmentFutureRiskBinding extends ViewDataBinding {
     // variable methods
     public abstract void setViewModel(FutureRiskViewModel viewModel);
 
+    public FutureRiskViewModel getViewModel() {
+        return mViewModel;
+    }
 }

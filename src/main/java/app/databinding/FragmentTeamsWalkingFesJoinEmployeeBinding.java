@@ -23,7 +23,7 @@ public abstract class FragmentTeamsWalkingFesJoinEmployeeBinding extends ViewDat
     /**
      * Public and mutable. It stays null until a view model is assigned.
      */
-    public TeamsWalkingFesJoinEmployeeViewModel mJoinViewModel;
+    protected TeamsWalkingFesJoinEmployeeViewModel mJoinEmployeeViewModel;
     /**
      * rootLayout comes first here but is assigned among the others by name. descriptionText and
      * titleText share a type, so their order matters.
@@ -40,4 +40,8 @@ public abstract class FragmentTeamsWalkingFesJoinEmployeeBinding extends ViewDat
     }
     public abstract void setJoinEmployeeViewModel(
             TeamsWalkingFesJoinEmployeeViewModel joinEmployeeViewModel);
+
+    public TeamsWalkingFesJoinEmployeeViewModel getJoinEmployeeViewModel() {
+        return mJoinEmployeeViewModel;
+    }
 }

@@ -32,7 +32,7 @@ public abstract class FragmentTeamsWalkingFesResultFinalIntroBinding extends Vie
     @NonNull
     public final MaterialButton actionButton;
     @Nullable
-    public TeamsWalkingFesResultFinalIntroViewModel viewModel;
+    protected TeamsWalkingFesResultFinalIntroViewModel mViewModel;
     @NonNull
     public final AppCompatTextView titleText;
 
@@ -49,5 +49,9 @@ public abstract class FragmentTeamsWalkingFesResultFinalIntroBinding extends Vie
 
     public static FragmentTeamsWalkingFesResultFinalIntroBinding bind(View view) {
         return DataBindingUtil.bind(view);
+    }
+
+    public TeamsWalkingFesResultFinalIntroViewModel getViewModel() {
+        return mViewModel;
     }
 }

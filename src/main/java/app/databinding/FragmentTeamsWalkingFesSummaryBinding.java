@@ -37,7 +37,7 @@ public abstract class FragmentTeamsWalkingFesSummaryBinding extends ViewDataBind
      * set.
      */
     @Nullable
-    public TeamsWalkingFesSummaryFragment fragment;
+    protected TeamsWalkingFesSummaryFragment mFragment;
     @NonNull
     public final TeamsWalkingFesSummaryFragmentBinding3 fragmentBinding;
     @NonNull
@@ -47,7 +47,7 @@ public abstract class FragmentTeamsWalkingFesSummaryBinding extends ViewDataBind
     @NonNull
     public final ConstraintLayout container;
     @Nullable
-    public TeamsWalkingFesSummaryViewModel viewModel;
+    protected TeamsWalkingFesSummaryViewModel mViewModel;
     @NonNull
     public final AppCompatTextView titleText;
     @NonNull
@@ -74,5 +74,13 @@ public abstract class FragmentTeamsWalkingFesSummaryBinding extends ViewDataBind
 
     public static FragmentTeamsWalkingFesSummaryBinding bind(View view) {
         return DataBindingUtil.bind(view);
+    }
+
+    public TeamsWalkingFesSummaryFragment getFragment() {
+        return mFragment;
+    }
+
+    public TeamsWalkingFesSummaryViewModel getViewModel() {
+        return mViewModel;
     }
 }

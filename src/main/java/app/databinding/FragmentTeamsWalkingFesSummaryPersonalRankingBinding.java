@@ -23,9 +23,9 @@ public abstract class FragmentTeamsWalkingFesSummaryPersonalRankingBinding exten
 
     public final RecyclerView rankingList;
 
-    public TeamsWalkingFesSummaryPersonalRankingViewModel viewModel;
+    protected TeamsWalkingFesSummaryPersonalRankingViewModel mViewModel;
 
-    public TeamsWalkingFesSummaryPersonalRankingFragment fragment;
+    protected TeamsWalkingFesSummaryPersonalRankingFragment mFragment;
 
     /**
      * The RecyclerView is stored as given. No adapter is set here.
@@ -42,5 +42,13 @@ public abstract class FragmentTeamsWalkingFesSummaryPersonalRankingBinding exten
 
     public static FragmentTeamsWalkingFesSummaryPersonalRankingBinding bind(View view) {
         return DataBindingUtil.bind(view);
+    }
+
+    public TeamsWalkingFesSummaryPersonalRankingFragment getFragment() {
+        return mFragment;
+    }
+
+    public TeamsWalkingFesSummaryPersonalRankingViewModel getViewModel() {
+        return mViewModel;
     }
 }

@@ -40,7 +40,7 @@ public abstract class FragmentUsingBinding extends ViewDataBinding {
 
   public final Toolbar toolbar;
 
-  public UsingViewModel viewModel;
+  protected UsingViewModel mViewModel;
 
   public FragmentUsingBinding(Object bindingComponent, View root, AppCompatTextView title, LinearLayout contentLayout, AppCompatTextView label, SolidButton actionButton, FrameLayout frameLayout, Group group, AppCompatTextView description, AppCompatTextView subDescription, Toolbar toolbar) {
     super(bindingComponent, root, 5);
@@ -59,5 +59,9 @@ public abstract class FragmentUsingBinding extends ViewDataBinding {
 
   public static FragmentUsingBinding bind(View view) {
     return DataBindingUtil.bind(view);
+  }
+
+  public UsingViewModel getViewModel() {
+      return mViewModel;
   }
 }

@@ -69,7 +69,7 @@ public final class FrameStepBinding extends StringPropertyBinding {
             mDirtyFlags = 0L;
         }
 
-        final String text = this.text;
+        final String text = this.mText;
         // Mask 3 is bit 0x1 from setText plus bit 0x2 from invalidateAll.
         if ((dirtyFlags & 3) != 0) {
             TextViewBindingAdapter.setText(mLabelView, text);
@@ -99,7 +99,7 @@ public final class FrameStepBinding extends StringPropertyBinding {
 
     @Override
     public final void setText(@Nullable final String text) {
-        this.text = text;
+        this.mText = text;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

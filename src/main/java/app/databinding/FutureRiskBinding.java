@@ -11,7 +11,7 @@ import jp.co.galtarel.suntoryplus.ui.diagnosis.result.FutureRiskViewModel;
  */
 public abstract class FutureRiskBinding extends ViewDataBinding {
 
-    public FutureRiskViewModel viewModel;
+    protected FutureRiskViewModel mViewModel;
 
     public FutureRiskBinding(Object obj, View view) {
         super(obj, view, 4);
@@ -19,4 +19,7 @@ public abstract class FutureRiskBinding extends ViewDataBinding {
 
     public abstract void setViewModel(FutureRiskViewModel vm);
 
+    public FutureRiskViewModel getViewModel() {
+        return mViewModel;
+    }
 }

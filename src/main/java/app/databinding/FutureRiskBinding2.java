@@ -80,7 +80,7 @@ public final class FutureRiskBinding2 extends FutureRiskBinding {
 
     @Override
     public final void setViewModel(FutureRiskViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // The masks 0x31, 0x32, 0x34 and 0x38 all include 0x10, so a new view model refreshes
             // all four values.
@@ -158,7 +158,7 @@ public final class FutureRiskBinding2 extends FutureRiskBinding {
         java.lang.String viewModelCholesterolGetValue = null;
         LiveData<java.lang.String> viewModelBloodPressure = null;
         LiveData<java.lang.String> viewModelBodyFat = null;
-        jp.co.galtarel.suntoryplus.ui.diagnosis.result.FutureRiskViewModel viewModel = this.viewModel;
+        jp.co.galtarel.suntoryplus.ui.diagnosis.result.FutureRiskViewModel viewModel = this.mViewModel;
         java.lang.String viewModelBodyFatGetValue = null;
         LiveData<java.lang.String> viewModelBloodSugar = null;
         java.lang.String viewModelBloodPressureGetValue = null;

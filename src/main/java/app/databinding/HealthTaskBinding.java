@@ -114,7 +114,7 @@ public final class HealthTaskBinding extends TaskEffectBinding {
     public final void setViewModel(@Nullable TaskEffectViewModel viewModel) {
         // The field is written before the dirty bit is set, so any rebind that sees the bit also
         // reads the new view model.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -277,7 +277,7 @@ public final class HealthTaskBinding extends TaskEffectBinding {
         }
         // Read once into a local, so all twelve fields come from the same view model even if
         // setViewModel runs meanwhile.
-        TaskEffectViewModel viewModel = this.viewModel;
+        TaskEffectViewModel viewModel = this.mViewModel;
         // Defaults for blocks that are skipped. Those views are then not written either, because
         // each write tests the same mask as its read.
         int bodyFatVisibility = 0;

@@ -21,7 +21,7 @@ public abstract class InputBirthdayBinding extends ViewDataBinding {
     public final SolidButton submitButton;
 
     public final Toolbar toolbar;
-    public InputBirthdayViewModel viewModel;
+    protected InputBirthdayViewModel mViewModel;
 
     /**
      * Views are stored in parameter order. Nothing here checks them for null.
@@ -35,4 +35,8 @@ public abstract class InputBirthdayBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(InputBirthdayViewModel viewModelDataModel);
+
+    public InputBirthdayViewModel getViewModel() {
+        return mViewModel;
+    }
 }

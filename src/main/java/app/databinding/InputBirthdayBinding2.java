@@ -88,7 +88,7 @@ public final class InputBirthdayBinding2 extends InputBirthdayBinding {
 
     @Override
     public final void setViewModel(InputBirthdayViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -108,7 +108,7 @@ public final class InputBirthdayBinding2 extends InputBirthdayBinding {
 
         boolean viewModelLoadingGetValueViewVisibilityVisibleViewVisibilityGoneJavaLangObjectNull = false;
 
-        InputBirthdayViewModel viewModel = this.viewModel;
+        InputBirthdayViewModel viewModel = this.mViewModel;
 
         // 7 = 1 | 2 | 4: the loading data changed, the view model is new, or everything is
         // rebinding.

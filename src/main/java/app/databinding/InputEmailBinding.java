@@ -29,7 +29,7 @@ public abstract class InputEmailBinding extends ViewDataBinding {
      * Nullable; readers must handle no view model being set yet.
      */
     @Nullable
-    public InputEmailViewModel viewModel;
+    protected InputEmailViewModel mViewModel;
 
     public abstract void setViewModel(@Nullable InputEmailViewModel viewModel);
 
@@ -44,5 +44,9 @@ public abstract class InputEmailBinding extends ViewDataBinding {
         this.loadingView = loadingView2;
         this.emailField = textInputEditText;
         this.toolbar = toolbar2;
+    }
+
+    public InputEmailViewModel getViewModel() {
+        return mViewModel;
     }
 }

@@ -84,7 +84,7 @@ public final class InputEmailBinding2 extends InputEmailBinding implements callb
 
     @Override
     public final void setViewModel(InputEmailViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 4;
         }
@@ -102,7 +102,7 @@ public final class InputEmailBinding2 extends InputEmailBinding implements callb
         String viewModelValue = null;
         Boolean viewModelIsLoadingInt = null;
         boolean viewModelIsLoadingViewModelIsLoading = false;
-        InputEmailViewModel viewModel = this.viewModel;
+        InputEmailViewModel viewModel = this.mViewModel;
         LiveData<Boolean> viewModelIsLoading = null;
         LiveData<String> viewModelEmail = null;
 
@@ -189,7 +189,7 @@ public final class InputEmailBinding2 extends InputEmailBinding implements callb
     @Override
     public final void onTextChanged(CharSequence callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
-        InputEmailViewModel viewModel = this.viewModel;
+        InputEmailViewModel viewModel = this.mViewModel;
 
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -202,7 +202,7 @@ public final class InputEmailBinding2 extends InputEmailBinding implements callb
     }
     @Override
     public final void onClick(int sourceId , android.view.View callbackArg_0) {
-        InputEmailViewModel viewModel = this.viewModel;
+        InputEmailViewModel viewModel = this.mViewModel;
         boolean viewModelJavaLangObjectNull = false;
 
 

@@ -22,9 +22,9 @@ public abstract class ItemFesRewardBinding extends ViewDataBinding {
 
   public final AppCompatTextView mboundView1;
 
-  public int position;
+  protected int mPosition;
 
-  public AboutViewModel mViewModel;
+  protected AboutViewModel mViewModel;
 
   public ItemFesRewardBinding(Object _bindingComponent, View _root, AppCompatImageView bgImage,
       AppCompatTextView captionText, AppCompatTextView title, ConstraintLayout container,
@@ -41,4 +41,12 @@ public abstract class ItemFesRewardBinding extends ViewDataBinding {
   public abstract void setPosition(int position);
 
   public abstract void setViewModel(AboutViewModel viewModel);
+
+  public int getPosition() {
+      return mPosition;
+  }
+
+  public AboutViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -20,7 +20,7 @@ public abstract class JoinGetStartedBindingBase extends ViewDataBinding {
   /**
    * Writing this field directly skips setViewModel.
    */
-  public TeamsWalkingFesJoinGetStartedViewModel viewModel;
+  protected TeamsWalkingFesJoinGetStartedViewModel mViewModel;
 
   public final ConstraintLayout rootLayout;
 
@@ -49,4 +49,8 @@ public abstract class JoinGetStartedBindingBase extends ViewDataBinding {
   }
 
   public abstract void setViewModel(TeamsWalkingFesJoinGetStartedViewModel viewModel);
+
+  public TeamsWalkingFesJoinGetStartedViewModel getViewModel() {
+      return mViewModel;
+  }
 }

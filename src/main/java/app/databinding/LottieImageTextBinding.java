@@ -14,9 +14,9 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public abstract class LottieImageTextBinding extends ViewDataBinding {
 
-    public Boolean mVisible;
-    public Boolean mEnabled;
-    public String mTitle;
+    protected Boolean mVisible;
+    protected Boolean mEnabled;
+    protected String mTitle;
 
     public final LottieAnimationView animation;
     public final AppCompatImageView icon;
@@ -35,4 +35,16 @@ public abstract class LottieImageTextBinding extends ViewDataBinding {
     public abstract void setEnabled(Boolean m);
 
     public abstract void setTitle(String m);
+
+    public String getTitle() {
+        return mTitle;
+    }
+
+    public Boolean getVisible() {
+        return mVisible;
+    }
+
+    public Boolean getEnabled() {
+        return mEnabled;
+    }
 }

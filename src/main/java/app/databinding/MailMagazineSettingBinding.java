@@ -25,7 +25,7 @@ public abstract class MailMagazineSettingBinding extends ViewDataBinding {
     public final SwitchMaterial mailSwitch;
 
     public final Toolbar toolbar;
-    public MailMagazineSettingViewModel viewModel;
+    protected MailMagazineSettingViewModel mViewModel;
 
     /**
      * The switch arrives as buttonView. Views are stored in parameter order.
@@ -41,5 +41,9 @@ public abstract class MailMagazineSettingBinding extends ViewDataBinding {
 
     public static MailMagazineSettingBinding bind(View view) {
         return DataBindingUtil.bind(view);
+    }
+
+    public MailMagazineSettingViewModel getViewModel() {
+        return mViewModel;
     }
 }

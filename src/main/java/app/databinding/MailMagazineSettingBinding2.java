@@ -91,7 +91,7 @@ public final class MailMagazineSettingBinding2 extends MailMagazineSettingBindin
 
     @Override
     public final void setViewModel(MailMagazineSettingViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -111,7 +111,7 @@ public final class MailMagazineSettingBinding2 extends MailMagazineSettingBindin
 
         boolean viewModelLoadingGetValueViewVisibilityVisibleViewVisibilityGoneJavaLangObjectNull = false;
 
-        MailMagazineSettingViewModel viewModel = this.viewModel;
+        MailMagazineSettingViewModel viewModel = this.mViewModel;
 
         // 7 = 1 | 2 | 4: the loading data changed, the view model is new, or everything is
         // rebinding.

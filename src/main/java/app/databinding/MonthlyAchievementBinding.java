@@ -236,7 +236,7 @@ public final class MonthlyAchievementBinding extends MonthlyAchievementCalendarB
      */
     @Override
     public final void setViewModel(MonthlyAchievementViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x200L;
         }
@@ -281,7 +281,7 @@ public final class MonthlyAchievementBinding extends MonthlyAchievementCalendarB
         boolean MonthlyAchievementViewModelgetShowNextMonthButtonBoolean = false;
         // Read once so every block in this pass uses the same view model, even if setViewModel
         // runs concurrently.
-        MonthlyAchievementViewModel ViewModel = viewModel;
+        MonthlyAchievementViewModel ViewModel = mViewModel;
 
         // 0x601 = 0x400 | 0x200 | 0x1, which covers a full rebind, a new view model, or a change
         // to the monthly days count.

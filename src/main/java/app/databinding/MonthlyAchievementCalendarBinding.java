@@ -36,7 +36,7 @@ public abstract class MonthlyAchievementCalendarBinding extends ViewDataBinding 
   /**
    * Null until assigned; the constructor does not set it.
    */
-  public MonthlyAchievementViewModel mViewModel;
+  protected MonthlyAchievementViewModel mViewModel;
 
   /**
    * previousButton and nextButton share a type, as do labelOne to labelFour, so swapped arguments
@@ -58,4 +58,8 @@ public abstract class MonthlyAchievementCalendarBinding extends ViewDataBinding 
   }
 
   public abstract void setViewModel(MonthlyAchievementViewModel viewModel);
+
+  public MonthlyAchievementViewModel getViewModel() {
+      return mViewModel;
+  }
 }

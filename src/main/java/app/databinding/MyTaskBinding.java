@@ -36,7 +36,7 @@ public abstract class MyTaskBinding extends ViewDataBinding {
    public final AppCompatImageButton refreshButton;
    public final RecyclerView recyclerView;
    public final OutlineButton outlineButton;
-   public MyTaskViewModel viewModel;
+   protected MyTaskViewModel mViewModel;
    public final SwipeRefreshLayout swipeRefresh;
 
    /**
@@ -64,4 +64,8 @@ public abstract class MyTaskBinding extends ViewDataBinding {
    }
 
    public abstract void setViewModel(MyTaskViewModel viewModel);
+
+   public MyTaskViewModel getViewModel() {
+       return mViewModel;
+   }
 }

@@ -101,7 +101,7 @@ public final class MyTaskBinding2 extends MyTaskBinding {
             this.dirtyFlags = 0L;
         }
 
-        MyTaskViewModel viewModel = this.viewModel;
+        MyTaskViewModel viewModel = this.mViewModel;
         int emptyViewVisibility;
         int recyclerViewVisibility;
         int editingButtonVisibility;
@@ -314,7 +314,7 @@ public final class MyTaskBinding2 extends MyTaskBinding {
 
     @Override
     public final void setViewModel(MyTaskViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 32 is in both masks, so a new view model re-reads both LiveData values and
             // re-registers them.

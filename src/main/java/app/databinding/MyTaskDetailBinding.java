@@ -17,7 +17,7 @@ public abstract class MyTaskDetailBinding extends ViewDataBinding {
     /**
      * Public and not final. It stays null until setMyTaskDetailViewModel gives it a value.
      */
-    public MyTaskDetailViewModel mMyTaskDetailViewModel;
+    protected MyTaskDetailViewModel mMyTaskDetailViewModel;
     public final TaskEffectBinding detailInclude;
     public final Space space;
     public final ConstraintLayout rootLayout;
@@ -55,4 +55,8 @@ public abstract class MyTaskDetailBinding extends ViewDataBinding {
         this.actionInclude = actionInclude;
     }
     public abstract void setMyTaskDetailViewModel(MyTaskDetailViewModel myTaskDetailViewModel);
+
+    public MyTaskDetailViewModel getMyTaskDetailViewModel() {
+        return mMyTaskDetailViewModel;
+    }
 }

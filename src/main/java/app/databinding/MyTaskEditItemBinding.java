@@ -18,7 +18,7 @@ public abstract class MyTaskEditItemBinding extends ViewDataBinding {
   /**
    * Assign through setViewModel, not directly, so the concrete class sees the change.
    */
-  public MyTaskEditItemViewModel mViewModel;
+  protected MyTaskEditItemViewModel mViewModel;
 
   public MyTaskEditItemBinding(Object _bindingComponent, View _root, AppCompatCheckBox checkBox,
       View divider, AppCompatImageView iconView) {
@@ -30,4 +30,8 @@ public abstract class MyTaskEditItemBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(MyTaskEditItemViewModel viewModel);
+
+  public MyTaskEditItemViewModel getViewModel() {
+      return mViewModel;
+  }
 }

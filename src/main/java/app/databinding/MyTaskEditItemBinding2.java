@@ -132,7 +132,7 @@ public final class MyTaskEditItemBinding2 extends MyTaskEditItemBinding {
 
     @Override
     public final void setViewModel(MyTaskEditItemViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // Bit 3 is in every LiveData mask, so a new view model reloads and re-registers all
             // three sources.
@@ -156,7 +156,7 @@ public final class MyTaskEditItemBinding2 extends MyTaskEditItemBinding {
         int viewModelCheckboxVisibleGetValue = 0;
         String viewModelImagePathGetValue = null;
         String viewModelNameGetValue = null;
-        MyTaskEditItemViewModel viewModel = this.viewModel;
+        MyTaskEditItemViewModel viewModel = this.mViewModel;
 
         // Dirty bits: 0-2 observed LiveData, 3 view model, 4 full rebind
         if ((dirtyFlags & 0x1fL) != 0L) {

@@ -17,7 +17,7 @@ import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskItemViewModel;
  */
 public abstract class MyTaskItemBinding extends ViewDataBinding {
 
-	public MyTaskItemViewModel viewModel;
+	protected MyTaskItemViewModel mViewModel;
 	public final DoneButton doneButton;
 	public final FrameLayout container;
 	/**
@@ -43,4 +43,8 @@ public abstract class MyTaskItemBinding extends ViewDataBinding {
 	}
 
 	public abstract void setViewModel(MyTaskItemViewModel viewModel);
+
+	public MyTaskItemViewModel getViewModel() {
+	    return mViewModel;
+	}
 }

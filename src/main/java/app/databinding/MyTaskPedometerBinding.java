@@ -201,7 +201,7 @@ public final class MyTaskPedometerBinding extends MyTaskItemBinding {
 
 	@Override
 	public final void setViewModel(MyTaskItemViewModel viewModel) {
-		this.viewModel = viewModel;
+		this.mViewModel = viewModel;
 		synchronized(this) {
 			mDirtyFlags |= 0x80l;
 		}
@@ -233,7 +233,7 @@ public final class MyTaskPedometerBinding extends MyTaskItemBinding {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		MyTaskItemViewModel viewModel = this.viewModel;
+		MyTaskItemViewModel viewModel = this.mViewModel;
 		// 0x1bf covers bits 0-5, 7 and 8 but leaves out 0x40. A change in the included binding
 		// skips all of this and only reaches sub.executePendingBindings() at the end.
 		if ((dirtyFlags & 0x1bfl) != 0) {

@@ -10,7 +10,7 @@ import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskRemoveViewModel;
  * Holds no view fields, only the view model variable.
  */
 public abstract class MyTaskRemoveBinding extends ViewDataBinding {
-   public MyTaskRemoveViewModel viewModel;
+   protected MyTaskRemoveViewModel mViewModel;
 
    /**
     * Takes the root first and the component second.
@@ -20,4 +20,8 @@ public abstract class MyTaskRemoveBinding extends ViewDataBinding {
    }
 
    public abstract void setViewModel(MyTaskRemoveViewModel viewModel);
+
+   public MyTaskRemoveViewModel getViewModel() {
+       return mViewModel;
+   }
 }

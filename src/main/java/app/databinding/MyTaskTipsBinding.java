@@ -30,7 +30,7 @@ public abstract class MyTaskTipsBinding extends ViewDataBinding {
 
   public final TextView tip8;
 
-  public MyTaskTipsViewModel mViewModel;
+  protected MyTaskTipsViewModel mViewModel;
 
   /**
    * tip1 to tip8 share one type, so only argument position decides which field holds which view.
@@ -51,4 +51,8 @@ public abstract class MyTaskTipsBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(MyTaskTipsViewModel viewModel);
+
+  public MyTaskTipsViewModel getViewModel() {
+      return mViewModel;
+  }
 }

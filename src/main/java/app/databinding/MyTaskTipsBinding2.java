@@ -489,7 +489,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
         // 0x200 is in every rank mask, so a new view model re-reads and re-registers all nine
         // LiveData slots. The info listener is set only under 0x400 and is not reattached. It
         // still reaches the new view model because the view model is read at click time.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x200L;
         }

@@ -24,7 +24,7 @@ public abstract class MyTasksEditBinding extends ViewDataBinding {
     public final TextSwitcher titleSwitcher;
     public final Toolbar toolbar;
     // variables
-    public MyTasksEditFragmentViewModel mViewModel;
+    protected MyTasksEditFragmentViewModel mViewModel;
 
     // constructor
     public MyTasksEditBinding(Object bindingComponent, View root, LinearLayout layout,
@@ -46,4 +46,7 @@ public abstract class MyTasksEditBinding extends ViewDataBinding {
     // variable methods
     public abstract void setViewModel(MyTasksEditFragmentViewModel viewModel);
 
+    public MyTasksEditFragmentViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -107,7 +107,7 @@ public final class MyTasksEditBinding2 extends MyTasksEditBinding {
 
     @Override
     public final void setViewModel(MyTasksEditFragmentViewModel myTasksEditFragmentViewModel) {
-        this.viewModel = myTasksEditFragmentViewModel;
+        this.mViewModel = myTasksEditFragmentViewModel;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
@@ -126,7 +126,7 @@ public final class MyTasksEditBinding2 extends MyTasksEditBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MyTasksEditFragmentViewModel myTasksEditFragmentViewModel = this.viewModel;
+        MyTasksEditFragmentViewModel myTasksEditFragmentViewModel = this.mViewModel;
         if ((flags & 15) != 0) {
             LiveData<Boolean> isEmpty;
             Boolean empty;

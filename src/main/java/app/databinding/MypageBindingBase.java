@@ -13,7 +13,7 @@ import jp.co.galtarel.suntoryplus.ui.mypage.MypageViewModel;
  * Menu screen binding: one ConstraintLayout per row plus toolbar, footer and versionView.
  */
 public abstract class MypageBindingBase extends ViewDataBinding {
-  public MypageViewModel viewModel;
+  protected MypageViewModel mViewModel;
 
   public final ConstraintLayout accountLayout;
 
@@ -80,4 +80,8 @@ public abstract class MypageBindingBase extends ViewDataBinding {
    * Writing the public viewModel field directly skips this setter.
    */
   public abstract void setViewModel(MypageViewModel viewModel);
+
+  public MypageViewModel getViewModel() {
+      return mViewModel;
+  }
 }

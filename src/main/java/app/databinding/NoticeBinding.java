@@ -17,7 +17,7 @@ public abstract class NoticeBinding extends ViewDataBinding {
 
   public final Toolbar toolbar;
 
-  public NoticeViewModel viewModel;
+  protected NoticeViewModel mViewModel;
 
   public NoticeBinding(Object bindingComponent, View root, RecyclerView recyclerView, Toolbar toolbar) {
     super(bindingComponent, root, 1);
@@ -26,4 +26,8 @@ public abstract class NoticeBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(NoticeViewModel viewModel);
+
+  public NoticeViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -40,7 +40,7 @@ public abstract class OriginalTaskEditorBinding extends ViewDataBinding {
     public final TimePicker timePicker;
     public final LinearLayout timeContainer;
     public final Toolbar toolbar;
-    public OriginalTaskEditorViewModel viewModel;
+    protected OriginalTaskEditorViewModel mViewModel;
 
     public abstract void setViewModel(OriginalTaskEditorViewModel viewModel2);
 
@@ -67,5 +67,9 @@ public abstract class OriginalTaskEditorBinding extends ViewDataBinding {
 
     public static OriginalTaskEditorBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_original_task_editor, root, attachToRoot);
+    }
+
+    public OriginalTaskEditorViewModel getViewModel() {
+        return mViewModel;
     }
 }

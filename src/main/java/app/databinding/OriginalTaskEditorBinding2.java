@@ -109,7 +109,7 @@ public final class OriginalTaskEditorBinding2 extends OriginalTaskEditorBinding 
             this.dirtyFlags = 0;
         }
         int visibility = 0;
-        OriginalTaskEditorViewModel model = this.viewModel;
+        OriginalTaskEditorViewModel model = this.mViewModel;
         // 15 = 1|2|4|8. 13 = 1|4|8 selects the name text, and 14 = 2|4|8 selects the reminder
         // flag.
         if ((15 & flags) != 0) {
@@ -220,7 +220,7 @@ public final class OriginalTaskEditorBinding2 extends OriginalTaskEditorBinding 
     @Override
     public final void setViewModel(OriginalTaskEditorViewModel model) {
         // Bit 4 reruns both the name and reminder bindings against the new model.
-        this.viewModel = model;
+        this.mViewModel = model;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
@@ -230,7 +230,7 @@ public final class OriginalTaskEditorBinding2 extends OriginalTaskEditorBinding 
 
     @Override
     public final void onClick(int id, View view) {
-        OriginalTaskEditorViewModel model = this.viewModel;
+        OriginalTaskEditorViewModel model = this.mViewModel;
         if ((model != null ? 1 : 0) != 0) {
             model.onClickSubmitButton();
         }

@@ -29,7 +29,7 @@ public abstract class OriginalTasksBinding extends ViewDataBinding {
      * The constructor never assigns this, so it is null until setViewModel is called.
      */
     @Nullable
-    public OriginalTasksViewModel viewModel;
+    protected OriginalTasksViewModel mViewModel;
 
     /**
      * Argument order differs from field order, with scrollView second, before loadingView. The
@@ -44,4 +44,8 @@ public abstract class OriginalTasksBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable OriginalTasksViewModel viewModel);
+
+    public OriginalTasksViewModel getViewModel() {
+        return mViewModel;
+    }
 }

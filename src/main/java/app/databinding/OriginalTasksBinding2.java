@@ -59,7 +59,7 @@ public final class OriginalTasksBinding2 extends OriginalTasksBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final OriginalTasksViewModel viewModel = this.viewModel;
+        final OriginalTasksViewModel viewModel = this.mViewModel;
         int listVisibility;
         boolean loadingVisible;
         int emptyVisibility;
@@ -196,7 +196,7 @@ public final class OriginalTasksBinding2 extends OriginalTasksBinding {
     
     @Override
     public final void setViewModel(final OriginalTasksViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }

@@ -66,7 +66,7 @@ public final class PaymentHelpBinding extends PaymentHomeBinding3 implements Cli
 
     @Override
     public final void setViewModel(final PaymentHomeViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }

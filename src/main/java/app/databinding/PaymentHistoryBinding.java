@@ -28,7 +28,7 @@ public abstract class PaymentHistoryBinding extends ViewDataBinding {
      * Nullable and non-final; readers must handle no view model being set.
      */
     @Nullable
-    public PaymentHistoryViewModel viewModel;
+    protected PaymentHistoryViewModel mViewModel;
 
     static {
         DEFAULT_VALUE = 0;
@@ -50,5 +50,9 @@ public abstract class PaymentHistoryBinding extends ViewDataBinding {
 
     public static PaymentHistoryBinding bind(View view) {
         return DataBindingUtil.bind(view);
+    }
+
+    public PaymentHistoryViewModel getViewModel() {
+        return mViewModel;
     }
 }

@@ -80,7 +80,7 @@ public final class PaymentHistoryBinding2 extends PaymentHistoryBinding  {
 
     @Override
     public final void setViewModel(PaymentHistoryViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // OR keeps a pending isLoading change. Bit 2 alone is enough to make the next pass
             // re-read the value.
@@ -98,7 +98,7 @@ public final class PaymentHistoryBinding2 extends PaymentHistoryBinding  {
             this.dirtyFlags = 0;
         }
         Boolean viewModelIsLoadingInt = null;
-        PaymentHistoryViewModel viewModel = this.viewModel;
+        PaymentHistoryViewModel viewModel = this.mViewModel;
         boolean viewModelIsLoadingViewModelIsLoading = false;
         LiveData<Boolean> viewModelIsLoading = null;
 

@@ -72,7 +72,7 @@ public abstract class PaymentHomeBinding extends ViewDataBinding {
      * Stays null until a subclass stores a value through setViewModel.
      */
     @Nullable
-    public PaymentHomeViewModel viewModel;
+    protected PaymentHomeViewModel mViewModel;
     @NonNull
     public final WebView webView;
 
@@ -108,4 +108,8 @@ public abstract class PaymentHomeBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable final PaymentHomeViewModel paymentHomeViewModel);
+
+    public PaymentHomeViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -14,7 +14,7 @@ public abstract class PaymentHomeBinding3 extends ViewDataBinding {
   /**
    * Null until assigned; the constructor does not set it.
    */
-  public PaymentHomeViewModel mViewModel;
+  protected PaymentHomeViewModel mViewModel;
 
   public PaymentHomeBinding3(Object _bindingComponent, View _root,
       MaterialButton button) {
@@ -24,4 +24,8 @@ public abstract class PaymentHomeBinding3 extends ViewDataBinding {
   }
 
   public abstract void setViewModel(PaymentHomeViewModel viewModel);
+
+  public PaymentHomeViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -75,7 +75,7 @@ public final class PedometerTaskBinding extends TaskItemDetailBinding
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        Task task = this.task;
+        Task task = this.mTask;
         // Dirty bits are 0x1 from the included binding (see L), 0x2 from setTask and 0x4 from
         // invalidateAll. Mask 6 means only a new task or a full refresh rebinds these views, and
         // bit 0x1 alone skips them.
@@ -189,7 +189,7 @@ public final class PedometerTaskBinding extends TaskItemDetailBinding
     @Override
     public final void setTask(Task task)
     {
-        this.task = task;
+        this.mTask = task;
         synchronized (this)
         {
             // Bit 0x2 falls inside mask 6, so the next pass rebinds the image, icons and name.

@@ -21,7 +21,7 @@ public abstract class PersonalPositionResultBinding extends ViewDataBinding {
     /**
      * Public and not final. It stays null until setPersonalPositionViewModel gives it a value.
      */
-    public TeamsWalkingFesResultPersonalPositionViewModel mPersonalPositionViewModel;
+    protected TeamsWalkingFesResultPersonalPositionViewModel mPersonalPositionViewModel;
 
     static {
         DEFAULT_ID = 0;
@@ -42,4 +42,8 @@ public abstract class PersonalPositionResultBinding extends ViewDataBinding {
     }
     public abstract void setPersonalPositionViewModel(
             TeamsWalkingFesResultPersonalPositionViewModel personalPositionViewModel);
+
+    public TeamsWalkingFesResultPersonalPositionViewModel getPersonalPositionViewModel() {
+        return mPersonalPositionViewModel;
+    }
 }

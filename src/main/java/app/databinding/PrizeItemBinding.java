@@ -58,11 +58,11 @@ public final class PrizeItemBinding extends DrawableTextBinding {
         }
         
         final Drawable drawableEnd = this.drawableEnd;
-        final String textStart = this.textStart;
+        final String textStart = this.mTextStart;
         final Drawable drawableStart = this.drawableStart;
         final Drawable drawableTop = this.drawableTop;
         final int colorIndex = this.colorIndex;
-        final String textEnd = this.textEnd;
+        final String textEnd = this.mTextEnd;
 
         // Each mask pairs one setter bit with 0x40, the bit invalidateAll sets. For example, 0x41
         // fires after setDrawableEnd (0x1) or after any full invalidation.
@@ -126,7 +126,7 @@ public final class PrizeItemBinding extends DrawableTextBinding {
 
     @Override
     public final void setTextStart(@Nullable final String textEnd) {
-        this.textEnd = textEnd;
+        this.mTextEnd = textEnd;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -146,7 +146,7 @@ public final class PrizeItemBinding extends DrawableTextBinding {
 
     @Override
     public final void setTextEnd(@Nullable final String textStart) {
-        this.textStart = textStart;
+        this.mTextStart = textStart;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

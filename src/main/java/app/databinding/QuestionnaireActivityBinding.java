@@ -29,7 +29,7 @@ public abstract class QuestionnaireActivityBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.Toolbar toolbar;
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
     // variables
-    public jp.co.galtarel.suntoryplus.ui.questionnaire.QuestionnaireActivityViewModel mViewModel;
+    protected jp.co.galtarel.suntoryplus.ui.questionnaire.QuestionnaireActivityViewModel mViewModel;
 
     // constructor
     public QuestionnaireActivityBinding(Object bindingComponent, View root, jp.co.galtarel.suntoryplus.ui.common.LoadingView loadingView,
@@ -45,5 +45,9 @@ public abstract class QuestionnaireActivityBinding extends ViewDataBinding {
 
     public static QuestionnaireActivityBinding inflate(LayoutInflater inflater) {
         return DataBindingUtil.inflate(inflater, R.layout.activity_questionnaire, null, false);
+    }
+
+    public QuestionnaireActivityViewModel getViewModel() {
+        return mViewModel;
     }
 }

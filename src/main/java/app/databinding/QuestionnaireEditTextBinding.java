@@ -17,7 +17,7 @@ import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireEditTe
  * and a two-button footer from included layouts.
  */
 public abstract class QuestionnaireEditTextBinding extends ViewDataBinding {
-   public QuestionnaireEditTextViewModel viewModel;
+   protected QuestionnaireEditTextViewModel mViewModel;
    public final AppCompatTextView title;
    public final ThreeButtonBarBinding header;
    public final QuestionnaireTwoButtonsBinding footer;
@@ -53,4 +53,8 @@ public abstract class QuestionnaireEditTextBinding extends ViewDataBinding {
    }
 
    public abstract void setViewModel(QuestionnaireEditTextViewModel viewModel);
+
+   public QuestionnaireEditTextViewModel getViewModel() {
+       return mViewModel;
+   }
 }

@@ -111,7 +111,7 @@ public final class QuestionnaireEditTextBinding2 extends QuestionnaireEditTextBi
             this.dirtyFlags = 0L;
         }
 
-        QuestionnaireEditTextViewModel viewModel = this.viewModel;
+        QuestionnaireEditTextViewModel viewModel = this.mViewModel;
         String text = null;
         // 26 = 16|8|2: invalidate-all, a new view model, or a change of input text. Bit 4 alone
         // does not rebind the text.
@@ -224,7 +224,7 @@ public final class QuestionnaireEditTextBinding2 extends QuestionnaireEditTextBi
 
     @Override
     public final void onTextChanged(CharSequence text) {
-        QuestionnaireEditTextViewModel viewModel = this.viewModel;
+        QuestionnaireEditTextViewModel viewModel = this.mViewModel;
         boolean hasViewModel;
         if (viewModel != null) {
             hasViewModel = true;
@@ -240,7 +240,7 @@ public final class QuestionnaireEditTextBinding2 extends QuestionnaireEditTextBi
 
     @Override
     public final void setViewModel(QuestionnaireEditTextViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 8 is inside mask 26, so a new view model re-reads and re-registers its input
             // text.

@@ -60,7 +60,7 @@ public final class RankBadgeBinding extends TeamsWalkingFesBubbleRankingBinding4
         }
         int rankUpArrowGetD = 0;
         int rankDownArrowGetD = 0;
-        TeamsWalkingFesBubbleRankingViewModel vm = viewModel;
+        TeamsWalkingFesBubbleRankingViewModel vm = mViewModel;
 
         // Bits: 0x1 means the down-arrow LiveData changed, 0x2 the up-arrow LiveData, 0x4 a new
         // view model, 0x8 a full refresh from invalidateAll(). 0xd is 0x1|0x4|0x8, so a lone 0x1 updates
@@ -151,7 +151,7 @@ public final class RankBadgeBinding extends TeamsWalkingFesBubbleRankingBinding4
     public final void setViewModel(TeamsWalkingFesBubbleRankingViewModel ViewModel) {
         // The model is stored before 0x4 is set. Both masks contain 0x4, so both visibilities are
         // read from it.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }

@@ -67,7 +67,7 @@ public final class RankBinding extends TextViewLayoutBinding {
             
         }
         
-        final String text = this.text;
+        final String text = this.mText;
         // Mask 3 is bit 0x1 from setText plus bit 0x2 from invalidateAll.
         if ((dirtyFlags & 3) != 0) {
             TextViewBindingAdapter.setText(textView, text);
@@ -97,7 +97,7 @@ public final class RankBinding extends TextViewLayoutBinding {
 
     @Override
     public final void setText(@Nullable final String text) {
-        this.text = text;
+        this.mText = text;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

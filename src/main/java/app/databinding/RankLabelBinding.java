@@ -82,7 +82,7 @@ public final class RankLabelBinding extends TextLabelBinding {
 
     @Override
     public final void setHeadline(String headline) {
-        this.headline = headline;
+        this.mHeadline = headline;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

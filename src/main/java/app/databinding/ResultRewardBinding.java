@@ -33,5 +33,9 @@ public abstract class ResultRewardBinding extends ViewDataBinding {
 
     public abstract void setRewardViewModel(ResultRewardViewModel rewardViewModel);
 
-    public ResultRewardViewModel rewardViewModel;
+    protected ResultRewardViewModel mRewardViewModel;
+
+    public ResultRewardViewModel getRewardViewModel() {
+        return mRewardViewModel;
+    }
 }

@@ -13,7 +13,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.common.component.ResultRewardViewModel;
  * Holds the reward views and a nested binding for the icon. Subclasses supply setViewModel.
  */
 public abstract class ResultRewardBinding2 extends ViewDataBinding {
-  public ResultRewardViewModel viewModel;
+  protected ResultRewardViewModel mViewModel;
   public final ShapeableImageView imageView;
   public final AppCompatTextView titleText;
   public final StringPropertyBinding rewardIcon;
@@ -32,4 +32,8 @@ public abstract class ResultRewardBinding2 extends ViewDataBinding {
   }
 
   public abstract void setViewModel(final ResultRewardViewModel viewModel);
+
+  public ResultRewardViewModel getViewModel() {
+      return mViewModel;
+  }
 }

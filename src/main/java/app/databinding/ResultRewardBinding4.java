@@ -14,7 +14,7 @@ public abstract class ResultRewardBinding4 extends ViewDataBinding {
 	 * setRewardModel, which each subclass implements.
 	 */
 	@androidx.annotation.Nullable
-	public ResultRewardViewModel rewardModel;
+	protected ResultRewardViewModel mRewardModel;
 	/**
 	 * The header is held as a StringPropertyBinding, unlike the three text views below it.
 	 */
@@ -40,4 +40,8 @@ public abstract class ResultRewardBinding4 extends ViewDataBinding {
 	}
 
 	public abstract void setRewardModel(@androidx.annotation.Nullable ResultRewardViewModel rewardModel);
+
+	public ResultRewardViewModel getRewardModel() {
+	    return mRewardModel;
+	}
 }

@@ -13,7 +13,7 @@ public abstract class ResultRewardBinding7 extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final AppCompatTextView titleText;
     public final AppCompatTextView valueText;
-    public ResultRewardViewModel viewModel;
+    protected ResultRewardViewModel mViewModel;
 
     public abstract void setViewModel(ResultRewardViewModel resultRewardViewModel);
 
@@ -28,5 +28,9 @@ public abstract class ResultRewardBinding7 extends ViewDataBinding {
         this.valueText = valueText2;
         this.descriptionText = descriptionText2;
         this.rootLayout = rootLayout2;
+    }
+
+    public ResultRewardViewModel getViewModel() {
+        return mViewModel;
     }
 }

@@ -58,7 +58,7 @@ public final class ResultRewardBinding8 extends ResultRewardBinding7 {
         }
         String drinkCountText = null;
         String resultRewardDrinkCountmessageValue = null;
-        ResultRewardViewModel viewModel = this.viewModel;
+        ResultRewardViewModel viewModel = this.mViewModel;
         // Left at 0 when not recomputed; it is only applied under mask 0x1a, the same mask that
         // computes it.
         int rewardVisibility = 0;
@@ -174,7 +174,7 @@ public final class ResultRewardBinding8 extends ResultRewardBinding7 {
 
     @Override
     public final void setViewModel(ResultRewardViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // 0x8 is in every read mask, so all three LiveData are re-read from the new model.
             mDirtyFlags |= 0x8L;

@@ -20,9 +20,9 @@ public abstract class RewardBindingBase extends ViewDataBinding {
   /**
    * Writing this field or viewModel directly skips its setter.
    */
-  public TeamsWalkingFesResultPersonalRewardFragment fragment;
+  protected TeamsWalkingFesResultPersonalRewardFragment mFragment;
 
-  public TeamsWalkingFesResultPersonalRewardViewModel viewModel;
+  protected TeamsWalkingFesResultPersonalRewardViewModel mViewModel;
 
   public final SimpleImageView rewardImageView;
 
@@ -54,4 +54,12 @@ public abstract class RewardBindingBase extends ViewDataBinding {
   public abstract void setFragment(TeamsWalkingFesResultPersonalRewardFragment fragment);
 
   public abstract void setViewModel(TeamsWalkingFesResultPersonalRewardViewModel viewModel);
+
+  public TeamsWalkingFesResultPersonalRewardFragment getFragment() {
+      return mFragment;
+  }
+
+  public TeamsWalkingFesResultPersonalRewardViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -92,7 +92,7 @@ public final class RewardsBinding extends FesProgressBindingBase {
 			this.mDirtyFlags = 0L;
 		}
 		LiveData<String> joinRewardsDrinksString = null;
-		final FesProgressFragmentViewModel viewModel = this.viewModel;
+		final FesProgressFragmentViewModel viewModel = this.mViewModel;
 		// 0x7 covers all three bits, so any change rereads the LiveData and resets the text.
 		if ((mDirtyFlags & 0x7L) != 0x0L) {
 			if (viewModel != null) {
@@ -112,7 +112,7 @@ public final class RewardsBinding extends FesProgressBindingBase {
 	
 	@Override
 	public final void setViewModel(final FesProgressFragmentViewModel viewModel) {
-		this.viewModel = viewModel;
+		this.mViewModel = viewModel;
 		synchronized (this) {
 			this.mDirtyFlags |= 0x2L;
 		}

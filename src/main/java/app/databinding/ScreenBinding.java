@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
  * subclasses; the three views are final and fixed at construction.
  */
 public abstract class ScreenBinding extends ViewDataBinding {
-  public String title;
+  protected String mTitle;
 
-  public String subtitle;
+  protected String mSubtitle;
 
-  public Boolean visible;
+  protected Boolean mVisible;
 
   public final AppCompatTextView titleView;
 
@@ -36,4 +36,16 @@ public abstract class ScreenBinding extends ViewDataBinding {
   public abstract void setVisible(Boolean visible);
 
   public abstract void setSubtitle(String subtitle);
+
+  public String getTitle() {
+      return mTitle;
+  }
+
+  public Boolean getVisible() {
+      return mVisible;
+  }
+
+  public String getSubtitle() {
+      return mSubtitle;
+  }
 }

@@ -16,7 +16,7 @@ import jp.co.galtarel.suntoryplus.domain.model.startmission.StartMissionItem;
  */
 public abstract class StartMissionItemBinding extends ViewDataBinding {
 
-	public StartMissionItem item;
+	protected StartMissionItem mItem;
 	public final AppCompatTextView title;
 	public final MaterialButton primaryButton;
 	public final AppCompatImageView icon;
@@ -42,4 +42,8 @@ public abstract class StartMissionItemBinding extends ViewDataBinding {
 	}
 
 	public abstract void setItem(StartMissionItem startMissionItem);
+
+	public StartMissionItem getItem() {
+	    return mItem;
+	}
 }

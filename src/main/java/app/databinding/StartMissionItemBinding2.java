@@ -81,7 +81,7 @@ public final class StartMissionItemBinding2 extends StartMissionItemBinding {
 
 	@Override
 	public final void setItem(StartMissionItem item) {
-		this.item = item;
+		this.mItem = item;
 		synchronized(this) {
 			mDirtyFlags |= 0x1l;
 		}
@@ -99,7 +99,7 @@ public final class StartMissionItemBinding2 extends StartMissionItemBinding {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		StartMissionItem item = this.item;
+		StartMissionItem item = this.mItem;
 		if ((dirtyFlags & 0x3l) != 0) {
 				// A null item leaves both strings null, so both text views are set with null.
 				if (item != null) {

@@ -43,7 +43,7 @@ public abstract class StepCountChartBinding extends ViewDataBinding {
 
   public final AppCompatTextView title;
 
-  public StepCountChartContentViewModel viewModel;
+  protected StepCountChartContentViewModel mViewModel;
 
   public final RecyclerView weekList;
 
@@ -70,5 +70,9 @@ public abstract class StepCountChartBinding extends ViewDataBinding {
 
   public static StepCountChartBinding bind(View view) {
     return DataBindingUtil.bind(view);
+  }
+
+  public StepCountChartContentViewModel getViewModel() {
+      return mViewModel;
   }
 }

@@ -12,7 +12,7 @@ public abstract class StringBinding extends ViewDataBinding {
     /**
      * Not assigned here, so it starts null. Subclasses implement setText.
      */
-    public String mText;
+    protected String mText;
 
     public StringBinding(Object other, View presence, ConstraintLayout otherContainerView) {
         super(other, presence, 0);
@@ -20,4 +20,8 @@ public abstract class StringBinding extends ViewDataBinding {
     }
 
     public abstract void setText(String text);
+
+    public String getText() {
+        return mText;
+    }
 }

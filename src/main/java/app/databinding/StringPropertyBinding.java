@@ -18,7 +18,7 @@ public abstract class StringPropertyBinding extends ViewDataBinding {
      * Written only through the abstract setText. It may be null.
      */
     @Nullable
-    public String text;
+    protected String mText;
 
     public StringPropertyBinding(@NonNull final Object bindingComponent, final View view, final ConstraintLayout container) {
         super(bindingComponent, view, 0);
@@ -26,4 +26,8 @@ public abstract class StringPropertyBinding extends ViewDataBinding {
     }
 
     public abstract void setText(@Nullable final String s);
+
+    public String getText() {
+        return mText;
+    }
 }

@@ -41,7 +41,7 @@ public abstract class SubCompanyBinding extends ViewDataBinding {
      * Stays null until a subclass stores a value through setViewModel.
      */
     @Nullable
-    public SubCompanyViewModel viewModel;
+    protected SubCompanyViewModel mViewModel;
     @NonNull
     public final Toolbar toolbar;
 
@@ -59,4 +59,8 @@ public abstract class SubCompanyBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable final SubCompanyViewModel subCompanyViewModel);
+
+    public SubCompanyViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -39,7 +39,7 @@ public abstract class TaskDetailBinding extends ViewDataBinding {
   /**
    * Null until assigned; the constructor does not set it.
    */
-  public TaskDetailViewModel mViewModel;
+  protected TaskDetailViewModel mViewModel;
 
   /**
    * All ten parameters have distinct types, so misordering them fails to compile.
@@ -64,4 +64,8 @@ public abstract class TaskDetailBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(TaskDetailViewModel viewModel);
+
+  public TaskDetailViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -109,7 +109,7 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
          this.dirtyFlags = 0L;
       }
 
-      MyTaskDetailViewModel model = this.viewModel;
+      MyTaskDetailViewModel model = this.mMyTaskDetailViewModel;
       int reminderVisibility;
       int tipsVisibility;
       int stepCountVisibility;
@@ -614,7 +614,7 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
 
    @Override
    public final void setMyTaskDetailViewModel(MyTaskDetailViewModel model) {
-      this.viewModel = model;
+      this.mMyTaskDetailViewModel = model;
       synchronized(this) {
          // Bit 15 is in every section mask, so a new or null model recomputes all seven
          // visibilities. With a null model, each LiveData read in C is null.

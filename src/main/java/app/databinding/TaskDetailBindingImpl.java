@@ -109,7 +109,7 @@ public final class TaskDetailBindingImpl extends TaskDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TaskDetailViewModel viewModel = mviewModel;
+        TaskDetailViewModel viewModel = mViewModel;
         int beverageDetailItemVisible = 0;
         int summaryItemVisible = 0;
         int taskDeleteButtonVisible = 0;
@@ -392,7 +392,7 @@ public final class TaskDetailBindingImpl extends TaskDetailBinding  {
     }
     @Override
     public final void setViewModel(@Nullable final TaskDetailViewModel viewModel) {
-        this.mviewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // 0x400 is part of every group mask, so a new view model re-registers and re-reads all
             // five flags.

@@ -30,7 +30,7 @@ public abstract class TaskEffectBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView labelH;
     @Nullable
-    public TaskEffectViewModel viewModel;
+    protected TaskEffectViewModel mViewModel;
 
     public abstract void setViewModel(@Nullable TaskEffectViewModel taskEffectViewModel);
 
@@ -48,5 +48,9 @@ public abstract class TaskEffectBinding extends ViewDataBinding {
         this.labelF = appCompatTextView6;
         this.labelG = appCompatTextView7;
         this.labelH = appCompatTextView8;
+    }
+
+    public TaskEffectViewModel getViewModel() {
+        return mViewModel;
     }
 }

@@ -27,7 +27,7 @@ public abstract class TaskFesBannerJoinBinding extends ViewDataBinding {
   /**
    * Written by setViewModel implementations; may be null.
    */
-  public FesBannerViewModel mViewModel;
+  protected FesBannerViewModel mViewModel;
 
   public TaskFesBannerJoinBinding(Object _bindingComponent, View _root, MaterialButton actionButton,
       AppCompatTextView titleText, AppCompatTextView subText) {
@@ -41,4 +41,8 @@ public abstract class TaskFesBannerJoinBinding extends ViewDataBinding {
    * Implementations must accept null.
    */
   public abstract void setViewModel(@Nullable FesBannerViewModel viewModel);
+
+  public FesBannerViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -16,7 +16,7 @@ public abstract class TaskItemBinding extends ViewDataBinding {
 	public final AppCompatTextView titleText;
 	public final AppCompatImageView iconImage;
 	public final AppCompatTextView subtitleText;
-	public TaskItemViewModel viewModel;
+	protected TaskItemViewModel mViewModel;
 
 	public TaskItemBinding(final Object component, final View root, final AppCompatTextView titleText, final AppCompatImageView iconImage, final AppCompatTextView subtitleText) {
 		// Seven observable slots.
@@ -27,4 +27,8 @@ public abstract class TaskItemBinding extends ViewDataBinding {
 	}
 
 	public abstract void setViewModel(final TaskItemViewModel p0);
+
+	public TaskItemViewModel getViewModel() {
+	    return mViewModel;
+	}
 }

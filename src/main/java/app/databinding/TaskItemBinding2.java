@@ -89,7 +89,7 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
             this.dirtyFlags = 0L;
         }
 
-        final TaskItemViewModel viewModel = this.viewModel;
+        final TaskItemViewModel viewModel = this.mViewModel;
 
         String nameText = null;
         int bloodSugarIconVisibility;
@@ -402,7 +402,7 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
     public final void setViewModel(TaskItemViewModel viewModel) {
         // The field is written before bit 0x80 is set, so the pass that bit triggers reads the new
         // model. With a null model, every getter block passes null onward.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x80L;
         }
@@ -413,7 +413,7 @@ public final class TaskItemBinding2 extends TaskItemBinding implements ClickCall
 
     @Override
     public final void onClick(int sourceId, final View view) {
-        final TaskItemViewModel viewModel = this.viewModel;
+        final TaskItemViewModel viewModel = this.mViewModel;
         // Without a view model the click is dropped.
         if (viewModel != null) {
             viewModel.onClick();

@@ -29,9 +29,9 @@ public abstract class TaskItemBinding3 extends ViewDataBinding {
   /**
    * Null until setTask assigns it; the constructor does not set it.
    */
-  public Task mTask;
+  protected Task mTask;
 
-  public TaskCategoriesViewModel mViewModel;
+  protected TaskCategoriesViewModel mViewModel;
 
   /**
    * titleText and subtitleText share a type, so swapping them compiles and binds the wrong texts.
@@ -50,4 +50,12 @@ public abstract class TaskItemBinding3 extends ViewDataBinding {
   public abstract void setTask(Task task);
 
   public abstract void setViewModel(TaskCategoriesViewModel viewModel);
+
+  public Task getTask() {
+      return mTask;
+  }
+
+  public TaskCategoriesViewModel getViewModel() {
+      return mViewModel;
+  }
 }

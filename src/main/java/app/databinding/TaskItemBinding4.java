@@ -164,7 +164,7 @@ public final class TaskItemBinding4 extends TaskItemBinding3  {
     public final void setTask(Task Task) {
         // 0x40 makes executeBindings re-read name, description and image, because it is in mask
         // 0xc0. A new task never touches the icons.
-        this.task = Task;
+        this.mTask = Task;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -175,7 +175,7 @@ public final class TaskItemBinding4 extends TaskItemBinding3  {
     public final void setViewModel(TaskCategoriesViewModel ViewModel) {
         // 0x20 is in every icon mask (0xa1 to 0xb0), so a new view model re-reads and
         // re-subscribes all five LiveData sources.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -204,9 +204,9 @@ public final class TaskItemBinding4 extends TaskItemBinding3  {
         int viewModelHasCholesterolIconGetValueCommonStateGONEVISIBLE = 0;
         String taskDescription = null;
         String taskName = null;
-        TaskCategoriesViewModel viewModel = this.viewModel;
+        TaskCategoriesViewModel viewModel = this.mViewModel;
         ImageSource taskImagePath = null;
-        Task task = this.task;
+        Task task = this.mTask;
         String taskImagePathGetPath = null;
         Boolean viewModelHasBloodSugarIconGetValue = null;
         Boolean viewModelHasOriginalIconGetValue = null;

@@ -114,7 +114,7 @@ public final class TaskItemBinding6 extends TaskItemPedometerBinding implements 
   @Override
   public final void setViewModel(final TaskItemViewModel viewModel) {
     // The field is written outside the lock. Only the dirty bit is guarded.
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x80L;
     }
@@ -266,7 +266,7 @@ public final class TaskItemBinding6 extends TaskItemPedometerBinding implements 
     String viewModelDescription = null;
     LiveData<String> viewModelName = null;
     String viewModelName1 = null;
-    TaskItemViewModel viewModel = this.viewModel;
+    TaskItemViewModel viewModel = this.mViewModel;
 
     // 0x1ff is all nine dirty bits, so a change to any field, to the view model or a full refresh
     // enters this block.
@@ -441,7 +441,7 @@ public final class TaskItemBinding6 extends TaskItemPedometerBinding implements 
     if ((dirtyFlags & 0x1a0L) != 0) {
         TextViewBindingAdapter.setText(this.title, viewModelDescription);
     }
-    // The listener is attached only on a full refresh. It reads this.viewModel at click time, so
+    // The listener is attached only on a full refresh. It reads this.mViewModel at click time, so
     // replacing the view model needs no reattach.
     if ((dirtyFlags & 0x100L) != 0) {
         this.mboundView1.setOnClickListener(clickListener);
@@ -474,7 +474,7 @@ public final class TaskItemBinding6 extends TaskItemPedometerBinding implements 
 
   @Override
   public final void onClick(int sourceId, View callbackArg_0) {
-    TaskItemViewModel viewModel = this.viewModel;
+    TaskItemViewModel viewModel = this.mViewModel;
     boolean viewModelJavaLangObjectNull = false;
 
     viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -28,7 +28,7 @@ public abstract class TaskItemDetailBinding extends ViewDataBinding {
 	public final AppCompatImageView trailingImage;
 	public final AppCompatImageView flagImage;
 	public final AppCompatTextView durationText;
-	public Task task;
+	protected Task mTask;
 
 	public TaskItemDetailBinding(final Object component, final View root, final CheckBox checkBox, final AppCompatImageView statusImage, final Guideline startGuideline, final Guideline endGuideline, final FesInfoBinding iconSection, final AppCompatTextView titleText, final View background, final AppCompatImageView iconImage, final AppCompatImageView arrowImage, final AppCompatImageView trailingImage, final AppCompatImageView flagImage, final AppCompatTextView durationText) {
 		// One observable slot.
@@ -51,4 +51,8 @@ public abstract class TaskItemDetailBinding extends ViewDataBinding {
 	 * Task is the only variable; the concrete binding applies it.
 	 */
 	public abstract void setTask(final Task p0);
+
+	public Task getTask() {
+	    return mTask;
+	}
 }

@@ -16,7 +16,7 @@ public abstract class TaskItemPedometerBinding extends ViewDataBinding {
    public final AppCompatTextView subtitle;
    public final AppCompatImageView icon;
    public final AppCompatTextView description;
-   public TaskItemViewModel viewModel;
+   protected TaskItemViewModel mViewModel;
 
    /**
     * title, subtitle and description share a type and are matched only by position.
@@ -31,4 +31,8 @@ public abstract class TaskItemPedometerBinding extends ViewDataBinding {
    }
 
    public abstract void setViewModel(TaskItemViewModel viewModel);
+
+   public TaskItemViewModel getViewModel() {
+       return mViewModel;
+   }
 }

@@ -14,7 +14,7 @@ import jp.co.galtarel.suntoryplus.ui.task.tab.tabitem.TaskTabItemFragmentViewMod
 public abstract class TaskTabItemBinding extends ViewDataBinding {
    public final LoadingView loadingView;
    public final RecyclerView recyclerView;
-   public TaskTabItemFragmentViewModel viewModel;
+   protected TaskTabItemFragmentViewModel mViewModel;
 
    public TaskTabItemBinding(Object bindingComponent, View root, LoadingView loadingView, RecyclerView recyclerView) {
       // One local field is declared to the base.
@@ -24,4 +24,8 @@ public abstract class TaskTabItemBinding extends ViewDataBinding {
    }
 
    public abstract void setViewModel(TaskTabItemFragmentViewModel viewModel);
+
+   public TaskTabItemFragmentViewModel getViewModel() {
+       return mViewModel;
+   }
 }

@@ -50,7 +50,7 @@ public final class TaskTabItemBinding2 extends TaskTabItemBinding {
             this.dirtyFlags = 0L;
         }
 
-        TaskTabItemFragmentViewModel viewModel = this.viewModel;
+        TaskTabItemFragmentViewModel viewModel = this.mViewModel;
         boolean loading = false;
         // 7 = 4|2|1, every bit this binding has, so any pending change re-reads isLoading.
         if ((dirtyFlags & 7L) != 0L) {
@@ -114,7 +114,7 @@ public final class TaskTabItemBinding2 extends TaskTabItemBinding {
 
     @Override
     public final void setViewModel(TaskTabItemFragmentViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             this.dirtyFlags |= 2L;
         }

@@ -26,13 +26,13 @@ public abstract class TeamRewardBinding extends ViewDataBinding {
      * be null while the other is set.
      */
     @Nullable
-    public TeamsWalkingFesResultTeamRewardFragment fragment;
+    protected TeamsWalkingFesResultTeamRewardFragment mFragment;
 
     @NonNull
     public final SimpleImageView image;
 
     @Nullable
-    public TeamsWalkingFesResultTeamRewardViewModel viewModel;
+    protected TeamsWalkingFesResultTeamRewardViewModel mViewModel;
 
     @NonNull
     public final AppCompatTextView messageText;
@@ -58,5 +58,13 @@ public abstract class TeamRewardBinding extends ViewDataBinding {
 
     public static TeamRewardBinding bind(View view) {
         return DataBindingUtil.bind(view);
+    }
+
+    public TeamsWalkingFesResultTeamRewardFragment getFragment() {
+        return mFragment;
+    }
+
+    public TeamsWalkingFesResultTeamRewardViewModel getViewModel() {
+        return mViewModel;
     }
 }

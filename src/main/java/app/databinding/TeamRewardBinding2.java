@@ -60,7 +60,7 @@ public final class TeamRewardBinding2 extends TeamRewardBinding implements Click
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final TeamsWalkingFesResultTeamRewardViewModel teamsWalkingFesResultTeamRewardViewModel = this.viewModel;
+        final TeamsWalkingFesResultTeamRewardViewModel teamsWalkingFesResultTeamRewardViewModel = this.mViewModel;
         // These stay null when their group's bits are clear. The matching setter below is skipped
         // then too, since it checks the same mask.
         String couponNumValue = null;
@@ -190,7 +190,7 @@ public final class TeamRewardBinding2 extends TeamRewardBinding implements Click
     @Override
     public final void onClick(final int n, final View view) {
         // With no fragment set, the click does nothing.
-        final TeamsWalkingFesResultTeamRewardFragment fragment = this.fragment;
+        final TeamsWalkingFesResultTeamRewardFragment fragment = this.mFragment;
         if (fragment != null) {
             fragment.onTapPrimary();
         }
@@ -198,7 +198,7 @@ public final class TeamRewardBinding2 extends TeamRewardBinding implements Click
     
     @Override
     public final void setFragment(final TeamsWalkingFesResultTeamRewardFragment fragment) {
-        this.fragment = fragment;
+        this.mFragment = fragment;
         synchronized (this) {
             // No mask in executeBindings includes 0x8. The bit only keeps hasPendingBindings true
             // until the next pass.
@@ -210,7 +210,7 @@ public final class TeamRewardBinding2 extends TeamRewardBinding implements Click
     
     @Override
     public final void setViewModel(final TeamsWalkingFesResultTeamRewardViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }

@@ -26,7 +26,7 @@ public abstract class TeamSelectBinding extends ViewDataBinding {
      * The constructor does not assign this, so it is null until setViewModel is called.
      */
     @Nullable
-    public TeamsWalkingFesJoinTeamSelectViewModel viewModel;
+    protected TeamsWalkingFesJoinTeamSelectViewModel mViewModel;
 
     /**
      * button and recyclerView have distinct types, so a swapped call fails to compile.
@@ -41,5 +41,9 @@ public abstract class TeamSelectBinding extends ViewDataBinding {
 
     public static TeamSelectBinding bind(View view) {
         return DataBindingUtil.bind(view);
+    }
+
+    public TeamsWalkingFesJoinTeamSelectViewModel getViewModel() {
+        return mViewModel;
     }
 }

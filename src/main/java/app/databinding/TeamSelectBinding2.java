@@ -84,7 +84,7 @@ public final class TeamSelectBinding2 extends TeamSelectBinding implements Click
     @Override
     public final void onClick(final int n, final View view) {
         // With no view model set, the click does nothing.
-        final TeamsWalkingFesJoinTeamSelectViewModel viewModel = this.viewModel;
+        final TeamsWalkingFesJoinTeamSelectViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             viewModel.onTapNext();
         }
@@ -92,7 +92,7 @@ public final class TeamSelectBinding2 extends TeamSelectBinding implements Click
     
     @Override
     public final void setViewModel(final TeamsWalkingFesJoinTeamSelectViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // executeBindings never tests 0x1. The bit only keeps hasPendingBindings true until
             // the next pass.

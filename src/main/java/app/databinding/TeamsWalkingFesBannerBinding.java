@@ -26,7 +26,7 @@ public abstract class TeamsWalkingFesBannerBinding extends ViewDataBinding {
      * Null until setViewModel is called.
      */
     @Nullable
-    public FesBannerViewModel viewModel;
+    protected FesBannerViewModel mViewModel;
 
     /**
      * This binding uses the same FesBannerViewModel as FesBannerBinding. Each view argument has
@@ -40,4 +40,8 @@ public abstract class TeamsWalkingFesBannerBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable FesBannerViewModel viewModel);
+
+    public jp.co.galtarel.suntoryplus.ui.fes.banner.FesBannerViewModel getViewModel() {
+        return mViewModel;
+    }
 }

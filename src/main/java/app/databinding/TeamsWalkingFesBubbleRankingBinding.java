@@ -16,7 +16,7 @@ public abstract class TeamsWalkingFesBubbleRankingBinding extends ViewDataBindin
     public final AppCompatTextView textView;
 
     public final ConstraintLayout container;
-    public TeamsWalkingFesBubbleRankingViewModel viewModel;
+    protected TeamsWalkingFesBubbleRankingViewModel mViewModel;
 
     public TeamsWalkingFesBubbleRankingBinding(Object other, View presence, AppCompatTextView textViewPage, ConstraintLayout otherContainerView) {
         super(other, presence, 0);
@@ -25,4 +25,8 @@ public abstract class TeamsWalkingFesBubbleRankingBinding extends ViewDataBindin
     }
 
     public abstract void setViewModel(TeamsWalkingFesBubbleRankingViewModel viewVelocityDataModel);
+
+    public TeamsWalkingFesBubbleRankingViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -65,7 +65,7 @@ public final class TeamsWalkingFesBubbleRankingBinding2 extends TeamsWalkingFesB
 
     @Override
     public final void setViewModel(TeamsWalkingFesBubbleRankingViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override

@@ -19,7 +19,7 @@ public abstract class TeamsWalkingFesBubbleRankingBinding3 extends ViewDataBindi
   /**
    * Null until assigned; the constructor does not set it.
    */
-  public TeamsWalkingFesBubbleRankingViewModel mViewModel;
+  protected TeamsWalkingFesBubbleRankingViewModel mViewModel;
 
   /**
    * The two views differ in type, so misordering fails to compile.
@@ -32,4 +32,8 @@ public abstract class TeamsWalkingFesBubbleRankingBinding3 extends ViewDataBindi
   }
 
   public abstract void setViewModel(TeamsWalkingFesBubbleRankingViewModel viewModel);
+
+  public TeamsWalkingFesBubbleRankingViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -19,7 +19,7 @@ public abstract class TeamsWalkingFesBubbleRankingBinding4 extends ViewDataBindi
     public final AppCompatImageView badgeView;
     public final ConstraintLayout container;
     // variables
-    public TeamsWalkingFesBubbleRankingViewModel mViewModel;
+    protected TeamsWalkingFesBubbleRankingViewModel mViewModel;
 
     // constructor
     public TeamsWalkingFesBubbleRankingBinding4(Object bindingComponent, View root, AppCompatImageView iconView,
@@ -37,4 +37,7 @@ public abstract class TeamsWalkingFesBubbleRankingBinding4 extends ViewDataBindi
     // variable methods
     public abstract void setViewModel(TeamsWalkingFesBubbleRankingViewModel viewModel);
 
+    public TeamsWalkingFesBubbleRankingViewModel getViewModel() {
+        return mViewModel;
+    }
 }

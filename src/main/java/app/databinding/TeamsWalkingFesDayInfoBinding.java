@@ -22,7 +22,7 @@ public abstract class TeamsWalkingFesDayInfoBinding extends ViewDataBinding {
   /**
    * Assign through setViewModel, not directly, so the concrete class sees the change.
    */
-  public TeamsWalkingFesDayInfoViewModel mViewModel;
+  protected TeamsWalkingFesDayInfoViewModel mViewModel;
 
   public TeamsWalkingFesDayInfoBinding(Object _bindingComponent, View _root,
       AppCompatTextView titleView, AppCompatTextView dateView, AppCompatTextView countView,
@@ -37,4 +37,8 @@ public abstract class TeamsWalkingFesDayInfoBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(TeamsWalkingFesDayInfoViewModel viewModel);
+
+  public TeamsWalkingFesDayInfoViewModel getViewModel() {
+      return mViewModel;
+  }
 }

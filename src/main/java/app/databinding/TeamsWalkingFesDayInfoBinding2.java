@@ -41,7 +41,7 @@ public final class TeamsWalkingFesDayInfoBinding2 extends TeamsWalkingFesDayInfo
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TeamsWalkingFesDayInfoViewModel viewModel = this.viewModel;
+        TeamsWalkingFesDayInfoViewModel viewModel = this.mViewModel;
         String viewModelDayCountValue = null;
         String viewModelLastUpdateValue = null;
         String viewModelPeriodValue = null;
@@ -231,7 +231,7 @@ public final class TeamsWalkingFesDayInfoBinding2 extends TeamsWalkingFesDayInfo
      */
     @Override
     public final void setViewModel(TeamsWalkingFesDayInfoViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }

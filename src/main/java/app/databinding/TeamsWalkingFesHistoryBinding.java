@@ -19,7 +19,7 @@ public abstract class TeamsWalkingFesHistoryBinding extends ViewDataBinding {
    * This is the only input that can change after construction. It starts null because the
    * constructor leaves it unset.
    */
-  public TeamsWalkingFesHistoryViewModel mViewModel;
+  protected TeamsWalkingFesHistoryViewModel mViewModel;
 
   public TeamsWalkingFesHistoryBinding(Object _bindingComponent, View _root,
       AppCompatTextView firstText, AppCompatTextView secondText, ConstraintLayout container) {
@@ -33,4 +33,8 @@ public abstract class TeamsWalkingFesHistoryBinding extends ViewDataBinding {
    * The view fields are final. Only the view model passed here can change what this layout shows.
    */
   public abstract void setViewModel(TeamsWalkingFesHistoryViewModel viewModel);
+
+  public TeamsWalkingFesHistoryViewModel getViewModel() {
+      return mViewModel;
+  }
 }

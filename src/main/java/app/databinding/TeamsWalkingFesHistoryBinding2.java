@@ -55,7 +55,7 @@ public final class TeamsWalkingFesHistoryBinding2 extends TeamsWalkingFesHistory
 
     @Override
     public final void setViewModel(TeamsWalkingFesHistoryViewModel vm) {
-        this.viewModel = vm;
+        this.mViewModel = vm;
         synchronized (this) {
             // 0x08 is in all three masks of C, so a new view model re-reads every value.
             this.dirtyFlags |= 0x08L;
@@ -79,7 +79,7 @@ public final class TeamsWalkingFesHistoryBinding2 extends TeamsWalkingFesHistory
         LiveData<String> viewModelMonthDateInfoLiveData = null;
         LiveData<Drawable> viewModelWrapperLiveData = null;
         LiveData<String> viewModelStepsLiveData = null;
-        TeamsWalkingFesHistoryViewModel viewModel = this.viewModel;
+        TeamsWalkingFesHistoryViewModel viewModel = this.mViewModel;
         if ((dirtyFlags & 0x1fL) != 0L) {
             // Each mask is the item's own bit plus 0x08 and 0x10; for example flags 0x01 match
             // only 0x19, so only firstText is rewritten.

@@ -42,7 +42,7 @@ public final class TeamsWalkingFesJoinEmployeeBinding extends FragmentTeamsWalki
            // Reads the field's text. If there is no view model, or its employeeCode is null, the
            // edit stays in the view and is never stored in the view model.
            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(employeeCode);
-           TeamsWalkingFesJoinEmployeeViewModel joinViewModel = TeamsWalkingFesJoinEmployeeBinding.this.joinViewModel;
+           TeamsWalkingFesJoinEmployeeViewModel joinViewModel = TeamsWalkingFesJoinEmployeeBinding.this.mJoinEmployeeViewModel;
            if (joinViewModel != null) {
                // getEmployeeCode is looked up on every change rather than kept, so replacing the
                // view model sends later edits to the new one.
@@ -106,7 +106,7 @@ public final class TeamsWalkingFesJoinEmployeeBinding extends FragmentTeamsWalki
 
    @Override
    public final void setJoinEmployeeViewModel(TeamsWalkingFesJoinEmployeeViewModel JoinViewModel) {
-      this.joinViewModel = JoinViewModel;
+      this.mJoinEmployeeViewModel = JoinViewModel;
       synchronized(this) {
          // Bit 0x20 is in every value mask in executeBindings, so a new view model re-reads all
          // five values and re-registers their observers.
@@ -192,7 +192,7 @@ public final class TeamsWalkingFesJoinEmployeeBinding extends FragmentTeamsWalki
          dirtyFlags = mDirtyFlags;
          mDirtyFlags = 0;
       }
-      TeamsWalkingFesJoinEmployeeViewModel joinViewModel = this.joinViewModel;
+      TeamsWalkingFesJoinEmployeeViewModel joinViewModel = this.mJoinEmployeeViewModel;
       java.lang.String joinViewModelEmployeeCodeGet = null;
       ColorStateList joinViewModelEmployeeCodeTextColorGet = null;
       boolean joinViewModelPrimaryButtonEnabledGetBoolean0x0 = false;
@@ -287,14 +287,14 @@ public final class TeamsWalkingFesJoinEmployeeBinding extends FragmentTeamsWalki
    @Override
    public final void afterTextChanged(int sourceId) {
       // Text changes made before a view model is set are ignored.
-      TeamsWalkingFesJoinEmployeeViewModel viewModel = this.joinViewModel;
+      TeamsWalkingFesJoinEmployeeViewModel viewModel = this.mJoinEmployeeViewModel;
       if (viewModel != null) {
             viewModel.onAfterTextChanged();
       }
    }
    @Override
    public final void onClick(int sourceId , android.view.View callbackArg_0) {
-      TeamsWalkingFesJoinEmployeeViewModel joinViewModel = this.joinViewModel;
+      TeamsWalkingFesJoinEmployeeViewModel joinViewModel = this.mJoinEmployeeViewModel;
       if (joinViewModel != null) {
             joinViewModel.onTapNext();
       }

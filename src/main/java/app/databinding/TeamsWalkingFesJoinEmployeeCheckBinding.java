@@ -28,8 +28,8 @@ public abstract class TeamsWalkingFesJoinEmployeeCheckBinding extends ViewDataBi
     public final MaterialButton positiveButton;
     public final MaterialButton negativeButton;
     // variables
-    public TeamsWalkingFesJoinEmployeeCheckFragment mFragment;
-    public TeamsWalkingFesJoinEmployeeCheckViewModel mViewModel;
+    protected TeamsWalkingFesJoinEmployeeCheckFragment mFragment;
+    protected TeamsWalkingFesJoinEmployeeCheckViewModel mViewModel;
 
     // constructor
     public TeamsWalkingFesJoinEmployeeCheckBinding(View root, AppCompatTextView messageView,
@@ -49,5 +49,13 @@ public abstract class TeamsWalkingFesJoinEmployeeCheckBinding extends ViewDataBi
 
     public static TeamsWalkingFesJoinEmployeeCheckBinding bind(View view) {
         return DataBindingUtil.bind(view);
+    }
+
+    public TeamsWalkingFesJoinEmployeeCheckFragment getFragment() {
+        return mFragment;
+    }
+
+    public TeamsWalkingFesJoinEmployeeCheckViewModel getViewModel() {
+        return mViewModel;
     }
 }

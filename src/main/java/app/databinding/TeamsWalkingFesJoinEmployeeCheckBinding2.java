@@ -20,7 +20,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinE
 
 /**
  * Employee check step of joining the walking fes: shows the employee code and a progress bar, and
- * routes the two buttons. Dirty bits: 1 employee code, 2 loading progress, 4 fragment, 8 view
+ * routes the two buttons. Dirty bits: 1 employee code, 2 loading progress, 4 mFragment, 8 view
  * model, 16 full rebind.
  */
 public final class TeamsWalkingFesJoinEmployeeCheckBinding2 extends TeamsWalkingFesJoinEmployeeCheckBinding implements ClickCallback.ClickListenerCallback {
@@ -120,7 +120,7 @@ public final class TeamsWalkingFesJoinEmployeeCheckBinding2 extends TeamsWalking
 
     @Override
     public final void setFragment(TeamsWalkingFesJoinEmployeeCheckFragment teamsWalkingFesJoinEmployeeCheckFragment) {
-        this.fragment = teamsWalkingFesJoinEmployeeCheckFragment;
+        this.mFragment = teamsWalkingFesJoinEmployeeCheckFragment;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
@@ -130,7 +130,7 @@ public final class TeamsWalkingFesJoinEmployeeCheckBinding2 extends TeamsWalking
 
     @Override
     public final void setViewModel(TeamsWalkingFesJoinEmployeeCheckViewModel teamsWalkingFesJoinEmployeeCheckViewModel) {
-        this.viewModel = teamsWalkingFesJoinEmployeeCheckViewModel;
+        this.mViewModel = teamsWalkingFesJoinEmployeeCheckViewModel;
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
@@ -145,11 +145,11 @@ public final class TeamsWalkingFesJoinEmployeeCheckBinding2 extends TeamsWalking
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TeamsWalkingFesJoinEmployeeCheckViewModel teamsWalkingFesJoinEmployeeCheckViewModel = this.viewModel;
+        TeamsWalkingFesJoinEmployeeCheckViewModel teamsWalkingFesJoinEmployeeCheckViewModel = this.mViewModel;
         int loadingVisibility = 0;
         String employeeCode = null;
-        // 27 = 1|2|8|16. Bit 4 is absent from every mask: replacing the fragment redraws nothing,
-        // since the fragment is read only when a click arrives.
+        // 27 = 1|2|8|16. Bit 4 is absent from every mask: replacing the mFragment redraws nothing,
+        // since the mFragment is read only when a click arrives.
         if ((flags & 27) != 0) {
             // 25 = 1|8|16: the employee code text.
             if ((flags & 25) != 0) {
@@ -202,11 +202,11 @@ public final class TeamsWalkingFesJoinEmployeeCheckBinding2 extends TeamsWalking
         TeamsWalkingFesJoinEmployeeCheckViewModel teamsWalkingFesJoinEmployeeCheckViewModel;
         boolean containerId = true;
 
-        // Id 1 goes to the view model and id 2 to the fragment. With no view model or fragment set
+        // Id 1 goes to the view model and id 2 to the mFragment. With no view model or mFragment set
         // the tap is dropped, and any other id does nothing.
         if (sourceId != 1) {
             if (sourceId == 2) {
-                teamsWalkingFesJoinEmployeeCheckFragment = this.fragment;
+                teamsWalkingFesJoinEmployeeCheckFragment = this.mFragment;
                 if (teamsWalkingFesJoinEmployeeCheckFragment == null) {
                     containerId = false;
                 }
@@ -215,7 +215,7 @@ public final class TeamsWalkingFesJoinEmployeeCheckBinding2 extends TeamsWalking
                 }
             }
         } else {
-            teamsWalkingFesJoinEmployeeCheckViewModel = this.viewModel;
+            teamsWalkingFesJoinEmployeeCheckViewModel = this.mViewModel;
             if (teamsWalkingFesJoinEmployeeCheckViewModel == null) {
                 containerId = false;
             }

@@ -71,7 +71,7 @@ public final class TeamsWalkingFesJoinGetStartedBinding extends JoinGetStartedBi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TeamsWalkingFesJoinGetStartedViewModel viewModel = this.viewModel;
+        TeamsWalkingFesJoinGetStartedViewModel viewModel = this.mViewModel;
         // 15 is bits 1, 2, 4 and 8. 13 (1, 4, 8) guards the message and 14 (2, 4, 8) guards the
         // progress.
         if ((dirtyFlags & 15) != 0) {
@@ -115,7 +115,7 @@ public final class TeamsWalkingFesJoinGetStartedBinding extends JoinGetStartedBi
      */
     @Override
     public final void onClick(int i, View view) {
-        TeamsWalkingFesJoinGetStartedViewModel viewModel = this.viewModel;
+        TeamsWalkingFesJoinGetStartedViewModel viewModel = this.mViewModel;
         boolean hasViewModel = viewModel != null;
         if (hasViewModel) {
             viewModel.onTapStart();
@@ -172,7 +172,7 @@ public final class TeamsWalkingFesJoinGetStartedBinding extends JoinGetStartedBi
     }
     @Override
     public final void setViewModel(TeamsWalkingFesJoinGetStartedViewModel teamsWalkingFesJoinGetStartedViewModel) {
-        this.viewModel = teamsWalkingFesJoinGetStartedViewModel;
+        this.mViewModel = teamsWalkingFesJoinGetStartedViewModel;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }

@@ -35,9 +35,9 @@ public abstract class TeamsWalkingFesJoinNameCheckBinding extends ViewDataBindin
    * Assign mViewModel and mFragment through their setters, not directly, so the concrete class
    * sees each change.
    */
-  public TeamsWalkingFesJoinNameCheckViewModel mViewModel;
+  protected TeamsWalkingFesJoinNameCheckViewModel mViewModel;
 
-  public TeamsWalkingFesJoinNameCheckFragment mFragment;
+  protected TeamsWalkingFesJoinNameCheckFragment mFragment;
 
   public TeamsWalkingFesJoinNameCheckBinding(Object component, View root,
       AppCompatTextView label1, AppCompatTextView label2, AppCompatTextView label3,
@@ -63,5 +63,13 @@ public abstract class TeamsWalkingFesJoinNameCheckBinding extends ViewDataBindin
 
   public static TeamsWalkingFesJoinNameCheckBinding bind(View view) {
     return DataBindingUtil.bind(view);
+  }
+
+  public TeamsWalkingFesJoinNameCheckFragment getFragment() {
+      return mFragment;
+  }
+
+  public TeamsWalkingFesJoinNameCheckViewModel getViewModel() {
+      return mViewModel;
   }
 }

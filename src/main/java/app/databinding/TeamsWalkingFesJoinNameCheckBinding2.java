@@ -197,7 +197,7 @@ public final class TeamsWalkingFesJoinNameCheckBinding2 extends TeamsWalkingFesJ
     public final void setFragment(TeamsWalkingFesJoinNameCheckFragment Fragment) {
         // Bit 5 does no view work in executeBindings. The fragment is read when a click arrives,
         // so swapping it needs no re-attach.
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
@@ -209,7 +209,7 @@ public final class TeamsWalkingFesJoinNameCheckBinding2 extends TeamsWalkingFesJ
     public final void setViewModel(TeamsWalkingFesJoinNameCheckViewModel ViewModel) {
         // Bit 6 is part of every LiveData mask. A new view model makes executeBindings fetch and
         // re-register all five LiveData.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
@@ -232,7 +232,7 @@ public final class TeamsWalkingFesJoinNameCheckBinding2 extends TeamsWalkingFesJ
         String viewModelGivenNameGetValue = null;
         int viewModelNicknameVisibilityGetValue = 0;
         String viewModelFamilyNameGetValue = null;
-        TeamsWalkingFesJoinNameCheckViewModel viewModel = this.viewModel;
+        TeamsWalkingFesJoinNameCheckViewModel viewModel = this.mViewModel;
         String viewModelNicknameGetValue = null;
 
         // Dirty bits: 0-4 observed LiveData, 5 fragment, 6 view model, 7 full rebind
@@ -324,14 +324,14 @@ public final class TeamsWalkingFesJoinNameCheckBinding2 extends TeamsWalkingFesJ
     public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                TeamsWalkingFesJoinNameCheckViewModel viewModel = this.viewModel;
+                TeamsWalkingFesJoinNameCheckViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onTapRegisterName();
                 }
                 break;
             }
             case 2: {
-                TeamsWalkingFesJoinNameCheckFragment fragment = this.fragment;
+                TeamsWalkingFesJoinNameCheckFragment fragment = this.mFragment;
                 if (fragment != null) {
                     fragment.onTapSecondary();
                 }

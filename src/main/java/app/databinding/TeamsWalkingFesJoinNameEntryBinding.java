@@ -42,7 +42,7 @@ public abstract class TeamsWalkingFesJoinNameEntryBinding extends ViewDataBindin
 
   public final TextInputLayout textInputLayout;
 
-  public TeamsWalkingFesJoinNameEntryViewModel viewModel;
+  protected TeamsWalkingFesJoinNameEntryViewModel mViewModel;
 
   public TeamsWalkingFesJoinNameEntryBinding(Object bindingComponent, View root, ConstraintLayout layout, TextInputEditText editText, TextInputEditText editText2, AppCompatTextView textView, TextInputLayout textInputLayout, AppCompatCheckBox agreeCheckBox, AppCompatTextView agreeLabel, TextInputEditText editText3, MaterialButton button) {
     super(bindingComponent, root, 9);
@@ -61,5 +61,9 @@ public abstract class TeamsWalkingFesJoinNameEntryBinding extends ViewDataBindin
 
   public static TeamsWalkingFesJoinNameEntryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return DataBindingUtil.inflate(inflater, R.layout.fragment_teams_walking_fes_join_name_entry, root, attachToRoot);
+  }
+
+  public TeamsWalkingFesJoinNameEntryViewModel getViewModel() {
+      return mViewModel;
   }
 }

@@ -43,7 +43,7 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
         @Override
         public final void onChange() {
             String str = TextViewBindingAdapter.getTextString(TeamsWalkingFesJoinNameEntryBinding2.this.familyNameInputView);
-            TeamsWalkingFesJoinNameEntryViewModel viewModel2 = TeamsWalkingFesJoinNameEntryBinding2.this.viewModel;
+            TeamsWalkingFesJoinNameEntryViewModel viewModel2 = TeamsWalkingFesJoinNameEntryBinding2.this.mViewModel;
             if (viewModel2 != null) {
                 d0_2<String> familyName = viewModel2.getFamilyName();
                 if (familyName != null) {
@@ -60,7 +60,7 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
         @Override
         public final void onChange() {
             String str = TextViewBindingAdapter.getTextString(TeamsWalkingFesJoinNameEntryBinding2.this.givenNameInputView);
-            TeamsWalkingFesJoinNameEntryViewModel viewModel2 = TeamsWalkingFesJoinNameEntryBinding2.this.viewModel;
+            TeamsWalkingFesJoinNameEntryViewModel viewModel2 = TeamsWalkingFesJoinNameEntryBinding2.this.mViewModel;
             if (viewModel2 != null) {
                 d0_2<String> givenName = viewModel2.getGivenName();
                 if (givenName != null) {
@@ -77,7 +77,7 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
         @Override
         public final void onChange() {
             boolean isChecked = TeamsWalkingFesJoinNameEntryBinding2.this.agreeCheckboxView.isChecked();
-            TeamsWalkingFesJoinNameEntryViewModel viewModel2 = TeamsWalkingFesJoinNameEntryBinding2.this.viewModel;
+            TeamsWalkingFesJoinNameEntryViewModel viewModel2 = TeamsWalkingFesJoinNameEntryBinding2.this.mViewModel;
             if (viewModel2 != null) {
                 d0_2<Boolean> nicknameChecked = viewModel2.getNicknameChecked();
                 if (nicknameChecked != null) {
@@ -94,7 +94,7 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
         @Override
         public final void onChange() {
             String str = TextViewBindingAdapter.getTextString(TeamsWalkingFesJoinNameEntryBinding2.this.nicknameInputView);
-            TeamsWalkingFesJoinNameEntryViewModel viewModel2 = TeamsWalkingFesJoinNameEntryBinding2.this.viewModel;
+            TeamsWalkingFesJoinNameEntryViewModel viewModel2 = TeamsWalkingFesJoinNameEntryBinding2.this.mViewModel;
             if (viewModel2 != null) {
                 d0_2<String> nickname = viewModel2.getNickname();
                 if (nickname != null) {
@@ -184,7 +184,7 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
             l1 = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        TeamsWalkingFesJoinNameEntryViewModel viewModel1 = this.viewModel;
+        TeamsWalkingFesJoinNameEntryViewModel viewModel1 = this.mViewModel;
         String givenNameText;
         boolean enabled;
         String familyNameText;
@@ -286,7 +286,7 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
             TextViewBindingAdapter.setText(this.familyNameInputView, familyNameText);
         if ((l1 & 0x604L) != 0L)
             this.familyNameInputView.setTextColor(familyNameTextColor);
-        // Listeners are wired only on a full rebind. They look up this.viewModel when an event
+        // Listeners are wired only on a full rebind. They look up this.mViewModel when an event
         // fires, so swapping the view model needs no rewiring.
         if ((l1 & 0x400L) != 0L) {
             TextViewBindingAdapter.setTextWatcher(this.familyNameInputView, null, null, this.familyNameCallback, this.familyNameTextListener);
@@ -424,7 +424,7 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
     public final void setViewModel(TeamsWalkingFesJoinNameEntryViewModel paramTeamsWalkingFesJoinNameEntryViewModel) {
         // Setting 0x200 makes executeBindings() re-read and re-register every LiveData against the new model, or
         // against none when null.
-        this.viewModel = paramTeamsWalkingFesJoinNameEntryViewModel;
+        this.mViewModel = paramTeamsWalkingFesJoinNameEntryViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 512L;
         }
@@ -438,7 +438,7 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
             case 1:
             case 2:
             case 4:
-                TeamsWalkingFesJoinNameEntryViewModel viewModel1 = this.viewModel;
+                TeamsWalkingFesJoinNameEntryViewModel viewModel1 = this.mViewModel;
                 if (viewModel1 != null) {
                     viewModel1.onAfterTextChanged();
                 }
@@ -450,14 +450,14 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
 
     @Override
     public final void onClick(int paramInt, View paramView) {
-        TeamsWalkingFesJoinNameEntryViewModel viewModel1 = this.viewModel;
+        TeamsWalkingFesJoinNameEntryViewModel viewModel1 = this.mViewModel;
         if (viewModel1 != null)
             viewModel1.onTapNext();
     }
 
     @Override
     public final void onChecked(boolean paramBoolean) {
-        TeamsWalkingFesJoinNameEntryViewModel viewModel1 = this.viewModel;
+        TeamsWalkingFesJoinNameEntryViewModel viewModel1 = this.mViewModel;
         if (viewModel1 != null)
             viewModel1.onNicknameChecked(paramBoolean);
     }

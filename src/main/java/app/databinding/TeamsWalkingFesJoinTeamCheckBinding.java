@@ -20,9 +20,9 @@ public abstract class TeamsWalkingFesJoinTeamCheckBinding extends ViewDataBindin
     public static final int DEFAULT_VALUE;
     public final MaterialButton cancelButton;
     public final MaterialButton confirmButton;
-    public TeamsWalkingFesJoinTeamCheckFragment fragment;
+    protected TeamsWalkingFesJoinTeamCheckFragment mFragment;
     public final AppCompatTextView messageText;
-    public TeamsWalkingFesJoinTeamCheckViewModel viewModel;
+    protected TeamsWalkingFesJoinTeamCheckViewModel mViewModel;
 
     static {
         DEFAULT_VALUE = 0;
@@ -46,5 +46,13 @@ public abstract class TeamsWalkingFesJoinTeamCheckBinding extends ViewDataBindin
 
     public static TeamsWalkingFesJoinTeamCheckBinding bind(View view) {
         return DataBindingUtil.bind(view);
+    }
+
+    public TeamsWalkingFesJoinTeamCheckFragment getFragment() {
+        return mFragment;
+    }
+
+    public TeamsWalkingFesJoinTeamCheckViewModel getViewModel() {
+        return mViewModel;
     }
 }

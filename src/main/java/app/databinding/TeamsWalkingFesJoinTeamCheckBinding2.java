@@ -71,7 +71,7 @@ public final class TeamsWalkingFesJoinTeamCheckBinding2 extends TeamsWalkingFesJ
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TeamsWalkingFesJoinTeamCheckViewModel model = this.viewModel;
+        TeamsWalkingFesJoinTeamCheckViewModel model = this.mViewModel;
         int progressBarVisibility = 0;
         // 27 = 1|2|8|16. 25 = 1|8|16 selects loading progress, and 26 = 2|8|16 selects the title.
         if ((27 & flags) != 0) {
@@ -168,7 +168,7 @@ public final class TeamsWalkingFesJoinTeamCheckBinding2 extends TeamsWalkingFesJ
      */
     @Override
     public final void setFragment(TeamsWalkingFesJoinTeamCheckFragment fragment) {
-        this.fragment = fragment;
+        this.mFragment = fragment;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
@@ -178,7 +178,7 @@ public final class TeamsWalkingFesJoinTeamCheckBinding2 extends TeamsWalkingFesJ
 
     @Override
     public final void setViewModel(TeamsWalkingFesJoinTeamCheckViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
@@ -192,14 +192,14 @@ public final class TeamsWalkingFesJoinTeamCheckBinding2 extends TeamsWalkingFesJ
         // A tap on either button is ignored while its target is null.
         switch (index) {
             case 1:
-                model = this.viewModel;
+                model = this.mViewModel;
                 if ((model != null ? 1 : 0) != 0) {
                     model.onTapRegisterTeam();
                     return;
                 }
                 return;
             case 2:
-                TeamsWalkingFesJoinTeamCheckFragment fragment = this.fragment;
+                TeamsWalkingFesJoinTeamCheckFragment fragment = this.mFragment;
                 if ((fragment != null ? 1 : 0) != 0) {
                     fragment.onTapSecondary();
                     return;

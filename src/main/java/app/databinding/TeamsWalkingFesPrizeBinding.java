@@ -17,7 +17,7 @@ public abstract class TeamsWalkingFesPrizeBinding extends ViewDataBinding {
      * This field is public and mutable. Subclasses assign it in setViewModel and read it while
      * binding.
      */
-    public TeamsWalkingFesPrizeViewModel viewModel;
+    protected TeamsWalkingFesPrizeViewModel mViewModel;
     public final RewardImageBinding headerImage;
     public final TextPairBinding firstPrizeButton;
     public final TextPairBinding secondPrizeButton;
@@ -49,4 +49,7 @@ public abstract class TeamsWalkingFesPrizeBinding extends ViewDataBinding {
 
     public abstract void setViewModel(TeamsWalkingFesPrizeViewModel viewModel);
 
+    public TeamsWalkingFesPrizeViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -18,7 +18,7 @@ public abstract class TeamsWalkingFesPrizeBinding2 extends ViewDataBinding {
      */
     public final TeamsWalkingFesPrizeBinding pictureContainer;
 
-    public TeamsWalkingFesPrizeViewModel viewModel;
+    protected TeamsWalkingFesPrizeViewModel mViewModel;
 
     public TeamsWalkingFesPrizeBinding2(Object component, View paramView, AppCompatTextView labelComponent, TeamsWalkingFesPrizeBinding paramTeamsWalkingFesPrizeBinding) {
         super(component, paramView, 2);
@@ -27,4 +27,8 @@ public abstract class TeamsWalkingFesPrizeBinding2 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(TeamsWalkingFesPrizeViewModel viewVelocityDataModel);
+
+    public TeamsWalkingFesPrizeViewModel getViewModel() {
+        return mViewModel;
+    }
 }

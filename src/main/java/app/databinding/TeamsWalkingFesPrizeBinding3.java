@@ -117,7 +117,7 @@ public final class TeamsWalkingFesPrizeBinding3 extends TeamsWalkingFesPrizeBind
     @Override
     public final void setViewModel(TeamsWalkingFesPrizeViewModel viewModel) {
         // Stored before the flag is set so that executeBindings() reads the new model.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
@@ -133,7 +133,7 @@ public final class TeamsWalkingFesPrizeBinding3 extends TeamsWalkingFesPrizeBind
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TeamsWalkingFesPrizeViewModel viewModel = this.viewModel;
+        TeamsWalkingFesPrizeViewModel viewModel = this.mViewModel;
         // 14: the message text, the view model or a full rebind changed
         if ((14 & dirtyFlags2) != 0) {
             // A null view model leaves the label text null.

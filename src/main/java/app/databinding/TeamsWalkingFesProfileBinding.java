@@ -24,7 +24,7 @@ public abstract class TeamsWalkingFesProfileBinding extends ViewDataBinding {
     public final AppCompatTextView statusText;
     public final ConstraintLayout container;
     // variables
-    public TeamsWalkingFesProfileViewModel mViewModel;
+    protected TeamsWalkingFesProfileViewModel mViewModel;
 
     // constructor
     public TeamsWalkingFesProfileBinding(Object bindingComponent, View root, AppCompatTextView rankText,
@@ -48,4 +48,7 @@ public abstract class TeamsWalkingFesProfileBinding extends ViewDataBinding {
     // variable methods
     public abstract void setViewModel(TeamsWalkingFesProfileViewModel viewModel);
 
+    public TeamsWalkingFesProfileViewModel getViewModel() {
+        return mViewModel;
+    }
 }

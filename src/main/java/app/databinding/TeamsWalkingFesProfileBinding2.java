@@ -72,7 +72,7 @@ public final class TeamsWalkingFesProfileBinding2 extends TeamsWalkingFesProfile
         ColorStateList vmImageBackgroundColorD = null;
         String vmAverageStepsD = null;
         String vmPerNumOfD = null;
-        TeamsWalkingFesProfileViewModel vm = viewModelProperty;
+        TeamsWalkingFesProfileViewModel vm = mViewModel;
         String vmDisplayNameD = null;
 
         // Bits 0x1 to 0x10 follow the cases in L: averageSteps, displayName, imageBackgroundColor,
@@ -255,7 +255,7 @@ public final class TeamsWalkingFesProfileBinding2 extends TeamsWalkingFesProfile
     public final void setViewModel(TeamsWalkingFesProfileViewModel ViewModel) {
         // The new model is stored before 0x20 is set. Every mask contains 0x20, so all five values
         // are read from it on the next pass.
-        this.viewModelProperty = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }

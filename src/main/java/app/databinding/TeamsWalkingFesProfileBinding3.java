@@ -17,7 +17,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFes
  */
 public abstract class TeamsWalkingFesProfileBinding3 extends ViewDataBinding {
 
-    public TeamsWalkingFesProfileViewModel viewModel;
+    protected TeamsWalkingFesProfileViewModel mViewModel;
     public final AppCompatTextView name;
     public final MaterialCardView card;
     public final AppCompatTextView rank;
@@ -45,4 +45,8 @@ public abstract class TeamsWalkingFesProfileBinding3 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(TeamsWalkingFesProfileViewModel viewModel);
+
+    public TeamsWalkingFesProfileViewModel getViewModel() {
+        return mViewModel;
+    }
 }

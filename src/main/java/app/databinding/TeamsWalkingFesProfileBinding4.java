@@ -32,7 +32,7 @@ public abstract class TeamsWalkingFesProfileBinding4 extends ViewDataBinding {
   /**
    * Assign through setViewModel, not directly, so the concrete class sees the change.
    */
-  public TeamsWalkingFesProfileViewModel mViewModel;
+  protected TeamsWalkingFesProfileViewModel mViewModel;
 
   public TeamsWalkingFesProfileBinding4(Object _bindingComponent, View _root,
       AppCompatTextView nameView, MaterialCardView cardView, AppCompatTextView labelView,
@@ -50,4 +50,8 @@ public abstract class TeamsWalkingFesProfileBinding4 extends ViewDataBinding {
   }
 
   public abstract void setViewModel(TeamsWalkingFesProfileViewModel viewModel);
+
+  public TeamsWalkingFesProfileViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -47,7 +47,7 @@ public final class TeamsWalkingFesProfileBinding5 extends TeamsWalkingFesProfile
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TeamsWalkingFesProfileViewModel viewModel = this.viewModel;
+        TeamsWalkingFesProfileViewModel viewModel = this.mViewModel;
         String viewModelPerNumOfPer = null;
         String viewModelAverageStepsValue = null;
         String viewModelDisplayNameValue = null;
@@ -231,7 +231,7 @@ public final class TeamsWalkingFesProfileBinding5 extends TeamsWalkingFesProfile
      */
     @Override
     public final void setViewModel(TeamsWalkingFesProfileViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }

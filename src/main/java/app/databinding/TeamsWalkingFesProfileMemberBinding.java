@@ -21,7 +21,7 @@ public abstract class TeamsWalkingFesProfileMemberBinding extends ViewDataBindin
     public final AppCompatTextView roleText;
     public final ConstraintLayout rootLayout;
     public final AppCompatTextView scoreText;
-    public TeamsWalkingFesProfileMemberViewModel viewModel;
+    protected TeamsWalkingFesProfileMemberViewModel mViewModel;
 
     public abstract void setViewModel(TeamsWalkingFesProfileMemberViewModel teamsWalkingFesProfileMemberViewModel);
 
@@ -38,5 +38,9 @@ public abstract class TeamsWalkingFesProfileMemberBinding extends ViewDataBindin
         this.avatar = avatar2;
         this.scoreText = scoreText2;
         this.rootLayout = rootLayout2;
+    }
+
+    public TeamsWalkingFesProfileMemberViewModel getViewModel() {
+        return mViewModel;
     }
 }

@@ -62,7 +62,7 @@ public final class TeamsWalkingFesProfileMemberBinding2 extends TeamsWalkingFesP
         ColorStateList cardBackgroundColor = null;
         String perNumOfText = null;
         String officialTitleText = null;
-        TeamsWalkingFesProfileMemberViewModel viewModel = this.viewModel;
+        TeamsWalkingFesProfileMemberViewModel viewModel = this.mViewModel;
 
         // 0x3f is the union of every bit, so any change enters this block.
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -202,7 +202,7 @@ public final class TeamsWalkingFesProfileMemberBinding2 extends TeamsWalkingFesP
 
     @Override
     public final void setViewModel(TeamsWalkingFesProfileMemberViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // 0x10 is in every read mask, so a new view model re-fetches and re-registers all four
             // LiveData.

@@ -27,7 +27,7 @@ public abstract class TeamsWalkingFesRankingBinding extends ViewDataBinding {
     public final AppCompatTextView footerText;
     public final ConstraintLayout footerLayout;
     // variables
-    public TeamsWalkingFesRankingViewModel mViewModel;
+    protected TeamsWalkingFesRankingViewModel mViewModel;
 
     // constructor
     public TeamsWalkingFesRankingBinding(Object bindingComponent, View root, MaterialCardView cardView,
@@ -56,4 +56,7 @@ public abstract class TeamsWalkingFesRankingBinding extends ViewDataBinding {
     // variable methods
     public abstract void setViewModel(TeamsWalkingFesRankingViewModel viewModel);
 
+    public TeamsWalkingFesRankingViewModel getViewModel() {
+        return mViewModel;
+    }
 }

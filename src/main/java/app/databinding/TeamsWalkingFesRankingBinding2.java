@@ -71,7 +71,7 @@ public final class TeamsWalkingFesRankingBinding2 extends TeamsWalkingFesRanking
                 this.dirtyFlags = 0L;
         }
         String vmSubNameD = null;
-        TeamsWalkingFesRankingViewModel vm = viewModelProperty;
+        TeamsWalkingFesRankingViewModel vm = mViewModel;
         String vmRankGetD = null;
         Drawable vmRankUpDownArrowImageGetD = null;
         int vmRankImageVisibilityGetDP = 0;
@@ -369,7 +369,7 @@ public final class TeamsWalkingFesRankingBinding2 extends TeamsWalkingFesRanking
     public final void setViewModel(TeamsWalkingFesRankingViewModel ViewModel) {
         // The model is stored before 0x200 is set. Every mask contains 0x200, so all nine values
         // are reread from the new model.
-        this.viewModelProperty = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x200L;
         }

@@ -15,7 +15,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFes
  */
 public abstract class TeamsWalkingFesRankingBinding3 extends ViewDataBinding {
 
-    public TeamsWalkingFesRankingViewModel viewModel;
+    protected TeamsWalkingFesRankingViewModel mViewModel;
     public final AppCompatTextView rank;
     public final AppCompatImageView avatar;
     public final AppCompatTextView name;
@@ -43,4 +43,8 @@ public abstract class TeamsWalkingFesRankingBinding3 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(TeamsWalkingFesRankingViewModel viewModel);
+
+    public TeamsWalkingFesRankingViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -26,11 +26,11 @@ public abstract class TeamsWalkingFesResultFinalCouponBinding extends ViewDataBi
      * be absent while the other is set.
      */
     @Nullable
-    public TeamsWalkingFesResultFinalCouponFragment fragment;
+    protected TeamsWalkingFesResultFinalCouponFragment mFragment;
     @NonNull
     public final AppCompatTextView titleView;
     @Nullable
-    public TeamsWalkingFesResultFinalCouponViewModel viewModel;
+    protected TeamsWalkingFesResultFinalCouponViewModel mViewModel;
 
     static {
         DEFAULT_VALUE = 0;
@@ -50,5 +50,13 @@ public abstract class TeamsWalkingFesResultFinalCouponBinding extends ViewDataBi
         this.titleView = appCompatTextView;
         this.descriptionView = appCompatTextView2;
         this.actionButton = materialButton;
+    }
+
+    public TeamsWalkingFesResultFinalCouponFragment getFragment() {
+        return mFragment;
+    }
+
+    public TeamsWalkingFesResultFinalCouponViewModel getViewModel() {
+        return mViewModel;
     }
 }

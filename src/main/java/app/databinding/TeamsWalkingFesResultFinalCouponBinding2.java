@@ -86,10 +86,10 @@ public final class TeamsWalkingFesResultFinalCouponBinding2 extends TeamsWalking
 
     @Override
     public final void setFragment(TeamsWalkingFesResultFinalCouponFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized(this) {
             // Flag 0x8 appears in no mask in executeBindings. Setting the fragment only schedules
-            // a pass, and taps read this.fragment when they happen.
+            // a pass, and taps read this.mFragment when they happen.
             dirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(11);
@@ -98,7 +98,7 @@ public final class TeamsWalkingFesResultFinalCouponBinding2 extends TeamsWalking
 
     @Override
     public final void setViewModel(TeamsWalkingFesResultFinalCouponViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 is part of 0x31, 0x32 and 0x34, so a new view model re-reads and re-registers
             // all three LiveData.
@@ -160,7 +160,7 @@ public final class TeamsWalkingFesResultFinalCouponBinding2 extends TeamsWalking
         String ViewModelMessageGetValue = null;
         String ViewModelCouponNumGetValue = null;
         Integer ViewModelBgImageGetValue = null;
-        TeamsWalkingFesResultFinalCouponViewModel viewModel = this.viewModel;
+        TeamsWalkingFesResultFinalCouponViewModel viewModel = this.mViewModel;
         LiveData<Integer> viewModelBgImage = null;
         LiveData<String> viewModelMessage = null;
         LiveData<String> viewModelCouponNum = null;
@@ -238,7 +238,7 @@ public final class TeamsWalkingFesResultFinalCouponBinding2 extends TeamsWalking
     @Override
     public final void onClick(int sourceId , View view) {
         boolean fragmentJavaLangObjectNull = false;
-        TeamsWalkingFesResultFinalCouponFragment fragment = this.fragment;
+        TeamsWalkingFesResultFinalCouponFragment fragment = this.mFragment;
 
 
 

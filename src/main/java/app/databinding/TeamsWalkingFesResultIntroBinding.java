@@ -97,7 +97,7 @@ public final class TeamsWalkingFesResultIntroBinding extends TeamsWalkingResultI
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelLoadingProgress = null;
         // Read once, so the whole pass uses one view model even if setViewModel runs at the same
         // time.
-        jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.begin.TeamsWalkingFesResultIntroViewModel viewModel = this.viewModel;
+        jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.begin.TeamsWalkingFesResultIntroViewModel viewModel = this.mViewModel;
 
         // 0x1f is the union of all five bits. Nothing is read when none are set.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -251,7 +251,7 @@ public final class TeamsWalkingFesResultIntroBinding extends TeamsWalkingResultI
     public final void setViewModel(jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.begin.TeamsWalkingFesResultIntroViewModel ViewModel) {
         // Setting 0x8 makes the next pass re-read all three LiveData values from the new view
         // model.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             this.mDirtyFlags |= 0x8L;
         }
@@ -276,7 +276,7 @@ public final class TeamsWalkingFesResultIntroBinding extends TeamsWalkingResultI
         // Without a view model, a tap does nothing.
         switch(sourceId) {
             case 1: {
-                jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.begin.TeamsWalkingFesResultIntroViewModel viewModel = this.viewModel;
+                jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.begin.TeamsWalkingFesResultIntroViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -292,7 +292,7 @@ public final class TeamsWalkingFesResultIntroBinding extends TeamsWalkingResultI
                 break;
             }
             case 2: {
-                jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.begin.TeamsWalkingFesResultIntroViewModel viewModel = this.viewModel;
+                jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.begin.TeamsWalkingFesResultIntroViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

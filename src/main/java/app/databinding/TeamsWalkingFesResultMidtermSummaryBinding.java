@@ -33,7 +33,7 @@ public abstract class TeamsWalkingFesResultMidtermSummaryBinding extends ViewDat
 
   public final TeamsWalkingFesBubbleRankingBinding3 summaryRanking;
 
-  public TeamsWalkingFesResultMidtermSummaryViewModel mViewModel;
+  protected TeamsWalkingFesResultMidtermSummaryViewModel mViewModel;
 
   /**
    * Parameters have distinct types except none that overlap, so a misordered call fails to
@@ -60,4 +60,8 @@ public abstract class TeamsWalkingFesResultMidtermSummaryBinding extends ViewDat
   public abstract void clickHandlers();
 
   public abstract void setViewModel(TeamsWalkingFesResultMidtermSummaryViewModel viewModel);
+
+  public TeamsWalkingFesResultMidtermSummaryViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -16,7 +16,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal.TeamsWalk
 public abstract class TeamsWalkingFesResultPersonalIntroBinding extends ViewDataBinding {
    public static final int defaultFlag = 0;
    public final MaterialButton button;
-   public TeamsWalkingFesResultPersonalIntroFragment fragment;
+   protected TeamsWalkingFesResultPersonalIntroFragment mFragment;
 
    public TeamsWalkingFesResultPersonalIntroBinding(Object bindingComponent, View root, MaterialButton button) {
       // No local fields are declared; the fragment is set through setFragment.
@@ -28,5 +28,9 @@ public abstract class TeamsWalkingFesResultPersonalIntroBinding extends ViewData
 
    public static TeamsWalkingFesResultPersonalIntroBinding bind(View view) {
       return DataBindingUtil.bind(view);
+   }
+
+   public TeamsWalkingFesResultPersonalIntroFragment getFragment() {
+       return mFragment;
    }
 }

@@ -71,7 +71,7 @@ public final class TeamsWalkingFesResultPersonalPositionBinding extends Personal
 
    @Override
    public final void setPersonalPositionViewModel(TeamsWalkingFesResultPersonalPositionViewModel PersonalPositionViewModel) {
-      this.personalPositionViewModel = PersonalPositionViewModel;
+      this.mPersonalPositionViewModel = PersonalPositionViewModel;
       synchronized(this) {
          // 0x8 appears in all three text masks, so a new view model re-reads and re-registers
          // every text.
@@ -136,7 +136,7 @@ public final class TeamsWalkingFesResultPersonalPositionBinding extends Personal
       }
       java.lang.String personalPositionViewModelMessageGet = null;
       java.lang.String personalPositionViewModelOfAllPeopleNumberGet = null;
-      TeamsWalkingFesResultPersonalPositionViewModel personalPositionViewModel = this.personalPositionViewModel;
+      TeamsWalkingFesResultPersonalPositionViewModel personalPositionViewModel = this.mPersonalPositionViewModel;
       java.lang.String personalPositionViewModelRankingGet = null;
 
       if ((dirtyFlags & 0x1fL) != 0) {
@@ -197,7 +197,7 @@ public final class TeamsWalkingFesResultPersonalPositionBinding extends Personal
    // callback impls
    @Override
    public final void onClick(int sourceId , android.view.View callbackArg_0) {
-      TeamsWalkingFesResultPersonalPositionViewModel personalPositionViewModel = this.personalPositionViewModel;
+      TeamsWalkingFesResultPersonalPositionViewModel personalPositionViewModel = this.mPersonalPositionViewModel;
       // Taps before a view model is set do nothing.
       if (personalPositionViewModel != null) {
             personalPositionViewModel.onTapNext();

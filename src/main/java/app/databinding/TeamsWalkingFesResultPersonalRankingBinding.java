@@ -23,7 +23,7 @@ public abstract class TeamsWalkingFesResultPersonalRankingBinding extends ViewDa
     public final MaterialButton actionButton;
     public final RecyclerView rankingList;
     // variables
-    public TeamsWalkingFesResultPersonalRankingFragment mFragment;
+    protected TeamsWalkingFesResultPersonalRankingFragment mFragment;
 
     // constructor
     public TeamsWalkingFesResultPersonalRankingBinding(Object bindingComponent, View root, MaterialButton actionButton,
@@ -37,4 +37,7 @@ public abstract class TeamsWalkingFesResultPersonalRankingBinding extends ViewDa
     // variable methods
     public abstract void setFragment(TeamsWalkingFesResultPersonalRankingFragment fragment);
 
+    public TeamsWalkingFesResultPersonalRankingFragment getFragment() {
+        return mFragment;
+    }
 }

@@ -61,7 +61,7 @@ public final class TeamsWalkingFesResultPersonalRewardBinding extends RewardBind
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TeamsWalkingFesResultPersonalRewardViewModel viewModel = this.viewModel;
+        TeamsWalkingFesResultPersonalRewardViewModel viewModel = this.mViewModel;
         // 55 is bits 1, 2, 4, 16 and 32. Bit 8 is left out because a new fragment changes no
         // displayed value.
         if ((dirtyFlags & 55) != 0) {
@@ -135,7 +135,7 @@ public final class TeamsWalkingFesResultPersonalRewardBinding extends RewardBind
     public final void onClick(int i, View view) {
         // Looked up at click time, so setFragment after binding takes effect without a rebind, and
         // a null fragment ignores the tap.
-        TeamsWalkingFesResultPersonalRewardFragment fragment = this.fragmentField;
+        TeamsWalkingFesResultPersonalRewardFragment fragment = this.mFragment;
         boolean hasFragment = fragment != null;
         if (hasFragment) {
             fragment.onTapPrimary();
@@ -202,7 +202,7 @@ public final class TeamsWalkingFesResultPersonalRewardBinding extends RewardBind
     }
     @Override
     public final void setFragment(TeamsWalkingFesResultPersonalRewardFragment teamsWalkingFesResultPersonalRewardFragment) {
-        this.fragmentField = teamsWalkingFesResultPersonalRewardFragment;
+        this.mFragment = teamsWalkingFesResultPersonalRewardFragment;
         synchronized (this) {
             // No mask in executeBindings tests this bit; the fragment is read only in onClick.
             this.dirtyFlags |= 8;
@@ -212,7 +212,7 @@ public final class TeamsWalkingFesResultPersonalRewardBinding extends RewardBind
     }
     @Override
     public final void setViewModel(TeamsWalkingFesResultPersonalRewardViewModel teamsWalkingFesResultPersonalRewardViewModel) {
-        this.viewModel = teamsWalkingFesResultPersonalRewardViewModel;
+        this.mViewModel = teamsWalkingFesResultPersonalRewardViewModel;
         synchronized (this) {
             this.dirtyFlags |= 16;
         }

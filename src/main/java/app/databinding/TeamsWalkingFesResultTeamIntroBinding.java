@@ -18,7 +18,7 @@ public abstract class TeamsWalkingFesResultTeamIntroBinding extends ViewDataBind
   /**
    * Set through setFragment, which the concrete class implements. A direct write skips that.
    */
-  public TeamsWalkingFesResultTeamIntroFragment mFragment;
+  protected TeamsWalkingFesResultTeamIntroFragment mFragment;
 
   public TeamsWalkingFesResultTeamIntroBinding(Object component, View root,
       MaterialButton nextButton) {
@@ -35,5 +35,9 @@ public abstract class TeamsWalkingFesResultTeamIntroBinding extends ViewDataBind
 
   public static TeamsWalkingFesResultTeamIntroBinding bind(View view) {
     return DataBindingUtil.bind(view);
+  }
+
+  public TeamsWalkingFesResultTeamIntroFragment getFragment() {
+      return mFragment;
   }
 }

@@ -80,7 +80,7 @@ public final class TeamsWalkingFesResultTeamIntroBinding2 extends TeamsWalkingFe
 
     @Override
     public final void setFragment(TeamsWalkingFesResultTeamIntroFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized (this) {
             // No view work depends on bit 0. The click handler reads the fragment when a tap
             // arrives, so swapping it needs no re-attach.
@@ -111,7 +111,7 @@ public final class TeamsWalkingFesResultTeamIntroBinding2 extends TeamsWalkingFe
      */
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
-        TeamsWalkingFesResultTeamIntroFragment fragment = this.fragment;
+        TeamsWalkingFesResultTeamIntroFragment fragment = this.mFragment;
         if (fragment != null) {
             fragment.onTapPrimary();
         }

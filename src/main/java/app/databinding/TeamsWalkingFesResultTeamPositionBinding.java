@@ -24,7 +24,7 @@ public abstract class TeamsWalkingFesResultTeamPositionBinding extends ViewDataB
 
   public final AppCompatTextView value;
 
-  public TeamsWalkingFesResultTeamPositionViewModel viewModel;
+  protected TeamsWalkingFesResultTeamPositionViewModel mViewModel;
 
   public TeamsWalkingFesResultTeamPositionBinding(Object bindingComponent, View root, AppCompatTextView title, AppCompatTextView subtitle, MaterialButton button, AppCompatTextView value) {
     super(bindingComponent, root, 3);
@@ -35,4 +35,8 @@ public abstract class TeamsWalkingFesResultTeamPositionBinding extends ViewDataB
   }
 
   public abstract void setViewModel(TeamsWalkingFesResultTeamPositionViewModel viewModel);
+
+  public TeamsWalkingFesResultTeamPositionViewModel getViewModel() {
+      return mViewModel;
+  }
 }

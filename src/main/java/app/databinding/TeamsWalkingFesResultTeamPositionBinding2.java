@@ -69,7 +69,7 @@ public final class TeamsWalkingFesResultTeamPositionBinding2
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        TeamsWalkingFesResultTeamPositionViewModel viewModel1 = this.viewModel;
+        TeamsWalkingFesResultTeamPositionViewModel viewModel1 = this.mViewModel;
         // Texts stay null when the view model or its LiveData is missing, so the views are set to
         // null text.
         String str1 = null;
@@ -162,7 +162,7 @@ public final class TeamsWalkingFesResultTeamPositionBinding2
     @Override
     public final void setViewModel(TeamsWalkingFesResultTeamPositionViewModel paramTeamsWalkingFesResultTeamPositionViewModel) {
         // Bit 0x8 forces all three LiveData to be re-read and re-registered against the new model.
-        this.viewModel = paramTeamsWalkingFesResultTeamPositionViewModel;
+        this.mViewModel = paramTeamsWalkingFesResultTeamPositionViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
@@ -172,7 +172,7 @@ public final class TeamsWalkingFesResultTeamPositionBinding2
 
     @Override
     public final void onClick(int paramInt, View paramView) {
-        TeamsWalkingFesResultTeamPositionViewModel viewModel = this.viewModel;
+        TeamsWalkingFesResultTeamPositionViewModel viewModel = this.mViewModel;
         if (viewModel != null)
             viewModel.onTapNext();
     }

@@ -20,7 +20,7 @@ public abstract class TeamsWalkingFesResultTeamRankingBinding extends ViewDataBi
     /**
      * Public and mutable. Only setFragment, implemented by the subclass, is declared for it.
      */
-    public TeamsWalkingFesResultTeamRankingFragment fragment;
+    protected TeamsWalkingFesResultTeamRankingFragment mFragment;
     public final RecyclerView rankingList;
 
     static {
@@ -40,5 +40,9 @@ public abstract class TeamsWalkingFesResultTeamRankingBinding extends ViewDataBi
 
     public static TeamsWalkingFesResultTeamRankingBinding bind(View view) {
         return DataBindingUtil.bind(view);
+    }
+
+    public TeamsWalkingFesResultTeamRankingFragment getFragment() {
+        return mFragment;
     }
 }

@@ -84,7 +84,7 @@ public final class TeamsWalkingFesResultTeamRankingBinding2 extends TeamsWalking
      */
     @Override
     public final void setFragment(TeamsWalkingFesResultTeamRankingFragment fragment) {
-        this.fragment = fragment;
+        this.mFragment = fragment;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -95,7 +95,7 @@ public final class TeamsWalkingFesResultTeamRankingBinding2 extends TeamsWalking
     @Override
     public final void onClick(int i, View view) {
         // A tap before any fragment is set is dropped.
-        TeamsWalkingFesResultTeamRankingFragment fragment = this.fragment;
+        TeamsWalkingFesResultTeamRankingFragment fragment = this.mFragment;
         if ((fragment != null ? 1 : 0) != 0) {
             fragment.onTapPrimary();
         }

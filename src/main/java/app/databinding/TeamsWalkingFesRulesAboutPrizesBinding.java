@@ -131,7 +131,7 @@ public final class TeamsWalkingFesRulesAboutPrizesBinding extends TeamsWalkingFe
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        TeamsWalkingFesPrizeViewModel teamsWalkingFesPrizeViewModel = this.viewModel;
+        TeamsWalkingFesPrizeViewModel teamsWalkingFesPrizeViewModel = this.mViewModel;
         Drawable teamBeverageImageValue;
         Drawable individualBeverageImageValue;
         Drawable joinBeverageImageValue;
@@ -637,7 +637,7 @@ public final class TeamsWalkingFesRulesAboutPrizesBinding extends TeamsWalkingFe
      */
     @Override // app.databinding.TeamsWalkingFesPrizeBinding
     public final void setViewModel(TeamsWalkingFesPrizeViewModel teamsWalkingFesPrizeViewModel) {
-        this.viewModel = teamsWalkingFesPrizeViewModel;
+        this.mViewModel = teamsWalkingFesPrizeViewModel;
         synchronized (this) {
             this.dirtyFlags |= 4194304;
         }

@@ -41,7 +41,7 @@ public abstract class TeamsWalkingFesRulesBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleView;
     @Nullable
-    public TeamsWalkingFesRulesViewModel viewModel;
+    protected TeamsWalkingFesRulesViewModel mViewModel;
 
     static {
         DEFAULT_VALUE = 0;
@@ -68,5 +68,9 @@ public abstract class TeamsWalkingFesRulesBinding extends ViewDataBinding {
 
     public static TeamsWalkingFesRulesBinding bind(View view) {
         return DataBindingUtil.bind(view);
+    }
+
+    public TeamsWalkingFesRulesViewModel getViewModel() {
+        return mViewModel;
     }
 }

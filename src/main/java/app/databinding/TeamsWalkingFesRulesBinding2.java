@@ -131,7 +131,7 @@ public final class TeamsWalkingFesRulesBinding2 extends TeamsWalkingFesRulesBind
 
     @Override
     public final void setViewModel(TeamsWalkingFesRulesViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -220,7 +220,7 @@ public final class TeamsWalkingFesRulesBinding2 extends TeamsWalkingFesRulesBind
             this.dirtyFlags = 0;
         }
         String ViewModelMainHeadingGetValue = null;
-        TeamsWalkingFesRulesViewModel viewModel = this.viewModel;
+        TeamsWalkingFesRulesViewModel viewModel = this.mViewModel;
         LiveData<String> viewModelMainHeading = null;
 
         // 0x70 is 0x10|0x20|0x40: a mainHeading, view model or full change.
@@ -268,7 +268,7 @@ public final class TeamsWalkingFesRulesBinding2 extends TeamsWalkingFesRulesBind
 
     @Override
     public final void onClick(int sourceId , View view) {
-        TeamsWalkingFesRulesViewModel viewModel = this.viewModel;
+        TeamsWalkingFesRulesViewModel viewModel = this.mViewModel;
         boolean viewModelJavaLangObjectNull = false;
 
 

@@ -15,7 +15,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.rules.TeamsWalkingFesRule
  */
 public abstract class TeamsWalkingFesRulesBinding3 extends ViewDataBinding {
   @Bindable
-  public TeamsWalkingFesRulesViewModel viewModel;
+  protected TeamsWalkingFesRulesViewModel mViewModel;
 
   @NonNull
   public final AppCompatTextView rulesBodyView;
@@ -32,4 +32,8 @@ public abstract class TeamsWalkingFesRulesBinding3 extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable TeamsWalkingFesRulesViewModel viewModel);
+
+  public TeamsWalkingFesRulesViewModel getViewModel() {
+      return mViewModel;
+  }
 }

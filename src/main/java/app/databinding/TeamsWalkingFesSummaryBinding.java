@@ -20,6 +20,8 @@ public abstract class TeamsWalkingFesSummaryBinding extends ViewDataBinding {
     public final ConstraintLayout container;
     public final TeamsWalkingFesSummaryBinding2 includedThird;
 
+    protected TeamsWalkingFesSummaryHistoryViewModel mSummaryHistoryViewModel;
+
     public TeamsWalkingFesSummaryBinding(Object _bindingComponent, View _root,
         BubbleAverageBinding includedFirst, TeamsWalkingFesBubbleRankingBinding4 includedSecond,
         AppCompatTextView titleText, ConstraintLayout container,
@@ -42,6 +44,26 @@ public abstract class TeamsWalkingFesSummaryBinding extends ViewDataBinding {
      * Plain public fields with no dirty-flag handling of their own. Only the setters can carry
      * rebind logic.
      */
-    public TeamsWalkingFesSummaryFragment fragment;
-    public TeamsWalkingFesSummaryTeamViewModel viewModel;
+    protected TeamsWalkingFesSummaryFragment mSummaryFragment;
+    protected TeamsWalkingFesSummaryTeamViewModel mViewModel;
+
+    public TeamsWalkingFesSummaryFragment getFragment() {
+        return mFragment;
+    }
+
+    public TeamsWalkingFesSummaryTeamViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public abstract void setSummaryFragment(TeamsWalkingFesSummaryFragment SummaryFragment);
+
+    public TeamsWalkingFesSummaryFragment getSummaryFragment() {
+        return mSummaryFragment;
+    }
+
+    public abstract void setSummaryHistoryViewModel(TeamsWalkingFesSummaryHistoryViewModel SummaryHistoryViewModel);
+
+    public TeamsWalkingFesSummaryHistoryViewModel getSummaryHistoryViewModel() {
+        return mSummaryHistoryViewModel;
+    }
 }

@@ -17,7 +17,7 @@ public abstract class TeamsWalkingFesSummaryBinding10 extends ViewDataBinding {
 
   public final TeamsWalkingFesRankingBinding3 rankings3;
 
-  public TeamsWalkingFesSummarySectionMyRankingsViewModel mViewModel;
+  protected TeamsWalkingFesSummarySectionMyRankingsViewModel mViewModel;
 
   public TeamsWalkingFesSummaryBinding10(Object _bindingComponent, View _root,
       TeamsWalkingFesRankingBinding3 rankings1,
@@ -32,4 +32,8 @@ public abstract class TeamsWalkingFesSummaryBinding10 extends ViewDataBinding {
   public abstract void setFragment(TeamsWalkingFesSummaryFragment fragment);
 
   public abstract void setViewModel(TeamsWalkingFesSummarySectionMyRankingsViewModel viewModel);
+
+  public TeamsWalkingFesSummarySectionMyRankingsViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -15,7 +15,7 @@ public abstract class TeamsWalkingFesSummaryBinding11 extends ViewDataBinding {
     public final TeamsWalkingFesRankingBinding3 firstItem;
     public final TeamsWalkingFesRankingBinding3 secondItem;
     public final TeamsWalkingFesRankingBinding3 thirdItem;
-    public TeamsWalkingFesSummaryPersonalViewModel viewModel;
+    protected TeamsWalkingFesSummaryPersonalViewModel mViewModel;
 
     public abstract void setFragment(TeamsWalkingFesSummaryFragment teamsWalkingFesSummaryFragment);
 
@@ -30,5 +30,9 @@ public abstract class TeamsWalkingFesSummaryBinding11 extends ViewDataBinding {
         this.firstItem = firstItem2;
         this.secondItem = secondItem2;
         this.thirdItem = thirdItem2;
+    }
+
+    public TeamsWalkingFesSummaryPersonalViewModel getViewModel() {
+        return mViewModel;
     }
 }

@@ -82,7 +82,7 @@ public final class TeamsWalkingFesSummaryBinding12 extends TeamsWalkingFesSummar
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        TeamsWalkingFesSummarySectionViewModel teamsWalkingFesSummaryViewModel = this.viewModel;
+        TeamsWalkingFesSummarySectionViewModel teamsWalkingFesSummaryViewModel = this.mViewModel;
         TeamsWalkingFesRankingViewModel firstItemRanking = null;
         TeamsWalkingFesRankingViewModel secondItemRanking = null;
         TeamsWalkingFesRankingViewModel thirdItemRanking = null;
@@ -268,7 +268,7 @@ public final class TeamsWalkingFesSummaryBinding12 extends TeamsWalkingFesSummar
 
     @Override
     public final void setViewModel(TeamsWalkingFesSummaryPersonalViewModel teamsWalkingFesSummaryViewModel) {
-        this.viewModel = teamsWalkingFesSummaryViewModel;
+        this.mViewModel = teamsWalkingFesSummaryViewModel;
         // 0x80 is in every read mask, so all three rankings and their visibilities are refreshed.
         synchronized(this) {
             mDirtyFlags |= 0x80L;

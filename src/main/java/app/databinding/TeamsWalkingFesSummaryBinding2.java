@@ -26,9 +26,9 @@ public abstract class TeamsWalkingFesSummaryBinding2 extends ViewDataBinding {
    * The fragment and the team view model both start null, because the constructor leaves them
    * unset.
    */
-  public TeamsWalkingFesSummaryFragment mFragment;
+  protected TeamsWalkingFesSummaryFragment mFragment;
 
-  public TeamsWalkingFesSummaryTeamViewModel mTeamViewModel;
+  protected TeamsWalkingFesSummaryTeamViewModel mTeamViewModel;
 
   public TeamsWalkingFesSummaryBinding2(Object _bindingComponent, View _root,
       MaterialButton actionButton,
@@ -44,4 +44,12 @@ public abstract class TeamsWalkingFesSummaryBinding2 extends ViewDataBinding {
   public abstract void setFragment(TeamsWalkingFesSummaryFragment fragment);
 
   public abstract void setTeamViewModel(TeamsWalkingFesSummaryTeamViewModel teamViewModel);
+
+  public TeamsWalkingFesSummaryFragment getFragment() {
+      return mFragment;
+  }
+
+  public TeamsWalkingFesSummaryTeamViewModel getTeamViewModel() {
+      return mTeamViewModel;
+  }
 }

@@ -25,8 +25,8 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.TeamsWalkingFesSu
 
 /**
  * Binds the TeamsWalkingFesSummary screen: it reads LiveData from the view model, pushes the
- * values into its own views and the included layouts, and forwards the fragment to the children.
- * Dirty bits are 1 << localFieldId for slots 0 to 12, then 8192 for the fragment, 16384 for the
+ * values into its own views and the included layouts, and forwards the mFragment to the children.
+ * Dirty bits are 1 << localFieldId for slots 0 to 12, then 8192 for the mFragment, 16384 for the
  * view model and 32768 for a full rebind.
  */
 public final class TeamsWalkingFesSummaryBinding4 extends FragmentTeamsWalkingFesSummaryBinding implements ClickCallback.ClickListenerCallback {
@@ -269,8 +269,8 @@ public final class TeamsWalkingFesSummaryBinding4 extends FragmentTeamsWalkingFe
             dirtyFlags2 = this.mdirtyFlags;
             this.mdirtyFlags = 0;
         }
-        TeamsWalkingFesSummaryFragment teamsWalkingFesSummaryFragment = this.fragment;
-        TeamsWalkingFesSummaryViewModel teamsWalkingFesSummaryViewModel = this.viewModel;
+        TeamsWalkingFesSummaryFragment teamsWalkingFesSummaryFragment = this.mFragment;
+        TeamsWalkingFesSummaryViewModel teamsWalkingFesSummaryViewModel = this.mViewModel;
         TeamsWalkingFesSummaryPersonalViewModel personalSectionValue;
         TeamsWalkingFesSummaryTeamViewModel teamSectionValue;
         TeamsWalkingFesSummarySectionMyRankingsViewModel personalSectionMyRankingsValue;
@@ -396,7 +396,7 @@ public final class TeamsWalkingFesSummaryBinding4 extends FragmentTeamsWalkingFe
             historySectionValue = null;
             teamSectionValue = null;
         }
-        // 40960 = 32768 + 8192. Only a full rebind or setFragment passes the fragment to the four
+        // 40960 = 32768 + 8192. Only a full rebind or setFragment passes the mFragment to the four
         // children; a new view model alone does not.
         if ((dirtyFlags2 & 40960) != 0) {
             this.fragmentBinding.setFragment(teamsWalkingFesSummaryFragment);
@@ -480,7 +480,7 @@ public final class TeamsWalkingFesSummaryBinding4 extends FragmentTeamsWalkingFe
 
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
-        TeamsWalkingFesSummaryFragment teamsWalkingFesSummaryFragment = this.fragment;
+        TeamsWalkingFesSummaryFragment teamsWalkingFesSummaryFragment = this.mFragment;
         boolean hasFragment = teamsWalkingFesSummaryFragment != null;
         if (hasFragment) {
             teamsWalkingFesSummaryFragment.onTapMidterm();
@@ -489,7 +489,7 @@ public final class TeamsWalkingFesSummaryBinding4 extends FragmentTeamsWalkingFe
 
     @Override
     public final void setFragment(@Nullable TeamsWalkingFesSummaryFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized (this) {
             this.mdirtyFlags |= 8192;
         }
@@ -499,7 +499,7 @@ public final class TeamsWalkingFesSummaryBinding4 extends FragmentTeamsWalkingFe
 
     @Override
     public final void setViewModel(@Nullable TeamsWalkingFesSummaryViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             this.mdirtyFlags |= 16384;
         }

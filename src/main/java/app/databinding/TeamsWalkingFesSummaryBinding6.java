@@ -36,8 +36,8 @@ public abstract class TeamsWalkingFesSummaryBinding6 extends ViewDataBinding {
     public final AppCompatTextView secondTextView;
     public final ConstraintLayout rootLayout;
     // variables
-    public TeamsWalkingFesSummaryHistoryTopViewModel viewModel;
-    public TeamsWalkingFesSummaryFragment fragment;
+    protected TeamsWalkingFesSummaryHistoryTopViewModel mViewModel;
+    protected TeamsWalkingFesSummaryFragment mFragment;
 
     /**
      * Subclasses set the variables and schedule the rebind.
@@ -45,4 +45,12 @@ public abstract class TeamsWalkingFesSummaryBinding6 extends ViewDataBinding {
     public abstract void setFragment(TeamsWalkingFesSummaryFragment fragment);
 
     public abstract void setViewModel(TeamsWalkingFesSummaryHistoryTopViewModel viewModel);
+
+    public TeamsWalkingFesSummaryFragment getFragment() {
+        return mFragment;
+    }
+
+    public TeamsWalkingFesSummaryHistoryTopViewModel getViewModel() {
+        return mViewModel;
+    }
 }

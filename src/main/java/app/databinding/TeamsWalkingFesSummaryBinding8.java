@@ -22,9 +22,9 @@ public abstract class TeamsWalkingFesSummaryBinding8 extends ViewDataBinding {
     /**
      * These stay null until the matching setter assigns them.
      */
-    public TeamsWalkingFesSummaryFragment mFragment;
-    public TeamsWalkingFesSummaryPersonalViewModel mPersonalViewModel;
-    public TeamsWalkingFesSummarySectionMyRankingsViewModel mSectionMyRankingsViewModel;
+    protected TeamsWalkingFesSummaryFragment mFragment;
+    protected TeamsWalkingFesSummaryPersonalViewModel mPersonalViewModel;
+    protected TeamsWalkingFesSummarySectionMyRankingsViewModel mSectionMyRankingsViewModel;
     public final BubbleAverageBinding headerBinding;
     public final TeamsWalkingFesBubbleRankingBinding4 countdownBinding;
     public final AppCompatImageView teamImage;
@@ -63,4 +63,16 @@ public abstract class TeamsWalkingFesSummaryBinding8 extends ViewDataBinding {
     public abstract void setSectionMyRankingsViewModel(TeamsWalkingFesSummarySectionMyRankingsViewModel SectionMyRankingsViewModel);
 
     public abstract void setPersonalViewModel(TeamsWalkingFesSummaryPersonalViewModel PersonalViewModel);
+
+    public TeamsWalkingFesSummaryFragment getFragment() {
+        return mFragment;
+    }
+
+    public TeamsWalkingFesSummaryPersonalViewModel getPersonalViewModel() {
+        return mPersonalViewModel;
+    }
+
+    public TeamsWalkingFesSummarySectionMyRankingsViewModel getSectionMyRankingsViewModel() {
+        return mSectionMyRankingsViewModel;
+    }
 }

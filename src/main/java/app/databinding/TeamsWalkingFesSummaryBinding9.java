@@ -83,9 +83,9 @@ public final class TeamsWalkingFesSummaryBinding9 extends TeamsWalkingFesSummary
       dirty = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    TeamsWalkingFesSummaryFragment fragment = this.fragment;
-    TeamsWalkingFesSummarySectionMyRankingsViewModel sectionMyRankingsViewModel = this.sectionMyRankingsViewModel;
-    TeamsWalkingFesSummaryPersonalViewModel personalViewModel = this.personalViewModel;
+    TeamsWalkingFesSummaryFragment fragment = this.mFragment;
+    TeamsWalkingFesSummarySectionMyRankingsViewModel sectionMyRankingsViewModel = this.mSectionMyRankingsViewModel;
+    TeamsWalkingFesSummaryPersonalViewModel personalViewModel = this.mPersonalViewModel;
     // Each mask pairs a property bit with 0x200, so the first pass applies every value even if no
     // setter ran. For example, 0x240 = fragment 0x40 | initial 0x200.
     long fragmentDirty = 0x240L & dirty;
@@ -153,7 +153,7 @@ public final class TeamsWalkingFesSummaryBinding9 extends TeamsWalkingFesSummary
       this.teamImage.setImageDrawable(drawable);
     if ((0x308L & dirty) != 0L)
       TextViewBindingAdapter.setText(this.titleText, displayNameText);
-    // Set only on the initial pass. The listener reads this.fragment at click time, so a later
+    // Set only on the initial pass. The listener reads this.mFragment at click time, so a later
     // setFragment needs no rebind here.
     if ((dirty & 0x200L) != 0L)
       this.actionButton.setOnClickListener(this.callback);
@@ -260,14 +260,14 @@ public final class TeamsWalkingFesSummaryBinding9 extends TeamsWalkingFesSummary
 
   @Override
   public final void onClick(int sourceId, View view) {
-    TeamsWalkingFesSummaryFragment teamsWalkingFesSummaryFragment = this.fragment;
+    TeamsWalkingFesSummaryFragment teamsWalkingFesSummaryFragment = this.mFragment;
     if (teamsWalkingFesSummaryFragment != null)
       teamsWalkingFesSummaryFragment.onTapSeePersonalRanking(); 
   }
 
   @Override
   public final void setFragment(TeamsWalkingFesSummaryFragment fragment) {
-    this.fragment = fragment;
+    this.mFragment = fragment;
     synchronized (this) {
       this.dirtyFlags |= 0x40L;
     } 
@@ -286,7 +286,7 @@ public final class TeamsWalkingFesSummaryBinding9 extends TeamsWalkingFesSummary
 
   @Override
   public final void setPersonalViewModel(TeamsWalkingFesSummaryPersonalViewModel personalViewModel) {
-    this.personalViewModel = personalViewModel;
+    this.mPersonalViewModel = personalViewModel;
     synchronized (this) {
       this.dirtyFlags |= 0x100L;
     } 
@@ -296,7 +296,7 @@ public final class TeamsWalkingFesSummaryBinding9 extends TeamsWalkingFesSummary
 
   @Override
   public final void setSectionMyRankingsViewModel(TeamsWalkingFesSummarySectionMyRankingsViewModel sectionMyRankingsViewModel) {
-    this.sectionMyRankingsViewModel = sectionMyRankingsViewModel;
+    this.mSectionMyRankingsViewModel = sectionMyRankingsViewModel;
     synchronized (this) {
       this.dirtyFlags |= 0x80L;
     } 

@@ -235,7 +235,7 @@ public final class TeamsWalkingFesSummaryFragmentBinding extends TeamsWalkingFes
 
     @Override
     public final void onClick(int sourceId , View callbackArg_0) {
-        TeamsWalkingFesSummaryFragment localFragment = this.fragment;
+        TeamsWalkingFesSummaryFragment localFragment = this.mFragment;
         // localFragment callback
         boolean localFragmentJavaLangObjectNull = ((localFragment) != (null));
 
@@ -257,7 +257,7 @@ public final class TeamsWalkingFesSummaryFragmentBinding extends TeamsWalkingFes
 
     @Override
     public final void setFragment(TeamsWalkingFesSummaryFragment fragment) {
-        this.fragment = fragment;
+        this.mFragment = fragment;
         synchronized(this) {
                 // 0x10 is read only through the 0x50 mask, so a new fragment is forwarded to
                 // includedThird alone.
@@ -269,7 +269,7 @@ public final class TeamsWalkingFesSummaryFragmentBinding extends TeamsWalkingFes
 
     @Override
     public final void setViewModel(TeamsWalkingFesSummaryTeamViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
                 this.mDirtyFlags |= 0x20L;
         }

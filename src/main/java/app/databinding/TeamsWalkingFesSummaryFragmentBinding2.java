@@ -86,7 +86,7 @@ public final class TeamsWalkingFesSummaryFragmentBinding2 extends TeamsWalkingFe
 
     @Override
     public final void setFragment(TeamsWalkingFesSummaryFragment fragment) {
-        this.fragment = fragment;
+        this.mFragment = fragment;
         synchronized (this) {
             // 0x40 is tested by no mask in C; onClick reads the fragment when tapped, so no rebind
             // is needed.
@@ -98,7 +98,7 @@ public final class TeamsWalkingFesSummaryFragmentBinding2 extends TeamsWalkingFe
 
     @Override
     public final void setTeamViewModel(TeamsWalkingFesSummaryTeamViewModel teamVm) {
-        this.teamViewModel = teamVm;
+        this.mTeamViewModel = teamVm;
         synchronized (this) {
             // 0x80 is in every mask of C, so a new team view model re-reads all three visibilities
             // and rebinds all items.
@@ -118,7 +118,7 @@ public final class TeamsWalkingFesSummaryFragmentBinding2 extends TeamsWalkingFe
         LiveData<Integer> teamViewModelRanking1Visibility = null;
         LiveData<Integer> teamViewModelRanking3Visibility = null;
         LiveData<Integer> teamViewModelRanking2Visibility = null;
-        TeamsWalkingFesSummarySectionViewModel teamViewModel = this.teamViewModel;
+        TeamsWalkingFesSummarySectionViewModel teamViewModel = this.mTeamViewModel;
         TeamsWalkingFesRankingViewModel teamViewModelRanking1 = null;
         TeamsWalkingFesRankingViewModel teamViewModelRanking3 = null;
         int teamViewModelRanking3VisibilityViewVISIBLEViewGONE = 0;
@@ -309,7 +309,7 @@ public final class TeamsWalkingFesSummaryFragmentBinding2 extends TeamsWalkingFe
 
     @Override
     public final void onClick(int sourceId, View callbackArg) {
-        TeamsWalkingFesSummaryFragment fragment = this.fragment;
+        TeamsWalkingFesSummaryFragment fragment = this.mFragment;
         // Without a fragment the tap does nothing.
         boolean hasFragment = (fragment != null);
         if (hasFragment) {

@@ -9,7 +9,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.TeamsWalkingFesSu
 
 public abstract class TeamsWalkingFesSummaryFragmentBinding3 extends ViewDataBinding {
 
-    public TeamsWalkingFesSummaryFragment fragment;
+    protected TeamsWalkingFesSummaryFragment mFragment;
     /**
      * Inside the constructor, root names the View parameter, so this field is filled from root1.
      */
@@ -22,4 +22,8 @@ public abstract class TeamsWalkingFesSummaryFragmentBinding3 extends ViewDataBin
     }
 
     public abstract void setFragment(TeamsWalkingFesSummaryFragment fragment);
+
+    public TeamsWalkingFesSummaryFragment getFragment() {
+        return mFragment;
+    }
 }

@@ -15,7 +15,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFes
  */
 public abstract class TeamsWalkingFesSummaryHistoryTopBinding2 extends ViewDataBinding {
 
-    public TeamsWalkingFesSummaryHistoryTopViewModel viewModel;
+    protected TeamsWalkingFesSummaryHistoryTopViewModel mViewModel;
     public final AppCompatImageView icon;
     public final AppCompatImageView badge;
     public final AppCompatTextView title;
@@ -37,4 +37,8 @@ public abstract class TeamsWalkingFesSummaryHistoryTopBinding2 extends ViewDataB
     }
 
     public abstract void setViewModel(TeamsWalkingFesSummaryHistoryTopViewModel viewModel);
+
+    public TeamsWalkingFesSummaryHistoryTopViewModel getViewModel() {
+        return mViewModel;
+    }
 }

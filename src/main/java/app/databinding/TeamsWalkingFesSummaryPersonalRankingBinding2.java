@@ -90,7 +90,7 @@ public final class TeamsWalkingFesSummaryPersonalRankingBinding2 extends Fragmen
     public final void setFragment(TeamsWalkingFesSummaryPersonalRankingFragment fragment) {
         // Stored before the flag is raised so the next executeBindings() sees it. Bit 2 is in no mask of executeBindings(),
         // because the fragment is read only when the button is tapped.
-        this.fragment = fragment;
+        this.mFragment = fragment;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -100,7 +100,7 @@ public final class TeamsWalkingFesSummaryPersonalRankingBinding2 extends Fragmen
 
     @Override
     public final void setViewModel(TeamsWalkingFesSummaryPersonalRankingViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
@@ -116,7 +116,7 @@ public final class TeamsWalkingFesSummaryPersonalRankingBinding2 extends Fragmen
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TeamsWalkingFesSummaryPersonalRankingViewModel viewModel2 = this.viewModel;
+        TeamsWalkingFesSummaryPersonalRankingViewModel viewModel2 = this.mViewModel;
         // Assigned and applied under the same mask 13, so this 0 never reaches the button.
         int viewModelMyRankingButtonVisibilityViewModelMyRankingButtonVisibilityGetVisibility = 0;
         // 13: the visibility value, the view model or a full rebind changed
@@ -143,7 +143,7 @@ public final class TeamsWalkingFesSummaryPersonalRankingBinding2 extends Fragmen
 
     @Override
     public final void onClick(int sourceId, View view) {
-        TeamsWalkingFesSummaryPersonalRankingFragment fragment2 = this.fragment;
+        TeamsWalkingFesSummaryPersonalRankingFragment fragment2 = this.mFragment;
         // With no fragment set, the tap does nothing.
         if (fragment2 != null) {
             fragment2.onTapSeeMyRanking();

@@ -77,7 +77,7 @@ public final class TeamsWalkingFesSummarySectionMyRankingsBinding
       l = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     }
-    TeamsWalkingFesSummarySectionMyRankingsViewModel localViewModel = this.viewModel;
+    TeamsWalkingFesSummarySectionMyRankingsViewModel localViewModel = this.mViewModel;
     int visibility1 = 0;
     int visibility2 = 0;
     int visibility3 = 0;
@@ -282,7 +282,7 @@ public final class TeamsWalkingFesSummarySectionMyRankingsBinding
   @Override
   public final void setViewModel(TeamsWalkingFesSummarySectionMyRankingsViewModel paramTeamsWalkingFesSummarySectionMyRankingsViewModel)
   {
-    this.viewModel = paramTeamsWalkingFesSummarySectionMyRankingsViewModel;
+    this.mViewModel = paramTeamsWalkingFesSummarySectionMyRankingsViewModel;
     synchronized (this)
     {
       // Bit 0x80 makes the next pass re-fetch all three rankings and hand them to the rows.

@@ -13,7 +13,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.team.TeamsWalking
 public abstract class TeamsWalkingFesSummaryTeamRankingBinding extends ViewDataBinding {
    public static final int defaultFlag = 0;
    public final RecyclerView recyclerView;
-   public TeamsWalkingFesSummaryTeamRankingViewModel viewModel;
+   protected TeamsWalkingFesSummaryTeamRankingViewModel mViewModel;
 
    public TeamsWalkingFesSummaryTeamRankingBinding(Object bindingComponent, View root, RecyclerView recyclerView) {
       // One local field is declared to the base.
@@ -22,4 +22,8 @@ public abstract class TeamsWalkingFesSummaryTeamRankingBinding extends ViewDataB
    }
 
    public abstract void setViewModel(TeamsWalkingFesSummaryTeamRankingViewModel viewModel);
+
+   public TeamsWalkingFesSummaryTeamRankingViewModel getViewModel() {
+       return mViewModel;
+   }
 }

@@ -12,7 +12,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.top.TeamsWalkingFesTopVie
  */
 public abstract class TeamsWalkingFesTopBinding extends ViewDataBinding {
 
-    public TeamsWalkingFesTopViewModel viewModel;
+    protected TeamsWalkingFesTopViewModel mViewModel;
     public final AppCompatTextView titleText;
 
     public TeamsWalkingFesTopBinding(Object _bindingComponent, View _root, AppCompatTextView titleText) {
@@ -22,4 +22,7 @@ public abstract class TeamsWalkingFesTopBinding extends ViewDataBinding {
 
     public abstract void setViewModel(TeamsWalkingFesTopViewModel viewModel);
 
+    public TeamsWalkingFesTopViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -60,7 +60,7 @@ public final class TeamsWalkingFesTopBinding2 extends TeamsWalkingFesTopBinding 
         }
         String explanationMessage = null;
         LiveData<String> liveData = null;
-        TeamsWalkingFesTopViewModel teamsWalkingFesTopViewModel = this.viewModel;
+        TeamsWalkingFesTopViewModel teamsWalkingFesTopViewModel = this.mViewModel;
         // 7 = 1 | 2 | 4: the message is re-read on a LiveData change, a new view model, or a full
         // invalidate. A null model or a null value leaves it null.
         if ((j & 7) != 0) {
@@ -123,7 +123,7 @@ public final class TeamsWalkingFesTopBinding2 extends TeamsWalkingFesTopBinding 
 
     @Override // app.databinding.TeamsWalkingFesTopBinding
     public final void setViewModel(TeamsWalkingFesTopViewModel teamsWalkingFesTopViewModel) {
-        this.viewModel = teamsWalkingFesTopViewModel;
+        this.mViewModel = teamsWalkingFesTopViewModel;
         synchronized (this) {
             // Bit 2 is inside mask 7, so a new model re-reads and re-registers the explanation
             // LiveData.

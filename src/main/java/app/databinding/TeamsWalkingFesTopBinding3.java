@@ -111,7 +111,7 @@ public final class TeamsWalkingFesTopBinding3 extends WalkingFesTopBinding4 impl
 
    @Override
    public final void setTopFragment(TeamsWalkingFesTopFragment TopFragment) {
-      this.topFragment = TopFragment;
+      this.mTopFragment = TopFragment;
       synchronized(this) {
          // No branch in executeBindings tests 0x8. The click handler reads topFragment at tap
          // time, so a new fragment takes effect without any view update.
@@ -123,7 +123,7 @@ public final class TeamsWalkingFesTopBinding3 extends WalkingFesTopBinding4 impl
 
    @Override
    public final void setTopViewModel(TeamsWalkingFesTopViewModel TopViewModel) {
-      this.topViewModel = TopViewModel;
+      this.mTopViewModel = TopViewModel;
       synchronized(this) {
          mDirtyFlags |= 0x10L;
       }
@@ -182,7 +182,7 @@ public final class TeamsWalkingFesTopBinding3 extends WalkingFesTopBinding4 impl
          dirtyFlags = mDirtyFlags;
          mDirtyFlags = 0;
       }
-      TeamsWalkingFesTopViewModel topViewModel = this.topViewModel;
+      TeamsWalkingFesTopViewModel topViewModel = this.mTopViewModel;
       // 0x32 = 0x2 (companyHeaderText) | 0x10 (view model) | 0x20 (initial).
       long companyHeaderDirtyFlags = dirtyFlags & 0x32L;
       java.lang.String topViewModelCompanyHeaderTextLvGet = null;
@@ -218,7 +218,7 @@ public final class TeamsWalkingFesTopBinding3 extends WalkingFesTopBinding4 impl
    @Override
    public final void onClick(int sourceId , android.view.View callbackArg_0) {
       // Taps before setTopFragment is called do nothing.
-      TeamsWalkingFesTopFragment topFragment = this.topFragment;
+      TeamsWalkingFesTopFragment topFragment = this.mTopFragment;
       if (topFragment != null) {
             topFragment.onTapNext();
       }

@@ -67,7 +67,7 @@ public final class TeamsWalkingPersonalIntroBinding extends TeamsWalkingFesResul
 
     @Override
     public final void setFragment(TeamsWalkingFesResultPersonalIntroFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -87,7 +87,7 @@ public final class TeamsWalkingPersonalIntroBinding extends TeamsWalkingFesResul
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The listener reads this.fragment at click time. A later setFragment (bit 0x1) therefore
+        // The listener reads this.mFragment at click time. A later setFragment (bit 0x1) therefore
         // needs no view update.
         if ((dirtyFlags & 0x2L) != 0) {
 
@@ -101,7 +101,7 @@ public final class TeamsWalkingPersonalIntroBinding extends TeamsWalkingFesResul
     public final void onClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // fragment
-        TeamsWalkingFesResultPersonalIntroFragment fragment = this.fragment;
+        TeamsWalkingFesResultPersonalIntroFragment fragment = this.mFragment;
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
 

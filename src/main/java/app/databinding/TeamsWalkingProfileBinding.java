@@ -158,7 +158,7 @@ public final class TeamsWalkingProfileBinding extends TeamsWalkingFesProfileBind
 
 	@Override
 	public final void setViewModel(TeamsWalkingFesProfileViewModel viewModel) {
-		this.viewModel = viewModel;
+		this.mViewModel = viewModel;
 		synchronized(this) {
 			mDirtyFlags |= 0x40l;
 		}
@@ -189,7 +189,7 @@ public final class TeamsWalkingProfileBinding extends TeamsWalkingFesProfileBind
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		TeamsWalkingFesProfileViewModel viewModel = this.viewModel;
+		TeamsWalkingFesProfileViewModel viewModel = this.mViewModel;
 		// 0xff covers bits 0 to 7: any field, the view model, or the first pass.
 		if ((dirtyFlags & 0xffl) != 0) {
 

@@ -18,7 +18,7 @@ public abstract class TeamsWalkingResultIntroBinding extends ViewDataBinding {
 	public final AppCompatTextView messageText;
 	public final MaterialButton firstButton;
 	public final MaterialButton secondButton;
-	public TeamsWalkingFesResultIntroViewModel viewModel;
+	protected TeamsWalkingFesResultIntroViewModel mViewModel;
 
 	public TeamsWalkingResultIntroBinding(final Object component, final View sr, final AppCompatTextView messageText, final MaterialButton firstButton, final MaterialButton secondButton) {
 		// Three observable slots for registrations the concrete binding makes.
@@ -29,4 +29,8 @@ public abstract class TeamsWalkingResultIntroBinding extends ViewDataBinding {
 	}
 
 	public abstract void setViewModel(final TeamsWalkingFesResultIntroViewModel p0);
+
+	public jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.begin.TeamsWalkingFesResultIntroViewModel getViewModel() {
+	    return mViewModel;
+	}
 }

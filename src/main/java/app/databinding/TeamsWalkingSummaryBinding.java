@@ -65,7 +65,7 @@ public final class TeamsWalkingSummaryBinding extends TeamsWalkingFesSummaryFrag
 
 	@Override
 	public final void setFragment(TeamsWalkingFesSummaryFragment fragment) {
-		this.fragment = fragment;
+		this.mFragment = fragment;
 		synchronized(this) {
 			mDirtyFlags |= 0x1l;
 		}

@@ -65,7 +65,7 @@ public final class TeamsWalkingSummaryRankingBinding extends TeamsWalkingFesSumm
 
     @Override
     public final void setViewModel(TeamsWalkingFesSummaryTeamRankingViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -98,7 +98,7 @@ public final class TeamsWalkingSummaryRankingBinding extends TeamsWalkingFesSumm
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TeamsWalkingFesSummaryTeamRankingViewModel viewModel = this.viewModel;
+        TeamsWalkingFesSummaryTeamRankingViewModel viewModel = this.mViewModel;
         LiveData<Integer> viewModelLoadingProgress = null;
         int viewModelLoadingProgressInt = 0;
         Integer viewModelLoadingProgress1 = null;

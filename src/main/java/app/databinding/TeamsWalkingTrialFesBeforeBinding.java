@@ -25,7 +25,7 @@ public abstract class TeamsWalkingTrialFesBeforeBinding extends ViewDataBinding 
     public final MaterialButton actionButton;
     public final AppCompatTextView titleView;
     // variables
-    public TeamsWalkingTrialFesBeforeViewModel mViewModel;
+    protected TeamsWalkingTrialFesBeforeViewModel mViewModel;
 
     // constructor
     public TeamsWalkingTrialFesBeforeBinding(View root, AppCompatTextView titleView,
@@ -43,5 +43,9 @@ public abstract class TeamsWalkingTrialFesBeforeBinding extends ViewDataBinding 
 
     public static TeamsWalkingTrialFesBeforeBinding bind(View view) {
         return DataBindingUtil.bind(view);
+    }
+
+    public TeamsWalkingTrialFesBeforeViewModel getViewModel() {
+        return mViewModel;
     }
 }

@@ -90,7 +90,7 @@ public final class TeamsWalkingTrialFesBeforeBinding2 extends TeamsWalkingTrialF
 
     @Override
     public final void setViewModel(TeamsWalkingTrialFesBeforeViewModel teamsWalkingTrialFesBeforeViewModel) {
-        this.viewModel = teamsWalkingTrialFesBeforeViewModel;
+        this.mViewModel = teamsWalkingTrialFesBeforeViewModel;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
@@ -106,7 +106,7 @@ public final class TeamsWalkingTrialFesBeforeBinding2 extends TeamsWalkingTrialF
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TeamsWalkingTrialFesBeforeViewModel teamsWalkingTrialFesBeforeViewModel = this.viewModel;
+        TeamsWalkingTrialFesBeforeViewModel teamsWalkingTrialFesBeforeViewModel = this.mViewModel;
         // 13 = 1|4|8: the title is re-read when its LiveData, the view model or everything
         // changes.
         if ((flags & 13) != 0) {

@@ -16,7 +16,7 @@ public abstract class TextLabelBinding extends ViewDataBinding {
      * Stays null until setHeadline is called.
      */
     @Nullable
-    public String headline;
+    protected String mHeadline;
 
     @NonNull
     public final AppCompatTextView textView;
@@ -31,4 +31,8 @@ public abstract class TextLabelBinding extends ViewDataBinding {
     }
 
     public abstract void setHeadline(@Nullable String headline);
+
+    public String getHeadline() {
+        return mHeadline;
+    }
 }

@@ -13,9 +13,9 @@ public abstract class TextPairBinding extends ViewDataBinding {
 
   public final AppCompatTextView subtitleView;
 
-  public String title;
+  protected String mTitle;
 
-  public String subtitle;
+  protected String mSubtitle;
 
   /**
    * Passes 0 observable local fields to the superclass, so nothing here is watched; both text
@@ -37,4 +37,12 @@ public abstract class TextPairBinding extends ViewDataBinding {
    * サブタイトル
    */
   public abstract void setSubtitle(String id);
+
+  public String getSubtitle() {
+      return mSubtitle;
+  }
+
+  public String getTitle() {
+      return mTitle;
+  }
 }

@@ -17,7 +17,7 @@ public abstract class TextViewLayoutBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout container;
     @Nullable
-    public String text;
+    protected String mText;
     @NonNull
     public final AppCompatTextView textView;
 
@@ -32,4 +32,8 @@ public abstract class TextViewLayoutBinding extends ViewDataBinding {
     }
 
     public abstract void setText(@Nullable final String s);
+
+    public String getText() {
+        return mText;
+    }
 }

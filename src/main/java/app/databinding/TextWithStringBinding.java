@@ -14,7 +14,7 @@ public abstract class TextWithStringBinding extends ViewDataBinding {
   /**
    * This is null until set, because the constructor does not assign it.
    */
-  public String mText;
+  protected String mRankUnit;
 
   public TextWithStringBinding(Object _bindingComponent, View _root,
       AppCompatTextView label, ConstraintLayout container) {
@@ -24,4 +24,10 @@ public abstract class TextWithStringBinding extends ViewDataBinding {
   }
 
   public abstract void setText(String text);
+
+  public abstract void setRankUnit(String rankUnit);
+
+  public String getRankUnit() {
+      return mRankUnit;
+  }
 }

@@ -55,9 +55,9 @@ public final class TipBinding extends LottieImageTextBinding {
         boolean isEnabled;
         int visibility;
 
-        final String title = this.title;
-        final Boolean enabled = this.enabled;
-        final Boolean visible = this.visible;
+        final String title = this.mTitle;
+        final Boolean enabled = this.mEnabled;
+        final Boolean visible = this.mVisible;
         int tipTextColor;
         // The text color is chosen by enabled: colorTipUnlocked when true, colorTipLocked
         // otherwise.
@@ -134,7 +134,7 @@ public final class TipBinding extends LottieImageTextBinding {
     public final void setTitle(String title) {
         // Each setter stores its value before setting its bit, so the next pass reads the new
         // value.
-        this.title = title;
+        this.mTitle = title;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -145,7 +145,7 @@ public final class TipBinding extends LottieImageTextBinding {
 
     @Override
     public final void setVisible(Boolean visible) {
-        this.visible = visible;
+        this.mVisible = visible;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
@@ -156,7 +156,7 @@ public final class TipBinding extends LottieImageTextBinding {
 
     @Override
     public final void setEnabled(Boolean enabled) {
-        this.enabled = enabled;
+        this.mEnabled = enabled;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }

@@ -20,7 +20,7 @@ public abstract class TitleImageBinding extends ViewDataBinding {
 
   public final AppCompatImageView endIconView;
 
-  public String title;
+  protected String mTitle;
 
   /**
    * Views arrive as label, start icon, center icon, value, end icon; subclasses must cast their
@@ -39,4 +39,8 @@ public abstract class TitleImageBinding extends ViewDataBinding {
   }
 
   public abstract void setTitle(String Variable);
+
+  public String getTitle() {
+      return mTitle;
+  }
 }

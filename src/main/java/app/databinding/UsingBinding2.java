@@ -71,7 +71,7 @@ public final class UsingBinding2 extends FragmentUsingBinding {
             flags0 = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        UsingViewModel model = this.mModel;
+        UsingViewModel model = this.mViewModel;
         // 0x7f covers all seven bits. If none is set, nothing is read and every view keeps its
         // value.
         long lflags0 = flags0 & 0x7f;
@@ -237,7 +237,7 @@ public final class UsingBinding2 extends FragmentUsingBinding {
 
     @Override
     public final void setViewModel(UsingViewModel usingViewModel) {
-        this.mModel = usingViewModel;
+        this.mViewModel = usingViewModel;
         synchronized (this) {
             // Bit 32 is in every field mask, so a new model re-reads and re-registers all five
             // LiveData fields.

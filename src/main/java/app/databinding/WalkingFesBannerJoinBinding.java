@@ -17,7 +17,7 @@ public abstract class WalkingFesBannerJoinBinding extends ViewDataBinding {
 
   public final AppCompatTextView labelView;
 
-  public FesBannerViewModel viewModel;
+  protected FesBannerViewModel mViewModel;
 
   public WalkingFesBannerJoinBinding(Object component, View root,
       MaterialButton button, AppCompatTextView labelView) {
@@ -29,4 +29,8 @@ public abstract class WalkingFesBannerJoinBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(FesBannerViewModel variable);
+
+  public FesBannerViewModel getViewModel() {
+      return mViewModel;
+  }
 }

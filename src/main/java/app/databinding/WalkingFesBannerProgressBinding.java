@@ -29,7 +29,7 @@ public abstract class WalkingFesBannerProgressBinding extends ViewDataBinding {
     /**
      * Both banner variables are public and not final. They stay null until set.
      */
-    public FesBannerViewModel mFesBanner;
+    protected FesBannerViewModel mProgressBannerViewModel;
     public WalkingFesProgressBannerViewModel mProgressBanner;
     /**
      * The parameters run leftIcon, leftDivider, leftSpace, centerIcon, rightDivider, rightSpace,
@@ -53,4 +53,16 @@ public abstract class WalkingFesBannerProgressBinding extends ViewDataBinding {
     }
     public abstract void setFesBanner(FesBannerViewModel fesBanner);
     public abstract void setProgressBanner(FesBannerViewModel progressBanner);
+
+    public abstract void setFesBannerViewModel(FesBannerViewModel FesBannerViewModel);
+
+    public FesBannerViewModel getFesBannerViewModel() {
+        return mFesBannerViewModel;
+    }
+
+    public abstract void setProgressBannerViewModel(FesBannerViewModel ProgressBannerViewModel);
+
+    public FesBannerViewModel getProgressBannerViewModel() {
+        return mProgressBannerViewModel;
+    }
 }

@@ -92,7 +92,7 @@ public final class WalkingFesLotteryBinding extends WalkingFesTeamLotteryBinding
 
     @Override
     public final void setViewModel(WalkingFesTeamLotteryViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // OR keeps any LiveData bits already pending. Bit 16 alone reaches all four sections.
             dirtyFlags |= 16;
@@ -116,7 +116,7 @@ public final class WalkingFesLotteryBinding extends WalkingFesTeamLotteryBinding
         String titleTextViewTextString = null;
         String statusDescriptionTextDString = null;
         Boolean isLoadingVisible = null;
-        WalkingFesTeamLotteryViewModel viewModel = this.viewModel;
+        WalkingFesTeamLotteryViewModel viewModel = this.mViewModel;
         LiveData<String> statusDescriptionText = null;
         LiveData<Optional<String>> image = null;
         LiveData<String> titleText = null;

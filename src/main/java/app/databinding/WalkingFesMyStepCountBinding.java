@@ -24,7 +24,7 @@ public abstract class WalkingFesMyStepCountBinding extends ViewDataBinding {
    * This starts null, because the constructor leaves it unset, so implementations must handle a
    * null model.
    */
-  public WalkingFesMyStepCountViewModel mViewModel;
+  protected WalkingFesMyStepCountViewModel mViewModel;
 
   public WalkingFesMyStepCountBinding(Object _bindingComponent, View _root,
       AppCompatTextView stepCountText, MaterialButton actionButton, AppCompatTextView label) {
@@ -35,4 +35,8 @@ public abstract class WalkingFesMyStepCountBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(WalkingFesMyStepCountViewModel viewModel);
+
+  public WalkingFesMyStepCountViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -79,7 +79,7 @@ public final class WalkingFesMyStepCountBinding2 extends WalkingFesMyStepCountBi
         }
         final LiveData<SpannableString> myStepCount2;
         LiveData<String> myStepCountStartDate2;
-        final WalkingFesMyStepCountViewModel viewModel = this.viewModel;
+        final WalkingFesMyStepCountViewModel viewModel = this.mViewModel;
         myStepCount = null;
         myStepCountStartDate = null;
         // 0xF is every bit. 0xD is 0x1|0x4|0x8 and 0xE is 0x2|0x4|0x8, so each text is re-read
@@ -186,7 +186,7 @@ public final class WalkingFesMyStepCountBinding2 extends WalkingFesMyStepCountBi
     public final void setViewModel(@Nullable final WalkingFesMyStepCountViewModel walkingFesMyStepCountViewModel) {
         // The field is written before the dirty bit is set, so the next executeBindings reads the
         // new view model.
-        this.viewModel = walkingFesMyStepCountViewModel;
+        this.mViewModel = walkingFesMyStepCountViewModel;
         synchronized (this) {
             this.baseFlags |= 0x4;
         }
@@ -196,7 +196,7 @@ public final class WalkingFesMyStepCountBinding2 extends WalkingFesMyStepCountBi
 
     @Override
     public final void onClick(final int n, final View view) {
-        final WalkingFesMyStepCountViewModel viewModel = this.viewModel;
+        final WalkingFesMyStepCountViewModel viewModel = this.mViewModel;
         // With no view model the click does nothing.
         if ((viewModel != null ? 1 : 0) != 0) {
             viewModel.onTapMyStepCountHelp();

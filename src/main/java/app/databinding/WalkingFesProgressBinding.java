@@ -36,7 +36,7 @@ public abstract class WalkingFesProgressBinding extends ViewDataBinding {
      * called.
      */
     @Nullable
-    public WalkingFesProgressViewModel viewModel;
+    protected WalkingFesProgressViewModel mViewModel;
 
     @NonNull
     public final AppCompatImageView firstIcon;
@@ -82,4 +82,8 @@ public abstract class WalkingFesProgressBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable WalkingFesProgressViewModel viewModel);
+
+    public WalkingFesProgressViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -40,7 +40,7 @@ public abstract class WalkingFesProgressBinding3 extends ViewDataBinding {
 
   public final StringBinding footer;
 
-  public WalkingFesProgressViewModel mViewModel;
+  protected WalkingFesProgressViewModel mViewModel;
 
   public WalkingFesProgressBinding3(Object _bindingComponent, View _root,
       AppCompatImageView leftIcon, AppCompatImageView rightIcon, AppCompatTextView titleView,
@@ -64,4 +64,8 @@ public abstract class WalkingFesProgressBinding3 extends ViewDataBinding {
   }
 
   public abstract void setViewModel(WalkingFesProgressViewModel viewModel);
+
+  public WalkingFesProgressViewModel getViewModel() {
+      return mViewModel;
+  }
 }

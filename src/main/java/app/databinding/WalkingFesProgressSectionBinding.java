@@ -91,7 +91,7 @@ public final class WalkingFesProgressSectionBinding
       l = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     }
-    WalkingFesProgressViewModel localViewModel = this.viewModel;
+    WalkingFesProgressViewModel localViewModel = this.mViewModel;
     int team2ColorId = 0;
     SpannableString team2StepCount = null;
     String myTeamImageUrl = null;
@@ -455,7 +455,7 @@ public final class WalkingFesProgressSectionBinding
   @Override
   public final void setViewModel(WalkingFesProgressViewModel paramWalkingFesProgressViewModel)
   {
-    this.viewModel = paramWalkingFesProgressViewModel;
+    this.mViewModel = paramWalkingFesProgressViewModel;
     synchronized (this)
     {
       // Bit 0x800 makes every LiveData block re-fetch from the new view model and re-register its
@@ -471,7 +471,7 @@ public final class WalkingFesProgressSectionBinding
   {
     // The click is dropped when no view model is set. The callback id is not checked, since only
     // the help button uses this handler.
-    WalkingFesProgressViewModel localViewModel = this.viewModel;
+    WalkingFesProgressViewModel localViewModel = this.mViewModel;
     if (localViewModel != null) {
       localViewModel.onTapHelpForTeamMemberCount();
     }

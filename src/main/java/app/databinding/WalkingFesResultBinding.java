@@ -24,7 +24,7 @@ public abstract class WalkingFesResultBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView captionView;
     @Nullable
-    public WalkingFesResultViewModel resultViewModel;
+    protected WalkingFesResultViewModel mResultViewModel;
     @NonNull
     public final View dividerView;
     @NonNull
@@ -40,7 +40,7 @@ public abstract class WalkingFesResultBinding extends ViewDataBinding {
     @NonNull
     public final ResultRewardBinding resultRewardBinding;
     @Nullable
-    public ResultRewardViewModel rewardViewModel;
+    protected ResultRewardViewModel mRewardViewModel;
     @NonNull
     public final WalkingFesResultBinding3 rewardView;
     @NonNull
@@ -88,5 +88,13 @@ public abstract class WalkingFesResultBinding extends ViewDataBinding {
         this.stepCountBinding = stepCountBinding;
         this.stepCountButtonBinding = stepCountButtonBinding;
         this.footerLayout = constraintLayout2;
+    }
+
+    public ResultRewardViewModel getRewardViewModel() {
+        return mRewardViewModel;
+    }
+
+    public WalkingFesResultViewModel getResultViewModel() {
+        return mResultViewModel;
     }
 }

@@ -288,8 +288,8 @@ public final class WalkingFesResultBinding2 extends WalkingFesResultBinding impl
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final ResultRewardViewModel rewardViewModel = this.rewardViewModel;
-        final WalkingFesResultViewModel resultViewModel = this.resultViewModel;
+        final ResultRewardViewModel rewardViewModel = this.mRewardViewModel;
+        final WalkingFesResultViewModel resultViewModel = this.mResultViewModel;
         String receiveButtonText;
         boolean receiveButtonEnabled;
         // Each mask is the source's own bit plus its view model's bit plus the full-rebind bit. A
@@ -692,7 +692,7 @@ public final class WalkingFesResultBinding2 extends WalkingFesResultBinding impl
 
     @Override
     public final void setRewardViewModel(final ResultRewardViewModel rewardViewModel) {
-        this.rewardViewModel = rewardViewModel;
+        this.mRewardViewModel = rewardViewModel;
         synchronized (this) {
             // The field is written before the bit is set, so the next pass reads whichever view
             // model is current at that time.
@@ -704,7 +704,7 @@ public final class WalkingFesResultBinding2 extends WalkingFesResultBinding impl
 
     @Override
     public final void setResultViewModel(final WalkingFesResultViewModel resultViewModel) {
-        this.resultViewModel = resultViewModel;
+        this.mResultViewModel = resultViewModel;
         synchronized (this) {
             // The result view model bit re-reads every result value and re-sends the view model to
             // the three included bindings that take it.
@@ -716,7 +716,7 @@ public final class WalkingFesResultBinding2 extends WalkingFesResultBinding impl
 
     @Override
     public final void onClick(final int n, final View view) {
-        final ResultRewardViewModel rewardViewModel = this.rewardViewModel;
+        final ResultRewardViewModel rewardViewModel = this.mRewardViewModel;
         if (rewardViewModel != null) {
             rewardViewModel.onTapReceiveRewards();
         }

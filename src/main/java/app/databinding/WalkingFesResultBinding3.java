@@ -32,7 +32,7 @@ public abstract class WalkingFesResultBinding3 extends ViewDataBinding {
 
     public final Space topSpace;
 
-    public WalkingFesResultViewModel viewModel;
+    protected WalkingFesResultViewModel mViewModel;
 
     /**
      * Parameter order is not field order. Several parameters share a type (four AppCompatTextView,
@@ -52,4 +52,8 @@ public abstract class WalkingFesResultBinding3 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(WalkingFesResultViewModel viewModel);
+
+    public WalkingFesResultViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -83,7 +83,7 @@ public final class WalkingFesResultRewardBinding extends ResultRewardBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ResultRewardViewModel viewModel = this.viewModel;
+        ResultRewardViewModel viewModel = this.mRewardViewModel;
         // 998 is 0x200|0x100|0x80|0x40|0x20|0x4|0x2: every LiveData bit plus view model and full
         // rebind. If only the include bits 0x1, 0x8 or 0x10 are set, all of this is skipped.
         if ((dirtyFlags & 998) != 0) {
@@ -345,7 +345,7 @@ public final class WalkingFesResultRewardBinding extends ResultRewardBinding {
     public final void setRewardViewModel(@Nullable ResultRewardViewModel viewModel) {
         // The field is written before the flag is raised, so the pass requested below reads the
         // new view model.
-        this.viewModel = viewModel;
+        this.mRewardViewModel = viewModel;
         synchronized (this) {
             // 0x100 makes every LiveData block fetch again from the new view model and hand it to
             // the first two includes.

@@ -103,7 +103,7 @@ public final class WalkingFesRulesBinding extends TeamsWalkingFesRulesBinding3  
 
     @Override
     public final void setViewModel(TeamsWalkingFesRulesViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 is in both 0xd and 0xe, so a new view model re-reads and re-subscribes both
             // LiveData sources.
@@ -124,7 +124,7 @@ public final class WalkingFesRulesBinding extends TeamsWalkingFesRulesBinding3  
         LiveData<String> viewModelCautionMessage = null;
         String viewModelCautionHeadingGetValue = null;
         String viewModelCautionMessageGetValue = null;
-        TeamsWalkingFesRulesViewModel viewModel = this.viewModel;
+        TeamsWalkingFesRulesViewModel viewModel = this.mViewModel;
         LiveData<String> viewModelCautionHeading = null;
 
         if ((dirtyFlags & 0xfL) != 0) {

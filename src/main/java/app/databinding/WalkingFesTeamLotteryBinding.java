@@ -26,7 +26,7 @@ public abstract class WalkingFesTeamLotteryBinding extends ViewDataBinding {
      * Public, non-final and nullable; any reader must handle no view model being set.
      */
     @Nullable
-    public WalkingFesTeamLotteryViewModel viewModel;
+    protected WalkingFesTeamLotteryViewModel mViewModel;
 
     public abstract void setViewModel(@Nullable WalkingFesTeamLotteryViewModel viewModel);
 
@@ -41,5 +41,9 @@ public abstract class WalkingFesTeamLotteryBinding extends ViewDataBinding {
         this.lotteryButton = solidButton;
         this.badgeView = appCompatImageView2;
         this.descriptionView = appCompatTextView2;
+    }
+
+    public WalkingFesTeamLotteryViewModel getViewModel() {
+        return mViewModel;
     }
 }

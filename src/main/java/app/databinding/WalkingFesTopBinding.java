@@ -24,7 +24,7 @@ public abstract class WalkingFesTopBinding extends ViewDataBinding {
     public final MaterialButton actionButton;
     public final AppCompatTextView countText;
     @Nullable
-    public WalkingFesTopViewModel viewModel;
+    protected WalkingFesTopViewModel mViewModel;
 
     /**
      * titleText and countText share a type, so their positions in the arguments must not be
@@ -41,4 +41,8 @@ public abstract class WalkingFesTopBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable final WalkingFesTopViewModel walkingFesTopViewModel);
+
+    public WalkingFesTopViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -189,7 +189,7 @@ public final class WalkingFesTopBinding2 extends WalkingFesTopBinding implements
             dirtyFlags2 = this.mdirtyFlags;
             this.mdirtyFlags = 0;
         }
-        WalkingFesTopViewModel walkingFesTopViewModel = this.viewModel;
+        WalkingFesTopViewModel walkingFesTopViewModel = this.mViewModel;
         String companyHeaderTextValue;
         String headerDescriptionValue;
         int paidFesVisibilityValue;
@@ -320,7 +320,7 @@ public final class WalkingFesTopBinding2 extends WalkingFesTopBinding implements
 
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
-        WalkingFesTopViewModel walkingFesTopViewModel = this.viewModel;
+        WalkingFesTopViewModel walkingFesTopViewModel = this.mViewModel;
         boolean hasViewModel = walkingFesTopViewModel != null;
         if (hasViewModel) {
             walkingFesTopViewModel.onTapJoin();
@@ -329,7 +329,7 @@ public final class WalkingFesTopBinding2 extends WalkingFesTopBinding implements
 
     @Override
     public final void setViewModel(@Nullable WalkingFesTopViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             this.mdirtyFlags |= 128;
         }

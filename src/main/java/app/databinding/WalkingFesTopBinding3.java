@@ -17,7 +17,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.walking.top.WalkingFesTopViewModel;
  */
 public abstract class WalkingFesTopBinding3 extends ViewDataBinding {
   @Bindable
-  public WalkingFesTopViewModel viewModel;
+  protected WalkingFesTopViewModel mViewModel;
 
   @NonNull
   public final AppCompatTextView countTextView;
@@ -61,4 +61,8 @@ public abstract class WalkingFesTopBinding3 extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable WalkingFesTopViewModel viewModel);
+
+  public WalkingFesTopViewModel getViewModel() {
+      return mViewModel;
+  }
 }

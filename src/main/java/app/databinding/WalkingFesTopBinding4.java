@@ -21,8 +21,8 @@ public abstract class WalkingFesTopBinding4 extends ViewDataBinding {
     /**
      * Both variables are public and not final. Each stays null until its setter is called.
      */
-    public TeamsWalkingFesTopFragment mFragment;
-    public TeamsWalkingFesTopViewModel mViewModel;
+    protected TeamsWalkingFesTopFragment mTopFragment;
+    protected TeamsWalkingFesTopViewModel mTopViewModel;
     public final TeamsWalkingFesTopBinding bubbleInclude;
     public final MaterialButton actionButton;
     public final ViewBindingBase6 summaryInclude;
@@ -54,4 +54,16 @@ public abstract class WalkingFesTopBinding4 extends ViewDataBinding {
     public abstract void setFragment(TeamsWalkingFesTopFragment fragment);
 
     public abstract void setViewModel(TeamsWalkingFesTopViewModel viewModel);
+
+    public abstract void setTopFragment(TeamsWalkingFesTopFragment TopFragment);
+
+    public TeamsWalkingFesTopFragment getTopFragment() {
+        return mTopFragment;
+    }
+
+    public abstract void setTopViewModel(TeamsWalkingFesTopViewModel TopViewModel);
+
+    public TeamsWalkingFesTopViewModel getTopViewModel() {
+        return mTopViewModel;
+    }
 }

@@ -78,7 +78,7 @@ public final class WalkingFesTopDocchiSectionBinding extends WalkingFesTopBindin
          this.dirtyFlags = 0L;
       }
 
-      WalkingFesTopViewModel model = this.viewModel;
+      WalkingFesTopViewModel model = this.mViewModel;
       String team1Name = null;
       String team2Name;
       String team2Description;
@@ -344,7 +344,7 @@ public final class WalkingFesTopDocchiSectionBinding extends WalkingFesTopBindin
 
    @Override
    public final void setViewModel(WalkingFesTopViewModel viewModel) {
-      this.viewModel = viewModel;
+      this.mViewModel = viewModel;
       synchronized (this) {
          this.dirtyFlags |= 128L;
       }

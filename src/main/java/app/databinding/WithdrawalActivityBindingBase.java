@@ -10,7 +10,7 @@ import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalActivityViewModel;
 public abstract class WithdrawalActivityBindingBase extends ViewDataBinding {
   public static final int DEFAULT_ID;
 
-  public WithdrawalActivityViewModel viewModel;
+  protected WithdrawalActivityViewModel mViewModel;
 
   public final LoadingView loadingView;
 
@@ -29,4 +29,8 @@ public abstract class WithdrawalActivityBindingBase extends ViewDataBinding {
    * Writing the public viewModel field directly skips this setter.
    */
   public abstract void setViewModel(WithdrawalActivityViewModel viewModel);
+
+  public WithdrawalActivityViewModel getViewModel() {
+      return mViewModel;
+  }
 }

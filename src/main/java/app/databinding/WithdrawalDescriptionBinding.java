@@ -19,7 +19,7 @@ public abstract class WithdrawalDescriptionBinding extends ViewDataBinding {
    public final AppCompatCheckBox checkBox;
    public final Toolbar toolbar;
    public final SolidButton button;
-   public WithdrawalDescriptionViewModel viewModel;
+   protected WithdrawalDescriptionViewModel mViewModel;
 
    public WithdrawalDescriptionBinding(Object bindingComponent, View root, AppCompatCheckBox checkBox, Toolbar toolbar, SolidButton button) {
       // One local field is declared to the base; the view model goes through setViewModel.
@@ -33,5 +33,9 @@ public abstract class WithdrawalDescriptionBinding extends ViewDataBinding {
 
    public static WithdrawalDescriptionBinding bind(View view) {
       return DataBindingUtil.bind(view);
+   }
+
+   public WithdrawalDescriptionViewModel getViewModel() {
+       return mViewModel;
    }
 }
