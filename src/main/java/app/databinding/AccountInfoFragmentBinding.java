@@ -71,7 +71,7 @@ public final class AccountInfoFragmentBinding extends AccountInfoBinding {
             j = dirtyFlags;
             dirtyFlags = 0;
         }
-        AccountInfoViewModel accountInfoViewModel = viewModel;
+        AccountInfoViewModel accountInfoViewModel = mViewModel;
         // 31 is 1|2|4|8|16. If none is set, the nulls below reach no view, because every view
         // update further down is guarded by one of the same masks.
         if ((31 & j) != 0) {

@@ -99,7 +99,7 @@ public final class AchievementLevelUpBinding2 extends AchievementLevelUpBinding 
             dirtyFlags = 0;
         }
 
-        AchievementLevelUpViewModel vm = viewModel;
+        AchievementLevelUpViewModel vm = mViewModel;
         // 0xff covers every input bit plus the viewModel and invalidate bits.
         if ((0xffL & dirtyFlagsLocal) != 0) {
             if ((dirtyFlagsLocal & 0xc1L) != 0) {

@@ -59,7 +59,7 @@ public final class CompanyCodeEditBinding2 extends CompanyCodeEditBinding {
             dirtyFlags = 0;
         }
 
-        CompanyCodeEditViewModel vm = viewModel;
+        CompanyCodeEditViewModel vm = mViewModel;
         if ((dirtyFlagsLocal & 0x7L) != 0) {
             // Re-reads isLoading and re-registers slot 0. A null view model unregisters the
             // previous LiveData.

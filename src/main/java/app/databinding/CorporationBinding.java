@@ -283,7 +283,7 @@ public final class CorporationBinding extends CorporationLoginBinding implements
             // viewModel.companyCode != null
             boolean viewModelCompanyCodeJavaLangObjectNull1 = false;
             // viewModel
-            CorporationViewModel viewModel111 = viewModel;
+            CorporationViewModel viewModel111 = mViewModel;
 
             viewModelCompanyCodeJavaLangObjectNull = viewModel111 != null;
             if (viewModelCompanyCodeJavaLangObjectNull) {
@@ -316,7 +316,7 @@ public final class CorporationBinding extends CorporationLoginBinding implements
             // viewModel.allowed
             MutableLiveData<java.lang.Boolean> viewModelAllowedCallbackArg_0 = null;
             // viewModel
-            CorporationViewModel viewModel111 = viewModel;
+            CorporationViewModel viewModel111 = mViewModel;
 
             viewModelAllowedJavaLangObjectNull = viewModel111 != null;
             if (viewModelAllowedJavaLangObjectNull) {
@@ -344,7 +344,7 @@ public final class CorporationBinding extends CorporationLoginBinding implements
     public final void onTextChanged(java.lang.CharSequence cs) {
         // localize variables for thread safety
         // viewModel
-        CorporationViewModel viewModel111 = viewModel;
+        CorporationViewModel viewModel111 = mViewModel;
 
         // Called through clickHandler. Text changes made before a view model is set are dropped.
         if (viewModel111 != null) {

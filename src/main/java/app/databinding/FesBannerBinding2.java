@@ -126,7 +126,7 @@ public final class FesBannerBinding2 extends TeamsWalkingFesBannerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        jp.co.galtarel.suntoryplus.ui.fes.banner.FesBannerViewModel localViewModel = viewModel;
+        jp.co.galtarel.suntoryplus.ui.fes.banner.FesBannerViewModel localViewModel = mViewModel;
         Drawable localBannerImage = null;
         String localBannerMessage = null;
         LiveData<String> localViewModelButtonText = null;

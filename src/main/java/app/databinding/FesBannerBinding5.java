@@ -110,7 +110,7 @@ public final class FesBannerBinding5 extends WalkingFesBannerProgressBinding {
      * and moves their observers.
      */
     @Override
-    public final void setProgressBannerViewModel(@Nullable FesBannerViewModel ProgressBannerViewModel) {
+    public final void setProgressBannerViewModel(@Nullable WalkingFesProgressBannerViewModel ProgressBannerViewModel) {
         this.mProgressBannerViewModel = ProgressBannerViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;

@@ -94,7 +94,7 @@ public final class FesProgressFragmentBinding extends FesProgressBinding {
 
   @Override
   public final void setViewModel(@Nullable jp.co.galtarel.suntoryplus.ui.fes.task.progress.FesProgressFragmentViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       // 0x200 is in every field mask, so a new view model, or null, makes the next pass re-read
       // and re-register all nine LiveData sources.
@@ -232,7 +232,7 @@ public final class FesProgressFragmentBinding extends FesProgressBinding {
     jp.co.galtarel.suntoryplus.ui.common.Dp viewModelTeam2HeightGet = null;
     jp.co.galtarel.suntoryplus.ui.common.Dp viewModelTeam1HeightGet = null;
     java.lang.String viewModelTeam1TitleGet = null;
-    jp.co.galtarel.suntoryplus.ui.fes.task.progress.FesProgressFragmentViewModel viewModel = this.viewModel;
+    jp.co.galtarel.suntoryplus.ui.fes.task.progress.FesProgressFragmentViewModel viewModel = this.mViewModel;
     java.lang.String viewModelMyPointsGet = null;
     boolean androidxDatabindingViewDataBindingSafeUnboxViewModelMyPointsTeam1VisibleGetBooleanVieboolean = false;
     androidx.lifecycle.LiveData<java.lang.String> viewModelTeam1ImageSummary = null;

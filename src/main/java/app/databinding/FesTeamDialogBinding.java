@@ -50,7 +50,7 @@ public final class FesTeamDialogBinding extends FesTeamDialogBindingBase {
                 (AppCompatImageView) bindings[1],
                 (AppCompatTextView) bindings[4]);
 
-        mIconImage.setTag(null);
+        imageView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
@@ -83,7 +83,7 @@ public final class FesTeamDialogBinding extends FesTeamDialogBindingBase {
             }
 
             if ((dirtyFlags & 3) != 0) {
-                Databinding.loadImage(mIconImage, itemImageUrlPath);
+                Databinding.loadImage(imageView, itemImageUrlPath);
             }
         }
     }

@@ -53,7 +53,7 @@ public final class FrameStepBinding extends StringPropertyBinding {
         AppCompatImageView frameStartView = (AppCompatImageView) bindings[2];
         mLabelView = (AppCompatTextView) bindings[1];
         mLabelView.setTag(null);
-        mRootLayout.setTag(null);
+        container.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

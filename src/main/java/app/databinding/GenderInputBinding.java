@@ -19,7 +19,7 @@ public abstract class GenderInputBinding extends ViewDataBinding {
 	public final RadioGroup genderGroup;
 	public final SolidButton nextButton;
 	public final Toolbar toolbar;
-	public InputGenderViewModel viewModel;
+	protected InputGenderViewModel mViewModel;
 
 	public GenderInputBinding(final Object component, final View sr, final LoadingView sr2, final RadioGroup radioGroup, final SolidButton solidButton, final Toolbar toolbar) {
 		// One observable slot for registrations the concrete binding makes.
@@ -31,4 +31,8 @@ public abstract class GenderInputBinding extends ViewDataBinding {
 	}
 
 	public abstract void setViewModel(final InputGenderViewModel p0);
+
+	public InputGenderViewModel getViewModel() {
+		return mViewModel;
+	}
 }

@@ -220,7 +220,7 @@ public final class InputEmailBinding2 extends InputEmailBinding implements callb
         public final void onChange() {
             InputEmailBinding binding = InputEmailBinding2.this;
             String emailFieldGetTextString = TextViewBindingAdapter.getTextString(binding.emailField);
-            InputEmailViewModel viewModel = binding.viewModel;
+            InputEmailViewModel viewModel = binding.mViewModel;
             MutableLiveData<String> viewModelEmail = null;
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelEmailJavaLangObjectNull = false;

@@ -98,7 +98,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final MyTaskTipsViewModel viewModel = super.viewModel;
+        final MyTaskTipsViewModel viewModel = this.mViewModel;
         boolean rank2Opened = false;
         int rank2Color = 0;
         Drawable rank2Drawable = null;
@@ -501,7 +501,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
     public final void onClick(final int n, final View view) {
         switch (n) {
             case 9: {
-                final MyTaskTipsViewModel viewModel = super.viewModel;
+                final MyTaskTipsViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onTapRank9();
                     break;
@@ -509,7 +509,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                 break;
             }
             case 8: {
-                final MyTaskTipsViewModel viewModel2 = super.viewModel;
+                final MyTaskTipsViewModel viewModel2 = this.mViewModel;
                 if (viewModel2 != null) {
                     viewModel2.onTapRank8();
                     break;
@@ -517,7 +517,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                 break;
             }
             case 7: {
-                final MyTaskTipsViewModel viewModel3 = super.viewModel;
+                final MyTaskTipsViewModel viewModel3 = this.mViewModel;
                 if (viewModel3 != null) {
                     viewModel3.onTapRank7();
                     break;
@@ -525,7 +525,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                 break;
             }
             case 6: {
-                final MyTaskTipsViewModel viewModel4 = super.viewModel;
+                final MyTaskTipsViewModel viewModel4 = this.mViewModel;
                 if (viewModel4 != null) {
                     viewModel4.onTapRank6();
                     break;
@@ -533,7 +533,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                 break;
             }
             case 5: {
-                final MyTaskTipsViewModel viewModel5 = super.viewModel;
+                final MyTaskTipsViewModel viewModel5 = this.mViewModel;
                 if (viewModel5 != null) {
                     viewModel5.onTapRank5();
                     break;
@@ -541,7 +541,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                 break;
             }
             case 4: {
-                final MyTaskTipsViewModel viewModel6 = super.viewModel;
+                final MyTaskTipsViewModel viewModel6 = this.mViewModel;
                 if (viewModel6 != null) {
                     viewModel6.onTapRank4();
                     break;
@@ -549,7 +549,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                 break;
             }
             case 3: {
-                final MyTaskTipsViewModel viewModel7 = super.viewModel;
+                final MyTaskTipsViewModel viewModel7 = this.mViewModel;
                 if (viewModel7 != null) {
                     viewModel7.onTapRank3();
                     break;
@@ -557,7 +557,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                 break;
             }
             case 2: {
-                final MyTaskTipsViewModel viewModel8 = super.viewModel;
+                final MyTaskTipsViewModel viewModel8 = this.mViewModel;
                 if (viewModel8 != null) {
                     viewModel8.onTapRank2();
                     break;
@@ -565,7 +565,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                 break;
             }
             case 1: {
-                final MyTaskTipsViewModel viewModel9 = super.viewModel;
+                final MyTaskTipsViewModel viewModel9 = this.mViewModel;
                 if (viewModel9 != null) {
                     viewModel9.onTapInfo();
                     break;

@@ -43,7 +43,7 @@ public final class OriginalTaskEditorBinding2 extends OriginalTaskEditorBinding 
         public final void onChange() {
             OriginalTaskEditorBinding binding = OriginalTaskEditorBinding2.this;
             String text = TextViewBindingAdapter.getTextString(binding.nameInputText);
-            OriginalTaskEditorViewModel model = binding.viewModel;
+            OriginalTaskEditorViewModel model = binding.mViewModel;
             int i = 1;
             if ((model != null ? 1 : 0) != 0) {
                 MutableLiveData<String> nameInput = model.getNameInput();

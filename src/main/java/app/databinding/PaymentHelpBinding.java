@@ -77,7 +77,7 @@ public final class PaymentHelpBinding extends PaymentHomeBinding3 implements Cli
     @Override
     public final void onClick(final int n, final View view) {
         // The callback id is not checked. With no view model the tap is ignored.
-        final PaymentHomeViewModel viewModel = super.viewModel;
+        final PaymentHomeViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             viewModel.onTapHelp();
         }

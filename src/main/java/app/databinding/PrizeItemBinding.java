@@ -40,7 +40,7 @@ public final class PrizeItemBinding extends DrawableTextBinding {
         textStartView.setTag(null);
         drawableStartView.setTag(null);
         drawableEndView.setTag(null);
-        mRootLayout.setTag(null);
+        container.setTag(null);
         rootView.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -89,7 +89,7 @@ public final class PrizeItemBinding extends DrawableTextBinding {
             drawableEndView.setImageDrawable(drawableEnd);
         }
         if (dirty3) {
-            mRootLayout.setBackground(drawableTop);
+            container.setBackground(drawableTop);
         }
     }
 

@@ -83,7 +83,7 @@ public final class QuestionnaireEditTextBinding2 extends QuestionnaireEditTextBi
                 // The text is read even without a view model; in that case the edit is dropped,
                 // and likewise when getInputText returns null.
                 String text = TextViewBindingAdapter.getTextString(binding.editText);
-                QuestionnaireEditTextViewModel viewModel = binding.viewModel;
+                QuestionnaireEditTextViewModel viewModel = binding.mViewModel;
                 boolean hasViewModel;
                 if (viewModel != null) {
                     hasViewModel = true;

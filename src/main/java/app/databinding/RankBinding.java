@@ -50,7 +50,7 @@ public final class RankBinding extends TextViewLayoutBinding {
         AppCompatTextView rankUnitView = (AppCompatTextView) bindings[5];
         Space space = (Space) bindings[4];
         textView.setTag(null);
-        mRootLayout.setTag(null);
+        container.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

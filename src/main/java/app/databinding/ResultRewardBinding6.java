@@ -69,7 +69,7 @@ public final class ResultRewardBinding6 extends ResultRewardBinding5 {
     @Override
     public final void setViewModel(ResultRewardViewModel viewModel) {
         // No dirty bit is set here, so assigning a view model does not by itself cause a rebind.
-        super.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 
 }

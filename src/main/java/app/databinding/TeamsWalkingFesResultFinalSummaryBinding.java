@@ -45,9 +45,9 @@ public abstract class TeamsWalkingFesResultFinalSummaryBinding extends ViewDataB
 
     public final TeamsWalkingFesBubbleRankingBinding3 bubbleRanking3;
 
-    public TeamsWalkingFesResultFinalSummaryViewModel viewModel;
+    protected TeamsWalkingFesResultFinalSummaryViewModel mViewModel;
 
-    public TeamsWalkingFesResultFinalSummaryFragment fragment;
+    protected TeamsWalkingFesResultFinalSummaryFragment mFragment;
 
     /**
      * Ten positional arguments. The two LinearLayouts share a type, as do the two MaterialButtons,
@@ -70,6 +70,14 @@ public abstract class TeamsWalkingFesResultFinalSummaryBinding extends ViewDataB
     public abstract void setFragment(TeamsWalkingFesResultFinalSummaryFragment backingFragmentToo);
 
     public abstract void setViewModel(TeamsWalkingFesResultFinalSummaryViewModel viewModelDataModel);
+
+    public TeamsWalkingFesResultFinalSummaryFragment getFragment() {
+        return mFragment;
+    }
+
+    public TeamsWalkingFesResultFinalSummaryViewModel getViewModel() {
+        return mViewModel;
+    }
 
     public static TeamsWalkingFesResultFinalSummaryBinding bind(View view) {
         return DataBindingUtil.bind(view);

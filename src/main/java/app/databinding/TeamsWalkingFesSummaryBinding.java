@@ -20,8 +20,6 @@ public abstract class TeamsWalkingFesSummaryBinding extends ViewDataBinding {
     public final ConstraintLayout container;
     public final TeamsWalkingFesSummaryBinding2 includedThird;
 
-    protected TeamsWalkingFesSummaryHistoryViewModel mSummaryHistoryViewModel;
-
     public TeamsWalkingFesSummaryBinding(Object _bindingComponent, View _root,
         BubbleAverageBinding includedFirst, TeamsWalkingFesBubbleRankingBinding4 includedSecond,
         AppCompatTextView titleText, ConstraintLayout container,
@@ -44,7 +42,7 @@ public abstract class TeamsWalkingFesSummaryBinding extends ViewDataBinding {
      * Plain public fields with no dirty-flag handling of their own. Only the setters can carry
      * rebind logic.
      */
-    protected TeamsWalkingFesSummaryFragment mSummaryFragment;
+    protected TeamsWalkingFesSummaryFragment mFragment;
     protected TeamsWalkingFesSummaryTeamViewModel mViewModel;
 
     public TeamsWalkingFesSummaryFragment getFragment() {
@@ -53,17 +51,5 @@ public abstract class TeamsWalkingFesSummaryBinding extends ViewDataBinding {
 
     public TeamsWalkingFesSummaryTeamViewModel getViewModel() {
         return mViewModel;
-    }
-
-    public abstract void setSummaryFragment(TeamsWalkingFesSummaryFragment SummaryFragment);
-
-    public TeamsWalkingFesSummaryFragment getSummaryFragment() {
-        return mSummaryFragment;
-    }
-
-    public abstract void setSummaryHistoryViewModel(TeamsWalkingFesSummaryHistoryViewModel SummaryHistoryViewModel);
-
-    public TeamsWalkingFesSummaryHistoryViewModel getSummaryHistoryViewModel() {
-        return mSummaryHistoryViewModel;
     }
 }

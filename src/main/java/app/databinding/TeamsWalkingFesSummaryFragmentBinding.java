@@ -176,7 +176,7 @@ public final class TeamsWalkingFesSummaryFragmentBinding extends TeamsWalkingFes
         }
         TeamsWalkingFesSummaryFragment localFragment = fragment;
         LiveData<String> localViewModelDisplayName = null;
-        TeamsWalkingFesSummaryTeamViewModel localViewModel = viewModel;
+        TeamsWalkingFesSummaryTeamViewModel localViewModel = mViewModel;
         TeamsWalkingFesBubbleRankingViewModel localViewModelWalkingTeamsBollow = null;
 
         // 0x62 = display name LiveData (0x2) | view model (0x20) | full rebind (0x40).

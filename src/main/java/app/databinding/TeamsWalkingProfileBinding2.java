@@ -86,7 +86,7 @@ public final class TeamsWalkingProfileBinding2 extends TeamsWalkingFesProfileBin
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        TeamsWalkingFesProfileViewModel viewModel = super.viewModel;
+        TeamsWalkingFesProfileViewModel viewModel = this.mViewModel;
         // Bits 0 to 5 (1, 2, 4, 8, 16, 32) are the six LiveData fields, bit 6 (64) is the view
         // model and bit 7 (128) is the full rebind from I. Each branch mask is its field bit plus
         // 64 plus 128. For example, 193 = 1 + 64 + 128 and 208 = 16 + 64 + 128. Mask 255 covers
@@ -290,7 +290,7 @@ public final class TeamsWalkingProfileBinding2 extends TeamsWalkingFesProfileBin
 
     @Override
     public final void setViewModel(TeamsWalkingFesProfileViewModel viewModel) {
-        super.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 64 is part of all six masks in C, so a new view model re-reads every LiveData
             // and registers against the new instances.

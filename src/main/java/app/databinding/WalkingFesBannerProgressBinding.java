@@ -29,8 +29,8 @@ public abstract class WalkingFesBannerProgressBinding extends ViewDataBinding {
     /**
      * Both banner variables are public and not final. They stay null until set.
      */
-    protected FesBannerViewModel mProgressBannerViewModel;
-    public WalkingFesProgressBannerViewModel mProgressBanner;
+    protected FesBannerViewModel mFesBannerViewModel;
+    protected WalkingFesProgressBannerViewModel mProgressBannerViewModel;
     /**
      * The parameters run leftIcon, leftDivider, leftSpace, centerIcon, rightDivider, rightSpace,
      * rightIcon. There are three image views, two Views and two Spaces of the same types, so a
@@ -51,18 +51,12 @@ public abstract class WalkingFesBannerProgressBinding extends ViewDataBinding {
         this.rightSpace = rightSpace;
         this.titleText = titleText;
     }
-    public abstract void setFesBanner(FesBannerViewModel fesBanner);
-    public abstract void setProgressBanner(FesBannerViewModel progressBanner);
-
-    public abstract void setFesBannerViewModel(FesBannerViewModel FesBannerViewModel);
-
+    public abstract void setFesBannerViewModel(FesBannerViewModel fesBannerViewModel);
+    public abstract void setProgressBannerViewModel(WalkingFesProgressBannerViewModel progressBannerViewModel);
     public FesBannerViewModel getFesBannerViewModel() {
         return mFesBannerViewModel;
     }
-
-    public abstract void setProgressBannerViewModel(FesBannerViewModel ProgressBannerViewModel);
-
-    public FesBannerViewModel getProgressBannerViewModel() {
+    public WalkingFesProgressBannerViewModel getProgressBannerViewModel() {
         return mProgressBannerViewModel;
     }
 }

@@ -40,7 +40,7 @@ public final class WithdrawalActivityBinding extends WithdrawalActivityBindingBa
 
         // Slot 1, the loading view, is absent from VIEW_IDS and is found by its binding tag, which
         // is cleared here.
-        mLoadingView.setTag(null);
+        loadingView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
@@ -69,7 +69,7 @@ public final class WithdrawalActivityBinding extends WithdrawalActivityBindingBa
             updateLiveDataRegistration(0, loadingView);
             boolean loadingViewToBoolean = ViewDataBinding.safeUnbox(loadingView != null ? loadingView.getValue() : null);
             if ((dirtyFlags & 7) != 0) {
-                Databinding.isVisible(mLoadingView, loadingViewToBoolean);
+                Databinding.isVisible(this.loadingView, loadingViewToBoolean);
             }
         }
     }
