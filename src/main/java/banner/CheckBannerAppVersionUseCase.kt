@@ -13,7 +13,7 @@ import jp.co.galtarel.suntoryplus.domain.model.OldAppVersionException
 class CheckBannerAppVersionUseCase {
     operator fun invoke(banner: BannerItem): Completable = try {
         if (AppVersion.from("v3.20.0").isOlderVersionThan(banner.appVersion)) {
-            Completable.error(OldAppVersionException.INSTANCE)
+            Completable.error(OldAppVersionException)
         } else {
             Completable.complete()
         }

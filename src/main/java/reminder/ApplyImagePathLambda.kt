@@ -16,9 +16,9 @@ class ApplyImagePathLambda(
         val path: String = task.task.imagePath.path
         // Reminders without a user are assigned to the current user
         val finalReminder = (if (reminder.userId == 0) {
-            reminder.copy(userId = owner.userRepository.getUserLevel(), imagePath = path)
+            reminder.copy(userId = owner.userRepository.getUserId(), imageUrl = path)
         } else {
-            reminder.copy(imagePath = path)
+            reminder.copy(imageUrl = path)
         })
         return owner.taskReminderRepository.saveReminder(finalReminder).andThen(Single.just(finalReminder))
     }

@@ -22,7 +22,7 @@ class CreateTaskReminderUseCase(
      * level.
      */
     fun createReminder(task: Task): Completable {
-        val userLevel = userRepository.getUserLevel()
+        val userLevel = userRepository.getUserId()
         val remindersSingle = taskReminderRepository.fetchRemindersByDay(userLevel)
         // After the new reminder is stored, the fetched reminders are pushed to the user profile
         val syncReminders = Function<Reminders, CompletableSource> { reminders: Reminders ->

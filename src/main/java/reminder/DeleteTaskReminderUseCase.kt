@@ -24,7 +24,7 @@ class DeleteTaskReminderUseCase(
      * reminder matches both taskId and the current user level.
      */
     fun deleteReminders(taskId: TaskId): SingleFlatMapMaybe<Reminders, Reminder> {
-        val userLevel = userRepository.getUserLevel()
+        val userLevel = userRepository.getUserId()
         val remindersSingle = taskReminderRepository.fetchRemindersByDay(userLevel)
         val findAndDelete = Function<Reminders, MaybeSource<Reminder>> { reminders: Reminders ->
             val task = reminders.find { it.taskId == taskId && it.userId == userLevel }

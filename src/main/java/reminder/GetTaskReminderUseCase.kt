@@ -15,7 +15,7 @@ class GetTaskReminderUseCase(
      * The user level is read on each call and scopes the lookup for this task.
      */
     fun getReminder(taskId: TaskId): Single<Reminder> {
-        val userLevel = userRepository.getUserLevel()
+        val userLevel = userRepository.getUserId()
         return taskReminderRepository.fetchReminder(taskId, userLevel)
     }
 }

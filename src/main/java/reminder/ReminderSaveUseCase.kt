@@ -21,6 +21,6 @@ class ReminderSaveUseCase(
      */
     fun save(reminder: Reminder): Completable =
         taskReminderRepository.saveReminder(reminder)
-            .andThen(taskReminderRepository.fetchRemindersByDay(userRepository.getUserLevel()))
+            .andThen(taskReminderRepository.fetchRemindersByDay(userRepository.getUserId()))
             .flatMapCompletable { reminders: Reminders -> SaveRemindersLambda(this).invoke(reminders) as CompletableSource }
 }

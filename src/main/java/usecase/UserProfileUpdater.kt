@@ -31,7 +31,7 @@ class UserProfileUpdater(
 
     /** ユーザリポジトリの値からユーザ ID を生成する */
     fun getUserId(): GaltarelPlusUserId =
-        GaltarelPlusUserId(userRepository.getUserLevel())
+        GaltarelPlusUserId(userRepository.getUserId())
 
     /** ユーザ企業コード/事業所コードのユーザープロパティを更新する */
     fun syncUserCompanyCodes(userItem: UserItem) {
@@ -57,7 +57,7 @@ class UserProfileUpdater(
         val activeReminders = reminders.filterByActive(isActive = true)
         // Registration is tracked only once. The first call with an active reminder sets the flag,
         // and later calls skip this block.
-        if (!activeReminders.isEmpty && userPreference.getBoolean(HAS_EXPERIENCED_REMINDER_KEY, false) == false) {
+        if (!activeReminders.isEmpty() && userPreference.getBoolean(HAS_EXPERIENCED_REMINDER_KEY, false) == false) {
             UserPropertyTracker.trackReminderRegistration(getUserId(), true)
             userPreference.putBoolean(HAS_EXPERIENCED_REMINDER_KEY, true)
         }

@@ -41,7 +41,7 @@ class AppEncryptor @Inject constructor() {
                 cipherIv = Base64.encodeToString(cipher.iv, Base64.DEFAULT)
             )
         } catch (e: Exception) {
-            ErrorLogger.recordException(AppEncryptorEncryptionError(cause = e))
+            ErrorLogger.log(AppEncryptorEncryptionError(cause = e))
             null
         }
     }
@@ -62,7 +62,7 @@ class AppEncryptor @Inject constructor() {
             cipher.init(Cipher.DECRYPT_MODE, secretKey, IvParameterSpec(cipherIv))
             String(cipher.doFinal(b), UTF_8)
         } catch (e: Exception) {
-            ErrorLogger.recordException(AppEncryptorDecryptionError(cause = e))
+            ErrorLogger.log(AppEncryptorDecryptionError(cause = e))
             null
         }
     }
@@ -83,7 +83,7 @@ class AppEncryptor @Inject constructor() {
                 }
                 getSecretKey(false)
             } else {
-                ErrorLogger.recordException(AppEncryptorSecretKeyError(cause = e))
+                ErrorLogger.log(AppEncryptorSecretKeyError(cause = e))
                 throw e
             }
         }

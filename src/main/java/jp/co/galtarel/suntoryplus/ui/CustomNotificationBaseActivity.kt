@@ -362,7 +362,7 @@ abstract class CustomNotificationBaseActivity : AppCompatActivity() {
         }
 
         override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
-            notificationData.urlScheme?.also { urlScheme ->
+            notificationData.getUrlScheme()?.also { urlScheme ->
                 notificationData.trackingId?.also {
                     AnalyticsEvents.track(
                         "タップ",

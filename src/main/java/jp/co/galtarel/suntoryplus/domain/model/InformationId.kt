@@ -27,7 +27,7 @@ class InformationId: Serializable {
             strValue.toInt()
         } catch (error: NumberFormatException) {
             val formatError = DataError.InvalidFormat("Invalid format! Information id must be number.")
-            ErrorLogger.recordException(formatError)
+            ErrorLogger.log(formatError)
             ID_ERROR_VALUE
         }
     }

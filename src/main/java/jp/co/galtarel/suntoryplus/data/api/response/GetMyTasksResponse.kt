@@ -38,7 +38,7 @@ internal data class GetMyTasksResponse(
 
             // A null body throws even when every header parsed, and the parsed headers are
             // discarded.
-            val body = requireNotNull(response.b) {
+            val body = requireNotNull(response.body()) {
                 throw DataError.InvalidFormat()
             }
 

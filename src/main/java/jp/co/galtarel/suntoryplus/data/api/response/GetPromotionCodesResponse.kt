@@ -21,7 +21,7 @@ internal data class GetPromotionCodesResponse(
 
             // Throwing inside the lambda makes the failure DataError.InvalidFormat, not
             // IllegalArgumentException.
-            val body = requireNotNull(response.b) {
+            val body = requireNotNull(response.body()) {
                 throw DataError.InvalidFormat()
             }
 

@@ -22,7 +22,7 @@ internal data class GetStatisticsResponse(
             val header = WeeklyRewardHeader.parse(response.raw().headers) ?:
                 throw DataError.InvalidFormat("WeeklyRewardHeader.parse() returns null")
 
-            val body = requireNotNull(response.b) {
+            val body = requireNotNull(response.body()) {
                 throw DataError.InvalidFormat("response.body() returns null")
             }
 

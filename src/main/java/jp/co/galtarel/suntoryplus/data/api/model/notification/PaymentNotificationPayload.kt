@@ -28,7 +28,7 @@ data class PaymentNotificationPayload(
             return try {
                 Json.decodeFromString<PaymentNotificationPayload>(jsonString)
             } catch (e: Exception) {
-                ErrorLogger.recordException(e)
+                ErrorLogger.log(e)
                 // パースに失敗した場合の代替値
                 PaymentNotificationPayload(PaymentQrCodeKind.Store.rawValue, INVALID_POINT)
             }

@@ -17,7 +17,7 @@ data class StartMissionNotificationPayload(
             return try {
                 Json.decodeFromString<StartMissionNotificationPayload?>(jsonString)
             } catch (e: Exception) {
-                ErrorLogger.recordException(e)
+                ErrorLogger.log(e)
                 null
             }
         }
