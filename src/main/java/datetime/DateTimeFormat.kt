@@ -22,6 +22,7 @@ enum class DateTimeFormat(val pattern: String) {
     GeneralDateTime("yyyy/MM/dd HH:mm:ss"),
     Information("yyyy/MM/dd"),
     PaymentHistoryProcessedAtJp("yyyy年M月d日 H:mm"),
+    PaymentQrCodeExpiry("yyyy-MM-dd'T'HH:mm:ssXXX"),
     PedometerCdnRequest("yyyy-MM-dd"),
     PedometerRequest("yyyy-MM-dd"),
     QuestionnaireStartedAt("yyyy-MM-dd'T'HH:mm:ssXXX"),

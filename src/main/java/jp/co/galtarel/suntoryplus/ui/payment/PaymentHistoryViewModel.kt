@@ -35,7 +35,7 @@ class PaymentHistoryViewModel @Inject constructor(
                 // Each success emission starts a new fetch; results come back on main because
                 // LiveData values must be set there.
                 fetchHistory.repository
-                    .fetch()
+                    .getPaymentHistory()
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.main())
                     .doOnSubscribe { isLoading.value = true }

@@ -12,8 +12,8 @@ import app.questionnaire.QuestionnaireDisplayChecker
 import app.rx.RxBus
 import app.rx.SchedulerProvider
 import bitmapcache.Event
-import beverage.FetchBeverageCoupons
-import datetime.DateFormatPattern
+import beverage.FetchBeverageCouponsUseCase
+import datetime.DateTimeFormat
 import resource.ResourceProvider
 import io.reactivex.Observer
 import io.reactivex.disposables.CompositeDisposable
@@ -42,7 +42,7 @@ import validation.WatchValidateRequestSuccess
 
 class PaymentHomeViewModel(
     private val fetchPaymentQrCode: FetchPaymentQrCode,
-    private val fetchBeverageCoupons: FetchBeverageCoupons,
+    private val fetchBeverageCoupons: FetchBeverageCouponsUseCase,
     private val schedulerProvider: SchedulerProvider,
     private val resourceProvider: ResourceProvider,
     private val findPaymentPointAnimationItem: FindPaymentPointAnimationItem,
@@ -234,7 +234,7 @@ class PaymentHomeViewModel(
                 // selected kind.
                 cancelPreviousFetchPaymentQrCode()
 
-                fetchingPaymentQrCode = fetchPaymentQrCode.paymentRepository.fetchQrCode(kind)
+                fetchingPaymentQrCode = fetchPaymentQrCode.paymentRepository.fetchPaymentQrCode(kind)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .doOnSubscribe {
@@ -246,7 +246,7 @@ class PaymentHomeViewModel(
 
                         val endPoint = paymentQrCode.balance
                         val item = findPaymentPointAnimationItem.preferences
-                            .getInt(AppPreferenceKey.PAYMENT_POINT_DISPLAYED_LAST_TIME).run {
+                            .get<Int?>(AppPreferenceKey.PAYMENT_POINT_DISPLAYED_LAST_TIME).run {
                                 // No saved point, or a saved point at or above the new balance,
                                 // means nothing to count up, so start and end are equal with
                                 // duration 0. For example, saved 120 and balance 100 gives (100,
@@ -279,17 +279,17 @@ class PaymentHomeViewModel(
         shouldClearQrCode.postValue(Unit)
         loadingProgressBarVisibility.postValue(false)
 
-        DialogHelper publish errorDialogItem
+        DialogHelper.publish(errorDialogItem)
     }
 
     private fun startQrCodeTimer(paymentQrCode: PaymentQrCode) {
-        val endAt: LocalDateTime = DateFormatter.parse(
+        val endAt: LocalDateTime = DateFormatter.parseDateTime(
             paymentQrCode.expiredAt,
-            DateFormatPattern.PaymentQrCodeExpiry
+            DateTimeFormat.PaymentQrCodeExpiry
         )
-        val startAt: LocalDateTime = DateFormatter.parse(
+        val startAt: LocalDateTime = DateFormatter.parseDateTime(
             paymentQrCode.now,
-            DateFormatPattern.PaymentQrCodeExpiry
+            DateTimeFormat.PaymentQrCodeExpiry
         )
         // Both ends come from the server response, so the device clock does not affect the delay.
         // For example, now 12:00:00 and expiry 12:05:00 give 300000 ms. Expiry must not be before
@@ -325,7 +325,7 @@ class PaymentHomeViewModel(
 
     fun loadBeverageCoupons() {
         watchValidateRequestSuccess {
-            fetchBeverageCoupons.beverageRepository.fetchBeverageTickets()
+            fetchBeverageCoupons()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({

@@ -13,5 +13,5 @@ data class PaymentPointAnimationItem(
     /**
      * False when the points stay the same or drop.
      */
-    fun isPossibleToAnimate() = currentPoint > previousPoint
+    val isPossibleToAnimate get() = currentPoint > previousPoint
 }
