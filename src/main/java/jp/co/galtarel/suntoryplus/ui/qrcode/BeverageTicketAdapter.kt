@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.BeverageTicketBinding
 import app.databinding.FrameLayoutBinding3
 import app.databinding.TextBinding3
-import event.ClickSink
-import event.CrashReportSink
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.beverage.BeverageTicket
 
 class BeverageTicketAdapter :
         RecyclerView.Adapter<BeverageTicketAdapter.ItemHolder>() {
 
-    val onClick: ClickSink<BeverageTicket> = CrashReportSink<BeverageTicket>()
+    val onClick: Subject<BeverageTicket> = PublishSubject.create<BeverageTicket>()
     /**
      * This holds its own copy of the tickets, so later changes to the list passed to initialize do
      * not show until it is called again.
@@ -127,7 +127,7 @@ class BeverageTicketAdapter :
 
             binding.rootLayout.setOnClickListener {
                 // Clicks on a row with no ticket are ignored.
-                onClick.accept(ticket ?: return@setOnClickListener)
+                onClick.onNext(ticket ?: return@setOnClickListener)
             }
         }
     }

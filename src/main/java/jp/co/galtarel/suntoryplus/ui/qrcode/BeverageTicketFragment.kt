@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics2.AnalyticsEvents
 import app.databinding.RecyclerToolbarBinding
 import injection.InjectionHelper
-import io.reactivex.internal.operators.observable.ObservableHide
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.beverage.BeverageTicket
@@ -72,7 +71,7 @@ class BeverageTicketFragment : Fragment(R.layout.fragment_beverage_ticket) {
         viewModel.getTickets.observe(viewLifecycleOwner, { tickets ->
             adapter.initialize(tickets.elements)
         })
-        viewModel.isEmpty().observe(viewLifecycleOwner, { empty ->
+        viewModel.isEmpty.observe(viewLifecycleOwner, { empty ->
             val visibility = if (empty) View.VISIBLE else View.GONE
             binding.listContainer.visibility = visibility
         })
@@ -83,11 +82,11 @@ class BeverageTicketFragment : Fragment(R.layout.fragment_beverage_ticket) {
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = adapter
         // Opens the tapped ticket; the subscription is kept until the view is destroyed
-        ObservableHide(adapter.onClick).subscribe { ticket: BeverageTicket? ->
-            ticket ?: return@l
+        adapter.onClick.hide().subscribe { ticket: BeverageTicket? ->
+            ticket ?: return@subscribe
             val action = BeverageTicketFragmentDirections.actionBeverageTicketFragmentToUsingFragment(ticket)
             findNavController().safeNavigate(action)
-        }.let(disposable::c)
+        }.let(disposable::add)
     }
 
     override fun onResume() {

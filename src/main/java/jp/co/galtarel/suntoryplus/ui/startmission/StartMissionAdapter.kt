@@ -19,8 +19,8 @@ import app.databinding.EmptyBinding3
 import app.databinding.PlainBinding2
 import app.databinding.StartMissionItemBinding
 
-import event.CrashReportSink
-import event.EventSink
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 
 class StartMissionAdapter : RecyclerView.Adapter<StartMissionAdapter.StartMissionViewHolder>() {
 
@@ -55,9 +55,9 @@ class StartMissionAdapter : RecyclerView.Adapter<StartMissionAdapter.StartMissio
     private var elements: List<StartMissionItem> = emptyList()
     private var period: StartMissionPeriod? = null
 
-    val onHelpTapped: EventSink<Unit> = CrashReportSink()
-    val onDetailTapped: EventSink<StartMissionItem> = CrashReportSink()
-    val onReceiveTapped: EventSink<StartMissionItem> = CrashReportSink()
+    val onHelpTapped: Subject<Unit> = PublishSubject.create()
+    val onDetailTapped: Subject<StartMissionItem> = PublishSubject.create()
+    val onReceiveTapped: Subject<StartMissionItem> = PublishSubject.create()
 
     override fun onBindViewHolder(holder: StartMissionViewHolder, position: Int) {
         when (holder) {
@@ -117,7 +117,7 @@ class StartMissionAdapter : RecyclerView.Adapter<StartMissionAdapter.StartMissio
 
     inner class StartMissionTopBoardViewHolder(val binding: ButtonLabelBinding) : StartMissionViewHolder(binding.root) {
         fun bind() {
-            binding.button.setOnClickListener { onHelpTapped.emit(Unit) }
+            binding.button.setOnClickListener { onHelpTapped.onNext(Unit) }
             // If period is null, the label keeps whatever text the recycled view already had.
             period?.also {
                 binding.label.text = binding.root.context.getString(R.string.start_mission_detail_top_period, it.startDate, it.endDate)
@@ -132,8 +132,8 @@ class StartMissionAdapter : RecyclerView.Adapter<StartMissionAdapter.StartMissio
     inner class StartMissionItemViewHolder(val binding: StartMissionItemBinding) : StartMissionViewHolder(binding.root) {
         fun bind(item: StartMissionItem) {
             binding.item = item
-            binding.primaryButton.setOnClickListener { onDetailTapped.emit(item) }
-            binding.receiveButton.setOnClickListener { onReceiveTapped.emit(item) }
+            binding.primaryButton.setOnClickListener { onDetailTapped.onNext(item) }
+            binding.receiveButton.setOnClickListener { onReceiveTapped.onNext(item) }
 
             // Once the points are received the button keeps its space but the check label is shown instead
             val isEntirelyFinished = item.done && item.pointReceived
