@@ -51,7 +51,7 @@ class PaymentHistoryFragment : Fragment(R.layout.fragment_payment_history) {
         super.onViewCreated(view, savedInstanceState)
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        AnalyticsEvents.sendEvent("\u753b\u9762", "\u6c7a\u6e08\u5c65\u6b74", "disp_payment_history")
+        AnalyticsEvents.track("\u753b\u9762", "\u6c7a\u6e08\u5c65\u6b74", "disp_payment_history")
         configureEvent()
         configureRecyclerView()
         configureObserver()
