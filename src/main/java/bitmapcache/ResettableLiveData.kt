@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
-internal class ResettableLiveData<T> : LiveData<T>() {
+class ResettableLiveData<T> : LiveData<T>() {
     private var source = MutableLiveData<T>()
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
@@ -18,7 +18,7 @@ internal class ResettableLiveData<T> : LiveData<T>() {
      * Reads the current source, so a value set before the latest observe call reads as null.
      */
     override fun getValue(): T? = source.value
-    override fun setValue(value: T) {
+    public override fun setValue(value: T) {
         super.setValue(value)
         // A null value throws here after super has already stored it.
         source.value = value!!
@@ -30,5 +30,16 @@ internal class ResettableLiveData<T> : LiveData<T>() {
     fun setCachedValue(value: T) {
         // Delivers later, on the main thread.
         source.postValue(value!!)
+    }
+
+    fun cache(value: T) = setCachedValue(value)
+
+    var cachedValue: T?
+        get() = source.value
+        @JvmName("assignCachedValue") set(value) = setCachedValue(value as T)
+
+    public override fun postValue(value: T) {
+        super.postValue(value)
+        source.postValue(value)
     }
 }

@@ -109,6 +109,9 @@ object AnalyticsEvents {
         }
     }
 
+    fun trackTap(screenName: String, moduleName: String, linkTo: String, eventProperties: Array<EventProperty>) =
+        track(screenName, moduleName, linkTo, *eventProperties)
+
     /**
      * パネル登録(おすすめからの登録)
      * @param id　タスクID

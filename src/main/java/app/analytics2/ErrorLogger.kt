@@ -16,6 +16,8 @@ object ErrorLogger {
         FirebaseCrashlytics.getInstance().recordException(throwable)
     }
 
+    fun recordException(throwable: Throwable) = log(throwable)
+
     /**
      * Every throwable is recorded. A dialog is posted only for an ApiError with a message or for
      * an UnknownHostException. Any other error shows nothing to the user.

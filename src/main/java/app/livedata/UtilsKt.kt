@@ -10,13 +10,13 @@ import java.security.MessageDigest
  * Emits a pair only once both sources hold non-null values. A null from either source clears an
  * already emitted pair back to null.
  */
-fun combineLatestPair(firstSource: LiveData<Any?>, secondSource: LiveData<Any?>): MediatorLiveData<Pair<Any?, Any?>> {
-	val result = MediatorLiveData<Pair<Any?, Any?>>()
+fun <A, B> combineLatestPair(firstSource: LiveData<A>, secondSource: LiveData<B>): MediatorLiveData<Pair<A, B>> {
+	val result = MediatorLiveData<Pair<A, B>>()
 
 	// These latest values live in this call's closure, so each returned mediator keeps its own
 	// state.
-	var firstValue: Any? = null
-	var secondValue: Any? = null
+	var firstValue: A? = null
+	var secondValue: B? = null
 
 	result.addSource(firstSource) { value ->
 		if (value == null && result.value != null) {
@@ -37,7 +37,7 @@ fun combineLatestPair(firstSource: LiveData<Any?>, secondSource: LiveData<Any?>)
 
 		secondValue = value
 		if (firstValue != null && secondValue != null) {
-			result.value = firstValue to secondValue
+			result.value = firstValue!! to secondValue!!
 		}
 	}
 
@@ -48,12 +48,12 @@ fun combineLatestPair(firstSource: LiveData<Any?>, secondSource: LiveData<Any?>)
  * Same rules as combineLatestPair, but all three sources must be non-null before a triple is
  * emitted.
  */
-fun combineLatestTriple(firstSource: MutableLiveData<Any?>, secondSource: MutableLiveData<Any?>, thirdSource: MutableLiveData<Any?>): MediatorLiveData<Triple<Any?, Any?, Any?>> {
-	val result = MediatorLiveData<Triple<Any?, Any?, Any?>>()
+fun <A, B, C> combineLatestTriple(firstSource: LiveData<A>, secondSource: LiveData<B>, thirdSource: LiveData<C>): MediatorLiveData<Triple<A, B, C>> {
+	val result = MediatorLiveData<Triple<A, B, C>>()
 
-	var firstValue: Any? = null
-	var secondValue: Any? = null
-	var thirdValue: Any? = null
+	var firstValue: A? = null
+	var secondValue: B? = null
+	var thirdValue: C? = null
 
 	result.addSource(firstSource) { value ->
 		if (value == null && result.value != null) {
@@ -91,6 +91,12 @@ fun combineLatestTriple(firstSource: MutableLiveData<Any?>, secondSource: Mutabl
 
 	return result
 }
+
+@JvmName("combineLatestPairWith")
+fun <A, B> LiveData<A>.combineLatestPair(secondSource: LiveData<B>) = combineLatestPair(this, secondSource)
+
+@JvmName("combineLatestTripleWith")
+fun <A, B, C> LiveData<A>.combineLatestTriple(secondSource: LiveData<B>, thirdSource: LiveData<C>) = combineLatestTriple(this, secondSource, thirdSource)
 
 /**
  * Turns each literal backslash-n pair of characters into a real newline, so "a\\nb" becomes two

@@ -13,7 +13,7 @@ import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountGoal
  * Reports a step goal achievement at most once per level per day, keeping the last reported level
  * and its day in preferences.
  */
-internal class FindStepCountGoalAchievement(
+class FindStepCountGoalAchievement(
     private val stepCountRepository: StepCountGoalRepository,
     private val appPreference: AppPreference,
     private val timeProvider: DateTimeSource

@@ -2,11 +2,17 @@ package app.stepcount
 
 import app.repository3.StepCountGoalRepository
 import app.repository3.UserRepository
+import jp.co.galtarel.suntoryplus.domain.model.achievement.Week
+import jp.co.galtarel.suntoryplus.domain.model.stepcount.WeeklyStepCount
 
 /**
  * Groups the repositories. WeekClampMapper reads weekly counts through stepCountRepository.
  */
-internal class StepCountSyncContext(
+class StepCountSyncContext(
     val stepCountRepository: StepCountGoalRepository,
     val userRepository: UserRepository
-)
+) {
+    operator fun invoke(week: Week): io.reactivex.Observable<WeeklyStepCount> = userRepository.observeUser()
+        .map(UserCreatedDateMapper(week))
+        .flatMapSingle(WeekClampMapper(week, this))
+}

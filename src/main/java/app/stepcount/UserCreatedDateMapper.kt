@@ -4,7 +4,7 @@ import java.time.LocalDate
 import jp.co.galtarel.suntoryplus.domain.model.UserItem
 import jp.co.galtarel.suntoryplus.domain.model.achievement.Week
 
-private class UserCreatedDateMapper(
+internal class UserCreatedDateMapper(
     private val week: Week
 ) : (UserItem) -> LocalDate {
     override fun invoke(user: UserItem): LocalDate {

@@ -18,7 +18,7 @@ import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.model.AppPopupItems
 import jp.co.galtarel.suntoryplus.ui.deeplink.URLSchemeNavigator
 
 // ポップアップの結果をActivityと登録されたFragmentに配信するクラス
-internal class AppPopupCoordinator(
+class AppPopupCoordinator(
     val context: Context,
     appPopupRepository: PopupRepository,
 ) {
@@ -84,6 +84,16 @@ internal class AppPopupCoordinator(
     fun showItems(items: AppPopupItems) {
         (activity as? BaseActivity)?.restartWatchingAppPopupItems()
         repository.showPopup(items)
+    }
+
+    /**
+     * Launches the popup screen with the repository's current items, as BaseActivity does on a
+     * trigger.
+     */
+    fun launch() {
+        repository.getCurrentPopup()?.let { items ->
+            intentLauncher?.launch(jp.co.galtarel.suntoryplus.ui.common.dialog.popup.AppPopupActivity.createIntent(context, items))
+        }
     }
 
     /**

@@ -2,7 +2,7 @@ package app.popup.notification
 
 import app.repository3.PopupRepository
 
-internal class AppPopupLockManager(
+class AppPopupLockManager(
     private val appPopupRepository: PopupRepository,
 ) {
     /**

@@ -3,8 +3,8 @@ package app.popup.notification
 import app.repository3.PopupRepository
 
 /**
- * Holds the popup repository privately and adds no behavior of its own.
+ * Holds the popup repository and adds no behavior of its own.
  */
-internal class AppPopupRepositoryWrapper(
-    private val appPopupRepository: PopupRepository,
+class AppPopupRepositoryWrapper(
+    val repository: PopupRepository,
 )

@@ -12,6 +12,6 @@ internal class FragmentIntentLauncher(
      */
     override fun invoke(value: Boolean) {
         controller.intentLauncher?.launch(intent)
-        cf.f_2.c(controller.notification, controller.tracker)
+        controller.notification?.let { controller.tracker.remove(it) }
     }
 }

@@ -3,8 +3,10 @@ package app.popup.notification
 import app.repository3.PopupCoordinator
 
 /**
- * Keeps the coordinator reference privately and exposes nothing, adding no behavior.
+ * Keeps the coordinator reference, adding no behavior.
  */
-internal class PopupRepositoryHolder(
-    private val popupRepository: PopupCoordinator,
-)
+class PopupRepositoryHolder(
+    val popupRepository: PopupCoordinator,
+) {
+    operator fun invoke() = popupRepository.observePopupEvents()
+}

@@ -3,8 +3,8 @@ package app.popup.notification
 import app.repository3.PopupCoordinator
 
 /**
- * Only wraps the coordinator privately; no members or behavior are added here.
+ * Only wraps the coordinator; no members or behavior are added here.
  */
-internal class PopupRepositoryWrapper(
-    private val repository: PopupCoordinator,
+class PopupRepositoryWrapper(
+    val repository: PopupCoordinator,
 )

@@ -242,6 +242,12 @@ fun toStringWithThousandSeparator(int: Int) = "%,d".format(int)
 
 fun toStringWithThousandSeparatorOrHyphen(int: Int?) = int?.let { toStringWithThousandSeparator(it) } ?: "-"
 
+@JvmName("toStringWithThousandSeparatorOf")
+fun Int.toStringWithThousandSeparator() = toStringWithThousandSeparator(this)
+
+@JvmName("toStringWithThousandSeparatorOrHyphenOf")
+fun Int?.toStringWithThousandSeparatorOrHyphen() = toStringWithThousandSeparatorOrHyphen(this)
+
 fun toUnitsString(text: Int, unit: String, scaleFactor: Float = 1.0f, scaleFactorUnit: Float = 0.0f): SpannableString {
     val str = text.toString()
     return str.toUnitsString(unit, scaleFactor, scaleFactorUnit)
@@ -441,6 +447,9 @@ fun Context.getDesktopHeight(): Int {
     val dm = resources.displayMetrics
     return dm.heightPixels - getStatusBarHeight()
 }
+
+@JvmName("getDpOf")
+fun Int.getDp() = getDp(this)
 
 fun getDp(px: Int): Dp {
     return try {
