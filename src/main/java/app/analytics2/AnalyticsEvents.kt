@@ -194,10 +194,10 @@ object AnalyticsEvents {
         track(category = "画面", title = "お知らせ詳細", eventName = "disp_information_detail")
         // A null viaItem, or any value not listed, is reported as "なし".
         val rewardLabel = when(viaItem){
-            InformationViaItem.Reward -> "リワード"
-            InformationViaItem.StepChallenge -> "フェス"
-            InformationViaItem.ExemptionCp -> "長期休暇CP"
-            InformationViaItem.IntroCp -> "紹介CP"
+            InformationViaItem.WEEKLY_REWARD -> "リワード"
+            InformationViaItem.FESTIVAL -> "フェス"
+            InformationViaItem.LONG_VACATION -> "長期休暇CP"
+            InformationViaItem.REFERRAL -> "紹介CP"
             else -> "なし"
         }
         track(
@@ -205,7 +205,7 @@ object AnalyticsEvents {
             title = "お知らせ詳細",
             eventName = "cust_information_detail",
             // 第一引数 お知らせID
-            EventProperty("galtarel_plus_information_id", id.strValue),
+            EventProperty("galtarel_plus_information_id", id.getStrValue()),
             // 第二引数 流入元アイテム(リワードorフェスor長期休暇CPor紹介CPor なし)
             EventProperty("galtarel_plus_info_via", rewardLabel),
         )
@@ -219,10 +219,10 @@ object AnalyticsEvents {
         track(category = "画面", title = "統合ID移行_移行周知", eventName = "disp_migration_notification")
         // 実行箇所については第一引数にセットする。
         val migrationType = when (from) {
-            GaltarelIdMigrationFrom.SelectLogin -> "移行周知ポップアップ"
-            GaltarelIdMigrationFrom.Migration -> "移行周知モーダル"
-            GaltarelIdMigrationFrom.ReLoginAfterDeldeteException -> "移行周知お知らせ1"
-            GaltarelIdMigrationFrom.LoginAfterIdError -> "移行周知お知らせ2"
+            GaltarelIdMigrationFrom.POPUP -> "移行周知ポップアップ"
+            GaltarelIdMigrationFrom.MODAL -> "移行周知モーダル"
+            GaltarelIdMigrationFrom.INFORMATION_1 -> "移行周知お知らせ1"
+            GaltarelIdMigrationFrom.INFORMATION_2 -> "移行周知お知らせ2"
         }
         track(
             category = "画面カスタム",
@@ -265,7 +265,7 @@ object AnalyticsEvents {
             StepCountGoalsFrom.Banner -> "バナー"
             StepCountGoalsFrom.TaskDetail -> "タスク詳細"
             StepCountGoalsFrom.MyPage -> "マイページ"
-            StepCountGoalsFrom.UrlScheme -> "URLスキーム"
+            StepCountGoalsFrom.URLScheme -> "URLスキーム"
         }
         track(
             category = "画面カスタム",
@@ -297,9 +297,9 @@ object AnalyticsEvents {
         track(category = "画面", title = "歩数振り返り", eventName = "disp_step_history")
         // Exhaustive when, so a new tab type needs a label before this compiles.
         val chartType = when (tabType) {
-            StepCountChartTabType.Week -> "週"
-            StepCountChartTabType.Month -> "月"
-            StepCountChartTabType.Year -> "年"
+            StepCountChartTabType.WEEK -> "週"
+            StepCountChartTabType.MONTH -> "月"
+            StepCountChartTabType.YEAR -> "年"
         }
         track(
             category = "画面カスタム",
@@ -539,9 +539,9 @@ object AnalyticsEvents {
     fun trackInquiry(value: InquiryFrom){
         // Exhaustive when, so a new InquiryFrom value fails to compile until it gets a label.
         val inquiryFrom = when (value) {
-            InquiryFrom.LoginTop -> "ログイントップ"
+            InquiryFrom.LoginMenu -> "ログイントップ"
             InquiryFrom.Help -> "ヘルプ"
-            InquiryFrom.IntegratedIdError -> "統合IDエラー"
+            InquiryFrom.GaltarelIdError -> "統合IDエラー"
         }
         track(
             category = "タップ",
@@ -559,10 +559,10 @@ object AnalyticsEvents {
         // Must match the labels in trackMigrationNotification and
         // trackMigrationNotificationRegister.
         val migrationType = when (from) {
-            GaltarelIdMigrationFrom.SelectLogin -> "移行周知ポップアップ"
-            GaltarelIdMigrationFrom.Migration -> "移行周知モーダル"
-            GaltarelIdMigrationFrom.ReLoginAfterDeldeteException -> "移行周知お知らせ1"
-            GaltarelIdMigrationFrom.LoginAfterIdError -> "移行周知お知らせ2"
+            GaltarelIdMigrationFrom.POPUP -> "移行周知ポップアップ"
+            GaltarelIdMigrationFrom.MODAL -> "移行周知モーダル"
+            GaltarelIdMigrationFrom.INFORMATION_1 -> "移行周知お知らせ1"
+            GaltarelIdMigrationFrom.INFORMATION_2 -> "移行周知お知らせ2"
         }
         track(
             category = "タップ",
@@ -579,10 +579,10 @@ object AnalyticsEvents {
     fun trackMigrationNotificationRegister(from: GaltarelIdMigrationFrom) {
         // Must match the labels in trackMigrationNotification and trackMigrationNotificationLogin.
         val migrationType = when (from) {
-            GaltarelIdMigrationFrom.SelectLogin -> "移行周知ポップアップ"
-            GaltarelIdMigrationFrom.Migration -> "移行周知モーダル"
-            GaltarelIdMigrationFrom.ReLoginAfterDeldeteException -> "移行周知お知らせ1"
-            GaltarelIdMigrationFrom.LoginAfterIdError -> "移行周知お知らせ2"
+            GaltarelIdMigrationFrom.POPUP -> "移行周知ポップアップ"
+            GaltarelIdMigrationFrom.MODAL -> "移行周知モーダル"
+            GaltarelIdMigrationFrom.INFORMATION_1 -> "移行周知お知らせ1"
+            GaltarelIdMigrationFrom.INFORMATION_2 -> "移行周知お知らせ2"
         }
         track(
             category = "タップ",
@@ -599,8 +599,8 @@ object AnalyticsEvents {
     fun trackPaymentQrRefresh(qrKind: PaymentQrCodeKind) {
         // Exhaustive when over the two QR kinds.
         val paymentMode = when (qrKind) {
-            PaymentQrCodeKind.Purchase -> "飲料購入で貯める"
-            PaymentQrCodeKind.Exchange -> "ポイントで飲料交換"
+            PaymentQrCodeKind.Pay -> "飲料購入で貯める"
+            PaymentQrCodeKind.Store -> "ポイントで飲料交換"
         }
         track(
             category = "タップ",
@@ -643,7 +643,7 @@ object AnalyticsEvents {
              */
             fun issuesProperty(healthIssues: HealthIssues) = EventProperty(
                 "galtarel_plus_issues",
-                healthIssues.elements.joinToString(",") { it.label }
+                healthIssues.elements.joinToString(",", transform = HealthIssueLabelMapper)
             )
 
             /**
@@ -656,7 +656,7 @@ object AnalyticsEvents {
              */
             fun taskTypeProperty(type: TaskAnalyticsType) = EventProperty(
                 key = "galtarel_plus_task_type",
-                value = type.label,
+                value = type.typeLabel,
             )
 
             /**
@@ -672,10 +672,10 @@ object AnalyticsEvents {
                     StepCountPermissionFrom.Achievement -> "実績"
                     StepCountPermissionFrom.Banner -> "バナー"
                     StepCountPermissionFrom.TaskDetail -> "タスク詳細"
-                    StepCountPermissionFrom.UrlScheme -> "URLスキーム"
-                    StepCountPermissionFrom.WalkFesProgress -> "歩こうフェス途中"
-                    StepCountPermissionFrom.WalkFesResult -> "歩こうフェス結果"
-                    StepCountPermissionFrom.TeamsWalkFesProgress -> "チーム対抗歩こうフェス途中"
+                    StepCountPermissionFrom.URLScheme -> "URLスキーム"
+                    StepCountPermissionFrom.WalkingFesInProgress -> "歩こうフェス途中"
+                    StepCountPermissionFrom.WalkingFesResult -> "歩こうフェス結果"
+                    StepCountPermissionFrom.TeamsWalkingFesProgress -> "チーム対抗歩こうフェス途中"
                 },
             )
 
@@ -694,21 +694,21 @@ object AnalyticsEvents {
             fun dayOfWeekProperty(date: LocalDate) = EventProperty(
                 "galtarel_plus_day_of_week", when (WeekDay.from(date)) {
                     // Each weekday is sent as a single kanji, Monday to Sunday.
-                    WeekDay.Monday -> "月"
-                    WeekDay.Tuesday -> "火"
-                    WeekDay.Wednesday -> "水"
-                    WeekDay.Thursday -> "木"
-                    WeekDay.Friday -> "金"
-                    WeekDay.Saturday -> "土"
-                    WeekDay.Sunday -> "日"
+                    WeekDay.MONDAY -> "月"
+                    WeekDay.TUESDAY -> "火"
+                    WeekDay.WEDNESDAY -> "水"
+                    WeekDay.THURSDAY -> "木"
+                    WeekDay.FRIDAY -> "金"
+                    WeekDay.SATURDAY -> "土"
+                    WeekDay.SUNDAY -> "日"
                 }
             )
 
             fun questionnaireTargetProperty(target: QuestionnaireTarget): EventProperty {
                 // Both branches use the same key and only the label differs.
                 val (propKey, propValue) = when (target) {
-                    QuestionnaireTarget.FORWARD -> "galtarel_plus_questionnaire_target" to "向上ユーザー"
-                    QuestionnaireTarget.MAINTENANCE -> "galtarel_plus_questionnaire_target" to "維持ユーザー"
+                    QuestionnaireTarget.INCREASED -> "galtarel_plus_questionnaire_target" to "向上ユーザー"
+                    QuestionnaireTarget.MAINTAINED -> "galtarel_plus_questionnaire_target" to "維持ユーザー"
                 }
 
                 return EventProperty(
@@ -721,12 +721,12 @@ object AnalyticsEvents {
                 // Exhaustive when, so a new QuestionnaireType needs a label here before this
                 // compiles.
                 val result = when (questionnaireType) {
-                    QuestionnaireType.DRINK_RECOMMENDATION -> "飲料クーポンについて"
-                    QuestionnaireType.VENDING_MACHINE -> "自動販売機の場所について"
-                    QuestionnaireType.SATISFACTION -> "S+の満足度について"
-                    QuestionnaireType.CONTINUATION -> "健康行動を続けるコツ"
-                    QuestionnaireType.HEALTH_CHANGE -> "S+利用による健康面変化"
-                    QuestionnaireType.INTEREST -> "最近の健康への興味関心"
+                    QuestionnaireType.PROMOTION_CODE -> "飲料クーポンについて"
+                    QuestionnaireType.VENDING_MACHINE_LOCATION -> "自動販売機の場所について"
+                    QuestionnaireType.SATISFACTION_LEVEL -> "S+の満足度について"
+                    QuestionnaireType.TIPS_FOR_STAYING_HEALTHY -> "健康行動を続けるコツ"
+                    QuestionnaireType.CHANGES_IN_HEALTH_USING_APP -> "S+利用による健康面変化"
+                    QuestionnaireType.RECENT_INTEREST_IN_HEALTH -> "最近の健康への興味関心"
                 }
 
                 return EventProperty("galtarel_plus_questionnaire_type", result)

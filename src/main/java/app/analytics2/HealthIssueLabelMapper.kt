@@ -9,10 +9,10 @@ import jp.co.galtarel.suntoryplus.domain.model.HealthIssue
 internal object HealthIssueLabelMapper : (HealthIssue) -> String {
     override fun invoke(healthIssue: HealthIssue): String {
         return when (healthIssue) {
-            HealthIssue.HealthDiet -> "コレステ"
-            HealthIssue.HealthHypertension -> "血圧"
-            HealthIssue.HealthObesity -> "体脂肪"
-            HealthIssue.HealthDiabetes -> "血糖"
+            HealthIssue.CHOLESTEROL -> "コレステ"
+            HealthIssue.BLOOD_PRESSURE -> "血圧"
+            HealthIssue.BODY_FAT -> "体脂肪"
+            HealthIssue.BLOOD_SUGAR -> "血糖"
         }
     }
 }

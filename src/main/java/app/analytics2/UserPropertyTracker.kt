@@ -57,13 +57,13 @@ object UserPropertyTracker {
         val name = "歩数許諾"
         val permission =
             if (stepCountRequirements.hasPermissionsForReading)
-                StepCountPermission.Permitted
+                PedometerPermissionStatus.Permitted
             else
-                StepCountPermission.Denied
-        identifyUser(sid, name, permission.value)
-        setUserProperty(name, permission.value)
+                PedometerPermissionStatus.Denied
+        identifyUser(sid, name, permission.label)
+        setUserProperty(name, permission.label)
 
-        AppLogger.instance.log("$name : ${permission.value}")
+        AppLogger.instance.log("$name : ${permission.label}")
     }
 
     private fun setUserProperty(key: String, value: String) {

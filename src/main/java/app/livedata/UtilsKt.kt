@@ -3,7 +3,8 @@ package app.livedata
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import app.json.Serializer
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
 import java.security.MessageDigest
 
 /**
@@ -136,5 +137,5 @@ fun String.sha256Hex(): String {
 }
 
 inline fun <reified T> T.toJson(): String {
-	return Serializer().toJson(this)
+	return Json.encodeToString(this)
 }

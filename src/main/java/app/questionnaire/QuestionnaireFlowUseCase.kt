@@ -1,7 +1,7 @@
 package app.questionnaire
 
 import preference.AppPreference
-import app.preference.IdPreference
+import preference.IdPreference
 import app.repository3.QuestionnaireRepository
 
 /**

@@ -1,6 +1,6 @@
 package app.questionnaire
 
-import app.preference.IdPreference
+import preference.IdPreference
 
 /**
  * Holds the given id preference and declares no members of its own.

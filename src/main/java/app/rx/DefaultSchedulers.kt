@@ -2,14 +2,14 @@ package app.rx
 
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.Scheduler
-import app.scheduling.android.b_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class DefaultSchedulers : SchedulerProvider {
 
     /**
-     * Re-read on every access; throws if va.a_2.a is null at that moment.
+     * Re-read on every access.
      */
-    override val mainThreadScheduler: b_2 get() = va.a_2.a ?: throw NullPointerException("scheduler == null")
+    override val mainThreadScheduler: Scheduler get() = AndroidSchedulers.mainThread()
 
     override val ioScheduler: Scheduler get() = Schedulers.io()
 }

@@ -3,7 +3,7 @@ package app.popup.notification
 import jp.co.galtarel.suntoryplus.ui.BaseActivity
 import jp.co.galtarel.suntoryplus.ui.CustomNotificationBaseActivity
 
-internal class ActivityRestartAction(
+class ActivityRestartAction(
     private val activity: CustomNotificationBaseActivity,
 ) : () -> Unit {
     /**

@@ -5,6 +5,8 @@ import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
+import popup.AppPopupResultListener
+import popup.PopupResultListener
 import app.repository3.PopupRepository
 import jp.co.galtarel.suntoryplus.domain.model.popup.AllDonePopupResult
 import jp.co.galtarel.suntoryplus.domain.model.popup.OpenExternalLinkPopupResult
@@ -32,11 +34,11 @@ class AppPopupCoordinator(
     /**
      * Activity-level listeners; for each result they run after every added fragment's listeners.
      */
-    val resultListeners = mutableListOf<DebugClickListenerP>()
+    val resultListeners = mutableListOf<PopupResultListener>()
     val urlSchemeListeners = mutableListOf<OpenUrlSchemeCallback>()
-    val allDoneListeners = mutableListOf<DebugClickListenerO>()
+    val allDoneListeners = mutableListOf<AppPopupResultListener>()
     val suspensionListeners = mutableListOf<AppPopupResultCallback>()
-    val dismissListeners = mutableListOf<DebugClickDispatcherT>()
+    val dismissListeners = mutableListOf<() -> Unit>()
 
     /**
      * Keyed by fragment and insertion-ordered: fragments are notified in registration order, and
@@ -72,7 +74,7 @@ class AppPopupCoordinator(
     fun showItem(item: AppPopupItem) {
         showItems(
             items = AppPopupItems(
-                b3.a0_2.C(item)
+                listOf(item)
             ),
         )
     }
@@ -126,7 +128,7 @@ class AppPopupCoordinator(
                         }
                         // Generic listeners run after the type-specific ones for every decoded
                         // type, external links included.
-                        holder.value.resultListeners.forEach { callback -> callback.onPopupResult(popupResult) }
+                        holder.value.resultListeners.forEach { callback -> callback.onResult(popupResult) }
                     }
                 }
 
@@ -182,7 +184,7 @@ class AppPopupCoordinator(
                     }
                 }
                 // Runs for every decoded result, including a URL scheme the activity skipped.
-                resultListeners.forEach { callback -> callback.onPopupResult(result) }
+                resultListeners.forEach { callback -> callback.onResult(result) }
             }
         }
         dismissListeners.forEach { callback -> callback() }

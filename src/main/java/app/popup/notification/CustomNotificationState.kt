@@ -17,7 +17,7 @@ class CustomNotificationState(
      * The same schedulers object, exposed only through the SchedulerProvider type.
      */
     val stateRepository: SchedulerProvider = schedulers
-    var notification: io.reactivex.internal.observers.LambdaObserver? = null
+    var notification: io.reactivex.internal.observers.LambdaObserver<*>? = null
     /**
      * Null until assigned; launchers reading it skip the launch while null.
      */
@@ -37,7 +37,7 @@ class CustomNotificationState(
             .map(FlagValueMapper)
             .filter(FlagPassthrough)
             .observeOn(stateRepository.ui())
-            .subscribe(CustomNotificationLauncher(this, intent), ErrorLogReference(app.analytics2.ErrorLogger)) as io.reactivex.internal.observers.LambdaObserver
+            .subscribe(CustomNotificationLauncher(this, intent), ErrorLogReference(app.analytics2.ErrorLogger)) as io.reactivex.internal.observers.LambdaObserver<*>
         tracker.add(notification!!)
     }
 

@@ -13,7 +13,7 @@ internal class FragmentNotificationController(
 ) {
     val stateRepository: SchedulerProvider = schedulers
     var fragment: Fragment? = null
-    var notification: io.reactivex.internal.observers.LambdaObserver? = null
+    var notification: io.reactivex.internal.observers.LambdaObserver<*>? = null
     /**
      * Null until assigned; launch is skipped while it is null.
      */

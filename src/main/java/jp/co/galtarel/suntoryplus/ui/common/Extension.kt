@@ -448,9 +448,6 @@ fun Context.getDesktopHeight(): Int {
     return dm.heightPixels - getStatusBarHeight()
 }
 
-@JvmName("getDpOf")
-fun Int.getDp() = getDp(this)
-
 fun getDp(px: Int): Dp {
     return try {
         with(App.getInstance().resources.displayMetrics) {
