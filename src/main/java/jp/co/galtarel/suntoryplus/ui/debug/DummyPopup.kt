@@ -42,7 +42,7 @@ class DummyPopup(
     private val schedulerProvider: SchedulerProvider
 ) {
 
-    fun showContinuous(
+    internal fun showContinuous(
         lifecycleOwner: LifecycleOwner,
         appPopupLauncher: AppPopupCoordinator?
     ) {
@@ -71,21 +71,21 @@ class DummyPopup(
                 LevelUpPopupContent(
                     AchievementTitle(
                         level = AchievementLevel(3),
-                        levelStr = "のりのりひょっこ",
-                        reward = 5,
-                        completeIconUrl = "https://images.example/images/titles/S03.png",
-                        incompleteIconUrl = null,
-                        bigIconUrl = "https://images.example/images/titles/S03.png",
-                        leftTopText = null
+                        name = "のりのりひょっこ",
+                        requiredRunCount = 5,
+                        imageUrl = "https://images.example/images/titles/S03.png",
+                        inimageUrl = null,
+                        highResolutionImageUrl = "https://images.example/images/titles/S03.png",
+                        achievedAt = null
                     ),
                     AchievementTitle(
                         level = AchievementLevel(4),
-                        levelStr = "のりのりひょっこ",
-                        reward = 10,
-                        completeIconUrl = "https://images.example/images/titles/S04.png",
-                        incompleteIconUrl = null,
-                        bigIconUrl = "https://images.example/images/titles/S04.png",
-                        leftTopText = null
+                        name = "のりのりひょっこ",
+                        requiredRunCount = 10,
+                        imageUrl = "https://images.example/images/titles/S04.png",
+                        inimageUrl = null,
+                        highResolutionImageUrl = "https://images.example/images/titles/S04.png",
+                        achievedAt = null
                     ),
                     false
                 )
@@ -94,27 +94,27 @@ class DummyPopup(
             delay(200)
             // Kept in a variable because a copy with id 6273 is added at the end of the list.
             val festivalPopup = Popup(
-                id = PopupId("6268"),
+                popupId = PopupId("6268"),
                 title = "TEST【PopupVia.FESTIVAL】健康フェス開催！",
                 body = "6月6日から期間限定で「健康フェス」が開催されます！参加すると飲料クーポンを必ず2～3本分プレゼント！",
                 url = "jp.co.galtarel.suntoryplus.staging://transit?screen=information&id=33824&url=https://staging.example/informations/33824?key=INFORMATION_KEY_33824",
-                buttonLabel = "詳しく見る",
+                buttonName = "詳しく見る",
                 via = PopupVia.FESTIVAL,
-                festival = null,
-                tasks = MyTasks(),
-                imageUrlForInformation = "https://staging.example/images/festivals/prerelease_image_url_3_days_ago.png",
+                promotionCode = null,
+                myTasks = MyTasks(),
+                imageUrl = "https://staging.example/images/festivals/prerelease_image_url_3_days_ago.png",
                 null
             )
             val paymentHistoryPopup = Popup(
-                id = PopupId("6269"),
+                popupId = PopupId("6269"),
                 title = "TEST【PopupVia.INFORMATION】画像あり -> URL: payment history",
                 body = "期間中１日目のタスク達成です。今後もコツコツ自分のペースで！ ※キャンペーン期間　： 8/16（月）〜8/20（金）",
                 url = "jp.co.galtarel.suntoryplus.staging://transit?screen=payment_history",
-                buttonLabel = "確認する",
+                buttonName = "確認する",
                 via = PopupVia.INFORMATION,
-                festival = null,
-                tasks = MyTasks(),
-                imageUrlForInformation = "https://storage-staging.example/b33f5afc6f96931179d69c88e48a4d40.jpeg?uploaded_at=2022-06-09T08:06:30+00:00",
+                promotionCode = null,
+                myTasks = MyTasks(),
+                imageUrl = "https://storage-staging.example/b33f5afc6f96931179d69c88e48a4d40.jpeg?uploaded_at=2022-06-09T08:06:30+00:00",
                 null
             )
             // One case per variant: image with festival link, image with payment history link,
@@ -124,36 +124,36 @@ class DummyPopup(
                 festivalPopup,
                 paymentHistoryPopup,
                 Popup(
-                    id = PopupId("6270"),
+                    popupId = PopupId("6270"),
                     title = "TEST【PopupVia.UNKNOWN】本文なし",
                     body = "",
                     url = "",
-                    buttonLabel = "",
+                    buttonName = "",
                     via = PopupVia.UNKNOWN,
-                    festival = null,
-                    tasks = MyTasks(),
-                    imageUrlForInformation = "",
+                    promotionCode = null,
+                    myTasks = MyTasks(),
+                    imageUrl = "",
                     null
                 ),
                 Popup(
-                    id = PopupId("6271"),
+                    popupId = PopupId("6271"),
                     title = "TEST【PopupVia.INFORMATION】画像なし、URLあり",
                     body = "TEST ポップアップ本文",
                     url = "jp.co.galtarel.suntoryplus.staging://transit?screen=information&id=33757&url=https://staging.example/informations/33757?key=INFORMATION_KEY_33757",
-                    buttonLabel = "リンクを開く",
+                    buttonName = "リンクを開く",
                     via = PopupVia.INFORMATION,
-                    festival = null,
-                    tasks = MyTasks(),
-                    imageUrlForInformation = "",
+                    promotionCode = null,
+                    myTasks = MyTasks(),
+                    imageUrl = "",
                     null
                 ),
                 paymentHistoryPopup.copy(
-                    id = PopupId("6272"),
+                    popupId = PopupId("6272"),
                     title = "TEST【PopupVia.INFORMATION】ボタン名なし、URLあり",
-                    buttonLabel = ""
+                    buttonName = ""
                 ),
                 festivalPopup.copy(
-                    id = PopupId("6273")
+                    popupId = PopupId("6273")
                 )
             )
 
@@ -184,15 +184,15 @@ class DummyPopup(
             delay(200)
             appPopupLauncher.showItem(
                 Popup(
-                    id = PopupId("6274"),
+                    popupId = PopupId("6274"),
                     title = "",
                     body = "TEST【PopupVia.UNKNOWN】途中で追加（タイトルなし）",
                     url = "",
-                    buttonLabel = "",
+                    buttonName = "",
                     via = PopupVia.UNKNOWN,
-                    festival = null,
-                    tasks = MyTasks(),
-                    imageUrlForInformation = "",
+                    promotionCode = null,
+                    myTasks = MyTasks(),
+                    imageUrl = "",
                     null
                 )
             )
@@ -214,21 +214,21 @@ class DummyPopup(
                 LevelUpPopupContent(
                     AchievementTitle(
                         level = AchievementLevel(40),
-                        levelStr = "- 称号コンプリート -",
-                        reward = 5,
-                        completeIconUrl = "https://images.example/images/titles/S40.png",
-                        incompleteIconUrl = null,
-                        bigIconUrl = "https://images.example/images/titles/S40.png",
-                        leftTopText = null
+                        name = "- 称号コンプリート -",
+                        requiredRunCount = 5,
+                        imageUrl = "https://images.example/images/titles/S40.png",
+                        inimageUrl = null,
+                        highResolutionImageUrl = "https://images.example/images/titles/S40.png",
+                        achievedAt = null
                     ),
                     AchievementTitle(
                         level = AchievementLevel(41),
-                        levelStr = "- 称号コンプリート -",
-                        reward = 10,
-                        completeIconUrl = "https://images.example/images/titles/S40.png",
-                        incompleteIconUrl = null,
-                        bigIconUrl = "https://images.example/images/titles/S40.png",
-                        leftTopText = null
+                        name = "- 称号コンプリート -",
+                        requiredRunCount = 10,
+                        imageUrl = "https://images.example/images/titles/S40.png",
+                        inimageUrl = null,
+                        highResolutionImageUrl = "https://images.example/images/titles/S40.png",
+                        achievedAt = null
                     ),
                     true
                 )
@@ -236,7 +236,7 @@ class DummyPopup(
         }
     }
 
-    fun showContinuousForMyTask(
+    internal fun showContinuousForMyTask(
         lifecycleOwner: LifecycleOwner,
         appPopupLauncher: AppPopupCoordinator?
     ) {
@@ -245,12 +245,12 @@ class DummyPopup(
         lifecycleOwner.lifecycleScope.launch {
             val feedbackPopup = FeedbackPopup(
                 title = "【真夏の健康経営キャンペーン】1個目ゲット！",
-                message = "期間中1日目のタスク達成です。今後もコツコツ自分のペースで！\n\n" +
+                body = "期間中1日目のタスク達成です。今後もコツコツ自分のペースで！\n\n" +
                         "※キャンペーン期間：8/10～8/17",
-                faceIndex = null,
                 url = null,
+                buttonName = null,
                 imageUrl = "https://storage-staging.example/b33f5afc6f96931179d69c88e48a4d40.jpeg?uploaded_at=2022-06-09T08:06:30+00:00",
-                null
+                imageUrlDarkmode = null
             )
             // FeedbackPopup の画像の bitmap キャッシュを事前に作成
             addToBitmapCache.preloadIfMissing(
@@ -263,14 +263,14 @@ class DummyPopup(
                 feedbackPopup,
                 MyTaskTipDialogItem(
                     tip = Tip(
-                        tipId = TipId("1"),
-                        rankLevel = TaskRank(2),
-                        imageSource = ImageSource("", ImageSourceType.Local),
+                        id = TipId("1"),
+                        requiredRank = TaskRank(2),
+                        imagePath = ImageSource("", ImageSourceType.Local),
                         title = "羊を数えても眠れない訳",
                         body = "羊は英語で「sheep」。英語圏では「one sheep, two sheep, three sheep‥‥」と数えることで、眠る「sleep」という暗示がかかるため眠れるらしい。日本語で「羊が一匹・・・」と数えると却って頭が冴えてしまうかも？",
                         authority = Authority("")
                     ),
-                    isMyTaskTip = true
+                    withExplanation = true
                 ),
                 StaticDialogItemAboutTips(),
                 TipsExplanation(),

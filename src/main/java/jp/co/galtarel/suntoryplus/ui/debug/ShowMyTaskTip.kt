@@ -10,20 +10,20 @@ import jp.co.galtarel.suntoryplus.domain.model.dialog.MyTaskTipDialogItem
 
 /**
  * Shows only the tip dialog, with the same fixed sample tip used in the combined popup: rank 20,
- * passed with isLocked = false.
+ * passed with withExplanation = false.
  */
 private fun DebugActivity.showMyTaskTip() {
-    appPopupLauncher.show(
+    appPopupLauncher.showItem(
         MyTaskTipDialogItem(
             Tip(
-                tipId = TipId("1"),
-                taskRank = TaskRank(20),
-                image = ImageSource("", type = ImageSourceType.Local),
+                id = TipId("1"),
+                requiredRank = TaskRank(20),
+                imagePath = ImageSource("", imageSourceType = ImageSourceType.Local),
                 title = "羊を数えても眠れない訳",
-                text = "羊は英語で「sheep」。英語圏では「one sheep, two sheep, three sheep‥‥」と数えることで、眠る「sleep」という暗示がかかるため眠れるらしい。日本語で「羊が一匹・・・」と数えると却って頭が冴えてしまうかも？",
+                body = "羊は英語で「sheep」。英語圏では「one sheep, two sheep, three sheep‥‥」と数えることで、眠る「sleep」という暗示がかかるため眠れるらしい。日本語で「羊が一匹・・・」と数えると却って頭が冴えてしまうかも？",
                 authority = Authority("")
             ),
-            isLocked = false
+            withExplanation = false
         )
     )
 }

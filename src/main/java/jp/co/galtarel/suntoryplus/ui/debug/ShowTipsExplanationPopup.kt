@@ -17,7 +17,7 @@ import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.model.TipsExplanation
 internal fun showTipsExplanationPopup(activity: DebugActivity) {
     // The image path and authority description are empty, so only the title and body text carry
     // sample content.
-    activity.appPopupLauncher.launch(
+    activity.appPopupLauncher.showItems(
         AppPopupItems(
             listOf(
                 MyTaskTipDialogItem(
@@ -27,10 +27,10 @@ internal fun showTipsExplanationPopup(activity: DebugActivity) {
                         ImageSource("", ImageSourceType.Local),
                         "羊を数えても眠れない訳",
                         "羊は英語で「sheep」。英語圏では「one sheep, two sheep, three sheep‥‥」と数えることで、眠る「sleep」という暗示がかかるため眠れるらしい。日本語で「羊が一匹・・・」と数えると却って頭が冴えてしまうかも？",
-                        Authority(description = "")
+                        Authority(name = "")
 
                     ),
-                    hasUnread = true
+                    withExplanation = true
                 ),
                 TipsExplanation()
             )

@@ -115,8 +115,8 @@ class MypageFragment : Fragment() {
                     title,
                     message,
                     positiveButtonTitle,
-                    positiveButtonClick = positiveButtonClick,
-                    negativeButtonTitle = negativeButtonTitle
+                    listener = positiveButtonClick,
+                    negative = negativeButtonTitle
                 )
             }
             // The row stays in the layout but is hidden and does nothing when tapped.

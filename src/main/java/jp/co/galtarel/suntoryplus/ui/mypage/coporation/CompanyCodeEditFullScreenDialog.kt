@@ -89,14 +89,14 @@ class CompanyCodeEditFullScreenDialog : DialogFragment() {
                 AnalyticsEvents.trackCompanyCodeUpdate(true)
             }
         })
-        viewModel.isSingleSubCompany().observe(viewLifecycleOwner, Observer {
+        viewModel.isSingleSubCompany.observe(viewLifecycleOwner, Observer {
             // With exactly one sub company, it is saved without the user choosing.
             if (it) viewModel.forceUpdateSingleSubCompany()
         })
         viewModel.subCompanyList.observe(viewLifecycleOwner, Observer {
             adapter.setItems(it)
         })
-        viewModel.isSuccess().observe(viewLifecycleOwner, Observer {
+        viewModel.isSuccess.observe(viewLifecycleOwner, Observer {
             if (it) {
                 dismiss()
             }

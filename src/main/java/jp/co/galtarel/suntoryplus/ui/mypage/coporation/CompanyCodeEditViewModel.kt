@@ -67,8 +67,8 @@ class CompanyCodeEditViewModel(
             subCompanyList.value?.get(0)?.subCompanyCode?.rawValue?.let { code ->
                 val userRepository = updateCompanyCode.userRepository
                 // Update the code, then reload the user
-                val disposable = userRepository.updateCompanyCode(code)
-                    .andThen(userRepository.fetchUserItem())
+                val disposable = userRepository.putCompanyCode(code)
+                    .andThen(userRepository.getUser(false))
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .doOnSubscribe { isLoading.value = true }
@@ -97,8 +97,8 @@ class CompanyCodeEditViewModel(
 
             val userRepository = updateCompanyCode.userRepository
             // Update the code, then reload the user
-            val disposable = userRepository.updateCompanyCode(companyCode)
-                .andThen(userRepository.fetchUserItem())
+            val disposable = userRepository.putCompanyCode(companyCode)
+                .andThen(userRepository.getUser(false))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnSubscribe { isLoading.value = true }

@@ -36,7 +36,7 @@ class EditCompanyCodeFragment : Fragment() {
             binding.toolbar.title = it ?: getString(R.string.mypage_edit_sub_company_code)
         }
         viewModel.subCompanyList.observe(viewLifecycleOwner) {
-            adapter.items = it!!
+            adapter.setItems(it!!)
         }
         viewModel.isSuccess.observe(viewLifecycleOwner) {
             // Only a true result leaves the screen; false keeps the user here.

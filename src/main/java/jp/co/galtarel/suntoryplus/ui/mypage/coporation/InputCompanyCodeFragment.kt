@@ -76,9 +76,9 @@ class InputCompanyCodeFragment : Fragment() {
             dialogHelper.show(
                 title = null,
                 message = getString(R.string.remove_company_code_modal_message),
-                positiveText = getString(R.string.remove_company_code_modal_positive_button),
-                positiveListener = DialogInterface.OnClickListener { _, _ ->  onTapRemoveCompanyCode() },
-                negativeText = getString(R.string.cancel)
+                positive = getString(R.string.remove_company_code_modal_positive_button),
+                listener = DialogInterface.OnClickListener { _, _ ->  onTapRemoveCompanyCode() },
+                negative = getString(R.string.cancel)
             )
         }
 
@@ -117,9 +117,9 @@ class InputCompanyCodeFragment : Fragment() {
             dialogHelper.show(
                 title = getString(message.title),
                 message = getString(message.messge),
-                positiveText = null,
+                positive = null,
                 cancelable = message != InputCompanyCodeViewModel.Message.COMPLETED,
-                negativeListener = { _, _ -> onMessageDialogConfirmed(message) }
+                listener = { _, _ -> onMessageDialogConfirmed(message) }
             )
         }
 

@@ -79,7 +79,7 @@ class InputCompanyCodeViewModel constructor(
             val source = deleteCompanyCode()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .g { isLoading.value = true }
+                .doOnSubscribe { isLoading.value = true }
             val loadingSource = io.reactivex.internal.operators.completable.CompletableDoFinally(source) { isLoading.value = false }
             val observer = io.reactivex.internal.observers.CallbackCompletableObserver(
                 { isSuccess.value = Message.FAILIED },

@@ -77,7 +77,7 @@ class MailMagazineSettingViewModel(
                 )
             )
             // Only loading changes here; userEmailAllowed is not updated from the switch.
-            updateMailMagazineSetting.repository.updateEmailAllowed(EmailAllowed(isChecked))
+            updateMailMagazineSetting.repository.putEmailAllow(EmailAllowed(isChecked))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.main())
                 .doOnSubscribe { loading.value = true }

@@ -62,7 +62,7 @@ class InputBirthdayViewModel @Inject constructor(
             val birthday = Birthday(year, month, day)
             // doAfterTerminate runs after errors as well as success, so loading turns false and
             // isCompleted becomes true either way.
-            val disposable = useCase.repository.updateBirthday(birthday)
+            val disposable = useCase.repository.putBirthday(birthday)
                 .doOnSubscribe { loading.value = true }
                 .doAfterTerminate { loading.value = false }
                 .subscribeOn(schedulerProvider.io())

@@ -50,7 +50,7 @@ class InputEmailViewModel(
 
         watchValidateRequestSuccess.watch {
             val emailAddress = emailInput.toEmailAddress().rawValue
-            val subscription = putUserProfileForEmail.api.updateProfileEmail(UserProfileEmail(emailAddress))
+            val subscription = putUserProfileForEmail.api.putUserProfileEmail(UserProfileEmail(emailAddress))
                     .doOnSubscribe { isLoading.postValue(true) }
                     .doFinally { isLoading.postValue(false) }
                     .subscribeOn(schedulerProviders.io())

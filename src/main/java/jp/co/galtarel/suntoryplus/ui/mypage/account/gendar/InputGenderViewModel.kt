@@ -34,7 +34,7 @@ class InputGenderViewModel(private val useCase: UpdateGenderUseCase, private val
             // The held user is changed before the request and keeps the new gender even if the
             // request fails.
             it.gender = gender.value
-            val disposable = useCase.repository.updateGender(gender)
+            val disposable = useCase.repository.putGender(gender)
                 .doOnSubscribe {
                     loading.value = true
                 }
