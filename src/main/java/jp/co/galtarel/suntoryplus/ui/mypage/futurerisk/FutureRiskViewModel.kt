@@ -54,7 +54,7 @@ class FutureRiskViewModel(
                 { diagnosisResultItems ->
                     val result = DiagnosisResultItems(diagnosisResultItems)
 
-                    _getScores.value = result.scores
+                    _getScores.value = result.getScores()
 
                     // An issue with no item keeps its previous string; nothing resets it.
                     result.findItemBy(HealthIssue.BODY_FAT)?.let { healthIssueItem ->

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.mypage.help
 
-import analytics.AnalyticsManager
+import app.analytics2.AnalyticsEvents
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -47,7 +47,7 @@ class HelpFragment : Fragment() {
         super.onResume()
 
         // Sent on every resume, including returns from the opened web view.
-        AnalyticsManager.sendEvent("画面", "ヘルプ", "disp_help")
+        AnalyticsEvents.track("画面", "ヘルプ", "disp_help")
     }
 
     // Hand the screen brightness back to the system setting
@@ -84,7 +84,7 @@ class HelpFragment : Fragment() {
     }
 
     private fun onFaqClick(view: View) {
-        AnalyticsManager.sendEvent("タップ", "FAQ", "tap_faq")
+        AnalyticsEvents.track("タップ", "FAQ", "tap_faq")
 
         // Each tap starts a new collection tied to the fragment's lifecycleScope, which ends when
         // the fragment is destroyed. Empty values are dropped, so nothing opens until a URL is
@@ -103,7 +103,7 @@ class HelpFragment : Fragment() {
     }
 
     private fun onInquiryClick(view: View) {
-        AnalyticsManager.sendInquiryEvent(InquiryFrom.Help)
+        AnalyticsEvents.trackInquiry(InquiryFrom.Help)
 
         viewModel.inquiryUrl
             .filter { it.isNotEmpty() }

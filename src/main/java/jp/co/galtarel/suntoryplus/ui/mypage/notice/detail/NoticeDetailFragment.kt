@@ -106,7 +106,7 @@ class NoticeDetailFragment : Fragment() {
                             DialogHelperItem(
                                 message = TextItem(R.string.notice_error_message),
                                 cancelable = false,
-                                positiveListener = DialogInterface.OnClickListener { _, _ ->
+                                listener = DialogInterface.OnClickListener { _, _ ->
                                     (context as NoticeActivity).finish()
                                 }
                             )

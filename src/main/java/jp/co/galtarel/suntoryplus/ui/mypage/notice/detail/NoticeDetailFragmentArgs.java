@@ -74,7 +74,7 @@ public class NoticeDetailFragmentArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public Information getInformation() {
     return (Information) arguments.get("information");
   }
