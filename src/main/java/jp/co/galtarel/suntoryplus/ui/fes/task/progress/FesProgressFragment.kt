@@ -60,7 +60,7 @@ class FesProgressFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        initTransition(this) {
+        initTransition {
             // The slide-in only plays when the mode is Join. Exit and reenter always slide left.
             if (args.mode == FesProgressViewMode.Join) {
                 enterTransition = it.inflateTransition(R.transition.slide_right)

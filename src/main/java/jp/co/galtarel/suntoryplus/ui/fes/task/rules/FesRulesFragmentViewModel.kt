@@ -35,16 +35,16 @@ class FesRulesFragmentViewModel(
         when (mode) {
             FesRulesViewMode.Join -> {
                 AnalyticsEvents.trackFesRule(
-                    isFromEntryScreen = true,
-                    free = fes.value?.free ?: false
+                    isFirstTime = true,
+                    isFree = fes.value?.free ?: false
                 )
                 isStartButtonVisible.postValue(true)
                 navigationType.postValue(FesNavigationType.None)
             }
             FesRulesViewMode.Progress -> {
                 AnalyticsEvents.trackFesRule(
-                    isFromEntryScreen = false,
-                    free = fes.value?.free ?: false
+                    isFirstTime = false,
+                    isFree = fes.value?.free ?: false
                 )
                 isStartButtonVisible.postValue(false)
                 navigationType.postValue(FesNavigationType.Back)

@@ -78,11 +78,11 @@ class FesTopFragment : Fragment() {
                 AnalyticsEvents.EventProperty("galtarel_plus_fes_reward_type", if (isFree) "無料" else "有料")
             )
             val dialog = FesTeamSelectDialog.newInstance(holder.team, holder.isFree)
-            dialog.setListener(object : FesTeamSelectDialog.Listener {
+            dialog.listener = object : FesTeamSelectDialog.Listener {
                 override fun onConfirmation(teamId: TeamId) {
                     viewModel.onTeamConfirmed(teamId)
                 }
-            })
+            }
             // Shown on the child manager, so the dialog's lifetime follows this fragment.
             dialog.show(childFragmentManager, "Docchi_confirmation")
         }
@@ -125,7 +125,7 @@ class FesTopFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initTransition {
-            exitTransition = it.c(R.transition.slide_left)
+            exitTransition = it.inflateTransition(R.transition.slide_left)
         }
     }
 

@@ -61,8 +61,8 @@ class WalkingFesTopFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initTransition {
-            enterTransition = it.c(R.transition.slide_right)
-            exitTransition = it.c(R.transition.slide_left)
+            enterTransition = it.inflateTransition(R.transition.slide_right)
+            exitTransition = it.inflateTransition(R.transition.slide_left)
         }
     }
 

@@ -76,7 +76,7 @@ class TeamsWalkingFesJoinTeamSelectFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 画面遷移アニメーション設定
-        initTransition(this) {
+        initTransition {
             enterTransition = it.inflateTransition(R.transition.slide_right)
             exitTransition = it.inflateTransition(R.transition.slide_left)
         }

@@ -141,8 +141,8 @@ Fragment(R.layout.fragment_teams_walking_fes_rules) {
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         initTransition {
-            enterTransition = it.c(R.transition.slide_right)
-            exitTransition = it.c(R.transition.slide_left)
+            enterTransition = it.inflateTransition(R.transition.slide_right)
+            exitTransition = it.inflateTransition(R.transition.slide_left)
         }
     }
 

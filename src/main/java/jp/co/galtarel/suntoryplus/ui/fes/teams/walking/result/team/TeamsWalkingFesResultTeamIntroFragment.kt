@@ -55,8 +55,8 @@ class TeamsWalkingFesResultTeamIntroFragment :
         super.onCreate(savedInstanceState)
 
         initTransition {
-            enterTransition = it.c(R.transition.slide_right)
-            exitTransition = it.c(R.transition.slide_left)
+            enterTransition = it.inflateTransition(R.transition.slide_right)
+            exitTransition = it.inflateTransition(R.transition.slide_left)
         }
     }
 

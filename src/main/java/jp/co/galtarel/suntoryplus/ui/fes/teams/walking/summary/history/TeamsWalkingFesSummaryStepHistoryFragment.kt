@@ -72,8 +72,8 @@ class TeamsWalkingFesSummaryStepHistoryFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initTransition {
-            enterTransition = it.c(R.transition.slide_right)
-            exitTransition = it.c(R.transition.slide_left)
+            enterTransition = it.inflateTransition(R.transition.slide_right)
+            exitTransition = it.inflateTransition(R.transition.slide_left)
         }
     }
 

@@ -51,8 +51,8 @@ class TeamsWalkingTrialFesErrorFragment : Fragment(R.layout.fragment_teams_walki
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initTransition {
-            enterTransition = it.c(R.transition.slide_right)
-            exitTransition = it.c(R.transition.slide_left)
+            enterTransition = it.inflateTransition(R.transition.slide_right)
+            exitTransition = it.inflateTransition(R.transition.slide_left)
         }
     }
 
