@@ -64,7 +64,7 @@ class FesBeverageFragmentViewModel(
             }
 
             FesMode.WalkingFes -> {
-                AnalyticsEvents.trackWfesResultReward(logged = false)
+                AnalyticsEvents.trackWfesResultReward(isFree = false)
             }
 
             // TeamsWalkingFes sends no result event.
@@ -87,7 +87,7 @@ class FesBeverageFragmentViewModel(
             }
 
             FesMode.WalkingFes -> {
-                AnalyticsEvents.trackWfesResultRewardClose(logged = false)
+                AnalyticsEvents.trackWfesResultRewardClose(isFree = false)
             }
 
             // TeamsWalkingFes sends no close event.
@@ -116,14 +116,14 @@ class FesBeverageFragmentViewModel(
         }
         // The drink is marked as received before it is posted, so a later onViewCreated will not
         // return the same receipt again, even if this one never reaches the screen.
-        val receipt = findFesDrinksNotReceived.repository.findNotReceived()
+        val receipt = findFesDrinksNotReceived.repository.getFesDrinksReceiptItem()
         // With nothing left to receive, the screen closes as cancelled and nothing is marked or
         // shown.
         if (receipt == null) {
             finishActivity.value = Event(Activity.RESULT_CANCELED)
             return
         }
-        markFesDrinksAsReceived.repository.markAsReceived(receipt.id)
+        markFesDrinksAsReceived.repository.deleteFesDrinksReceipt(receipt.id)
         _fesDrinks.postValue(receipt.item)
     }
 }

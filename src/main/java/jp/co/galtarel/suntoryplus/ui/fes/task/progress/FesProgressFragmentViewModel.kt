@@ -10,7 +10,7 @@ import app.fes.usecase.FindFesDrinksNotReceivedUseCase
 import app.fes.usecase.FesItemUseCase
 import app.analytics2.AnalyticsEvents
 import bitmapcache.ResettableLiveData
-import reactive.DisposableBag
+import io.reactivex.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesItem
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesTeamItem
@@ -96,7 +96,7 @@ class FesProgressFragmentViewModel(
 
     val openBeverage = ResettableLiveData<FesBeverageViewMode>()
 
-    private val disposable = DisposableBag()
+    private val disposable = CompositeDisposable()
 
     fun onViewCreated(mode: FesProgressViewMode) {
         navigationType.value = FesNavigationType.Top
@@ -168,7 +168,7 @@ class FesProgressFragmentViewModel(
 
     // Opens the participation reward beverage after a short delay when drinks are still to be received.
     private fun showParticipationRewardBeverage() {
-        if (findFesDrinksNotReceived.repository.getFesDrinksNotReceived() != null) {
+        if (findFesDrinksNotReceived.repository.getFesDrinksReceiptItem() != null) {
             // viewModelScope cancels the pending open if the ViewModel is cleared within the 800
             // ms delay, so no beverage is opened after that.
             viewModelScope.launch {
