@@ -47,7 +47,7 @@ class FesProgressFragment : Fragment() {
     private val args: FesProgressFragmentArgs by navArgs()
 
     private lateinit var binding: FesTopBinding
-    private lateinit var fesBeverageActivityLauncher: ActivityResultLauncher<Intent?>
+    private lateinit var fesBeverageActivityLauncher: ActivityResultLauncher<Intent>
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

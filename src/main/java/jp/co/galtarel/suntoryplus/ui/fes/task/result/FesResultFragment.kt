@@ -68,12 +68,9 @@ class FesResultFragment : Fragment() {
 
         // The beverage screen's result code is passed on as this activity's result, so the caller
         // sees how that screen ended.
-        fesBeverageActivityLauncher = registerActivityResult(
-            fragment = this,
-            onSuccess = {
-                requireActivity().setResult(it.resultCode)
-            }
-        )
+        fesBeverageActivityLauncher = registerActivityResult {
+            requireActivity().setResult(it.resultCode)
+        }
 
         configureObservers()
         configureFragmentResultListener()
@@ -87,20 +84,20 @@ class FesResultFragment : Fragment() {
         viewModel.team1Points.observe(viewLifecycleOwner) { points ->
             binding.teamScoreLayout.team1PointsText.text = points.toStringWithThousandSeparator().toUnitsString(
                 unit = getString(R.string.fes_task_score_unit),
-                textSize = 0.5f,
+                scaleFactor = 0.5f,
             )
         }
         viewModel.team2Points.observe(viewLifecycleOwner) { points ->
             binding.teamScoreLayout.team2PointsText.text = points.toStringWithThousandSeparator().toUnitsString(
                 unit = getString(R.string.fes_task_score_unit),
-                textSize = 0.5f,
+                scaleFactor = 0.5f,
             )
         }
         viewModel.rewardsDrinksCount.observe(viewLifecycleOwner) {
             binding.rewardDrinksLayout.drinksCountText.text = it
                 .toString().toUnitsString(
                     unit = getString(R.string.fes_drinks_unit),
-                    textSize = 0.2f,
+                    scaleFactor = 0.2f,
                 )
         }
         // The result is set before finish() so the caller gets this code.
@@ -135,8 +132,8 @@ class FesResultFragment : Fragment() {
         resultRewardViewModel.openResultPoint.observe(viewLifecycleOwner) { eventRewards ->
             eventRewards.getContentIfNotHandled()?.let { freeReward ->
                 FreeFesResultPointDialog.onNewInstance(
-                    rewardForFree = freeReward,
-                    isTotalPoint = false,
+                    reward = freeReward,
+                    isWalkingFes = false,
                 ).show(parentFragmentManager, "FES_RESULT_POINT_DIALOG_TAG")
             }
         }
@@ -156,7 +153,7 @@ class FesResultFragment : Fragment() {
             startActivity(
                 PaymentHomeActivity.createIntent(
                     context = requireContext(),
-                    paymentQRCodeKind = PaymentQrCodeKind.Store,
+                    qrCodeKind = PaymentQrCodeKind.Store,
                 )
             )
         }
