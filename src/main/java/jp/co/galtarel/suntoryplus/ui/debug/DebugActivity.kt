@@ -1007,7 +1007,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
     }
 
     // 通知の種類を順に切り替えながら count 件の CustomNotification を積む
-    private fun enqueueCustomNotification(count: Int) {
+    internal fun enqueueCustomNotification(count: Int) {
         // A count of 0 or less gives an empty range, so nothing is enqueued.
         for (i in 1..count) {
             // Example: i = 4 gives 4000, which appears in the StepImage title.

@@ -74,7 +74,7 @@ class DummyPopup(
                         name = "のりのりひょっこ",
                         requiredRunCount = 5,
                         imageUrl = "https://images.example/images/titles/S03.png",
-                        inimageUrl = null,
+                        summaryImageUrl = null,
                         highResolutionImageUrl = "https://images.example/images/titles/S03.png",
                         achievedAt = null
                     ),
@@ -83,7 +83,7 @@ class DummyPopup(
                         name = "のりのりひょっこ",
                         requiredRunCount = 10,
                         imageUrl = "https://images.example/images/titles/S04.png",
-                        inimageUrl = null,
+                        summaryImageUrl = null,
                         highResolutionImageUrl = "https://images.example/images/titles/S04.png",
                         achievedAt = null
                     ),
@@ -217,7 +217,7 @@ class DummyPopup(
                         name = "- 称号コンプリート -",
                         requiredRunCount = 5,
                         imageUrl = "https://images.example/images/titles/S40.png",
-                        inimageUrl = null,
+                        summaryImageUrl = null,
                         highResolutionImageUrl = "https://images.example/images/titles/S40.png",
                         achievedAt = null
                     ),
@@ -226,7 +226,7 @@ class DummyPopup(
                         name = "- 称号コンプリート -",
                         requiredRunCount = 10,
                         imageUrl = "https://images.example/images/titles/S40.png",
-                        inimageUrl = null,
+                        summaryImageUrl = null,
                         highResolutionImageUrl = "https://images.example/images/titles/S40.png",
                         achievedAt = null
                     ),

@@ -13,7 +13,7 @@ internal class ShowReloginFailureLog(
 ) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
         // When nothing is stored, both log lines print an empty value.
-        val credentials = activity.reSession.credentialsStore.load()
+        val credentials = activity.reSession.credentialsRepository.getReSessionCredentials()
         AppLogger.printer.log("Debug_Login_Token: ${credentials?.loginToken ?: ""}")
         AppLogger.printer.log("Debug_Login_User_Id: ${credentials?.userId?.rawValue ?: ""}")
         Toast.makeText(activity, "失敗しました: ${error.message}", Toast.LENGTH_LONG).show()

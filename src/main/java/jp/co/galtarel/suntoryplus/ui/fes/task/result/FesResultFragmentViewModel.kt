@@ -71,7 +71,7 @@ class FesResultFragmentViewModel(
      * A null myPoint shows as "0"; 12345 shows as "12,345".
      */
     val myPoints: LiveData<String> = _fes.map {
-        resourceProvider.formatString(
+        resourceProvider.getFormattedString(
             R.string.fes_task_score_string,
             it.myPoint?.displayValue?.toStringWithThousandSeparator() ?: "0"
         )
