@@ -77,7 +77,7 @@ class TeamsWalkingFesJoinEmployeeCheckViewModel(
         watchValidateRequestSuccess.watch {
             // The progress indicator is shown while registering and hidden again once it ends.
             val completable = io.reactivex.internal.operators.completable.CompletableDoFinally(
-                updateEmployCode.repository.updateEmployeeCode(code)
+                updateEmployCode.repository.putEmployeeCode(code)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .g { loadingProgress.setValue(View.VISIBLE) },

@@ -13,13 +13,13 @@ class TeamsWalkingFesResultPersonalIntroViewModel(
         // on it.free.
         findOrWatchFes(subscribeOn = null) {
             AnalyticsEvents.track(
-                categoryName = "画面",
-                pageName = "チーム対抗歩こうフェス_結果発表_個人TOP",
+                category = "画面",
+                title = "チーム対抗歩こうフェス_結果発表_個人TOP",
                 eventName = "disp_teams_wfes_result_user_top"
             )
             AnalyticsEvents.track(
-                categoryName = "画面カスタム",
-                pageName = "チーム対抗歩こうフェス_結果発表_個人TOP",
+                category = "画面カスタム",
+                title = "チーム対抗歩こうフェス_結果発表_個人TOP",
                 eventName = "cust_teams_wfes_result_user_top",
                 AnalyticsEvents.EventProperty(
                     "galtarel_plus_fes_reward_type", if (it.free) {

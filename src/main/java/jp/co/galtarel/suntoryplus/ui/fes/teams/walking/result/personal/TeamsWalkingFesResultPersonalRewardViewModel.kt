@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import app.analytics2.AnalyticsEvents
 import app.fes.usecase.LoadFesItemUseCase
@@ -22,9 +22,9 @@ class TeamsWalkingFesResultPersonalRewardViewModel(
     private val _results = MutableLiveData<TeamsFesResultRewardHolder>()
 
     val couponNum: LiveData<String> =
-        Transformations.map(_results) { it.individual.numberOfBeverages.toString() }
+        _results.map { it.individual.numberOfBeverages.toString() }
 
-    val bgImage: LiveData<Int> = Transformations.map(_fes) {
+    val bgImage: LiveData<Int> = _fes.map {
         if (it.isTeamWalkingTrialFes) {
             R.drawable.img_teams_walking_trial_fes_final_coupon
         } else {
@@ -32,7 +32,7 @@ class TeamsWalkingFesResultPersonalRewardViewModel(
         }
     }
 
-    val message: LiveData<String> = Transformations.map(_results) {
+    val message: LiveData<String> = _results.map {
         // Read once per _results emission. A later change to _fes alone does not refresh the
         // message.
         val isTrial = _fes.value?.isTeamWalkingTrialFes == true

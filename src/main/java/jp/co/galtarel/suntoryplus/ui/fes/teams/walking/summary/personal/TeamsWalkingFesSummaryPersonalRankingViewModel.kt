@@ -3,7 +3,7 @@ package jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.personal
 import android.view.View
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 
 import app.analytics2.AnalyticsEvents
@@ -52,7 +52,7 @@ class TeamsWalkingFesSummaryPersonalRankingViewModel(
     /**
      * プロフィール情報
      */
-    val profileItem = Transformations.map(_fes.combineLatestPair(_user)) {
+    val profileItem = _fes.combineLatestPair(_user).map {
         val fes = it.first
         val user = it.second
 
@@ -63,7 +63,7 @@ class TeamsWalkingFesSummaryPersonalRankingViewModel(
     /**
      * ランキング
      */
-    val rankingList = Transformations.map(_fes.combineLatestPair(_rankings)) {
+    val rankingList = _fes.combineLatestPair(_rankings).map {
         val fes = it.first
         val rankings = it.second
 

@@ -16,7 +16,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFes
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.getTeamsWalkingFesProfileViewModelForTeam
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.getRankingRecordsForTeam
 import resource.ResourceProvider
-import schedulers.SchedulerProvider
+import app.rx.SchedulerProvider
 import teamsfes.FetchTeamsFesTeamMembers
 import validation.WatchValidateRequestSuccess
 
@@ -88,14 +88,14 @@ class TeamsWalkingFesSummaryTeamRankingViewModel(
 
     fun onViewCreated() {
         findOrWatchFes.loadFesItem(_fes) { fes ->
-            AnalyticsEvents.track2(
+            AnalyticsEvents.track(
                 "画面",
                 "チーム対抗歩こうフェス_チームランキング",
                 "disp_teams_wfes_team_ranking"
             )
             // The reward type parameter follows fes.free, sending "無料" when true and "有料"
             // otherwise.
-            AnalyticsEvents.track2(
+            AnalyticsEvents.track(
                 "画面カスタム",
                 "チーム対抗歩こうフェス_チームランキング",
                 "cust_teams_wfes_team_ranking",
