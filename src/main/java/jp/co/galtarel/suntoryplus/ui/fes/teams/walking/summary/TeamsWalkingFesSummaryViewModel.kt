@@ -93,7 +93,7 @@ class TeamsWalkingFesSummaryViewModel(
      */
     val teamSection: LiveData<TeamsWalkingFesSummaryTeamViewModel> =
         _fes.map { fes ->
-            getSummaryOfTeamViewModel(resourceProvider, fes!!, showDetailManyRanking = false)
+            getSummaryOfTeamViewModel(resourceProvider, fes!!, useResultFestivalLogic = false)
         }
 
     val personalSection: LiveData<TeamsWalkingFesSummaryPersonalViewModel> =
@@ -105,7 +105,7 @@ class TeamsWalkingFesSummaryViewModel(
                 fes!!,
                 TeamsWalkingFesGender.of(user!!),
                 rankings!!,
-                showDetailButton = false
+                useResultFestivalLogic = false
             )
         }
 
@@ -114,7 +114,7 @@ class TeamsWalkingFesSummaryViewModel(
             getSummaryOfPersonalMyRankingsViewModel(
                 resourceProvider,
                 rankings!!,
-                showDetailButton = false
+                useResultFestivalLogic = false
             )
         }
 
