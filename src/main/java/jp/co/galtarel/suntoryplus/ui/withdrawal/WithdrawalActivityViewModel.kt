@@ -41,11 +41,11 @@ class WithdrawalActivityViewModel @Inject constructor(
         }
         // If a user is already cached, the start destination is chosen at once. Otherwise
         // selection waits for a validate request.
-        findUser.userRepository.findUser()?.let {
+        findUser.userRepository.getCurrentUser()?.let {
             setStartDestination(it)
         } ?: run {
             // No user yet: load it once a validate request has succeeded
-            watchValidateRequestSuccess.register {
+            watchValidateRequestSuccess.watch {
                 findUser.getUser()
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.main())
@@ -81,7 +81,7 @@ class WithdrawalActivityViewModel @Inject constructor(
     override fun onCleared() {
         disposable.clear()
         // Unregistering keeps the callback from firing after this ViewModel is cleared.
-        watchValidateRequestSuccess.unregister()
+        watchValidateRequestSuccess.dispose()
         super.onCleared()
     }
 

@@ -46,7 +46,7 @@ class WithdrawalCompletionFragment : Fragment(R.layout.fragment_withdrawal_compl
         binding.apply {
             // Binding observers follow the view lifecycle, not the fragment's.
             lifecycleOwner = viewLifecycleOwner
-            description.visibility = if (isDescriptionVisible()) View.VISIBLE else View.GONE
+            textView.visibility = if (isDescriptionVisible()) View.VISIBLE else View.GONE
         }
         configureEvent()
 
@@ -57,7 +57,7 @@ class WithdrawalCompletionFragment : Fragment(R.layout.fragment_withdrawal_compl
         AnalyticsEvents.track(
             "画面カスタム", "退会_完了_サンプルクラブ退会",
             "cust_withdrawal_complete_splus",
-            AnalyticsEvents.Param(
+            AnalyticsEvents.EventProperty(
                 "galtarel_plus_withdrawal_account_type",
                 if (args.hasGreenPlus) "G+アカウントあり" else "G+アカウントなし"
             )
@@ -72,7 +72,7 @@ class WithdrawalCompletionFragment : Fragment(R.layout.fragment_withdrawal_compl
             AnalyticsEvents.track(
                 "タップ", "退会_完了_サンプルクラブ退会_アプリTOPに戻る",
                 "tap_withdrawal_complete_splus_top",
-                AnalyticsEvents.Param(
+                AnalyticsEvents.EventProperty(
                     "galtarel_plus_withdrawal_account_type",
                     if (args.hasGreenPlus) "G+アカウントあり" else "G+アカウントなし"
                 )

@@ -4,9 +4,9 @@ import app.session.UserCleanupUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import bitmapcache.Event
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.domain.model.WithdrawalItem
-import logging.ErrorPublisher
+import app.analytics2.ErrorLogger
 import app.rx.SchedulerProvider
 import validation.WatchValidateRequestSuccess
 
@@ -35,12 +35,12 @@ class WithdrawalDescriptionViewModel(
      */
     override fun onCleared() {
         disposable.dispose()
-        watchValidateRequestSuccess.cancel()
+        watchValidateRequestSuccess.dispose()
         super.onCleared()
     }
 
     fun onTapWithdraw() {
-        watchValidateRequestSuccess {
+        watchValidateRequestSuccess.watch {
             // Added to the composite so onCleared can dispose it. Errors go to ErrorPublisher, so
             // success is set only when deletion succeeds. isLoading resets on success, error or
             // disposal.
@@ -51,7 +51,7 @@ class WithdrawalDescriptionViewModel(
                     .doFinally { _isLoading.value = false }
                     .subscribe(
                         { _success.value = Event(it) },
-                        ErrorPublisher::publish
+                        ErrorLogger::log
                     )
             )
         }

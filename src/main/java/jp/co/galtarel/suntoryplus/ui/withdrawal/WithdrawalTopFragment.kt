@@ -26,7 +26,7 @@ class WithdrawalTopFragment : Fragment(R.layout.fragment_withdrawal_top) {
         configureEvent()
 
         //Analytics
-        AnalyticsEvents.logEvent("画面", "退会_注意点と説明", "disp_withdrawal_top")
+        AnalyticsEvents.track("画面", "退会_注意点と説明", "disp_withdrawal_top")
     }
 
     private fun configureEvent() {
@@ -36,7 +36,7 @@ class WithdrawalTopFragment : Fragment(R.layout.fragment_withdrawal_top) {
 
             firstButton.setOnClickListener {
                 //Analytics
-                AnalyticsEvents.logEvent(
+                AnalyticsEvents.track(
                     "タップ",
                     "退会_注意点と説明_サンプルアプリを退会する",
                     "tap_withdrawal_top_splus"
@@ -46,7 +46,7 @@ class WithdrawalTopFragment : Fragment(R.layout.fragment_withdrawal_top) {
             }
             secondButton.setOnClickListener {
                 //Analytics
-                AnalyticsEvents.logEvent(
+                AnalyticsEvents.track(
                     "タップ",
                     "退会_注意点と説明_両方のアプリを退会する",
                     "tap_withdrawal_top_both"

@@ -65,9 +65,9 @@ class OnboardingStepCountPermissionFragment : Fragment() {
         openChromeTab.observe(viewLifecycleOwner, this@OnboardingStepCountPermissionFragment::openChromeTab)
         navigateToStepCountGoals.observe(viewLifecycleOwner, this@OnboardingStepCountPermissionFragment::navigateToStepCountGoals)
         navigateToPopularTasks.observe(viewLifecycleOwner, this@OnboardingStepCountPermissionFragment::navigateToPopularTasks)
-        binding.noButton.setOnClickListener { onPrivacyPolicyTapped() }
-        binding.closeButton.setOnClickListener { onSkipTapped() }
-        binding.yesButton.setOnClickListener { onPositiveTapped() }
+        binding.yesButton.setOnClickListener { onPrivacyPolicyTapped() }
+        binding.noButton.setOnClickListener { onSkipTapped() }
+        binding.closeButton.setOnClickListener { onPositiveTapped() }
     }
 
     private fun onPositiveTapped() = with(viewModel) { onTapPositive() }

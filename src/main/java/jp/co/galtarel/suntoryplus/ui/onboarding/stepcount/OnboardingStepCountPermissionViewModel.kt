@@ -72,7 +72,7 @@ class OnboardingStepCountPermissionViewModel(
             StepCountPermissionFrom.Onboarding
         )
         UserPropertyTracker.trackStepCountPermission(
-            trackUserProfile.analytics,
+            trackUserProfile.getUserId(),
             stepCountRequirements
         )
     }

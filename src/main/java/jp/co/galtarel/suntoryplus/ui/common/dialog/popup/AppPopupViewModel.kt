@@ -250,7 +250,7 @@ class AppPopupViewModel(
     fun markPopupAsOpen(popupId: PopupId) {
         // The success value is ignored and errors are only logged. The observer is added to
         // disposable so onCleared can dispose it.
-        watchValidateRequestSuccess.runOnSuccess {
+        watchValidateRequestSuccess.watch {
             val single = markPopupAsOpen.repository
                 .markAsOpen(popupId)
                 .f(schedulerProvider.subscribeScheduler())
@@ -268,7 +268,7 @@ class AppPopupViewModel(
         super.onCleared()
         // Disposing here drops pending markAsOpen calls, so they do not outlive the ViewModel.
         disposable.clear()
-        watchValidateRequestSuccess.clear()
+        watchValidateRequestSuccess.dispose()
     }
 
     fun updateQueue(items: AppPopupItems) {
