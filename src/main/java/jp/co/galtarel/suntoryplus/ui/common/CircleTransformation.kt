@@ -2,12 +2,15 @@ package jp.co.galtarel.suntoryplus.ui.common
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffXfermode
 import android.graphics.RectF
 import android.os.Build
 import java.security.MessageDigest
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
-import app.analytics.y_2
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils
 
 /**
  * Centre-crops the bitmap into a circle whose diameter is the smaller of outWidth and outHeight.
@@ -16,6 +19,11 @@ class CircleTransformation : BitmapTransformation() {
 
     companion object {
         const val TAG = "jp.co.galtarel.suntoryplus.ui.common.CircleTransformation"
+        // The circle-crop paints of TransformationUtils (private there)
+        private val SHAPE_PAINT = Paint(TransformationUtils.PAINT_FLAGS or Paint.ANTI_ALIAS_FLAG)
+        private val BITMAP_PAINT = Paint(TransformationUtils.PAINT_FLAGS or Paint.ANTI_ALIAS_FLAG).apply {
+            xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_IN)
+        }
     }
 
     override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
@@ -36,7 +44,7 @@ class CircleTransformation : BitmapTransformation() {
             toTransform.config == Bitmap.Config.RGBA_F16
         ) Bitmap.Config.RGBA_F16 else Bitmap.Config.ARGB_8888
         val original = if (requiredConfig == toTransform.config) toTransform else {
-            pool.d(toTransform.width, toTransform.height, requiredConfig).also {
+            pool.get(toTransform.width, toTransform.height, requiredConfig).also {
                 Canvas(it).drawBitmap(toTransform, 0f, 0f, null)
             }
         }
@@ -45,15 +53,15 @@ class CircleTransformation : BitmapTransformation() {
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
             toTransform.config == Bitmap.Config.RGBA_F16
         ) Bitmap.Config.RGBA_F16 else Bitmap.Config.ARGB_8888
-        val result = pool.d(diameter, diameter, config).apply { setHasAlpha(true) }
+        val result = pool.get(diameter, diameter, config).apply { setHasAlpha(true) }
 
-        val lock = y_2.d
-        // Unlocking in finally means a drawing exception cannot leave y_2.d held.
+        val lock = TransformationUtils.getBitmapDrawableLock()
+        // Unlocking in finally means a drawing exception cannot leave the lock held.
         lock.lock()
         try {
             Canvas(result).apply {
-                drawCircle(half, half, half, y_2.b)
-                drawBitmap(original, null, rect, y_2.c)
+                drawCircle(half, half, half, SHAPE_PAINT)
+                drawBitmap(original, null, rect, BITMAP_PAINT)
                 setBitmap(null)
             }
         } finally {
@@ -63,7 +71,7 @@ class CircleTransformation : BitmapTransformation() {
         // Only the converted copy goes back to the pool, because the caller still owns
         // toTransform.
         if (original != toTransform) {
-            pool.e(original)
+            pool.put(original)
         }
 
         return result

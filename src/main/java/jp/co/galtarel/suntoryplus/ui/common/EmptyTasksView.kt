@@ -7,7 +7,6 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import app.databinding.OutlineButtonLayoutBinding
 import jp.co.galtarel.suntoryplus.R
-import styleable.StyleableAttrs
 
 class EmptyTasksView @JvmOverloads constructor(
     context: Context,
@@ -24,7 +23,7 @@ class EmptyTasksView @JvmOverloads constructor(
         attrs?.let { set ->
             context.theme.obtainStyledAttributes(
                 set,
-                StyleableAttrs.EmptyTasksView,
+                R.styleable.EmptyTasksView,
                 defStyleAttr,
                 defStyleRes
             ).apply {

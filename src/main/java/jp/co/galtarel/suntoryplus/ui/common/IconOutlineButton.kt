@@ -23,7 +23,6 @@ import androidx.databinding.DataBindingUtil
 import animation.TouchAnimator
 import app.databinding.CardLinearBinding
 import jp.co.galtarel.suntoryplus.R
-import styleable.StyleableAttrs
 
 class IconOutlineButton @JvmOverloads constructor(
     context: Context,
@@ -44,7 +43,7 @@ class IconOutlineButton @JvmOverloads constructor(
     private var canAnimation: Boolean = false //タッチアニメーション
     private var listener: OnClickListener? = null
 
-    val clickableLayout: LinearLayout by lazy { binding.clickableLayout }
+    val clickableLayout: LinearLayout by lazy { binding.container }
     val icon: AppCompatImageView by lazy { binding.iconImage }
 
     init {
@@ -67,7 +66,7 @@ class IconOutlineButton @JvmOverloads constructor(
         var bgColor = 0
         context.theme.obtainStyledAttributes(
             attrs,
-            StyleableAttrs.IconOutlineButton,
+            R.styleable.IconOutlineButton,
             defStyleAttr,
             defStyleRes
         ).apply {
@@ -159,7 +158,7 @@ class IconOutlineButton @JvmOverloads constructor(
     }
 
     fun onClick(listener: View.OnClickListener? = null) {
-        binding.clickableLayout.setOnClickListener { view -> listener?.onClick(view) }
+        binding.container.setOnClickListener { view -> listener?.onClick(view) }
     }
 
     fun onClick(listener: OnClickListener? = null){
@@ -169,13 +168,13 @@ class IconOutlineButton @JvmOverloads constructor(
     fun setClick() {
         // onClick(View.OnClickListener) or setOnClickListener replaces this listener, which drops
         // both the tap guard and the OnClickListener callback.
-        binding.clickableLayout.setOnClickListener {
+        binding.container.setOnClickListener {
             // 連続タップガード: 一時的に無効化し、300ms後に再度有効化する
             if (isContinuityTapGuard) {
                 // The first tap always reaches the listener. Further taps within 300 ms are
                 // ignored while the layout is disabled.
-                binding.clickableLayout.isEnabled = false
-                Handler(Looper.getMainLooper()).postDelayed({ binding.clickableLayout.isEnabled = true }, 300)
+                binding.container.isEnabled = false
+                Handler(Looper.getMainLooper()).postDelayed({ binding.container.isEnabled = true }, 300)
             }
             listener?.onClick()
         }

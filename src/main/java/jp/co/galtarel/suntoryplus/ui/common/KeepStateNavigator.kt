@@ -29,13 +29,13 @@ class KeepStateNavigator (
         // The destination id is the fragment tag, so each destination maps to at most one fragment
         // instance.
         val tag = destination.id.toString()
-        val transaction = FragmentTransaction(manager)
+        val transaction = manager.beginTransaction()
 
         // Read before the transaction runs. Only the very first navigation returns the
         // destination.
         val initialNavigate = manager.primaryNavigationFragment == null
         manager.primaryNavigationFragment?.let { currentFragment ->
-            transaction.j(currentFragment)
+            transaction.detach(currentFragment)
             delegateNavigatorPause(currentFragment)
         }
 
@@ -43,7 +43,7 @@ class KeepStateNavigator (
         // a fragment only when it is first created.
         val fragment = manager.findFragmentByTag(tag)?.also { existingFragment ->
             existingFragment.setArguments(null)
-            transaction.n(existingFragment)
+            transaction.attach(existingFragment)
             delegateNavigatorResume(existingFragment)
         } ?: run {
             // className throws IllegalStateException("Fragment class was not set") when it is unset
@@ -51,13 +51,13 @@ class KeepStateNavigator (
             manager.fragmentFactory.instantiate(context.classLoader, className).also { newFragment ->
                 newFragment.setArguments(args)
                 // adds the new fragment to the container under the tag
-                transaction.d(containerId, newFragment, tag, 1)
+                transaction.add(containerId, newFragment, tag)
             }
         }
-        transaction.m(fragment)
+        transaction.setPrimaryNavigationFragment(fragment)
 
-        transaction.p = true
-        transaction.h()
+        transaction.setReorderingAllowed(true)
+        transaction.commitNow()
         // Returning null tells the NavController the back stack did not change, so later switches
         // add no entries.
         return if (initialNavigate) destination else null

@@ -20,7 +20,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 
-import animation.AnimatorRunner
+import animation.TouchAnimator
 
 import app.databinding.CardItemBinding
 
@@ -38,7 +38,7 @@ class OutlineButton : FrameLayout {
     val icon: AppCompatImageView
         get() = binding.icon
     val clickableLayout: LinearLayout
-        get() = binding.clickableLayout
+        get() = binding.rootLayout
 
     private var listener: OnClickListener? = null
     private var canAnimation: Boolean = false
@@ -49,7 +49,7 @@ class OutlineButton : FrameLayout {
      * OnClickListener.
      */
     override fun setOnClickListener(l: View.OnClickListener?) {
-        binding.clickableLayout.setOnClickListener(l)
+        binding.rootLayout.setOnClickListener(l)
     }
 
     constructor(context: Context) : this(context, null, 0, 0)
@@ -67,9 +67,9 @@ class OutlineButton : FrameLayout {
     @SuppressLint("ClickableViewAccessibility")
     fun setTouch() {
         if (!canAnimation) return
-        val touch = AnimatorRunner(context)
+        val touch = TouchAnimator(context)
         touch.duration = 100
-        binding.clickableLayout.setOnTouchListener { view, ev ->
+        binding.rootLayout.setOnTouchListener { view, ev ->
             val animation: AnimatorSet = when (ev.action) {
                 MotionEvent.ACTION_DOWN -> {
                     // The whole button is scaled, not just the touched layout.
@@ -163,8 +163,8 @@ class OutlineButton : FrameLayout {
         binding.card.strokeColor = color
         binding.title.setTextColor(color)
         // isEnabled already holds the new value from super.setEnabled.
-        binding.clickableLayout.isEnabled = isEnabled
-        binding.clickableLayout.isClickable = isEnabled
+        binding.rootLayout.isEnabled = isEnabled
+        binding.rootLayout.isClickable = isEnabled
     }
 
     fun setTextSize(size: Float) {
@@ -181,14 +181,14 @@ class OutlineButton : FrameLayout {
         binding.card.setBackgroundTintList(ColorStateList.valueOf(color))
     }
     fun setClick() {
-        binding.clickableLayout.setOnClickListener {
+        binding.rootLayout.setOnClickListener {
             // Disables the layout for 300 ms to absorb repeated taps, then re-enables it on the
             // main thread.
             if (isContinuityTapGuard) {
-                binding.clickableLayout.setEnabled(false)
+                binding.rootLayout.setEnabled(false)
                 val handler = Handler(Looper.getMainLooper())
                 handler.postDelayed({
-                    binding.clickableLayout.setEnabled(true)
+                    binding.rootLayout.setEnabled(true)
                 }, 300)
             }
             listener?.onClick()
@@ -199,7 +199,7 @@ class OutlineButton : FrameLayout {
      * Replaces the handler from setClick, so the tap guard and the OnClickListener no longer run.
      */
     fun onClick(listener: View.OnClickListener? = null) {
-        binding.clickableLayout.setOnClickListener { listener?.onClick(it) }
+        binding.rootLayout.setOnClickListener { listener?.onClick(it) }
     }
 
     fun onClick(listener: OnClickListener? = null) {

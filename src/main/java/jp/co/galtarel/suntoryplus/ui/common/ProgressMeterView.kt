@@ -8,11 +8,10 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
-import compat.ColorResources
+import androidx.core.content.ContextCompat
 import jp.co.galtarel.suntoryplus.R
 import kotlin.math.max
 import kotlin.math.min
-import styleable.StyleableAttrs
 
 class ProgressMeterView @JvmOverloads constructor(
         context: Context,
@@ -34,8 +33,8 @@ class ProgressMeterView @JvmOverloads constructor(
         private val DEFAULT_PROGRESS_BACKGROUND_COLOR_RES = R.color.background
     }
 
-    private var progressColor: Int = ColorResources.ColorLoader.getColor(context, DEFAULT_PROGRESS_COLOR_RES)
-    private var progressBackgroundColor = ColorResources.ColorLoader.getColor(context, DEFAULT_PROGRESS_BACKGROUND_COLOR_RES)
+    private var progressColor: Int = ContextCompat.getColor(context, DEFAULT_PROGRESS_COLOR_RES)
+    private var progressBackgroundColor = ContextCompat.getColor(context, DEFAULT_PROGRESS_BACKGROUND_COLOR_RES)
 
     private var progressStrokeWidth = getDp(DEFAULT_PROGRESS_WIDTH_DP)
     private var progressBackgroundStrokeWidth = getDp(DEFAULT_PROGRESS_BACKGROUND_WIDTH_DP)
@@ -66,7 +65,7 @@ class ProgressMeterView @JvmOverloads constructor(
             // XMLで指定された太さと色を読み込む
             val array: TypedArray = context.theme.obtainStyledAttributes(
                     attrs,
-                    StyleableAttrs.progressMeterView,
+                    R.styleable.progressMeterView,
                     defStyleAttr,
                     defStyleRes
             )
@@ -74,10 +73,10 @@ class ProgressMeterView @JvmOverloads constructor(
                 progressStrokeWidth = getDp(array.getDimension(4, DEFAULT_PROGRESS_WIDTH_DP.toFloat()).toInt())
                 progressBackgroundStrokeWidth =
                         getDp(array.getDimension(2, DEFAULT_PROGRESS_BACKGROUND_WIDTH_DP.toFloat()).toInt())
-                progressColor = array.getColor(3, ColorResources.ColorLoader.getColor(context, DEFAULT_PROGRESS_COLOR_RES))
+                progressColor = array.getColor(3, ContextCompat.getColor(context, DEFAULT_PROGRESS_COLOR_RES))
                 progressBackgroundColor = array.getColor(
                         1,
-                        ColorResources.ColorLoader.getColor(context, DEFAULT_PROGRESS_BACKGROUND_COLOR_RES)
+                        ContextCompat.getColor(context, DEFAULT_PROGRESS_BACKGROUND_COLOR_RES)
                 )
             } finally {
                 // Recycled in finally so the array is released even if a read throws.
@@ -98,7 +97,7 @@ class ProgressMeterView @JvmOverloads constructor(
         invalidate()
     }
 
-    override fun draw(canvas: Canvas?) {
+    override fun draw(canvas: Canvas) {
         super.draw(canvas)
         canvas?.drawArc(bounds, BACKGROUND_START_ANGLE, BACKGROUND_SWEEP_ANGLE, false, progressBackgroundPaint)
         // arcStart and arcEnd are fractions 0..1 of the half circle that runs from the left
@@ -129,7 +128,7 @@ class ProgressMeterView @JvmOverloads constructor(
 
         animator.duration = duration
         animator.addUpdateListener {
-            arcEnd = androidx.databinding.d_2.c(end, startArcEnd, it.animatedFraction, startArcEnd)
+            arcEnd = (end - startArcEnd) * it.animatedFraction + startArcEnd
             invalidate()
         }
 
@@ -175,7 +174,7 @@ class ProgressMeterView @JvmOverloads constructor(
                 clear()
                 return@addUpdateListener
             }
-            arcStart = androidx.databinding.d_2.c(arcEnd, startArcStart, it.animatedFraction, startArcStart)
+            arcStart = (arcEnd - startArcStart) * it.animatedFraction + startArcStart
             // Keeps the arc length from the start of the sweep while the arc moves, capped at the
             // end of the track. Start 0 and end 0.6 with arcStart 0.5 gives min(1, 1.1) = 1.
             arcEnd = min(1f, startArcEnd - startArcStart + arcStart)

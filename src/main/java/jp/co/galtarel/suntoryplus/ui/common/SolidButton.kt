@@ -48,17 +48,17 @@ class SolidButton @JvmOverloads constructor(
     fun setEnabledToSolid(enable: Boolean) {
         val backgroundId = if (enable) enableBackgroundColor else disableBackgroundColor
         // The tint, enabled state and clickable state are kept in step.
-        binding.card.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(context, backgroundId))
-        binding.container.isEnabled = enable
-        binding.container.isClickable = enable
+        binding.cardView.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(context, backgroundId))
+        binding.frameLayout.isEnabled = enable
+        binding.frameLayout.isClickable = enable
     }
 
     fun setTextViewToSolid(value: String) {
-        binding.title.text = value
+        binding.textView.text = value
     }
 
     fun setTextViewToSolid(@StringRes id: Int) {
-        binding.title.text = context.getString(id)
+        binding.textView.text = context.getString(id)
     }
 
     private fun initialize(attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) {
@@ -93,12 +93,12 @@ class SolidButton @JvmOverloads constructor(
     }
 
     private fun setClick() {
-        binding.container.setOnClickListener {
+        binding.frameLayout.setOnClickListener {
             // Blocks repeated taps until guardSeconds has passed
             if (isContinuityTapGuard) {
-                binding.container.isEnabled = false
+                binding.frameLayout.isEnabled = false
                 Handler(Looper.getMainLooper()).postDelayed({
-                    binding.container.isEnabled = true
+                    binding.frameLayout.isEnabled = true
                 }, guardSeconds)
             }
             listener?.onClick()
@@ -115,14 +115,14 @@ class SolidButton @JvmOverloads constructor(
      * OnClickListener no longer fire.
      */
     override fun setOnClickListener(l: View.OnClickListener?) {
-        binding.container.setOnClickListener { l?.onClick(it) }
+        binding.frameLayout.setOnClickListener { l?.onClick(it) }
     }
 
     /**
      * This also replaces the setClick handler, dropping the guard and the stored listener.
      */
     fun onClick(listener: View.OnClickListener? = null) {
-        binding.container.setOnClickListener { listener?.onClick(it) }
+        binding.frameLayout.setOnClickListener { listener?.onClick(it) }
     }
 
     /**
@@ -138,7 +138,7 @@ class SolidButton @JvmOverloads constructor(
 
     fun setTextSize(textSize: Float) {
         // DIP units are used, so the size does not follow the user's font scale.
-        binding.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize)
+        binding.textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize)
     }
 
     interface OnClickListener {

@@ -154,7 +154,7 @@ class GaltarelIdWebViewFragment : Fragment() {
             eventData.getContentIfNotHandled() ?: return@observe
             startSplashActivity()
             // ログイン完了後にFCMトークンアップデートを発行
-            FcmTokenUpdateWorker.enqueueOnce(requireContext(), "Login", null)
+            FcmTokenUpdateWorker.FcmTokenScheduler.enqueueOnce(requireContext(), "Login", null)
         }
         viewModel.onError.observe(viewLifecycleOwner) { eventData ->
             eventData.getContentIfNotHandled() ?: return@observe

@@ -113,7 +113,7 @@ class AppPopupViewModel(
             is DialogItem -> LargeIconDialog.newInstance(item.dialogItem, true)
             is LargeIconPopupItem -> LargeIconPopup.newInstance(item, true)
             is LargeIconScrollableItem -> LargeIconScrollableDialog.newInstance(item, true)
-            is ScrollableDialogItem -> ScrollableDialog.newInstance(item, withIgnoreButton = true)
+            is ScrollableDialogItem -> ScrollableDialog.newInstance(item, withAppPopup = true)
             is MyTasksExplanation -> {
                 MyTaskTipsExplanationDialog.newInstance(item)
             }
@@ -239,7 +239,7 @@ class AppPopupViewModel(
             return null
         }
 
-        return if (item.isLevelUpCompleted()) {
+        return if (item.isLevelUpCompleted) {
             AchievementLevelUpCompletionDialog.newInstance(item)
 
         } else {
@@ -252,9 +252,9 @@ class AppPopupViewModel(
         // disposable so onCleared can dispose it.
         watchValidateRequestSuccess.watch {
             val single = markPopupAsOpen.repository
-                .markAsOpen(popupId)
-                .f(schedulerProvider.subscribeScheduler())
-                .d(schedulerProvider.observeScheduler())
+                .dismissPopupById(popupId)
+                .subscribeOn(schedulerProvider.subscribeScheduler())
+                .observeOn(schedulerProvider.observeScheduler())
             val observer = io.reactivex.internal.observers.ConsumerSingleObserver<Popup>(
                 { /* do nothing */ },
                 ErrorLogger::log
