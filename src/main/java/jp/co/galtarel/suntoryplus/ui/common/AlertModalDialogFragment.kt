@@ -12,7 +12,6 @@ import io.reactivex.internal.operators.observable.ObservableCreate
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.common.message.DialogMessage
 import io.reactivex.Observable
-import za.b_2
 
 /**
  * Modal alert whose title, body, button labels and cancelability all come from the arguments
@@ -77,29 +76,14 @@ class AlertModalDialogFragment : DialogFragment() {
         return ObservableCreate<Boolean> { emitter ->
             // Each button emits its choice, completes the stream and closes the dialog.
             mOnPositiveClick = {
-                val createEmitter = emitter as io.reactivex.ObservableEmitter<Boolean>
-                if (!createEmitter.k()) createEmitter.p.e(true)
-                if (!createEmitter.k()) {
-                    // The finally block makes b_2.e run even if the completion call throws.
-                    try {
-                        createEmitter.p.b()
-                    } finally {
-                        b_2.e(createEmitter)
-                    }
-                }
+                emitter.onNext(true)
+                emitter.onComplete()
                 dismiss()
             }
             // Same as the positive path, but it emits false.
             mOnNegativeClick = {
-                val createEmitter = emitter as io.reactivex.ObservableEmitter<Boolean>
-                if (!createEmitter.k()) createEmitter.p.e(false)
-                if (!createEmitter.k()) {
-                    try {
-                        createEmitter.p.b()
-                    } finally {
-                        b_2.e(createEmitter)
-                    }
-                }
+                emitter.onNext(false)
+                emitter.onComplete()
                 dismiss()
             }
         }
@@ -170,7 +154,7 @@ class AlertModalDialogFragment : DialogFragment() {
                 message.getMessage(context),
                 message.getPositive(context),
                 message.getNegative(context),
-                message.isCancelable
+                message.isCancelable()
             ).showDialog(manager)
 
         /**

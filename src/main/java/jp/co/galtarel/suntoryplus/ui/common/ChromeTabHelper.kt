@@ -37,12 +37,12 @@ object ChromeTabHelper {
         colorBundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColor)
         intent.putExtras(colorBundle)
         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0)
-        val language = o.a_2.a()
+        val language = android.os.LocaleList.getAdjustedDefault().get(0).toLanguageTag()
         // Accept-Language is added only when the language is non-empty and no such header exists
         // yet.
         if (!TextUtils.isEmpty(language)) {
             val headers = if (intent.hasExtra("com.android.browser.headers")) {
-                intent.getBundleExtra("com.android.browser.headers")
+                intent.getBundleExtra("com.android.browser.headers")!!
             } else {
                 Bundle()
             }

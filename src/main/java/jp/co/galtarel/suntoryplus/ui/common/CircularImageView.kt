@@ -4,8 +4,8 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
-import graphics.drawable.b_2
-import graphics.drawable.c_2
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
+import androidx.core.graphics.drawable.toBitmap
 
 class CircularImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : AppCompatImageView(context, attrs, defStyleAttr) {
 
@@ -17,18 +17,11 @@ class CircularImageView @JvmOverloads constructor(context: Context, attrs: Attri
     override fun setImageDrawable(drawable: Drawable?) {
         // Null goes straight to super, which clears the image.
         drawable ?: return super.setImageDrawable(drawable)
-        // Every drawable, including one already wrapped here, is rebuilt from the bitmap b_2.a
-        // returns.
-        val bitmap = b_2.a(drawable)
-        val circularDrawable = c_2(resources, bitmap)
-        circularDrawable.k = true
-        circularDrawable.j = true
-        val shader = circularDrawable.e
-        val paint = circularDrawable.d
+        // Every drawable, including one already wrapped here, is rebuilt from its bitmap.
+        val bitmap = drawable.toBitmap()
+        val circularDrawable = RoundedBitmapDrawableFactory.create(resources, bitmap)
         // Corner radius is half of the shorter bitmap side, which makes the drawable a circle.
-        circularDrawable.g = (Math.min(circularDrawable.m, circularDrawable.l) / 2).toFloat()
-        paint.shader = shader
-        circularDrawable.invalidateSelf()
+        circularDrawable.isCircular = true
         super.setImageDrawable(circularDrawable)
     }
 }

@@ -11,9 +11,9 @@ import jp.co.galtarel.suntoryplus.ui.mytask.rankup.DoneAnimation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import reactive.CrashReportSink
-import reactive.EventSubject
-import stream.Single
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
+import io.reactivex.Observable
 
 /**
  * タスク実行アニメーションを実行するviewです。
@@ -26,10 +26,10 @@ class DoneAnimationView @JvmOverloads constructor(
 ) : LottieAnimationView(context, attrs, defStyleAttr) {
 
     /** ランクアップアニメーションの状態を通知するSubject */
-    private val animationStateSubject: EventSubject<AnimationState> = CrashReportSink()
+    private val animationStateSubject: Subject<AnimationState> = PublishSubject.create()
 
     /** ランクアップアニメーションの状態 */
-    val rankUpAnimationState: Single<AnimationState> = animationStateSubject
+    val rankUpAnimationState: Observable<AnimationState> = animationStateSubject
 
     /** ロード済みのアニメーション */
     private var loadedAnimation: DoneAnimation? = null
@@ -71,10 +71,10 @@ class DoneAnimationView @JvmOverloads constructor(
             if (it.animatedFraction < 1.0f) {
                 return@addAnimatorUpdateListener
             }
-            animationStateSubject.emit(AnimationState.Completed)
+            animationStateSubject.onNext(AnimationState.Completed)
             removeAllUpdateListeners()
         }
-        animationStateSubject.emit(AnimationState.Started)
+        animationStateSubject.onNext(AnimationState.Started)
         super@DoneAnimationView.playAnimation()
     }
 

@@ -7,15 +7,15 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.VectorDrawable
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
-import m2.g_2
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 
 object DrawableUtils {
     fun getBitmap(context: Context, @DrawableRes resId: Int): Bitmap? {
-        // Only bitmap, vector and g_2 drawables are handled; any other type, or a missing
+        // Only bitmap, vector and VectorDrawableCompat drawables are handled; any other type, or a missing
         // resource, gives null.
         return when (val drawable = ContextCompat.getDrawable(context, resId)) {
             is BitmapDrawable -> drawable.bitmap
-            is g_2 -> getBitmap(drawable)
+            is VectorDrawableCompat -> getBitmap(drawable)
             is VectorDrawable -> getBitmap(drawable)
             else -> null
         }
@@ -31,7 +31,7 @@ object DrawableUtils {
         return bitmap
     }
 
-    private fun getBitmap(drawable: g_2): Bitmap {
+    private fun getBitmap(drawable: VectorDrawableCompat): Bitmap {
         val bitmap = Bitmap.createBitmap(drawable.intrinsicWidth, drawable.intrinsicHeight, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         drawable.setBounds(0, 0, canvas.width, canvas.height)

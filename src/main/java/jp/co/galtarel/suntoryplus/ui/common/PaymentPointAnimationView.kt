@@ -7,8 +7,8 @@ import com.airbnb.lottie.TextDelegate
 import jp.co.galtarel.suntoryplus.ui.common.donebutton.AnimationState
 import jp.co.galtarel.suntoryplus.ui.payment.animation.PaymentPointAnimBubbleType
 import kotlinx.coroutines.delay
-import reactive.CrashReportSink
-import reactive.CrashReportSource
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 
 /**
  * 決済時ポイント獲得通知アニメーションView
@@ -26,7 +26,7 @@ class PaymentPointAnimationView @JvmOverloads constructor(
         private const val POINT_TEXT_HOLDER = "---"
     }
 
-    private val animationStateSubject: CrashReportSource<AnimationState> = CrashReportSink()
+    private val animationStateSubject: Subject<AnimationState> = PublishSubject.create()
 
     /**
      * ロード済みのアニメーション
@@ -88,10 +88,10 @@ class PaymentPointAnimationView @JvmOverloads constructor(
         // Emits Completed once, when the fraction reaches 1, then unregisters itself.
         addAnimatorUpdateListener { animation ->
             if (animation.animatedFraction < 1f) return@addAnimatorUpdateListener
-            animationStateSubject.emit(AnimationState.Completed)
+            animationStateSubject.onNext(AnimationState.Completed)
             removeAllUpdateListeners()
         }
-        animationStateSubject.emit(AnimationState.Started)
+        animationStateSubject.onNext(AnimationState.Started)
 
         super.playAnimation()
     }

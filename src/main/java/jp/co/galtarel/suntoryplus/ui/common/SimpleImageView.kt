@@ -140,7 +140,7 @@ class SimpleImageView @JvmOverloads constructor(
                     "newSize=($newWidth, $newHeight), " +
                     "optionalTag=${optionalTag}"
             val error = BitmapResizeError(message)
-            ErrorLogger.track(error)
+            ErrorLogger.log(error)
         }
         return resizable
     }
@@ -149,7 +149,7 @@ class SimpleImageView @JvmOverloads constructor(
      * super draws the drawable first. The expanded bitmap is then drawn over it on every draw
      * pass.
      */
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         canvas?.let { resizeBitmap(it) }
     }

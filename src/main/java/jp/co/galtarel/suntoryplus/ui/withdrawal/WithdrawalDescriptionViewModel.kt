@@ -51,7 +51,7 @@ class WithdrawalDescriptionViewModel(
                     .doFinally { _isLoading.value = false }
                     .subscribe(
                         { _success.value = Event(it) },
-                        ErrorLogger::log
+                        ErrorLogger::reportError
                     )
             )
         }

@@ -79,9 +79,9 @@ class DoneButton : FrameLayout {
 
     private fun init(context: Context) {
         LayoutInflater.from(context).inflate(R.layout.button_done, this, true)
-        animationView = findViewById(R.id.done_button_animation_view)
-        rankText = findViewById(R.id.done_button_rank_text)
-        goodImageView = findViewById(R.id.good_image_view)
+        animationView = requireViewById(R.id.done_button_animation_view)
+        rankText = requireViewById(R.id.done_button_rank_text)
+        goodImageView = requireViewById(R.id.good_image_view)
     }
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {

@@ -28,12 +28,12 @@ class VerticalScrollView(
     }
 
     internal inner class HorizontalGestureListener : GestureDetector.SimpleOnGestureListener() {
-        override fun onFling(e1: MotionEvent, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+        override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
             // Equal magnitudes count as vertical, so a diagonal gesture still scrolls this view.
             return Math.abs(velocityX) > Math.abs(velocityY)
         }
 
-        override fun onScroll(e1: MotionEvent, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
+        override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
             return Math.abs(distanceX) > Math.abs(distanceY)
         }
 

@@ -10,8 +10,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import checks.Checks
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.common.api.Scope
 import java.util.ArrayList
 import java.util.Arrays
@@ -21,9 +20,6 @@ import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements
 import jp.co.galtarel.suntoryplus.ui.deeplink.ExternalLink
 import jp.co.galtarel.suntoryplus.ui.deeplink.GoogleFitPlayStoreLink
 import jp.co.galtarel.suntoryplus.ui.deeplink.GaltarelPlusSettingsLink
-import signin.OptionsExtensionParcel
-import signin.SignInIntents
-import signinclient.SignInApiClient
 import injection.InjectionHelper
 
 class StepCountPermissionViewAdapter(
@@ -73,62 +69,11 @@ class StepCountPermissionViewAdapter(
 
         viewModel.requestGoogleFitStepCountPermission.observe(fragment.viewLifecycleOwner,  Observer<StepCountRequirements>{
             // Googleサインインの権限リクエスト画面を表示する
-            val googleAccount = it.account
-            val googleFitnessOptions = it.options
-            Checks.checkNotNull(fragment, "Please provide a non-null Fragment")
-            Checks.checkNotNull(googleFitnessOptions, "Please provide a non-null GoogleSignInOptionsExtension")
-            val scopes = InjectionHelper.toScopeArray(googleFitnessOptions.scopes)
-            Checks.checkNotNull(scopes, "Please provide at least one scope")
-            val activity = fragment.activity
-            val hashSet = HashSet<Scope>()
-            val map = HashMap<Int?, OptionsExtensionParcel?>()
-            // The set drops duplicate scopes. An empty array leaves it empty.
-            if (scopes.isNotEmpty()) {
-                val first = scopes[0]
-                hashSet.add(first)
-                val asList = Arrays.asList(*scopes)
-                hashSet.addAll(asList)
-            }
-            val accountName: String? = googleAccount?.s
-            var account: Account? = null
-            // The account is built only when its name is non-empty. Otherwise null goes into the
-            // options.
-            if (googleAccount != null && !TextUtils.isEmpty(accountName) == true) {
-                Checks.checkNotNullValue(accountName)
-                Checks.checkNotEmpty(accountName)
-                account = Account(accountName!!, "com.google")
-            }
-            // When D is present, C is removed from the requested scopes.
-            if (hashSet.contains(GoogleSignInOptions.D)) {
-                val scope = GoogleSignInOptions.C
-                if (hashSet.contains(scope)) {
-                    hashSet.remove(scope)
-                }
-            }
-            val signInOptions = GoogleSignInOptions(3, ArrayList(hashSet), account, false, false, false, null, null, map, null)
-            val client = SignInApiClient(activity, signInOptions)
-            val implementationType: Int = client.implementationType()
-            // Branches on implementationType minus one. A type of 3 gives the intent with the
-            // APPAUTH action, 4 gives the plain intent, and any other type gives the NO_IMPL
-            // intent.
-            val intent = when (implementationType - 1) {
-                2 -> {
-                    SignInIntents.logger.log("getFallbackSignInIntent()", arrayOfNulls(0))
-                    val fallbackIntent = SignInIntents.createSignInIntent(client.context, client.options)
-                    fallbackIntent.action = "com.google.android.gms.auth.APPAUTH_SIGN_IN"
-                    fallbackIntent
-                }
-                3 -> SignInIntents.createSignInIntent(client.context, client.options)
-                else -> {
-                    SignInIntents.logger.log("getNoImplementationSignInIntent()", arrayOfNulls(0))
-                    val noImplIntent = SignInIntents.createSignInIntent(client.context, client.options)
-                    noImplIntent.action = "com.google.android.gms.auth.NO_IMPL"
-                    noImplIntent
-                }
-            }
-            fragment.startActivityForResult(
-                intent,
-                GOOGLE_FIT_OPTIONS_PERMISSIONS_REQUEST_CODE
+            GoogleSignIn.requestPermissions(
+                fragment,
+                GOOGLE_FIT_OPTIONS_PERMISSIONS_REQUEST_CODE,
+                it.account,
+                it.options
             )
         })
 
