@@ -129,8 +129,8 @@ class IconOutlineButton @JvmOverloads constructor(
                 MotionEvent.ACTION_CANCEL -> zoomIn(this)
                 else -> return@setOnTouchListener false
             }
-            animator.setAnimator(animatorSet)
-            animator.play()
+            animator.setAnimatorSet(animatorSet)
+            animator.start()
             false
         }
 
