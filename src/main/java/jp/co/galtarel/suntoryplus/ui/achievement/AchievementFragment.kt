@@ -60,7 +60,6 @@ import app.popup.notification.AppPopupCallbackHolder
 import app.popup.notification.AppPopupCoordinator
 import app.popup.notification.AppPopupResultCallback
 import app.popup.notification.OpenUrlSchemeCallback
-import se.p_2
 import io.reactivex.disposables.CompositeDisposable
 
 class AchievementFragment : Fragment(), KeepStateNavigatorListener, BadgeCollectionNavigator {
@@ -432,9 +431,9 @@ class AchievementFragment : Fragment(), KeepStateNavigatorListener, BadgeCollect
                 }
                 RewardType.GREEN_PLUS_PROMOTION_CODE -> {
                     // The choice between the coupon dialog and the plain point dialog turns on
-                    // p_2.V applied to the reward title and "GREEN+". The coupon dialog's buttons
+                    // whether the reward title contains "GREEN+". The coupon dialog's buttons
                     // are handled in configureForTempOpenGreenPlus.
-                    if (p_2.V(it.reward.title, "GREEN+")) {
+                    if (it.reward.title.contains("GREEN+")) {
                         LotteryResultPointWithCouponDialog.onNewInstance(it)
                     } else {
                         LotteryResultPointDialog.onNewInstance(it)

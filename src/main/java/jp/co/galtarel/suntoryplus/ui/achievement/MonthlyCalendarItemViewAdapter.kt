@@ -36,9 +36,9 @@ class MonthlyCalendarItemViewAdapter {
         // The sun image springs in on the main thread once the delay has passed.
         GlobalScope.launch(Dispatchers.Main) {
             delay(animationDelay + 650L)
-            val animation: SpringAnimation = SpringAnimation(binding.sunImage, DynamicAnimation.l, 0.0f)
+            val animation: SpringAnimation = SpringAnimation(binding.sunImage, DynamicAnimation.TRANSLATION_Y, 0.0f)
             val spring: SpringForce = animation.spring
-            spring.a()
+            spring.setDampingRatio(SpringForce.DAMPING_RATIO_NO_BOUNCY)
             spring.setStiffness(280.0f)
             // The spring runs from the measured height toward 0. A view not yet measured gives 0,
             // so nothing moves.

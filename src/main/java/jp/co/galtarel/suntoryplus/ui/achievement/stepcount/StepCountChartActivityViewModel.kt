@@ -129,7 +129,7 @@ class StepCountChartActivityViewModel(
                 .subscribe(
                     {
                         // 歩数取得完了
-                        val date = yd.p_2.W(items.elements).createdAt
+                        val date = items.elements.first().createdAt
                         // The three tabs get the same date, each in its own Event instance.
                         finishedFetchGoogleFitForWeek.setValue(Event(date))
                         finishedFetchGoogleFitForMonth.setValue(Event(date))
