@@ -98,7 +98,7 @@ class MyTaskDetailViewModel(
             )
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.mainThread())
-                .d(observer)
+                .subscribe(observer)
             disposable.add(observer)
         }
     }

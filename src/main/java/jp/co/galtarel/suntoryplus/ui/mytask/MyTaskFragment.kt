@@ -212,7 +212,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
         binding.collapsingToolbar.setExpandedTitleTypeface(typeface)
 
         // On every resume, hand the current task list to analytics
-        disposables.add(onFragmentResume.i { io.reactivex.internal.operators.observable.ObservableHide(onNextMyTasks) }.subscribe(AnalyticsEvents::trackMyTasks))
+        disposables.add(onFragmentResume.switchMap { io.reactivex.internal.operators.observable.ObservableHide(onNextMyTasks) }.subscribe(AnalyticsEvents::trackMyTasks))
 
         fesBannerViewModel.onViewCreated()
     }
@@ -521,7 +521,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
                 object : MyTaskAdapter.BannerInsertHandler {
                     override fun onInserted(position: Int) {
                         // Return to the first item
-                        binding.recyclerView.h0(0)
+                        binding.recyclerView.scrollToPosition(0)
                     }
                 }
             )

@@ -129,9 +129,9 @@ class MyTaskReminderViewModel(
     private fun updateReminder(reminder: Reminder) {
         // Reads the reminder back after saving, so the held value matches storage.
         val savedReminder = updateReminder.save(reminder)
-            .e(findReminder.find(reminder.taskId))
-            .f(schedulerProvider.subscribeScheduler())
-            .d(schedulerProvider.observeScheduler())
+            .andThen(findReminder.find(reminder.taskId))
+            .subscribeOn(schedulerProvider.subscribeScheduler())
+            .observeOn(schedulerProvider.observeScheduler())
         val observer = ConsumerSingleObserver<Reminder>(::setReminder, ErrorLogger::log)
         savedReminder.subscribe(observer)
         disposable.add(observer)

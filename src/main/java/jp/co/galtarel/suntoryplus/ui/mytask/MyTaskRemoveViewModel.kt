@@ -8,6 +8,6 @@ import io.reactivex.Observer
  */
 class MyTaskRemoveViewModel(val onClick: Observer<Unit>) : ViewModel() {
     fun onTapRemove() {
-        onClick.e(Unit)
+        onClick.onNext(Unit)
     }
 }

@@ -30,41 +30,41 @@ class MyTaskTipsViewModel(
      */
     fun onTapRank2() {
         // A tap on an unopened rank is ignored. The check reads tips, not the LiveData.
-        if (tips.isOpenedTip2) onTapTip.e(tips.elements[0])
+        if (tips.isOpenedTip2) onTapTip.onNext(tips.elements[0])
     }
 
     fun onTapRank3() {
-        if (tips.isOpenedTip3) onTapTip.e(tips.elements[1])
+        if (tips.isOpenedTip3) onTapTip.onNext(tips.elements[1])
     }
 
     fun onTapRank4() {
-        if (tips.isOpenedTip4) onTapTip.e(tips.elements[2])
+        if (tips.isOpenedTip4) onTapTip.onNext(tips.elements[2])
     }
 
     fun onTapRank5() {
-        if (tips.isOpenedTip5) onTapTip.e(tips.elements[3])
+        if (tips.isOpenedTip5) onTapTip.onNext(tips.elements[3])
     }
 
     fun onTapRank6() {
-        if (tips.isOpenedTip6) onTapTip.e(tips.elements[4])
+        if (tips.isOpenedTip6) onTapTip.onNext(tips.elements[4])
     }
 
     fun onTapRank7() {
-        if (tips.isOpenedTip7) onTapTip.e(tips.elements[5])
+        if (tips.isOpenedTip7) onTapTip.onNext(tips.elements[5])
     }
 
     fun onTapRank8() {
-        if (tips.isOpenedTip8) onTapTip.e(tips.elements[6])
+        if (tips.isOpenedTip8) onTapTip.onNext(tips.elements[6])
     }
 
     fun onTapRank9() {
-        if (tips.isOpenedTip9) onTapTip.e(tips.elements[7])
+        if (tips.isOpenedTip9) onTapTip.onNext(tips.elements[7])
     }
 
     /**
      * Each call builds a new dialog item.
      */
-    fun onTapInfo() = onTapInfo.e(StaticDialogItemAboutTips())
+    fun onTapInfo() = onTapInfo.onNext(StaticDialogItemAboutTips())
 
     fun isOpenedRank2(): MutableLiveData<Boolean> = isOpenedRank2
     fun isOpenedRank3(): MutableLiveData<Boolean> = isOpenedRank3

@@ -14,8 +14,8 @@ import jp.co.galtarel.suntoryplus.domain.model.Task
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements
 import jp.co.galtarel.suntoryplus.ui.achievement.model.WeeklyStepCountCalendar
 import jp.co.galtarel.suntoryplus.ui.common.stepcount.StepCountFormatter
-import rb.CrashReportSink
-import rb.EventSink
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 import app.databinding.DiagnosisCheckCardBinding
 import app.databinding.TaskItemBinding
 import app.databinding.TaskItemPedometerBinding
@@ -49,7 +49,7 @@ class TaskAdapter(
         }
     }
 
-    val onClick: EventSink<Task?> = CrashReportSink()
+    val onClick: Subject<Task?> = PublishSubject.create()
     /**
      * Assigning a new calendar refreshes only the pedometer rows.
      */
@@ -154,7 +154,7 @@ class TaskAdapter(
     inner class GenericViewHolder(private val binding: TaskItemBinding) : TaskViewHolder(binding.root) {
         fun bind(task: Task) {
             binding.setViewModel(TaskItemViewModel(task, onClick))
-            binding.E()
+            binding.executePendingBindings()
         }
     }
 
@@ -166,7 +166,7 @@ class TaskAdapter(
     inner class PedometerViewHolder(private val binding: TaskItemPedometerBinding) : TaskViewHolder(binding.root) {
         fun bind(task: Task) {
             binding.setViewModel(TaskItemViewModel(task, onClick))
-            binding.E()
+            binding.executePendingBindings()
         }
 
         fun bind(stepCountCalendar: Optional<WeeklyStepCountCalendar>) {

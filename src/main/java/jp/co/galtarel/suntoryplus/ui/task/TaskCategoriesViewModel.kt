@@ -28,6 +28,6 @@ class TaskCategoriesViewModel(val task: Task) {
             hasBloodPressureIcon,
             hasCholesterolIcon,
             hasBloodSugarIcon
-        ).forEach { it.l(false) }
+        ).forEach { it.value = false }
     }
 }

@@ -7,14 +7,14 @@ import jp.co.galtarel.suntoryplus.domain.model.HealthIssue
 import jp.co.galtarel.suntoryplus.domain.model.HealthIssues
 import jp.co.galtarel.suntoryplus.domain.model.Task
 
-import listener.OnItemClickListener
+import io.reactivex.Observer
 
 /**
  * Every value is read once from the task at construction and does not follow later changes to it.
  */
 class TaskItemViewModel(
     private val task: Task,
-    private val onClick: OnItemClickListener<Task>
+    private val onClick: Observer<in Task>
 ): ViewModel() {
     val name: MutableLiveData<String> = MutableLiveData(task.name)
     val description: MutableLiveData<String> = MutableLiveData(task.description)
@@ -35,5 +35,5 @@ class TaskItemViewModel(
     /**
      * Always passes the task this item was built with, not a reloaded copy.
      */
-    fun onClick() { onClick.onItemClick(task) }
+    fun onClick() { onClick.onNext(task) }
 }

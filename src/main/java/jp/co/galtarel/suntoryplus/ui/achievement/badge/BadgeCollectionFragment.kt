@@ -59,7 +59,7 @@ class BadgeCollectionFragment : Fragment() {
             adapter.initialize(items!!)
         }
         viewModel.scrollPosition.observe(viewLifecycleOwner) { position ->
-            binding.recyclerView.k0(position!!)
+            binding.recyclerView.smoothScrollToPosition(position!!)
         }
     }
 

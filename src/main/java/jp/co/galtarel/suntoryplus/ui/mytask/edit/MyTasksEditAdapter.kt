@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.MyTaskEditItemBinding
 import app.databinding.OutlineButtonSpaceBinding
 import app.databinding.SwitcherBinding
-import hb.f0_2
-import hb.j_2
 import io.reactivex.internal.operators.observable.ObservableMap
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.MyTask
@@ -79,7 +77,7 @@ class MyTasksEditAdapter : RecyclerView.Adapter<MyTasksEditAdapter.MyTaskHolder>
      * length.
      */
     val taskChecked: Observable<Pair<TaskId, Boolean>> =
-            ObservableMap(j_2(_taskChecked) { _checkedStatus[it.first] = it.second }) { (position, checked) ->
+            ObservableMap(_taskChecked.doOnNext { _checkedStatus[it.first] = it.second }) { (position, checked) ->
                 _items[position].task.id to checked
             }
 
@@ -88,10 +86,10 @@ class MyTasksEditAdapter : RecyclerView.Adapter<MyTasksEditAdapter.MyTaskHolder>
     private var enableAddButtonClick = true
 
     val addButtonClick: Observable<Unit> =
-            f0_2(_addButtonClick) { enableAddButtonClick }
+            _addButtonClick.filter { enableAddButtonClick }
 
     val isDragging: Observable<Boolean> =
-            j_2(_isDragging) { enableAddButtonClick = !it }
+            _isDragging.doOnNext { enableAddButtonClick = !it }
 
     var deletionMode: Boolean
         get() = _editMode

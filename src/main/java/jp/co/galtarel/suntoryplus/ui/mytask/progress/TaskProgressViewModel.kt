@@ -90,7 +90,7 @@ class TaskProgressViewModel(
         val taskId = model.taskId
         val completed = completeMyTask.repository.completeTask(taskId)
             .subscribeOn(schedulerProvider.io())
-            .d(schedulerProvider.main())
+            .observeOn(schedulerProvider.main())
         val observer = ConsumerSingleObserver<MyTask>(
             { myTask ->
                 val newItems = mutableListOf<AppPopupItem>()
@@ -269,7 +269,7 @@ class TaskProgressViewModel(
 
         val preloaded = addToBitmapCache.preloadPopupImage(popupItems)
             .subscribeOn(schedulerProvider.io())
-            .i(schedulerProvider.main())
+            .observeOn(schedulerProvider.main())
         // エラー時もログを残してそのままポップアップ表示に進む
         val withPopupItems = CompletableDoFinally(preloaded) {
             addAppPopupItems.repository.add(popupItems)

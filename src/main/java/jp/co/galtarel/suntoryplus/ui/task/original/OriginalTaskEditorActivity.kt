@@ -4,9 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
-import androidx.fragment.app.BackStackRecord
-
-import injection.ActivityInjector
+import dagger.android.AndroidInjection
 import jp.co.galtarel.suntoryplus.domain.model.TaskId
 import jp.co.galtarel.suntoryplus.ui.common.FragmentContainerActivity
 
@@ -28,10 +26,10 @@ class OriginalTaskEditorActivity : FragmentContainerActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so injected members are set before the base
         // class's onCreate runs.
-        ActivityInjector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
-        val transaction = BackStackRecord(supportFragmentManager)
-        transaction.e(
+        val transaction = supportFragmentManager.beginTransaction()
+        transaction.replace(
             binding.container.id,
             OriginalTaskEditorFragment().apply {
                 arguments = OriginalTaskEditorFragmentArgs.Builder().apply {
@@ -42,6 +40,6 @@ class OriginalTaskEditorActivity : FragmentContainerActivity() {
             },
             null
         )
-        transaction.h()
+        transaction.commitNow()
     }
 }

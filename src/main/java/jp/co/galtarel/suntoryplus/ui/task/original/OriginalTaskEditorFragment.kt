@@ -23,7 +23,6 @@ import jp.co.galtarel.suntoryplus.ui.common.showMessage
 import jp.co.galtarel.suntoryplus.ui.task.original.image.TaskImagePagerAdapter
 import jp.co.galtarel.suntoryplus.ui.task.reminder.TimePickerWrapper
 import io.reactivex.disposables.CompositeDisposable
-import yd.X
 import java.util.concurrent.TimeUnit
 
 class OriginalTaskEditorFragment : Fragment() {
@@ -97,7 +96,7 @@ class OriginalTaskEditorFragment : Fragment() {
 
         // With no error the info text replaces it, so the field always shows one message.
         viewModel.nameInputErrors.observe(viewLifecycleOwner) {
-            val error = it.X()
+            val error = it.firstOrNull()
             if (error != null) {
                 val message = error.getMessage(requireContext())
                 binding.nameInputLayout.showMessage(message, TextInputMessageAppearance.Error)
@@ -151,8 +150,8 @@ class OriginalTaskEditorFragment : Fragment() {
         }
 
         viewModel.showMessage.observe(viewLifecycleOwner) {
-            val observer = LambdaObserver<Boolean>(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.e)
-            AlertModalDialogFragment.show(this, it).d(observer)
+            val observer = LambdaObserver<Boolean>(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.ERROR_CONSUMER, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())
+            AlertModalDialogFragment.show(this, it).subscribe(observer)
             disposables.add(observer)
         }
 

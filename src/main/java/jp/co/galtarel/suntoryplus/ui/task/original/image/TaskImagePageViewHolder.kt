@@ -32,7 +32,7 @@ class TaskImagePageViewHolder(
                 bindings.image.loadImage(selection.imageUri)
                 bindings.root.isSelected = selection.isSelected
                 bindings.divider.setOnClickListener {
-                    onClick.e(selection.id)
+                    onClick.onNext(selection.id)
                 }
                 bindings.root.visibility = View.VISIBLE
             }
