@@ -15,9 +15,9 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import usecase.PopupBitmapManager
 import datetime.DateTimeSource
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.BiFunction
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.RewardStatus
 import jp.co.galtarel.suntoryplus.domain.model.RewardType

@@ -19,9 +19,9 @@ import app.databinding.OutlineButtonSpaceBinding
 import app.databinding.SectionHeaderWithBirdBinding
 import app.databinding.TaskHeaderBinding
 
-import io.reactivex.rxjava3.subjects.BehaviorSubject
-import io.reactivex.rxjava3.subjects.PublishSubject
-import io.reactivex.rxjava3.subjects.Subject
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.BannerItem

@@ -6,9 +6,8 @@ import androidx.lifecycle.ViewModel
 import analytics.Analytics
 import app.analytics2.ErrorLogger
 
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 
 import jp.co.galtarel.suntoryplus.domain.model.MyTask
 import jp.co.galtarel.suntoryplus.domain.model.Task
@@ -77,7 +76,7 @@ class TaskDetailViewModel(
                     this.task.value = it
                 },
                 ErrorLogger::log
-            ).addTo(disposable)
+            ).let(disposable::add)
     }
 
     /**
@@ -116,7 +115,7 @@ class TaskDetailViewModel(
                     },
                     ErrorLogger::log
                 )
-                .addTo(disposable)
+                .let(disposable::add)
         }
     }
 
@@ -156,7 +155,7 @@ class TaskDetailViewModel(
                         },
                         ErrorLogger::log
                     )
-                    .addTo(disposable)
+                    .let(disposable::add)
             }
         }
     }

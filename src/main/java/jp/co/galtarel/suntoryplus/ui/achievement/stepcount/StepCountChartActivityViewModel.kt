@@ -13,7 +13,7 @@ import app.stepcount.ChartDataSource
 import app.stepcount.FindStepCountChartDateItems
 import bitmapcache.Event
 import datetime.DateTimeSource
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import java.time.LocalDate
 import jp.co.galtarel.suntoryplus.domain.model.UserItem
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.chart.StepCountChartDateItems

@@ -4,7 +4,7 @@ import app.analytics2.ErrorLogger
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import datetime.DateTimeSource
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.domain.model.achievement.Week
 import jp.co.galtarel.suntoryplus.ui.achievement.model.WeeklyStepCountCalendar
 import app.rx.SchedulerProvider

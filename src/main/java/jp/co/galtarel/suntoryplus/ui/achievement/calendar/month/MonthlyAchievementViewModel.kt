@@ -8,7 +8,7 @@ import app.analytics2.AnalyticsEvents
 import app.analytics2.ErrorLogger
 import app.rx.SchedulerProvider
 import bitmapcache.ResettableLiveData
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.achievement.Achievement
 import jp.co.galtarel.suntoryplus.domain.model.achievement.MonthlyAchievement

@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.task.tab.tabitem
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.domain.model.HealthIssue
 import jp.co.galtarel.suntoryplus.domain.model.Task
 import app.analytics2.ErrorLogger
