@@ -3,7 +3,7 @@ package jp.co.galtarel.suntoryplus.ui.task
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import analytics.Analytics
+import app.analytics2.AnalyticsEvents as Analytics
 import app.analytics2.ErrorLogger
 
 import io.reactivex.Observable

@@ -17,7 +17,7 @@ data class OriginalTaskEditorSnapshot(
      * Copies the editor's current LiveData values. imageId is the first selected image, and null
      * when nothing is selected or the list is unset.
      */
-    constructor(editor: OriginalTaskEditorViewModel): this(
+    internal constructor(editor: OriginalTaskEditorViewModel): this(
         nameInput = editor.nameInput.value as String?,
         reminderTime = editor.reminderPickerTime.value as Clock?,
         isReminderActive = editor.reminderPickerIsActive.value as Boolean?,
@@ -31,8 +31,8 @@ data class OriginalTaskEditorSnapshot(
         return OriginalTaskCreationParams(
             name = nameInput ?: return null,
             imageId = imageId ?: return null,
-            reminder = reminderTime ?: return null,
-            reminderIsActive = isReminderActive ?: return null
+            defaultAlarmTime = reminderTime ?: return null,
+            isReminderActive = isReminderActive ?: return null
         )
     }
 
@@ -41,7 +41,7 @@ data class OriginalTaskEditorSnapshot(
      */
     fun toUpdateParams(taskId: TaskId): OriginalTaskUpdateParams? {
         return OriginalTaskUpdateParams(
-            taskId = taskId,
+            id = taskId,
             name = nameInput ?: return null,
             imageId = imageId ?: return null
         )

@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import bitmapcache.ResettableLiveData
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.reminder.Clock
@@ -156,7 +156,7 @@ internal class OriginalTaskEditorViewModel(
                 val params = snapshot.toCreationParams() ?: return
                 watchValidateRequestSuccess.watch {
                     disposable.add(
-                        createOriginalTask.taskRepository.create(params)
+                        createOriginalTask.taskRepository.createOriginalTask(params)
                             .map(TaskReminderMapper(createOriginalTask))
                             .flatMapCompletable(CreateReminderFunction(createOriginalTask, params))
                             .subscribeOn(schedulerProvider.io())
@@ -186,7 +186,7 @@ internal class OriginalTaskEditorViewModel(
                 val params = snapshot.toUpdateParams(mode.taskId) ?: return
                 watchValidateRequestSuccess.watch {
                     disposable.add(
-                        updateOriginalTask.taskRepository.update(params)
+                        updateOriginalTask.taskRepository.updateOriginalTask(params)
                             .flatMap(UpdateTaskReminderFunction(updateOriginalTask))
                             .ignoreElement()
                             .subscribeOn(schedulerProvider.io())
@@ -231,7 +231,7 @@ internal class OriginalTaskEditorViewModel(
 
                 watchValidateRequestSuccess.watch {
                     disposable.add(
-                        selectTaskImages.taskRepository.loadTaskImages()
+                        selectTaskImages.taskRepository.observeTaskSummary()
                             .subscribeOn(schedulerProvider.io())
                             .observeOn(schedulerProvider.main())
                             .subscribe(
@@ -264,8 +264,8 @@ internal class OriginalTaskEditorViewModel(
                     disposable.add(
                         Single
                             .zip(
-                                findTaskById.taskRepository.find(mode.taskId),
-                                selectTaskImages.taskRepository.loadTaskImages(),
+                                findTaskById.taskRepository.observeTaskState(mode.taskId),
+                                selectTaskImages.taskRepository.observeTaskSummary(),
                                 { t, i -> t to i }
                             )
                             .subscribeOn(schedulerProvider.io())
