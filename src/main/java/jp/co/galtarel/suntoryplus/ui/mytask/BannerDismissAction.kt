@@ -13,17 +13,17 @@ class BannerDismissAction(
             "タップ",
             "汎用バナー_閉じる",
             "tap_general_banner_close",
-            AnalyticsEvents.Param("galtarel_plus_banner_id", banner.bannerId.rawValue)
+            AnalyticsEvents.EventProperty("galtarel_plus_banner_id", banner.bannerId.rawValue)
         )
 
         val completable = viewModel.dismissBanner.repository
             .dismiss(banner.bannerId.rawValue)
             .subscribeOn(viewModel.schedulerProvider.io())
-            .i(viewModel.schedulerProvider.main())
+            .observeOn(viewModel.schedulerProvider.main())
         // Success needs no follow-up here; a failed dismiss is only logged.
         val observer = io.reactivex.internal.observers.CallbackCompletableObserver(
-            io.reactivex.functions.Action { },
-            DismissBannerErrorLogHandler()
+            DismissBannerErrorLogHandler(),
+            io.reactivex.functions.Action { }
         )
         completable.subscribe(observer)
         viewModel.disposable.add(observer)

@@ -20,7 +20,7 @@ class BannerTapAction(
             "タップ",
             "汎用バナー_開く",
             "tap_general_banner_open",
-            AnalyticsEvents.Param("galtarel_plus_banner_id", banner.bannerId.rawValue)
+            AnalyticsEvents.EventProperty("galtarel_plus_banner_id", banner.bannerId.rawValue)
         )
 
         // バージョンチェック
@@ -43,14 +43,14 @@ class BannerTapAction(
             .subscribeOn(viewModel.schedulerProvider.io())
             .observeOn(viewModel.schedulerProvider.main())
         val observer = io.reactivex.internal.observers.CallbackCompletableObserver(
+            BannerTapErrorHandler(viewModel),
             io.reactivex.functions.Action {
                 when (val scheme = URLScheme.parse(Uri.parse(banner.url))) {
                     // A URL that URLScheme cannot parse is silently ignored.
                     null -> Unit
                     else -> viewModel.urlSchemeToBeOpened.postValue(Event(scheme))
                 }
-            },
-            BannerTapErrorHandler(viewModel)
+            }
         )
         completable.subscribe(observer)
         viewModel.disposable.add(observer)

@@ -9,7 +9,7 @@ internal object BeveragePresentBeverageMapper : (BeveragePresentState) -> Option
      * Only AvailableButNotOpened yields its ticket's beverage; every other state yields an empty
      * Optional.
      */
-    override fun invoke(state: BeveragePresentState) = when (state) {
+    override fun invoke(state: BeveragePresentState): Optional<Beverage> = when (state) {
         is BeveragePresentState.AvailableButNotOpened -> Optional(
             state.ticket.beverage
         )

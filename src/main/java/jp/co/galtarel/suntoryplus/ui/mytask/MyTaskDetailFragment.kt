@@ -183,9 +183,9 @@ class MyTaskDetailFragment : Fragment() {
                     "\u30bf\u30c3\u30d7",
                     "\u79c1\u306e\u65e5\u5e38\u304b\u3089\u306f\u305a\u3059",
                     "tap_remove_task",
-                    EventProperty.taskIdProperty(myTask.id),
-                    EventProperty.issuesProperty(myTask.task.healthIssues),
-                    EventProperty.taskTypeProperty(myTask.task.analyticsType)
+                    EventProperty.EventPropertyFactory.taskIdProperty(myTask.id),
+                    EventProperty.EventPropertyFactory.issuesProperty(myTask.task.healthIssues),
+                    EventProperty.EventPropertyFactory.taskTypeProperty(myTask.task.analyticsType)
                 )
                 // The confirmation subscription is added to the same `disposable`, so it is
                 // cancelled with the view too.
@@ -248,18 +248,18 @@ class MyTaskDetailFragment : Fragment() {
                     "\u30bf\u30c3\u30d7",
                     "\u30ea\u30de\u30a4\u30f3\u30c0\u30fcON",
                     "tap_turn_on_reminder",
-                    EventProperty.taskIdProperty(myTask.id),
-                    EventProperty.issuesProperty(myTask.task.healthIssues),
-                    EventProperty.taskTypeProperty(myTask.task.analyticsType)
+                    EventProperty.EventPropertyFactory.taskIdProperty(myTask.id),
+                    EventProperty.EventPropertyFactory.issuesProperty(myTask.task.healthIssues),
+                    EventProperty.EventPropertyFactory.taskTypeProperty(myTask.task.analyticsType)
                 )
             } else {
                 AnalyticsEvents.track(
                     "\u30bf\u30c3\u30d7",
                     "\u30ea\u30de\u30a4\u30f3\u30c0\u30fcOFF",
                     "tap_turn_off_reminder",
-                    EventProperty.taskIdProperty(myTask.id),
-                    EventProperty.issuesProperty(myTask.task.healthIssues),
-                    EventProperty.taskTypeProperty(myTask.task.analyticsType)
+                    EventProperty.EventPropertyFactory.taskIdProperty(myTask.id),
+                    EventProperty.EventPropertyFactory.issuesProperty(myTask.task.healthIssues),
+                    EventProperty.EventPropertyFactory.taskTypeProperty(myTask.task.analyticsType)
                 )
             }
         }

@@ -66,9 +66,9 @@ class MyTaskDetailViewModel(
         // A null tip is ignored: nothing is tracked and no dialog is shown.
         tip ?: return
         AnalyticsEvents.track(
-            screen = "\u30bf\u30c3\u30d7",
-            category = "Tips",
-            action = "tap_tip",
+            category = "\u30bf\u30c3\u30d7",
+            title = "Tips",
+            eventName = "tap_tip",
             properties = arrayOf(AnalyticsEvents.EventProperty("galtarel_plus_tip_id", tip.id.rawValue))
         )
         // isAutoShow is false because this dialog comes from a user tap. postValue lets this run
@@ -77,7 +77,7 @@ class MyTaskDetailViewModel(
             Event(
                 MyTaskTipDialogItem(
                     tip = tip,
-                    isAutoShow = false
+                    withExplanation = false
                 )
             )
         )
@@ -139,20 +139,21 @@ class MyTaskDetailViewModel(
         val task = myTask.value?.task ?: return
         // A missing taskRank counts as not completed. This is read before the delete, so the
         // dialog reflects the task as it was when tapped.
-        val isCompletedTask: Boolean = myTask.value?.taskRank?.isTipsLevelMax() ?: false
+        val isCompletedTask: Boolean = myTask.value?.taskRank?.isTipsLevelMax ?: false
         watchValidateRequestSuccess.execute {
             // Tracking and the dialog happen only after the delete succeeds; a failure is only
             // logged.
             val observer = CallbackCompletableObserver(
+                ErrorLogger::log,
                 {
                     AnalyticsEvents.track(
-                        screen = "\u5b8c\u4e86",
-                        category = "\u65e5\u5e38\u3092\u306f\u305a\u3059",
-                        action = "comp_remove_task",
+                        category = "\u5b8c\u4e86",
+                        title = "\u65e5\u5e38\u3092\u306f\u305a\u3059",
+                        eventName = "comp_remove_task",
                         properties = arrayOf(
-                            AnalyticsEvents.EventProperty.taskIdProperty(task.id),
-                            AnalyticsEvents.EventProperty.issuesProperty(task.healthIssues),
-                            AnalyticsEvents.EventProperty.taskTypeProperty(task.analyticsType)
+                            AnalyticsEvents.EventProperty.EventPropertyFactory.taskIdProperty(task.id),
+                            AnalyticsEvents.EventProperty.EventPropertyFactory.issuesProperty(task.healthIssues),
+                            AnalyticsEvents.EventProperty.EventPropertyFactory.taskTypeProperty(task.analyticsType)
                         )
                     )
                     val dialogItem = if (isCompletedTask) {
@@ -161,8 +162,7 @@ class MyTaskDetailViewModel(
                         StaticDialogItemLeaveTask()
                     }
                     showTaskDeletionMessage.cachedValue = dialogItem
-                },
-                ErrorLogger::log
+                }
             )
             // The delete runs on the io scheduler, and its result is handled on the main thread.
             deleteMyTask.repository.deleteMyTask(task.id)

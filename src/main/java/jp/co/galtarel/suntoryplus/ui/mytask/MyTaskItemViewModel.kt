@@ -2,14 +2,14 @@ package jp.co.galtarel.suntoryplus.ui.mytask
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import callback.OnItemClickListener
+import io.reactivex.Observer
 import jp.co.galtarel.suntoryplus.domain.model.HealthIssue
 import jp.co.galtarel.suntoryplus.domain.model.HealthIssues
 import jp.co.galtarel.suntoryplus.domain.model.MyTask
 
 class MyTaskItemViewModel(
     private val myTask: MyTask,
-    private val onClick: OnItemClickListener<MyTask>
+    private val onClick: Observer<in MyTask>
 ) : ViewModel() {
     /**
      * Every initial value below is taken once from myTask when the item is built. Later changes to
@@ -31,6 +31,6 @@ class MyTaskItemViewModel(
      * Passes the listener the whole MyTask this item was built with.
      */
     public fun onClick() {
-        this.onClick.onItemClick(this.myTask)
+        this.onClick.onNext(this.myTask)
     }
 }

@@ -9,8 +9,8 @@ import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskRemoveViewModel
 import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskTipsViewModel
 import jp.co.galtarel.suntoryplus.ui.task.TaskCategoriesViewModel
 import jp.co.galtarel.suntoryplus.ui.task.TaskEffectViewModel
-import listener.ClickListener
-import listener.SimpleClickListener
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 
 class MyTaskDetailItemsAdapter(val binding: MyTaskDetailBinding) {
 
@@ -18,9 +18,9 @@ class MyTaskDetailItemsAdapter(val binding: MyTaskDetailBinding) {
      * The same listener instances go into every view model that update builds, so anything
      * attached to them keeps working across repeated update calls.
      */
-    val onTapTip: ClickListener<Tip> = SimpleClickListener()
-    val onTapInfo: ClickListener<StaticDialogItemAboutTips> = SimpleClickListener()
-    val onTapRemove: ClickListener<Unit> = SimpleClickListener()
+    val onTapTip: Subject<Tip> = PublishSubject.create()
+    val onTapInfo: Subject<StaticDialogItemAboutTips> = PublishSubject.create()
+    val onTapRemove: Subject<Unit> = PublishSubject.create()
 
     /**
      * 詳細表示時のセットアップ処理

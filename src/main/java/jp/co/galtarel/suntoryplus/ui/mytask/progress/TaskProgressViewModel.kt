@@ -170,9 +170,9 @@ class TaskProgressViewModel(
                             // isExtra is true only when an explanation popup follows this tip
                             // dialog.
                             if (explanation == null) {
-                                newItems.add(MyTaskTipDialogItem(tip = tip, isExtra = false))
+                                newItems.add(MyTaskTipDialogItem(tip = tip, withExplanation = false))
                             } else {
-                                newItems.add(MyTaskTipDialogItem(tip = tip, isExtra = true))
+                                newItems.add(MyTaskTipDialogItem(tip = tip, withExplanation = true))
                                 newItems.add(explanation)
                             }
                         }
