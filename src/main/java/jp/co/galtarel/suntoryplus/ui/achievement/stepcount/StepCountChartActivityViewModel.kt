@@ -13,7 +13,7 @@ import app.stepcount.ChartDataSource
 import app.stepcount.FindStepCountChartDateItems
 import bitmapcache.Event
 import datetime.DateTimeSource
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import java.time.LocalDate
 import jp.co.galtarel.suntoryplus.domain.model.UserItem
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.chart.StepCountChartDateItems
@@ -129,7 +129,7 @@ class StepCountChartActivityViewModel(
                 .subscribe(
                     {
                         // 歩数取得完了
-                        val date = yd.p_2.W(items.elements).createdAt
+                        val date = items.elements.first().createdAt
                         // The three tabs get the same date, each in its own Event instance.
                         finishedFetchGoogleFitForWeek.setValue(Event(date))
                         finishedFetchGoogleFitForMonth.setValue(Event(date))
