@@ -16,7 +16,7 @@ object StartMissionMapper2 {
         // Copies the API fields one for one. The type goes through StartMissionType.from, and the
         // dark-mode URL fields are renamed only in casing.
         return StartMissionItem(
-            id = StartMissionId(value = apiStartMissionData.id),
+            id = StartMissionId(rawValue = apiStartMissionData.id),
             type = StartMissionType.from(apiValue = apiStartMissionData.startMissionType),
             title = apiStartMissionData.title,
             body = apiStartMissionData.body,
@@ -51,12 +51,12 @@ object StartMissionMapper2 {
         )
 
         return StartMissionPeriod(
-            isPeriod = apiStartMissionHeader.isAvailable,
-            startDateJp = DateFormatter.formatDate(
+            isAvailable = apiStartMissionHeader.isAvailable,
+            startDate = DateFormatter.formatDate(
                 input = startDate,
                 toFormat = DateTimeFormat.StartMissionPeriodJp,
             ),
-            endDateJp = DateFormatter.formatDate(
+            endDate = DateFormatter.formatDate(
                 input = endDate,
                 toFormat = DateTimeFormat.StartMissionPeriodJp,
             ),

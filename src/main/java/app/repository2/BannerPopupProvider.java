@@ -2,7 +2,7 @@ package app.repository2;
 
 import app.repository3.FesRepository;
 import app.fes.usecase.LoadFesItemUseCase;
-import inject.Provider;
+import javax.inject.Provider;
 import jp.co.galtarel.suntoryplus.data.api.BannerApi;
 import jp.co.galtarel.suntoryplus.data.api.InterestedHealthProblemApi;
 import jp.co.galtarel.suntoryplus.data.api.PopupApi;

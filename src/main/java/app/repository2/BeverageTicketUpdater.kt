@@ -9,8 +9,8 @@ class BeverageTicketUpdater(val holder: PromotionCodeRepositoryImpl) : (Beverage
         with(holder) {
             // Starts from an empty BeverageTickets when nothing is stored yet, so the first ticket
             // is still recorded.
-            val tickets = ticketsSubject.o() ?: BeverageTickets()
-            ticketsSubject.e(tickets.update(beverageTicket))
+            val tickets = ticketsSubject.value ?: BeverageTickets()
+            ticketsSubject.onNext(tickets.update(beverageTicket))
         }
     }
 }

@@ -2,7 +2,7 @@ package app.repository2
 
 import jp.co.galtarel.suntoryplus.domain.model.beverage.BeverageTickets
 
-private class BeverageTicketsSaveAction(private val repository: PromotionCodeRepositoryImpl) :
+class BeverageTicketsSaveAction(private val repository: PromotionCodeRepositoryImpl) :
     (BeverageTickets) -> Unit {
 
     override fun invoke(tickets: BeverageTickets) {

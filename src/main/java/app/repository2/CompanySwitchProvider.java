@@ -1,6 +1,6 @@
 package app.repository2;
 
-import inject.Provider;
+import javax.inject.Provider;
 import jp.co.galtarel.suntoryplus.data.api.CompanyApi;
 import jp.co.galtarel.suntoryplus.data.api.InformationApi;
 import jp.co.galtarel.suntoryplus.data.api.QuestionnairesApi;

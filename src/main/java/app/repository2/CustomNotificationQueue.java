@@ -1,34 +1,34 @@
 package app.repository2;
 
-import collection.SimpleQueue;
-import common.Unit;
+import java.util.LinkedList;
+import kotlin.Unit;
 import app.repository3.NotificationRepository;
 import jp.co.galtarel.suntoryplus.domain.model.notification.CustomNotification;
-import reactive.Single;
+import io.reactivex.Observable;
 import app.rx.Optional;
-import subject.AchievementObservable;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * In-memory FIFO of custom notifications, with a lock that hides queued items without dropping
  * them. Contents live only as long as this instance.
  */
 public final class CustomNotificationQueue implements NotificationRepository {
-    public final SimpleQueue<CustomNotification> queue;
-    public final AchievementObservable<Optional<Unit>> resultLiveData;
-    public final AchievementObservable<Optional<Boolean>> emptyStateLiveData;
+    public final LinkedList<CustomNotification> queue;
+    public final BehaviorSubject<Optional<Unit>> resultLiveData;
+    public final BehaviorSubject<Optional<Boolean>> emptyStateLiveData;
     /**
      * While true, reads return nothing, but saves still enqueue.
      */
     public boolean locked;
 
     public CustomNotificationQueue() {
-        this.queue = new SimpleQueue<>();
-        this.resultLiveData = new AchievementObservable<>();
-        this.emptyStateLiveData = new AchievementObservable<>();
+        this.queue = new LinkedList<>();
+        this.resultLiveData = BehaviorSubject.create();
+        this.emptyStateLiveData = BehaviorSubject.create();
 
         // Starts as empty, so observers of the empty state see TRUE before any save.
         Boolean initialState = Boolean.TRUE;
-        this.emptyStateLiveData.emit(new Optional<>(initialState));
+        this.emptyStateLiveData.onNext(new Optional<>(initialState));
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class CustomNotificationQueue implements NotificationRepository {
         // After a clear, both streams emit an empty Optional rather than TRUE, even though the
         // queue is now empty.
         Optional emptyValue = new Optional(null);
-        this.resultLiveData.emit(emptyValue);
+        this.resultLiveData.onNext(emptyValue);
 
         Optional emptyStateValue = new Optional(null);
-        this.emptyStateLiveData.emit(emptyStateValue);
+        this.emptyStateLiveData.onNext(emptyStateValue);
     }
 
     @Override
@@ -56,15 +56,15 @@ public final class CustomNotificationQueue implements NotificationRepository {
         }
 
         // poll removes the head, so each notification is handed out at most once.
-        return (CustomNotification) this.queue.poll();
+        return this.queue.poll();
     }
 
     @Override
-    public Single<Optional<Unit>> observeNotifications() {
+    public Observable<Optional<Unit>> observeNotifications() {
         if (this.locked) {
             // One-shot value: a caller that observes while locked gets no later emissions, even
             // after unlock.
-            return Single.just(new Optional<>(null));
+            return Observable.just(new Optional<>(null));
         }
 
         return this.resultLiveData;
@@ -74,30 +74,30 @@ public final class CustomNotificationQueue implements NotificationRepository {
     public void markNotificationsRead() {
         // Only reports emptiness. Nothing is removed from the queue.
         Boolean isEmpty = this.queue.isEmpty();
-        this.emptyStateLiveData.emit(new Optional<>(isEmpty));
+        this.emptyStateLiveData.onNext(new Optional<>(isEmpty));
     }
 
     @Override
     public void saveNotification(CustomNotification notification) {
         // Read before add so the check below compares against the pre-insert size, e.g. 0 for the
         // first item.
-        int previousSize = this.queue.size;
+        int previousSize = this.queue.size();
 
         this.queue.add(notification);
 
         Boolean hasUnreadNotifications = Boolean.FALSE;
-        this.emptyStateLiveData.emit(new Optional<>(hasUnreadNotifications));
+        this.emptyStateLiveData.onNext(new Optional<>(hasUnreadNotifications));
 
         // only signal observers when the queue was empty before this notification
         if (previousSize == 0) {
             Unit unit = Unit.INSTANCE;
             Optional unitValue = new Optional(unit);
-            this.resultLiveData.emit(unitValue);
+            this.resultLiveData.onNext(unitValue);
         }
     }
 
     @Override
-    public AchievementObservable observeUnreadCount() {
+    public Observable<Optional<Boolean>> observeUnreadCount() {
         return this.emptyStateLiveData;
     }
 

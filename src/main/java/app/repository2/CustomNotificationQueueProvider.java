@@ -1,6 +1,6 @@
 package app.repository2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class CustomNotificationQueueProvider implements Provider {
     @Override

@@ -16,7 +16,7 @@ import app.repository3.UserRepository;
 import app.fes.usecase.FesDetailUseCase;
 import app.fes.usecase.FesStateUseCase;
 import app.fes.usecase.FesSyncUseCase;
-import inject.Provider;
+import javax.inject.Provider;
 import mission.FindCacheStartMission;
 import notification.CustomNotificationEnqueuer;
 import originaltask.OriginalTaskUseCase;

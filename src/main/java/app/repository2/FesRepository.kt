@@ -12,6 +12,7 @@ import jp.co.galtarel.suntoryplus.domain.model.fes.FesDrinksReceiptId
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesDrinksReceipts
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesId
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesItem
+import jp.co.galtarel.suntoryplus.domain.model.fes.FreeFesPointItem
 import jp.co.galtarel.suntoryplus.domain.model.fes.TeamId
 import jp.co.galtarel.suntoryplus.domain.model.fes.TeamsFesMemberItems
 import jp.co.galtarel.suntoryplus.domain.model.fes.TeamsFesRankingItems
@@ -110,7 +111,7 @@ class FesRepositoryImpl(val apiErrorDelegate: ApiErrorDelegate,
      * Unlike the fetch methods, nothing is stored here; the mapped value goes straight to the
      * subscriber.
      */
-    override fun observeTeamFes(fesId: FesId, teamId: TeamId): Single<*> =
+    override fun observeTeamFes(fesId: FesId, teamId: TeamId): Single<FreeFesPointItem> =
             api.finishFreeFes(fesId.rawValue, FesTeamRequest(teamId.rawValue))
                .handleError(apiErrorDelegate)
                .map(FreeFesPointItemFunction)

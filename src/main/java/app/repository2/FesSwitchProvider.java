@@ -3,7 +3,7 @@ package app.repository2;
 import app.repository3.FesRepository;
 import app.repository3.AccountIdRepository;
 import teamsfes.FindOrWatchTeamsFesMyPersonalRankings;
-import inject.Provider;
+import javax.inject.Provider;
 import jp.co.galtarel.suntoryplus.data.api.FesApi;
 import validation.WatchValidateRequestSuccess;
 import app.error.ApiErrorDelegate;

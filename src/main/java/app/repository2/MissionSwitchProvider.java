@@ -6,7 +6,7 @@ import app.repository3.BootRoutingRepository;
 import app.repository3.ReminderRepository;
 import app.repository3.StepCountGoalRepository;
 import app.repository3.UserRepository;
-import inject.Provider;
+import javax.inject.Provider;
 import jp.co.galtarel.suntoryplus.data.api.StartMissionApi;
 import jp.co.galtarel.suntoryplus.data.api.TaskApi;
 import launch.AppLaunchTracker;

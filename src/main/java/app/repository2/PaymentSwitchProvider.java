@@ -7,7 +7,7 @@ import app.repository3.ContentRepository;
 import app.repository3.ReminderRepository;
 import app.repository3.StepCountGoalRepository;
 import app.repository3.UserRepository;
-import inject.Provider;
+import javax.inject.Provider;
 import jp.co.galtarel.suntoryplus.data.api.GreenPlusPaymentApi;
 import app.error.ApiErrorDelegate;
 import reminder.GetTaskReminderUseCase;

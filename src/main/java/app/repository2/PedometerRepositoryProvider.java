@@ -1,7 +1,7 @@
 package app.repository2;
 
 import app.repository3.ReSessionRepository;
-import inject.Provider;
+import javax.inject.Provider;
 import jp.co.galtarel.suntoryplus.data.api.PedometerApi;
 import jp.co.galtarel.suntoryplus.data.api.PedometerCdnApi;
 import app.error.ApiErrorDelegate;

@@ -1,11 +1,12 @@
 package app.repository2
 
-import app.api.ApiResult
+import jp.co.galtarel.suntoryplus.data.api.model.PromotionCode
+import retrofit2.adapter.rxjava2.Result
 import jp.co.galtarel.suntoryplus.data.api.response.GetPromotionCodesResponse
 
-object PromotionCodesParser : (ApiResult) -> GetPromotionCodesResponse {
+internal object PromotionCodesParser : (Result<List<PromotionCode>>) -> GetPromotionCodesResponse {
     /**
      * Nothing is caught here, so whatever parse throws reaches the caller.
      */
-    override fun invoke(result: ApiResult): GetPromotionCodesResponse = GetPromotionCodesResponse.parse(result)
+    override fun invoke(result: Result<List<PromotionCode>>): GetPromotionCodesResponse = GetPromotionCodesResponse.parse(result)
 }

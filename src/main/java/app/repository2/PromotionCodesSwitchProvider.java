@@ -2,7 +2,7 @@ package app.repository2;
 
 import datetime.DateTimeSource;
 import app.repository3.StepCountGoalRepository;
-import inject.Provider;
+import javax.inject.Provider;
 import jp.co.galtarel.suntoryplus.data.api.PromotionCodesApi;
 import app.error.ApiErrorDelegate;
 import stepcount.StepCountGoalSyncUseCase;

@@ -49,7 +49,7 @@ class PutMyTaskResponseHandler(private val repository: TaskRepositoryImpl) : (Pu
             }
             LevelUpStatus(badge.levelUp)
         } ?: LevelUpStatus(false)
-        repository.bottomNavigationBadgeRepository.update(currentWeeklyRewardStatus, currentLevelUpStatus)
+        repository.bottomNavigationBadgeRepository.notifyLevelUp(currentWeeklyRewardStatus, currentLevelUpStatus)
         // The entity built from the response body is deleted after the badge update.
         repository.taskDao.deleteTask(response.body.toTaskEntity())
     }

@@ -3,7 +3,7 @@ package app.repository2;
 import app.repository3.FesRepository;
 import app.repository3.UserRepository;
 import teamsfes.FindOrWatchTeamsFesPersonalRankings;
-import inject.Provider;
+import javax.inject.Provider;
 import jp.co.galtarel.suntoryplus.data.api.RewardApi;
 import jp.co.galtarel.suntoryplus.data.api.TaskApi;
 import app.error.ApiErrorDelegate;

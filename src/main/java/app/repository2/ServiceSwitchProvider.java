@@ -5,9 +5,9 @@ import banner.BannerRepositoryWrapper;
 import bitmapcache.BitmapCache;
 import boot.UserAccountUseCase;
 import security.crypto.AppEncryptor;
-import di.WithdrawalCompletionSubcomponent;
+import core.AppModule;
 import app.repository3.AchievementRepository;
-import domain.BannerRepository;
+import app.repository3.BannerRepository;
 import app.repository3.FesRepository;
 import app.repository3.LevelUpRepository;
 import app.repository3.NotificationRepository;
@@ -16,7 +16,7 @@ import app.repository3.TaskRepository;
 import app.repository3.UserRepository;
 import app.fes.usecase.FesStatusUseCase;
 import teamsfes.FetchTeamsFesPersonalRankings;
-import inject.Provider;
+import javax.inject.Provider;
 import memberid.ClearIdMigrationStatus;
 import memberid.IdMigrationStatusObserver;
 import notification.CustomNotificationDequeuer;
@@ -32,7 +32,7 @@ import user.UserStateUseCase;
 
 /**
  * Eighteen bindings over one held object. For variants 0 to 16 it must be a Provider; for the
- * default it must be a WithdrawalCompletionSubcomponent. That is why the field is typed Object.
+ * default it must be the AppModule. That is why the field is typed Object.
  */
 public final class ServiceSwitchProvider implements Provider {
     public final int variant;
@@ -89,7 +89,7 @@ public final class ServiceSwitchProvider implements Provider {
             // Any variant above 16 or below 0 ends up here.
             default:
                 // here the held object is the module itself; fail fast if it is null
-                ((WithdrawalCompletionSubcomponent) providerValue).getClass();
+                ((AppModule) providerValue).getClass();
                 // The held object is only null-checked, not used. A new AppEncryptor with no
                 // arguments is built on every get().
                 return new AppEncryptor();

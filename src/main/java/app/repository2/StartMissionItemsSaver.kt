@@ -6,6 +6,6 @@ class StartMissionItemsSaver(private val startMissionHandler: StartMissionReposi
     (StartMissionItems) -> Unit {
     override fun invoke(items: StartMissionItems) {
         // Hands the mapped items to the repository's itemsSubject.
-        startMissionHandler.itemsSubject.e(items)
+        startMissionHandler.itemsSubject.onNext(items)
     }
 }

@@ -10,5 +10,5 @@ object StartMissionMapFunction : (StartMissionData) -> StartMissionItem {
      */
     override fun invoke(
         data: StartMissionData
-    ): StartMissionItem = StartMissionMapper2.mapToItem(data)
+    ): StartMissionItem = StartMissionMapper2.toStartMissionItem(data)
 }

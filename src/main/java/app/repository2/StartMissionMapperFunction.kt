@@ -1,7 +1,6 @@
 package app.repository2
 
 import app.mapper.StartMissionMapper2
-import app.mapper.StartMissionMapper2
 import jp.co.galtarel.suntoryplus.data.api.model.startmission.StartMissionData
 import jp.co.galtarel.suntoryplus.domain.model.startmission.StartMissionItem
 

@@ -2,7 +2,7 @@ package app.repository2;
 
 import app.task.TaskDao;
 import datetime.DateTimeSource;
-import domain.BannerRepository;
+import app.repository3.BannerRepository;
 import app.repository3.ExperienceRepository;
 import app.repository3.FesRepository;
 import app.repository3.LevelUpRepository;
@@ -10,7 +10,7 @@ import app.repository3.NotificationRepository;
 import app.repository3.PopupCoordinator;
 import app.repository3.StartMissionRepository;
 import app.repository3.UserRepository;
-import inject.Provider;
+import javax.inject.Provider;
 import jp.co.galtarel.suntoryplus.data.api.TaskApi;
 import memberid.GetIdValidateRequest;
 import app.error.ApiErrorDelegate;

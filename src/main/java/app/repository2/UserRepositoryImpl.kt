@@ -150,9 +150,9 @@ class UserRepositoryImpl(
         // withoutLoginToken form. A null token leaves any stored re-session credentials unchanged.
         if (saveSession) {
             userItem.login_token?.let {
-                reSessionCredentialsRepository.save(
-                    loginToken = it,
-                    userId = UserId(userItem.id.toString()),
+                reSessionCredentialsRepository.saveReSession(
+                    it,
+                    UserId(userItem.id.toString()),
                 )
             }
         }
@@ -427,7 +427,7 @@ class UserRepositoryImpl(
         userPreference.clear(PreferenceScope.Session)
         appPreference.clear(PreferenceScope.Session)
 
-        reSessionCredentialsRepository.clear()
+        reSessionCredentialsRepository.clearReSession()
     }
 
     override fun putCompanyCodeWithAllow(companyCode: String, allowEmail: Boolean): Completable {
@@ -466,7 +466,7 @@ class UserRepositoryImpl(
     }
 
     override fun getReSessionCredentials(): ReSessionCredentials? {
-        return reSessionCredentialsRepository.load()
+        return reSessionCredentialsRepository.getReSessionCredentials()
     }
 
     override fun putUserProfileEmail(email: UserProfileEmail): Single<UserItem> {

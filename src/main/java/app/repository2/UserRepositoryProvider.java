@@ -5,7 +5,7 @@ import app.repository3.BootRoutingRepository;
 import app.repository3.AccountIdRepository;
 import app.repository3.PopupRepository;
 import app.repository3.ReSessionRepository;
-import inject.Provider;
+import javax.inject.Provider;
 import jp.co.galtarel.suntoryplus.data.api.UserApi;
 import jp.co.galtarel.suntoryplus.data.db.AppDatabase;
 import app.error.ApiErrorDelegate;

@@ -12,12 +12,9 @@ public interface NotificationRepository {
     void saveNotification(CustomNotification notification);
     CustomNotification getCustomNotification();
 
-    /**
-     * The element type is fixed here, unlike the other observers, which return io.reactivex.subjects.BehaviorSubject.
-     */
-    io.reactivex.Observable<fc.f_2<kotlin.Unit>> observeNotifications();
+    io.reactivex.Observable<app.rx.Optional<kotlin.Unit>> observeNotifications();
     void markNotificationsRead();
     void clearNotifications();
 
-    io.reactivex.subjects.BehaviorSubject observeUnreadCount();
+    io.reactivex.Observable<app.rx.Optional<Boolean>> observeUnreadCount();
 }

@@ -4,7 +4,7 @@ import jp.co.galtarel.suntoryplus.domain.model.ReSessionCredentials;
 import jp.co.galtarel.suntoryplus.domain.model.UserId;
 
 /**
- * Credentials are read directly. saveReSession stores a username together with a typed UserId.
+ * Credentials are read directly. saveReSession stores a login token together with a typed UserId.
  */
 public interface ReSessionRepository {
 
@@ -12,5 +12,5 @@ public interface ReSessionRepository {
 
     void clearReSession();
 
-    void saveReSession(String username, UserId userId);
+    void saveReSession(String loginToken, UserId userId);
 }
