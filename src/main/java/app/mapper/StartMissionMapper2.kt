@@ -17,15 +17,15 @@ object StartMissionMapper2 {
         // dark-mode URL fields are renamed only in casing.
         return StartMissionItem(
             id = StartMissionId(rawValue = apiStartMissionData.id),
-            type = StartMissionType.from(apiValue = apiStartMissionData.startMissionType),
+            startMissionType = StartMissionType.from(rawValue = apiStartMissionData.startMissionType),
             title = apiStartMissionData.title,
             body = apiStartMissionData.body,
             imageUrl = apiStartMissionData.imageUrl,
-            imageUrlDarkMode = apiStartMissionData.imageUrlDarkmode,
+            imageUrlDarkmode = apiStartMissionData.imageUrlDarkmode,
             popupTitle = apiStartMissionData.popupTitle,
             popupBody = apiStartMissionData.popupBody,
             popupImageUrl = apiStartMissionData.popupImageUrl,
-            popupImageUrlDarkMode = apiStartMissionData.popupImageUrlDarkmode,
+            popupImageUrlDarkmode = apiStartMissionData.popupImageUrlDarkmode,
             point = apiStartMissionData.point,
             pointReceived = apiStartMissionData.pointReceived,
             done = apiStartMissionData.done,
