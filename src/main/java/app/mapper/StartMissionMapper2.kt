@@ -16,16 +16,16 @@ object StartMissionMapper2 {
         // Copies the API fields one for one. The type goes through StartMissionType.from, and the
         // dark-mode URL fields are renamed only in casing.
         return StartMissionItem(
-            id = StartMissionId(value = apiStartMissionData.id),
-            type = StartMissionType.from(apiValue = apiStartMissionData.startMissionType),
+            id = StartMissionId(rawValue = apiStartMissionData.id),
+            startMissionType = StartMissionType.from(rawValue = apiStartMissionData.startMissionType),
             title = apiStartMissionData.title,
             body = apiStartMissionData.body,
             imageUrl = apiStartMissionData.imageUrl,
-            imageUrlDarkMode = apiStartMissionData.imageUrlDarkmode,
+            imageUrlDarkmode = apiStartMissionData.imageUrlDarkmode,
             popupTitle = apiStartMissionData.popupTitle,
             popupBody = apiStartMissionData.popupBody,
             popupImageUrl = apiStartMissionData.popupImageUrl,
-            popupImageUrlDarkMode = apiStartMissionData.popupImageUrlDarkmode,
+            popupImageUrlDarkmode = apiStartMissionData.popupImageUrlDarkmode,
             point = apiStartMissionData.point,
             pointReceived = apiStartMissionData.pointReceived,
             done = apiStartMissionData.done,
@@ -51,12 +51,12 @@ object StartMissionMapper2 {
         )
 
         return StartMissionPeriod(
-            isPeriod = apiStartMissionHeader.isAvailable,
-            startDateJp = DateFormatter.formatDate(
+            isAvailable = apiStartMissionHeader.isAvailable,
+            startDate = DateFormatter.formatDate(
                 input = startDate,
                 toFormat = DateTimeFormat.StartMissionPeriodJp,
             ),
-            endDateJp = DateFormatter.formatDate(
+            endDate = DateFormatter.formatDate(
                 input = endDate,
                 toFormat = DateTimeFormat.StartMissionPeriodJp,
             ),
