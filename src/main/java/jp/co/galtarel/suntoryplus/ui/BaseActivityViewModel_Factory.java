@@ -2,9 +2,9 @@ package jp.co.galtarel.suntoryplus.ui;
 
 import questionnaire.WatchQuestionnaireDisplay;
 
-import questionnaire.QuestionnaireDisplayState;
+import app.questionnaire.QuestionnaireSyncUseCase;
 
-import popup.LockAppPopupItems;
+import app.popup.notification.AppPopupLockManager;
 
 import popup.PullAppPopupItems;
 
@@ -28,9 +28,9 @@ public final class BaseActivityViewModel_Factory implements Provider<BaseActivit
 
   private final Provider<PullAppPopupItems> pullAppPopupItemsProvider;
 
-  private final Provider<LockAppPopupItems> lockAppPopupItemsProvider;
+  private final Provider<AppPopupLockManager> lockAppPopupItemsProvider;
 
-  private final Provider<QuestionnaireDisplayState> questionnaireDisplayStateProvider;
+  private final Provider<QuestionnaireSyncUseCase> questionnaireDisplayStateProvider;
 
   private final Provider<WatchQuestionnaireDisplay> watchQuestionnaireDisplayProvider;
 
@@ -38,8 +38,8 @@ public final class BaseActivityViewModel_Factory implements Provider<BaseActivit
       Provider<WatchCustomNotification> watchCustomNotificationProvider,
       Provider<WatchAppPopupItems> watchAppPopupItemsProvider,
       Provider<PullAppPopupItems> pullAppPopupItemsProvider,
-      Provider<LockAppPopupItems> lockAppPopupItemsProvider,
-      Provider<QuestionnaireDisplayState> questionnaireDisplayStateProvider,
+      Provider<AppPopupLockManager> lockAppPopupItemsProvider,
+      Provider<QuestionnaireSyncUseCase> questionnaireDisplayStateProvider,
       Provider<WatchQuestionnaireDisplay> watchQuestionnaireDisplayProvider) {
     this.schedulerProvider = schedulerProvider;
     this.watchCustomNotificationProvider = watchCustomNotificationProvider;
@@ -65,8 +65,8 @@ public final class BaseActivityViewModel_Factory implements Provider<BaseActivit
       Provider<WatchCustomNotification> watchCustomNotificationProvider,
       Provider<WatchAppPopupItems> watchAppPopupItemsProvider,
       Provider<PullAppPopupItems> pullAppPopupItemsProvider,
-      Provider<LockAppPopupItems> lockAppPopupItemsProvider,
-      Provider<QuestionnaireDisplayState> questionnaireDisplayStateProvider,
+      Provider<AppPopupLockManager> lockAppPopupItemsProvider,
+      Provider<QuestionnaireSyncUseCase> questionnaireDisplayStateProvider,
       Provider<WatchQuestionnaireDisplay> watchQuestionnaireDisplayProvider) {
     return new BaseActivityViewModel_Factory(schedulerProvider, watchCustomNotificationProvider, watchAppPopupItemsProvider, pullAppPopupItemsProvider, lockAppPopupItemsProvider, questionnaireDisplayStateProvider, watchQuestionnaireDisplayProvider);
   }
@@ -77,8 +77,8 @@ public final class BaseActivityViewModel_Factory implements Provider<BaseActivit
    */
   public static BaseActivityViewModel newInstance(SchedulerProvider scheduler,
       WatchCustomNotification watchCustomNotification, WatchAppPopupItems watchAppPopupItems,
-      PullAppPopupItems pullAppPopupItems, LockAppPopupItems lockAppPopupItems,
-      QuestionnaireDisplayState questionnaireDisplayState,
+      PullAppPopupItems pullAppPopupItems, AppPopupLockManager lockAppPopupItems,
+      QuestionnaireSyncUseCase questionnaireDisplayState,
       WatchQuestionnaireDisplay watchQuestionnaireDisplay) {
     return new BaseActivityViewModel(scheduler, watchCustomNotification, watchAppPopupItems, pullAppPopupItems, lockAppPopupItems, questionnaireDisplayState, watchQuestionnaireDisplay);
   }

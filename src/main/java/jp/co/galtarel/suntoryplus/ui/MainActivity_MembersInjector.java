@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui;
 
-import launcher.QuestionnaireLauncher;
+import app.popup.notification.CustomNotificationState;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -26,7 +26,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
 
   private final Provider<AppPopupCoordinator> appPopupLauncherProvider;
 
-  private final Provider<QuestionnaireLauncher> questionnaireLauncherProvider;
+  private final Provider<CustomNotificationState> questionnaireLauncherProvider;
 
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
@@ -35,7 +35,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
   public MainActivity_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<AppPopupCoordinator> appPopupLauncherProvider,
-      Provider<QuestionnaireLauncher> questionnaireLauncherProvider,
+      Provider<CustomNotificationState> questionnaireLauncherProvider,
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AppPreference> appPreferenceProvider) {
     this.factoryProvider = factoryProvider;
@@ -49,7 +49,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
   public static MembersInjector<MainActivity> create(Provider<ViewModelProvider.Factory> factoryProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<AppPopupCoordinator> appPopupLauncherProvider,
-      Provider<QuestionnaireLauncher> questionnaireLauncherProvider,
+      Provider<CustomNotificationState> questionnaireLauncherProvider,
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AppPreference> appPreferenceProvider) {
     return new MainActivity_MembersInjector(factoryProvider, userRepositoryProvider, appPopupLauncherProvider, questionnaireLauncherProvider, androidInjectorProvider, appPreferenceProvider);
@@ -69,7 +69,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
   }
 
   public static void injectQuestionnaireLauncher(MainActivity instance,
-      QuestionnaireLauncher questionnaireLauncher) {
+      CustomNotificationState questionnaireLauncher) {
     instance.questionnaireLauncher = questionnaireLauncher;
   }
 

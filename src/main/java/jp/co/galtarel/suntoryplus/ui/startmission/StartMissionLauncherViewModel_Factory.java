@@ -4,9 +4,9 @@ import app.reminder.TaskFetcher;
 
 import javax.inject.Provider;
 
-import startmission.FetchStartMission;
-import startmission.FindCacheStartMission;
-import startmission.FindCacheStartMissionPeriod;
+import usecase.FetchStartMission;
+import usecase.FindCacheStartMission;
+import usecase.FindCacheStartMissionPeriod;
 import app.rx.SchedulerProvider;
 
 import validation.WatchValidateRequestSuccess;
