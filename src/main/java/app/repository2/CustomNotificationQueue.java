@@ -78,7 +78,7 @@ public final class CustomNotificationQueue implements NotificationRepository {
     }
 
     @Override
-    public void saveNotification(CustomNotification notification) {
+    public void enqueue(CustomNotification notification) {
         // Read before add so the check below compares against the pre-insert size, e.g. 0 for the
         // first item.
         int previousSize = this.queue.size();

@@ -9,7 +9,7 @@ public interface NotificationRepository {
     void lock();
     void unlock();
 
-    void saveNotification(CustomNotification notification);
+    void enqueue(CustomNotification notification);
     CustomNotification getCustomNotification();
 
     io.reactivex.Observable<app.rx.Optional<kotlin.Unit>> observeNotifications();
