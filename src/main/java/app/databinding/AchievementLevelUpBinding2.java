@@ -99,7 +99,7 @@ public final class AchievementLevelUpBinding2 extends AchievementLevelUpBinding 
             dirtyFlags = 0;
         }
 
-        AchievementLevelUpViewModel vm = viewModel;
+        AchievementLevelUpViewModel vm = mViewModel;
         // 0xff covers every input bit plus the viewModel and invalidate bits.
         if ((0xffL & dirtyFlagsLocal) != 0) {
             if ((dirtyFlagsLocal & 0xc1L) != 0) {
@@ -281,7 +281,7 @@ public final class AchievementLevelUpBinding2 extends AchievementLevelUpBinding 
     public final void setViewModel(AchievementLevelUpViewModel viewModel) {
         // 0x40 is in every input mask, so the next pass re-reads and re-registers all six LiveData
         // from the new view model.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }

@@ -59,7 +59,7 @@ public final class CompanyCodeEditBinding2 extends CompanyCodeEditBinding {
             dirtyFlags = 0;
         }
 
-        CompanyCodeEditViewModel vm = viewModel;
+        CompanyCodeEditViewModel vm = mViewModel;
         if ((dirtyFlagsLocal & 0x7L) != 0) {
             // Re-reads isLoading and re-registers slot 0. A null view model unregisters the
             // previous LiveData.
@@ -120,7 +120,7 @@ public final class CompanyCodeEditBinding2 extends CompanyCodeEditBinding {
     public final void setViewModel(CompanyCodeEditViewModel viewModel) {
         // 0x2 is in mask 0x7, so isLoading is fetched again from the new view model and
         // re-registered.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }

@@ -100,8 +100,8 @@ class StepCountPermissionViewModel(
 
     // Builds the privacy policy URL with the user's parameters once a validate request succeeds.
     private fun setupUri() {
-        watchValidateRequestSuccess.execute {
-            val newDisposable = findUser.user
+        watchValidateRequestSuccess.watch {
+            val newDisposable = findUser.getUser()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(

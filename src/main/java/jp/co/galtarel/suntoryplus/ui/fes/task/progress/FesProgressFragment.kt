@@ -47,7 +47,7 @@ class FesProgressFragment : Fragment() {
     private val args: FesProgressFragmentArgs by navArgs()
 
     private lateinit var binding: FesTopBinding
-    private lateinit var fesBeverageActivityLauncher: ActivityResultLauncher<Intent?>
+    private lateinit var fesBeverageActivityLauncher: ActivityResultLauncher<Intent>
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -60,7 +60,7 @@ class FesProgressFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        initTransition(this) {
+        initTransition {
             // The slide-in only plays when the mode is Join. Exit and reenter always slide left.
             if (args.mode == FesProgressViewMode.Join) {
                 enterTransition = it.inflateTransition(R.transition.slide_right)
