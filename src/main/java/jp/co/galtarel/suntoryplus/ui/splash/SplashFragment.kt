@@ -47,7 +47,7 @@ class SplashFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Forces the lazy view model to be built now, so factory must already be set.
         viewModel
-        binding.updateView()
+        binding.bindViewModel()
 
         // Each emitted direction navigates and then finishes this activity and those below it in
         // the task, so the splash is never returned to.

@@ -117,7 +117,7 @@ class CorporationViewModel(
         // andThen starts fetchUser only after registration completes. A failure in either step
         // goes to result and skips navigation.
         val subscription = repository.putCompanyCodeWithAllow(parentCode, allowed)
-            .andThen(repository.fetchUser())
+            .andThen(repository.fetchUserProfile())
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .doOnSubscribe { isLoading.value = true }

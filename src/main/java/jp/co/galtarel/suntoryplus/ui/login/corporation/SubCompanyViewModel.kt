@@ -45,7 +45,7 @@ class SubCompanyViewModel(
         // The company code update must complete before the user is re-fetched; the fetched user
         // then decides the next screen.
         userRepository.putCompanyCodeWithAllow(companyCode, emailAllowed)
-            .andThen(userRepository.fetchUser())
+            .andThen(userRepository.fetchUserProfile())
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .doOnSubscribe { isLoading.value = true }
