@@ -1,5 +1,6 @@
 package onboarding
 
+import app.repository3.ReminderRepository
 import app.repository3.TaskRepository
 import app.repository3.UserRepository
 import io.reactivex.Completable
@@ -13,6 +14,7 @@ import usecase.UserProfileUpdater
  */
 class CompleteOnboarding(
     val repository: TaskRepository,
+    private val reminderRepository: ReminderRepository,
     private val userRepository: UserRepository,
     private val trackUserProfile: UserProfileUpdater
 ) {

@@ -57,7 +57,7 @@ public class LoginMenuActivityArgs implements NavArgs {
         LoginMenuActivityArgs loginMenuActivityArgs = new LoginMenuActivityArgs();
         // An absent key still stores null, so the result always contains "urlScheme" and equals
         // treats it like args built with setUrlScheme(null).
-        if (AppAdapters.containsArgument(LoginMenuActivityArgs.class, bundle, "urlScheme")) {
+        if (AppAdapters.hasBundleKey(LoginMenuActivityArgs.class, bundle, "urlScheme")) {
             // This checks URLScheme's class, not the value. If the type stops implementing
             // Parcelable or Serializable, every bundle that has the key fails the same way.
             if (Parcelable.class.isAssignableFrom(URLScheme.class) || Serializable.class.isAssignableFrom(URLScheme.class)) {

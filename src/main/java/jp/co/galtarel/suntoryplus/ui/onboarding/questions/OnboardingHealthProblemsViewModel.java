@@ -14,6 +14,6 @@ public final class OnboardingHealthProblemsViewModel extends ViewModel {
     }
 
     public final void onAnyHealthProblemSelected(final boolean selected) {
-        isAnyHealthProblemSelected.l(selected);
+        isAnyHealthProblemSelected.setValue(selected);
     }
 }
