@@ -33,11 +33,11 @@ public final class AboutBinding extends AboutCardBinding {
     }
     private AboutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-                , (AboutFesBinding2) bindings[1]
+                , (ItemFesRewardBinding) bindings[1]
                 , (MaterialCardView) bindings[0]
         );
         setContainedBinding(this.header);
-        this.card.setTag(null);
+        this.headerCard.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -13,13 +13,13 @@ import jp.co.galtarel.suntoryplus.ui.fes.common.component.AboutViewModel;
  */
 public abstract class AboutBinding5 extends ViewDataBinding {
 
-    public final AboutBinding2 header;
+    public final AboutRewardBaseBinding header;
     public final AppCompatTextView versionText;
     public final StringBinding footer;
 
     protected AboutViewModel mViewModel;
 
-    public AboutBinding5(Object obj, View root, AboutBinding2 header, AppCompatTextView
+    public AboutBinding5(Object obj, View root, AboutRewardBaseBinding header, AppCompatTextView
         versionText, StringBinding footer) {
         super(obj, root, 3);
         this.header = header;

@@ -12,7 +12,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.common.component.AboutViewModel;
 
 public abstract class AboutCardBinding extends ViewDataBinding {
     @NonNull
-    public final AboutFesHeaderBinding header;
+    public final ItemFesRewardBinding header;
 
     @Nullable
     protected AboutViewModel mViewModel;
@@ -24,7 +24,7 @@ public abstract class AboutCardBinding extends ViewDataBinding {
      * Arguments come header then headerCard, but assignment runs the other way. Each field is
      * final and set once, so that order has no effect.
      */
-    public AboutCardBinding(Object component, View view, AboutFesHeaderBinding header, MaterialCardView headerCard) {
+    public AboutCardBinding(Object component, View view, ItemFesRewardBinding header, MaterialCardView headerCard) {
         super(component, view, 1);
         this.headerCard = headerCard;
         this.header = header;

@@ -2,6 +2,7 @@ package app.databinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
+import androidx.lifecycle.LifecycleOwner;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -36,7 +37,7 @@ public final class AboutFesBinding extends AboutBinding5 {
     }
 
     private AboutFesBinding(DataBindingComponent bindingComponent, View view, final Object[] array) {
-        super(bindingComponent, view, (ItemFesRewardPictureForPaidBinding) array[3], (AppCompatTextView) array[1],
+        super(bindingComponent, view, (AboutRewardBaseBinding) array[3], (AppCompatTextView) array[1],
                 (StringBinding) array[2]);
         // Type checks of the bound views that are not kept in fields
         final AppCompatTextView aboutDescription = (AppCompatTextView) array[6];
@@ -168,7 +169,7 @@ public final class AboutFesBinding extends AboutBinding5 {
                 return b;
             }
             case 2: {
-                final ItemFesRewardPictureForPaidBinding binding = (ItemFesRewardPictureForPaidBinding) object;
+                final AboutRewardBaseBinding binding = (AboutRewardBaseBinding) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x4L;

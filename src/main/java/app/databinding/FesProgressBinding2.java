@@ -26,9 +26,9 @@ public abstract class FesProgressBinding2 extends ViewDataBinding {
     public final AppCompatTextView rewardText;
     public final AppCompatTextView rewardTitle;
     /**
-     * viewModel is the only field that is not final. setViewModel is implemented by a subclass.
+     * mViewModel is the only field that is not final. setViewModel is implemented by a subclass.
      */
-    public FesProgressFragmentViewModel viewModel;
+    protected FesProgressFragmentViewModel mViewModel;
 
 
     /**
@@ -55,5 +55,9 @@ public abstract class FesProgressBinding2 extends ViewDataBinding {
 
 
     public abstract void setViewModel(FesProgressFragmentViewModel vm);
+
+    public FesProgressFragmentViewModel getViewModel() {
+        return mViewModel;
+    }
 
 }

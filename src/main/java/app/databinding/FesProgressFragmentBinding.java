@@ -19,7 +19,7 @@ import jp.co.galtarel.suntoryplus.R;
  * one dirty bit, from 0x1 to 0x100. Bit 0x200 marks a replaced view model and 0x400 a full
  * invalidate.
  */
-public final class FesProgressFragmentBinding extends FesProgressBinding {
+public final class FesProgressFragmentBinding extends FesProgressBinding2 {
   public static final SparseIntArray sViewsWithIds;
   static {
     // Views that carry an id but no binding expression, mapped to their slots in the bindings
@@ -54,17 +54,17 @@ public final class FesProgressFragmentBinding extends FesProgressBinding {
         (AppCompatTextView) bindings[16], (View) bindings[5], (AppCompatTextView) bindings[10]);
     // Clears the layout tags that mapBindings used to find the bound views, so they do not remain
     // as ordinary view tags.
-    this.teamReward2Points.setTag(null);
-    this.textView2.setTag(null);
-    this.myPointsTeam1Group.setTag(null);
-    this.myPointsTeam2Group.setTag(null);
+    this.progressTitle.setTag(null);
+    this.progressValue.setTag(null);
+    this.completedGroup.setTag(null);
+    this.pendingGroup.setTag(null);
     this.rootLayout.setTag(null);
-    this.progressBadge.setTag(null);
-    this.resultDividerTeam1.setTag(null);
-    this.resultTitle2.setTag(null);
-    this.rewardTopIcon.setTag(null);
-    this.resultDividerTeam2.setTag(null);
-    this.textView9.setTag(null);
+    this.badgeIcon.setTag(null);
+    this.badgeDivider.setTag(null);
+    this.rewardTitle.setTag(null);
+    this.rewardIcon.setTag(null);
+    this.rewardDivider.setTag(null);
+    this.footerText.setTag(null);
     // Lets the binding be looked up again from its root view.
     root.setTag(R.id.dataBinding, this);
     // Queues the first full bind; without it nothing is written until a view model or a value
@@ -416,42 +416,42 @@ public final class FesProgressFragmentBinding extends FesProgressBinding {
     if ((dirtyFlags & 0x602L) != 0) {
 
         // myPoints feeds both text views, so both writes must stay under the 0x602 mask.
-        TextViewBindingAdapter.setText(this.teamReward2Points, viewModelMyPointsGet);
-        TextViewBindingAdapter.setText(this.textView2, viewModelMyPointsGet);
+        TextViewBindingAdapter.setText(this.progressTitle, viewModelMyPointsGet);
+        TextViewBindingAdapter.setText(this.progressValue, viewModelMyPointsGet);
     }
     if ((dirtyFlags & 0x700L) != 0) {
 
-        this.myPointsTeam1Group.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelMyPointsTeam1VisibleGetBooleanVieboolean1);
+        this.completedGroup.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelMyPointsTeam1VisibleGetBooleanVieboolean1);
     }
     if ((dirtyFlags & 0x604L) != 0) {
 
-        this.myPointsTeam2Group.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelMyPointsTeam2VisibleGetBooleanVieboolean0);
+        this.pendingGroup.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelMyPointsTeam2VisibleGetBooleanVieboolean0);
     }
     if ((dirtyFlags & 0x601L) != 0) {
 
         // Receives null when the view model or its summary LiveData is null.
-        jp.co.galtarel.suntoryplus.ui.common.Databinding.loadImage(this.progressBadge, viewModelTeam1ImageSummaryGet);
+        jp.co.galtarel.suntoryplus.ui.common.Databinding.loadImage(this.badgeIcon, viewModelTeam1ImageSummaryGet);
     }
     if ((dirtyFlags & 0x610L) != 0) {
 
         // The Dp value may be null for the same reasons as the image summaries.
-        jp.co.galtarel.suntoryplus.ui.common.Databinding.setCalculatedHeight(this.resultDividerTeam1, viewModelTeam1HeightGet);
+        jp.co.galtarel.suntoryplus.ui.common.Databinding.setCalculatedHeight(this.badgeDivider, viewModelTeam1HeightGet);
     }
     if ((dirtyFlags & 0x620L) != 0) {
 
-        TextViewBindingAdapter.setText(this.resultTitle2, viewModelTeam1TitleGet);
+        TextViewBindingAdapter.setText(this.rewardTitle, viewModelTeam1TitleGet);
     }
     if ((dirtyFlags & 0x680L) != 0) {
 
-        jp.co.galtarel.suntoryplus.ui.common.Databinding.loadImage(this.rewardTopIcon, viewModelTeam2ImageSummaryGet);
+        jp.co.galtarel.suntoryplus.ui.common.Databinding.loadImage(this.rewardIcon, viewModelTeam2ImageSummaryGet);
     }
     if ((dirtyFlags & 0x608L) != 0) {
 
-        jp.co.galtarel.suntoryplus.ui.common.Databinding.setCalculatedHeight(this.resultDividerTeam2, viewModelTeam2HeightGet);
+        jp.co.galtarel.suntoryplus.ui.common.Databinding.setCalculatedHeight(this.rewardDivider, viewModelTeam2HeightGet);
     }
     if ((dirtyFlags & 0x640L) != 0) {
 
-        TextViewBindingAdapter.setText(this.textView9, viewModelTeam2TitleGet);
+        TextViewBindingAdapter.setText(this.footerText, viewModelTeam2TitleGet);
     }
   }
 }

@@ -13,13 +13,13 @@ import jp.co.galtarel.suntoryplus.ui.fes.task.top.FesTopFragmentViewModel;
  * Five of these fields are nested bindings for included layouts. The rest are plain views.
  */
 public abstract class FesTopBinding2 extends ViewDataBinding {
-    public final AboutBinding2 bodyInclude;
-    public final FesTopFragmentBinding2 footerInclude;
-    public final FesTopItemBinding headerInclude;
+    public final AboutBinding8 bodyInclude;
+    public final AboutBinding9 footerInclude;
+    public final FesTopFragmentBinding headerInclude;
     public final AppCompatImageView iconImage;
-    public final FesTopItemBinding leftInclude;
-    public final FesTopSectionBinding rightInclude;
-    public final FesTopPanelBinding summaryInclude;
+    public final FesTeamChoiceBinding leftInclude;
+    public final FesTeamChoiceBinding rightInclude;
+    public final FesTopSpeechBubbleBaseBinding summaryInclude;
     public final AppCompatImageView subIconImage;
     public final AppCompatTextView stateText;
     /**
@@ -29,12 +29,12 @@ public abstract class FesTopBinding2 extends ViewDataBinding {
     protected FesAboutViewModel mFesAboutViewModel;
     protected FesTopFragmentViewModel mFesTopViewModel;
     /**
-     * leftInclude and headerInclude share the type FesTopItemBinding, so swapping their arguments
+     * leftInclude and rightInclude share the type FesTeamChoiceBinding, so swapping their arguments
      * still compiles. Keep the positions matched to the assignments.
      */
     public FesTopBinding2(Object _bindingComponent, View _root,
-            AboutBinding2 bodyInclude, FesTopFragmentBinding2 footerInclude, FesTopItemBinding headerInclude,
-            FesTopItemBinding leftInclude, FesTopSectionBinding rightInclude, FesTopPanelBinding summaryInclude,
+            AboutBinding8 bodyInclude, AboutBinding9 footerInclude, FesTopFragmentBinding headerInclude,
+            FesTeamChoiceBinding leftInclude, FesTeamChoiceBinding rightInclude, FesTopSpeechBubbleBaseBinding summaryInclude,
             AppCompatImageView iconImage, AppCompatImageView subIconImage,
             AppCompatTextView stateText) {
         super(_bindingComponent, _root, 10);

@@ -35,9 +35,9 @@ public final class FesTopBinding3 extends FesTopBinding2 {
   }
 
   private FesTopBinding3(View root, DataBindingComponent component, Object[] bindings) {
-    // Include slots are passed out of order: 7, 6, 9, 8, 5, 4. By the types in L, slot 7 is the
-    // header include and slot 4 the summary include.
-    super(component, root, (AboutBinding8) bindings[7], (AboutBinding9) bindings[6], (FesTopFragmentBinding3) bindings[9], (FesTopFragmentBinding3) bindings[8], (FesTopFragmentBinding5) bindings[5], (FesTopFragmentBinding) bindings[4], (androidx.appcompat.widget.AppCompatImageView) bindings[10], (androidx.appcompat.widget.AppCompatImageView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[2]);
+    // Include slots are passed out of order: 7, 6, 4, 8, 9, 5; slots 8 and 9 are the two docchi
+    // includes (left and right).
+    super(component, root, (AboutBinding8) bindings[7], (AboutBinding9) bindings[6], (FesTopFragmentBinding) bindings[4], (FesTeamChoiceBinding) bindings[8], (FesTeamChoiceBinding) bindings[9], (FesTopSpeechBubbleBaseBinding) bindings[5], (androidx.appcompat.widget.AppCompatImageView) bindings[10], (androidx.appcompat.widget.AppCompatImageView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[2]);
     // included bindings forward their changes to this binding
     if (this.headerInclude != null) {
       this.headerInclude.mContainingBinding = this;
@@ -57,7 +57,7 @@ public final class FesTopBinding3 extends FesTopBinding2 {
     if (this.summaryInclude != null) {
       this.summaryInclude.mContainingBinding = this;
     }
-    this.headerImage.setTag(null);
+    this.subIconImage.setTag(null);
     ConstraintLayout fes_top_business_fragment_parent = (ConstraintLayout) bindings[0];
     fes_top_business_fragment_parent.setTag(null);
     ConstraintLayout paidFesTopContainer = (ConstraintLayout) bindings[1];
@@ -176,7 +176,7 @@ public final class FesTopBinding3 extends FesTopBinding2 {
           this.summaryInclude.setViewModel(topViewModel);
     }
     if ((dirtyFlags & 0x1900L) != 0) {
-          Databinding.loadImage(this.headerImage, headerImageValue);
+          Databinding.loadImage(this.subIconImage, headerImageValue);
     }
     if ((dirtyFlags & 0x1802L) != 0) {
           TextViewBindingAdapter.setText(this.stateText, companyNameValue);
