@@ -16,7 +16,7 @@ import jp.co.galtarel.suntoryplus.ui.common.Databinding;
 
 /**
  * Binds one achievement title row; the badge image and name come from the title passed to
- * setTitle. Dirty bits: 1 title replaced, 2 full rebind.
+ * setItem. Dirty bits: 1 title replaced, 2 full rebind.
  */
 public final class AchievementTitleItemBinding extends BadgeItemBinding {
     public static final SparseIntArray VIEW_ID_TO_INDEX = new SparseIntArray();
@@ -90,11 +90,11 @@ public final class AchievementTitleItemBinding extends BadgeItemBinding {
     }
 
     @Override
-    public final void setTitle(AchievementTitle achievementTitle) {
+    public final void setItem(AchievementTitle achievementTitle) {
         this.mTitle = achievementTitle;
         synchronized (this) {
             // A plain field, not LiveData, so changes inside the same title object are not seen
-            // until setTitle is called again.
+            // until setItem is called again.
             this.dirtyFlags |= 1;
         }
         notifyPropertyChanged(17);

@@ -14,37 +14,35 @@ import jp.co.galtarel.suntoryplus.domain.model.achievement.title.AchievementTitl
 public abstract class BadgeItemBinding extends ViewDataBinding {
   protected AchievementTitle mTitle;
 
-  public final AppCompatTextView titleView;
+  public final AppCompatTextView achievedAtText;
 
-  public final AppCompatImageView imageView;
+  public final AppCompatImageView badgeImageView;
 
-  public final AppCompatTextView subtitleView;
+  public final AppCompatTextView nameText;
 
-  public final AppCompatTextView descriptionView;
+  public final AppCompatTextView requiredCountText;
 
-  public final AppCompatTextView dateView;
+  public final AppCompatTextView titleText;
 
   /**
    * Four of the five views are AppCompatTextView, so argument order alone decides which text goes
    * where.
    */
   public BadgeItemBinding(Object _bindingComponent, View _root,
-      AppCompatTextView titleView, AppCompatImageView imageView, AppCompatTextView subtitleView,
-      AppCompatTextView descriptionView, AppCompatTextView dateView) {
+      AppCompatTextView achievedAtText, AppCompatImageView badgeImageView, AppCompatTextView nameText,
+      AppCompatTextView requiredCountText, AppCompatTextView titleText) {
     // Zero local field slots, so the achievementTitle object is not observed.
     super(_bindingComponent, _root, 0);
-    this.titleView = titleView;
-    this.imageView = imageView;
-    this.subtitleView = subtitleView;
-    this.descriptionView = descriptionView;
-    this.dateView = dateView;
+    this.achievedAtText = achievedAtText;
+    this.badgeImageView = badgeImageView;
+    this.nameText = nameText;
+    this.requiredCountText = requiredCountText;
+    this.titleText = titleText;
   }
 
-  public abstract void setAchievementTitle(AchievementTitle achievementTitle);
+  public abstract void setItem(AchievementTitle achievementTitle);
 
-  public abstract void setTitle(AchievementTitle achievementTitle);
-
-  public AchievementTitle getTitle() {
+  public AchievementTitle getItem() {
       return mTitle;
   }
 }

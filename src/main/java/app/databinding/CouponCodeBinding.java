@@ -99,5 +99,5 @@ public final class CouponCodeBinding extends TextInputToolbarBinding  {
     }
 
     @Override
-    public final void setViewModel() {}
+    public final void refresh() {}
 }

@@ -123,7 +123,7 @@ public final class DiagnosisResultTaskItemBinding extends DiagnosisTaskBinding i
   }
 
   @Override
-  public final void setTaskViewModel(DiagnosisResultViewModel taskViewModel) {
+  public final void setViewModel(DiagnosisResultViewModel taskViewModel) {
       this.mTaskViewModel = taskViewModel;
       synchronized(this) {
           // No mask in executeBindings tests bit 0, so a new view model redraws nothing. It takes

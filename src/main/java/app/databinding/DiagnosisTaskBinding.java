@@ -51,8 +51,6 @@ public abstract class DiagnosisTaskBinding extends ViewDataBinding {
         return mTask;
     }
 
-    public abstract void setTaskViewModel(DiagnosisResultViewModel taskViewModel);
-
     public DiagnosisResultViewModel getTaskViewModel() {
         return mTaskViewModel;
     }

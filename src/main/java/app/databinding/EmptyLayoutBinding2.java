@@ -54,8 +54,13 @@ public final class EmptyLayoutBinding2 extends ActivityDiagnosisStartBinding {
     
     public EmptyLayoutBinding2(View view, DataBindingComponent bindingComponent) 
     {
-        super(bindingComponent, view, (ConstraintLayout)ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
-        this.rootLayout.setTag(null);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
+    }
+
+    private EmptyLayoutBinding2(View view, DataBindingComponent bindingComponent, Object[] bindings) 
+    {
+        super(view, bindingComponent);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
