@@ -92,7 +92,7 @@ public final class QuestionnaireEditTextBinding2 extends QuestionnaireEditTextBi
                 }
 
                 if (hasViewModel) {
-                    androidx.lifecycle.LiveData<String> inputText = viewModel.getInputText();
+                    androidx.lifecycle.MutableLiveData<String> inputText = viewModel.getInputText();
                     if (inputText != null) {
                         inputText.setValue(text);
                     }

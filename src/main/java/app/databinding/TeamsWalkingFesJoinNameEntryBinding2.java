@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -45,7 +46,7 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
             String str = TextViewBindingAdapter.getTextString(TeamsWalkingFesJoinNameEntryBinding2.this.familyNameInputView);
             TeamsWalkingFesJoinNameEntryViewModel viewModel2 = TeamsWalkingFesJoinNameEntryBinding2.this.mViewModel;
             if (viewModel2 != null) {
-                d0_2<String> familyName = viewModel2.getFamilyName();
+                MutableLiveData<String> familyName = viewModel2.getFamilyName();
                 if (familyName != null) {
                     familyName.setValue(str);
                 }
@@ -62,7 +63,7 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
             String str = TextViewBindingAdapter.getTextString(TeamsWalkingFesJoinNameEntryBinding2.this.givenNameInputView);
             TeamsWalkingFesJoinNameEntryViewModel viewModel2 = TeamsWalkingFesJoinNameEntryBinding2.this.mViewModel;
             if (viewModel2 != null) {
-                d0_2<String> givenName = viewModel2.getGivenName();
+                MutableLiveData<String> givenName = viewModel2.getGivenName();
                 if (givenName != null) {
                     givenName.setValue(str);
                 }
@@ -79,7 +80,7 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
             boolean isChecked = TeamsWalkingFesJoinNameEntryBinding2.this.agreeCheckboxView.isChecked();
             TeamsWalkingFesJoinNameEntryViewModel viewModel2 = TeamsWalkingFesJoinNameEntryBinding2.this.mViewModel;
             if (viewModel2 != null) {
-                d0_2<Boolean> nicknameChecked = viewModel2.getNicknameChecked();
+                MutableLiveData<Boolean> nicknameChecked = viewModel2.getNicknameChecked();
                 if (nicknameChecked != null) {
                     nicknameChecked.setValue(isChecked);
                 }
@@ -96,7 +97,7 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
             String str = TextViewBindingAdapter.getTextString(TeamsWalkingFesJoinNameEntryBinding2.this.nicknameInputView);
             TeamsWalkingFesJoinNameEntryViewModel viewModel2 = TeamsWalkingFesJoinNameEntryBinding2.this.mViewModel;
             if (viewModel2 != null) {
-                d0_2<String> nickname = viewModel2.getNickname();
+                MutableLiveData<String> nickname = viewModel2.getNickname();
                 if (nickname != null) {
                     nickname.setValue(str);
                 }

@@ -163,7 +163,7 @@ public final class WalkingFesLotteryBinding extends WalkingFesTeamLotteryBinding
 
                 if (imageOptional != null) {
                     // read viewModel.image.getValue().value
-                    imageImageUrl = imageOptional.value;
+                    imageImageUrl = imageOptional.getValue();
                 }
             }
             if ((dirtyFlags & 52) != 0) {

@@ -12,7 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.CheckedChangeRelay;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import callback.CheckedCallback;
 import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
 import jp.co.galtarel.suntoryplus.ui.withdrawal.WithdrawalDescriptionViewModel;
@@ -47,7 +47,7 @@ public final class WithdrawalDescriptionBinding2 extends WithdrawalDescriptionBi
             // viewModel
             WithdrawalDescriptionViewModel viewModel = WithdrawalDescriptionBinding2.this.mViewModel;
             // viewModel.isChecked()
-            androidx.lifecycle.LiveData<Boolean> viewModelIsChecked = null;
+            androidx.lifecycle.MutableLiveData<Boolean> viewModelIsChecked = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.isChecked() != null
@@ -194,7 +194,7 @@ public final class WithdrawalDescriptionBinding2 extends WithdrawalDescriptionBi
             } else {
                 // The box holds a single OnCheckedChangeListener, so the view model callback and
                 // the write-back listener go in together.
-                button.setOnCheckedChangeListener(new CheckedChangeRelay(callback, attrChanged));
+                CompoundButtonBindingAdapter.setListeners(button, callback, attrChanged);
             }
         }
     }
