@@ -14,10 +14,10 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal.TeamsWalk
  */
 public abstract class PersonalPositionResultBinding extends ViewDataBinding {
     public static final int DEFAULT_ID;
-    public final MaterialButton actionButton;
-    public final AppCompatTextView captionText;
-    public final AppCompatTextView subtitleText;
-    public final AppCompatTextView titleText;
+    public final MaterialButton nextButton;
+    public final AppCompatTextView msgTitle;
+    public final AppCompatTextView msgUserName;
+    public final AppCompatTextView rankNumber;
     /**
      * Public and not final. It stays null until setPersonalPositionViewModel gives it a value.
      */
@@ -28,17 +28,17 @@ public abstract class PersonalPositionResultBinding extends ViewDataBinding {
     }
 
     /**
-     * captionText, subtitleText and titleText are all AppCompatTextView, so only their position
+     * msgTitle, msgUserName and rankNumber are all AppCompatTextView, so only their position
      * tells them apart.
      */
     public PersonalPositionResultBinding(Object _bindingComponent, View _root,
-            AppCompatTextView captionText, AppCompatTextView subtitleText, MaterialButton actionButton,
-            AppCompatTextView titleText) {
+            AppCompatTextView msgTitle, AppCompatTextView msgUserName, MaterialButton nextButton,
+            AppCompatTextView rankNumber) {
         super(_bindingComponent, _root, 3);
-        this.actionButton = actionButton;
-        this.captionText = captionText;
-        this.subtitleText = subtitleText;
-        this.titleText = titleText;
+        this.nextButton = nextButton;
+        this.msgTitle = msgTitle;
+        this.msgUserName = msgUserName;
+        this.rankNumber = rankNumber;
     }
     public abstract void setPersonalPositionViewModel(
             TeamsWalkingFesResultPersonalPositionViewModel personalPositionViewModel);

@@ -14,40 +14,40 @@ import jp.co.galtarel.suntoryplus.ui.task.TaskEffectViewModel;
  */
 public abstract class TaskEffectBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatTextView labelA;
+    public final AppCompatTextView bloodPressureBodyText;
     @NonNull
-    public final AppCompatTextView labelB;
+    public final AppCompatTextView bloodPressureTitleText;
     @NonNull
-    public final AppCompatTextView labelC;
+    public final AppCompatTextView bloodSugarBodyText;
     @NonNull
-    public final AppCompatTextView labelD;
+    public final AppCompatTextView bloodSugarTitleText;
     @NonNull
-    public final AppCompatTextView labelE;
+    public final AppCompatTextView bodyFatBodyText;
     @NonNull
-    public final AppCompatTextView labelF;
+    public final AppCompatTextView bodyFatTitleText;
     @NonNull
-    public final AppCompatTextView labelG;
+    public final AppCompatTextView cholesterolBodyText;
     @NonNull
-    public final AppCompatTextView labelH;
+    public final AppCompatTextView cholesterolTitleText;
     @Nullable
     protected TaskEffectViewModel mViewModel;
 
     public abstract void setViewModel(@Nullable TaskEffectViewModel taskEffectViewModel);
 
     /**
-     * All eight arguments are AppCompatTextViews mapped by position to labelA through labelH. Any
+     * All eight arguments are AppCompatTextViews mapped by position to bloodPressureBodyText through cholesterolTitleText. Any
      * reorder compiles but moves content between labels.
      */
     public TaskEffectBinding(Object obj, View view, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8) {
         super(obj, view, 12);
-        this.labelA = appCompatTextView;
-        this.labelB = appCompatTextView2;
-        this.labelC = appCompatTextView3;
-        this.labelD = appCompatTextView4;
-        this.labelE = appCompatTextView5;
-        this.labelF = appCompatTextView6;
-        this.labelG = appCompatTextView7;
-        this.labelH = appCompatTextView8;
+        this.bloodPressureBodyText = appCompatTextView;
+        this.bloodPressureTitleText = appCompatTextView2;
+        this.bloodSugarBodyText = appCompatTextView3;
+        this.bloodSugarTitleText = appCompatTextView4;
+        this.bodyFatBodyText = appCompatTextView5;
+        this.bodyFatTitleText = appCompatTextView6;
+        this.cholesterolBodyText = appCompatTextView7;
+        this.cholesterolTitleText = appCompatTextView8;
     }
 
     public TaskEffectViewModel getViewModel() {

@@ -25,7 +25,7 @@ public abstract class TeamsWalkingFesPrizeBinding extends ViewDataBinding {
     public final TextPairBinding fourthPrizeButton;
     public final RewardImageBinding titleImage;
     public final CardView prizeCard;
-    public final RewardImageBinding rewardImage;
+    public final RewardImageBinding teamRewardImage;
     public final TextPairBinding fifthPrizeButton;
     public final TextPairBinding sixthPrizeButton;
 
@@ -33,7 +33,7 @@ public abstract class TeamsWalkingFesPrizeBinding extends ViewDataBinding {
      * The parameter order fixes how a subclass passes its views. Swapping two of the same type
      * compiles but binds the wrong view.
      */
-    public TeamsWalkingFesPrizeBinding(Object _bindingComponent, View _root, RewardImageBinding headerImage, TextPairBinding firstPrizeButton, TextPairBinding secondPrizeButton, TextPairBinding thirdPrizeButton, TextPairBinding fourthPrizeButton, RewardImageBinding titleImage, CardView prizeCard, RewardImageBinding rewardImage, TextPairBinding fifthPrizeButton, TextPairBinding sixthPrizeButton) {
+    public TeamsWalkingFesPrizeBinding(Object _bindingComponent, View _root, RewardImageBinding headerImage, TextPairBinding firstPrizeButton, TextPairBinding secondPrizeButton, TextPairBinding thirdPrizeButton, TextPairBinding fourthPrizeButton, RewardImageBinding titleImage, CardView prizeCard, RewardImageBinding teamRewardImage, TextPairBinding fifthPrizeButton, TextPairBinding sixthPrizeButton) {
         super(_bindingComponent, _root, 22);
         this.headerImage = headerImage;
         this.firstPrizeButton = firstPrizeButton;
@@ -42,7 +42,7 @@ public abstract class TeamsWalkingFesPrizeBinding extends ViewDataBinding {
         this.fourthPrizeButton = fourthPrizeButton;
         this.titleImage = titleImage;
         this.prizeCard = prizeCard;
-        this.rewardImage = rewardImage;
+        this.teamRewardImage = teamRewardImage;
         this.fifthPrizeButton = fifthPrizeButton;
         this.sixthPrizeButton = sixthPrizeButton;
     }

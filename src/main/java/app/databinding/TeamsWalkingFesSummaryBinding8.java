@@ -32,7 +32,7 @@ public abstract class TeamsWalkingFesSummaryBinding8 extends ViewDataBinding {
     public final MaterialButton actionButton;
     public final ConstraintLayout container;
     public final TeamsWalkingFesSummaryBinding10 rankingSummary;
-    public final TeamsWalkingFesSummaryBinding11 personalSummary;
+    public final TeamsWalkingFesSummaryBinding11 personalRanking;
 
     /**
      * Views and included bindings are final, so one instance stays tied to one inflated view tree
@@ -45,7 +45,7 @@ public abstract class TeamsWalkingFesSummaryBinding8 extends ViewDataBinding {
         , MaterialButton actionButton
         , ConstraintLayout container
         , TeamsWalkingFesSummaryBinding10 rankingSummary
-        , TeamsWalkingFesSummaryBinding11 personalSummary
+        , TeamsWalkingFesSummaryBinding11 personalRanking
         ) {
         super(_bindingComponent, _root, 6);
         this.headerBinding = headerBinding;
@@ -55,7 +55,7 @@ public abstract class TeamsWalkingFesSummaryBinding8 extends ViewDataBinding {
         this.actionButton = actionButton;
         this.container = container;
         this.rankingSummary = rankingSummary;
-        this.personalSummary = personalSummary;
+        this.personalRanking = personalRanking;
     }
 
     public abstract void setFragment(TeamsWalkingFesSummaryFragment Fragment);

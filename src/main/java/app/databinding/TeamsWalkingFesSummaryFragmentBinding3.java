@@ -11,14 +11,14 @@ public abstract class TeamsWalkingFesSummaryFragmentBinding3 extends ViewDataBin
 
     protected TeamsWalkingFesSummaryFragment mFragment;
     /**
-     * Inside the constructor, root names the View parameter, so this field is filled from root1.
+     * Inside the constructor, root names the View parameter, so this field (seeRuleLayout) is filled from root1.
      */
-    public final ConstraintLayout root;
+    public final ConstraintLayout seeRuleLayout;
 
     public TeamsWalkingFesSummaryFragmentBinding3(Object bindingComponent, View root, ConstraintLayout root1) {
         super(bindingComponent, root, 0);
 
-        this.root = root1;
+        this.seeRuleLayout = root1;
     }
 
     public abstract void setFragment(TeamsWalkingFesSummaryFragment fragment);

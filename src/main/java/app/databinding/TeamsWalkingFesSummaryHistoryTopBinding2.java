@@ -20,11 +20,11 @@ public abstract class TeamsWalkingFesSummaryHistoryTopBinding2 extends ViewDataB
     public final AppCompatImageView badge;
     public final AppCompatTextView title;
     public final AppCompatTextView subtitle;
-    public final ConstraintLayout root;
+    public final ConstraintLayout rootLayout;
 
     /**
      * Inside the constructor, root names the View parameter passed to the superclass, so the field
-     * root is filled from root1.
+     * rootLayout is filled from root1.
      */
     public TeamsWalkingFesSummaryHistoryTopBinding2(Object bindingComponent, View root, AppCompatImageView icon, AppCompatImageView badge, AppCompatTextView title, AppCompatTextView subtitle, ConstraintLayout root1) {
         super(bindingComponent, root, 3);
@@ -33,7 +33,7 @@ public abstract class TeamsWalkingFesSummaryHistoryTopBinding2 extends ViewDataB
         this.badge = badge;
         this.title = title;
         this.subtitle = subtitle;
-        this.root = root1;
+        this.rootLayout = root1;
     }
 
     public abstract void setViewModel(TeamsWalkingFesSummaryHistoryTopViewModel viewModel);

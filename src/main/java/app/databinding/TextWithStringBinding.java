@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class TextWithStringBinding extends ViewDataBinding {
-  public final AppCompatTextView label;
+  public final AppCompatTextView labelView;
 
   public final ConstraintLayout container;
 
@@ -17,9 +17,9 @@ public abstract class TextWithStringBinding extends ViewDataBinding {
   protected String mRankUnit;
 
   public TextWithStringBinding(Object _bindingComponent, View _root,
-      AppCompatTextView label, ConstraintLayout container) {
+      AppCompatTextView labelView, ConstraintLayout container) {
     super(_bindingComponent, _root, 0);
-    this.label = label;
+    this.labelView = labelView;
     this.container = container;
   }
 

@@ -9,17 +9,17 @@ public abstract class ViewBindingBase8 extends ViewDataBinding {
 
     public static final int ViewBindingKey6 = 0;
 
-    public final DrawableTextBinding drawableText1;
+    public final DrawableTextBinding usage1;
 
-    public final DrawableTextBinding drawableText2;
+    public final DrawableTextBinding usage2;
 
-    public final DrawableTextBinding drawableText3;
+    public final DrawableTextBinding usage3;
 
-    public final DrawableTextBinding drawableText4;
+    public final DrawableTextBinding usage4;
 
-    public final DrawableTextBinding drawableText5;
+    public final DrawableTextBinding usage5;
 
-    public final DrawableTextBinding drawableText6;
+    public final DrawableTextBinding usage6;
 
     public final Toolbar toolbar;
 
@@ -29,12 +29,12 @@ public abstract class ViewBindingBase8 extends ViewDataBinding {
      */
     public ViewBindingBase8(Object other, View presence, DrawableTextBinding textView1, DrawableTextBinding textView2, DrawableTextBinding textView3, DrawableTextBinding textView4, DrawableTextBinding textView5, DrawableTextBinding textView6, Toolbar toolbarView) {
         super(other, presence, 6);
-        drawableText1 = textView1;
-        drawableText2 = textView2;
-        drawableText3 = textView3;
-        drawableText4 = textView4;
-        drawableText5 = textView5;
-        drawableText6 = textView6;
+        usage1 = textView1;
+        usage2 = textView2;
+        usage3 = textView3;
+        usage4 = textView4;
+        usage5 = textView5;
+        usage6 = textView6;
         toolbar = toolbarView;
     }
 }

@@ -16,7 +16,7 @@ public abstract class WalkingFesResultBinding3 extends ViewDataBinding {
 
     public final View divider;
 
-    public final View footerDivider;
+    public final View winningDivider;
 
     public final StringBinding footerBinding;
 
@@ -38,7 +38,7 @@ public abstract class WalkingFesResultBinding3 extends ViewDataBinding {
      * Parameter order is not field order. Several parameters share a type (four AppCompatTextView,
      * three View, two Space), so swapping two of them still compiles but binds the wrong view.
      */
-    public WalkingFesResultBinding3(Object _bindingComponent, View _root, Space topSpace, AppCompatTextView titleView, View divider, AppCompatTextView subtitleView, StringBinding footerBinding, Space bottomSpace, AppCompatTextView bodyView, View footerDivider, AppCompatTextView footerView) {
+    public WalkingFesResultBinding3(Object _bindingComponent, View _root, Space topSpace, AppCompatTextView titleView, View divider, AppCompatTextView subtitleView, StringBinding footerBinding, Space bottomSpace, AppCompatTextView bodyView, View winningDivider, AppCompatTextView footerView) {
         super(_bindingComponent, _root, 9);
         this.topSpace = topSpace;
         this.titleView = titleView;
@@ -47,7 +47,7 @@ public abstract class WalkingFesResultBinding3 extends ViewDataBinding {
         this.footerBinding = footerBinding;
         this.bottomSpace = bottomSpace;
         this.bodyView = bodyView;
-        this.footerDivider = footerDivider;
+        this.winningDivider = winningDivider;
         this.footerView = footerView;
     }
 
