@@ -12,42 +12,42 @@ import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskTipsViewModel;
  * Holds a fixed set of eight tip views, not a list; adding a tip means a new field and parameter.
  */
 public abstract class MyTaskTipsBinding extends ViewDataBinding {
-  public final AppCompatImageView iconView;
+  public final AppCompatImageView info;
 
-  public final TextView tip1;
+  public final TextView rank2;
 
-  public final TextView tip2;
+  public final TextView rank3;
 
-  public final TextView tip3;
+  public final TextView rank4;
 
-  public final TextView tip4;
+  public final TextView rank5;
 
-  public final TextView tip5;
+  public final TextView rank6;
 
-  public final TextView tip6;
+  public final TextView rank7;
 
-  public final TextView tip7;
+  public final TextView rank8;
 
-  public final TextView tip8;
+  public final TextView rank9;
 
   protected MyTaskTipsViewModel mViewModel;
 
   /**
-   * tip1 to tip8 share one type, so only argument position decides which field holds which view.
+   * rank2 to rank9 share one type, so only argument position decides which field holds which view.
    */
   public MyTaskTipsBinding(Object _bindingComponent, View _root,
-      AppCompatImageView iconView, TextView tip1, TextView tip2, TextView tip3, TextView tip4,
-      TextView tip5, TextView tip6, TextView tip7, TextView tip8) {
+      AppCompatImageView info, TextView rank2, TextView rank3, TextView rank4, TextView rank5,
+      TextView rank6, TextView rank7, TextView rank8, TextView rank9) {
     super(_bindingComponent, _root, 9);
-    this.iconView = iconView;
-    this.tip1 = tip1;
-    this.tip2 = tip2;
-    this.tip3 = tip3;
-    this.tip4 = tip4;
-    this.tip5 = tip5;
-    this.tip6 = tip6;
-    this.tip7 = tip7;
-    this.tip8 = tip8;
+    this.info = info;
+    this.rank2 = rank2;
+    this.rank3 = rank3;
+    this.rank4 = rank4;
+    this.rank5 = rank5;
+    this.rank6 = rank6;
+    this.rank7 = rank7;
+    this.rank8 = rank8;
+    this.rank9 = rank9;
   }
 
   public abstract void setViewModel(MyTaskTipsViewModel viewModel);

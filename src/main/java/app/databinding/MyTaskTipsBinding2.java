@@ -168,10 +168,10 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                 if (rank7Opened) {
                     // Opened ranks use colorPrimary and locked ones the platform darker_gray.
                     // Every other rank follows the same rule.
-                    rank7Color = ViewDataBinding.F(R.color.colorPrimary, this.rank7);
+                    rank7Color = ViewDataBinding.getColorFromResource(this.rank7, R.color.colorPrimary);
                 }
                 else {
-                    rank7Color = ViewDataBinding.F(android.R.color.darker_gray, this.rank7);
+                    rank7Color = ViewDataBinding.getColorFromResource(this.rank7, android.R.color.darker_gray);
                 }
             }
             if ((dirtyFlags & 0x602L) != 0x0L) {
@@ -204,10 +204,10 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                     rank3Drawable = AppCompatResources.getDrawable(context2, R.drawable.ic_locked_tips);
                 }
                 if (rank3Opened) {
-                    rank3Color = ViewDataBinding.F(R.color.colorPrimary, this.rank3);
+                    rank3Color = ViewDataBinding.getColorFromResource(this.rank3, R.color.colorPrimary);
                 }
                 else {
-                    rank3Color = ViewDataBinding.F(android.R.color.darker_gray, this.rank3);
+                    rank3Color = ViewDataBinding.getColorFromResource(this.rank3, android.R.color.darker_gray);
                 }
             }
             if ((dirtyFlags & 0x604L) != 0x0L) {
@@ -233,10 +233,10 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                     }
                 }
                 if (rank6Opened) {
-                    rank6Color = ViewDataBinding.F(R.color.colorPrimary, this.rank6);
+                    rank6Color = ViewDataBinding.getColorFromResource(this.rank6, R.color.colorPrimary);
                 }
                 else {
-                    rank6Color = ViewDataBinding.F(android.R.color.darker_gray, this.rank6);
+                    rank6Color = ViewDataBinding.getColorFromResource(this.rank6, android.R.color.darker_gray);
                 }
                 final Context context3 = this.rank6.getContext();
                 if (rank6Opened) {
@@ -270,10 +270,10 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                 }
                 rank2Drawable = AppCompatResources.getDrawable(this.rank2.getContext(), rank2Opened ? R.drawable.ic_unlocked_tips : R.drawable.ic_locked_tips);
                 if (rank2Opened) {
-                    rank2Color = ViewDataBinding.F(R.color.colorPrimary, this.rank2);
+                    rank2Color = ViewDataBinding.getColorFromResource(this.rank2, R.color.colorPrimary);
                 }
                 else {
-                    rank2Color = ViewDataBinding.F(android.R.color.darker_gray, this.rank2);
+                    rank2Color = ViewDataBinding.getColorFromResource(this.rank2, android.R.color.darker_gray);
                 }
             }
             if ((dirtyFlags & 0x610L) != 0x0L) {
@@ -299,10 +299,10 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                     }
                 }
                 if (rank5Opened) {
-                    rank5Color = ViewDataBinding.F(R.color.colorPrimary, this.rank5);
+                    rank5Color = ViewDataBinding.getColorFromResource(this.rank5, R.color.colorPrimary);
                 }
                 else {
-                    rank5Color = ViewDataBinding.F(android.R.color.darker_gray, this.rank5);
+                    rank5Color = ViewDataBinding.getColorFromResource(this.rank5, android.R.color.darker_gray);
                 }
                 rank5Drawable = AppCompatResources.getDrawable(this.rank5.getContext(), rank5Opened ? R.drawable.ic_unlocked_tips : R.drawable.ic_locked_tips);
             }
@@ -329,10 +329,10 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                     }
                 }
                 if (rank9Opened) {
-                    rank9Color = ViewDataBinding.F(R.color.colorPrimary, this.rank9);
+                    rank9Color = ViewDataBinding.getColorFromResource(this.rank9, R.color.colorPrimary);
                 }
                 else {
-                    rank9Color = ViewDataBinding.F(android.R.color.darker_gray, this.rank9);
+                    rank9Color = ViewDataBinding.getColorFromResource(this.rank9, android.R.color.darker_gray);
                 }
                 rank9Drawable = AppCompatResources.getDrawable(this.rank9.getContext(), rank9Opened ? R.drawable.ic_unlocked_tips : R.drawable.ic_locked_tips);
             }
@@ -382,10 +382,10 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                 }
                 rank4Drawable = AppCompatResources.getDrawable(this.rank4.getContext(), rank4Opened ? R.drawable.ic_unlocked_tips : R.drawable.ic_locked_tips);
                 if (rank4Opened) {
-                    rank4Color = ViewDataBinding.F(R.color.colorPrimary, this.rank4);
+                    rank4Color = ViewDataBinding.getColorFromResource(this.rank4, R.color.colorPrimary);
                 }
                 else {
-                    rank4Color = ViewDataBinding.F(android.R.color.darker_gray, this.rank4);
+                    rank4Color = ViewDataBinding.getColorFromResource(this.rank4, android.R.color.darker_gray);
                 }
             }
             if ((dirtyFlags & 0x700L) != 0x0L) {
@@ -411,7 +411,7 @@ public final class MyTaskTipsBinding2 extends MyTaskTipsBinding implements Click
                     }
                 }
                 rank8Drawable = AppCompatResources.getDrawable(this.rank8.getContext(), rank8Opened ? R.drawable.ic_unlocked_tips : R.drawable.ic_locked_tips);
-                rank8Color = ViewDataBinding.F(rank8Opened ? R.color.colorPrimary : android.R.color.darker_gray, this.rank8);
+                rank8Color = ViewDataBinding.getColorFromResource(this.rank8, rank8Opened ? R.color.colorPrimary : android.R.color.darker_gray);
             }
         }
         // The info listener depends on no observed value, so it is attached only on a full rebind.

@@ -14,10 +14,10 @@ import jp.co.galtarel.suntoryplus.ui.fes.banner.FesBannerViewModel;
 
 public abstract class TeamsWalkingFesBannerBinding extends ViewDataBinding {
     @NonNull
-    public final MaterialButton actionButton;
+    public final MaterialButton button;
 
     @NonNull
-    public final AppCompatImageView iconImage;
+    public final AppCompatImageView iconView;
 
     @NonNull
     public final AppCompatTextView labelText;
@@ -32,10 +32,10 @@ public abstract class TeamsWalkingFesBannerBinding extends ViewDataBinding {
      * This binding uses the same FesBannerViewModel as FesBannerBinding. Each view argument has
      * its own type, so a misordered call fails to compile.
      */
-    public TeamsWalkingFesBannerBinding(Object component, View view, MaterialButton actionButton, AppCompatImageView iconImage, AppCompatTextView labelText) {
+    public TeamsWalkingFesBannerBinding(Object component, View view, MaterialButton button, AppCompatImageView iconView, AppCompatTextView labelText) {
         super(component, view, 3);
-        this.actionButton = actionButton;
-        this.iconImage = iconImage;
+        this.button = button;
+        this.iconView = iconView;
         this.labelText = labelText;
     }
 
