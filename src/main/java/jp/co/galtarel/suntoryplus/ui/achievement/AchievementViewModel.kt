@@ -4,10 +4,10 @@ import achievements.ClearAchievementUseCase
 import achievements.FetchAchievementUseCase
 import achievements.FetchWeeklyAchievementUseCase
 import achievements.WatchAchievementUseCase
-import analytics.AnalyticsTracker
-import analytics.AnalyticsTracker.EventProperty
+import app.analytics2.AnalyticsEvents as AnalyticsTracker
+import app.analytics2.AnalyticsEvents.EventProperty
 import app.analytics2.ErrorLogger
-import analytics.rewardBeverageTitle
+import app.analytics2.rewardBeverageTitle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -45,7 +45,7 @@ import bitmapcache.Event
 import bitmapcache.ResettableLiveData
 import app.popup.notification.AppPopupLockManager
 import preference.AppPreference
-import preferences.PreferenceKey
+import preference.AppPreferenceKey as PreferenceKey
 import app.questionnaire.QuestionnaireReserver
 import resource.ResourceProvider
 import reward.RewardRepositoryHolder
@@ -227,7 +227,7 @@ class AchievementViewModel(
       // Drops the previous subscription, so calls from onStart and load do not stack combineLatest
       // streams.
       disposableOnUpdateWeeklyStepCount.clear()
-      val today = timeProvider.today()
+      val today = timeProvider.date
       val week = Week.from(today)
       // Emits again whenever the goal changes after the week's counts have arrived. When no goal
       // is set, the calendar gets a null goal.
@@ -423,7 +423,7 @@ class AchievementViewModel(
   }
 
   private fun updateWeekly(progress: Achievement) {
-    val today = timeProvider.today()
+    val today = timeProvider.date
     var delay = 0L
     // WeekDay.ordinal indexes both progress.achievements and weeklyItems. A day with no entry at
     // that index is shown as NotAchieved.
@@ -467,15 +467,15 @@ class AchievementViewModel(
         .delaySubscription(HATENA_BOX_ANIMATION_DELAY, TimeUnit.SECONDS)
         .subscribe({
           val reward = it.reward
-          val date = timeProvider.today()
+          val date = timeProvider.date
           val eventProperties = mutableListOf(
-            EventProperty.rewardDateProperty(date),
-            EventProperty.dayOfWeekProperty(date)
+            EventProperty.EventPropertyFactory.rewardDateProperty(date),
+            EventProperty.EventPropertyFactory.dayOfWeekProperty(date)
           )
 
           when (reward.rewardType) {
             RewardType.PROMOTION_CODE -> {
-              val brandName = reward.rewardBeverageTitle()
+              val brandName = reward.rewardBeverageTitle
               if (brandName != null) {
                 // The beverage property is added only when a brand name resolves, so the event can
                 // be sent with just the date properties.

@@ -82,7 +82,7 @@ class StepCountChartActivityViewModel(
                     fetchGoogleFitStepsUsingNetwork()
                 } else {
                     // ネットワークなし
-                    fetchGoogleFitSteps(timeProvider.date())
+                    fetchGoogleFitSteps(timeProvider.date)
                 }
             }
         }
@@ -117,7 +117,7 @@ class StepCountChartActivityViewModel(
     private fun fetchGoogleFitSteps(user: UserItem) {
 
         // ユーザ作成日から年の歩数取得
-        fetchGoogleFitSteps(user.createdAt?.toLocalDate() ?: timeProvider.date())
+        fetchGoogleFitSteps(user.createdAt?.toLocalDate() ?: timeProvider.date)
     }
 
     private fun fetchGoogleFitSteps(items: StepCountChartDateItems) {

@@ -151,15 +151,15 @@ class MonthlyAchievementViewModel(
                         _monthlyAchievement.value = it
                         _calendarItems.value = getCalendarItems(it)
                         AnalyticsEvents.track (
-                            logType = "画面",
-                            className = "実績カレンダー",
-                            logName = "disp_achievement_calendar",
+                            category = "画面",
+                            title = "実績カレンダー",
+                            eventName = "disp_achievement_calendar",
                         )
                         AnalyticsEvents.track (
-                            logType = "画面カスタム",
-                            className = "実績カレンダー",
-                            logName = "cust_achievement_calendar",
-                            eventProperties = arrayOf(
+                            category = "画面カスタム",
+                            title = "実績カレンダー",
+                            eventName = "cust_achievement_calendar",
+                            properties = arrayOf(
                                 AnalyticsEvents.EventProperty(
                                     key = "galtarel_plus_achievement_cal_year_month",
                                     value = yearMonth.run {
