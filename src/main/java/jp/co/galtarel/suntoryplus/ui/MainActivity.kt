@@ -187,7 +187,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector,
             args.urlScheme
         } catch (e: IllegalStateException) {
             val exception = NavArgsException(cause = e)
-            ErrorLogger.recordException(exception)
+            ErrorLogger.log(exception)
             null
         }
 

@@ -113,8 +113,8 @@ class MainViewModel(
                 // while the source stays FromUrlScheme. Nothing is emitted until _fes has a value.
                 fesSource is NavigateToFes.FromUrlScheme -> _fes.map { fes ->
                     if (fes.mode == FesMode.TaskFes
-                        && fes.getStatus().isNavigable
-                    ) Optional(fes.getStatus())
+                        && fes.status.isNavigable
+                    ) Optional(fes.status)
                     else Optional(null)
                 }
 
@@ -135,8 +135,8 @@ class MainViewModel(
 
                 fesSource is NavigateToFes.FromUrlScheme -> _fes.map { fes ->
                     if (fes.mode == FesMode.WalkingFes
-                        && fes.getStatus().isNavigable
-                    ) Optional(fes.getStatus())
+                        && fes.status.isNavigable
+                    ) Optional(fes.status)
                     else Optional(null)
                 }
 
@@ -162,8 +162,8 @@ class MainViewModel(
 
                 fesSource is NavigateToFes.FromUrlScheme -> _fes.map { fes ->
                     if (fes.mode == FesMode.TeamsWalkingFes
-                        && fes.getStatus().isNavigable
-                    ) Optional(fes.getStatus()) to fesOptionalDestination
+                        && fes.status.isNavigable
+                    ) Optional(fes.status) to fesOptionalDestination
                     else Optional<FesStatus>(null) to fesOptionalDestination
                 }
 
@@ -212,9 +212,9 @@ class MainViewModel(
         // progress; otherwise the chain completes with nothing fetched.
         watchValidateRequestSuccess.subscribe {
             disposable.add(
-                clearFes.repository.clear()
+                clearFes.repository.resetFesCache()
                     .andThen(
-                        isAnyFesInProgress.repository.fetchCurrentFes()
+                        isAnyFesInProgress.repository.observeFesRewards().firstOrError()
                             .map { FesInProgressMapper(it) }
                     )
                     .flatMapCompletable { anyInProgress ->
