@@ -2,7 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.mytask
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.internal.operators.single.SingleResumeNext
@@ -48,8 +48,8 @@ class MyTaskReminderViewModel(
     val defaultIsReminderActive = MutableLiveData<Boolean>()
     val defaultTimePickerTime = MutableLiveData<Clock>()
 
-    val timeString: LiveData<String> = Transformations
-        .b(_clock.withDefault(defaultTimePickerTime)) { clock -> clock.toHHmmFormat() }
+    val timeString: LiveData<String> = _clock.withDefault(defaultTimePickerTime)
+        .map { clock -> clock.toHHmmFormat() }
 
     val isReminderActive: MutableLiveData<Boolean> = _isActive
 
@@ -63,10 +63,10 @@ class MyTaskReminderViewModel(
     fun saveChanges() {
         reminder?.run {
             if (isActive) {
-                alarmManager.cancel(this)
-                alarmManager.schedule(this)
+                alarmManager.cancelAlarm(this)
+                alarmManager.scheduleReminder(this)
             } else {
-                alarmManager.cancel(this)
+                alarmManager.cancelAlarm(this)
             }
         }
     }
@@ -87,9 +87,9 @@ class MyTaskReminderViewModel(
     fun loadReminder(task: Task) {
         // The second argument takes the lookup's Throwable and creates the reminder, so a task
         // without one gets it on first load.
-        val loadedReminder = SingleResumeNext(findReminder.find(task.id), createOrGetExistingReminder(task))
-            .f(schedulerProvider.subscribeScheduler())
-            .d(schedulerProvider.observeScheduler())
+        val loadedReminder = SingleResumeNext(findReminder.getReminder(task.id), createOrGetExistingReminder(task))
+            .subscribeOn(schedulerProvider.subscribeScheduler())
+            .observeOn(schedulerProvider.observeScheduler())
         val observer = ConsumerSingleObserver<Reminder>({
             setReminder(it)
             // The loaded values seed the defaults the picker falls back to.
@@ -107,7 +107,7 @@ class MyTaskReminderViewModel(
     }
 
     fun deleteReminder(taskId: TaskId) {
-        val deletedReminder = deleteReminder.delete(taskId)
+        val deletedReminder = deleteReminder.deleteReminders(taskId)
         val subscribeScheduler = schedulerProvider.subscribeScheduler()
             ?: throw NullPointerException("scheduler is null")
         val subscribed = io.reactivex.internal.operators.maybe.MaybeSubscribeOn(deletedReminder, subscribeScheduler)
@@ -118,7 +118,7 @@ class MyTaskReminderViewModel(
             // The alarm is cancelled and the result is held, so a later saveChanges works on this
             // reminder.
             val newDeletedReminder = it.update(false)
-            alarmManager.cancel(newDeletedReminder)
+            alarmManager.cancelAlarm(newDeletedReminder)
             setReminder(newDeletedReminder)
         }, ErrorLogger::log)
         observed.subscribe(observer)
@@ -129,7 +129,7 @@ class MyTaskReminderViewModel(
     private fun updateReminder(reminder: Reminder) {
         // Reads the reminder back after saving, so the held value matches storage.
         val savedReminder = updateReminder.save(reminder)
-            .andThen(findReminder.find(reminder.taskId))
+            .andThen(findReminder.getReminder(reminder.taskId))
             .subscribeOn(schedulerProvider.subscribeScheduler())
             .observeOn(schedulerProvider.observeScheduler())
         val observer = ConsumerSingleObserver<Reminder>(::setReminder, ErrorLogger::log)
@@ -144,7 +144,7 @@ class MyTaskReminderViewModel(
 
     // Creates the reminder when none is found, then reads it back.
     private fun createOrGetExistingReminder(taskId: Task) = { _: Throwable ->
-        createReminder.create(taskId).e(findReminder.find(taskId.id))
+        createReminder.createReminder(taskId).andThen(findReminder.getReminder(taskId.id))
     }
 
     fun getReminder(): Reminder? = reminder
