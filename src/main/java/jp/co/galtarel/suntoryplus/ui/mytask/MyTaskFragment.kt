@@ -269,7 +269,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
             })
             disposables.add(onDoneAnimationCompleted.subscribe(taskProgressViewModel::onDoneAnimationCompleted))
             disposables.add(onBannerTapped.subscribe(viewModel::onBannerTapped))
-            disposables.add(onBannerDismissed.subscribe(viewModel::onBannerDismissed))
+            disposables.add(onBannerDismissed.subscribe(viewModel::onClickBannerDismiss))
             disposables.add(onStartMissionBannerTapped.subscribe {
                 startMissionBannerViewModel.onBannerTapped()
             })

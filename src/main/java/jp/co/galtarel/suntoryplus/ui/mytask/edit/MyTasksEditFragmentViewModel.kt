@@ -150,7 +150,7 @@ class MyTasksEditFragmentViewModel(
 
     fun deleteSelectedTasks() {
         watchValidateRequestSuccess.validate(
-            successBlock = {
+            block = {
                 Flowable.fromIterable(deleteTasks)
                     .flatMapMaybe<Reminder> {
                         deleteMyTask.repository.deleteTask(it)
@@ -247,8 +247,8 @@ class MyTasksEditFragmentViewModel(
 
     fun setOrderIds(taskIds: List<TaskId>) {
         watchValidateRequestSuccess.validate(
-            successBlock = {
-                updateMyTaskOrdering.repository.updateOrdering(taskIds)
+            block = {
+                updateMyTaskOrdering.repository.updateTaskOrder(taskIds)
                     .doFinally { isLoading.postValue(false) }
                     .doOnSubscribe {
                         // isLoading is true from subscription until termination or disposal, which
