@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.achievement
 
-import analytics.AnalyticsSource
+import analytics.GreenPlusOpenFrom as AnalyticsSource
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import bitmapcache.ResettableLiveData
@@ -58,7 +58,7 @@ class OpenGreenPlusViewModel : ViewModel() {
             RewardType.GREEN_PLUS_PROMOTION_CODE -> {
                 // Without a promotion code, neither the coupon nor the store fallback is offered.
                 val promotionNumber =
-                    rewardContext.reward.greenPlusPromotionCode ?: return
+                    rewardContext.reward.getGreenPlusPromotionCode() ?: return
 
 
                 val result = when (action) {
@@ -81,9 +81,9 @@ class OpenGreenPlusViewModel : ViewModel() {
                         }
 
                         DynamicPopupWithNativeAction(
-                            popup = popup,
+                            content = popup,
                             action = OpenGreenPlusPlayStoreAction(
-                                source = AnalyticsSource.REWARD
+                                greenPlusOpenFrom = AnalyticsSource.REWARD
                             )
                         )
                     }
@@ -100,9 +100,9 @@ class OpenGreenPlusViewModel : ViewModel() {
 
 
                         DynamicPopupWithNativeAction(
-                            popup = popup,
+                            content = popup,
                             action = OpenGreenPlusPlayStoreAction(
-                                source = AnalyticsSource.REWARD
+                                greenPlusOpenFrom = AnalyticsSource.REWARD
                             )
                         )
                     }
