@@ -60,8 +60,8 @@ class MonthlyCalendarItemViewAdapter {
         this.binding.titleTextView.setText(item.dayOfMonth)
         this.binding.descriptionTextView.setText(item.runCount)
         // Only today's cell gets the highlighted background and white day text.
-        if (item.isToday) {
-            this.binding.dayOfMonthBackground.visibility = if (item.isToday) View.VISIBLE else View.GONE
+        if (item.isToday()) {
+            this.binding.dayOfMonthBackground.visibility = if (item.isToday()) View.VISIBLE else View.GONE
             this.binding.titleTextView.setTextColor(ContextCompat.getColor(context, R.color.colorWhite))
         }
 

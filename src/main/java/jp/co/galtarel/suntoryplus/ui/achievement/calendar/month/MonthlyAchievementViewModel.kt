@@ -59,8 +59,8 @@ class MonthlyAchievementViewModel(
             it.yearMonth.plusMonths(1L).monthValue.toString(),
         )
     }
-    val monthlyRunCount = _monthlyAchievement.map { it.totalRunCount.toString() }
-    val monthlyDaysCount = _monthlyAchievement.map { it.taskCompletedDaysCount.toString() }
+    val monthlyRunCount = _monthlyAchievement.map { it.getTotalRunCount().toString() }
+    val monthlyDaysCount = _monthlyAchievement.map { it.getTaskCompletedDaysCount().toString() }
 
     val totalRunCount = _achievement.map {
         resourceProvider.getString(R.string.monthly_achievement_run_count_unit_arg, it.runCount)
