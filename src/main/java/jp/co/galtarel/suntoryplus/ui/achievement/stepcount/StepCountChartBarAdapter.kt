@@ -18,8 +18,8 @@ import jp.co.galtarel.suntoryplus.domain.model.stepcount.chart.StepCountChartBar
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.chart.StepCountChartBounds
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.chart.StepCountChartTabType
 import jp.co.galtarel.suntoryplus.ui.common.getViewBounds
-import sink.BalloonItemSink
-import sink.CrashReportSink
+import io.reactivex.subjects.Subject
+import io.reactivex.subjects.PublishSubject
 
 /**
  * 歩数の棒グラフアダプター
@@ -53,7 +53,7 @@ class StepCountChartBarAdapter : RecyclerView.Adapter<StepCountChartBarAdapter.S
      */
 
     /** 棒グラフをタッチしたときのリスナー */
-    val onTouchBar: BalloonItemSink<StepCountChartBalloonItem> = CrashReportSink()
+    val onTouchBar: Subject<StepCountChartBalloonItem> = PublishSubject.create()
 
     /*
      ----------------------------------------
@@ -123,7 +123,7 @@ class StepCountChartBarAdapter : RecyclerView.Adapter<StepCountChartBarAdapter.S
                 // Every bar shares the width from the bounds. Only the height varies with the step
                 // count, and a zero-step bar keeps its slot while hidden.
                 updateLayoutParams<MarginLayoutParams> {
-                    this.width = chartBounds.barWidth
+                    this.width = chartBounds.getBarWidth()
                     this.height = barHeight
                 }
             }
@@ -221,10 +221,10 @@ class StepCountChartBarAdapter : RecyclerView.Adapter<StepCountChartBarAdapter.S
             // 選択したアイテムの座標・サイズを算出
             val viewBounds = view.getViewBounds()
             val balloonItems = StepCountChartBalloonItem(
-                element = item,
-                viewBounds = viewBounds
+                barItem = item,
+                barBounds = viewBounds
             )
-            onTouchBar.emit(balloonItems)
+            onTouchBar.onNext(balloonItems)
         }
     }
 
@@ -254,14 +254,14 @@ class StepCountChartBarAdapter : RecyclerView.Adapter<StepCountChartBarAdapter.S
                 element = barItem,
                 viewBounds = barBounds
             )
-            onTouchBar.emit(balloonItem)
+            onTouchBar.onNext(balloonItem)
         }
     }
 
     /** 選択された日付に対応する index 取得 */
     fun getBarIndex(barItem: StepCountChartBarItem): Int? {
         val chartBounds = chartBounds ?: return null
-        return chartBounds.getBarIndex(date = barItem.date)
+        return chartBounds.getBarIndex(target = barItem.date)
     }
 
     /** 選択された棒グラフの高さを取得 */
@@ -272,7 +272,7 @@ class StepCountChartBarAdapter : RecyclerView.Adapter<StepCountChartBarAdapter.S
 
     fun getBarItem(target: LocalDate): StepCountChartBarItem? {
         return chartBounds?.let { chartBounds ->
-            when (chartBounds.barItems.tabType) {
+            when (chartBounds.barItems.getTabType()) {
                 StepCountChartTabType.YEAR -> {
                     // On the YEAR tab each element stands for a month dated on its 1st, so any day
                     // of a month matches that month's element.
