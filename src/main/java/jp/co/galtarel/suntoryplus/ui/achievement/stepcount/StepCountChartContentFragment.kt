@@ -149,17 +149,17 @@ class StepCountChartContentFragment : Fragment(R.layout.fragment_step_count_char
             barAdapter.onTouchBar.subscribe {
                 // If the index, the grid count or the bar height is unavailable, the touch is
                 // ignored.
-                val index: Int = barAdapter.getBarIndex(it.barItem) ?: return@l
-                val barGridNumber: Int = dateItem?.getBarGridNumber() ?: return@l
-                val barHeight: Int = barAdapter.getBarHeight(it.barItem.stepCount) ?: return@l
+                val index: Int = barAdapter.getBarIndex(it.barItem) ?: return@subscribe
+                val barGridNumber: Int = dateItem?.getBarGridNumber() ?: return@subscribe
+                val barHeight: Int = barAdapter.getBarHeight(it.barItem.stepCount) ?: return@subscribe
                 binding.moveBalloon(
                     context = requireContext(),
-                    touchedItem = it,
-                    recyclerView = binding.chartBarArea,
-                    index = index,
-                    barGridNumber = barGridNumber,
-                    balloonBottomMargin = binding.monthList.height,
-                    barHeight = barHeight,
+                    balloonItem = it,
+                    chart = binding.chartBarArea,
+                    position = index,
+                    count = barGridNumber,
+                    horizontalPadding = binding.monthList.height,
+                    verticalPadding = barHeight,
                 )
             }.also { disposable.add(it) }
         }
