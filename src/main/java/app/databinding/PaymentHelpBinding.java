@@ -66,7 +66,7 @@ public final class PaymentHelpBinding extends PaymentHomeBinding3 implements Cli
 
     @Override
     public final void setViewModel(final PaymentHomeViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -77,7 +77,7 @@ public final class PaymentHelpBinding extends PaymentHomeBinding3 implements Cli
     @Override
     public final void onClick(final int n, final View view) {
         // The callback id is not checked. With no view model the tap is ignored.
-        final PaymentHomeViewModel viewModel = super.viewModel;
+        final PaymentHomeViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             viewModel.onTapHelp();
         }

@@ -42,6 +42,14 @@ public abstract class TeamsWalkingFesSummaryBinding extends ViewDataBinding {
      * Plain public fields with no dirty-flag handling of their own. Only the setters can carry
      * rebind logic.
      */
-    public TeamsWalkingFesSummaryFragment fragment;
-    public TeamsWalkingFesSummaryTeamViewModel viewModel;
+    protected TeamsWalkingFesSummaryFragment mFragment;
+    protected TeamsWalkingFesSummaryTeamViewModel mViewModel;
+
+    public TeamsWalkingFesSummaryFragment getFragment() {
+        return mFragment;
+    }
+
+    public TeamsWalkingFesSummaryTeamViewModel getViewModel() {
+        return mViewModel;
+    }
 }
