@@ -55,7 +55,7 @@ class MyTaskDetailViewModel(
     val showStepCountPermission: LiveData<Boolean> = _hasStepsCountReadingPermission
         .combineLatestPair(myTask)
         .map { (hasReadingPermission, task) ->
-            task.isPedometerTask() && hasReadingPermission.not()
+            task.isPedometerTask && hasReadingPermission.not()
         }
     val showTaskDeletionMessage = ResettableLiveData<DialogItem>()
     val showOriginalTaskEditor = ResettableLiveData<TaskId>()
@@ -91,7 +91,9 @@ class MyTaskDetailViewModel(
             // Shows the given task at once, then follows its updates.
             val observer = LambdaObserver<MyTask>(
                 { myTask -> this.myTask.postValue(myTask) },
-                ErrorLogger::log
+                ErrorLogger::log,
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                io.reactivex.internal.functions.Functions.emptyConsumer()
             )
             Observable.concat(
                 Observable.just(it), watchMyTaskById.repository.watchMyTask(it.id)

@@ -120,7 +120,7 @@ class MyTaskReminderViewModel(
             val newDeletedReminder = it.update(false)
             alarmManager.cancelAlarm(newDeletedReminder)
             setReminder(newDeletedReminder)
-        }, ErrorLogger::log)
+        }, ErrorLogger::log, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
         observed.subscribe(observer)
         disposable.add(observer)
     }

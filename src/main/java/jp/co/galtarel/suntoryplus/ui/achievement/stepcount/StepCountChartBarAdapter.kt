@@ -251,8 +251,8 @@ class StepCountChartBarAdapter : RecyclerView.Adapter<StepCountChartBarAdapter.S
             // The balloon gets bounds that chartBounds derives from the bar index and the view's
             // bounds, whereas requestMoveBalloon passes the view bounds unchanged.
             val balloonItem = StepCountChartBalloonItem(
-                element = barItem,
-                viewBounds = barBounds
+                barItem = barItem,
+                barBounds = barBounds
             )
             onTouchBar.onNext(balloonItem)
         }
