@@ -83,7 +83,7 @@ class MyTaskAdapter(private val stepCountRequirements: StepCountRequirements) : 
      * headersCount, so banners stay untouched by task updates.
      */
     var taskItems: List<MyTask> by Delegates.observable(listOf()) { _, old, new ->
-        calculateDiff(this, old, new, { oldItem, newItem -> oldItem.hasSameIdWith(newItem) }, { oldItem, newItem -> oldItem.hasSameValueWith(newItem) }, myTasksListUpdateCallback)
+        calculateDiff(old, new, { oldItem, newItem -> oldItem.hasSameIdWith(newItem) }, { oldItem, newItem -> oldItem.hasSameValueWith(newItem) }, myTasksListUpdateCallback)
     }
 
     private val myTasksListUpdateCallback = object : ListUpdateCallback {
@@ -392,8 +392,8 @@ class MyTaskAdapter(private val stepCountRequirements: StepCountRequirements) : 
         fun bindStepCount(stepCountCalendar: Optional<WeeklyStepCountCalendar>) {
             // Today's count is shown only with calendar data and read permission. Otherwise the
             // permission text is shown, also when the calendar is empty.
-            val stepCount = if (!stepCountCalendar.isEmpty && stepCountRequirements.hasPermissionsForReading)
-                stepCountCalendar.get!!.stepCountToday
+            val stepCount = if (!stepCountCalendar.empty && stepCountRequirements.hasPermissionsForReading)
+                stepCountCalendar.value!!.stepCountToday
             else
                 null
             pedometerDataContainerBinding.subtitleText.text =
@@ -408,8 +408,8 @@ class MyTaskAdapter(private val stepCountRequirements: StepCountRequirements) : 
          * With no goal the goal group is hidden, not blanked.
          */
         fun bindStepCountGoal(stepCountGoal: Optional<StepCountGoal>) {
-            if (!stepCountGoal.isEmpty) {
-                val goal = stepCountGoal.get!!
+            if (!stepCountGoal.empty) {
+                val goal = stepCountGoal.value!!
                 pedometerDataContainerBinding.titleText.text = StepCountFormatter.format(goal.value)
                 pedometerDataContainerBinding.stepCountGoalGroup.visibility = View.VISIBLE
             } else {

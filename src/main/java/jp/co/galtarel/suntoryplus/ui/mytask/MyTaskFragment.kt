@@ -358,7 +358,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
         viewModel.beveragePresentTicketColor.observe(viewLifecycleOwner, Observer {
             // Empty Optional means no ticket color. The value!! below is reached only when a value
             // is present.
-            if (it.isEmpty) return@Observer
+            if (it.empty) return@Observer
             binding.headerSection.titleView.backgroundTintList = ColorStateList.valueOf(
                 ContextCompat.getColor(requireContext(), it.value!!)
             )
@@ -366,7 +366,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
         viewModel.beveragePresentRippleRes.observe(viewLifecycleOwner, Observer {
             // Same empty check as the ticket color, so value!! is reached only with a ripple
             // resource.
-            if (it.isEmpty) return@Observer
+            if (it.empty) return@Observer
             binding.headerSection.iconView.background = ContextCompat.getDrawable(
                 requireContext(),
                 it.value!!
@@ -417,7 +417,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
             )
         })
         fesBannerViewModel.fesBanner.observe(viewLifecycleOwner, Observer { fesBanner ->
-            if (fesBanner.isEmpty) return@Observer
+            if (fesBanner.empty) return@Observer
             bannerAdapter.show(fesBanner.value!!)
         })
         fesBannerViewModel.isFesBannerVisible.observe(viewLifecycleOwner, Observer { isVisible ->
