@@ -123,7 +123,7 @@ class MyTaskDetailFragment : Fragment() {
         // A popup that returns `APP_POPUP_DELETE_TASK` closes the whole activity once the task has
         // been removed.
         val callbackHolder = AppPopupCallbackHolder(this).apply {
-            resultListeners.add(AppPopupResultListener {
+            allDoneListeners.add(AppPopupResultListener {
                 when (it.returnString) {
                     APP_POPUP_DELETE_TASK -> requireActivity().finish()
                 }
