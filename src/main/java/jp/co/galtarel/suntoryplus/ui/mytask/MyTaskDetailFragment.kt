@@ -295,10 +295,10 @@ class MyTaskDetailFragment : Fragment() {
     private fun configureReminderTimePicker() {
         timePickerWrapper.configure(viewLifecycleOwner)
         timePickerWrapper.setIs24HourView(true)
-        timePickerWrapper.setOnChangeActiveListener {
+        timePickerWrapper.onChangeActiveListener = {
             reminderViewModel.onChangeActive(it)
         }
-        timePickerWrapper.setOnChangeTimeListener {
+        timePickerWrapper.onChangeTimeListener = {
             reminderViewModel.onTimeChanged(it.hour, it.minute)
         }
         reminderViewModel.reminderPickerIsActive.observe(viewLifecycleOwner, timePickerWrapper::setIsActive)

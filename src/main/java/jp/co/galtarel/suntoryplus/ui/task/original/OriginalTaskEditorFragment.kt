@@ -108,8 +108,8 @@ class OriginalTaskEditorFragment : Fragment() {
 
         timePickerWrapper.configure(viewLifecycleOwner)
         timePickerWrapper.setIs24HourView(true)
-        timePickerWrapper.setOnChangeActiveListener(viewModel::onTimePickerChangedActive)
-        timePickerWrapper.setOnChangeTimeListener(viewModel::onTimePickerChangedTime)
+        timePickerWrapper.onChangeActiveListener = viewModel::onTimePickerChangedActive
+        timePickerWrapper.onChangeTimeListener = viewModel::onTimePickerChangedTime
 
         viewModel.reminderPickerIsActive.observe(viewLifecycleOwner) {
             timePickerWrapper.setIsActive(it)
