@@ -341,7 +341,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
         })
         viewModel.myTasks.observe(viewLifecycleOwner, Observer { myTasks ->
             onNextMyTasks.onNext(myTasks)
-            adapter.setTaskItems(myTasks.elements)
+            adapter.taskItems = myTasks.elements
         })
         viewModel.isRefreshLayoutVisible.observe(viewLifecycleOwner, Observer { isRefreshing ->
             binding.swipeRefresh.isRefreshing = isRefreshing
@@ -353,7 +353,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
         })
         viewModel.showBeveragePresentFloater.observe(viewLifecycleOwner, Observer { isShow ->
             binding.beveragePresentLayout.visibility = if (isShow) View.VISIBLE else View.GONE
-            adapter.setTicketShown(isShow)
+            adapter.isTicketShown = isShow
         })
         viewModel.beveragePresentTicketColor.observe(viewLifecycleOwner, Observer {
             // Empty Optional means no ticket color. The value!! below is reached only when a value
@@ -394,10 +394,10 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
             viewModel.openGaltarelIdMigrationPopup(popup)
         })
         viewModel.stepCountGoal.observe(viewLifecycleOwner, Observer { stepCountGoal ->
-            adapter.setStepCountGoal(stepCountGoal)
+            adapter.stepCountGoal = stepCountGoal
         })
         viewModel.weeklyStepCountCalendar.observe(viewLifecycleOwner, Observer { calendar ->
-            adapter.setStepCountCalendar(Optional(calendar))
+            adapter.stepCountCalendar = Optional(calendar)
         })
         addTaskLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             when (result.data?.extras?.getString(DIALOG)) {
@@ -421,7 +421,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
             bannerAdapter.show(fesBanner.value!!)
         })
         fesBannerViewModel.isFesBannerVisible.observe(viewLifecycleOwner, Observer { isVisible ->
-            adapter.setFesBannerShown(isVisible)
+            adapter.isFesBannerShown = isVisible
             // The banner adapter is only hidden here, and is shown again only by a new fesBanner
             // value.
             if (!isVisible) {
@@ -437,7 +437,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
             }
         })
         viewModel.bannerToBeShown.observe(viewLifecycleOwner, Observer { bannerItem ->
-            adapter.setGeneralBanner(bannerItem.value)
+            adapter.generalBanner = bannerItem.value
         })
         viewModel.urlSchemeToBeOpened.observe(viewLifecycleOwner, Observer { urlScheme ->
             urlScheme.getContentIfNotHandled()?.let { openUrlScheme(it) }
@@ -491,7 +491,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
         startMissionBannerViewModel.showBanner.observe(
             viewLifecycleOwner,
             Observer { b: Optional<StartMissionBannerItem> ->
-                adapter.setStartMissionBanner(b.value)
+                adapter.startMissionBanner = b.value
             }
         )
         startMissionBannerViewModel.loaderVisibility.observe(
@@ -517,14 +517,13 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
         adapter = this@MyTaskFragment.adapter
 
         adapter = this@MyTaskFragment.adapter.apply {
-            setBannerInsertHandler(
+            bannerInsertHandler =
                 object : MyTaskAdapter.BannerInsertHandler {
                     override fun onInserted(position: Int) {
                         // Return to the first item
                         binding.recyclerView.scrollToPosition(0)
                     }
                 }
-            )
         }
         (binding.recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
     }
