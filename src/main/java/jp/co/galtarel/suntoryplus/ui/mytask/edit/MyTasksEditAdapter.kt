@@ -111,7 +111,7 @@ class MyTasksEditAdapter : RecyclerView.Adapter<MyTasksEditAdapter.MyTaskHolder>
     var dragHelper: ItemDragHelper? = null
         set(value) {
             // The adapter receives this helper's move and drag callbacks.
-            value?.setListener(this)
+            value?.listener = this
             field = value
         }
 

@@ -85,7 +85,7 @@ class MyTasksEditFragment : Fragment() {
     }
 
     private fun configureRecyclerView() {
-        adapter.setDragHelper(ItemDragHelper(binding.recyclerView))
+        adapter.dragHelper = ItemDragHelper(binding.recyclerView)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
     }
@@ -137,9 +137,9 @@ class MyTasksEditFragment : Fragment() {
                 else -> Unit
             }
         }
-        viewModel.adapterDeletionMode.observe(viewLifecycleOwner) { adapter.setDeletionMode(it) }
+        viewModel.adapterDeletionMode.observe(viewLifecycleOwner) { adapter.deletionMode = it }
         viewModel.title.observe(viewLifecycleOwner) { binding.titleSwitcher.setText(it) }
-        viewModel.description.observe(viewLifecycleOwner) { adapter.setDescriptionText(it) }
+        viewModel.description.observe(viewLifecycleOwner) { adapter.descriptionText = it }
 
         // The list is reloaded whatever the result code, so a cancelled add screen also triggers a
         // reload.
