@@ -47,7 +47,7 @@ class StepCountChartScaleAdapter : RecyclerView.Adapter<StepCountChartScaleAdapt
      * Sets the elements and the bounds before the notify, because bind reads both.
      */
     fun update(chartBounds: StepCountChartBounds) {
-        elements = chartBounds.barItems.scaleItems.elements
+        elements = chartBounds.barItems.getScaleItems().elements
         this.chartBounds = chartBounds
         notifyItemRangeChanged(0, itemCount)
     }
@@ -61,7 +61,7 @@ class StepCountChartScaleAdapter : RecyclerView.Adapter<StepCountChartScaleAdapt
                 }
 
                 val element = elements[position]
-                binding.textView.text = element.formattedScaleGrid
+                binding.textView.text = element.getFormattedScaleGrid()
                 // Only the goal row gets the primary color divider.
                 if (element.isGoal) {
                     binding.divider.setBackgroundColor(ContextCompat.getColor(binding.root.context, R.color.colorPrimary))
