@@ -485,7 +485,7 @@ class MyTaskAdapter(private val stepCountRequirements: StepCountRequirements) : 
             // When the done button reports its animation state, the button is set to done. The
             // subscription is tied to uiDisposables like the one above.
             binding.doneButton.doneAnimationState
-                .doOnSuccess {
+                .doOnNext {
                     binding.doneButton.setHasDone(true)
                 }
                 .map {
@@ -530,7 +530,7 @@ class MyTaskAdapter(private val stepCountRequirements: StepCountRequirements) : 
 
         fun bind(banner: BannerItem) {
             binding.titleText.text = banner.body
-            Databinding.loadImage(binding.bannerImage, banner.imageUrl)
+            with(Databinding) { binding.bannerImage.loadImage(banner.imageUrl) }
 
             // A tap on divider reports the banner as tapped, and backButton reports it as
             // dismissed.
@@ -547,8 +547,7 @@ class MyTaskAdapter(private val stepCountRequirements: StepCountRequirements) : 
     inner class StartMissionBannerViewHolder(val binding: SectionHeaderWithBirdBinding) : MyTaskHolder(binding.root) {
 
         fun bind(banner: StartMissionBannerItem) {
-            setItem(
-                binding,
+            binding.setItem(
                 banner,
                 onStartMissionBannerTapped
             )
