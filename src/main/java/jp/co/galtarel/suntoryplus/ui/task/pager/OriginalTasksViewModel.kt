@@ -6,15 +6,16 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import bitmapcache.ResettableLiveData
-import disposable.CompositeDisposable
-import functions.Action
-import functions.Consumer
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
 import jp.co.galtarel.suntoryplus.domain.model.Task
 import jp.co.galtarel.suntoryplus.domain.model.task.OriginalTasks
 import app.livedata.combineLatestPair
-import observers.CallbackObserver
-import observers.CompletableCallbackObserver
-import operators.CompletableDoFinally
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.LambdaObserver
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.internal.operators.completable.CompletableDoFinally
 import app.rx.SchedulerProvider
 import app.taskreminder.TaskListUseCase
 import app.taskreminder.TaskSyncUseCase
@@ -55,15 +56,17 @@ class OriginalTasksViewModel(
         // created again.
         disposables.clear()
 
-        val taskChanges = watchOriginalTasks.repository.watchOriginalTasks()
+        val taskChanges = watchOriginalTasks.taskRepository.observeOriginalTasks()
             .subscribeOn(schedulerProvider.computation())
             .observeOn(schedulerProvider.mainThread())
         // Errors from the watch stream are only logged, and tasks keeps its last value.
-        val taskObserver = CallbackObserver(
+        val taskObserver = LambdaObserver(
             Consumer<OriginalTasks> { taskItems ->
                 tasks.setValue(taskItems)
             },
-            Consumer(ErrorLogger::log)
+            Consumer(ErrorLogger::log),
+            Functions.EMPTY_ACTION,
+            Functions.emptyConsumer()
         )
         taskChanges.subscribe(taskObserver)
         disposables.add(taskObserver)
@@ -71,7 +74,7 @@ class OriginalTasksViewModel(
         watchValidateRequestSuccess {
             // The initial load counts as completed whether the fetch succeeds or fails
             val fetchTasks = CompletableDoFinally(
-                fetchOriginalTasks.repository.fetchOriginalTasks()
+                fetchOriginalTasks.taskRepository.fetchOriginalTasks()
                     .subscribeOn(schedulerProvider.computation())
                     .observeOn(schedulerProvider.mainThread())
                     .doOnSubscribe { isLoading.setValue(true) },
@@ -81,7 +84,7 @@ class OriginalTasksViewModel(
                 }
             )
             // Success needs no extra step because the watch stream delivers the fetched tasks.
-            val fetchObserver = CompletableCallbackObserver(Action { }, Consumer(ErrorLogger::log))
+            val fetchObserver = CallbackCompletableObserver(Consumer(ErrorLogger::log), Action { })
             fetchTasks.subscribe(fetchObserver)
             disposables.add(fetchObserver)
         }
