@@ -7,8 +7,8 @@ import jp.co.galtarel.suntoryplus.domain.model.Task
 import jp.co.galtarel.suntoryplus.domain.model.task.OriginalTasks
 import jp.co.galtarel.suntoryplus.ui.common.list.OutlineButtonViewHolder
 import jp.co.galtarel.suntoryplus.ui.common.list.TaskViewHolder
-import relay.CrashReportSink
-import relay.ReportSink
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 
 class OriginalTasksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -40,7 +40,7 @@ class OriginalTasksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // The add button row follows the tasks, but only once there is at least one task
         return when {
             tasks.isEmpty() -> 0
-            else -> tasks.size() + 1
+            else -> tasks.size + 1
         }
     }
 
@@ -50,7 +50,7 @@ class OriginalTasksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     override fun getItemViewType(position: Int): Int {
         return when {
-            position in 0 until tasks.size() -> ViewType.Task
+            position in 0 until tasks.size -> ViewType.Task
             else -> ViewType.AddButton
         }.id
     }
@@ -60,13 +60,13 @@ class OriginalTasksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // A holder of another type is left unbound instead of throwing.
             ViewType.Task -> (holder as? TaskViewHolder)?.bind(
                 task = tasks[position],
-                onClick = onClickTask
+                onClick = onClickTask::onNext
             )
             ViewType.AddButton -> (holder as? OutlineButtonViewHolder)?.run {
                 bind(
-                    onClick = onClickAdd,
-                    labelId = R.string.action_add_original_task,
-                    iconId = R.drawable.ic_original
+                    onClick = onClickAdd::onNext,
+                    textRes = R.string.action_add_original_task,
+                    iconRes = R.drawable.ic_original
                 )
 
                 // The note is set to null below the limit so a recycled button row does not keep a
@@ -91,8 +91,8 @@ class OriginalTasksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
     }
 
-    val onClickTask: ReportSink<Task> = CrashReportSink()
-    val onClickAdd: ReportSink<Unit> = CrashReportSink()
+    val onClickTask: Subject<Task> = PublishSubject.create()
+    val onClickAdd: Subject<Unit> = PublishSubject.create()
 
     private var tasks = OriginalTasks()
     private var hasReachedLimit = false
