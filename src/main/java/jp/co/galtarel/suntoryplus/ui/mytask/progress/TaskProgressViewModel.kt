@@ -142,13 +142,13 @@ class TaskProgressViewModel(
                         "\u5b8c\u4e86",
                         "\u30e9\u30f3\u30af\u30a2\u30c3\u30d7",
                         "comp_rank_up",
-                        AnalyticsEvents.EventProperty.taskIdProperty(taskId),
-                        AnalyticsEvents.EventProperty.issuesProperty(myTask.task.healthIssues),
+                        AnalyticsEvents.EventProperty.EventPropertyFactory.taskIdProperty(taskId),
+                        AnalyticsEvents.EventProperty.EventPropertyFactory.issuesProperty(myTask.task.healthIssues),
                         AnalyticsEvents.EventProperty(
                             "galtarel_plus_task_rank",
                             myTask.taskRank.rawValue
                         ),
-                        AnalyticsEvents.EventProperty.taskTypeProperty(myTask.task.analyticsType)
+                        AnalyticsEvents.EventProperty.EventPropertyFactory.taskTypeProperty(myTask.task.analyticsType)
                     )
 
                     // Graduate and original tasks still get the rank-up animation, but no tip
@@ -187,7 +187,7 @@ class TaskProgressViewModel(
                                 !appPreference.getBoolean(AppPreferenceKey.PREF_SHOW_MY_TASK_VALUE_EXPLANATION_DIALOG, false)
 
                     if (showValueExplanationDialog) {
-                        appPreference[AppPreferenceKey.PREF_SHOW_MY_TASK_VALUE_EXPLANATION_DIALOG] = true
+                        appPreference.putBoolean(AppPreferenceKey.PREF_SHOW_MY_TASK_VALUE_EXPLANATION_DIALOG, true)
                         newItems.add(ValueExplanation())
                     } else {
                         // Checked only when the value explanation was not queued in this call.
@@ -196,7 +196,7 @@ class TaskProgressViewModel(
                                     !appPreference.getBoolean(AppPreferenceKey.PREF_SHOW_GOOD_MARK_EXPLANATION_DIALOG, false)
 
                         if (showGoodMarkExplanationDialog) {
-                            appPreference[AppPreferenceKey.PREF_SHOW_GOOD_MARK_EXPLANATION_DIALOG] = true
+                            appPreference.putBoolean(AppPreferenceKey.PREF_SHOW_GOOD_MARK_EXPLANATION_DIALOG, true)
                             newItems.add(GoodMarkExplanation())
                         }
                     }
@@ -240,7 +240,7 @@ class TaskProgressViewModel(
      */
     private fun myTasksExplanation(myTask: MyTask): MyTasksExplanation? {
         return if (myTask.taskRank.rawValue == TASK_RANK_SHOW_TIPS_EXPLANATION && !appPreference.getBoolean(AppPreferenceKey.PREF_SHOW_TIPS_EXPLANATION_DIALOG, false)) {
-            appPreference[AppPreferenceKey.PREF_SHOW_TIPS_EXPLANATION_DIALOG] = true
+            appPreference.putBoolean(AppPreferenceKey.PREF_SHOW_TIPS_EXPLANATION_DIALOG, true)
             TipsExplanation()
         } else if (myTask.taskRank.rawValue == 9) {
             TipsCompletedExplanation()
@@ -274,13 +274,13 @@ class TaskProgressViewModel(
         val withPopupItems = CompletableDoFinally(preloaded) {
             addAppPopupItems.repository.add(popupItems)
         }
-        val observer = CallbackCompletableObserver({ }, ErrorLogger::log)
+        val observer = CallbackCompletableObserver(ErrorLogger::log, { })
         withPopupItems.subscribe(observer)
         disposable.add(observer)
     }
 
     fun onClickDoneButton(action: DoneAction) {
-        watchValidateRequestSuccess.runOnSuccess {
+        watchValidateRequestSuccess.watch {
             // Locking before update keeps the popups queued by update from showing during the done
             // animation.
             lockAppPopupItems.repository.lock()
