@@ -83,7 +83,7 @@ class MyTaskAdapter(private val stepCountRequirements: StepCountRequirements) : 
      * headersCount, so banners stay untouched by task updates.
      */
     var taskItems: List<MyTask> by Delegates.observable(listOf()) { _, old, new ->
-        calculateDiff(this, old, new, { oldItem, newItem -> oldItem.hasSameIdWith(newItem) }, { oldItem, newItem -> oldItem.hasSameValueWith(newItem) }, myTasksListUpdateCallback)
+        calculateDiff(old, new, { oldItem, newItem -> oldItem.hasSameIdWith(newItem) }, { oldItem, newItem -> oldItem.hasSameValueWith(newItem) }, myTasksListUpdateCallback)
     }
 
     private val myTasksListUpdateCallback = object : ListUpdateCallback {
@@ -392,8 +392,8 @@ class MyTaskAdapter(private val stepCountRequirements: StepCountRequirements) : 
         fun bindStepCount(stepCountCalendar: Optional<WeeklyStepCountCalendar>) {
             // Today's count is shown only with calendar data and read permission. Otherwise the
             // permission text is shown, also when the calendar is empty.
-            val stepCount = if (!stepCountCalendar.isEmpty && stepCountRequirements.hasPermissionsForReading)
-                stepCountCalendar.get!!.stepCountToday
+            val stepCount = if (!stepCountCalendar.empty && stepCountRequirements.hasPermissionsForReading)
+                stepCountCalendar.value!!.stepCountToday
             else
                 null
             pedometerDataContainerBinding.subtitleText.text =
@@ -408,8 +408,8 @@ class MyTaskAdapter(private val stepCountRequirements: StepCountRequirements) : 
          * With no goal the goal group is hidden, not blanked.
          */
         fun bindStepCountGoal(stepCountGoal: Optional<StepCountGoal>) {
-            if (!stepCountGoal.isEmpty) {
-                val goal = stepCountGoal.get!!
+            if (!stepCountGoal.empty) {
+                val goal = stepCountGoal.value!!
                 pedometerDataContainerBinding.titleText.text = StepCountFormatter.format(goal.value)
                 pedometerDataContainerBinding.stepCountGoalGroup.visibility = View.VISIBLE
             } else {
@@ -485,7 +485,7 @@ class MyTaskAdapter(private val stepCountRequirements: StepCountRequirements) : 
             // When the done button reports its animation state, the button is set to done. The
             // subscription is tied to uiDisposables like the one above.
             binding.doneButton.doneAnimationState
-                .doOnSuccess {
+                .doOnNext {
                     binding.doneButton.setHasDone(true)
                 }
                 .map {
@@ -530,7 +530,7 @@ class MyTaskAdapter(private val stepCountRequirements: StepCountRequirements) : 
 
         fun bind(banner: BannerItem) {
             binding.titleText.text = banner.body
-            Databinding.loadImage(binding.bannerImage, banner.imageUrl)
+            with(Databinding) { binding.bannerImage.loadImage(banner.imageUrl) }
 
             // A tap on divider reports the banner as tapped, and backButton reports it as
             // dismissed.
@@ -547,8 +547,7 @@ class MyTaskAdapter(private val stepCountRequirements: StepCountRequirements) : 
     inner class StartMissionBannerViewHolder(val binding: SectionHeaderWithBirdBinding) : MyTaskHolder(binding.root) {
 
         fun bind(banner: StartMissionBannerItem) {
-            setItem(
-                binding,
+            binding.setItem(
                 banner,
                 onStartMissionBannerTapped
             )
