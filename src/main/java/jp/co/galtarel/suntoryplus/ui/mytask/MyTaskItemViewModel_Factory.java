@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.mytask;
 
-import callback.OnItemClickListener;
+import io.reactivex.Observer;
 
 import jp.co.galtarel.suntoryplus.domain.model.MyTask;
 
@@ -10,22 +10,22 @@ import javax.inject.Provider;
  * the providers.
  */
 public final class MyTaskItemViewModel_Factory implements Provider {
-    private final Provider<OnItemClickListener<MyTask>> onClickProvider;
+    private final Provider<Observer<? super MyTask>> onClickProvider;
     private final Provider<MyTask> myTaskProvider;
 
     /**
      * Task provider comes first and click provider second, the same order newInstance uses.
      */
-    public MyTaskItemViewModel_Factory(Provider<MyTask> myTaskProvider, Provider<OnItemClickListener<MyTask>> onClickProvider) {
+    public MyTaskItemViewModel_Factory(Provider<MyTask> myTaskProvider, Provider<Observer<? super MyTask>> onClickProvider) {
         this.myTaskProvider = myTaskProvider;
         this.onClickProvider = onClickProvider;
     }
 
-    public static MyTaskItemViewModel_Factory create(Provider<MyTask> myTaskProvider, Provider<OnItemClickListener<MyTask>> onClickProvider) {
+    public static MyTaskItemViewModel_Factory create(Provider<MyTask> myTaskProvider, Provider<Observer<? super MyTask>> onClickProvider) {
         return new MyTaskItemViewModel_Factory(myTaskProvider, onClickProvider);
     }
 
-    public static MyTaskItemViewModel newInstance(MyTask myTask, OnItemClickListener<MyTask> onClick) {
+    public static MyTaskItemViewModel newInstance(MyTask myTask, Observer<? super MyTask> onClick) {
         return new MyTaskItemViewModel(myTask, onClick);
     }
 

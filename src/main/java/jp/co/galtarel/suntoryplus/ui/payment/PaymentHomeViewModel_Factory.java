@@ -4,7 +4,7 @@ import app.questionnaire.QuestionnaireDisplayChecker;
 
 import app.rx.SchedulerProvider;
 
-import beverage.FetchBeverageCoupons;
+import beverage.FetchBeverageCouponsUseCase;
 import resource.ResourceProvider;
 
 import payment.FetchPaymentQrCode;
@@ -22,7 +22,7 @@ import validation.WatchValidateRequestSuccess;
 public final class PaymentHomeViewModel_Factory implements Provider<PaymentHomeViewModel> {
   private final Provider<FetchPaymentQrCode> fetchPaymentQrCodeProvider;
 
-  private final Provider<FetchBeverageCoupons> fetchBeverageCouponsProvider;
+  private final Provider<FetchBeverageCouponsUseCase> fetchBeverageCouponsProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
@@ -37,7 +37,7 @@ public final class PaymentHomeViewModel_Factory implements Provider<PaymentHomeV
   private final Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider;
 
   public PaymentHomeViewModel_Factory(Provider<FetchPaymentQrCode> fetchPaymentQrCodeProvider,
-      Provider<FetchBeverageCoupons> fetchBeverageCouponsProvider,
+      Provider<FetchBeverageCouponsUseCase> fetchBeverageCouponsProvider,
       Provider<SchedulerProvider> schedulerProvider, Provider<ResourceProvider> resourceProvider,
       Provider<FindPaymentPointAnimationItem> findPaymentPointAnimationItemProvider,
       Provider<UpdatePreviousPaymentPoint> updatePreviousPaymentPointProvider,
@@ -63,7 +63,7 @@ public final class PaymentHomeViewModel_Factory implements Provider<PaymentHomeV
 
   public static PaymentHomeViewModel_Factory create(
       Provider<FetchPaymentQrCode> fetchPaymentQrCodeProvider,
-      Provider<FetchBeverageCoupons> fetchBeverageCouponsProvider,
+      Provider<FetchBeverageCouponsUseCase> fetchBeverageCouponsProvider,
       Provider<SchedulerProvider> schedulerProvider, Provider<ResourceProvider> resourceProvider,
       Provider<FindPaymentPointAnimationItem> findPaymentPointAnimationItemProvider,
       Provider<UpdatePreviousPaymentPoint> updatePreviousPaymentPointProvider,
@@ -78,7 +78,7 @@ public final class PaymentHomeViewModel_Factory implements Provider<PaymentHomeV
    * Lets callers pass already resolved instances directly, skipping the providers.
    */
   public static PaymentHomeViewModel newInstance(FetchPaymentQrCode fetchPaymentQrCode,
-      FetchBeverageCoupons fetchBeverageCoupons, SchedulerProvider scheduler,
+      FetchBeverageCouponsUseCase fetchBeverageCoupons, SchedulerProvider scheduler,
       ResourceProvider resource, FindPaymentPointAnimationItem findPaymentPointAnimationItem,
       UpdatePreviousPaymentPoint updatePreviousPaymentPoint,
       QuestionnaireDisplayChecker findQuestionnaire,

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.fes.usecase.LoadFesItemUseCase;
 import resource.ResourceProvider;
-import schedulers.SchedulerProvider;
+import app.rx.SchedulerProvider;
 import teamsfes.FetchTeamsFesTeamMembers;
 import validation.WatchValidateRequestSuccess;
 
