@@ -7,7 +7,6 @@ import jp.co.galtarel.suntoryplus.domain.model.Tips;
 import jp.co.galtarel.suntoryplus.domain.model.dialog.StaticDialogItemAboutTips;
 
 import javax.inject.Provider;
-import listener.OnClick;
 
 /**
  * Every get() builds a new MyTaskTipsViewModel and asks all three providers again.
