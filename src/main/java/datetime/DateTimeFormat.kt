@@ -12,6 +12,7 @@ enum class DateTimeFormat(val pattern: String) {
     AchievedDateTime("yyyy/MM/dd"),
     AchievementLogDate("yyyy-MM-dd"),
     AchievementLogRequest("yyyy-MM"),
+    BeverageTicketExpiry("yyyy-MM-dd'T'HH:mm:ssXXX"),
     Birthday("yyyy-MM-dd"),
     Expiry("yyyy/MM/dd HH:mm"),
     FesEndDate("yyyy-MM-dd'T'HH:mm:ssXXX"),

@@ -221,7 +221,7 @@ fun TimePicker.setTimeWithoutTrigger(clock: Clock, action: (() -> Unit)? = null)
 }
 
 fun String.toExpiredAtStrValue(): String {
-    val dateStr = DateFormatter.parse(this, DateTimeFormat.BeverageTicketExpiry)
+    val dateStr = DateFormatter.parseDateTime(this, DateTimeFormat.BeverageTicketExpiry)
         .format(DateTimeFormat.Expiry.formatter)
     return App.getInstance().getString(R.string.date_expired, dateStr)
 }
@@ -230,7 +230,7 @@ fun String.toExpiredAtStrValue(): String {
  * 有効期限の文字列を構築する[String.toExpiredAtStrValue]のmulti版
  */
 fun String.toExpiredAtStrValueMultiRow(): String {
-    val dateStr = DateFormatter.parse(this, DateTimeFormat.BeverageTicketExpiry)
+    val dateStr = DateFormatter.parseDateTime(this, DateTimeFormat.BeverageTicketExpiry)
         .format(DateTimeFormat.Expiry.formatter)
     return App.getInstance().getString(R.string.date_expired_multi_row, dateStr)
 }

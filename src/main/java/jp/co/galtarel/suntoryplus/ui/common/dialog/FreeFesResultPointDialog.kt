@@ -30,8 +30,7 @@ class FreeFesResultPointDialog : AppPopupDialogFragment(R.layout.dialog_fes_resu
                 }
     }
 
-    override val fragmentTag: String
-        get() = TAG
+    override fun getFragmentTag(): String = TAG
     private val binding by FreeFesResultPointBindingDelegate(this)
     /**
      * Null if the argument is missing; then no text is bound and the buttons get no click

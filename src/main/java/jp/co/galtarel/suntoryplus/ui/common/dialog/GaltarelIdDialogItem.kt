@@ -16,19 +16,19 @@ import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.model.AppPopupResultKey
 object GaltarelIdDialogItem {
 
     /**
-     * Cancellable, with dispatchCompletion off. The SESSION_EXPIRED result key tells it apart from
+     * Cancellable. The SESSION_EXPIRED result key tells it apart from
      * the terms-updated dialog, which has the same shape.
      */
     fun ofSessionExpired(action: (() -> Unit)? = null) =
         ScrollableDialogItem(
-            isCancellable = true,
-            resultKey = AppPopupResultKey.SESSION_EXPIRED,
+            cancelOnTouchOutside = true,
+            backPressEnabled = true,
+            nextAction = AppPopupResultKey.SESSION_EXPIRED,
             image = ImageItem(R.drawable.ic_door),
             title = TextItem(R.string.token_expired_title),
             body = TextItem(R.string.token_expired_body),
-            primaryAction = TextItem(R.string.token_expired_action),
-            dispatchCompletion = false,
-            action = action,
+            positive = TextItem(R.string.token_expired_action),
+            analyticsCallback = action,
         )
 
     /**
@@ -37,14 +37,14 @@ object GaltarelIdDialogItem {
      */
     fun ofTermOfServiceUpdated(action: (() -> Unit)? = null) =
         ScrollableDialogItem(
-            isCancellable = true,
-            resultKey = AppPopupResultKey.TERMS_UPDATED,
-            headingIcon = IconTextItem(R.drawable.ic_news, R.string.terms_update_heading),
+            cancelOnTouchOutside = true,
+            backPressEnabled = true,
+            nextAction = AppPopupResultKey.TERMS_UPDATED,
+            heading = IconTextItem(R.drawable.ic_news, R.string.terms_update_heading),
             title = TextItem(R.string.terms_update_title),
             body = TextItem(R.string.terms_update_body),
-            primaryAction = TextItem(R.string.terms_update_action),
-            dispatchCompletion = false,
-            action = action,
+            positive = TextItem(R.string.terms_update_action),
+            analyticsCallback = action,
         )
 
     /**
@@ -54,11 +54,9 @@ object GaltarelIdDialogItem {
         GeneralErrorDialogItem(
             title = TextItem(R.string.error_dialog_title_api_connection),
             body = TextItem(R.string.error_dialog_body_api_connection),
-            primaryAction = TextItem(R.string.error_dialog_positive_button_api_connection),
-            secondaryAction = TextItem(R.string.error_dialog_negative_button_api_connection),
-            enableCrossAppearance = false,
-            isCancellable = false,
-            action = action,
+            positive = TextItem(R.string.error_dialog_positive_button_api_connection),
+            negative = TextItem(R.string.error_dialog_negative_button_api_connection),
+            analyticsCallback = action,
         )
 
     /**
@@ -69,15 +67,13 @@ object GaltarelIdDialogItem {
         GeneralErrorDialogItem(
             title = TextItem(R.string.error_dialog_title_api_connection),
             body = TextItem(R.string.error_dialog_body_api_connection),
-            primaryAction = TextItem(
+            positive = TextItem(
                 R.string.error_dialog_positive_button_api_connection
             ),
-            secondaryAction = TextItem(
+            negative = TextItem(
                 R.string.error_dialog_negative_button_api_connection_401
             ),
-            enableCrossAppearance = false,
-            isCancellable = false,
-            action = action,
+            analyticsCallback = action,
         )
 
     /**
@@ -87,16 +83,16 @@ object GaltarelIdDialogItem {
     fun ofTransferGuidancePopup(action: (() -> Unit)? = null) =
         FixedButtonDialogItem(
             image = ImageItem(R.drawable.img_galtarel_id_transfer_guidance),
-            heading = TextItem(R.string.dialog_title_suggest_account_migration),
+            title = TextItem(R.string.dialog_title_suggest_account_migration),
             body = TextItem(R.string.dialog_body_account_migration_description_popup),
             positive = TextItem(R.string.sign_up_label),
             negative = TextItem(R.string.sign_in_galtarel_account_label),
-            cancelable = TextItem(R.string.dialog_galtarel_id_switch_later),
-            positiveTextSize = 14f,
-            negativeTextSize = 14f,
-            isCancellable = true,
-            dispatchCompletion = false,
-            action = action,
+            cancel = TextItem(R.string.dialog_galtarel_id_switch_later),
+            positiveFontSize = 14f,
+            negativeFontSize = 14f,
+            cancelOnTouchOutside = true,
+            backPressEnabled = true,
+            analyticsCallback = action,
         )
 
     /**
@@ -105,13 +101,13 @@ object GaltarelIdDialogItem {
     fun ofTransferGuidanceModal(action: (() -> Unit)? = null) =
         FixedButtonDialogItem(
             image = ImageItem(R.drawable.img_galtarel_id_transfer_guidance),
-            heading = TextItem(R.string.dialog_title_suggest_account_migration),
+            title = TextItem(R.string.dialog_title_suggest_account_migration),
             body = TextItem(R.string.dialog_body_account_migration_description),
             positive = TextItem(R.string.sign_up_label),
             negative = TextItem(R.string.sign_in_galtarel_account_label),
-            isCancellable = true,
-            dispatchCompletion = false,
-            action = action,
+            cancelOnTouchOutside = true,
+            backPressEnabled = true,
+            analyticsCallback = action,
         )
 
     /**
@@ -122,10 +118,8 @@ object GaltarelIdDialogItem {
         GeneralErrorDialogItem(
             title = TextItem(R.string.error_dialog_title_account_switching),
             body = TextItem(R.string.error_dialog_body_account_switching),
-            primaryAction = TextItem(R.string.error_dialog_positive_button_account_switching),
-            secondaryAction = TextItem(R.string.error_dialog_negative_button_account_switching),
-            enableCrossAppearance = false,
-            isCancellable = false,
-            action = action,
+            positive = TextItem(R.string.error_dialog_positive_button_account_switching),
+            negative = TextItem(R.string.error_dialog_negative_button_account_switching),
+            analyticsCallback = action,
         )
 }

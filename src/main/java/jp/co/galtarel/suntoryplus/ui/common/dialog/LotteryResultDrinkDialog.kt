@@ -56,7 +56,7 @@ class LotteryResultDrinkDialog : DialogFragment() {
                             "\u30bf\u30c3\u30d7",
                             "\u30ea\u30ef\u30fc\u30c9_\u30af\u30fc\u30dd\u30f3_\u958b\u304f",
                             "tap_reward_coupon_open",
-                            AnalyticsEvents.Parameter("galtarel_plus_beverage", it),
+                            AnalyticsEvents.EventProperty("galtarel_plus_beverage", it),
                         )
                     }
                     // The bundle is empty and carries no reward data; only the key differs between
@@ -70,7 +70,7 @@ class LotteryResultDrinkDialog : DialogFragment() {
                             "\u30bf\u30c3\u30d7",
                             "\u30ea\u30ef\u30fc\u30c9_\u30af\u30fc\u30dd\u30f3_\u9589\u3058\u308b",
                             "tap_reward_coupon_close",
-                            AnalyticsEvents.Parameter("galtarel_plus_beverage", it),
+                            AnalyticsEvents.EventProperty("galtarel_plus_beverage", it),
                         )
                     }
                     parentFragmentManager.setFragmentResult(LOTTERY_RESULT_DRINK_CLOSE, Bundle())

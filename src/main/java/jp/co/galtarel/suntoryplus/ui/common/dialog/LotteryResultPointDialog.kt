@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.widget.w0_2
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import app.databinding.ButtonsAndImageBinding
 import jp.co.galtarel.suntoryplus.R
@@ -48,16 +48,7 @@ class LotteryResultPointDialog : DialogFragment() {
         savedInstanceState: Bundle?,
     ): View? {
         // Inflates the data-binding layout of this dialog
-        binding = w0_2.e(
-            inflater,
-            "inflater",
-            inflater,
-            R.layout.lottery_result_point_dialog,
-            container,
-            false,
-            null,
-            "inflate(...)"
-        ) as ButtonsAndImageBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.lottery_result_point_dialog, container, false)
         // Outside taps and back are both blocked, so the only ways out are the two buttons, and
         // each sets a result before dismissing.
         dialog?.setCanceledOnTouchOutside(false)

@@ -21,7 +21,7 @@ class LargeIconPopup : AppPopupDialogFragment(R.layout.dialog_large_icon_popup) 
         arguments?.getBoolean(WITH_APP_POPUP) ?: false
     }
 
-    override val fragmentTag: String get() = TAG
+    override fun getFragmentTag(): String = TAG
 
     companion object {
         const val TAG = "LARGE_ICON_POPUP_DIALOG_TAG"

@@ -62,8 +62,7 @@ class LargeIconScrollableDialog : AppPopupDialogFragment(R.layout.dialog_large_i
         }
     }
 
-    override val fragmentTag: String
-        get() = TAG
+    override fun getFragmentTag(): String = TAG
 
     private fun configureView() {
         // With no item the layout keeps its defaults. The analytics callback fires on every view

@@ -31,8 +31,7 @@ class ScrollableDialog :
 
     private val binding by ScrollableDialogBindingLazy(this)
 
-    override val fragmentTag: String
-        get() = TAG
+    override fun getFragmentTag(): String = TAG
 
     private val dialogItem by lazy {
         // This is null when arguments or the item are missing, and then configureView sets nothing

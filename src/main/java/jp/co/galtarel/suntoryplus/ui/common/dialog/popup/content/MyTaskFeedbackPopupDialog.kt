@@ -22,8 +22,7 @@ import jp.co.galtarel.suntoryplus.ui.common.updateMargin
 import usecase.BitmapCacheReader
 
 class MyTaskFeedbackPopupDialog : AppPopupDialogFragment(R.layout.dialog_general_popup) {
-    override val fragmentTag: String
-        get() = TAG
+    override fun getFragmentTag(): String = TAG
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

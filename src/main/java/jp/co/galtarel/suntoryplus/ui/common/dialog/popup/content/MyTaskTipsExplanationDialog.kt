@@ -56,8 +56,7 @@ class MyTaskTipsExplanationDialog : AppPopupDialogFragment(R.layout.dialog_my_ta
         dismiss()
     }
 
-    override val fragmentTag: String
-        get() = TAG
+    override fun getFragmentTag(): String = TAG
 
     companion object {
         const val TAG = "MY_TASK_EXPLANATION_DIALOG_TAG"

@@ -14,8 +14,7 @@ import jp.co.galtarel.suntoryplus.ui.deeplink.BadgeCollectionURLScheme
  */
 class AchievementLevelUpExplanationDialog : AppPopupDialogFragment(R.layout.dialog_achievement_level_up_explanation) {
 
-    override val fragmentTag: String
-        get() = TAG
+    override fun getFragmentTag(): String = TAG
 
     override fun getTheme(): Int = R.style.Theme_DialogFragment_Rounded_BackgroundDimDisabled
 
