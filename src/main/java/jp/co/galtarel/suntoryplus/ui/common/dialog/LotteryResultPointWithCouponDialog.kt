@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.widget.w0_2
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import app.databinding.OutlineButtonBinding2
 import jp.co.galtarel.suntoryplus.R
@@ -47,16 +47,7 @@ class LotteryResultPointWithCouponDialog : DialogFragment() {
         savedInstanceState: Bundle?,
     ): View {
         // Inflates the data-binding layout of this dialog
-        binding = w0_2.e(
-            inflater,
-            "inflater",
-            inflater,
-            R.layout.lottery_result_point_with_coupon_dialog,
-            container,
-            false,
-            null,
-            "inflate(...)"
-        ) as OutlineButtonBinding2
+        binding = DataBindingUtil.inflate(inflater, R.layout.lottery_result_point_with_coupon_dialog, container, false)
         // Only outside taps are blocked. isCancelable is left at its default, so back can close
         // the dialog without setting either result.
         dialog?.setCanceledOnTouchOutside(false)

@@ -14,7 +14,7 @@ import androidx.lifecycle.map
 import androidx.core.content.ContextCompat
 import app.databinding.OutlineButtonRowBinding
 import app.databinding.TimePickerBinding2
-import injection.FragmentInjector
+import injection.InjectionHelper
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.MyTask
@@ -98,7 +98,7 @@ class TaskTimePickerDialog : DialogFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        FragmentInjector.inject(this)
+        InjectionHelper.inject(this)
     }
 
     private fun configureEvent() {
@@ -149,7 +149,7 @@ class TaskTimePickerDialog : DialogFragment() {
 
         // Both the default and later user changes drive the enabled state. INVISIBLE rather than
         // GONE keeps the picker's space, so the dialog does not resize when the switch toggles.
-        val isReminderActiveTriple = defaultIsReminderActive.mergeAll(reminderViewModel.isReminderActive)
+        val isReminderActiveTriple = mergeAll(defaultIsReminderActive, reminderViewModel.isReminderActive)
         isReminderActiveTriple.observe(viewLifecycleOwner) {
             timePickerBinding.container.isClickable = it
             timePickerBinding.label.isEnabled = it

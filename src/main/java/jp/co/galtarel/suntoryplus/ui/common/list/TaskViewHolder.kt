@@ -2,6 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.common.list
 
 import android.view.ViewGroup
 import app.databinding.TaskItemBinding
+import io.reactivex.Observer
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.Task
 import jp.co.galtarel.suntoryplus.ui.task.TaskItemViewModel
@@ -10,7 +11,7 @@ class TaskViewHolder(parent: ViewGroup) :
     BindingViewHolder<TaskItemBinding>(R.layout.item_task, parent) {
     fun bind(
         task: Task,
-        onClick: (task: Task) -> Unit,
+        onClick: Observer<in Task>,
     ) {
         binding.viewModel =
             TaskItemViewModel(

@@ -16,30 +16,30 @@ object StepCountHelpPopupItem {
         // pressing back does not dismiss it, so the user leaves through its buttons; the positive
         // and negative results come back as STEP_COUNT_HELP and STEP_COUNT_RELINK.
         return LargeIconScrollableItem(
-            image = ImageItem(
+            largeIcon = ImageItem(
                 resId = R.drawable.ic_help_android,
-                sizeDp = 44
+                size = 44
             ),
             // 見出し色
-            headingColor = R.color.colorPrimary,
+            iconColorRes = R.color.colorPrimary,
             // 見出し（大タイトル）
-            heading = TextItem(resId = R.string.step_count_help_title),
+            title = TextItem(resId = R.string.step_count_help_title),
             // 値
-            value = TextItem(resId = R.string.step_count_help_message),
+            body = TextItem(resId = R.string.step_count_help_message),
 
-            positiveButton = TextItem(resId = R.string.step_count_help_action),
-            positiveButtonResultKey = AppPopupResultKey.STEP_COUNT_HELP,
+            primaryButton = TextItem(resId = R.string.step_count_help_action),
+            primaryNextAction = AppPopupResultKey.STEP_COUNT_HELP,
 
-            negativeButton = TextItem(resId = R.string.step_count_relink_action),
-            negativeButtonResultKey = AppPopupResultKey.STEP_COUNT_RELINK,
+            secondaryButton = TextItem(resId = R.string.step_count_relink_action),
+            secondaryNextAction = AppPopupResultKey.STEP_COUNT_RELINK,
 
             cancelButton = TextItem(resId = R.string.common_close),
 
-            isCancelOnTouchOutside = false,
-            isCancelable = false,
+            cancelOnTouchOutside = false,
+            backPressEnabled = false,
 
             // 表示イベント
-            onShown = {
+            analyticsCallback = {
                 AnalyticsEvents
                     .track(
                         "画面",

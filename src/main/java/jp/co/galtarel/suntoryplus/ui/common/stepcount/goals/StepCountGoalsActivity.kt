@@ -3,6 +3,7 @@ package jp.co.galtarel.suntoryplus.ui.common.stepcount.goals
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import dagger.android.AndroidInjection
 
 import jp.co.galtarel.suntoryplus.ui.common.FragmentContainerActivity
 
@@ -22,7 +23,7 @@ class StepCountGoalsActivity : FragmentContainerActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        bf.c.i(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         supportFragmentManager

@@ -89,8 +89,8 @@ class StepCountGoalsFragment : Fragment() {
 	private fun bindGoals(list: List<StepCountGoalSelection>) {
 		stepCountGoalsAdapter.update(
 			context = requireContext(),
-			from = list,
-			onTap = viewModel::onTapOption
+			items = list,
+			onTapOption = viewModel::onTapOption
 		)
 	}
 

@@ -73,7 +73,7 @@ class StepCountGoalsViewModel(
             it.isSelected
         } ?: return
         disposables.add(
-            updateStepCountGoal(selection.option)
+            updateStepCountGoal.observeGoalOption(selection.option)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnSubscribe {
@@ -83,7 +83,7 @@ class StepCountGoalsViewModel(
                     isLoading.value = false
                 }
                 .subscribe({
-                    finishActivity.value = Unit
+                    finishActivity.setValue(Unit)
                     // The in-app step notification is only shown when the screen was opened from
                     // the banner.
                     if (from == StepCountGoalsFrom.Banner) {
@@ -92,7 +92,7 @@ class StepCountGoalsViewModel(
                             // appears after finishActivity closes the screen and onCleared runs.
                             delay(800)
                             val image = GeneralCustomNotification.StepImage(
-                                resourceProvider(
+                                resourceProvider.getString(
                                     R.string.custom_notification_step_title,
                                     StepCountFormatter.format(selection.option.count)
                                 ),
@@ -100,7 +100,7 @@ class StepCountGoalsViewModel(
                                 AchievementURLScheme(),
                                 InAppNotificationId.StepCountGoalSetFromURLScheme
                             )
-                            enqueueCustomNotification.notifications.enqueue(image)
+                            enqueueCustomNotification.repository.enqueue(image)
                         }
                     }
                 }, ErrorLogger::log)

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content
 
-import analytics.AnalyticsLogger
+import app.analytics2.AnalyticsEvents
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -48,11 +48,11 @@ abstract class AppPopupBaseDialog(
      */
     private fun runClose(item: Popup) {
 
-        AnalyticsLogger.sendEvent(
+        AnalyticsEvents.track(
             "タップ",
             "ポップアップ_閉じる",
             "tap_popup_close",
-            AnalyticsLogger.Param("galtarel_plus_popup_id", item.popupId.rawValue)
+            AnalyticsEvents.EventProperty("galtarel_plus_popup_id", item.popupId.rawValue)
         )
 
         parentFragmentManager.setFragmentResult(
@@ -68,11 +68,11 @@ abstract class AppPopupBaseDialog(
      */
     private fun runOpenLink(item: Popup) {
 
-        AnalyticsLogger.sendEvent(
+        AnalyticsEvents.track(
             "タップ",
             "ポップアップ_開く",
             "tap_popup_open",
-            AnalyticsLogger.Param("galtarel_plus_popup_id", item.popupId.rawValue)
+            AnalyticsEvents.EventProperty("galtarel_plus_popup_id", item.popupId.rawValue)
         )
 
         val data = Bundle()
@@ -105,7 +105,7 @@ abstract class AppPopupBaseDialog(
             val id = it.popupId
             val viaType = it.via
 
-            AnalyticsLogger.sendEvent(
+            AnalyticsEvents.track(
                 "画面",
                 "汎用ポップアップ",
                 "disp_general_popup"
@@ -114,19 +114,19 @@ abstract class AppPopupBaseDialog(
             // Any via not listed here is logged as "不明".
             val viaStr = when (viaType) {
                 PopupVia.INFORMATION -> "お知らせ"
-                PopupVia.FACE -> "フェス"
-                PopupVia.UNIFIED_ID_TRANSFER -> "統合ID移行"
-                PopupVia.LONG_TERM_LEAVE_CP -> "長期休暇CP"
+                PopupVia.FESTIVAL -> "フェス"
+                PopupVia.GALTAREL_ID_MIGRATION -> "統合ID移行"
+                PopupVia.LONG_VACATION -> "長期休暇CP"
                 PopupVia.START_MISSION -> "スタートミッション"
                 else -> "不明"
             }
 
-            AnalyticsLogger.sendEvent(
+            AnalyticsEvents.track(
                 "画面カスタム",
                 "汎用ポップアップ",
                 "cust_general_popup",
-                AnalyticsLogger.Param("galtarel_plus_popup_id", id.rawValue),
-                AnalyticsLogger.Param("galtarel_plus_popup_via", viaStr)
+                AnalyticsEvents.EventProperty("galtarel_plus_popup_id", id.rawValue),
+                AnalyticsEvents.EventProperty("galtarel_plus_popup_via", viaStr)
             )
 
             activityViewModel.markPopupAsOpen(it.popupId)

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 class AchievementLevelUpDialog :
     AppPopupDialogFragment(
-        layoutResId = R.layout.dialog_achievement_level_up
+        R.layout.dialog_achievement_level_up
     ) {
 
     companion object {
@@ -237,15 +237,15 @@ class AchievementLevelUpDialog :
         val events = AnalyticsEvents
         // The display event carries no level; the custom event adds the level's raw value.
         events.track(
-            pageName = "画面",
-            linkName = "習慣レベルアップポップアップ",
-            internalCampaign = "disp_level_up_popup"
+            category = "画面",
+            title = "習慣レベルアップポップアップ",
+            eventName = "disp_level_up_popup"
         )
         events.track(
-            pageName = "画面カスタム",
-            linkName = "習慣レベルアップポップアップ",
-            internalCampaign = "cust_level_up_popup",
-            AnalyticsEvents.Parameter("galtarel_plus_habit_level", level.rawValue)
+            category = "画面カスタム",
+            title = "習慣レベルアップポップアップ",
+            eventName = "cust_level_up_popup",
+            properties = arrayOf(AnalyticsEvents.EventProperty("galtarel_plus_habit_level", level.rawValue))
         )
     }
 }
