@@ -241,7 +241,7 @@ private class FixedButtonDialogBindingLazy(
                 fragment.viewLifecycleOwner.lifecycle.addObserver(observer)
                 cached = binding
             }
-            return binding
+            return binding!!
         }
 
     /**

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.common.dialog.scrollable
 
-import androidx.databinding.ViewDataBinding
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -30,11 +30,7 @@ class FixedButtonFullScreenDialogBindingDelegate(
      * requireView throws if read before the view exists or after it is destroyed.
      */
     override val value: ItemTextRowBinding
-        get() = cached ?: (ViewDataBinding.A(
-            R.layout.dialog_fixed_button_full_screen,
-            fragment.requireView(),
-            null
-        ) as ItemTextRowBinding).also { binding ->
+        get() = cached ?: (DataBindingUtil.bind<ItemTextRowBinding>(fragment.requireView()) as ItemTextRowBinding).also { binding ->
             fragment.viewLifecycleOwner.lifecycle.addObserver(observer)
             cached = binding
         }

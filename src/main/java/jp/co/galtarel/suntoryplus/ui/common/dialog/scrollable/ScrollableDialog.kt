@@ -16,7 +16,7 @@ import jp.co.galtarel.suntoryplus.ui.common.setItem
 import jp.co.galtarel.suntoryplus.ui.common.updateMargin
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.AppPopupDialogFragment
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.model.AppPopupResultKey
-import usecase.FindBitmapCacheUseCase
+import usecase.BitmapCacheReader
 
 /**
  * Dialog built from a ScrollableDialogItem in its arguments. It reports each button press to the
@@ -27,7 +27,7 @@ class ScrollableDialog :
     AppPopupDialogFragment(R.layout.dialog_scrollable_information) {
 
     @Inject
-    lateinit var findBitmapCache: FindBitmapCacheUseCase
+    lateinit var findBitmapCache: BitmapCacheReader
 
     private val binding by ScrollableDialogBindingLazy(this)
 
@@ -105,7 +105,7 @@ class ScrollableDialog :
             binding.body.setItem(item.body)
             binding.image.visibility = if (item.image != null) View.VISIBLE else View.GONE
             item.image?.let { resolveData ->
-                val bitmap = resolveData.url?.let { findBitmapCache(it) }
+                val bitmap = resolveData.url?.let { findBitmapCache.getBitmap(it) }
                 if (bitmap != null) {
                     binding.image.setBitmap(bitmap)
                 } else {

@@ -8,7 +8,7 @@ data class TipsUnlockingPopupItem(
     val rank: TaskRank
 ) : AppPopupItem() {
 
-    override fun getType(): AppPopupType = AppPopupType.TIPS_UNLOCKING
+    override val type: AppPopupType get() = AppPopupType.TIPS_UNLOCKING
 
     companion object {
         /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.notification.GeneralCustomNotification
 import jp.co.galtarel.suntoryplus.domain.model.notification.InAppNotificationId

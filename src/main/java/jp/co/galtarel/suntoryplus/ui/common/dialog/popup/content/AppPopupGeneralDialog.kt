@@ -66,7 +66,7 @@ class AppPopupGeneralDialog : AppPopupBaseDialog(R.layout.dialog_general_popup) 
                 if (cache != null) {
                     binding.headerImage.setBitmap(cache)
                 } else {
-                    binding.headerImage.setItem(imageItem = ImageItem(imageUrl = imageUrl))
+                    binding.headerImage.setItem(imageItem = ImageItem(imageUrl))
                 }
             }
 
@@ -91,7 +91,7 @@ class AppPopupGeneralDialog : AppPopupBaseDialog(R.layout.dialog_general_popup) 
                 binding.titleText.updateMargin(bottom = 16.dp.toInt())
                 binding.titleText.addConstraint(
                     binding.contentInternalWrapper,
-                    bottomConstraint = true
+                    bottom = true
                 )
             }
             // お知らせ内容が本文だけ

@@ -106,7 +106,7 @@ class MyTaskFeedbackPopupDialog : AppPopupDialogFragment(R.layout.dialog_general
                 headerImage.updateMargin(null, 0, null, null)
                 // A cached bitmap is shown directly. Only on a cache miss is the image loaded from
                 // its URL through ImageItem.
-                findBitmapCache[item.imageUrl]?.let {
+                findBitmapCache.getBitmap(item.imageUrl)?.let {
                     headerImage.setBitmap(it)
                 } ?: run {
                     headerImage.setItem(ImageItem(item.imageUrl))

@@ -35,7 +35,7 @@ class ViewBindingLazy(
                 fragment.viewLifecycleOwner.lifecycle.addObserver(observer)
                 cached = binding
             }
-            return binding
+            return binding!!
         }
 
     override fun isInitialized() = cached != null
