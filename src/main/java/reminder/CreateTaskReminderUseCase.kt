@@ -29,9 +29,9 @@ class CreateTaskReminderUseCase(
             CompletableFromAction(ReminderRunnable(this, 0, reminders))
         }
         val syncCompletable = SingleFlatMapCompletable(remindersSingle, syncReminders)
-        // The fetch and profile sync are chained after addReminder, so the profile receives the
+        // The fetch and profile sync are chained after saveReminder, so the profile receives the
         // reminders only once the new one is stored.
-        return taskReminderRepository.addReminder(Reminder.create(task, userLevel))
+        return taskReminderRepository.saveReminder(Reminder.create(task, userLevel))
                 .concatWith(syncCompletable)
     }
 }

@@ -1,6 +1,7 @@
 package reminder
 
-import app.rx.FunctionDispatcher
+import io.reactivex.SingleSource
+import jp.co.galtarel.suntoryplus.domain.model.MyTask
 import jp.co.galtarel.suntoryplus.domain.model.reminder.Reminder
 import io.reactivex.internal.operators.single.SingleFlatMap
 
@@ -11,5 +12,5 @@ class FetchTaskForReminderLambda(private val owner: ReminderContext) : (Reminder
      */
     override fun invoke(reminder: Reminder): Any =
             SingleFlatMap(owner.myTaskRepository.resetTask(reminder.taskId),
-                    FunctionDispatcher(22, ApplyImagePathLambda(reminder, owner)))
+                    { task: MyTask -> ApplyImagePathLambda(reminder, owner)(task) as SingleSource<Reminder> })
 }

@@ -1,6 +1,6 @@
 package subcompany
 
-import app.repository3.CompanyRepository
+import app.repository3.ContentRepository
 import app.repository3.UserRepository
 import io.reactivex.Single
 import jp.co.galtarel.suntoryplus.domain.model.SubCompanies
@@ -11,11 +11,11 @@ import jp.co.galtarel.suntoryplus.domain.model.SubCompanies
  */
 class FetchSubCompaniesUseCase(
     private val userRepository: UserRepository,
-    private val companyRepository: CompanyRepository
+    private val companyRepository: ContentRepository
 ) {
 
     operator fun invoke(forceRefresh: Boolean): Single<SubCompanies> =
-        userRepository.fetchUser(forceRefresh).flatMap { user ->
+        userRepository.getUser(forceRefresh).flatMap { user ->
             val companyCode = user.parentCompanyCode ?: user.companyCode
             if (companyCode != null) {
                 companyRepository.fetchSubCompanies(companyCode)
