@@ -23,89 +23,89 @@ import jp.co.galtarel.suntoryplus.ui.common.ProgressMeterView;
  * sets no values on any of them.
  */
 public abstract class AchievementBinding extends ViewDataBinding {
-  public final MaterialButton actionButton;
+  public final MaterialButton goToCalendar;
 
-  public final CollapsingToolbarLayout collapsingToolbar;
+  public final CollapsingToolbarLayout collapsingToolbarLayout;
 
-  public final TitleImageBinding headerTitle;
+  public final TitleImageBinding fridayItem;
 
-  public final MaterialButton primaryButton;
+  public final MaterialButton goToBadgeCollection;
 
-  public final MaterialButton secondaryButton;
+  public final MaterialButton goToStepCountChart;
 
-  public final LottieAnimationView animationView;
+  public final LottieAnimationView rewardAnimation;
 
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView rewardDescription;
 
-  public final AppCompatImageView imageView;
+  public final AppCompatImageView rewardIcon;
 
-  public final AppCompatTextView subtitleText;
+  public final AppCompatTextView rewardTitle;
 
-  public final ProgressBar progressBar;
+  public final ProgressBar loadingProgressBar;
 
-  public final TitleImageBinding progressTitle;
+  public final TitleImageBinding mondayItem;
 
-  public final ProgressMeterView progressMeter;
+  public final ProgressMeterView levelMeter;
 
-  public final SwipeRefreshLayout refreshLayout;
+  public final SwipeRefreshLayout swipeRefreshLayout;
 
-  public final CoordinatorLayout coordinatorLayout;
+  public final CoordinatorLayout rootLayout;
 
-  public final TitleImageBinding footerTitle;
+  public final TitleImageBinding saturdayItem;
 
-  public final AppCompatImageButton backButton;
+  public final AppCompatImageButton mypageButton;
 
-  public final ScreenBinding screen1;
+  public final ScreenBinding stepCount00;
 
-  public final ScreenBinding screen2;
+  public final ScreenBinding stepCount01;
 
-  public final ScreenBinding screen3;
+  public final ScreenBinding stepCount02;
 
-  public final ScreenBinding screen4;
+  public final ScreenBinding stepCount03;
 
-  public final ScreenBinding screen5;
+  public final ScreenBinding stepCount04;
 
-  public final ScreenBinding screen6;
+  public final ScreenBinding stepCount10;
 
-  public final ScreenBinding screen7;
+  public final ScreenBinding stepCount11;
 
-  public final AppCompatTextView countText;
+  public final AppCompatTextView stepCountGoal;
 
-  public final MaterialButton retryButton;
+  public final MaterialButton stepCountHelp;
 
-  public final MaterialButton closeButton;
+  public final MaterialButton stepCountPermissionButton;
 
-  public final ConstraintLayout emptyLayout;
+  public final ConstraintLayout stepCountPermissionCard;
 
-  public final MaterialButton shareButton;
+  public final MaterialButton stepCountSettingsButton;
 
-  public final AppCompatTextView noticeText;
+  public final AppCompatTextView stepCountSettingsMessage;
 
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout stepCountTableCard;
 
-  public final AppCompatTextView rankText;
+  public final AppCompatTextView totalStepCountView;
 
-  public final AppCompatTextView nameText;
+  public final AppCompatTextView stepCountTodayDivider;
 
-  public final TitleImageBinding rankTitle;
+  public final TitleImageBinding sundayItem;
 
-  public final AppCompatTextView valueOne;
+  public final AppCompatTextView titleView;
 
-  public final AppCompatTextView valueTwo;
+  public final AppCompatTextView countView;
 
-  public final AppCompatTextView valueThree;
+  public final AppCompatTextView levelView;
 
-  public final AppCompatTextView valueFour;
+  public final AppCompatTextView nextEndView;
 
-  public final TitleImageBinding summaryTitle;
+  public final TitleImageBinding thursdayItem;
 
-  public final AppCompatImageView badgeImage;
+  public final AppCompatImageView titleImage;
 
-  public final TitleImageBinding badgeTitle;
+  public final TitleImageBinding tuesdayItem;
 
-  public final TitleImageBinding dateTitle;
+  public final TitleImageBinding wednesdayItem;
 
-  public final ConstraintLayout footerLayout;
+  public final ConstraintLayout weekIncentiveCard;
 
   /**
    * The constructor does not set this, so it is null until assigned.
@@ -118,70 +118,70 @@ public abstract class AchievementBinding extends ViewDataBinding {
    * compiles and binds the wrong view without any error.
    */
   public AchievementBinding(Object _bindingComponent, View _root,
-      MaterialButton actionButton, CollapsingToolbarLayout collapsingToolbar,
-      TitleImageBinding headerTitle, MaterialButton primaryButton, MaterialButton secondaryButton,
-      LottieAnimationView animationView, AppCompatTextView titleText, AppCompatImageView imageView,
-      AppCompatTextView subtitleText, ProgressBar progressBar, TitleImageBinding progressTitle,
-      ProgressMeterView progressMeter, SwipeRefreshLayout refreshLayout,
-      CoordinatorLayout coordinatorLayout, TitleImageBinding footerTitle,
-      AppCompatImageButton backButton, ScreenBinding screen1, ScreenBinding screen2,
-      ScreenBinding screen3, ScreenBinding screen4, ScreenBinding screen5, ScreenBinding screen6,
-      ScreenBinding screen7, AppCompatTextView countText, MaterialButton retryButton,
-      MaterialButton closeButton, ConstraintLayout emptyLayout, MaterialButton shareButton,
-      AppCompatTextView noticeText, ConstraintLayout contentLayout, AppCompatTextView rankText,
-      AppCompatTextView nameText, TitleImageBinding rankTitle, AppCompatTextView valueOne,
-      AppCompatTextView valueTwo, AppCompatTextView valueThree, AppCompatTextView valueFour,
-      TitleImageBinding summaryTitle, AppCompatImageView badgeImage, TitleImageBinding badgeTitle,
-      TitleImageBinding dateTitle, ConstraintLayout footerLayout) {
+      MaterialButton goToCalendar, CollapsingToolbarLayout collapsingToolbarLayout,
+      TitleImageBinding fridayItem, MaterialButton goToBadgeCollection, MaterialButton goToStepCountChart,
+      LottieAnimationView rewardAnimation, AppCompatTextView rewardDescription, AppCompatImageView rewardIcon,
+      AppCompatTextView rewardTitle, ProgressBar loadingProgressBar, TitleImageBinding mondayItem,
+      ProgressMeterView levelMeter, SwipeRefreshLayout swipeRefreshLayout,
+      CoordinatorLayout rootLayout, TitleImageBinding saturdayItem,
+      AppCompatImageButton mypageButton, ScreenBinding stepCount00, ScreenBinding stepCount01,
+      ScreenBinding stepCount02, ScreenBinding stepCount03, ScreenBinding stepCount04, ScreenBinding stepCount10,
+      ScreenBinding stepCount11, AppCompatTextView stepCountGoal, MaterialButton stepCountHelp,
+      MaterialButton stepCountPermissionButton, ConstraintLayout stepCountPermissionCard, MaterialButton stepCountSettingsButton,
+      AppCompatTextView stepCountSettingsMessage, ConstraintLayout stepCountTableCard, AppCompatTextView totalStepCountView,
+      AppCompatTextView stepCountTodayDivider, TitleImageBinding sundayItem, AppCompatTextView titleView,
+      AppCompatTextView countView, AppCompatTextView levelView, AppCompatTextView nextEndView,
+      TitleImageBinding thursdayItem, AppCompatImageView titleImage, TitleImageBinding tuesdayItem,
+      TitleImageBinding wednesdayItem, ConstraintLayout weekIncentiveCard) {
     // The 19 is a fixed number, unrelated to the 42 references stored below; nothing here derives
     // or checks it.
     super(_bindingComponent, _root, 19);
-    this.actionButton = actionButton;
-    this.collapsingToolbar = collapsingToolbar;
-    this.headerTitle = headerTitle;
-    this.primaryButton = primaryButton;
-    this.secondaryButton = secondaryButton;
-    this.animationView = animationView;
-    this.titleText = titleText;
-    this.imageView = imageView;
-    this.subtitleText = subtitleText;
-    this.progressBar = progressBar;
-    this.progressTitle = progressTitle;
-    this.progressMeter = progressMeter;
-    this.refreshLayout = refreshLayout;
-    this.coordinatorLayout = coordinatorLayout;
-    this.footerTitle = footerTitle;
-    this.backButton = backButton;
-    // screen1 to screen7 are separate fields, not a list, so code that needs all seven must name
+    this.goToCalendar = goToCalendar;
+    this.collapsingToolbarLayout = collapsingToolbarLayout;
+    this.fridayItem = fridayItem;
+    this.goToBadgeCollection = goToBadgeCollection;
+    this.goToStepCountChart = goToStepCountChart;
+    this.rewardAnimation = rewardAnimation;
+    this.rewardDescription = rewardDescription;
+    this.rewardIcon = rewardIcon;
+    this.rewardTitle = rewardTitle;
+    this.loadingProgressBar = loadingProgressBar;
+    this.mondayItem = mondayItem;
+    this.levelMeter = levelMeter;
+    this.swipeRefreshLayout = swipeRefreshLayout;
+    this.rootLayout = rootLayout;
+    this.saturdayItem = saturdayItem;
+    this.mypageButton = mypageButton;
+    // stepCount00 to stepCount11 are separate fields, not a list, so code that needs all seven must name
     // each one.
-    this.screen1 = screen1;
-    this.screen2 = screen2;
-    this.screen3 = screen3;
-    this.screen4 = screen4;
-    this.screen5 = screen5;
-    this.screen6 = screen6;
-    this.screen7 = screen7;
-    this.countText = countText;
-    this.retryButton = retryButton;
-    this.closeButton = closeButton;
-    this.emptyLayout = emptyLayout;
-    this.shareButton = shareButton;
-    this.noticeText = noticeText;
-    this.contentLayout = contentLayout;
-    this.rankText = rankText;
-    this.nameText = nameText;
-    this.rankTitle = rankTitle;
-    // valueOne to valueFour share one type; only their position in the call decides which view
+    this.stepCount00 = stepCount00;
+    this.stepCount01 = stepCount01;
+    this.stepCount02 = stepCount02;
+    this.stepCount03 = stepCount03;
+    this.stepCount04 = stepCount04;
+    this.stepCount10 = stepCount10;
+    this.stepCount11 = stepCount11;
+    this.stepCountGoal = stepCountGoal;
+    this.stepCountHelp = stepCountHelp;
+    this.stepCountPermissionButton = stepCountPermissionButton;
+    this.stepCountPermissionCard = stepCountPermissionCard;
+    this.stepCountSettingsButton = stepCountSettingsButton;
+    this.stepCountSettingsMessage = stepCountSettingsMessage;
+    this.stepCountTableCard = stepCountTableCard;
+    this.totalStepCountView = totalStepCountView;
+    this.stepCountTodayDivider = stepCountTodayDivider;
+    this.sundayItem = sundayItem;
+    // titleView to nextEndView share one type; only their position in the call decides which view
     // each field holds.
-    this.valueOne = valueOne;
-    this.valueTwo = valueTwo;
-    this.valueThree = valueThree;
-    this.valueFour = valueFour;
-    this.summaryTitle = summaryTitle;
-    this.badgeImage = badgeImage;
-    this.badgeTitle = badgeTitle;
-    this.dateTitle = dateTitle;
-    this.footerLayout = footerLayout;
+    this.titleView = titleView;
+    this.countView = countView;
+    this.levelView = levelView;
+    this.nextEndView = nextEndView;
+    this.thursdayItem = thursdayItem;
+    this.titleImage = titleImage;
+    this.tuesdayItem = tuesdayItem;
+    this.wednesdayItem = wednesdayItem;
+    this.weekIncentiveCard = weekIncentiveCard;
   }
 
   /**

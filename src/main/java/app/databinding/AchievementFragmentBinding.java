@@ -163,14 +163,14 @@ public final class AchievementFragmentBinding extends AchievementBinding {
         setContainedBinding(this.mondayItem);
         this.rootLayout.setTag(null);
         setContainedBinding(this.saturdayItem);
-        setContainedBinding(this.stepBinding1);
-        setContainedBinding(this.stepBinding2);
-        setContainedBinding(this.stepBinding3);
-        setContainedBinding(this.stepBinding4);
-        setContainedBinding(this.stepBinding5);
-        setContainedBinding(this.stepBinding6);
-        setContainedBinding(this.stepBinding7);
-        this.progressLayout.setTag(null);
+        setContainedBinding(this.stepCount00);
+        setContainedBinding(this.stepCount01);
+        setContainedBinding(this.stepCount02);
+        setContainedBinding(this.stepCount03);
+        setContainedBinding(this.stepCount04);
+        setContainedBinding(this.stepCount10);
+        setContainedBinding(this.stepCount11);
+        this.stepCountTableCard.setTag(null);
         setContainedBinding(this.sundayItem);
         this.titleView.setTag(null);
         this.countView.setTag(null);
@@ -203,13 +203,13 @@ public final class AchievementFragmentBinding extends AchievementBinding {
         fridayItem.invalidateAll();
         saturdayItem.invalidateAll();
         sundayItem.invalidateAll();
-        stepBinding1.invalidateAll();
-        stepBinding2.invalidateAll();
-        stepBinding3.invalidateAll();
-        stepBinding4.invalidateAll();
-        stepBinding5.invalidateAll();
-        stepBinding6.invalidateAll();
-        stepBinding7.invalidateAll();
+        stepCount00.invalidateAll();
+        stepCount01.invalidateAll();
+        stepCount02.invalidateAll();
+        stepCount03.invalidateAll();
+        stepCount04.invalidateAll();
+        stepCount10.invalidateAll();
+        stepCount11.invalidateAll();
         // Only schedules the pass. The views change in executeBindings.
         requestRebind();
     }
@@ -245,25 +245,25 @@ public final class AchievementFragmentBinding extends AchievementBinding {
         if (sundayItem.hasPendingBindings()) {
             return true;
         }
-        if (stepBinding1.hasPendingBindings()) {
+        if (stepCount00.hasPendingBindings()) {
             return true;
         }
-        if (stepBinding2.hasPendingBindings()) {
+        if (stepCount01.hasPendingBindings()) {
             return true;
         }
-        if (stepBinding3.hasPendingBindings()) {
+        if (stepCount02.hasPendingBindings()) {
             return true;
         }
-        if (stepBinding4.hasPendingBindings()) {
+        if (stepCount03.hasPendingBindings()) {
             return true;
         }
-        if (stepBinding5.hasPendingBindings()) {
+        if (stepCount04.hasPendingBindings()) {
             return true;
         }
-        if (stepBinding6.hasPendingBindings()) {
+        if (stepCount10.hasPendingBindings()) {
             return true;
         }
-        if (stepBinding7.hasPendingBindings()) {
+        if (stepCount11.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -295,13 +295,13 @@ public final class AchievementFragmentBinding extends AchievementBinding {
         fridayItem.setLifecycleOwner(lifecycleOwner);
         saturdayItem.setLifecycleOwner(lifecycleOwner);
         sundayItem.setLifecycleOwner(lifecycleOwner);
-        stepBinding1.setLifecycleOwner(lifecycleOwner);
-        stepBinding2.setLifecycleOwner(lifecycleOwner);
-        stepBinding3.setLifecycleOwner(lifecycleOwner);
-        stepBinding4.setLifecycleOwner(lifecycleOwner);
-        stepBinding5.setLifecycleOwner(lifecycleOwner);
-        stepBinding6.setLifecycleOwner(lifecycleOwner);
-        stepBinding7.setLifecycleOwner(lifecycleOwner);
+        stepCount00.setLifecycleOwner(lifecycleOwner);
+        stepCount01.setLifecycleOwner(lifecycleOwner);
+        stepCount02.setLifecycleOwner(lifecycleOwner);
+        stepCount03.setLifecycleOwner(lifecycleOwner);
+        stepCount04.setLifecycleOwner(lifecycleOwner);
+        stepCount10.setLifecycleOwner(lifecycleOwner);
+        stepCount11.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -725,14 +725,14 @@ public final class AchievementFragmentBinding extends AchievementBinding {
             this.fridayItem.setTitle(getRoot().getResources().getString(R.string.friday));
             this.mondayItem.setTitle(getRoot().getResources().getString(R.string.monday));
             this.saturdayItem.setTitle(getRoot().getResources().getString(R.string.saturday));
-            this.stepBinding1.setVisible(true);
-            this.stepBinding2.setVisible(true);
-            this.stepBinding3.setVisible(true);
-            this.stepBinding4.setVisible(true);
+            this.stepCount00.setVisible(true);
+            this.stepCount01.setVisible(true);
+            this.stepCount02.setVisible(true);
+            this.stepCount03.setVisible(true);
             // Only the fifth step item gets false here. The other six get true.
-            this.stepBinding5.setVisible(false);
-            this.stepBinding6.setVisible(true);
-            this.stepBinding7.setVisible(true);
+            this.stepCount04.setVisible(false);
+            this.stepCount10.setVisible(true);
+            this.stepCount11.setVisible(true);
             this.sundayItem.setTitle(getRoot().getResources().getString(R.string.sunday));
             this.thursdayItem.setTitle(getRoot().getResources().getString(R.string.thursday));
             this.tuesdayItem.setTitle(getRoot().getResources().getString(R.string.tuesday));
@@ -769,12 +769,12 @@ public final class AchievementFragmentBinding extends AchievementBinding {
         executeBindingsOn(fridayItem);
         executeBindingsOn(saturdayItem);
         executeBindingsOn(sundayItem);
-        executeBindingsOn(stepBinding1);
-        executeBindingsOn(stepBinding2);
-        executeBindingsOn(stepBinding3);
-        executeBindingsOn(stepBinding4);
-        executeBindingsOn(stepBinding5);
-        executeBindingsOn(stepBinding6);
-        executeBindingsOn(stepBinding7);
+        executeBindingsOn(stepCount00);
+        executeBindingsOn(stepCount01);
+        executeBindingsOn(stepCount02);
+        executeBindingsOn(stepCount03);
+        executeBindingsOn(stepCount04);
+        executeBindingsOn(stepCount10);
+        executeBindingsOn(stepCount11);
     }
 }
