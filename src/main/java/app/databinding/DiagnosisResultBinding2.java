@@ -30,8 +30,8 @@ public final class DiagnosisResultBinding2 extends DiagnosisResultBinding  {
         sIncludes = new ViewDataBinding.IncludedLayouts(17);
         sIncludes.setIncludes(1, new String[] {"view_future_risk"}, new int[] {3},
             new int[] {jp.co.galtarel.suntoryplus.R.layout.view_future_risk});
-        // All three cards share one layout. The constructor's casts make slot 4 taskCardTop, slot
-        // 5 taskCardCenter and slot 6 taskCardBottom.
+        // All three cards share one layout. The constructor's casts make slot 4 item3, slot
+        // 5 item2 and slot 6 item1.
         sIncludes.setIncludes(2, new String[] {"view_check_task_card", "view_check_task_card", "view_check_task_card"}, new int[] {4, 5, 6},
             new int[] {jp.co.galtarel.suntoryplus.R.layout.view_check_task_card,
                 jp.co.galtarel.suntoryplus.R.layout.view_check_task_card,
@@ -71,21 +71,21 @@ public final class DiagnosisResultBinding2 extends DiagnosisResultBinding  {
             );
         // These tags are only needed while mapBindings locates the views, so they are cleared once
         // the views are held.
-        this.futureRiskContainer.setTag(null);
-        this.taskCardContainer.setTag(null);
+        this.layout.setTag(null);
+        this.linearLayout.setTag(null);
         // included bindings are driven by this binding
-        if (this.futureRisk != null) {
-            this.futureRisk.mContainingBinding = this;
+        if (this.header != null) {
+            this.header.mContainingBinding = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        if (this.taskCardBottom != null) {
-            this.taskCardBottom.mContainingBinding = this;
+        if (this.item1 != null) {
+            this.item1.mContainingBinding = this;
         }
-        if (this.taskCardCenter != null) {
-            this.taskCardCenter.mContainingBinding = this;
+        if (this.item2 != null) {
+            this.item2.mContainingBinding = this;
         }
-        if (this.taskCardTop != null) {
-            this.taskCardTop.mContainingBinding = this;
+        if (this.item3 != null) {
+            this.item3.mContainingBinding = this;
         }
         View view = root;
         // Stores this binding on the root, so the binding can later be looked up from the view.
@@ -102,10 +102,10 @@ public final class DiagnosisResultBinding2 extends DiagnosisResultBinding  {
                 mDirtyFlags = 0x100L;
         }
         // Includes are invalidated as well, so the whole tree rebinds together.
-        futureRisk.invalidateAll();
-        taskCardTop.invalidateAll();
-        taskCardCenter.invalidateAll();
-        taskCardBottom.invalidateAll();
+        header.invalidateAll();
+        item3.invalidateAll();
+        item2.invalidateAll();
+        item1.invalidateAll();
         requestRebind();
     }
 
@@ -117,16 +117,16 @@ public final class DiagnosisResultBinding2 extends DiagnosisResultBinding  {
                 return true;
             }
         }
-        if (futureRisk.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
-        if (taskCardTop.hasPendingBindings()) {
+        if (item3.hasPendingBindings()) {
             return true;
         }
-        if (taskCardCenter.hasPendingBindings()) {
+        if (item2.hasPendingBindings()) {
             return true;
         }
-        if (taskCardBottom.hasPendingBindings()) {
+        if (item1.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -150,10 +150,10 @@ public final class DiagnosisResultBinding2 extends DiagnosisResultBinding  {
         // Includes get the same owner as this binding, so their LiveData is observed under one
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        futureRisk.setLifecycleOwner(lifecycleOwner);
-        taskCardTop.setLifecycleOwner(lifecycleOwner);
-        taskCardCenter.setLifecycleOwner(lifecycleOwner);
-        taskCardBottom.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
+        item3.setLifecycleOwner(lifecycleOwner);
+        item2.setLifecycleOwner(lifecycleOwner);
+        item1.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -312,40 +312,40 @@ public final class DiagnosisResultBinding2 extends DiagnosisResultBinding  {
         // task change alone skips this.
         if ((dirtyFlags & 0x180L) != 0) {
 
-            this.futureRisk.setViewModel(viewModel);
-            this.taskCardBottom.setViewModel(viewModel);
-            this.taskCardCenter.setViewModel(viewModel);
-            this.taskCardTop.setViewModel(viewModel);
+            this.header.setViewModel(viewModel);
+            this.item1.setViewModel(viewModel);
+            this.item2.setViewModel(viewModel);
+            this.item3.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
             // Each card gets only its own task. For example, a taskBottom change sets 0x4, which
             // matches 0x184 but neither 0x181 nor 0x1c0, so only the bottom card is updated.
-            this.taskCardBottom.setTask(viewModelTaskBottomNull);
+            this.item1.setTask(viewModelTaskBottomNull);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            this.taskCardCenter.setTask(viewModelTaskCenterNull);
+            this.item2.setTask(viewModelTaskCenterNull);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            this.taskCardTop.setTask(viewModelTaskTopNull);
+            this.item3.setTask(viewModelTaskTopNull);
         }
         // Runs on every pass whatever the flags, and after all the setters above.
-        futureRisk.executePendingBindings();
-        taskCardTop.executePendingBindings();
-        taskCardCenter.executePendingBindings();
-        taskCardBottom.executePendingBindings();
+        header.executePendingBindings();
+        item3.executePendingBindings();
+        item2.executePendingBindings();
+        item1.executePendingBindings();
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.taskCenter
-        flag 1 (0x2L): futureRisk
+        flag 1 (0x2L): header
         flag 2 (0x4L): viewModel.taskBottom
-        flag 3 (0x8L): taskCardBottom
-        flag 4 (0x10L): taskCardCenter
-        flag 5 (0x20L): taskCardTop
+        flag 3 (0x8L): item1
+        flag 4 (0x10L): item2
+        flag 5 (0x20L): item3
         flag 6 (0x40L): viewModel.taskTop
         flag 7 (0x80L): viewModel
         flag 8 (0x100L): null
