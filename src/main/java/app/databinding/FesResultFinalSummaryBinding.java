@@ -99,15 +99,15 @@ public final class FesResultFinalSummaryBinding extends TeamsWalkingFesResultFin
             acquisitionCoupon.mContainingBinding = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        if (personalRanking != null) {
-            personalRanking.mContainingBinding = this;
+        if (personalRankingBubble != null) {
+            personalRankingBubble.mContainingBinding = this;
         }
-        confirmCouponsButton.setTag(null);
+        ctaButton.setTag(null);
         couponLayout.setTag(null);
-        seeDetailsButton.setTag(null);
+        seeDetails.setTag(null);
         detailsLayout.setTag(null);
-        if (teamRanking != null) {
-            teamRanking.mContainingBinding = this;
+        if (teamRankingBubble != null) {
+            teamRankingBubble.mContainingBinding = this;
         }
         root.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
         // The ids 2 and 1 given here are the sourceId values that onClick branches on.
@@ -124,8 +124,8 @@ public final class FesResultFinalSummaryBinding extends TeamsWalkingFesResultFin
             // LiveData and re-attaches the listeners.
             dirtyFlags = 0x800L;
         }
-        teamRanking.invalidateAll();
-        personalRanking.invalidateAll();
+        teamRankingBubble.invalidateAll();
+        personalRankingBubble.invalidateAll();
         averageSteps.invalidateAll();
         fujiClimbing.invalidateAll();
         acquisitionCoupon.invalidateAll();
@@ -139,10 +139,10 @@ public final class FesResultFinalSummaryBinding extends TeamsWalkingFesResultFin
                 return true;
             }
         }
-        if (teamRanking.hasPendingBindings()) {
+        if (teamRankingBubble.hasPendingBindings()) {
             return true;
         }
-        if (personalRanking.hasPendingBindings()) {
+        if (personalRankingBubble.hasPendingBindings()) {
             return true;
         }
         if (averageSteps.hasPendingBindings()) {
@@ -160,8 +160,8 @@ public final class FesResultFinalSummaryBinding extends TeamsWalkingFesResultFin
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        teamRanking.setLifecycleOwner(lifecycleOwner);
-        personalRanking.setLifecycleOwner(lifecycleOwner);
+        teamRankingBubble.setLifecycleOwner(lifecycleOwner);
+        personalRankingBubble.setLifecycleOwner(lifecycleOwner);
         averageSteps.setLifecycleOwner(lifecycleOwner);
         fujiClimbing.setLifecycleOwner(lifecycleOwner);
         acquisitionCoupon.setLifecycleOwner(lifecycleOwner);
@@ -350,24 +350,24 @@ public final class FesResultFinalSummaryBinding extends TeamsWalkingFesResultFin
             this.averageSteps.setText(viewModelAverageSteps);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            this.fujiClimbing.setHeadline(viewModelClimbingTimes);
+            this.fujiClimbing.setText(viewModelClimbingTimes);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            this.acquisitionCoupon.setText(viewModelCouponNum);
+            this.acquisitionCoupon.setHeadline(viewModelCouponNum);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            this.personalRanking.setViewModel(viewModelTeamRankingBubble);
-            this.teamRanking.setViewModel(viewModelTeamRankingBubble);
+            this.personalRankingBubble.setViewModel(viewModelTeamRankingBubble);
+            this.teamRankingBubble.setViewModel(viewModelTeamRankingBubble);
         }
         // The listeners are fixed callbacks, so they are set only on a full invalidation.
         if ((dirtyFlags & 0x800L) != 0) {
-            this.confirmCouponsButton.setOnClickListener(confirmCouponsCallback);
-            this.seeDetailsButton.setOnClickListener(seeDetailsCallback);
+            this.ctaButton.setOnClickListener(confirmCouponsCallback);
+            this.seeDetails.setOnClickListener(seeDetailsCallback);
         }
         // The card bits 0x4 to 0x20 and 0x100 gate nothing above. These calls run on every pass
         // regardless.
-        this.teamRanking.executePendingBindings();
-        this.personalRanking.executePendingBindings();
+        this.teamRankingBubble.executePendingBindings();
+        this.personalRankingBubble.executePendingBindings();
         this.averageSteps.executePendingBindings();
         this.fujiClimbing.executePendingBindings();
         this.acquisitionCoupon.executePendingBindings();

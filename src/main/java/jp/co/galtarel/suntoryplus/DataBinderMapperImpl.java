@@ -3155,13 +3155,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (248) : {
         if ("layout/item_teams_walking_fes_result_acquisition_coupon_0".equals(tag)) {
-          return new RankBinding(view, bindingComponent);
+          return new RankLabelBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_teams_walking_fes_result_acquisition_coupon is invalid. Received: " + tag);
       }
       case  (249) : {
         if ("layout/item_teams_walking_fes_result_average_steps_0".equals(tag)) {
-          return new RankLabelBinding(view, bindingComponent);
+          return new RankUnitBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_teams_walking_fes_result_average_steps is invalid. Received: " + tag);
       }
@@ -3169,7 +3169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // method and reaches the final return unless a case is added for it.
       case  (250) : {
         if ("layout/item_teams_walking_fes_result_fuji_climbing_0".equals(tag)) {
-          return new RankUnitBinding(view, bindingComponent);
+          return new RankBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_teams_walking_fes_result_fuji_climbing is invalid. Received: " + tag);
       }
