@@ -55,15 +55,15 @@ public final class FesResultBinding extends FesResultRewardBinding implements Cl
             fesResultBinding2.mContainingBinding = this;
         }
         this.receiveButton.setTag(null);
-        FesResultBindingBase fesResultBindingBase = this.teamsScore;
+        FesResultBindingBase fesResultBindingBase = this.teamScoreLayout;
         if (fesResultBindingBase != null) {
             fesResultBindingBase.mContainingBinding = this;
         }
-        ResultRewardBinding4 resultRewardBinding4 = this.rewardForPaid;
+        ResultRewardBinding4 resultRewardBinding4 = this.rewardDrinksLayout;
         if (resultRewardBinding4 != null) {
             resultRewardBinding4.mContainingBinding = this;
         }
-        ResultRewardBinding2 resultRewardBinding2 = this.rewardForFree;
+        ResultRewardBinding2 resultRewardBinding2 = this.resultRewardLayout;
         if (resultRewardBinding2 != null) {
             resultRewardBinding2.mContainingBinding = this;
         }
@@ -187,7 +187,7 @@ public final class FesResultBinding extends FesResultRewardBinding implements Cl
         }
         if ((0x1800L & dirtyFlags) != 0L) {
             this.myTeamResult.setFesResultViewModel(resultModel);
-            this.teamsScore.setFesResultViewModel(resultModel);
+            this.teamScoreLayout.setFesResultViewModel(resultModel);
         }
         if ((dirtyFlags & 0x1408L) != 0L) {
             TextViewBindingAdapter.setText(this.receiveButton, receiveButtonTextValue);
@@ -200,19 +200,19 @@ public final class FesResultBinding extends FesResultRewardBinding implements Cl
             this.receiveButton.setOnClickListener(this.mCallback);
         }
         if ((0x1402L & dirtyFlags) != 0L) {
-            this.rewardForFree.container.setVisibility(freeVisibility);
+            this.resultRewardLayout.getRoot().setVisibility(freeVisibility);
         }
         if ((0x1400L & dirtyFlags) != 0L) {
-            this.rewardForFree.setRewardViewModel(rewardModel);
-            this.rewardForPaid.setRewardViewModel(rewardModel);
+            this.resultRewardLayout.setViewModel(rewardModel);
+            this.rewardDrinksLayout.setRewardModel(rewardModel);
         }
         if ((dirtyFlags & 0x1440L) != 0L) {
-            this.rewardForPaid.container.setVisibility(paidVisibility);
+            this.rewardDrinksLayout.getRoot().setVisibility(paidVisibility);
         }
         this.myTeamResult.executePendingBindings();
-        this.teamsScore.executePendingBindings();
-        this.rewardForPaid.executePendingBindings();
-        this.rewardForFree.executePendingBindings();
+        this.teamScoreLayout.executePendingBindings();
+        this.rewardDrinksLayout.executePendingBindings();
+        this.resultRewardLayout.executePendingBindings();
     }
 
     @Override
@@ -222,7 +222,7 @@ public final class FesResultBinding extends FesResultRewardBinding implements Cl
                 return true;
             }
         }
-        if (this.myTeamResult.hasPendingBindings() || this.teamsScore.hasPendingBindings() || this.rewardForPaid.hasPendingBindings() || this.rewardForFree.hasPendingBindings()) {
+        if (this.myTeamResult.hasPendingBindings() || this.teamScoreLayout.hasPendingBindings() || this.rewardDrinksLayout.hasPendingBindings() || this.resultRewardLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -234,9 +234,9 @@ public final class FesResultBinding extends FesResultRewardBinding implements Cl
             this.mDirtyFlags = 4096L;
         }
         this.myTeamResult.invalidateAll();
-        this.teamsScore.invalidateAll();
-        this.rewardForPaid.invalidateAll();
-        this.rewardForFree.invalidateAll();
+        this.teamScoreLayout.invalidateAll();
+        this.rewardDrinksLayout.invalidateAll();
+        this.resultRewardLayout.invalidateAll();
         requestRebind();
     }
 
@@ -308,7 +308,7 @@ public final class FesResultBinding extends FesResultRewardBinding implements Cl
         return true;
     }
 
-    private boolean onChangeRewardForFree(ResultRewardBinding2 rewardForFree, int fieldId) {
+    private boolean onChangeRewardForFree(ResultRewardBinding2 resultRewardLayout, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -338,7 +338,7 @@ public final class FesResultBinding extends FesResultRewardBinding implements Cl
         return true;
     }
 
-    private boolean onChangeTeamsScore(FesResultBindingBase teamsScore, int fieldId) {
+    private boolean onChangeTeamsScore(FesResultBindingBase teamScoreLayout, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -358,7 +358,7 @@ public final class FesResultBinding extends FesResultRewardBinding implements Cl
         return true;
     }
 
-    private boolean onChangeRewardForPaid(ResultRewardBinding4 rewardForPaid, int fieldId) {
+    private boolean onChangeRewardForPaid(ResultRewardBinding4 rewardDrinksLayout, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -372,9 +372,9 @@ public final class FesResultBinding extends FesResultRewardBinding implements Cl
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.myTeamResult.setLifecycleOwner(lifecycleOwner);
-        this.teamsScore.setLifecycleOwner(lifecycleOwner);
-        this.rewardForPaid.setLifecycleOwner(lifecycleOwner);
-        this.rewardForFree.setLifecycleOwner(lifecycleOwner);
+        this.teamScoreLayout.setLifecycleOwner(lifecycleOwner);
+        this.rewardDrinksLayout.setLifecycleOwner(lifecycleOwner);
+        this.resultRewardLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

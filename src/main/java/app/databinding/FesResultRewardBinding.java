@@ -16,19 +16,19 @@ import jp.co.galtarel.suntoryplus.ui.fes.task.result.FesResultFragmentViewModel;
  * set.
  */
 public abstract class FesResultRewardBinding extends ViewDataBinding {
-  public final AppCompatImageView imageView;
+  public final AppCompatImageView myTeamImage;
 
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView myTeamTitleText;
 
-  public final FesResultBinding2 resultView;
+  public final FesResultBinding2 myTeamResult;
 
-  public final MaterialButton button;
+  public final MaterialButton receiveButton;
 
-  public final FesResultBindingBase resultBase;
+  public final FesResultBindingBase teamScoreLayout;
 
-  public final ResultRewardBinding2 rewardView;
+  public final ResultRewardBinding2 resultRewardLayout;
 
-  public final ResultRewardBinding4 rewardDetail;
+  public final ResultRewardBinding4 rewardDrinksLayout;
 
   /**
    * Null until setRewardViewModel assigns it; the constructor does not set it.
@@ -45,17 +45,17 @@ public abstract class FesResultRewardBinding extends ViewDataBinding {
    * the wrong view.
    */
   public FesResultRewardBinding(Object _bindingComponent, View _root,
-      AppCompatImageView imageView, AppCompatTextView titleText, FesResultBinding2 resultView,
-      MaterialButton button, FesResultBindingBase resultBase, ResultRewardBinding2 rewardView,
-      ResultRewardBinding4 rewardDetail) {
+      AppCompatImageView myTeamImage, AppCompatTextView myTeamTitleText, FesResultBinding2 myTeamResult,
+      MaterialButton receiveButton, FesResultBindingBase teamScoreLayout, ResultRewardBinding2 resultRewardLayout,
+      ResultRewardBinding4 rewardDrinksLayout) {
     super(_bindingComponent, _root, 10);
-    this.imageView = imageView;
-    this.titleText = titleText;
-    this.resultView = resultView;
-    this.button = button;
-    this.resultBase = resultBase;
-    this.rewardView = rewardView;
-    this.rewardDetail = rewardDetail;
+    this.myTeamImage = myTeamImage;
+    this.myTeamTitleText = myTeamTitleText;
+    this.myTeamResult = myTeamResult;
+    this.receiveButton = receiveButton;
+    this.teamScoreLayout = teamScoreLayout;
+    this.resultRewardLayout = resultRewardLayout;
+    this.rewardDrinksLayout = rewardDrinksLayout;
   }
 
   public abstract void setRewardViewModel(ResultRewardViewModel rewardViewModel);
