@@ -17,13 +17,13 @@ public abstract class FesInformationBinding extends ViewDataBinding {
     /**
      * Nested binding for an included layout, not a plain view.
      */
-    public final FesInformationFragmentBinding pictureLayout;
+    public final FesInformationFragmentBinding currentTeamSizeRatio;
 
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView myTeamDescriptionText;
 
-    public final AppCompatImageView iconImage;
+    public final AppCompatImageView myTeamImageView;
 
-    public final AppCompatTextView bodyText;
+    public final AppCompatTextView myTeamTitleText;
     protected FesInformationFragmentViewModel mViewModel;
 
     /**
@@ -33,10 +33,10 @@ public abstract class FesInformationBinding extends ViewDataBinding {
     public FesInformationBinding(Object other, View presence, MaterialButton buttonView, FesInformationFragmentBinding pictureView, AppCompatTextView titleView, AppCompatImageView iconView, AppCompatTextView textView) {
         super(other, presence, 4);
         actionButton = buttonView;
-        pictureLayout = pictureView;
-        titleText = titleView;
-        iconImage = iconView;
-        bodyText = textView;
+        currentTeamSizeRatio = pictureView;
+        myTeamDescriptionText = titleView;
+        myTeamImageView = iconView;
+        myTeamTitleText = textView;
     }
 
     public abstract void setViewModel(FesInformationFragmentViewModel viewVelocityDataModel);

@@ -15,17 +15,17 @@ import jp.co.galtarel.suntoryplus.ui.fes.task.information.FesInformationFragment
 public abstract class FesInformationFragmentBinding3 extends ViewDataBinding {
 
     protected FesInformationFragmentViewModel mViewModel;
-    public final AppCompatTextView titleText;
-    public final AppCompatImageView icon;
-    public final AppCompatTextView message;
-    public final AppCompatTextView action;
-    public final AppCompatImageView close;
-    public final AppCompatTextView primaryText;
-    public final AppCompatTextView secondaryText;
+    public final AppCompatTextView rulesCheckLink;
+    public final AppCompatImageView team1Image;
+    public final AppCompatTextView team1PercentText;
+    public final AppCompatTextView team1TitleText;
+    public final AppCompatImageView team2Image;
+    public final AppCompatTextView team2PercentText;
+    public final AppCompatTextView team2TitleText;
 
     /**
      * Parameters are assigned to fields in declaration order, so callers must pass views in
-     * exactly this order; the two image views go to icon and close.
+     * exactly this order; the two image views go to team1Image and team2Image.
      */
     public FesInformationFragmentBinding3(Object obj, View view,
             AppCompatTextView appCompatTextView,
@@ -36,13 +36,13 @@ public abstract class FesInformationFragmentBinding3 extends ViewDataBinding {
             AppCompatTextView appCompatTextView4,
             AppCompatTextView appCompatTextView5) {
         super(obj, view, 6);
-        this.titleText = appCompatTextView;
-        this.icon = appCompatImageView;
-        this.message = appCompatTextView2;
-        this.action = appCompatTextView3;
-        this.close = appCompatImageView2;
-        this.primaryText = appCompatTextView4;
-        this.secondaryText = appCompatTextView5;
+        this.rulesCheckLink = appCompatTextView;
+        this.team1Image = appCompatImageView;
+        this.team1PercentText = appCompatTextView2;
+        this.team1TitleText = appCompatTextView3;
+        this.team2Image = appCompatImageView2;
+        this.team2PercentText = appCompatTextView4;
+        this.team2TitleText = appCompatTextView5;
     }
 
     public abstract void setViewModel(FesInformationFragmentViewModel vm);
