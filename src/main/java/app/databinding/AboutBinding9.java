@@ -13,16 +13,16 @@ public abstract class AboutBinding9 extends ViewDataBinding {
     /**
      * The header and footer are bindings of nested layouts, not plain views.
      */
-    public final AboutBinding2 headerLayout;
-    public final AppCompatTextView titleText;
-    public final StringPropertyBinding footerLayout;
+    public final AboutBinding2 aboutFesRewardsHeader;
+    public final AppCompatTextView sectionContentTitle;
+    public final StringPropertyBinding sectionContentFooter;
 
-    public AboutBinding9(Object bindingComponent, View root, AboutBinding2 headerLayout, AppCompatTextView titleText, StringPropertyBinding footerLayout) {
+    public AboutBinding9(Object bindingComponent, View root, AboutBinding2 aboutFesRewardsHeader, AppCompatTextView sectionContentTitle, StringPropertyBinding sectionContentFooter) {
         // 3 is the number of observable-field slots reserved for a subclass.
         super(bindingComponent, root, 3);
-        this.headerLayout = headerLayout;
-        this.titleText = titleText;
-        this.footerLayout = footerLayout;
+        this.aboutFesRewardsHeader = aboutFesRewardsHeader;
+        this.sectionContentTitle = sectionContentTitle;
+        this.sectionContentFooter = sectionContentFooter;
     }
 
     /** Bind AboutViewModel to this component. */
