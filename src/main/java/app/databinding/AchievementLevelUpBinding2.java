@@ -59,7 +59,7 @@ public final class AchievementLevelUpBinding2 extends AchievementLevelUpBinding 
         AppCompatTextView titleText = (AppCompatTextView) bindings[3];
         AppCompatTextView messageText = (AppCompatTextView) bindings[4];
         AppCompatTextView levelText = (AppCompatTextView) bindings[2];
-        AppCompatTextView levelTitleText = (AppCompatTextView) bindings[1];
+        AppCompatTextView detailText = (AppCompatTextView) bindings[1];
         AppCompatImageView levelUpTextImage = (AppCompatImageView) bindings[8];
         AppCompatImageView leftIcon = (AppCompatImageView) bindings[7];
         LottieAnimationView sparkle = (LottieAnimationView) bindings[13];
@@ -67,12 +67,12 @@ public final class AchievementLevelUpBinding2 extends AchievementLevelUpBinding 
 
         // These tags are needed only by mapBindings to locate the views, and they are cleared once
         // the lookup is done.
-        closeButton.setTag(null);
-        nextButton.setTag(null);
-        levelUpMessageText.setTag(null);
-        levelUpMessageFooter.setTag(null);
-        levelNumberText.setTag(null);
-        this.levelTitleText.setTag(null);
+        negativeButton.setTag(null);
+        positiveButton.setTag(null);
+        titleText.setTag(null);
+        messageText.setTag(null);
+        levelText.setTag(null);
+        this.detailText.setTag(null);
 
         ((MotionLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -163,22 +163,22 @@ public final class AchievementLevelUpBinding2 extends AchievementLevelUpBinding 
 
         // Each view is touched only when its own bit, 0x40 or 0x80 was set in this pass.
         if ((dirtyFlagsLocal & 0xe0L) != 0) {
-            closeButton.setVisibility(closeButtonShowViewVISIBLEViewGONE);
+            negativeButton.setVisibility(closeButtonShowViewVISIBLEViewGONE);
         }
         if ((dirtyFlagsLocal & 0xc2L) != 0) {
-            TextViewBindingAdapter.setText(nextButton, tNext);
+            TextViewBindingAdapter.setText(positiveButton, tNext);
         }
         if ((dirtyFlagsLocal & 0xc8L) != 0) {
-            TextViewBindingAdapter.setText(levelUpMessageText, tLevelUpMessage);
+            TextViewBindingAdapter.setText(titleText, tLevelUpMessage);
         }
         if ((dirtyFlagsLocal & 0xd0L) != 0) {
-            levelUpMessageFooter.setVisibility(tLevelUpFooterShow);
+            messageText.setVisibility(tLevelUpFooterShow);
         }
         if ((dirtyFlagsLocal & 0xc1L) != 0) {
-            TextViewBindingAdapter.setText(levelNumberText, tFrom);
+            TextViewBindingAdapter.setText(levelText, tFrom);
         }
         if ((dirtyFlagsLocal & 0xc4L) != 0) {
-            TextViewBindingAdapter.setText(levelTitleText, tTo);
+            TextViewBindingAdapter.setText(detailText, tTo);
         }
     }
 

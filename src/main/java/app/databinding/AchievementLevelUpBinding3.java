@@ -64,11 +64,11 @@ public final class AchievementLevelUpBinding3 extends AchievementLevelUpCompleti
     AppCompatImageView levelUpTextImage = (AppCompatImageView) bindings[7];
     AppCompatImageView rays = (AppCompatImageView) bindings[6];
     LottieAnimationView sparkle = (LottieAnimationView) bindings[14];
-    this.limitLevel.setTag(null);
-    this.topCount.setTag(null);
-    this.level.setTag(null);
-    this.toNumber.setTag(null);
-    this.nextLevel.setTag(null);
+    this.titleView.setTag(null);
+    this.subtitleView.setTag(null);
+    this.messageView.setTag(null);
+    this.pointsView.setTag(null);
+    this.rewardView.setTag(null);
     ((MotionLayout) bindings[0]).setTag(null);
     root.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
     invalidateAll();
@@ -267,21 +267,21 @@ public final class AchievementLevelUpBinding3 extends AchievementLevelUpCompleti
       viewModelLevelUpMessageGet = null;
     }
 
-    // limitLevel shows the level-up message, topCount the message title and nextLevel the level
+    // titleView shows the level-up message, subtitleView the message title and rewardView the level
     // title.
     if ((dirtyFlags & 0x34L) != 0L) {
-      TextViewBindingAdapter.setText(this.limitLevel, viewModelLevelUpMessageGet);
+      TextViewBindingAdapter.setText(this.titleView, viewModelLevelUpMessageGet);
     }
     if ((dirtyFlags & 0x32L) != 0L) {
-      TextViewBindingAdapter.setText(this.topCount, viewModelLevelUpMessageTitleGet);
+      TextViewBindingAdapter.setText(this.subtitleView, viewModelLevelUpMessageTitleGet);
     }
-    // One value feeds both level and toNumber, so the two always show the same text.
+    // One value feeds both messageView and pointsView, so the two always show the same text.
     if ((dirtyFlags & 0x31L) != 0L) {
-      TextViewBindingAdapter.setText(this.level, viewModelLevelNumberGet);
-      TextViewBindingAdapter.setText(this.toNumber, viewModelLevelNumberGet);
+      TextViewBindingAdapter.setText(this.messageView, viewModelLevelNumberGet);
+      TextViewBindingAdapter.setText(this.pointsView, viewModelLevelNumberGet);
     }
     if ((dirtyFlags & 0x38L) != 0L) {
-      TextViewBindingAdapter.setText(this.nextLevel, viewModelLevelTitleGet);
+      TextViewBindingAdapter.setText(this.rewardView, viewModelLevelTitleGet);
     }
   }
 }

@@ -25,7 +25,7 @@ public abstract class AchievementLevelUpCompletionBinding extends ViewDataBindin
     @NonNull
     public final AppCompatImageView badgeView;
     @NonNull
-    public final MaterialButton closeButton;
+    public final MaterialButton badgeCollectionButton;
     @NonNull
     public final AppCompatImageView imageView;
     @NonNull
@@ -61,7 +61,7 @@ public abstract class AchievementLevelUpCompletionBinding extends ViewDataBindin
     public AchievementLevelUpCompletionBinding(Object obj, View view, LottieAnimationView animationView2, MaterialButton materialButton, MaterialButton materialButton2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2) {
         super(obj, view, 4);
         this.animationView = animationView2;
-        this.closeButton = materialButton;
+        this.badgeCollectionButton = materialButton;
         this.nextButton = materialButton2;
         this.titleView = appCompatTextView;
         this.subtitleView = appCompatTextView2;

@@ -64,12 +64,12 @@ public final class FesBannerBinding10 extends TaskFesBannerProgressBinding {
         ConstraintLayout leftContents = (ConstraintLayout) bindings[6];
         AppCompatTextView progressHeading = (AppCompatTextView) bindings[9];
         View teamsDivider = (View) bindings[12];
-        ((TaskFesBannerProgressBinding) this).imageLeft.setTag(null);
-        ((TaskFesBannerProgressBinding) this).imageRight.setTag(null);
+        ((TaskFesBannerProgressBinding) this).leftImage.setTag(null);
+        ((TaskFesBannerProgressBinding) this).rightImage.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ((TaskFesBannerProgressBinding) this).teamLeftPoint.setTag(null);
-        ((TaskFesBannerProgressBinding) this).teamRightPoint.setTag(null);
-        ((TaskFesBannerProgressBinding) this).teamsDescription.setTag(null);
+        ((TaskFesBannerProgressBinding) this).titleText.setTag(null);
+        ((TaskFesBannerProgressBinding) this).subtitleText.setTag(null);
+        ((TaskFesBannerProgressBinding) this).descriptionText.setTag(null);
         // The bound views' tags were cleared above once mapped. The root keeps this binding under
         // R.id.dataBinding so it can be found from the view.
         root.setTag(R.id.dataBinding, this);
@@ -265,20 +265,20 @@ public final class FesBannerBinding10 extends TaskFesBannerProgressBinding {
         }
         // team1 feeds the left views and team2 the right ones. A null value is still passed on.
         if ((j & 97) != 0) {
-            Databinding.loadImage(((TaskFesBannerProgressBinding) this).imageLeft, viewModelTeam1ImageSummaryGetValue);
+            Databinding.loadImage(((TaskFesBannerProgressBinding) this).leftImage, viewModelTeam1ImageSummaryGetValue);
         }
         if ((j & 104) != 0) {
-            Databinding.loadImage(((TaskFesBannerProgressBinding) this).imageRight, viewModelTeam2ImageSummaryGetValue);
+            Databinding.loadImage(((TaskFesBannerProgressBinding) this).rightImage, viewModelTeam2ImageSummaryGetValue);
         }
         if ((j & 112) != 0) {
-            TextViewBindingAdapter.setText(((TaskFesBannerProgressBinding) this).teamLeftPoint, viewModelTeam1PointsStringGetValue);
+            TextViewBindingAdapter.setText(((TaskFesBannerProgressBinding) this).titleText, viewModelTeam1PointsStringGetValue);
         }
         if ((j & 98) != 0) {
-            TextViewBindingAdapter.setText(((TaskFesBannerProgressBinding) this).teamRightPoint, viewModelTeam2PointsStringGetValue);
+            TextViewBindingAdapter.setText(((TaskFesBannerProgressBinding) this).subtitleText, viewModelTeam2PointsStringGetValue);
         }
-        // bannerEndedAt drives teamsDescription.
+        // bannerEndedAt drives descriptionText.
         if ((j & 100) != 0) {
-            TextViewBindingAdapter.setText(((TaskFesBannerProgressBinding) this).teamsDescription, viewModelBannerEndedAtGetValue);
+            TextViewBindingAdapter.setText(((TaskFesBannerProgressBinding) this).descriptionText, viewModelBannerEndedAtGetValue);
         }
     }
 }
