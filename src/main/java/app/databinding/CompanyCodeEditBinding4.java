@@ -54,12 +54,12 @@ public final class CompanyCodeEditBinding4 extends CompanyCodeEditBinding3 {
         Guideline guideWidth = (Guideline) objects[7];
         // -1 sets every bit, so hasPendingBindings() stays true until the first executeBindings() clears the flags.
         this.mDirtyFlags = -1;
-        this.listText.setTag(null);
-        this.listImage.setTag(null);
+        this.errorText.setTag(null);
+        this.avatarIcon.setTag(null);
         this.loadingView.setTag(null);
         ((ConstraintLayout) objects[0]).setTag(null);
         this.recyclerView.setTag(null);
-        this.solidButton.setTag(null);
+        this.saveButton.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -165,10 +165,10 @@ public final class CompanyCodeEditBinding4 extends CompanyCodeEditBinding3 {
         }
         // This uses the same mask as the computation, so the default 0 never reaches the views.
         if ((dirtyFlags & 13L) != 0) {
-            this.listText.setVisibility(viewModelListVisibilityGetValueViewVisibilityGone);
-            this.listImage.setVisibility(viewModelListVisibilityGetValueViewVisibilityGone);
+            this.errorText.setVisibility(viewModelListVisibilityGetValueViewVisibilityGone);
+            this.avatarIcon.setVisibility(viewModelListVisibilityGetValueViewVisibilityGone);
             this.recyclerView.setVisibility(viewModelListVisibilityGetValueViewVisibilityGone);
-            this.solidButton.setVisibility(viewModelListVisibilityGetValueViewVisibilityGone);
+            this.saveButton.setVisibility(viewModelListVisibilityGetValueViewVisibilityGone);
         }
         if ((dirtyFlags & 14L) != 0) {
             Databinding.isVisible(this.loadingView, viewModelIsLoadingGetValueViewVisibilityVisibleViewVisibilityGoneJavaLangObjectNull);

@@ -16,11 +16,11 @@ import jp.co.galtarel.suntoryplus.ui.diagnosis.result.TaskViewModel;
 ///////////////////////////////////////////////////////////////////////////
 public abstract class DiagnosisTaskBinding extends ViewDataBinding {
 
-    public final CheckBox checkBox;
-    public final AppCompatImageView icon;
-    public final TextView statusText;
-    public final View separator;
-    public final AppCompatTextView descriptionText;
+    public final CheckBox button;
+    public final AppCompatImageView taskImage;
+    public final TextView diagnosisResultDate;
+    public final View separateLineView;
+    public final AppCompatTextView resultTitle;
     /**
      * Neither field is final, and the constructor sets neither. setViewModel and setTask are left
      * to the concrete subclass.
@@ -30,17 +30,17 @@ public abstract class DiagnosisTaskBinding extends ViewDataBinding {
 
 
     /**
-     * The last argument, titleText, is stored in the descriptionText field.
+     * The last argument, titleText, is stored in the resultTitle field.
      */
     protected DiagnosisResultViewModel mTaskViewModel;
 
-    public DiagnosisTaskBinding(Object bindingComponent, View root, CheckBox checkBox, AppCompatImageView icon, TextView statusText, View separator, AppCompatTextView titleText) {
+    public DiagnosisTaskBinding(Object bindingComponent, View root, CheckBox button, AppCompatImageView taskImage, TextView diagnosisResultDate, View separateLineView, AppCompatTextView titleText) {
         super(bindingComponent, root, 0);
-        this.checkBox = checkBox;
-        this.icon = icon;
-        this.statusText = statusText;
-        this.separator = separator;
-        this.descriptionText = titleText;
+        this.button = button;
+        this.taskImage = taskImage;
+        this.diagnosisResultDate = diagnosisResultDate;
+        this.separateLineView = separateLineView;
+        this.resultTitle = titleText;
     }
 
     public abstract void setViewModel(DiagnosisResultViewModel vm);
