@@ -15,43 +15,43 @@ import jp.co.galtarel.suntoryplus.ui.diagnosis.base.DiagnosisBaseViewModel;
  * Holds the views around a ViewPager2 and the view model that setViewModel assigns.
  */
 public abstract class DiagnosisBaseBinding extends ViewDataBinding {
-  public final FrameLayout contentLayout;
+  public final FrameLayout analysisScreen;
 
   /**
    * Typed as plain View, so any view passed here is accepted.
    */
-  public final View divider;
+  public final View backButtonRelativeLayout;
 
-  public final AppCompatImageView iconView;
+  public final AppCompatImageView arrowImageView;
 
-  public final TextView titleText;
+  public final TextView positionTextView;
 
-  public final ProgressBar progressBar;
+  public final ProgressBar loadingProgress;
 
-  public final FrameLayout bottomLayout;
+  public final FrameLayout toolbar;
 
   /**
-   * The constructor attaches no adapter to pager.
+   * The constructor attaches no adapter to viewpager.
    */
-  public final ViewPager2 pager;
+  public final ViewPager2 viewpager;
 
   protected DiagnosisBaseViewModel mViewModel;
 
   /**
-   * contentLayout and bottomLayout are both FrameLayout, so swapping them compiles and binds the
+   * analysisScreen and toolbar are both FrameLayout, so swapping them compiles and binds the
    * wrong containers.
    */
   public DiagnosisBaseBinding(Object _bindingComponent, View _root,
-      FrameLayout contentLayout, View divider, AppCompatImageView iconView, TextView titleText,
-      ProgressBar progressBar, FrameLayout bottomLayout, ViewPager2 pager) {
+      FrameLayout analysisScreen, View backButtonRelativeLayout, AppCompatImageView arrowImageView, TextView positionTextView,
+      ProgressBar loadingProgress, FrameLayout toolbar, ViewPager2 viewpager) {
     super(_bindingComponent, _root, 3);
-    this.contentLayout = contentLayout;
-    this.divider = divider;
-    this.iconView = iconView;
-    this.titleText = titleText;
-    this.progressBar = progressBar;
-    this.bottomLayout = bottomLayout;
-    this.pager = pager;
+    this.analysisScreen = analysisScreen;
+    this.backButtonRelativeLayout = backButtonRelativeLayout;
+    this.arrowImageView = arrowImageView;
+    this.positionTextView = positionTextView;
+    this.loadingProgress = loadingProgress;
+    this.toolbar = toolbar;
+    this.viewpager = viewpager;
   }
 
   public abstract void setViewModel(DiagnosisBaseViewModel viewModel);

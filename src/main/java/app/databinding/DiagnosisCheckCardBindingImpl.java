@@ -20,7 +20,7 @@ public final class DiagnosisCheckCardBindingImpl extends DiagnosisCheckCardBindi
 		ClickCallback.Listener {
 
 	/**
-	 * Slots 3 to 6 must stay below the size 7 passed to K. Root, cardView and cardContainer take
+	 * Slots 3 to 6 must stay below the size 7 passed to K. Root, cardView and closeButtonHitArea take
 	 * slots 0, 1 and 2.
 	 */
 	public static final SparseIntArray viewIdIndex = new SparseIntArray();
@@ -51,7 +51,7 @@ public final class DiagnosisCheckCardBindingImpl extends DiagnosisCheckCardBindi
 		final AppCompatTextView description = ((AppCompatTextView) (bindings[5]));
 		final AppCompatImageView diagnosisCardImage = ((AppCompatImageView) (bindings[3]));
 		final AppCompatTextView title = ((AppCompatTextView) (bindings[4]));
-		cardContainer.setTag((null));
+		closeButtonHitArea.setTag((null));
 		((FrameLayout) bindings[0]).setTag((null));
 		cardView = ((View) bindings[1]);
 		cardView.setTag((null));
@@ -76,7 +76,7 @@ public final class DiagnosisCheckCardBindingImpl extends DiagnosisCheckCardBindi
 			this.dirtyFlags = 0;
 		}
 		if ((dirtyFlags & 0x2L) != 0) {
-			cardContainer.setOnClickListener(closeListener);
+			closeButtonHitArea.setOnClickListener(closeListener);
 			cardView.setOnClickListener(clickListener);
 		}
 	}
@@ -108,7 +108,7 @@ public final class DiagnosisCheckCardBindingImpl extends DiagnosisCheckCardBindi
 
 	@Override
 	public final void setCheckCardViewModel(@androidx.annotation.Nullable final DiagnosisCheckCardViewModel diagnosisCheckCardViewModel) {
-		this.checkCardViewModel = diagnosisCheckCardViewModel;
+		this.mCheckCardViewModel = diagnosisCheckCardViewModel;
 		synchronized (this) {
 			dirtyFlags |= 0x1L;
 		}
@@ -123,7 +123,7 @@ public final class DiagnosisCheckCardBindingImpl extends DiagnosisCheckCardBindi
 			case 1: {
 				// The field is read into a local once, so the null check and the call see the same
 				// reference. With no view model the click is ignored.
-				final DiagnosisCheckCardViewModel checkCardViewModel = this.checkCardViewModel;
+				final DiagnosisCheckCardViewModel checkCardViewModel = this.mCheckCardViewModel;
 				final boolean checkCardViewModelNonNull = (checkCardViewModel != null);
 				if (checkCardViewModelNonNull) {
 					checkCardViewModel.onClick();
@@ -131,7 +131,7 @@ public final class DiagnosisCheckCardBindingImpl extends DiagnosisCheckCardBindi
 				break;
 			}
 			case 2: {
-				final DiagnosisCheckCardViewModel checkCardViewModel = this.checkCardViewModel;
+				final DiagnosisCheckCardViewModel checkCardViewModel = this.mCheckCardViewModel;
 				final boolean checkCardViewModelNonNull = (checkCardViewModel != null);
 				if (checkCardViewModelNonNull) {
 					checkCardViewModel.onClose();
