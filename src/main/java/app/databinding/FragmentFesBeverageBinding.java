@@ -25,12 +25,12 @@ import jp.co.galtarel.suntoryplus.ui.fes.common.beverage.FesBeverageFragmentView
 public abstract class FragmentFesBeverageBinding extends ViewDataBinding {
 
     public final CircularImageView beverageImage;
-    public final AppCompatTextView countText;
-    public final FrameLayout container;
-    public final MaterialButton actionButton;
+    public final AppCompatTextView messageText;
+    public final FrameLayout beverageBackground;
+    public final MaterialButton dismissButton;
     public final AppCompatTextView titleText;
-    public final AppCompatTextView subtitleText;
-    public final AppCompatTextView footerText;
+    public final AppCompatTextView noteText;
+    public final AppCompatTextView bodyText;
     @Nullable
     protected FesBeverageFragmentViewModel mViewModel;
 
@@ -38,15 +38,15 @@ public abstract class FragmentFesBeverageBinding extends ViewDataBinding {
      * The view comes first and the binding component eighth, unlike most siblings. The four
      * AppCompatTextView arguments are positional and are easy to swap unnoticed.
      */
-    public FragmentFesBeverageBinding(final View view, final FrameLayout container, final AppCompatTextView countText, final AppCompatTextView titleText, final AppCompatTextView subtitleText, final AppCompatTextView footerText, final MaterialButton actionButton, @NonNull final Object bindingComponent, final CircularImageView beverageImage) {
+    public FragmentFesBeverageBinding(final View view, final FrameLayout beverageBackground, final AppCompatTextView messageText, final AppCompatTextView titleText, final AppCompatTextView noteText, final AppCompatTextView bodyText, final MaterialButton dismissButton, @NonNull final Object bindingComponent, final CircularImageView beverageImage) {
         super(bindingComponent, view, 9);
         this.beverageImage = beverageImage;
-        this.countText = countText;
-        this.container = container;
-        this.actionButton = actionButton;
+        this.messageText = messageText;
+        this.beverageBackground = beverageBackground;
+        this.dismissButton = dismissButton;
         this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.footerText = footerText;
+        this.noteText = noteText;
+        this.bodyText = bodyText;
     }
 
     public abstract void setViewModel(@Nullable final FesBeverageFragmentViewModel fesBeverageFragmentViewModel);
