@@ -69,7 +69,7 @@ public final class FesProgressBinding extends FesTopBinding {
     // bindings holds the views and included bindings found by mapBindings, indexed as in the layout
     private FesProgressBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // Included bindings arrive in superclass order: about section from slot 8, rewards section
-        // 7, information section 6, container 5.
+        // 7, information section 6, score section 5.
         super(bindingComponent, root, (MaterialButton) bindings[4], (AppCompatImageView) bindings[3],
             (AppCompatTextView) bindings[2], (AboutBinding3) bindings[8],
             (FesProgressBindingBase) bindings[7], (AppCompatTextView) bindings[14],
@@ -92,7 +92,7 @@ public final class FesProgressBinding extends FesTopBinding {
         setContainedBinding(this.aboutSection);
         setContainedBinding(this.rewardsSection);
         setContainedBinding(this.informationSection);
-        setContainedBinding(this.container);
+        setContainedBinding(this.scoreSection);
         root.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -223,14 +223,14 @@ public final class FesProgressBinding extends FesTopBinding {
         // setProgressViewModel (6144 = 4096 + 2048).
         if ((dirtyFlags & 6144L) != 0) {
             this.rewardsSection.setViewModel(progressViewModel);
-            this.container.setViewModel(progressViewModel);
+            this.scoreSection.setViewModel(progressViewModel);
         }
         if ((dirtyFlags & 5120L) != 0) {
             this.informationSection.setViewModel(informationViewModel);
         }
         // Children run unconditionally, so their own pending changes apply in this pass even when
         // none of this binding's bits were set.
-        this.container.executePendingBindings();
+        this.scoreSection.executePendingBindings();
         this.informationSection.executePendingBindings();
         this.rewardsSection.executePendingBindings();
         this.aboutSection.executePendingBindings();
@@ -245,7 +245,7 @@ public final class FesProgressBinding extends FesTopBinding {
         }
         // A child with pending work keeps this binding pending, so the whole screen is not treated
         // as settled while an included layout is dirty.
-        if (container.hasPendingBindings()) {
+        if (scoreSection.hasPendingBindings()) {
             return true;
         }
         if (informationSection.hasPendingBindings()) {
@@ -267,7 +267,7 @@ public final class FesProgressBinding extends FesTopBinding {
             // value. The children hold separate dirty flags and are invalidated too.
             mDirtyFlags = 4096;
         }
-        container.invalidateAll();
+        scoreSection.invalidateAll();
         informationSection.invalidateAll();
         rewardsSection.invalidateAll();
         aboutSection.invalidateAll();
@@ -401,7 +401,7 @@ public final class FesProgressBinding extends FesTopBinding {
         // Passing the owner to each child lets their LiveData observers follow the same lifecycle
         // as this binding.
         super.setLifecycleOwner(lifecycleOwner);
-        this.container.setLifecycleOwner(lifecycleOwner);
+        this.scoreSection.setLifecycleOwner(lifecycleOwner);
         this.informationSection.setLifecycleOwner(lifecycleOwner);
         this.rewardsSection.setLifecycleOwner(lifecycleOwner);
         this.aboutSection.setLifecycleOwner(lifecycleOwner);

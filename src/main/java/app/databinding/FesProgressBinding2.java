@@ -19,11 +19,11 @@ public abstract class FesProgressBinding2 extends ViewDataBinding {
     public final Group completedGroup;
     public final Group pendingGroup;
     public final ConstraintLayout rootLayout;
-    public final AppCompatTextView badgeText;
+    public final AppCompatTextView team1Text;
     public final AppCompatTextView footerText;
     public final AppCompatTextView progressTitle;
     public final AppCompatTextView progressValue;
-    public final AppCompatTextView rewardText;
+    public final AppCompatTextView team2Text;
     public final AppCompatTextView rewardTitle;
     /**
      * mViewModel is the only field that is not final. setViewModel is implemented by a subclass.
@@ -36,7 +36,7 @@ public abstract class FesProgressBinding2 extends ViewDataBinding {
      * name. Swapping two views of the same type, such as progressTitle and progressValue, still
      * compiles but wires the wrong view.
      */
-    public FesProgressBinding2(Object bindingComponent, View root, AppCompatTextView progressTitle, AppCompatTextView progressValue, Group completedGroup, Group pendingGroup, ConstraintLayout rootLayout, AppCompatImageView badgeIcon, AppCompatTextView badgeText, View badgeDivider, AppCompatTextView rewardTitle, AppCompatImageView rewardIcon, AppCompatTextView rewardText, View rewardDivider, AppCompatTextView footerText) {
+    public FesProgressBinding2(Object bindingComponent, View root, AppCompatTextView progressTitle, AppCompatTextView progressValue, Group completedGroup, Group pendingGroup, ConstraintLayout rootLayout, AppCompatImageView badgeIcon, AppCompatTextView team1Text, View badgeDivider, AppCompatTextView rewardTitle, AppCompatImageView rewardIcon, AppCompatTextView team2Text, View rewardDivider, AppCompatTextView footerText) {
         super(bindingComponent, root, 9);
         this.progressTitle = progressTitle;
         this.progressValue = progressValue;
@@ -44,11 +44,11 @@ public abstract class FesProgressBinding2 extends ViewDataBinding {
         this.pendingGroup = pendingGroup;
         this.rootLayout = rootLayout;
         this.badgeIcon = badgeIcon;
-        this.badgeText = badgeText;
+        this.team1Text = team1Text;
         this.badgeDivider = badgeDivider;
         this.rewardTitle = rewardTitle;
         this.rewardIcon = rewardIcon;
-        this.rewardText = rewardText;
+        this.team2Text = team2Text;
         this.rewardDivider = rewardDivider;
         this.footerText = footerText;
     }

@@ -26,14 +26,14 @@ public abstract class FesTopBinding extends ViewDataBinding {
 	public final FesProgressBindingBase rewardsSection;
 	public final AppCompatTextView subtitleText;
 	public final FesInformationFragmentBinding3 informationSection;
-	public final FesProgressBinding2 progressSection;
+	public final FesProgressBinding2 scoreSection;
 	protected FesProgressFragmentViewModel mProgressViewModel;
 	protected FesInformationFragmentViewModel mInformationViewModel;
 	public AboutViewModel aboutViewModel;
 
 	protected FesAboutViewModel mAboutViewModel;
 
-	public FesTopBinding(final Object component, final View sr, final MaterialButton actionButton, final AppCompatImageView topImage, final AppCompatTextView titleText, final AboutBinding3 aboutSection, final FesProgressBindingBase rewardsSection, final AppCompatTextView subtitleText, final FesInformationFragmentBinding3 informationSection, final FesProgressBinding2 progressSection) {
+	public FesTopBinding(final Object component, final View sr, final MaterialButton actionButton, final AppCompatImageView topImage, final AppCompatTextView titleText, final AboutBinding3 aboutSection, final FesProgressBindingBase rewardsSection, final AppCompatTextView subtitleText, final FesInformationFragmentBinding3 informationSection, final FesProgressBinding2 scoreSection) {
 		// Nine observable slots for registrations the concrete binding makes.
 		super(component, sr, 9);
 		this.actionButton = actionButton;
@@ -43,7 +43,7 @@ public abstract class FesTopBinding extends ViewDataBinding {
 		this.rewardsSection = rewardsSection;
 		this.subtitleText = subtitleText;
 		this.informationSection = informationSection;
-		this.progressSection = progressSection;
+		this.scoreSection = scoreSection;
 	}
 
 	/**
