@@ -7,18 +7,18 @@ import androidx.databinding.ViewStubProxy;
 
 public abstract class FesBannerLayoutBinding extends ViewDataBinding 
 {
-    public final ViewStubProxy titleView;
-    public final ViewStubProxy subtitleView;
-    public final ViewStubProxy dividerView;
-    public final ViewStubProxy iconView;
-    public final ViewStubProxy imageView;
-    public final ViewStubProxy valueView;
-    public final ViewStubProxy labelView;
-    public final ViewStubProxy progressView;
-    public final ViewStubProxy unitView;
-    public final ViewStubProxy footerView;
-    public final ViewStubProxy badgeView;
-    public final ViewStubProxy actionView;
+    public final ViewStubProxy fesBannerCalculatingStub;
+    public final ViewStubProxy fesBannerJoinStub;
+    public final ViewStubProxy fesBannerProgressStub;
+    public final ViewStubProxy fesBannerResultStub;
+    public final ViewStubProxy teamsWalkingFesBannerCalculatingStub;
+    public final ViewStubProxy teamsWalkingFesBannerJoinStub;
+    public final ViewStubProxy teamsWalkingFesBannerProgressStub;
+    public final ViewStubProxy teamsWalkingFesBannerResultStub;
+    public final ViewStubProxy walkingFesBannerCalculatingStub;
+    public final ViewStubProxy walkingFesBannerJoinStub;
+    public final ViewStubProxy walkingFesBannerProgressStub;
+    public final ViewStubProxy walkingFesBannerResultStub;
     /**
      * Stores the twelve views in parameter order, so callers must pass them in the same order as
      * the fields above. Each field is final and is set only here.
@@ -41,17 +41,17 @@ public abstract class FesBannerLayoutBinding extends ViewDataBinding
     {
         // This class tracks no observed fields of its own.
         super(DataBindingComponent, root, 0);
-        this.titleView = iris0;
-        this.subtitleView = iris1;
-        this.dividerView = iris2;
-        this.iconView = iris3;
-        this.imageView = iris4;
-        this.valueView = iris5;
-        this.labelView = iris6;
-        this.progressView = iris7;
-        this.unitView = iris8;
-        this.footerView = iris9;
-        this.badgeView = iris10;
-        this.actionView = iris11;
+        this.fesBannerCalculatingStub = iris0;
+        this.fesBannerJoinStub = iris1;
+        this.fesBannerProgressStub = iris2;
+        this.fesBannerResultStub = iris3;
+        this.teamsWalkingFesBannerCalculatingStub = iris4;
+        this.teamsWalkingFesBannerJoinStub = iris5;
+        this.teamsWalkingFesBannerProgressStub = iris6;
+        this.teamsWalkingFesBannerResultStub = iris7;
+        this.walkingFesBannerCalculatingStub = iris8;
+        this.walkingFesBannerJoinStub = iris9;
+        this.walkingFesBannerProgressStub = iris10;
+        this.walkingFesBannerResultStub = iris11;
     }
 }

@@ -47,19 +47,19 @@ public final class FesBannersBinding extends FesBannerLayoutBinding {
     super(bindingComponent, root, new ViewStubProxy((android.view.ViewStub) bindings[4]), new ViewStubProxy((android.view.ViewStub) bindings[1]), new ViewStubProxy((android.view.ViewStub) bindings[2]), new ViewStubProxy((android.view.ViewStub) bindings[3]), new ViewStubProxy((android.view.ViewStub) bindings[12]), new ViewStubProxy((android.view.ViewStub) bindings[9]), new ViewStubProxy((android.view.ViewStub) bindings[10]), new ViewStubProxy((android.view.ViewStub) bindings[11]), new ViewStubProxy((android.view.ViewStub) bindings[8]), new ViewStubProxy((android.view.ViewStub) bindings[5]), new ViewStubProxy((android.view.ViewStub) bindings[6]), new ViewStubProxy((android.view.ViewStub) bindings[7]));
     // Registering as the containing binding lets an inflated stub attach its binding here, so
     // executeBindings can reach it.
-    this.titleView.setContainingBinding(this);
-    this.subtitleView.setContainingBinding(this);
-    this.dividerView.setContainingBinding(this);
-    this.iconView.setContainingBinding(this);
+    this.fesBannerCalculatingStub.setContainingBinding(this);
+    this.fesBannerJoinStub.setContainingBinding(this);
+    this.fesBannerProgressStub.setContainingBinding(this);
+    this.fesBannerResultStub.setContainingBinding(this);
     ((RelativeLayout) bindings[0]).setTag(null);
-    this.imageView.setContainingBinding(this);
-    this.valueView.setContainingBinding(this);
-    this.labelView.setContainingBinding(this);
-    this.suffixView.setContainingBinding(this);
-    this.unitView.setContainingBinding(this);
-    this.footerView.setContainingBinding(this);
-    this.badgeView.setContainingBinding(this);
-    this.actionView.setContainingBinding(this);
+    this.teamsWalkingFesBannerCalculatingStub.setContainingBinding(this);
+    this.teamsWalkingFesBannerJoinStub.setContainingBinding(this);
+    this.teamsWalkingFesBannerProgressStub.setContainingBinding(this);
+    this.teamsWalkingFesBannerResultStub.setContainingBinding(this);
+    this.walkingFesBannerCalculatingStub.setContainingBinding(this);
+    this.walkingFesBannerJoinStub.setContainingBinding(this);
+    this.walkingFesBannerProgressStub.setContainingBinding(this);
+    this.walkingFesBannerResultStub.setContainingBinding(this);
     // Tagging the root with this binding lets a later lookup for the same view return this
     // instance instead of binding it again.
     root.setTag(R.id.dataBinding, this);
@@ -75,51 +75,51 @@ public final class FesBannersBinding extends FesBannerLayoutBinding {
         mDirtyFlags = 0;
     }
     // only stubs that were already inflated carry a binding
-    ViewDataBinding titleBinding = titleView.getBinding();
+    ViewDataBinding titleBinding = fesBannerCalculatingStub.getBinding();
     if (titleBinding != null) {
         executeBindingsOn(titleBinding);
     }
-    ViewDataBinding subtitleBinding = subtitleView.getBinding();
+    ViewDataBinding subtitleBinding = fesBannerJoinStub.getBinding();
     if (subtitleBinding != null) {
         executeBindingsOn(subtitleBinding);
     }
-    ViewDataBinding dividerBinding = dividerView.getBinding();
+    ViewDataBinding dividerBinding = fesBannerProgressStub.getBinding();
     if (dividerBinding != null) {
         executeBindingsOn(dividerBinding);
     }
-    ViewDataBinding iconBinding = iconView.getBinding();
+    ViewDataBinding iconBinding = fesBannerResultStub.getBinding();
     if (iconBinding != null) {
         executeBindingsOn(iconBinding);
     }
-    ViewDataBinding imageBinding = imageView.getBinding();
+    ViewDataBinding imageBinding = teamsWalkingFesBannerCalculatingStub.getBinding();
     if (imageBinding != null) {
         executeBindingsOn(imageBinding);
     }
-    ViewDataBinding valueBinding = valueView.getBinding();
+    ViewDataBinding valueBinding = teamsWalkingFesBannerJoinStub.getBinding();
     if (valueBinding != null) {
         executeBindingsOn(valueBinding);
     }
-    ViewDataBinding labelBinding = labelView.getBinding();
+    ViewDataBinding labelBinding = teamsWalkingFesBannerProgressStub.getBinding();
     if (labelBinding != null) {
         executeBindingsOn(labelBinding);
     }
-    ViewDataBinding suffixBinding = suffixView.getBinding();
+    ViewDataBinding suffixBinding = teamsWalkingFesBannerResultStub.getBinding();
     if (suffixBinding != null) {
         executeBindingsOn(suffixBinding);
     }
-    ViewDataBinding unitBinding = unitView.getBinding();
+    ViewDataBinding unitBinding = walkingFesBannerCalculatingStub.getBinding();
     if (unitBinding != null) {
         executeBindingsOn(unitBinding);
     }
-    ViewDataBinding footerBinding = footerView.getBinding();
+    ViewDataBinding footerBinding = walkingFesBannerJoinStub.getBinding();
     if (footerBinding != null) {
         executeBindingsOn(footerBinding);
     }
-    ViewDataBinding badgeBinding = badgeView.getBinding();
+    ViewDataBinding badgeBinding = walkingFesBannerProgressStub.getBinding();
     if (badgeBinding != null) {
         executeBindingsOn(badgeBinding);
     }
-    ViewDataBinding actionBinding = actionView.getBinding();
+    ViewDataBinding actionBinding = walkingFesBannerResultStub.getBinding();
     if (actionBinding != null) {
         executeBindingsOn(actionBinding);
     }

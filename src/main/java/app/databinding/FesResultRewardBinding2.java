@@ -59,8 +59,8 @@ public final class FesResultRewardBinding2 extends ResultRewardBinding4  {
         }
         // These tags were only needed by mapBindings to find the views, so they are cleared once
         // the views are mapped.
-        this.drinkCountMessageText.setTag(null);
-        this.rewardTitleText.setTag(null);
+        this.primaryText.setTag(null);
+        this.tertiaryText.setTag(null);
         // Registers this binding on the root view so it can later be looked up from that view.
         root.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
         invalidateAll();
@@ -209,11 +209,11 @@ public final class FesResultRewardBinding2 extends ResultRewardBinding4  {
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextViewBindingAdapter.setText(this.drinkCountMessageText, rewardModelResultRewardDrinkCountMessageGet);
+            TextViewBindingAdapter.setText(this.primaryText, rewardModelResultRewardDrinkCountMessageGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextViewBindingAdapter.setText(this.rewardTitleText, rewardModelResultRewardTitleGet);
+            TextViewBindingAdapter.setText(this.tertiaryText, rewardModelResultRewardTitleGet);
         }
         this.rewardHeader.executePendingBindings();
     }
