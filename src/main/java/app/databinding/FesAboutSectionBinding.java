@@ -178,7 +178,7 @@ public final class FesAboutSectionBinding extends AboutViewBinding {
 		}
 		// The title comes from a resource, so it is set only on a full rebind.
 		if ((mDirtyFlags & 0x10L) != 0x0L) {
-			this.rewardPicture.setTitle(this.mRoot.getResources().getString(R.string.walking_fes_top_about_section_title));
+			this.rewardPicture.setText(this.mRoot.getResources().getString(R.string.walking_fes_top_about_section_title));
 		}
 		// Includes run after their variables are set above, so they bind the new values.
 		this.rewardPicture.executePendingBindings();

@@ -51,7 +51,7 @@ public final class FesAboutSectionBinding2 extends DualIncludeBinding {
     // The title is set only when 0x4 is set, and only invalidateAll() sets it. Child changes alone leave the
     // title unchanged.
     if ((dirty & 4L) != 0L)
-      this.secondChild.setTitle(this.mRoot.getResources().getString(R.string.walking_fes_about_section_title_small));
+      this.secondChild.setText(this.mRoot.getResources().getString(R.string.walking_fes_about_section_title_small));
     // Both included bindings run on every pass.
     this.secondChild.executePendingBindings();
     this.firstChild.executePendingBindings();
