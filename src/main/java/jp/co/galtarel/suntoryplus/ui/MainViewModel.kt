@@ -291,7 +291,7 @@ class MainViewModel(
     fun inBackground() {
         AppLogger.log("API-LOG VALIDATE-REQUEST-CONTROL -> BACKGROUND")
         updateValidateRequestStatus.repository.updateStatus(ValidateRequestStatus.NONE, null)
-        watchValidateRequestSuccess.clear()
+        watchValidateRequestSuccess.dispose()
     }
 
     fun onReturnFromFes(activityResult: ActivityResult) {
@@ -389,7 +389,7 @@ class MainViewModel(
     override fun onCleared() {
         super.onCleared()
         disposable.dispose()
-        watchValidateRequestSuccess.clear()
+        watchValidateRequestSuccess.dispose()
     }
 
     fun launchFes(fes: FesBanner) {

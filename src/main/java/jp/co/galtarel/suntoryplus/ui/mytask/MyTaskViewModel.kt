@@ -215,7 +215,7 @@ class MyTaskViewModel internal constructor(
         swipeDisposable.clear()
         Timber.d("onCleared()")
         trackUserProfile.disposable.clear()
-        watchValidateRequestSuccess.unregister()
+        watchValidateRequestSuccess.dispose()
         super.onCleared()
     }
 

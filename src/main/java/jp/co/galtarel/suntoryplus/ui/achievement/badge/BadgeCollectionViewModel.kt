@@ -45,7 +45,7 @@ class BadgeCollectionViewModel(
 
     override fun onCleared() {
         disposable.clear()
-        watchValidateRequestSuccess.unsubscribe()
+        watchValidateRequestSuccess.dispose()
         super.onCleared()
     }
 

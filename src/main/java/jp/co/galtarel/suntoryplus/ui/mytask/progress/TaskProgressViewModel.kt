@@ -251,7 +251,7 @@ class TaskProgressViewModel(
 
     override fun onCleared() {
         disposable.clear()
-        watchValidateRequestSuccess.release()
+        watchValidateRequestSuccess.dispose()
         super.onCleared()
     }
 

@@ -105,7 +105,7 @@ internal class OriginalTaskEditorViewModel(
      */
     override fun onCleared() {
         disposable.clear()
-        watchValidateRequestSuccess.clear()
+        watchValidateRequestSuccess.dispose()
         super.onCleared()
     }
 

@@ -26,7 +26,7 @@ class TaskFragmentViewModel(
 
     override fun onCleared() {
         disposables.clear()
-        watchValidateRequestSuccess.clear()
+        watchValidateRequestSuccess.dispose()
         super.onCleared()
     }
 

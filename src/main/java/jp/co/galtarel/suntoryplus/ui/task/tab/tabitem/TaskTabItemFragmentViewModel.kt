@@ -62,7 +62,7 @@ class TaskTabItemFragmentViewModel(
 
     override fun onCleared() {
         disposables.dispose()
-        watchValidateRequestSuccess.stop()
+        watchValidateRequestSuccess.dispose()
         super.onCleared()
     }
 }
