@@ -131,6 +131,7 @@ class TaskTabItemFragment : Fragment() {
             TaskTabType.BODY_FAT -> tabItemFragmentViewModel.load(HealthIssue.BODY_FAT)
             TaskTabType.CHOLESTEROL -> tabItemFragmentViewModel.load(HealthIssue.CHOLESTEROL)
             TaskTabType.BLOOD_SUGAR -> tabItemFragmentViewModel.load(HealthIssue.BLOOD_SUGAR)
+            else -> {}
         }
         diagnosisCheckCardViewModel.needDiagnosisCardView.observe(viewLifecycleOwner) {
             // The card appears only on the ALL tab, even when a diagnosis is needed.
@@ -154,7 +155,7 @@ class TaskTabItemFragment : Fragment() {
             )
         }
         parentFragmentViewModel.weeklyStepCountCalendar.observe(viewLifecycleOwner) {
-            adapter.setStepCountCalendar(Optional(it))
+            adapter.stepCountCalendar = Optional(it)
         }
     }
 

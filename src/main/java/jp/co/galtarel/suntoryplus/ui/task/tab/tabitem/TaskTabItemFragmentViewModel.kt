@@ -34,7 +34,7 @@ class TaskTabItemFragmentViewModel(
             val fetchTasks = if (healthIssue == null) {
                 fetchTask.repository.fetchOriginalTasks()
             } else {
-                fetchTask.repository.fetchHealthIssue(healthIssue)
+                fetchTask.repository.fetchHealthIssueTasks(healthIssue)
             }
             val fetchObservable = if (healthIssue == null) {
                 watchTask.repository.observeOriginalTasks()
