@@ -9,7 +9,7 @@ import jp.co.galtarel.suntoryplus.domain.model.stepcount.WeeklyStepCount
 data class WeeklyStepCountCalendar(
     val today: LocalDate,
     val items: WeeklyStepCount,
-    val goal: Int?,
+    val goal: Int? = null,
 ) {
     val stepCountToday: Int
         get() = items.findByDate(today)?.count?.value ?: 0

@@ -12,12 +12,12 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.tabs.TabLayoutMediator
 import app.databinding.ViewPagerTabsBinding
-import injection.Injector
+import dagger.android.support.AndroidSupportInjection
 import jp.co.galtarel.suntoryplus.R
 
 class TaskFragment : Fragment() {
     /**
-     * Set by Injector.inject in onAttach; it must be assigned before viewModel is first read,
+     * Set by AndroidSupportInjection.inject in onAttach; it must be assigned before viewModel is first read,
      * which happens in onResume.
      */
     lateinit var factory: ViewModelProvider.Factory
@@ -50,7 +50,7 @@ class TaskFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         // Sent on every resume, including returns from other screens.
-        AnalyticsEvents.sendEvent("画面", "タスクを探す", "disp_task_list")
+        AnalyticsEvents.track("画面", "タスクを探す", "disp_task_list")
         viewModel.onResume()
     }
 
@@ -91,6 +91,6 @@ class TaskFragment : Fragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        Injector.inject(this)
+        AndroidSupportInjection.inject(this)
     }
 }
