@@ -85,6 +85,10 @@ class FcmTokenUpdateWorker(
         return@withContext Result.success()
     }
 
+    companion object {
+        const val TAG = "FcmTokenUpdateWorker"
+    }
+
     object FcmTokenScheduler {
 
         fun enqueueOnce(context: Context, startByClassName: String, token: String?) {
@@ -94,7 +98,7 @@ class FcmTokenUpdateWorker(
                 .build()
             val request = OneTimeWorkRequestBuilder<FcmTokenUpdateWorker>()
                 .setInputData(data)
-                .addTag("FcmTokenUpdateWorker")
+                .addTag(TAG)
                 .build()
             // With KEEP, a request enqueued while one with this name is pending or running is
             // dropped, along with its token.

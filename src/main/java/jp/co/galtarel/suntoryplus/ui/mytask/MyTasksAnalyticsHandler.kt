@@ -24,7 +24,7 @@ internal class MyTasksAnalyticsHandler : (MyTasks) -> Unit {
             "cust_my_task_list",
             AnalyticsEvents.EventProperty(
                 "galtarel_plus_task_types",
-                arrayList.joinToString(",", transform = TaskAnalyticsLabelFunction.INSTANCE)
+                arrayList.joinToString(",", transform = TaskAnalyticsLabelFunction())
             )
         )
     }
