@@ -143,7 +143,7 @@ class StepCountChartContentFragment : Fragment(R.layout.fragment_step_count_char
                     "歩数振り返り_1日の平均_説明",
                     "tap_step_history_day_info"
                 )
-                val dialogFragment = LargeIconDialog.newInstance(StepCountChartPopupItem.get())
+                val dialogFragment = LargeIconDialog.newInstance(StepCountChartPopupItem.INSTANCE.get())
                 dialogFragment.show(parentFragmentManager, "LARGE_ICON_POPUP_DIALOG_TAG")
             }
             barAdapter.onTouchBar.subscribe {
