@@ -44,20 +44,20 @@ class BeverageTicketViewModel(
             // The promotion code result is discarded. Tickets are fetched only after that call
             // succeeds. If it fails, the ticket fetch never runs and the error handler runs
             // instead.
-            val subscription = repository.fetchPromotionCode()
+            val subscription = repository.fetchCoupons()
                 .ignoreElement()
-                .andThen(repository.fetchBeverageTickets())
+                .andThen(repository.observeCouponState().firstOrError())
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
                     {
                         tickets.value = it
-                        isEmpty.value = it.elements.isEmpty()
+                        isEmpty.setValue(it.elements.isEmpty())
                     },
                     {
                         // On failure the empty state is not shown, and tickets keeps whatever
                         // value it last had.
-                        isEmpty.value = false
+                        isEmpty.setValue(false)
                     }
                 )
             // The subscription is held here so onCleared can cancel a request still in flight.

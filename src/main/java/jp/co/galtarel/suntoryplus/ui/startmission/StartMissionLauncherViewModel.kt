@@ -3,10 +3,10 @@ package jp.co.galtarel.suntoryplus.ui.startmission
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.analytics2.ErrorLogger
-import app.reminder.TaskFetcher
 import app.rx.SchedulerProvider
 import bitmapcache.Event
 import io.reactivex.disposables.CompositeDisposable
+import task.FetchMyTasksUseCase
 import jp.co.galtarel.suntoryplus.domain.model.startmission.StartMissionFromType
 import usecase.FetchStartMission
 import usecase.FindCacheStartMission
@@ -17,7 +17,7 @@ class StartMissionLauncherViewModel(
     private val fetchStartMission: FetchStartMission,
     private val findCacheStartMission: FindCacheStartMission,
     private val findCacheStartMissionPeriod: FindCacheStartMissionPeriod,
-    private val fetchMyTasks: TaskFetcher,
+    private val fetchMyTasks: FetchMyTasksUseCase,
     private val schedulerProvider: SchedulerProvider,
     private val watchValidateRequestSuccess: WatchValidateRequestSuccess
 ) : ViewModel() {
@@ -27,8 +27,8 @@ class StartMissionLauncherViewModel(
 
     fun launchIfPossible(fromType: StartMissionFromType) {
         // With both items and period cached, decide right away; otherwise fetch them first.
-        val items = findCacheStartMission.get()
-        val period = findCacheStartMissionPeriod.repository.findCachePeriod()
+        val items = findCacheStartMission()
+        val period = findCacheStartMissionPeriod.repository.getStartMissionPeriod()
         if (items != null && period != null) {
             if (period.isAvailable) {
                 toStartMissionActivity.value = Event(fromType)
@@ -45,12 +45,12 @@ class StartMissionLauncherViewModel(
         watchValidateRequestSuccess.watch {
                 // The mission fetch starts only after the task fetch completes. An error in either
                 // is logged and emits no event.
-                fetchMyTasks.taskRepository.tasks()
-                    .andThen(fetchStartMission.repository.get())
+                fetchMyTasks.repository.observeTaskStatus()
+                    .andThen(fetchStartMission.repository.observeStartMissionList())
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.main())
                     .subscribe({ items ->
-                        findCacheStartMissionPeriod.repository.findCachePeriod()?.let {
+                        findCacheStartMissionPeriod.repository.getStartMissionPeriod()?.let {
                             // The period is read from the cache again after the fetch. If it is
                             // still absent, or no items came back, nothing is launched.
                             if (it.isAvailable && !items.isEmpty()) {

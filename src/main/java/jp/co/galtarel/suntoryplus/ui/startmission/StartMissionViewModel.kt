@@ -74,16 +74,16 @@ class StartMissionViewModel constructor(
         isLocked.value = true
         val pagerDialogItem =
             item.asPagerDialogItem {
-                AnalyticsEvents.logEvent(
+                AnalyticsEvents.track(
                     "\u753b\u9762",
                     "\u30b9\u30bf\u30fc\u30c8\u30df\u30c3\u30b7\u30e7\u30f3_\u30df\u30c3\u30b7\u30e7\u30f3\u8a73\u7d30\u30dd\u30c3\u30d7\u30a2\u30c3\u30d7",
                     "disp_startmission_detail_popup",
                 )
-                AnalyticsEvents.logEvent(
+                AnalyticsEvents.track(
                     "\u753b\u9762\u30ab\u30b9\u30bf\u30e0",
                     "\u30b9\u30bf\u30fc\u30c8\u30df\u30c3\u30b7\u30e7\u30f3_\u30df\u30c3\u30b7\u30e7\u30f3\u8a73\u7d30\u30dd\u30c3\u30d7\u30a2\u30c3\u30d7",
                     "cust_startmission_detail_popup",
-                    AnalyticsEvents.Param("galtarel_plus_start_mission_title", item.popupTitle),
+                    AnalyticsEvents.EventProperty("galtarel_plus_start_mission_title", item.popupTitle),
                 )
             }
         showDialog.value = Event(pagerDialogItem)
@@ -94,7 +94,7 @@ class StartMissionViewModel constructor(
         isLocked.value = true
         val secondPageItem =
             StartMissionDialogType.HELP_STORE_POINTS_EXPLANATION.asPagerDialogItem {
-                AnalyticsEvents.logEvent(
+                AnalyticsEvents.track(
                     "\u753b\u9762",
                     "\u30b9\u30bf\u30fc\u30c8\u30df\u30c3\u30b7\u30e7\u30f3_\u30dd\u30a4\u30f3\u30c8\u306e\u8caf\u3081\u65b9\u30dd\u30c3\u30d7\u30a2\u30c3\u30d7",
                     "disp_startmission_howtoget_popup",
@@ -102,7 +102,7 @@ class StartMissionViewModel constructor(
             }
         val dialogItem =
             StartMissionDialogType.HELP_USE_POINTS_EXPLANATION.asPagerDialogItem(secondPageItem) {
-                AnalyticsEvents.logEvent(
+                AnalyticsEvents.track(
                     "\u753b\u9762",
                     "\u30b9\u30bf\u30fc\u30c8\u30df\u30c3\u30b7\u30e7\u30f3_\u30dd\u30a4\u30f3\u30c8\u306e\u4f7f\u3044\u65b9\u30dd\u30c3\u30d7\u30a2\u30c3\u30d7",
                     "disp_startmission_howtouse_popup",
@@ -122,7 +122,7 @@ class StartMissionViewModel constructor(
             if (items.isFirstReceive && !items.presentExists) {
                 nextItem =
                     StartMissionDialogType.POINTS_EXPLANATION.asPagerDialogItem {
-                        AnalyticsEvents.logEvent(
+                        AnalyticsEvents.track(
                             "\u753b\u9762",
                             "\u30b9\u30bf\u30fc\u30c8\u30df\u30c3\u30b7\u30e7\u30f3_\u30dd\u30a4\u30f3\u30c8\u8aac\u660e\u30dd\u30c3\u30d7\u30a2\u30c3\u30d7",
                             "disp_startmission_pointinfo_popup",
@@ -136,7 +136,7 @@ class StartMissionViewModel constructor(
         }
         watchValidateRequestSuccess {
             disposable.add(
-                fetchUpdatedStartMission.repository.fetchUpdatedStartMission(item.id)
+                fetchUpdatedStartMission.repository.observeStartMission(item.id)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.main())
                     .doOnSubscribe {
@@ -154,20 +154,20 @@ class StartMissionViewModel constructor(
                             fetchStartMission()
                             val dialogItem =
                                 dialogType.asPagerDialogItem(it.point, nextItem) {
-                                    AnalyticsEvents.logEvent(
+                                    AnalyticsEvents.track(
                                         "\u753b\u9762",
                                         "\u30b9\u30bf\u30fc\u30c8\u30df\u30c3\u30b7\u30e7\u30f3_\u9054\u6210\u30dd\u30c3\u30d7\u30a2\u30c3\u30d7",
                                         "disp_startmission_achievement_popup",
                                     )
-                                    AnalyticsEvents.logEvent(
+                                    AnalyticsEvents.track(
                                         "\u753b\u9762\u30ab\u30b9\u30bf\u30e0",
                                         "\u30b9\u30bf\u30fc\u30c8\u30df\u30c3\u30b7\u30e7\u30f3_\u9054\u6210\u30dd\u30c3\u30d7\u30a2\u30c3\u30d7",
                                         "cust_startmission_achievement_popup",
-                                        AnalyticsEvents.Param(
+                                        AnalyticsEvents.EventProperty(
                                             "galtarel_plus_start_mission_achievement_type",
                                             if (isAll) "\u5168\u3066\u9054\u6210" else "\u901a\u5e38",
                                         ),
-                                        AnalyticsEvents.Param("galtarel_plus_start_mission_title", it.title),
+                                        AnalyticsEvents.EventProperty("galtarel_plus_start_mission_title", it.title),
                                     )
                                 }
                             showDialog.value = Event(dialogItem)
@@ -186,7 +186,7 @@ class StartMissionViewModel constructor(
     }
 
     fun findCacheOrFetch() {
-        val cachedPeriod = findCacheStartMissionPeriod.repository.findCacheStartMissionPeriod()
+        val cachedPeriod = findCacheStartMissionPeriod.repository.getStartMissionPeriod()
             ?: return
         if (cachedPeriod.isAvailable.not()) {
             // postValue and not setValue, so this method may be called off the main thread. An
@@ -211,7 +211,7 @@ class StartMissionViewModel constructor(
 
     private fun fetchStartMission() {
         disposable.add(
-            fetchStartMission.repository.fetchStartMission()
+            fetchStartMission.repository.observeStartMissionList()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.main())
                 .subscribe(
@@ -244,14 +244,14 @@ class StartMissionViewModel constructor(
     private fun showFirstPointPopupIfNeeded(id: StartMissionId) {
         watchValidateRequestSuccess {
             disposable.add(
-                fetchUpdatedStartMission.repository.fetchUpdatedStartMission(id)
+                fetchUpdatedStartMission.repository.observeStartMission(id)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.main())
                     .subscribe(
                         { item ->
                             val secondItem =
                                 StartMissionDialogType.POINTS_EXPLANATION.asPagerDialogItem {
-                                    AnalyticsEvents.logEvent(
+                                    AnalyticsEvents.track(
                                         "\u753b\u9762",
                                         "\u30b9\u30bf\u30fc\u30c8\u30df\u30c3\u30b7\u30e7\u30f3_\u30dd\u30a4\u30f3\u30c8\u8aac\u660e\u30dd\u30c3\u30d7\u30a2\u30c3\u30d7_\u521d\u56de\u30d7\u30ec\u30bc\u30f3\u30c8",
                                         "disp_startmission_pointinfo_popup_first",
@@ -259,7 +259,7 @@ class StartMissionViewModel constructor(
                                 }
                             val dialogItem =
                                 StartMissionDialogType.POINTS_GRANT.asPagerDialogItem(item.point, secondItem) {
-                                    AnalyticsEvents.logEvent(
+                                    AnalyticsEvents.track(
                                         "\u753b\u9762",
                                         "\u30b9\u30bf\u30fc\u30c8\u30df\u30c3\u30b7\u30e7\u30f3_\u30dd\u30a4\u30f3\u30c8\u4ed8\u4e0e\u30dd\u30c3\u30d7\u30a2\u30c3\u30d7_\u521d\u56de\u30d7\u30ec\u30bc\u30f3\u30c8",
                                         "disp_startmission_pointget_popup_first",

@@ -20,14 +20,15 @@ import jp.co.galtarel.suntoryplus.domain.model.beverage.BeverageTicket
 import jp.co.galtarel.suntoryplus.ui.common.ApiState
 import jp.co.galtarel.suntoryplus.ui.common.SolidButton
 import jp.co.galtarel.suntoryplus.ui.qrcode.ScanQRCodeActivity
+import app.analytics2.ErrorLogger
+import app.popup.notification.EmptyFlagPassthrough
+import app.popup.notification.FlagValueSelector
+import app.popup.notification.FragmentIntentLauncher
+import app.popup.notification.FragmentNotificationController
+import app.popup.notification.FragmentResultCallback
 import app.popup.notification.FragmentResultDispatcher
-import launcher.LaunchErrorHandler
-import launcher.LaunchIntentAction
-import launcher.LaunchPrecondition
-import launcher.LaunchResultMapper
-import launcher.ScanQrCodeLauncher
-import launcher.ScanResultListener
-import rx.disposeFrom
+import app.popup.notification.ThrowableLogReference
+import rx.disposeAndRemove
 
 class UsingFragment : Fragment(R.layout.fragment_using) {
 
@@ -62,7 +63,7 @@ class UsingFragment : Fragment(R.layout.fragment_using) {
     }
 
     @Inject
-    lateinit var scanQrCodeLauncher: ScanQrCodeLauncher
+    internal lateinit var scanQrCodeLauncher: FragmentNotificationController
 
     /**
      * Null when the argument is missing or is not a BeverageTicket; the null is passed on to
@@ -77,12 +78,12 @@ class UsingFragment : Fragment(R.layout.fragment_using) {
         launcher.fragment = this@UsingFragment
         // Registered on every view creation; onDestroyView unregisters it and clears the listeners
         // so this can run again.
-        launcher.resultLauncher = registerForActivityResult(
+        launcher.intentLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
             FragmentResultDispatcher(launcher),
         )
-        val listener = ScanResultListener { onScanResult(this@UsingFragment, it) }
-        launcher.fragment?.let { launcher.listeners[it] = listener }
+        val listener = FragmentResultCallback { onScanResult(this@UsingFragment, it) }
+        launcher.fragment?.let { launcher.fragmentCallbacks[it] = listener }
         getQRCodeURL.observe(viewLifecycleOwner) {
             val qrCodeLauncher = scanQrCodeLauncher
             val intent = ScanQRCodeActivity.createIntent(
@@ -91,21 +92,21 @@ class UsingFragment : Fragment(R.layout.fragment_using) {
             )
             // Taps are ignored while no result launcher is registered, which is the case after
             // onDestroyView has run.
-            if (qrCodeLauncher.resultLauncher != null) {
+            if (qrCodeLauncher.intentLauncher != null) {
                 // Disposes any earlier launch first, so only one launch chain runs at a time.
-                disposeFrom(qrCodeLauncher.disposable, qrCodeLauncher.compositeDisposable)
-                val disposable = qrCodeLauncher.launchSource.load()
-                    .subscribeOn(qrCodeLauncher.schedulerProvider.io())
-                    .observeOn(qrCodeLauncher.schedulerProvider.ui())
-                    .flatMap(LaunchPrecondition)
-                    .map(LaunchResultMapper)
+                qrCodeLauncher.notification.disposeAndRemove(qrCodeLauncher.tracker)
+                val disposable = qrCodeLauncher.customNotificationRepository.observeUnreadCount()
+                    .subscribeOn(qrCodeLauncher.stateRepository.io())
+                    .observeOn(qrCodeLauncher.stateRepository.ui())
+                    .map(FlagValueSelector)
+                    .filter(EmptyFlagPassthrough)
                     .subscribe(
-                        LaunchIntentAction(qrCodeLauncher, intent),
-                        LaunchErrorHandler(vb.f_2.a),
+                        FragmentIntentLauncher(qrCodeLauncher, intent),
+                        ThrowableLogReference(ErrorLogger),
                     )
-                qrCodeLauncher.compositeDisposable.add(disposable)
+                qrCodeLauncher.tracker.add(disposable)
                 // Kept so the next tap can dispose this launch before starting another.
-                qrCodeLauncher.disposable = disposable
+                qrCodeLauncher.notification = disposable as io.reactivex.internal.observers.LambdaObserver<*>
             }
         }
         getApiState.observe(viewLifecycleOwner) {
@@ -117,7 +118,7 @@ class UsingFragment : Fragment(R.layout.fragment_using) {
         }
         beverageInfoBackground.observe(viewLifecycleOwner) {
             // Empty values are skipped, so the value!! below is only reached with a value present.
-            if (it.isEmpty) return@observe
+            if (it.empty) return@observe
 
             binding.beverageBackground.setBackgroundColor(
                 ContextCompat.getColor(
@@ -130,12 +131,12 @@ class UsingFragment : Fragment(R.layout.fragment_using) {
             findNavController().popBackStack()
         }
         targetTitle.observe(viewLifecycleOwner) {
-            if (it.isEmpty) return@observe
+            if (it.empty) return@observe
 
             binding.targetTitle.text = it.value!!
         }
         targetDescription.observe(viewLifecycleOwner) {
-            if (it.isEmpty) return@observe
+            if (it.empty) return@observe
 
             binding.targetDescription.text = it.value!!
         }
@@ -175,7 +176,7 @@ class UsingFragment : Fragment(R.layout.fragment_using) {
             viewModel.onBackButtonTapped()
         }
         binding.showQrCodeButton.onClick(
-            object : SolidButton.OnClickListener() {
+            object : SolidButton.OnClickListener {
                 override fun onClick() {
                     viewModel.onTapShowQRCode()
                 }
@@ -187,11 +188,11 @@ class UsingFragment : Fragment(R.layout.fragment_using) {
         super.onDestroyView()
         val launcher = scanQrCodeLauncher
         // All cleanup is skipped when nothing was registered, so a second call does nothing.
-        if (launcher.resultLauncher != null) {
-            launcher.compositeDisposable.clear()
-            launcher.resultLauncher?.unregister()
-            launcher.resultLauncher = null
-            launcher.listeners.clear()
+        if (launcher.intentLauncher != null) {
+            launcher.tracker.clear()
+            launcher.intentLauncher?.unregister()
+            launcher.intentLauncher = null
+            launcher.fragmentCallbacks.clear()
         }
     }
 }

@@ -14,14 +14,14 @@ import jp.co.galtarel.suntoryplus.domain.model.beverage.Beverage
 import jp.co.galtarel.suntoryplus.domain.model.beverage.BeverageTicket
 import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireDefaultBootItem
 import jp.co.galtarel.suntoryplus.ui.common.ApiState
-import ld.OpenPromotionCode
+import promotion.OpenPromotionCodeAction
 import app.questionnaire.QuestionnaireReserver
 import validation.WatchValidateRequestSuccess
 import app.analytics2.AnalyticsEvents
 import bitmapcache.ResettableLiveData
 
 class UsingViewModel(
-    private val openPromotionCode: OpenPromotionCode,
+    private val openPromotionCode: OpenPromotionCodeAction,
     private val resourceProvider: ResourceProvider,
     private val schedulerProvider: SchedulerProvider,
     private val reserveQuestionnaire: QuestionnaireReserver,
@@ -49,7 +49,7 @@ class UsingViewModel(
         _beverage.map { resourceProvider.getString(R.string.using_beverage_info_title, it.title) }
     val beverageInfoImage = _beverage.map { it.imageUrl }
     val beverageInfoExpireDate = _beverageTicket.map { it.expiredAtString }
-    val showTarget = _target.map { !it.isEmpty() }
+    val showTarget = _target.map { !it.isEmpty }
     val targetTitle = _target.map { Optional(it.value) }
     val targetDescription = _target.map { Optional(it.note) }
 
@@ -59,11 +59,11 @@ class UsingViewModel(
         if (null != beverageTicket) {
             _beverageTicket.value = beverageTicket
         } else {
-            popBackStack.call(Unit)
+            popBackStack.setValue(Unit)
         }
     }
 
-    fun onBackButtonTapped() = popBackStack.call(Unit)
+    fun onBackButtonTapped() = popBackStack.setValue(Unit)
 
     /**
      * Pending requests are cleared before the validation watcher is disposed.
@@ -83,7 +83,7 @@ class UsingViewModel(
             //custom event
             AnalyticsEvents.track(
                 "画面カスタム", "クーポン使い方", "cust_coupon_usage",
-                AnalyticsEvents.Param("galtarel_plus_coupon_id", couponId)
+                AnalyticsEvents.EventProperty("galtarel_plus_coupon_id", couponId)
             )
         }
     }
@@ -101,15 +101,15 @@ class UsingViewModel(
                     openPromotionCode.repository.openPromotionCode(promotionCode)
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.main())
-                        .doOnSubscribe { getApiState.call(ApiState.LOADING) }
-                        .doOnSuccess { getApiState.call(ApiState.DONE) }
-                        .doOnError { getApiState.call(ApiState.ERROR) }
+                        .doOnSubscribe { getApiState.setValue(ApiState.LOADING) }
+                        .doOnSuccess { getApiState.setValue(ApiState.DONE) }
+                        .doOnError { getApiState.setValue(ApiState.ERROR) }
                         .subscribe(
                             {
                                 // The success path only emits the ticket; failures reach the view
                                 // solely through getApiState ERROR, and the empty error handler
                                 // keeps RxJava from raising OnErrorNotImplementedException.
-                                getQRCodeURL.call(it)
+                                getQRCodeURL.setValue(it)
                             },
                             { }
                         )
@@ -128,9 +128,9 @@ class UsingViewModel(
                     openPromotionCode.repository.openPromotionCode(promotionCode)
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.main())
-                        .doOnSubscribe { getApiState.call(ApiState.LOADING) }
-                        .doOnSuccess { getApiState.call(ApiState.DONE) }
-                        .doOnError { getApiState.call(ApiState.ERROR) }
+                        .doOnSubscribe { getApiState.setValue(ApiState.LOADING) }
+                        .doOnSuccess { getApiState.setValue(ApiState.DONE) }
+                        .doOnError { getApiState.setValue(ApiState.ERROR) }
                         .subscribe(
                             {
                                 // A ticket without a questionnaire type ends silently; otherwise
@@ -138,7 +138,7 @@ class UsingViewModel(
                                 // bus listeners find it already reserved.
                                 if (null != it.questionnaireType) {
                                     // reserve questionnaire
-                                    reserveQuestionnaire(it.questionnaireType)
+                                    reserveQuestionnaire.reserve(it.questionnaireType)
                                     // post event bus
                                     RxBus.post(QuestionnaireDefaultBootItem(it.questionnaireType, false))
                                 }

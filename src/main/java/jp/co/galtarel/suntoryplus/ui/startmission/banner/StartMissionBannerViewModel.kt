@@ -21,7 +21,7 @@ import preference.AppPreferenceKey
 import app.analytics2.ErrorLogger
 import app.rx.Optional
 import app.rx.SchedulerProvider
-import rxutil.removeFrom
+import rx.disposeAndRemove
 import usecase.FetchStartMission
 import usecase.FetchStartMissionPeriod
 import usecase.FindCacheStartMission
@@ -80,7 +80,7 @@ class StartMissionBannerViewModel(
                     if (current != null && isEmpty != null && bannerItem != null) {
                         // When my-task is not empty, or no item is present, the previous value is
                         // kept, and distinctUntilChanged suppresses the repeat.
-                        value = if (!isEmpty || bannerItem.isEmpty) current else bannerItem
+                        value = if (!isEmpty || bannerItem.empty) current else bannerItem
                     }
                 }
             }
@@ -95,7 +95,7 @@ class StartMissionBannerViewModel(
                     val bannerItem = showBanner.value
                     if (current != null && isEmpty != null && bannerItem != null) {
                         // Visible only when my-task is empty and a banner item exists.
-                        value = isEmpty && !bannerItem.isEmpty
+                        value = isEmpty && !bannerItem.empty
                     }
                 }
             }
@@ -106,7 +106,7 @@ class StartMissionBannerViewModel(
         AppLogger.debug("start 'update'")
 
         // With a cached period the banner is shown at once and no watch is started.
-        val cachedPeriod = findCacheStartMissionPeriod.repository.findCacheStartMissionPeriod()
+        val cachedPeriod = findCacheStartMissionPeriod.repository.getStartMissionPeriod()
         if (cachedPeriod != null) {
             showBannerIfNeeded()
             return
@@ -121,9 +121,9 @@ class StartMissionBannerViewModel(
                 if (!it.isAvailable) return@Consumer
 
                 AppLogger.debug("watchStartMissionPeriod.invoke(): isAvailable = true")
-                // The watch is detached via removeFrom once an available period arrives, before
+                // The watch is detached via disposeAndRemove once an available period arrives, before
                 // the banner is shown.
-                watchDisposable.removeFrom(disposable)
+                watchDisposable.disposeAndRemove(disposable)
 
                 showBannerIfNeeded()
             }, ErrorLogger::log).also(disposable::add)
@@ -134,7 +134,7 @@ class StartMissionBannerViewModel(
     }
 
     fun onBannerTapped() {
-        fetchStartMissionPeriod.repository.fetchStartMissionPeriod()
+        fetchStartMissionPeriod.repository.fetchStartMission()
             .subscribeOn(schedulerProvider.backgroundThread())
             .observeOn(schedulerProvider.mainThread())
             .doOnSubscribe { loaderVisibility.postValue(true) }
@@ -198,9 +198,9 @@ class StartMissionBannerViewModel(
         AppLogger.debug("Start 'fetchStartMissions' started")
 
         // The previous fetch is detached so only the latest one is tracked.
-        fetchDisposable.removeFrom(disposable)
+        fetchDisposable.disposeAndRemove(disposable)
 
-        fetchStartMission.repository.fetchStartMissions()
+        fetchStartMission.repository.observeStartMissionList()
             .subscribeOn(schedulerProvider.backgroundThread())
             .observeOn(schedulerProvider.mainThread())
             .doFinally { didFetchStartMission.value = true }
