@@ -57,9 +57,9 @@ class StartMissionFragment : Fragment() {
             // A `when` used as a value must cover every enum constant, so a new
             // StartMissionFromType will not compile until it gets a label here.
             val fromType = when (it) {
-                StartMissionFromType.STAMP -> "スタートミッションバナー"
-                StartMissionFromType.WEB -> "汎用バナー"
-                StartMissionFromType.QRCODE -> "URLスキーム"
+                StartMissionFromType.START_MISSION_BANNER -> "スタートミッションバナー"
+                StartMissionFromType.GENERAL_BANNER -> "汎用バナー"
+                StartMissionFromType.URL_SCHEME -> "URLスキーム"
             }
             AnalyticsEvents.track(
                 "画面カスタム", "スタートミッション_トップ画面",
@@ -80,20 +80,20 @@ class StartMissionFragment : Fragment() {
      * VMの処理結果を反映するObserver
      */
     private fun configureObserver() {
-        activityViewModel.missionItems.observe(viewLifecycleOwner) { data ->
-            data.getContent()?.let { adapter.updateElements(it) }
+        activityViewModel.getMissionItems().observe(viewLifecycleOwner) { data ->
+            data.getContentIfNotHandled()?.let { adapter.updateElements(it) }
         }
-        activityViewModel.missionPeriod.observe(viewLifecycleOwner) { data ->
-            data.getContent()?.let { adapter.updatePeriod(it) }
+        activityViewModel.getMissionPeriod().observe(viewLifecycleOwner) { data ->
+            data.getContentIfNotHandled()?.let { adapter.updatePeriod(it) }
         }
-        activityViewModel.showDialog.observe(viewLifecycleOwner) { data ->
-            data.getContent()?.let {
+        activityViewModel.getShowDialog().observe(viewLifecycleOwner) { data ->
+            data.getContentIfNotHandled()?.let {
                 ImagePagerDialog.newInstance(it)
                     .show(parentFragmentManager, "IMAGE_PAGER_DIALOG_TAG")
             }
         }
         // Any emission finishes the activity; the value itself is ignored.
-        activityViewModel.shouldFinishActivity.observe(viewLifecycleOwner) {
+        activityViewModel.getShouldFinishActivity().observe(viewLifecycleOwner) {
             requireActivity().finish()
         }
     }

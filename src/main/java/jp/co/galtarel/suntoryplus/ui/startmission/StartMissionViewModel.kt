@@ -119,7 +119,7 @@ class StartMissionViewModel constructor(
         var dialogType = StartMissionDialogType.MISSION_ACHIEVEMENT
         // キャッシュの状態から表示するダイアログを決める
         findCacheStartMission()?.let { items ->
-            if (items.isFirstReceive && !items.presentExists) {
+            if (items.isFirstReceive() && !items.presentExists) {
                 nextItem =
                     StartMissionDialogType.POINTS_EXPLANATION.asPagerDialogItem {
                         AnalyticsEvents.track(
@@ -129,7 +129,7 @@ class StartMissionViewModel constructor(
                         )
                     }
             }
-            if (items.isLastReceive) {
+            if (items.isLastReceive()) {
                 isAll = true
                 dialogType = StartMissionDialogType.ALL_MISSIONS_ACHIEVEMENT
             }

@@ -45,18 +45,18 @@ class InputPromotionCodeViewModel(
         if (apiState.value == ApiState.LOADING) return
 
         watchValidateRequestSuccess.execute {
-            val single = findUser.user
+            val single = findUser.getUser()
                 .flatMap { user ->
                     val token = sha256Hex((user.toppanId ?: "") + "_" + code)
                     repository.useCoupon(code, token)
                 }
-                .doOnSubscribe { apiState.value = ApiState.LOADING }
+                .doOnSubscribe { apiState.setValue(ApiState.LOADING) }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
                     {
-                        apiState.value = ApiState.DONE
-                        getResponse.value = it
+                        apiState.setValue(ApiState.DONE)
+                        getResponse.setValue(it)
                         val beverage = it
 
                         AnalyticsEvents.track(
@@ -73,8 +73,8 @@ class InputPromotionCodeViewModel(
                     },
                     {
                         // Setting ERROR lifts the LOADING guard so the user can retry.
-                        apiState.value = ApiState.ERROR
-                        showMessage.value = PromotionCodeMessage.FailedToGetCoupon(it)
+                        apiState.setValue(ApiState.ERROR)
+                        showMessage.setValue(PromotionCodeMessage.FailedToGetCoupon(it))
                     }
                 )
             // Keeps the subscription so onCleared can dispose it.
@@ -84,7 +84,7 @@ class InputPromotionCodeViewModel(
 
     fun inputPromotionCode(code: String) {
         promotionCode.value = code
-        isGetButtonEnabled.value = code.isNotEmpty()
+        isGetButtonEnabled.setValue(code.isNotEmpty())
     }
 
     override fun onCleared() {

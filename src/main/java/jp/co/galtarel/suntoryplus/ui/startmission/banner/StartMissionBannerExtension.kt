@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import app.databinding.SectionHeaderWithBirdBinding
-import clickevent.DebugClickDispatcher
+import io.reactivex.subjects.Subject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.startmission.StartMissionBannerItem
 import jp.co.galtarel.suntoryplus.ui.common.setItem
@@ -12,7 +12,7 @@ import jp.co.galtarel.suntoryplus.ui.common.setItem
 @SuppressLint("ResourceAsColor")
 fun SectionHeaderWithBirdBinding.setItem(
     item: StartMissionBannerItem,
-    onTapped: DebugClickDispatcher<Unit>
+    onTapped: Subject<Unit>
 ) {
     val title1 = heading
     title1.setItem(item.heading)
@@ -41,6 +41,6 @@ fun SectionHeaderWithBirdBinding.setItem(
 
     // Setting the listener again replaces the previous one, so each tap dispatches once.
     button.setOnClickListener {
-        onTapped.dispatch(Unit)
+        onTapped.onNext(Unit)
     }
 }

@@ -31,16 +31,16 @@ enum class StartMissionDialogType(
     ): PagerDialogItem {
         return PagerDialogItem(
             image = ImageItem(
-                imageRes = imageResId,
+                imageResId,
             ),
             title = TextItem(
-                text = titleResId,
-                arg = titleArg
+                titleResId,
+                titleArg
             ),
-            body = TextItem(text = bodyResId),
-            textHeaderLinkList = links,
-            isCancelable = true,
-            trackingEvent = analytics
+            body = TextItem(bodyResId),
+            nextItem = links,
+            backPressEnabled = true,
+            analyticsCallback = analytics
         )
     }
 
@@ -51,16 +51,16 @@ enum class StartMissionDialogType(
     fun asPagerDialogItem(links: PagerDialogItem? = null, analytics: () -> Unit): PagerDialogItem =
         PagerDialogItem(
             image = ImageItem(
-                imageRes = imageResId,
+                imageResId,
             ),
             title = TextItem(
-                text = titleResId,
+                titleResId,
             ),
             body = TextItem(
-                text = bodyResId
+                bodyResId
             ),
-            textHeaderLinkList = links,
-            isCancelable = true,
-            trackingEvent = analytics
+            nextItem = links,
+            backPressEnabled = true,
+            analyticsCallback = analytics
         )
 }
