@@ -21,7 +21,7 @@ import kotlin.LazyThreadSafetyMode
 /**
  * アンケートActivity
  */
-class QuestionnaireActivity : BaseActivity(), HasAndroidInjector {
+open class QuestionnaireActivity : BaseActivity(), HasAndroidInjector {
 
     companion object {
         const val QUESTIONNAIRE_ANSWER_ITEM = "QUESTIONNAIRE_ANSWER_ITEM"

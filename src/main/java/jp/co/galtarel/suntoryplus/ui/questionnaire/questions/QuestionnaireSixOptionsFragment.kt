@@ -50,13 +50,13 @@ class QuestionnaireSixOptionsFragment : QuestionnaireBaseFragment(R.layout.fragm
     private fun configureEvent() {
         // Each button passes a copy of answerItem with its own level, leaving the original
         // untouched. Taps do nothing while answerItem is null.
-        binding.progressInclude.level5Button.setOnClickListener { answerItem?.let { nextOrSend(it.copy(selection = QuestionnaireSelection.SATISFACTION_LEVEL_5)) } }
-        binding.progressInclude.level4Button.setOnClickListener { answerItem?.let { nextOrSend(it.copy(selection = QuestionnaireSelection.SATISFACTION_LEVEL_4)) } }
-        binding.progressInclude.level3Button.setOnClickListener { answerItem?.let { nextOrSend(it.copy(selection = QuestionnaireSelection.SATISFACTION_LEVEL_3)) } }
-        binding.progressInclude.level2Button.setOnClickListener { answerItem?.let { nextOrSend(it.copy(selection = QuestionnaireSelection.SATISFACTION_LEVEL_2)) } }
-        binding.progressInclude.level1Button.setOnClickListener { answerItem?.let { nextOrSend(it.copy(selection = QuestionnaireSelection.SATISFACTION_LEVEL_1)) } }
+        binding.progressInclude.level5Button.setOnClickListener { answerItem?.let { nextOrSend(it.copy(answerSelection = QuestionnaireSelection.SATISFACTION_LEVEL_5)) } }
+        binding.progressInclude.level4Button.setOnClickListener { answerItem?.let { nextOrSend(it.copy(answerSelection = QuestionnaireSelection.SATISFACTION_LEVEL_4)) } }
+        binding.progressInclude.level3Button.setOnClickListener { answerItem?.let { nextOrSend(it.copy(answerSelection = QuestionnaireSelection.SATISFACTION_LEVEL_3)) } }
+        binding.progressInclude.level2Button.setOnClickListener { answerItem?.let { nextOrSend(it.copy(answerSelection = QuestionnaireSelection.SATISFACTION_LEVEL_2)) } }
+        binding.progressInclude.level1Button.setOnClickListener { answerItem?.let { nextOrSend(it.copy(answerSelection = QuestionnaireSelection.SATISFACTION_LEVEL_1)) } }
         // Closing still reports an answer, marked CLOSE, but goes through close instead of
         // nextOrSend.
-        binding.progressInclude.closeButton.setOnClickListener { answerItem?.let { close(it.copy(selection = QuestionnaireSelection.CLOSE)) } }
+        binding.progressInclude.closeButton.setOnClickListener { answerItem?.let { close(it.copy(answerSelection = QuestionnaireSelection.CLOSE)) } }
     }
 }

@@ -26,14 +26,14 @@ class QuestionnaireTheeOptionsFragment :
     private fun onYesClicked(view: android.view.View) {
         // With no answerItem the click is ignored and nothing is sent.
         answerItem?.let {
-            val answer = it.copy(selection = QuestionnaireSelection.YES)
+            val answer = it.copy(answerSelection = QuestionnaireSelection.YES)
             nextOrSend(answer)
         }
     }
 
     private fun onNoClicked(view: android.view.View) {
         answerItem?.let {
-            val answer = it.copy(selection = QuestionnaireSelection.NO)
+            val answer = it.copy(answerSelection = QuestionnaireSelection.NO)
             nextOrSend(answer)
         }
     }
@@ -43,7 +43,7 @@ class QuestionnaireTheeOptionsFragment :
      */
     private fun onCloseClicked(view: android.view.View) {
         answerItem?.let {
-            val answer = it.copy(selection = QuestionnaireSelection.CLOSE)
+            val answer = it.copy(answerSelection = QuestionnaireSelection.CLOSE)
             close(answer)
         }
     }
