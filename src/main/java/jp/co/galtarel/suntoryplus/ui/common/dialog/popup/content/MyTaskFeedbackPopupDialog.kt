@@ -22,8 +22,7 @@ import jp.co.galtarel.suntoryplus.ui.common.updateMargin
 import usecase.BitmapCacheReader
 
 class MyTaskFeedbackPopupDialog : AppPopupDialogFragment(R.layout.dialog_general_popup) {
-    override val fragmentTag: String
-        get() = TAG
+    override fun getFragmentTag(): String = TAG
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -107,7 +106,7 @@ class MyTaskFeedbackPopupDialog : AppPopupDialogFragment(R.layout.dialog_general
                 headerImage.updateMargin(null, 0, null, null)
                 // A cached bitmap is shown directly. Only on a cache miss is the image loaded from
                 // its URL through ImageItem.
-                findBitmapCache[item.imageUrl]?.let {
+                findBitmapCache.getBitmap(item.imageUrl)?.let {
                     headerImage.setBitmap(it)
                 } ?: run {
                     headerImage.setItem(ImageItem(item.imageUrl))
