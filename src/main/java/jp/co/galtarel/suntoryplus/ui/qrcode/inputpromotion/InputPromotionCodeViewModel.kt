@@ -47,7 +47,7 @@ class InputPromotionCodeViewModel(
         watchValidateRequestSuccess.execute {
             val single = findUser.getUser()
                 .flatMap { user ->
-                    val token = sha256Hex((user.toppanId ?: "") + "_" + code)
+                    val token = ((user.toppanId ?: "") + "_" + code).sha256Hex()
                     repository.useCoupon(code, token)
                 }
                 .doOnSubscribe { apiState.setValue(ApiState.LOADING) }
