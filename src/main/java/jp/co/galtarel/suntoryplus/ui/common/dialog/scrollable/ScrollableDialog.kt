@@ -136,29 +136,29 @@ class ScrollableDialog :
                 }
             }
             when {
-                item.positiveExists && !item.negativeExists && !item.cancelExists -> {
+                item.getPositiveExists() && !item.getNegativeExists() && !item.getCancelExists() -> {
                     binding.contentSlot.positiveButton.updateMargin(null, null, null, 24.dp.toInt())
                 }
 
-                !item.positiveExists && item.negativeExists && !item.cancelExists -> {
+                !item.getPositiveExists() && item.getNegativeExists() && !item.getCancelExists() -> {
                     binding.contentSlot.negativeButton.updateMargin(null, 8.dp.toInt(), null, 24.dp.toInt())
                     binding.contentSlot.negativeButton.addConstraint(binding.contentSlot.buttonArea, top = true)
                 }
 
-                !item.positiveExists && !item.negativeExists && item.cancelExists -> {
+                !item.getPositiveExists() && !item.getNegativeExists() && item.getCancelExists() -> {
                     // no action
                 }
 
-                item.positiveExists && item.negativeExists && !item.cancelExists -> {
+                item.getPositiveExists() && item.getNegativeExists() && !item.getCancelExists() -> {
                     binding.contentSlot.positiveButton.updateMargin(null, null, null, 24.dp.toInt())
                     binding.contentSlot.negativeButton.updateMargin(null, null, null, 24.dp.toInt())
                 }
 
-                item.positiveExists && !item.negativeExists && item.cancelExists -> {
+                item.getPositiveExists() && !item.getNegativeExists() && item.getCancelExists() -> {
                     // nop
                 }
 
-                !item.positiveExists && item.negativeExists && item.cancelExists -> {
+                !item.getPositiveExists() && item.getNegativeExists() && item.getCancelExists() -> {
                     binding.contentSlot.negativeButton.updateMargin(null, 8.dp.toInt(), null, null)
                     binding.contentSlot.negativeButton.addConstraint(binding.contentSlot.buttonArea, top = true)
                 }

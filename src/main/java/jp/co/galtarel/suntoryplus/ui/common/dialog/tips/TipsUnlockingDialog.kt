@@ -52,19 +52,19 @@ class TipsUnlockingDialog :
                 // animation.
                 when {
                     rank.isLowerThan(model.rank) -> {
-                        tipView.isEnabled = true
+                        tipView.enabled = true
                         tipView.animation.progress = 1.0f
                     }
                     rank.isGreaterThan(model.rank) -> {
-                        tipView.isEnabled = false
+                        tipView.enabled = false
                         tipView.animation.progress = 0f
                     }
                     else -> {
-                        tipView.isEnabled = false
+                        tipView.enabled = false
                         tipView.animation.addAnimatorUpdateListener { anim ->
                             val progress = anim.animatedFraction
                             // The tip becomes enabled once the animation passes 40%.
-                            tipView.isEnabled = progress >= 0.4f
+                            tipView.enabled = progress >= 0.4f
                         }
                         GlobalScope.launch(Dispatchers.Main) {
                             delay(200)
