@@ -1,6 +1,8 @@
 package analytics
 
 /**
- * Where the Green Plus store page was opened from; carried by OpenGreenPlusPlayStoreAction.
+ * Where the app sends the user on to GREEN+ from; carried by OpenGreenPlusPlayStoreAction.
  */
-enum class GreenPlusOpenFrom
+enum class GreenPlusOpenFrom {
+    REWARD
+}

@@ -59,8 +59,8 @@ class MonthlyAchievementViewModel(
             it.yearMonth.plusMonths(1L).monthValue.toString(),
         )
     }
-    val monthlyRunCount = _monthlyAchievement.map { it.totalRunCount.toString() }
-    val monthlyDaysCount = _monthlyAchievement.map { it.taskCompletedDaysCount.toString() }
+    val monthlyRunCount = _monthlyAchievement.map { it.getTotalRunCount().toString() }
+    val monthlyDaysCount = _monthlyAchievement.map { it.getTaskCompletedDaysCount().toString() }
 
     val totalRunCount = _achievement.map {
         resourceProvider.getString(R.string.monthly_achievement_run_count_unit_arg, it.runCount)
@@ -151,15 +151,15 @@ class MonthlyAchievementViewModel(
                         _monthlyAchievement.value = it
                         _calendarItems.value = getCalendarItems(it)
                         AnalyticsEvents.track (
-                            logType = "画面",
-                            className = "実績カレンダー",
-                            logName = "disp_achievement_calendar",
+                            category = "画面",
+                            title = "実績カレンダー",
+                            eventName = "disp_achievement_calendar",
                         )
                         AnalyticsEvents.track (
-                            logType = "画面カスタム",
-                            className = "実績カレンダー",
-                            logName = "cust_achievement_calendar",
-                            eventProperties = arrayOf(
+                            category = "画面カスタム",
+                            title = "実績カレンダー",
+                            eventName = "cust_achievement_calendar",
+                            properties = arrayOf(
                                 AnalyticsEvents.EventProperty(
                                     key = "galtarel_plus_achievement_cal_year_month",
                                     value = yearMonth.run {
