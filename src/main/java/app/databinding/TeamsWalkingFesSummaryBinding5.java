@@ -27,7 +27,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.TeamsWalkingFesSu
  * 3, 0x10, 0x80 and 0x200 visibility of history 3, 2 and 1, 0x20 zero steps clickable, 0x40
  * caution title, 0x400 fragment, 0x800 view model, 0x1000 full rebind.
  */
-public final class TeamsWalkingFesSummaryBinding5 extends TeamsWalkingFesSummaryBinding implements ClickCallback.ClickListenerCallback {
+public final class TeamsWalkingFesSummaryBinding5 extends WalkingFesSummaryBinding implements ClickCallback.ClickListenerCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

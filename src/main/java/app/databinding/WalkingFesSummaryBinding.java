@@ -17,15 +17,15 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.TeamsWalkingFesSu
  */
 public abstract class WalkingFesSummaryBinding extends ViewDataBinding {
     /**
-     * bodyInclude, footerInclude and headerInclude share TeamsWalkingFesHistoryBinding, so only
+     * historyInclude1, historyInclude2 and historyInclude3 share TeamsWalkingFesHistoryBinding, so only
      * their position tells them apart.
      */
-    public final TeamsWalkingFesHistoryBinding bodyInclude;
-    public final MaterialButton actionButton;
-    public final TeamsWalkingFesHistoryBinding footerInclude;
-    public final TeamsWalkingFesHistoryBinding headerInclude;
-    public final TeamsWalkingFesSummaryBinding6 historyInclude;
-    public final ConstraintLayout rootLayout;
+    public final TeamsWalkingFesHistoryBinding historyInclude1;
+    public final MaterialButton stepButton;
+    public final TeamsWalkingFesHistoryBinding historyInclude2;
+    public final TeamsWalkingFesHistoryBinding historyInclude3;
+    public final TeamsWalkingFesSummaryBinding6 summaryHistory;
+    public final ConstraintLayout containerLayout;
     public final AppCompatTextView titleText;
     public final AppCompatTextView valueText;
     /**
@@ -34,21 +34,21 @@ public abstract class WalkingFesSummaryBinding extends ViewDataBinding {
     public TeamsWalkingFesSummaryFragment mSummaryFragment;
     public TeamsWalkingFesSummaryHistoryViewModel mSummaryHistoryViewModel;
     /**
-     * The three history includes come first in body, footer, header order. titleText and valueText
+     * The three history includes come first in 1, 2, 3 order. titleText and valueText
      * share a type, so keep their order too.
      */
     public WalkingFesSummaryBinding(Object _bindingComponent, View _root,
-            TeamsWalkingFesHistoryBinding bodyInclude, TeamsWalkingFesHistoryBinding footerInclude,
-            TeamsWalkingFesHistoryBinding headerInclude, TeamsWalkingFesSummaryBinding6 historyInclude,
-            MaterialButton actionButton, AppCompatTextView titleText, AppCompatTextView valueText,
-            ConstraintLayout rootLayout) {
+            TeamsWalkingFesHistoryBinding historyInclude1, TeamsWalkingFesHistoryBinding historyInclude2,
+            TeamsWalkingFesHistoryBinding historyInclude3, TeamsWalkingFesSummaryBinding6 summaryHistory,
+            MaterialButton stepButton, AppCompatTextView titleText, AppCompatTextView valueText,
+            ConstraintLayout containerLayout) {
         super(_bindingComponent, _root, 10);
-        this.bodyInclude = bodyInclude;
-        this.actionButton = actionButton;
-        this.footerInclude = footerInclude;
-        this.headerInclude = headerInclude;
-        this.historyInclude = historyInclude;
-        this.rootLayout = rootLayout;
+        this.historyInclude1 = historyInclude1;
+        this.stepButton = stepButton;
+        this.historyInclude2 = historyInclude2;
+        this.historyInclude3 = historyInclude3;
+        this.summaryHistory = summaryHistory;
+        this.containerLayout = containerLayout;
         this.titleText = titleText;
         this.valueText = valueText;
     }
