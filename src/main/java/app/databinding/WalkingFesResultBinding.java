@@ -22,72 +22,72 @@ public abstract class WalkingFesResultBinding extends ViewDataBinding {
     @NonNull
     public final MaterialButton actionButton;
     @NonNull
-    public final AppCompatTextView captionView;
+    public final AppCompatTextView teamNameText;
     @Nullable
     protected WalkingFesResultViewModel mResultViewModel;
     @NonNull
-    public final View dividerView;
+    public final View resultTeamPointsBackground;
     @NonNull
-    public final ConstraintLayout footerLayout;
+    public final ConstraintLayout winningStepCountLayout;
     @NonNull
-    public final AppCompatTextView descriptionView;
+    public final AppCompatTextView winningStepCountText;
     @NonNull
-    public final AppCompatImageView centerImageView;
+    public final AppCompatImageView backgroundTopImage;
     /**
      * Typed as ResultRewardBinding, so any subclass fits here, including
      * WalkingFesResultRewardBinding.
      */
     @NonNull
-    public final ResultRewardBinding resultRewardBinding;
+    public final ResultRewardBinding rewardBinding;
     @Nullable
     protected ResultRewardViewModel mRewardViewModel;
     @NonNull
-    public final WalkingFesResultBinding3 rewardView;
+    public final WalkingFesResultBinding3 resultAchievementBinding;
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final AppCompatImageView iconView;
+    public final AppCompatImageView resultIconImage;
     @NonNull
-    public final AppCompatImageView leftImageView;
+    public final AppCompatImageView backgroundBottomImage;
     @NonNull
-    public final WalkingFesMyStepCountBinding stepCountBinding;
+    public final WalkingFesMyStepCountBinding stepCountAchievementBinding;
     @NonNull
-    public final WalkingFesMyStepCountBinding3 stepCountButtonBinding;
+    public final WalkingFesMyStepCountBinding3 stepCountPermissionBinding;
     @NonNull
-    public final AppCompatTextView subtitleView;
+    public final AppCompatTextView losingStepCountText;
     @NonNull
-    public final AppCompatTextView titleView;
+    public final AppCompatTextView teamMessageText;
     @NonNull
-    public final AppCompatImageView rightImageView;
+    public final AppCompatImageView teamImage;
 
     public abstract void setResultViewModel(@Nullable WalkingFesResultViewModel walkingFesResultViewModel);
 
     public abstract void setRewardViewModel(@Nullable ResultRewardViewModel resultRewardViewModel);
 
     /**
-     * Many arguments share a type and bind by position only. Image views go to icon, left, center
-     * and right, and text views to title, subtitle, description and caption. The first
-     * ConstraintLayout is the root layout and the second the footer, and view2 is the divider, not
-     * the root. Reordering any of these compiles but swaps views.
+     * Many arguments share a type and bind by position only. Image views go to result icon, background
+     * bottom, background top and team image, and text views to team message, losing step count,
+     * winning step count and team name. The first ConstraintLayout is the root layout and the second
+     * the winning step count layout, and view2 is the team points background, not the root. Reordering any of these compiles but swaps views.
      */
-    public WalkingFesResultBinding(Object obj, View view, WalkingFesResultBinding3 rewardView, ConstraintLayout constraintLayout, MaterialButton materialButton, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, AppCompatTextView appCompatTextView4, View view2, ResultRewardBinding resultRewardBinding, WalkingFesMyStepCountBinding stepCountBinding, WalkingFesMyStepCountBinding3 stepCountButtonBinding, ConstraintLayout constraintLayout2) {
+    public WalkingFesResultBinding(Object obj, View view, WalkingFesResultBinding3 resultAchievementBinding, ConstraintLayout constraintLayout, MaterialButton materialButton, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, AppCompatTextView appCompatTextView4, View view2, ResultRewardBinding rewardBinding, WalkingFesMyStepCountBinding stepCountAchievementBinding, WalkingFesMyStepCountBinding3 stepCountPermissionBinding, ConstraintLayout constraintLayout2) {
         super(obj, view, 16);
-        this.rewardView = rewardView;
+        this.resultAchievementBinding = resultAchievementBinding;
         this.rootLayout = constraintLayout;
         this.actionButton = materialButton;
-        this.iconView = appCompatImageView;
-        this.titleView = appCompatTextView;
-        this.subtitleView = appCompatTextView2;
-        this.descriptionView = appCompatTextView3;
-        this.leftImageView = appCompatImageView2;
-        this.centerImageView = appCompatImageView3;
-        this.rightImageView = appCompatImageView4;
-        this.captionView = appCompatTextView4;
-        this.dividerView = view2;
-        this.resultRewardBinding = resultRewardBinding;
-        this.stepCountBinding = stepCountBinding;
-        this.stepCountButtonBinding = stepCountButtonBinding;
-        this.footerLayout = constraintLayout2;
+        this.resultIconImage = appCompatImageView;
+        this.teamMessageText = appCompatTextView;
+        this.losingStepCountText = appCompatTextView2;
+        this.winningStepCountText = appCompatTextView3;
+        this.backgroundBottomImage = appCompatImageView2;
+        this.backgroundTopImage = appCompatImageView3;
+        this.teamImage = appCompatImageView4;
+        this.teamNameText = appCompatTextView4;
+        this.resultTeamPointsBackground = view2;
+        this.rewardBinding = rewardBinding;
+        this.stepCountAchievementBinding = stepCountAchievementBinding;
+        this.stepCountPermissionBinding = stepCountPermissionBinding;
+        this.winningStepCountLayout = constraintLayout2;
     }
 
     public ResultRewardViewModel getRewardViewModel() {

@@ -579,7 +579,7 @@ public final class WalkingFesResultBinding2 extends WalkingFesResultBinding impl
         }
         // The reward binding follows the reward view model, or a full rebind, through 0x50000.
         if ((dirtyFlags & 0x50000L) != 0L) {
-            this.rewardBinding.setViewModel(rewardViewModel);
+            this.rewardBinding.setRewardViewModel(rewardViewModel);
         }
         if ((dirtyFlags & 0x68000L) != 0L) {
             this.winningStepCountLayout.setVisibility(winningVisibility);
