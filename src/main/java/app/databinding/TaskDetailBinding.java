@@ -12,27 +12,27 @@ import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
 import jp.co.galtarel.suntoryplus.ui.task.TaskDetailViewModel;
 
 /**
- * taskItem is a TaskItemBinding3 that keeps its own mTask and mViewModel; setting this binding's
+ * header is a TaskItemBinding3 that keeps its own mTask and mViewModel; setting this binding's
  * view model does not fill those.
  */
 public abstract class TaskDetailBinding extends ViewDataBinding {
-  public final SolidButton actionButton;
+  public final SolidButton addMyTaskButton;
 
-  public final BeverageDetailBinding beverageDetail;
+  public final BeverageDetailBinding beverage;
 
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout buttonContainer;
 
-  public final EmptyTaskDetailBinding emptyDetail;
+  public final EmptyTaskDetailBinding empty;
 
-  public final TaskEffectBinding effectView;
+  public final TaskEffectBinding habituation;
 
-  public final TaskItemBinding3 taskItem;
+  public final TaskItemBinding3 header;
 
-  public final AppCompatButton shareButton;
+  public final AppCompatButton originalTaskDeleteButton;
 
   public final NestedScrollView scrollView;
 
-  public final TaskEffectBinding2 effectDetail;
+  public final TaskEffectBinding2 summary;
 
   public final Toolbar toolbar;
 
@@ -46,20 +46,20 @@ public abstract class TaskDetailBinding extends ViewDataBinding {
    * TaskEffectBinding and TaskEffectBinding2 are separate types despite the similar names.
    */
   public TaskDetailBinding(Object _bindingComponent, View _root,
-      SolidButton actionButton, BeverageDetailBinding beverageDetail,
-      ConstraintLayout contentLayout, EmptyTaskDetailBinding emptyDetail, TaskEffectBinding effectView,
-      TaskItemBinding3 taskItem, AppCompatButton shareButton, NestedScrollView scrollView,
-      TaskEffectBinding2 effectDetail, Toolbar toolbar) {
+      SolidButton addMyTaskButton, BeverageDetailBinding beverage,
+      ConstraintLayout buttonContainer, EmptyTaskDetailBinding empty, TaskEffectBinding habituation,
+      TaskItemBinding3 header, AppCompatButton originalTaskDeleteButton, NestedScrollView scrollView,
+      TaskEffectBinding2 summary, Toolbar toolbar) {
     super(_bindingComponent, _root, 10);
-    this.actionButton = actionButton;
-    this.beverageDetail = beverageDetail;
-    this.contentLayout = contentLayout;
-    this.emptyDetail = emptyDetail;
-    this.effectView = effectView;
-    this.taskItem = taskItem;
-    this.shareButton = shareButton;
+    this.addMyTaskButton = addMyTaskButton;
+    this.beverage = beverage;
+    this.buttonContainer = buttonContainer;
+    this.empty = empty;
+    this.habituation = habituation;
+    this.header = header;
+    this.originalTaskDeleteButton = originalTaskDeleteButton;
     this.scrollView = scrollView;
-    this.effectDetail = effectDetail;
+    this.summary = summary;
     this.toolbar = toolbar;
   }
 

@@ -61,7 +61,7 @@ public final class TaskDetailBindingImpl extends TaskDetailBinding  {
             , (BeverageDetailBinding) bindings[6]
             , (ConstraintLayout) bindings[10]
             , (EmptyTaskDetailBinding) bindings[7]
-            , (TaskEffectBinding3) bindings[5]
+            , (TaskEffectBinding) bindings[5]
             , (TaskItemBinding3) bindings[3]
             , (AppCompatButton) bindings[2]
             , (NestedScrollView) bindings[9]
@@ -267,7 +267,7 @@ public final class TaskDetailBindingImpl extends TaskDetailBinding  {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHabituation((TaskEffectBinding3) object, fieldId);
+                return onChangeHabituation((TaskEffectBinding) object, fieldId);
             case 1 :
                 return onChangeSummary((TaskEffectBinding2) object, fieldId);
             case 2 :
@@ -289,7 +289,7 @@ public final class TaskDetailBindingImpl extends TaskDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeHabituation(TaskEffectBinding3 habituationBinding, int fieldId) {
+    private boolean onChangeHabituation(TaskEffectBinding habituationBinding, int fieldId) {
         // LiveData changes arrive as BR._all. Any other field id reports no change.
         if (fieldId == jp.co.galtarel.suntoryplus.BR._all) {
             synchronized(this) {
