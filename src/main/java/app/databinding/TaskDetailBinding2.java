@@ -52,15 +52,15 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
    }
 
    private TaskDetailBinding2(View view, DataBindingComponent component, Object[] bindings) {
-      super(component, view, (BeverageDetailBinding)bindings[9], (Space)bindings[2], (ConstraintLayout)bindings[0], (TaskEffectBinding)bindings[8], (TaskItemBinding3)bindings[3], (TimePickerBinding)bindings[6], (NestedScrollView)bindings[12], (SingleSolidButtonBinding)bindings[4], (TaskEffectBinding2)bindings[7], (MyTaskTipsBinding)bindings[5], (Toolbar)bindings[11], (MyTaskRemoveBinding)bindings[10]);
+      super(component, view, (TaskEffectBinding)bindings[8], (Space)bindings[2], (ConstraintLayout)bindings[0], (MyTaskRemoveBinding)bindings[10], (BeverageDetailBinding)bindings[9], (TimePickerBinding)bindings[6], (NestedScrollView)bindings[12], (MyTaskTipsBinding)bindings[5], (SingleSolidButtonBinding)bindings[4], (TaskItemBinding3)bindings[3], (Toolbar)bindings[11], (TaskEffectBinding2)bindings[7]);
       this.dirtyFlags = -1L;
       ViewDataBinding binding = this.headerInclude;
       if(binding != null) {
          binding.mContainingBinding = this;
       }
 
-      this.spacer.setTag(null);
-      this.contentLayout.setTag(null);
+      this.space.setTag(null);
+      this.rootLayout.setTag(null);
       binding = this.detailInclude;
       if(binding != null) {
          binding.mContainingBinding = this;
@@ -77,7 +77,7 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
          binding.mContainingBinding = this;
       }
 
-      binding = this.stepCountInclude;
+      binding = this.solidButton;
       if(binding != null) {
          binding.mContainingBinding = this;
       }
@@ -310,7 +310,7 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
       }
 
       if((dirty & 0x18200L) != 0L) {
-         this.spacer.setVisibility(bottomMarginVisibility);
+         this.space.setVisibility(bottomMarginVisibility);
       }
 
       if((0x19000L & dirty) != 0L) {
@@ -322,7 +322,7 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
       }
 
       if((dirty & 0x18100L) != 0L) {
-         this.stepCountInclude.getRoot().setVisibility(stepCountVisibility);
+         this.solidButton.getRoot().setVisibility(stepCountVisibility);
       }
 
       if((0x18800L & dirty) != 0L) {
@@ -336,7 +336,7 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
       // Every include gets D on each pass, whatever bits were dirty. actionInclude and
       // footerInclude get no visibility from this binding.
       this.actionInclude.executePendingBindings();
-      this.stepCountInclude.executePendingBindings();
+      this.solidButton.executePendingBindings();
       this.priceInclude.executePendingBindings();
       this.noteInclude.executePendingBindings();
       this.statusInclude.executePendingBindings();
@@ -359,7 +359,7 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
          return true;
       }
 
-      if(this.stepCountInclude.hasPendingBindings()) {
+      if(this.solidButton.hasPendingBindings()) {
          return true;
       }
 
@@ -399,7 +399,7 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
       }
 
       this.actionInclude.invalidateAll();
-      this.stepCountInclude.invalidateAll();
+      this.solidButton.invalidateAll();
       this.priceInclude.invalidateAll();
       this.noteInclude.invalidateAll();
       this.statusInclude.invalidateAll();
@@ -605,7 +605,7 @@ public final class TaskDetailBinding2 extends MyTaskDetailBinding {
    public final void setLifecycleOwner(LifecycleOwner owner) {
       super.setLifecycleOwner(owner);
       this.actionInclude.setLifecycleOwner(owner);
-      this.stepCountInclude.setLifecycleOwner(owner);
+      this.solidButton.setLifecycleOwner(owner);
       this.priceInclude.setLifecycleOwner(owner);
       this.noteInclude.setLifecycleOwner(owner);
       this.statusInclude.setLifecycleOwner(owner);
