@@ -15,23 +15,23 @@ public abstract class TeamsWalkingFesResultMidtermSummaryBinding extends ViewDat
    */
   public static final int DEFAULT_VALUE = 0;
 
-  public final TextWithStringBinding titleView;
+  public final TextWithStringBinding averageStepsBinding;
 
-  public final TextViewLayoutBinding subtitleView;
+  public final TextViewLayoutBinding fujiClimbingBinding;
 
-  public final AppCompatTextView valueText;
+  public final AppCompatTextView myPoint;
 
   /**
-   * rankingView and summaryRanking are different binding types; summaryRanking keeps its own view
+   * personalRankingBinding and teamRankingBinding are different binding types; teamRankingBinding keeps its own view
    * model, set apart from this one's.
    */
-  public final TeamsWalkingFesBubbleRankingBinding rankingView;
+  public final TeamsWalkingFesBubbleRankingBinding personalRankingBinding;
 
-  public final LinearLayout container;
+  public final LinearLayout personalRanking;
 
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout teamRanking;
 
-  public final TeamsWalkingFesBubbleRankingBinding3 summaryRanking;
+  public final TeamsWalkingFesBubbleRankingBinding3 teamRankingBinding;
 
   protected TeamsWalkingFesResultMidtermSummaryViewModel mViewModel;
 
@@ -40,18 +40,18 @@ public abstract class TeamsWalkingFesResultMidtermSummaryBinding extends ViewDat
    * compile.
    */
   public TeamsWalkingFesResultMidtermSummaryBinding(Object _bindingComponent, View _root,
-      TextWithStringBinding titleView, TextViewLayoutBinding subtitleView,
-      AppCompatTextView valueText, TeamsWalkingFesBubbleRankingBinding rankingView,
-      LinearLayout container, ConstraintLayout contentLayout,
-      TeamsWalkingFesBubbleRankingBinding3 summaryRanking) {
+      TextWithStringBinding averageStepsBinding, TextViewLayoutBinding fujiClimbingBinding,
+      AppCompatTextView myPoint, TeamsWalkingFesBubbleRankingBinding personalRankingBinding,
+      LinearLayout personalRanking, ConstraintLayout teamRanking,
+      TeamsWalkingFesBubbleRankingBinding3 teamRankingBinding) {
     super(_bindingComponent, _root, 8);
-    this.titleView = titleView;
-    this.subtitleView = subtitleView;
-    this.valueText = valueText;
-    this.rankingView = rankingView;
-    this.container = container;
-    this.contentLayout = contentLayout;
-    this.summaryRanking = summaryRanking;
+    this.averageStepsBinding = averageStepsBinding;
+    this.fujiClimbingBinding = fujiClimbingBinding;
+    this.myPoint = myPoint;
+    this.personalRankingBinding = personalRankingBinding;
+    this.personalRanking = personalRanking;
+    this.teamRanking = teamRanking;
+    this.teamRankingBinding = teamRankingBinding;
   }
 
   /**
