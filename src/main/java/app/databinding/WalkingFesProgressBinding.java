@@ -14,7 +14,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.walking.progress.WalkingFesProgressView
 
 public abstract class WalkingFesProgressBinding extends ViewDataBinding {
     @NonNull
-    public final WalkingFesLeftPanelBinding leftPanel;
+    public final AboutBinding6 leftPanel;
 
     @NonNull
     public final MaterialButton primaryButton;
@@ -23,13 +23,13 @@ public abstract class WalkingFesProgressBinding extends ViewDataBinding {
     public final MaterialButton secondaryButton;
 
     @NonNull
-    public final AppCompatTextView firstText;
+    public final AppCompatTextView textView;
 
     @NonNull
-    public final WalkingFesRightPanelBinding rightPanel;
+    public final DualIncludeBinding rightPanel;
 
     @NonNull
-    public final AppCompatTextView secondText;
+    public final AppCompatTextView valueText;
 
     /**
      * This is the only field the constructor does not set, and it stays null until setViewModel is
@@ -48,37 +48,37 @@ public abstract class WalkingFesProgressBinding extends ViewDataBinding {
     public final View divider;
 
     @NonNull
-    public final AppCompatTextView thirdText;
-
-    @NonNull
-    public final WalkingFesHeaderCardBinding headerCard;
+    public final AppCompatTextView labelText;
 
     @NonNull
     public final WalkingFesMyStepCountBinding topCard;
 
     @NonNull
-    public final WalkingFesBottomCardBinding bottomCard;
+    public final WalkingFesMyStepCountBinding3 bottomCard;
+
+    @NonNull
+    public final WalkingFesProgressBinding3 footer;
 
     /**
-     * Same-typed arguments are spread out. firstText, secondText and thirdText are
+     * Same-typed arguments are spread out. textView, valueText and labelText are
      * AppCompatTextView, the two buttons are MaterialButton, and the two icons are
      * AppCompatImageView. A swapped pair still compiles, so keep this order.
      */
-    public WalkingFesProgressBinding(Object component, View view, AppCompatTextView firstText, WalkingFesLeftPanelBinding leftPanel, WalkingFesRightPanelBinding rightPanel, MaterialButton primaryButton, MaterialButton secondaryButton, AppCompatTextView secondText, AppCompatImageView firstIcon, AppCompatImageView secondIcon, View divider, AppCompatTextView thirdText, WalkingFesHeaderCardBinding headerCard, WalkingFesMyStepCountBinding topCard, WalkingFesBottomCardBinding bottomCard) {
+    public WalkingFesProgressBinding(Object component, View view, AppCompatTextView textView, AboutBinding6 leftPanel, DualIncludeBinding rightPanel, MaterialButton primaryButton, MaterialButton secondaryButton, AppCompatTextView valueText, AppCompatImageView firstIcon, AppCompatImageView secondIcon, View divider, AppCompatTextView labelText, WalkingFesMyStepCountBinding topCard, WalkingFesMyStepCountBinding3 bottomCard, WalkingFesProgressBinding3 footer) {
         super(component, view, 14);
-        this.firstText = firstText;
+        this.textView = textView;
         this.leftPanel = leftPanel;
         this.rightPanel = rightPanel;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
-        this.secondText = secondText;
+        this.valueText = valueText;
         this.firstIcon = firstIcon;
         this.secondIcon = secondIcon;
         this.divider = divider;
-        this.thirdText = thirdText;
-        this.headerCard = headerCard;
+        this.labelText = labelText;
         this.topCard = topCard;
         this.bottomCard = bottomCard;
+        this.footer = footer;
     }
 
     public abstract void setViewModel(@Nullable WalkingFesProgressViewModel viewModel);

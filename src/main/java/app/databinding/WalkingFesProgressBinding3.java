@@ -16,50 +16,50 @@ import jp.co.galtarel.suntoryplus.ui.fes.walking.progress.WalkingFesProgressView
  * binding, driven by a view model.
  */
 public abstract class WalkingFesProgressBinding3 extends ViewDataBinding {
-  public final AppCompatImageView leftIcon;
+  public final AppCompatImageView goIconImage;
 
-  public final AppCompatImageView rightIcon;
+  public final AppCompatImageView myTeamImage;
 
-  public final AppCompatTextView titleView;
+  public final AppCompatTextView firstTeamName;
 
-  public final View divider;
+  public final View firstTeamProgressBar;
 
-  public final Space spacer;
+  public final Space firstTeamProgressSpace;
 
-  public final AppCompatTextView subtitleView;
+  public final AppCompatTextView firstTeamStepCount;
 
-  public final MaterialButton actionButton;
+  public final MaterialButton helpButton;
 
-  public final AppCompatTextView actionLabel;
+  public final AppCompatTextView secondTeamName;
 
-  public final View separator;
+  public final View secondTeamProgressBar;
 
-  public final Space bottomSpacer;
+  public final Space secondTeamProgressSpace;
 
-  public final AppCompatTextView footerText;
+  public final AppCompatTextView secondTeamStepCount;
 
   public final StringBinding footer;
 
   protected WalkingFesProgressViewModel mViewModel;
 
   public WalkingFesProgressBinding3(Object _bindingComponent, View _root,
-      AppCompatImageView leftIcon, AppCompatImageView rightIcon, AppCompatTextView titleView,
-      View divider, Space spacer, AppCompatTextView subtitleView, MaterialButton actionButton,
-      AppCompatTextView actionLabel, View separator, Space bottomSpacer,
-      AppCompatTextView footerText, StringBinding footer) {
+      AppCompatImageView goIconImage, AppCompatImageView myTeamImage, AppCompatTextView firstTeamName,
+      View firstTeamProgressBar, Space firstTeamProgressSpace, AppCompatTextView firstTeamStepCount, MaterialButton helpButton,
+      AppCompatTextView secondTeamName, View secondTeamProgressBar, Space secondTeamProgressSpace,
+      AppCompatTextView secondTeamStepCount, StringBinding footer) {
     // The leading count sizes the table of observed fields, so local field ids must stay below 11.
     super(_bindingComponent, _root, 11);
-    this.leftIcon = leftIcon;
-    this.rightIcon = rightIcon;
-    this.titleView = titleView;
-    this.divider = divider;
-    this.spacer = spacer;
-    this.subtitleView = subtitleView;
-    this.actionButton = actionButton;
-    this.actionLabel = actionLabel;
-    this.separator = separator;
-    this.bottomSpacer = bottomSpacer;
-    this.footerText = footerText;
+    this.goIconImage = goIconImage;
+    this.myTeamImage = myTeamImage;
+    this.firstTeamName = firstTeamName;
+    this.firstTeamProgressBar = firstTeamProgressBar;
+    this.firstTeamProgressSpace = firstTeamProgressSpace;
+    this.firstTeamStepCount = firstTeamStepCount;
+    this.helpButton = helpButton;
+    this.secondTeamName = secondTeamName;
+    this.secondTeamProgressBar = secondTeamProgressBar;
+    this.secondTeamProgressSpace = secondTeamProgressSpace;
+    this.secondTeamStepCount = secondTeamStepCount;
     this.footer = footer;
   }
 

@@ -269,7 +269,7 @@ public final class WalkingFesProgressSectionBinding
       this.helpButton.setOnClickListener(this.clickHandler);
       // The header title is read from string resources through the root view, not from the view
       // model.
-      this.footer.setStringTitle(this.mRoot.getResources().getString(R.string.walking_fes_progress_section_title));
+      this.footer.setText(this.mRoot.getResources().getString(R.string.walking_fes_progress_section_title));
     }
     if ((0x1808 & l) != 0L) {
       TextViewBindingAdapter.setText(this.secondTeamName, team2Name);
