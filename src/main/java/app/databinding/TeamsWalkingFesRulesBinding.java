@@ -23,21 +23,21 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.rules.TeamsWalkingFesRule
 public abstract class TeamsWalkingFesRulesBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
     @NonNull
-    public final MaterialButton closeButton;
+    public final MaterialButton buttonStart;
     @NonNull
-    public final PlainViewBinding2 plainView;
+    public final PlainViewBinding2 teamCompetitionBinding;
     @NonNull
-    public final TeamsWalkingFesPrizeBinding2 prizeView;
+    public final TeamsWalkingFesPrizeBinding2 aboutPrizesBinding;
     @NonNull
     public final NestedScrollView scrollView;
     @NonNull
-    public final TeamsWalkingFesRulesBinding3 rulesView;
+    public final TeamsWalkingFesRulesBinding3 stepsLinkageBinding;
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout buttonArea;
     @NonNull
-    public final StaticLayoutBinding staticLayout;
+    public final StaticLayoutBinding aboutWatchBinding;
     @NonNull
-    public final Space spacer;
+    public final Space rules3MarginBottom;
     @NonNull
     public final TextView titleView;
     @Nullable
@@ -56,14 +56,14 @@ public abstract class TeamsWalkingFesRulesBinding extends ViewDataBinding {
     public TeamsWalkingFesRulesBinding(Object obj, View view, TextView textView, ConstraintLayout constraintLayout, MaterialButton materialButton, Space space, NestedScrollView nestedScrollView, PlainViewBinding2 plainViewBinding, TeamsWalkingFesPrizeBinding2 prizeBinding, TeamsWalkingFesRulesBinding3 rulesBinding, StaticLayoutBinding staticLayoutBinding) {
         super(obj, view, 5);
         this.titleView = textView;
-        this.rootLayout = constraintLayout;
-        this.closeButton = materialButton;
-        this.spacer = space;
+        this.buttonArea = constraintLayout;
+        this.buttonStart = materialButton;
+        this.rules3MarginBottom = space;
         this.scrollView = nestedScrollView;
-        this.plainView = plainViewBinding;
-        this.prizeView = prizeBinding;
-        this.rulesView = rulesBinding;
-        this.staticLayout = staticLayoutBinding;
+        this.teamCompetitionBinding = plainViewBinding;
+        this.aboutPrizesBinding = prizeBinding;
+        this.stepsLinkageBinding = rulesBinding;
+        this.aboutWatchBinding = staticLayoutBinding;
     }
 
     public static TeamsWalkingFesRulesBinding bind(View view) {

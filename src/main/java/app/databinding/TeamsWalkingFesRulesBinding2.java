@@ -61,14 +61,14 @@ public final class TeamsWalkingFesRulesBinding2 extends TeamsWalkingFesRulesBind
                 (MaterialButton) bindings[3],
                 (Space) bindings[11],
                 (NestedScrollView) bindings[8],
-                (PlainViewBinding) bindings[4],
-                (TeamsWalkingFesPrizeBinding) bindings[5],
+                (PlainViewBinding2) bindings[4],
+                (TeamsWalkingFesPrizeBinding2) bindings[5],
                 (TeamsWalkingFesRulesBinding3) bindings[7],
                 (StaticLayoutBinding) bindings[6]);
         final Space rules2MarginBottom = (Space) bindings[10];
         final AppCompatImageView walkingImageLeft = (AppCompatImageView) bindings[9];
         this.titleView.setTag(null);
-        this.closeButton.setTag(null);
+        this.buttonStart.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         // Link the included bindings to this one
@@ -159,7 +159,7 @@ public final class TeamsWalkingFesRulesBinding2 extends TeamsWalkingFesRulesBind
         // executeBindings, so child changes only schedule a pass.
         switch (localFieldId) {
             case 0 : {
-                final PlainViewBinding TeamCompetitionBinding = (PlainViewBinding) object;
+                final PlainViewBinding2 TeamCompetitionBinding = (PlainViewBinding2) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                             dirtyFlags |= 0x1L;
@@ -169,7 +169,7 @@ public final class TeamsWalkingFesRulesBinding2 extends TeamsWalkingFesRulesBind
                 return false;
             }
             case 1 : {
-                final TeamsWalkingFesPrizeBinding AboutPrizesBinding = (TeamsWalkingFesPrizeBinding) object;
+                final TeamsWalkingFesPrizeBinding2 AboutPrizesBinding = (TeamsWalkingFesPrizeBinding2) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                             dirtyFlags |= 0x2L;
@@ -249,7 +249,7 @@ public final class TeamsWalkingFesRulesBinding2 extends TeamsWalkingFesRulesBind
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
-            this.closeButton.setOnClickListener(clickListener);
+            this.buttonStart.setOnClickListener(clickListener);
         }
         // 0x60 is 0x20|0x40. teamCompetitionBinding and aboutWatchBinding never receive the view
         // model.
