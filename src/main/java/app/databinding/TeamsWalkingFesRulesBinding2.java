@@ -260,10 +260,10 @@ public final class TeamsWalkingFesRulesBinding2 extends TeamsWalkingFesRulesBind
         }
         // The included bindings run after the view model is pushed to them, so they bind the new
         // value in the same pass.
-        teamCompetitionBinding.executeBindingsInternal();
-        aboutPrizesBinding.executeBindingsInternal();
-        aboutWatchBinding.executeBindingsInternal();
-        stepsLinkageBinding.executeBindingsInternal();
+        executeBindingsOn(teamCompetitionBinding);
+        executeBindingsOn(aboutPrizesBinding);
+        executeBindingsOn(aboutWatchBinding);
+        executeBindingsOn(stepsLinkageBinding);
     }
 
     @Override
