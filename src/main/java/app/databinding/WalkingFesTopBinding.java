@@ -17,27 +17,27 @@ import jp.co.galtarel.suntoryplus.ui.fes.walking.top.WalkingFesTopViewModel;
  */
 public abstract class WalkingFesTopBinding extends ViewDataBinding {
 
-    public final AboutViewBinding aboutView;
-    public final AboutBinding5 aboutFooter;
-    public final WalkingFesTopBinding3 walkingTopInfo;
-    public final AppCompatTextView titleText;
-    public final MaterialButton actionButton;
-    public final AppCompatTextView countText;
+    public final AboutViewBinding freeExplanationBinding;
+    public final AboutBinding5 paidExplanationBinding;
+    public final WalkingFesTopBinding3 teamSelectionBinding;
+    public final AppCompatTextView companyHeaderView;
+    public final MaterialButton joinButton;
+    public final AppCompatTextView headerDescriptionView;
     @Nullable
     protected WalkingFesTopViewModel mViewModel;
 
     /**
-     * titleText and countText share a type, so their positions in the arguments must not be
+     * companyHeaderView and headerDescriptionView share a type, so their positions in the arguments must not be
      * swapped.
      */
-    public WalkingFesTopBinding(@NonNull final Object bindingComponent, final View view, final AboutViewBinding aboutView, final AboutBinding5 aboutFooter, final AppCompatTextView titleText, final WalkingFesTopBinding3 walkingTopInfo, final AppCompatTextView countText, final MaterialButton actionButton) {
+    public WalkingFesTopBinding(@NonNull final Object bindingComponent, final View view, final AboutViewBinding freeExplanationBinding, final AboutBinding5 paidExplanationBinding, final AppCompatTextView companyHeaderView, final WalkingFesTopBinding3 teamSelectionBinding, final AppCompatTextView headerDescriptionView, final MaterialButton joinButton) {
         super(bindingComponent, view, 7);
-        this.aboutView = aboutView;
-        this.aboutFooter = aboutFooter;
-        this.titleText = titleText;
-        this.walkingTopInfo = walkingTopInfo;
-        this.countText = countText;
-        this.actionButton = actionButton;
+        this.freeExplanationBinding = freeExplanationBinding;
+        this.paidExplanationBinding = paidExplanationBinding;
+        this.companyHeaderView = companyHeaderView;
+        this.teamSelectionBinding = teamSelectionBinding;
+        this.headerDescriptionView = headerDescriptionView;
+        this.joinButton = joinButton;
     }
 
     public abstract void setViewModel(@Nullable final WalkingFesTopViewModel walkingFesTopViewModel);

@@ -20,44 +20,44 @@ public abstract class WalkingFesTopBinding3 extends ViewDataBinding {
   protected WalkingFesTopViewModel mViewModel;
 
   @NonNull
-  public final AppCompatTextView countTextView;
+  public final AppCompatTextView team1DescriptionView;
 
   @NonNull
-  public final AppCompatImageView bannerImageView;
+  public final AppCompatImageView team1ImageView;
 
   @NonNull
-  public final AppCompatTextView subtitleTextView;
+  public final AppCompatTextView team1NameView;
 
   @NonNull
-  public final AppCompatTextView titleTextView;
+  public final AppCompatTextView team2DescriptionView;
 
   @NonNull
-  public final AppCompatImageView iconImageView;
+  public final AppCompatImageView team2ImageView;
 
   @NonNull
-  public final AppCompatTextView descriptionTextView;
+  public final AppCompatTextView team2NameView;
 
   /**
    * Binding of an included layout, so its own views are reached through it rather than through
    * this class.
    */
   @NonNull
-  public final JoinLinkButtonBinding includedLayout;
+  public final StringBinding sectionHeader;
 
   public WalkingFesTopBinding3(Object _bindingComponent, View _root,
-      AppCompatTextView countTextView, AppCompatImageView bannerImageView,
-      AppCompatTextView subtitleTextView, AppCompatTextView titleTextView,
-      AppCompatImageView iconImageView, AppCompatTextView descriptionTextView,
-      JoinLinkButtonBinding includedLayout) {
+      AppCompatTextView team1DescriptionView, AppCompatImageView team1ImageView,
+      AppCompatTextView team1NameView, AppCompatTextView team2DescriptionView,
+      AppCompatImageView team2ImageView, AppCompatTextView team2NameView,
+      StringBinding sectionHeader) {
     // Reserves seven observable slots for the subclass.
     super(_bindingComponent, _root, 7);
-    this.countTextView = countTextView;
-    this.bannerImageView = bannerImageView;
-    this.subtitleTextView = subtitleTextView;
-    this.titleTextView = titleTextView;
-    this.iconImageView = iconImageView;
-    this.descriptionTextView = descriptionTextView;
-    this.includedLayout = includedLayout;
+    this.team1DescriptionView = team1DescriptionView;
+    this.team1ImageView = team1ImageView;
+    this.team1NameView = team1NameView;
+    this.team2DescriptionView = team2DescriptionView;
+    this.team2ImageView = team2ImageView;
+    this.team2NameView = team2NameView;
+    this.sectionHeader = sectionHeader;
   }
 
   public abstract void setViewModel(@Nullable WalkingFesTopViewModel viewModel);
