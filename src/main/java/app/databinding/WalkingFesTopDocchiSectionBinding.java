@@ -235,7 +235,7 @@ public final class WalkingFesTopDocchiSectionBinding extends WalkingFesTopBindin
 
       // The title comes from a fixed string resource, so it is set only on a full rebind.
       if ((flags & 256L) != 0L) {
-         this.sectionHeader.setTitle(this.mRoot.getResources().getString(R.string.walking_fes_top_docchi_section_title));
+         this.sectionHeader.setText(this.mRoot.getResources().getString(R.string.walking_fes_top_docchi_section_title));
       }
 
       // The header call runs on every pass, whatever flags were set.
