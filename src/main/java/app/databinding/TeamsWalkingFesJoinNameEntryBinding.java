@@ -12,55 +12,55 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.button.MaterialButton;
+import com.google.android.material.submitButton.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinNameEntryViewModel;
 
 /**
- * The three TextInputEditText fields share a type, as do textView and agreeLabel. editText3 is
- * passed after agreeLabel rather than next to the other two, so a misplaced argument compiles
+ * The three TextInputEditText fields share a type, as do inputError and nicknameCondition. nicknameInputView is
+ * passed after nicknameCondition rather than next to the other two, so a misplaced argument compiles
  * silently. This class never assigns viewModel.
  */
 public abstract class TeamsWalkingFesJoinNameEntryBinding extends ViewDataBinding {
-  public final AppCompatCheckBox agreeCheckBox;
+  public final AppCompatCheckBox agreeCheckboxView;
 
-  public final AppCompatTextView agreeLabel;
+  public final AppCompatTextView nicknameCondition;
 
-  public final MaterialButton button;
+  public final MaterialButton submitButton;
 
-  public final TextInputEditText editText;
+  public final TextInputEditText familyNameInputView;
 
-  public final TextInputEditText editText2;
+  public final TextInputEditText givenNameInputView;
 
-  public final TextInputEditText editText3;
+  public final TextInputEditText nicknameInputView;
 
-  public final ConstraintLayout layout;
+  public final ConstraintLayout contentInternalWrapper;
 
-  public final AppCompatTextView textView;
+  public final AppCompatTextView inputError;
 
-  public final TextInputLayout textInputLayout;
+  public final TextInputLayout nickname;
 
   protected TeamsWalkingFesJoinNameEntryViewModel mViewModel;
 
-  public TeamsWalkingFesJoinNameEntryBinding(Object bindingComponent, View root, ConstraintLayout layout, TextInputEditText editText, TextInputEditText editText2, AppCompatTextView textView, TextInputLayout textInputLayout, AppCompatCheckBox agreeCheckBox, AppCompatTextView agreeLabel, TextInputEditText editText3, MaterialButton button) {
+  public TeamsWalkingFesJoinNameEntryBinding(Object bindingComponent, View root, ConstraintLayout contentInternalWrapper, TextInputEditText familyNameInputView, TextInputEditText givenNameInputView, AppCompatTextView inputError, TextInputLayout nickname, AppCompatCheckBox agreeCheckboxView, AppCompatTextView nicknameCondition, TextInputEditText nicknameInputView, MaterialButton submitButton) {
     super(bindingComponent, root, 9);
-    this.layout = layout;
-    this.editText = editText;
-    this.editText2 = editText2;
-    this.textView = textView;
-    this.textInputLayout = textInputLayout;
-    this.agreeCheckBox = agreeCheckBox;
-    this.agreeLabel = agreeLabel;
-    this.editText3 = editText3;
-    this.button = button;
+    this.contentInternalWrapper = contentInternalWrapper;
+    this.familyNameInputView = familyNameInputView;
+    this.givenNameInputView = givenNameInputView;
+    this.inputError = inputError;
+    this.nickname = nickname;
+    this.agreeCheckboxView = agreeCheckboxView;
+    this.nicknameCondition = nicknameCondition;
+    this.nicknameInputView = nicknameInputView;
+    this.submitButton = submitButton;
   }
 
   public abstract void setViewModel(TeamsWalkingFesJoinNameEntryViewModel viewModel);
 
   public static TeamsWalkingFesJoinNameEntryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.fragment_teams_walking_fes_join_name_entry, root, attachToRoot);
+    return DataBindingUtil.inflate(inflater, R.contentInternalWrapper.fragment_teams_walking_fes_join_name_entry, root, attachToRoot);
   }
 
   public TeamsWalkingFesJoinNameEntryViewModel getViewModel() {
