@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.submitButton.MaterialButton;
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -60,7 +60,7 @@ public abstract class TeamsWalkingFesJoinNameEntryBinding extends ViewDataBindin
   public abstract void setViewModel(TeamsWalkingFesJoinNameEntryViewModel viewModel);
 
   public static TeamsWalkingFesJoinNameEntryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.contentInternalWrapper.fragment_teams_walking_fes_join_name_entry, root, attachToRoot);
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_teams_walking_fes_join_name_entry, root, attachToRoot);
   }
 
   public TeamsWalkingFesJoinNameEntryViewModel getViewModel() {
