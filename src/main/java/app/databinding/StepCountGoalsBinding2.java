@@ -50,22 +50,22 @@ public final class StepCountGoalsBinding2 extends SolidButtonBinding3 {
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
         this.stepCountGoalsLayout.setTag((Object)null);
         // Included bindings are marked as contained in this one.
-        ViewDataBinding included = this.firstGoalItem;
+        ViewDataBinding included = this.stepOne;
         if (included != null) {
             included.mContainingBinding = this;
         }
 
-        included = this.secondGoalItem;
+        included = this.stepTwo;
         if (included != null) {
             included.mContainingBinding = this;
         }
 
-        included = this.thirdGoalItem;
+        included = this.stepThree;
         if (included != null) {
             included.mContainingBinding = this;
         }
 
-        included = this.fourthGoalItem;
+        included = this.stepFour;
         if (included != null) {
             included.mContainingBinding = this;
         }
@@ -82,10 +82,10 @@ public final class StepCountGoalsBinding2 extends SolidButtonBinding3 {
         }
 
         // All four items run on every pass, whatever bit was set.
-        this.firstGoalItem.executePendingBindings();
-        this.secondGoalItem.executePendingBindings();
-        this.thirdGoalItem.executePendingBindings();
-        this.fourthGoalItem.executePendingBindings();
+        this.stepOne.executePendingBindings();
+        this.stepTwo.executePendingBindings();
+        this.stepThree.executePendingBindings();
+        this.stepFour.executePendingBindings();
     }
 
     @Override
@@ -97,10 +97,10 @@ public final class StepCountGoalsBinding2 extends SolidButtonBinding3 {
         }
 
         // Pending if any one of the four items still has work; this check runs outside the lock.
-        if (!this.firstGoalItem.hasPendingBindings()) {
-            if (!this.secondGoalItem.hasPendingBindings()) {
-                if (!this.thirdGoalItem.hasPendingBindings()) {
-                    if (!this.fourthGoalItem.hasPendingBindings()) {
+        if (!this.stepOne.hasPendingBindings()) {
+            if (!this.stepTwo.hasPendingBindings()) {
+                if (!this.stepThree.hasPendingBindings()) {
+                    if (!this.stepFour.hasPendingBindings()) {
                         return false;
                     }
                 }
@@ -116,10 +116,10 @@ public final class StepCountGoalsBinding2 extends SolidButtonBinding3 {
             this.dirtyFlags = 16;
         }
 
-        this.firstGoalItem.invalidateAll();
-        this.secondGoalItem.invalidateAll();
-        this.thirdGoalItem.invalidateAll();
-        this.fourthGoalItem.invalidateAll();
+        this.stepOne.invalidateAll();
+        this.stepTwo.invalidateAll();
+        this.stepThree.invalidateAll();
+        this.stepFour.invalidateAll();
         this.requestRebind();
     }
 
@@ -178,9 +178,9 @@ public final class StepCountGoalsBinding2 extends SolidButtonBinding3 {
     public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         // Forwarded so every goal item observes with the same owner.
-        this.firstGoalItem.setLifecycleOwner(owner);
-        this.secondGoalItem.setLifecycleOwner(owner);
-        this.thirdGoalItem.setLifecycleOwner(owner);
-        this.fourthGoalItem.setLifecycleOwner(owner);
+        this.stepOne.setLifecycleOwner(owner);
+        this.stepTwo.setLifecycleOwner(owner);
+        this.stepThree.setLifecycleOwner(owner);
+        this.stepFour.setLifecycleOwner(owner);
     }
 }
