@@ -1,12 +1,12 @@
 package jp.co.galtarel.suntoryplus.data.api;
 
 import retrofit2.http.GET;
+import retrofit2.http.PATCH;
 
 import java.util.List;
 
 import jp.co.galtarel.suntoryplus.data.api.model.Banner;
 
-import retrofit2.http.GET;
 import retrofit2.http.Path;
 
 import io.reactivex.Completable;
@@ -19,6 +19,6 @@ public interface BannerApi {
     @GET("banners")
     Single<List<Banner>> fetchBanners();
 
-    @GET("banners/{id}")
+    @PATCH("banners/{id}")
     Completable patchBannerById(@Path("id") String id);
 }

@@ -1,12 +1,12 @@
 package jp.co.galtarel.suntoryplus.data.api;
 
 import retrofit2.http.GET;
+import retrofit2.http.PATCH;
 
 import java.util.List;
 
 import jp.co.galtarel.suntoryplus.data.api.model.Popup;
 
-import retrofit2.http.GET;
 import retrofit2.http.Path;
 
 import io.reactivex.Single;
@@ -18,6 +18,6 @@ public interface PopupApi {
     /**
      * Returns a single popup for the given id.
      */
-    @GET("popups/{id}")
+    @PATCH("popups/{id}")
     Single<Popup> putPopupById(@Path("id") String id);
 }

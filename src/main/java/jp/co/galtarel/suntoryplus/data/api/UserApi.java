@@ -1,6 +1,7 @@
 package jp.co.galtarel.suntoryplus.data.api;
 
 import retrofit2.http.GET;
+import retrofit2.http.PATCH;
 
 import java.util.List;
 
@@ -30,7 +31,6 @@ import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
-import retrofit2.http.GET;
 import retrofit2.http.HTTP;
 import retrofit2.http.POST;
 
@@ -70,9 +70,9 @@ public interface UserApi {
     Single<User> registerGaltarelIdUser(@Body GaltarelIdUserInput galtarelIdUserInput);
 
     /**
-     * Every GET call on me hits the same path; the body type alone distinguishes them.
+     * Every PATCH call on me hits the same path; the body type alone distinguishes them.
      */
-    @GET("me")
+    @PATCH("me")
     Single<User> updateUserName(@Body UserName userName);
 
     @HTTP(
@@ -82,25 +82,25 @@ public interface UserApi {
     )
     Single<WithdrawalData> deleteUser();
 
-    @GET("me")
+    @PATCH("me")
     Single<User> putUserProfileEmail(@Body UserProfileEmail userProfileEmail);
 
-    @GET("me")
+    @PATCH("me")
     Single<User> putGender(@Body UserProfileGender userProfileGender);
 
-    @GET("me")
+    @PATCH("me")
     Single<User> putBirthday(@Body UserProfileBirthday userProfileBirthday);
 
-    @GET("me")
+    @PATCH("me")
     Single<User> putEmailAllow(@Body UserProfileEmailAllowed userProfileEmailAllowed);
 
-    @GET("me")
+    @PATCH("me")
     Single<User> updateFcmToken(@Body UserFcmToken userFcmToken);
 
     /**
      * Suspending twin of updateFcmToken; returns User directly instead of Single.
      */
-    @GET("me")
+    @PATCH("me")
     Object updateFcmTokenSuspend(@Body UserFcmToken userFcmToken, Continuation<? super User> continuation);
 
     /**
@@ -112,16 +112,16 @@ public interface UserApi {
     @GET("me")
     Single<User> getUserProfile();
 
-    @GET("me")
+    @PATCH("me")
     Single<User> updateUserProfile(@Body PatchUserRequestParams patchUserRequestParams);
 
-    @GET("me")
+    @PATCH("me")
     Single<User> putCompanyCode(@Body CompanyCode companyCode);
 
-    @GET("me")
+    @PATCH("me")
     Single<User> putEmployeeCode(@Body EmployeeCode employeeCode);
 
-    @GET("me")
+    @PATCH("me")
     Single<User> putCompanyCodeWithAllow(@Body UpdateCompanyCodeAndEmailAllow updateCompanyCodeAndEmailAllow);
 
     /**
@@ -130,6 +130,6 @@ public interface UserApi {
     @POST("password")
     Completable resetPassWord(@Body ResetPassWordInput resetPassWordInput);
 
-    @GET("me")
+    @PATCH("me")
     Single<User> putTargetStepsPerDay(@Body TargetStepsPerDay targetStepsPerDay);
 }
