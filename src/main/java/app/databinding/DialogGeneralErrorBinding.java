@@ -40,4 +40,9 @@ public abstract class DialogGeneralErrorBinding
     this.container = paramConstraintLayout;
     this.secondaryText = paramAppCompatTextView2;
   }
+
+  @androidx.annotation.NonNull
+  public static DialogGeneralErrorBinding bind(@androidx.annotation.NonNull View view) {
+    return androidx.databinding.DataBindingUtil.bind(view);
+  }
 }
