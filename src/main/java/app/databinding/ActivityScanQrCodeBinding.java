@@ -22,19 +22,19 @@ import jp.co.galtarel.suntoryplus.ui.common.OutlineButton;
 public abstract class ActivityScanQrCodeBinding extends ViewDataBinding {
   public static final int DEFAULT_ID;
 
+  public final AppCompatTextView descriptionView;
+
   public final AppCompatTextView titleView;
 
-  public final AppCompatTextView messageView;
+  public final AppCompatImageView beverageImageView;
 
-  public final AppCompatImageView imageView;
+  public final FrameLayout backgroundView;
 
-  public final FrameLayout previewContainer;
+  public final OutlineButton closeButton;
 
-  public final OutlineButton cancelButton;
+  public final FrameLayout rootLayout;
 
-  public final FrameLayout loadingContainer;
-
-  public final ProgressBar progressBar;
+  public final ProgressBar loadingView;
 
   public final WebView webView;
 
@@ -47,19 +47,19 @@ public abstract class ActivityScanQrCodeBinding extends ViewDataBinding {
    * is which.
    */
   public ActivityScanQrCodeBinding(Object _bindingComponent, View _root,
-      AppCompatTextView titleView, AppCompatTextView messageView, AppCompatImageView imageView,
-      FrameLayout previewContainer, OutlineButton cancelButton, FrameLayout loadingContainer,
-      ProgressBar progressBar, WebView webView) {
+      AppCompatTextView descriptionView, AppCompatTextView titleView, AppCompatImageView beverageImageView,
+      FrameLayout backgroundView, OutlineButton closeButton, FrameLayout rootLayout,
+      ProgressBar loadingView, WebView webView) {
     // Zero local field slots: nothing is observed, so every update goes through these fields from
     // code.
     super(_bindingComponent, _root, 0);
+    this.descriptionView = descriptionView;
     this.titleView = titleView;
-    this.messageView = messageView;
-    this.imageView = imageView;
-    this.previewContainer = previewContainer;
-    this.cancelButton = cancelButton;
-    this.loadingContainer = loadingContainer;
-    this.progressBar = progressBar;
+    this.beverageImageView = beverageImageView;
+    this.backgroundView = backgroundView;
+    this.closeButton = closeButton;
+    this.rootLayout = rootLayout;
+    this.loadingView = loadingView;
     this.webView = webView;
   }
 
