@@ -18,29 +18,29 @@ public abstract class DialogPaymentCompletionBinding extends ViewDataBinding {
 
   public final OutlineButton closeButton;
 
-  public final AppCompatImageView imageView;
+  public final AppCompatImageView image;
 
-  public final AppCompatTextView titleView;
+  public final AppCompatTextView message;
 
-  public final AppCompatTextView messageView;
+  public final AppCompatTextView title;
 
   static {
     DEFAULT_ID = 0;
   }
 
   /**
-   * titleView and messageView share a type, so swapping them compiles but shows each text in the
+   * message and title share a type, so swapping them compiles but shows each text in the
    * other's place.
    */
   public DialogPaymentCompletionBinding(Object _bindingComponent, View _root,
-      OutlineButton closeButton, AppCompatImageView imageView, AppCompatTextView titleView,
-      AppCompatTextView messageView) {
+      OutlineButton closeButton, AppCompatImageView image, AppCompatTextView message,
+      AppCompatTextView title) {
     // Zero local field slots; nothing here is observed.
     super(_bindingComponent, _root, 0);
     this.closeButton = closeButton;
-    this.imageView = imageView;
-    this.titleView = titleView;
-    this.messageView = messageView;
+    this.image = image;
+    this.message = message;
+    this.title = title;
   }
 
   public static DialogPaymentCompletionBinding bind(View view) {

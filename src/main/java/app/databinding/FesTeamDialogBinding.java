@@ -111,7 +111,7 @@ public final class FesTeamDialogBinding extends FesTeamDialogBindingBase {
 
 
     @Override
-    public final void setItem(FesTeamItem item) {
+    public final void setTeam(FesTeamItem item) {
         // Setting the same item again still marks the binding dirty and requests a rebind.
         this.mItem = item;
         synchronized (this) {

@@ -19,33 +19,33 @@ public abstract class FesTeamDialogBindingBase extends ViewDataBinding {
 
   protected FesTeamItem mItem;
 
-  public final MaterialButton materialButton;
+  public final MaterialButton buttonBack;
 
-  public final SolidButton solidButton;
+  public final SolidButton buttonConfirmation;
 
   public final AppCompatImageView imageView;
 
-  public final AppCompatTextView textView;
+  public final AppCompatTextView textTitle;
 
   static {
     DEFAULT_ID = 0;
   }
 
   /**
-   * solidButton comes before materialButton here, the reverse of the field order; callers must
+   * buttonConfirmation comes before buttonBack here, the reverse of the field order; callers must
    * follow the parameter list.
    */
-  public FesTeamDialogBindingBase(Object _bindingComponent, View _root, SolidButton solidButton,
-      MaterialButton materialButton, AppCompatImageView imageView, AppCompatTextView textView) {
+  public FesTeamDialogBindingBase(Object _bindingComponent, View _root, SolidButton buttonConfirmation,
+      MaterialButton buttonBack, AppCompatImageView imageView, AppCompatTextView textTitle) {
     // Zero local field slots, so the item is not observed for changes.
     super(_bindingComponent, _root, 0);
-    this.solidButton = solidButton;
-    this.materialButton = materialButton;
+    this.buttonConfirmation = buttonConfirmation;
+    this.buttonBack = buttonBack;
     this.imageView = imageView;
-    this.textView = textView;
+    this.textTitle = textTitle;
   }
 
-  public abstract void setItem(FesTeamItem item);
+  public abstract void setTeam(FesTeamItem item);
 
   public FesTeamItem getItem() {
       return mItem;

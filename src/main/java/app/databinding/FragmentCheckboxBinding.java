@@ -15,7 +15,7 @@ import jp.co.galtarel.suntoryplus.ui.diagnosis.base.DiagnosisViewModel;
  */
 public abstract class FragmentCheckboxBinding extends ViewDataBinding {
     // views
-    public final LinearLayout layout;
+    public final LinearLayout checkboxLayout;
     public final OutlineButton actionButton;
     /**
      * titleView and descriptionView are both TextView, so swapping those constructor arguments
@@ -28,13 +28,13 @@ public abstract class FragmentCheckboxBinding extends ViewDataBinding {
     protected DiagnosisViewModel mViewModel;
 
     // constructor
-    public FragmentCheckboxBinding(Object bindingComponent, View root, LinearLayout layout,
+    public FragmentCheckboxBinding(Object bindingComponent, View root, LinearLayout checkboxLayout,
         OutlineButton actionButton,
         TextView titleView,
         ImageView iconView,
         TextView descriptionView) {
         super(bindingComponent, root, 1);
-        this.layout = layout;
+        this.checkboxLayout = checkboxLayout;
         this.actionButton = actionButton;
         this.titleView = titleView;
         this.iconView = iconView;
