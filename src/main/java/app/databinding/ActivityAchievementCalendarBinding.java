@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 public abstract class ActivityAchievementCalendarBinding extends ViewDataBinding {
     @NonNull
-    public final View divider;
+    public final View loader;
 
     @NonNull
     public final ViewPager2 pager;
@@ -18,12 +18,12 @@ public abstract class ActivityAchievementCalendarBinding extends ViewDataBinding
     public final Toolbar toolbar;
 
     /**
-     * The placeholderDivider argument becomes the divider field. Arguments run divider, toolbar,
+     * The placeholderDivider argument becomes the loader field. Arguments run loader, toolbar,
      * pager, which is not the field order.
      */
     public ActivityAchievementCalendarBinding(Object component, View view, View placeholderDivider, Toolbar toolbar, ViewPager2 viewPager) {
         super(component, view, 0);
-        this.divider = placeholderDivider;
+        this.loader = placeholderDivider;
         this.toolbar = toolbar;
         this.pager = viewPager;
     }

@@ -17,10 +17,10 @@ public abstract class ActivityStepCountChartBinding
   extends ViewDataBinding
 {
   public static final int LAYOUT_ID;
-  public final AppBarLayout appBarLayout;
-  public final View view;
-  public final TabLayout tabLayout;
-  public final ViewPager2 viewPager;
+  public final AppBarLayout appBar;
+  public final View loader;
+  public final TabLayout tabs;
+  public final ViewPager2 pager;
   public final Toolbar toolbar;
   
   static
@@ -32,10 +32,10 @@ public abstract class ActivityStepCountChartBinding
   {
     // Passes a count of 0 because this binding observes no LiveData or included bindings.
     super(paramObject, paramView, 0);
-    this.appBarLayout = paramAppBarLayout;
-    this.view = paramView1;
-    this.tabLayout = paramTabLayout;
-    this.viewPager = paramViewPager2;
+    this.appBar = paramAppBarLayout;
+    this.loader = paramView1;
+    this.tabs = paramTabLayout;
+    this.pager = paramViewPager2;
     this.toolbar = paramToolbar;
   }
 }

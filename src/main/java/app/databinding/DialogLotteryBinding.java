@@ -15,11 +15,11 @@ import com.airbnb.lottie.LottieAnimationView;
  * Wraps a single Lottie animation view; no local fields are declared.
  */
 public abstract class DialogLotteryBinding extends ViewDataBinding {
-   public final LottieAnimationView animationView;
+   public final LottieAnimationView hetanaModalAnimationView;
 
-   public DialogLotteryBinding(Object bindingComponent, View root, LottieAnimationView animationView) {
+   public DialogLotteryBinding(Object bindingComponent, View root, LottieAnimationView hetanaModalAnimationView) {
       super(bindingComponent, root, 0);
-      this.animationView = animationView;
+      this.hetanaModalAnimationView = hetanaModalAnimationView;
    }
 
    public static DialogLotteryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

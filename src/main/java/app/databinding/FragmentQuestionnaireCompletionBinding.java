@@ -15,17 +15,17 @@ public abstract class FragmentQuestionnaireCompletionBinding extends ViewDataBin
    */
   public static final int DEFAULT_VALUE = 0;
 
-  public final AppCompatTextView label;
+  public final AppCompatTextView boldBody;
 
   public final SolidButton button;
 
   /**
-   * label and button differ in type, so a swapped call fails to compile.
+   * boldBody and button differ in type, so a swapped call fails to compile.
    */
   public FragmentQuestionnaireCompletionBinding(Object _bindingComponent, View _root,
-      AppCompatTextView label, SolidButton button) {
+      AppCompatTextView boldBody, SolidButton button) {
     super(_bindingComponent, _root, 0);
-    this.label = label;
+    this.boldBody = boldBody;
     this.button = button;
   }
 
