@@ -21,44 +21,44 @@ public abstract class DialogGeneralPopupBinding extends ViewDataBinding {
     public static final int VIEW_ID = 0;
 
     @NonNull
-    public final ConstraintLayout root;
+    public final ConstraintLayout contentInternalWrapper;
 
     @NonNull
-    public final MaterialButton currentButton;
+    public final MaterialButton primaryButton;
 
     @NonNull
-    public final AppCompatTextView descriptionText;
+    public final AppCompatTextView messageText;
 
     @NonNull
-    public final SimpleImageView image;
+    public final SimpleImageView headerImage;
 
     @NonNull
-    public final MaterialButton otherButton;
-
-    @NonNull
-    public final AppCompatTextView pagerFooterTextView;
-
-    @NonNull
-    public final ScrollView pagerScrollView;
+    public final MaterialButton secondaryButton;
 
     @NonNull
     public final AppCompatTextView titleText;
 
+    @NonNull
+    public final ScrollView scrollView;
+
+    @NonNull
+    public final AppCompatTextView headerText;
+
     /**
-     * currentButton comes before otherButton, and titleText, descriptionText and
-     * pagerFooterTextView are all AppCompatTextView. A swap among same-typed arguments still
+     * primaryButton comes before secondaryButton, and headerText, messageText and
+     * titleText are all AppCompatTextView. A swap among same-typed arguments still
      * compiles, so callers must follow this order.
      */
-    public DialogGeneralPopupBinding(Object component, View view, ConstraintLayout root, ScrollView pagerScrollView, SimpleImageView image, AppCompatTextView titleText, AppCompatTextView descriptionText, MaterialButton currentButton, MaterialButton otherButton, AppCompatTextView pagerFooterTextView) {
+    public DialogGeneralPopupBinding(Object component, View view, ConstraintLayout contentInternalWrapper, ScrollView scrollView, SimpleImageView headerImage, AppCompatTextView headerText, AppCompatTextView messageText, MaterialButton primaryButton, MaterialButton secondaryButton, AppCompatTextView titleText) {
         super(component, view, 0);
-        this.root = root;
-        this.pagerScrollView = pagerScrollView;
-        this.image = image;
+        this.contentInternalWrapper = contentInternalWrapper;
+        this.scrollView = scrollView;
+        this.headerImage = headerImage;
+        this.headerText = headerText;
+        this.messageText = messageText;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
         this.titleText = titleText;
-        this.descriptionText = descriptionText;
-        this.currentButton = currentButton;
-        this.otherButton = otherButton;
-        this.pagerFooterTextView = pagerFooterTextView;
     }
 
     public static DialogGeneralPopupBinding bind(View view) {

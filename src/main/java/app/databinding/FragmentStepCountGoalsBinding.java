@@ -25,16 +25,16 @@ public abstract class FragmentStepCountGoalsBinding extends ViewDataBinding {
     public final ItemStepCountGoalBinding itemTwo;
 
     @NonNull
-    public final ConstraintLayout root;
+    public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final ProgressBar progressBar;
+    public final ProgressBar loadingProgressBar;
 
     @NonNull
-    public final MaterialButton registerPointsButton;
+    public final MaterialButton submitButton;
 
     @NonNull
-    public final Space space;
+    public final Space stepCountGoalBottomSpace;
 
     @NonNull
     public final Toolbar toolbar;
@@ -43,16 +43,16 @@ public abstract class FragmentStepCountGoalsBinding extends ViewDataBinding {
      * itemOne to itemFour are all ItemStepCountGoalBinding and must be passed in that order. Swapping two
      * still compiles and attaches the wrong binding to each field.
      */
-    public FragmentStepCountGoalsBinding(Object component, View view, ConstraintLayout root, ProgressBar progressBar, ItemStepCountGoalBinding itemOne, ItemStepCountGoalBinding itemTwo, ItemStepCountGoalBinding itemThree, ItemStepCountGoalBinding itemFour, Space space, MaterialButton registerPointsButton, Toolbar toolbar) {
+    public FragmentStepCountGoalsBinding(Object component, View view, ConstraintLayout rootLayout, ProgressBar loadingProgressBar, ItemStepCountGoalBinding itemOne, ItemStepCountGoalBinding itemTwo, ItemStepCountGoalBinding itemThree, ItemStepCountGoalBinding itemFour, Space stepCountGoalBottomSpace, MaterialButton submitButton, Toolbar toolbar) {
         super(component, view, 4);
-        this.root = root;
-        this.progressBar = progressBar;
+        this.rootLayout = rootLayout;
+        this.loadingProgressBar = loadingProgressBar;
         this.itemOne = itemOne;
         this.itemTwo = itemTwo;
         this.itemThree = itemThree;
         this.itemFour = itemFour;
-        this.space = space;
-        this.registerPointsButton = registerPointsButton;
+        this.stepCountGoalBottomSpace = stepCountGoalBottomSpace;
+        this.submitButton = submitButton;
         this.toolbar = toolbar;
     }
 }
