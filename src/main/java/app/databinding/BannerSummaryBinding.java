@@ -18,7 +18,7 @@ public abstract class BannerSummaryBinding extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
 
   @NonNull
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView body;
 
   /**
    * Two nested bindings of the same type, one per section; each is set once in the constructor.
@@ -30,33 +30,33 @@ public abstract class BannerSummaryBinding extends ViewDataBinding {
   public final ConfirmButtonsBinding secondSection;
 
   @NonNull
-  public final AppCompatTextView countText;
+  public final AppCompatTextView header;
 
   @NonNull
-  public final AppCompatImageView iconImage;
+  public final AppCompatImageView image;
 
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final AppCompatTextView footerText;
+  public final AppCompatTextView title;
 
   static {
     DEFAULT_VALUE = 0;
   }
 
-  public BannerSummaryBinding(Object _bindingComponent, View _root, AppCompatTextView titleText,
+  public BannerSummaryBinding(Object _bindingComponent, View _root, AppCompatTextView body,
       ConfirmButtonsBinding firstSection, ConfirmButtonsBinding secondSection,
-      AppCompatTextView countText, AppCompatImageView iconImage, ConstraintLayout rootLayout,
-      AppCompatTextView footerText) {
+      AppCompatTextView header, AppCompatImageView image, ConstraintLayout rootLayout,
+      AppCompatTextView title) {
     super(_bindingComponent, _root, 2);
-    this.titleText = titleText;
+    this.body = body;
     this.firstSection = firstSection;
     this.secondSection = secondSection;
-    this.countText = countText;
-    this.iconImage = iconImage;
+    this.header = header;
+    this.image = image;
     this.rootLayout = rootLayout;
-    this.footerText = footerText;
+    this.title = title;
   }
 
   public static BannerSummaryBinding bind(View view) {

@@ -23,15 +23,15 @@ public abstract class DialogGetBeverageTicketBinding extends ViewDataBinding {
     @NonNull
     public final CircularImageView avatarView;
     @NonNull
-    public final AppCompatTextView detailView;
+    public final AppCompatTextView titleTextView;
     @NonNull
     public final FrameLayout container;
     @NonNull
-    public final AppCompatTextView infoView;
+    public final AppCompatTextView noteTextView;
     @NonNull
-    public final AppCompatTextView subtitleView;
+    public final AppCompatTextView messageTextView;
     @NonNull
-    public final AppCompatTextView titleView;
+    public final AppCompatTextView drinkTextView;
 
     static {
         DEFAULT_VALUE = 0;
@@ -47,10 +47,10 @@ public abstract class DialogGetBeverageTicketBinding extends ViewDataBinding {
         this.avatarView = circularImageView;
         this.container = frameLayout;
         this.actionButton = materialButton;
-        this.titleView = appCompatTextView;
-        this.subtitleView = appCompatTextView2;
-        this.infoView = appCompatTextView3;
-        this.detailView = appCompatTextView4;
+        this.drinkTextView = appCompatTextView;
+        this.messageTextView = appCompatTextView2;
+        this.noteTextView = appCompatTextView3;
+        this.titleTextView = appCompatTextView4;
     }
 
     public static DialogGetBeverageTicketBinding bind(View view) {

@@ -18,33 +18,33 @@ import jp.co.galtarel.suntoryplus.ui.common.OutlineButton;
 public abstract class FragmentGetBeverageTicketBinding extends ViewDataBinding {
   public static final int DEFAULT_ID;
 
-  public final CircularImageView avatarImage;
+  public final CircularImageView beverageImageView;
 
   public final FrameLayout frameContainer;
 
   public final OutlineButton followButton;
 
-  public final AppCompatTextView nameView;
+  public final AppCompatTextView drinkTextView;
 
-  public final AppCompatTextView subtitleView;
+  public final AppCompatTextView messageTextView;
 
-  public final AppCompatTextView countView;
+  public final AppCompatTextView noteTextView;
 
-  public final AppCompatTextView detailView;
+  public final AppCompatTextView titleTextView;
 
   public FragmentGetBeverageTicketBinding(Object _bindingComponent, View _root,
-      CircularImageView avatarImage, FrameLayout frameContainer, OutlineButton followButton,
-      AppCompatTextView nameView, AppCompatTextView subtitleView, AppCompatTextView countView,
-      AppCompatTextView detailView) {
+      CircularImageView beverageImageView, FrameLayout frameContainer, OutlineButton followButton,
+      AppCompatTextView drinkTextView, AppCompatTextView messageTextView, AppCompatTextView noteTextView,
+      AppCompatTextView titleTextView) {
     // Passes 0 local fields, so nothing is observed for this layout.
     super(_bindingComponent, _root, 0);
-    this.avatarImage = avatarImage;
+    this.beverageImageView = beverageImageView;
     this.frameContainer = frameContainer;
     this.followButton = followButton;
-    this.nameView = nameView;
-    this.subtitleView = subtitleView;
-    this.countView = countView;
-    this.detailView = detailView;
+    this.drinkTextView = drinkTextView;
+    this.messageTextView = messageTextView;
+    this.noteTextView = noteTextView;
+    this.titleTextView = titleTextView;
   }
 
   static {
