@@ -18,29 +18,29 @@ public abstract class ButtonsBinding extends ViewDataBinding {
    */
   public static final int DEFAULT_VALUE = 0;
 
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView body;
 
-  public final SimpleImageView imageView;
+  public final SimpleImageView image;
 
-  public final MaterialButton primaryButton;
+  public final MaterialButton negativeButton;
 
-  public final MaterialButton secondaryButton;
+  public final MaterialButton positiveButton;
 
-  public final AppCompatTextView subtitleText;
+  public final AppCompatTextView title;
 
   /**
-   * primaryButton and secondaryButton share a type, as do titleText and subtitleText, so swapped
+   * negativeButton and positiveButton share a type, as do body and title, so swapped
    * arguments still compile and bind the wrong views silently.
    */
   public ButtonsBinding(Object _bindingComponent, View _root,
-      AppCompatTextView titleText, SimpleImageView imageView, MaterialButton primaryButton,
-      MaterialButton secondaryButton, AppCompatTextView subtitleText) {
+      AppCompatTextView body, SimpleImageView image, MaterialButton negativeButton,
+      MaterialButton positiveButton, AppCompatTextView title) {
     super(_bindingComponent, _root, 0);
-    this.titleText = titleText;
-    this.imageView = imageView;
-    this.primaryButton = primaryButton;
-    this.secondaryButton = secondaryButton;
-    this.subtitleText = subtitleText;
+    this.body = body;
+    this.image = image;
+    this.negativeButton = negativeButton;
+    this.positiveButton = positiveButton;
+    this.title = title;
   }
 
   public static ButtonsBinding bind(View view) {

@@ -14,26 +14,26 @@ public abstract class FragmentQuestionnaireThreeOptionsBinding extends ViewDataB
     }
 
     // views
-    public final AppCompatTextView titleView;
+    public final AppCompatTextView boldBody;
     /**
      * includedBinding is a nested ActionButtonsBinding, not a view.
      */
     public final ActionButtonsBinding includedBinding;
-    public final AppCompatImageView iconView;
-    public final AppCompatTextView subtitleView;
+    public final AppCompatImageView image;
+    public final AppCompatTextView sectionTitle;
 
     // constructor
-    public FragmentQuestionnaireThreeOptionsBinding(Object bindingComponent, View root, AppCompatTextView titleView,
+    public FragmentQuestionnaireThreeOptionsBinding(Object bindingComponent, View root, AppCompatTextView boldBody,
         ActionButtonsBinding includedBinding,
-        AppCompatImageView iconView,
-        AppCompatTextView subtitleView) {
+        AppCompatImageView image,
+        AppCompatTextView sectionTitle) {
         super(bindingComponent, root, 1);
-        // titleView and subtitleView share a type, so swapping those arguments compiles but wires
+        // boldBody and sectionTitle share a type, so swapping those arguments compiles but wires
         // the wrong text views.
-        this.titleView = titleView;
+        this.boldBody = boldBody;
         this.includedBinding = includedBinding;
-        this.iconView = iconView;
-        this.subtitleView = subtitleView;
+        this.image = image;
+        this.sectionTitle = sectionTitle;
     }
 
 }
