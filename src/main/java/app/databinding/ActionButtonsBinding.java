@@ -12,18 +12,18 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class ActionButtonsBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
-  public final MaterialButton firstButton;
-  public final MaterialButton secondButton;
-  public final MaterialButton thirdButton;
+  public final MaterialButton closeButton;
+  public final MaterialButton noButton;
+  public final MaterialButton yesButton;
 
   public ActionButtonsBinding(final Object _bindingComponent, final View _root,
-      final ConstraintLayout rootLayout, final MaterialButton firstButton,
-      final MaterialButton secondButton, final MaterialButton thirdButton) {
+      final ConstraintLayout rootLayout, final MaterialButton closeButton,
+      final MaterialButton noButton, final MaterialButton yesButton) {
     // Zero local slots: nothing in this layout is observed.
     super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
-    this.firstButton = firstButton;
-    this.secondButton = secondButton;
-    this.thirdButton = thirdButton;
+    this.closeButton = closeButton;
+    this.noButton = noButton;
+    this.yesButton = yesButton;
   }
 }
