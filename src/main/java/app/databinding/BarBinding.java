@@ -25,7 +25,7 @@ public final class BarBinding extends FesItemBinding {
     private BarBinding(View view, DataBindingComponent dataBindingComponent, Object[] objects) {
         super(dataBindingComponent, view, (View) objects[1], (ConstraintLayout) objects[0]);
         dirtyFlags = -1;
-        root.setTag(null);
+        container.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class FesInfoBinding extends ViewDataBinding {
 
-    public final Group contentGroup;
+    public final Group stepCountGoalGroup;
     public final AppCompatTextView subtitleText;
     public final AppCompatTextView titleText;
 
@@ -17,9 +17,9 @@ public abstract class FesInfoBinding extends ViewDataBinding {
      * titleText comes before subtitleText here, unlike the field order. Both are
      * AppCompatTextView, so a swap compiles without warning.
      */
-    public FesInfoBinding(Object bindingComponent, View root, Group contentGroup, AppCompatTextView titleText, AppCompatTextView subtitleText) {
+    public FesInfoBinding(Object bindingComponent, View root, Group stepCountGoalGroup, AppCompatTextView titleText, AppCompatTextView subtitleText) {
         super(bindingComponent, root, 0);
-        this.contentGroup = contentGroup;
+        this.stepCountGoalGroup = stepCountGoalGroup;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }

@@ -6,17 +6,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds a background view and the layout root. A count of zero means nothing is observed.
+ * Holds a background view and the layout container. A count of zero means nothing is observed.
  */
 public abstract class FesItemBinding extends ViewDataBinding {
-  public final View backgroundView;
+  public final View bar;
 
-  public final ConstraintLayout root;
+  public final ConstraintLayout container;
 
   public FesItemBinding(Object _bindingComponent, View _root,
-      View backgroundView, ConstraintLayout root) {
+      View bar, ConstraintLayout container) {
     super(_bindingComponent, _root, 0);
-    this.backgroundView = backgroundView;
-    this.root = root;
+    this.bar = bar;
+    this.container = container;
   }
 }
