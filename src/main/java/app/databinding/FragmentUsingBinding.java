@@ -15,43 +15,43 @@ import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
 import jp.co.galtarel.suntoryplus.ui.qrcode.using.UsingViewModel;
 
 /**
- * Four text views (title, label, description, subDescription) share AppCompatTextView and are
+ * Four text views (beverageBackground, label, targetDescription, targetTitle) share AppCompatTextView and are
  * spread across the parameter list, so a misplaced argument still compiles. This class never
  * assigns viewModel.
  */
 public abstract class FragmentUsingBinding extends ViewDataBinding {
   public static final int NO_ID = 0;
 
-  public final SolidButton actionButton;
+  public final SolidButton showQrCodeButton;
 
-  public final LinearLayout contentLayout;
+  public final LinearLayout beverageInfoContent;
 
-  public final AppCompatTextView description;
+  public final AppCompatTextView targetDescription;
 
-  public final FrameLayout frameLayout;
+  public final FrameLayout loading;
 
-  public final Group group;
+  public final Group targetContainer;
 
   public final AppCompatTextView label;
 
-  public final AppCompatTextView subDescription;
+  public final AppCompatTextView targetTitle;
 
-  public final AppCompatTextView title;
+  public final AppCompatTextView beverageBackground;
 
   public final Toolbar toolbar;
 
   protected UsingViewModel mViewModel;
 
-  public FragmentUsingBinding(Object bindingComponent, View root, AppCompatTextView title, LinearLayout contentLayout, AppCompatTextView label, SolidButton actionButton, FrameLayout frameLayout, Group group, AppCompatTextView description, AppCompatTextView subDescription, Toolbar toolbar) {
+  public FragmentUsingBinding(Object bindingComponent, View root, AppCompatTextView beverageBackground, LinearLayout beverageInfoContent, AppCompatTextView label, SolidButton showQrCodeButton, FrameLayout loading, Group targetContainer, AppCompatTextView targetDescription, AppCompatTextView targetTitle, Toolbar toolbar) {
     super(bindingComponent, root, 5);
-    this.title = title;
-    this.contentLayout = contentLayout;
+    this.beverageBackground = beverageBackground;
+    this.beverageInfoContent = beverageInfoContent;
     this.label = label;
-    this.actionButton = actionButton;
-    this.frameLayout = frameLayout;
-    this.group = group;
-    this.description = description;
-    this.subDescription = subDescription;
+    this.showQrCodeButton = showQrCodeButton;
+    this.loading = loading;
+    this.targetContainer = targetContainer;
+    this.targetDescription = targetDescription;
+    this.targetTitle = targetTitle;
     this.toolbar = toolbar;
   }
 
