@@ -145,7 +145,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
     @Inject lateinit var reSession: ReSessionUseCase
     @Inject lateinit var receiveAndWatchReward: RewardRepositoryHolder
     @Inject lateinit var schedulers: SchedulerProvider
-    @Inject lateinit var signOutFromGoogleServices: UserRepositoryHolder
+    @Inject internal lateinit var signOutFromGoogleServices: UserRepositoryHolder
     @Inject lateinit var stepCountRepository: StepCountGoalRepository
     @Inject lateinit var userPreference: UserPreference
 
@@ -221,7 +221,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                         .subscribeOn(schedulers.io())
                         .observeOn(schedulers.main())
                         .subscribe { throw RuntimeException() }
-                        .also(disposables::c)
+                        .also(disposables::add)
             }
             // Zeroing both counters before showContinuous makes the level-up popups count from the
             // start. The values from onCreate come back through restore once the url-scheme or
@@ -335,7 +335,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
             stepCountSync.setOnClickListener {
                 // The flag is false here and true in forcedStepCountSync. Per the toast text,
                 // false keeps the 12-hour gate and true skips it.
-                StepSyncWorker.enqueue(this@DebugActivity, false)
+                StepSyncWorker.StepSyncScheduler.enqueue(this@DebugActivity, false)
                 Toast.makeText(
                         this@DebugActivity,
                         "歩数をWorkerから送信しました（12時間経過していない場合は送信しない）",
@@ -344,7 +344,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
             }
 
             forcedStepCountSync.setOnClickListener {
-                StepSyncWorker.enqueue(this@DebugActivity, true)
+                StepSyncWorker.StepSyncScheduler.enqueue(this@DebugActivity, true)
                 Toast.makeText(
                         this@DebugActivity,
                         "歩数をWorkerから強制送信しました（12時間を無視して強制送信）",
@@ -776,46 +776,46 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                                 { Toast.makeText(this@DebugActivity, it.toString(), Toast.LENGTH_SHORT).show() },
                                 { Toast.makeText(this@DebugActivity, it.toString(), Toast.LENGTH_SHORT).show() }
                         )
-                        .also(disposables::c)
+                        .also(disposables::add)
             }
             rewardReceivedDummy.setOnClickListener {
                 debugUpdateReward.fetchReward(RewardStatus.RECEIVED)
                         .subscribeOn(schedulers.io())
                         .observeOn(schedulers.main())
                         .subscribe { Toast.makeText(this@DebugActivity, it.toString(), Toast.LENGTH_SHORT).show() }
-                        .also(disposables::c)
+                        .also(disposables::add)
             }
             rewardCanReceiveDummy.setOnClickListener {
                 debugUpdateReward.fetchReward(RewardStatus.CAN_RECEIVE)
                         .subscribeOn(schedulers.io())
                         .observeOn(schedulers.main())
                         .subscribe { Toast.makeText(this@DebugActivity, it.toString(), Toast.LENGTH_SHORT).show() }
-                        .also(disposables::c)
+                        .also(disposables::add)
             }
             rewardFirstNoneDummy.setOnClickListener {
                 debugUpdateReward.fetchReward(RewardStatus.FIRST_NONE)
                         .subscribeOn(schedulers.io())
                         .observeOn(schedulers.main())
                         .subscribe { Toast.makeText(this@DebugActivity, it.toString(), Toast.LENGTH_SHORT).show() }
-                        .also(disposables::c)
+                        .also(disposables::add)
             }
             rewardDummy.setOnClickListener {
                 debugUpdateReward.fetchReward(RewardStatus.NONE)
                         .subscribeOn(schedulers.io())
                         .observeOn(schedulers.main())
                         .subscribe { Toast.makeText(this@DebugActivity, it.toString(), Toast.LENGTH_SHORT).show() }
-                        .also(disposables::c)
+                        .also(disposables::add)
             }
             receiveAndWatchRewardDummy.setOnClickListener {
                 // Errors are toasted as well, not left to the global handler.
-                receiveAndWatchReward.repository.receiveReward()
+                receiveAndWatchReward.repository.refreshData()
                         .subscribeOn(schedulers.io())
                         .observeOn(schedulers.main())
                         .subscribe(
                                 { Toast.makeText(this@DebugActivity, it.toString(), Toast.LENGTH_SHORT).show() },
                                 { Toast.makeText(this@DebugActivity, it.toString(), Toast.LENGTH_SHORT).show() }
                         )
-                        .also(disposables::c)
+                        .also(disposables::add)
             }
             findUserDummy.setOnClickListener {
                 findUser.getUserForceRefresh()
@@ -825,7 +825,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                                 { Toast.makeText(this@DebugActivity, it.toString(), Toast.LENGTH_SHORT).show() },
                                 { Toast.makeText(this@DebugActivity, it.toString(), Toast.LENGTH_SHORT).show() }
                         )
-                        .also(disposables::c)
+                        .also(disposables::add)
             }
             findUserDummyForceRefresh.setOnClickListener {
                 findUser.getUserForceRefresh()
@@ -835,15 +835,15 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                                 { Toast.makeText(this@DebugActivity, it.toString(), Toast.LENGTH_SHORT).show() },
                                 { Toast.makeText(this@DebugActivity, it.toString(), Toast.LENGTH_SHORT).show() }
                         )
-                        .also(disposables::c)
+                        .also(disposables::add)
             }
             signOutDummy.setOnClickListener {
-                signOutFromGoogleServices.userRepository.userPreferences
+                signOutFromGoogleServices.userRepository.signOut()
                         .subscribe(
                                 { Toast.makeText(this@DebugActivity, "Google からログアウトしました", Toast.LENGTH_SHORT).show() },
                                 { Toast.makeText(this@DebugActivity, it.toString(), Toast.LENGTH_SHORT).show() }
                         )
-                        .also(disposables::c)
+                        .also(disposables::add)
             }
             debugAlertDialogBtn.setOnClickListener {
                 disposables.add(
@@ -878,15 +878,15 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                 // subscribeOn applies to the whole upstream wherever it sits in the chain. The
                 // delete therefore runs on the io scheduler while the result still arrives on
                 // main.
-                appDatabase.dao()
-                        .deleteAll()
+                appDatabase.achievementLogDao()
+                        .getCache()
                         .observeOn(schedulers.main())
                         .subscribeOn(schedulers.io())
                         .subscribe(
                                 { Toast.makeText(this@DebugActivity, "削除しました！", Toast.LENGTH_SHORT).show() },
                                 { Toast.makeText(this@DebugActivity, it.toString(), Toast.LENGTH_SHORT).show() }
                         )
-                        .also(disposables::c)
+                        .also(disposables::add)
             }
             resetSessionPreference.setOnClickListener {
                 val scope = PreferenceScope.Session
@@ -1054,7 +1054,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
      * The as? cast turns a missing clipboard service into a silent no-op, so nothing is copied and
      * no error is raised.
      */
-    private fun Context.copyToClipboard(text: String, label: String = "") {
+    fun Context.copyToClipboard(text: String, label: String = "") {
         (getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)
                 ?.setPrimaryClip(ClipData.newPlainText(label, text))
     }

@@ -58,10 +58,9 @@ class DebugButtonStylePopup : DialogFragment(R.layout.dialog_debug_button_style)
         dialog?.apply {
             window?.apply {
                 forcePopupRect(
-                    this,
                     context = requireContext(),
-                    dpMarginHorizontal = 16.dp,
-                    dpMarginVertical = 600.dp,
+                    horizontalMargin = 16.dp,
+                    dpHeightMax = 600.dp,
                 )
             }
             setCanceledOnTouchOutside(true)

@@ -105,7 +105,7 @@ class CompanyCodeEditViewModel(
                 .doFinally { isLoading.value = false }
                 .subscribe(
                     {
-                        trackUserProfile(it)
+                        trackUserProfile.syncUserCompanyCodes(it)
                         isSuccess.value = true
                     },
                     ErrorLogger::log

@@ -73,7 +73,7 @@ class InputEmailFragment : Fragment() {
                 }
 
             }
-            hideKeyboard(requireContext(), binding.root)
+            requireContext().hideKeyboard(binding.root)
         })
 
     }

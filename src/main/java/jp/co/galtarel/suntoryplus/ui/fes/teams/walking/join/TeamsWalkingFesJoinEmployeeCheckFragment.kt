@@ -105,7 +105,7 @@ class TeamsWalkingFesJoinEmployeeCheckFragment : Fragment(R.layout.fragment_team
     private fun configureObserver() {
         viewModel.onSuccessRegistration.observe(viewLifecycleOwner) { result ->
             result.getContentIfNotHandled()?.let {
-                safeNavigate(TeamsWalkingFesJoinEmployeeCheckFragmentDirections.toTeamsWalkingFesJoinTeamSelectFragment(), findNavController())
+                TeamsWalkingFesJoinEmployeeCheckFragmentDirections.toTeamsWalkingFesJoinTeamSelectFragment().safeNavigate(findNavController())
             }
         }
     }

@@ -62,7 +62,7 @@ class TeamsWalkingFesJoinEmployeeFragment : Fragment(R.layout.fragment_teams_wal
             vm = viewModel
         }
 
-        setHideKeyboardOnTouchOutside(binding.contentInternalWrapper, true)
+        binding.contentInternalWrapper.setHideKeyboardOnTouchOutside(true)
         configureObserver()
         // Re-enables input on every view creation, since a successful check turns focus off before
         // navigating away.
@@ -88,7 +88,7 @@ class TeamsWalkingFesJoinEmployeeFragment : Fragment(R.layout.fragment_teams_wal
                     activityViewModel.updateLastInputEmployeeCode(code = code)
                     val destination = TeamsWalkingFesJoinEmployeeFragmentDirections
                             .toTeamsWalkingFesJoinEmployeeCheckFragment(code)
-                    safeNavigate(destination, findNavController())
+                    destination.safeNavigate(findNavController())
                 }
             }
             // 照合失敗時の処理
@@ -99,7 +99,7 @@ class TeamsWalkingFesJoinEmployeeFragment : Fragment(R.layout.fragment_teams_wal
             // キーボードを隠す
             hideKeyboard.observe(viewLifecycleOwner) {
                 it.getContentIfNotHandled()?.let {
-                    hideKeyboard(binding.root)
+                    binding.root.hideKeyboard()
                 }
             }
         }

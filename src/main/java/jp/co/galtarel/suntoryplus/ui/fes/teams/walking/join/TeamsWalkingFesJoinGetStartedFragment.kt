@@ -87,11 +87,10 @@ class TeamsWalkingFesJoinGetStartedFragment : Fragment(R.layout.fragment_teams_w
         viewModel.gotoSummary.observe(viewLifecycleOwner) {
             // Navigation runs only when consume() returns a non-null value.
             it.consume()?.let {
-                safeNavigate(
+                findNavController().safeNavigate(
                         TeamsWalkingFesJoinGetStartedFragmentDirections.toTeamsWalkingFesSummaryFragment(
                                 FesProgressViewMode.Progress
-                        ),
-                        findNavController()
+                        )
                 )
             }
         }

@@ -68,7 +68,7 @@ class TeamsWalkingFesJoinNameEntryFragment : Fragment(R.layout.fragment_teams_wa
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
-        setHideKeyboardOnTouchOutside(binding.contentInternalWrapper, true)
+        binding.contentInternalWrapper.setHideKeyboardOnTouchOutside(true)
 
         configureObserver()
 
@@ -96,12 +96,11 @@ class TeamsWalkingFesJoinNameEntryFragment : Fragment(R.layout.fragment_teams_wa
                 // Storing the input lets onViewCreated restore it when the user returns from the
                 // check screen.
                 activityViewModel.updateLastInputName(inputNameViewModel)
-                safeNavigate(
+                findNavController().safeNavigate(
                     TeamsWalkingFesJoinNameEntryFragmentDirections
                         .toTeamsWalkingFesJoinNameCheckFragment(
                             inputNameViewModel
-                        ),
-                    findNavController()
+                        )
                 )
             }
         }
@@ -117,7 +116,7 @@ class TeamsWalkingFesJoinNameEntryFragment : Fragment(R.layout.fragment_teams_wa
             event.getContentIfNotHandled() ?: return@observe
             // The event is consumed once, so a redelivered value after re-observing does not hide
             // the keyboard again.
-            hideKeyboard(binding.root)
+            binding.root.hideKeyboard()
         }
     }
 

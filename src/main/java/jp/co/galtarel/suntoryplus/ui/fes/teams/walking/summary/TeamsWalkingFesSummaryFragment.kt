@@ -187,9 +187,8 @@ class TeamsWalkingFesSummaryFragment :
         // メンバー取得後、チームメンバー画面へ遷移
         viewModel.onSuccessFetchMembers.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { _ ->
-                safeNavigate(
-                    TeamsWalkingFesSummaryFragmentDirections.toTeamsWalkingFesTeamMemberFragment(),
-                    findNavController()
+                findNavController().safeNavigate(
+                    TeamsWalkingFesSummaryFragmentDirections.toTeamsWalkingFesTeamMemberFragment()
                 )
             }
         }
@@ -253,30 +252,30 @@ class TeamsWalkingFesSummaryFragment :
     fun onTapMidterm() {
         val action =
             TeamsWalkingFesSummaryFragmentDirections.toTeamsWalkingFesResultMidtermSummaryFragment()
-        safeNavigate(action, findNavController())
+        action.safeNavigate(findNavController())
     }
 
     fun onTapSeeTeamRanking() {
         val action =
             TeamsWalkingFesSummaryFragmentDirections.toTeamsWalkingFesTeamRankingFragment()
-        safeNavigate(action, findNavController())
+        action.safeNavigate(findNavController())
     }
 
     fun onTapSeePersonalRanking() {
         val action =
             TeamsWalkingFesSummaryFragmentDirections.toTeamsWalkingFesPersonalRankingFragment()
-        safeNavigate(action, findNavController())
+        action.safeNavigate(findNavController())
     }
 
     fun onTapSeeRule() {
         val action =
             TeamsWalkingFesSummaryFragmentDirections.toTeamsWalkingFesRulesFragment(FesProgressViewMode.Progress)
-        safeNavigate(action, findNavController())
+        action.safeNavigate(findNavController())
     }
 
     fun onTapSeeStepHistory() {
         val action = TeamsWalkingFesSummaryFragmentDirections.toTeamsWalkingFesStepHistoryFragment()
-        safeNavigate(action, findNavController())
+        action.safeNavigate(findNavController())
     }
 
     fun onTapTeamName() {

@@ -69,7 +69,7 @@ class TeamsWalkingFesResultPersonalRewardFragment : Fragment(R.layout.fragment_t
 
     fun onTapPrimary() {
         val directions = TeamsWalkingFesResultPersonalRewardFragmentDirections.toTeamsWalkingFesResultPersonalRankingFragment()
-        safeNavigate(directions, findNavController())
+        directions.safeNavigate(findNavController())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

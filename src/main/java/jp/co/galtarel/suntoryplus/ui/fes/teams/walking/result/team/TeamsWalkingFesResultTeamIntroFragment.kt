@@ -63,7 +63,7 @@ class TeamsWalkingFesResultTeamIntroFragment :
     fun onTapPrimary() {
         val direction = TeamsWalkingFesResultTeamIntroFragmentDirections
             .toTeamsWalkingFesResultTeamRankingFragment()
-        safeNavigate(direction, findNavController())
+        direction.safeNavigate(findNavController())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

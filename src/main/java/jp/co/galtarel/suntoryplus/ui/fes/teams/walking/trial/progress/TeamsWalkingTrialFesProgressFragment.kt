@@ -101,11 +101,10 @@ class TeamsWalkingTrialFesProgressFragment :
 
         viewModel.onViewCreated()
         viewModel.fesSummaryReady.observe(viewLifecycleOwner) {
-            safeNavigate(
+            findNavController().safeNavigate(
                 TeamsWalkingTrialFesProgressFragmentDirections.actionTeamsWalkingTrialFesProgressFragmentToTeamsWalkingFesSummaryFragment(
                     FesProgressViewMode.Progress
-                ),
-                findNavController(),
+                )
             )
         }
     }
@@ -119,9 +118,8 @@ class TeamsWalkingTrialFesProgressFragment :
             if (isJoined) {
                 viewModel.onPrepareSummary()
             } else {
-                safeNavigate(
-                    TeamsWalkingTrialFesProgressFragmentDirections.toTeamsWalkingFesTopFragment(),
-                    findNavController(),
+                findNavController().safeNavigate(
+                    TeamsWalkingTrialFesProgressFragmentDirections.toTeamsWalkingFesTopFragment()
                 )
             }
         }
