@@ -59,7 +59,7 @@ class WalkingFesActivity : BaseActivity(), dagger.android.HasAndroidInjector {
         binding.toolbar.setNavigationOnClickListener { viewModel.onNavigationUpClicked() }
 
         viewModel.navigateTo.observe(this) { destination ->
-            navController.n(destination)
+            navController.navigate(destination)
         }
         // The graph is inflated here so that destination.resId and args come from the view model
         // rather than being fixed in the navigation resource.

@@ -65,7 +65,7 @@ class WalkingFesActivityViewModel(
         watchValidateRequestSuccess.execute {
             val completable = io.reactivex.internal.operators.completable.CompletableDoFinally(
                 fetchFes.getFesStatus()
-                    .g { isLoading.setValue(true) }
+                    .doOnSubscribe { isLoading.setValue(true) }
             ) { isLoading.setValue(false) }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.mainThread())

@@ -77,7 +77,7 @@ class FesBeverageFragment : Fragment() {
         binding.dismissButton.setOnClickListener { viewModel.onClickDismiss() }
         viewModel.beverageBackgroundColor.observe(viewLifecycleOwner) {
             // An empty value leaves the current tint unchanged
-            if (it.isEmpty) return@observe
+            if (it.empty) return@observe
             val colorId = it.value!!
             val colorStateList = ColorStateList.valueOf(
                 ContextCompat.getColor(requireContext(), colorId)

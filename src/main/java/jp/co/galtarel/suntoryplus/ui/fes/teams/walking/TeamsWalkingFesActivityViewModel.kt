@@ -170,7 +170,7 @@ class TeamsWalkingFesActivityViewModel(
                 fetchTeamsFesPersonalRankings.getRankings(fesId)
             }
             fesStatus.isResult -> fetchTeamsFesPersonalRankings.getRankings(fesId)
-                .c(fetchTeamsFesTeamMembers.getTeamMembers(fesId))
+                .andThen(fetchTeamsFesTeamMembers.getTeamMembers(fesId))
             else -> null
         } ?: return
 

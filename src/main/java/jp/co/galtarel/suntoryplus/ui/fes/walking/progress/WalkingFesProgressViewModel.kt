@@ -171,7 +171,7 @@ class WalkingFesProgressViewModel(
 
     // Starts hidden and keeps its current value until a paid fes is shown with the dismiss button enabled
     val dismissButtonVisibilityForPaid: LiveData<Int> = MediatorLiveData<Int>().apply {
-        k(View.GONE)
+        setValue(View.GONE)
         for (source in listOf<LiveData<*>>(_fes, _showDismissButton)) {
             addSource(source) {
                 val current = value
@@ -182,7 +182,7 @@ class WalkingFesProgressViewModel(
                 if (current != null && fesItem != null && showDismissButton != null) {
                     // Once VISIBLE, the value stays VISIBLE even if the dismiss button is later
                     // turned off, because the fallback is always the current value.
-                    k(if (!fesItem.free && showDismissButton) View.VISIBLE else current)
+                    setValue(if (!fesItem.free && showDismissButton) View.VISIBLE else current)
                 }
             }
         }
@@ -190,14 +190,14 @@ class WalkingFesProgressViewModel(
 
     // Starts hidden and keeps its current value until a free fes is shown with the dismiss button enabled
     val dismissButtonVisibilityForFree: LiveData<Int> = MediatorLiveData<Int>().apply {
-        k(View.GONE)
+        setValue(View.GONE)
         for (source in listOf<LiveData<*>>(_fes, _showDismissButton)) {
             addSource(source) {
                 val current = value
                 val fesItem = _fes.value
                 val showDismissButton = _showDismissButton.value
                 if (current != null && fesItem != null && showDismissButton != null) {
-                    k(if (fesItem.free && showDismissButton) View.VISIBLE else current)
+                    setValue(if (fesItem.free && showDismissButton) View.VISIBLE else current)
                 }
             }
         }

@@ -18,7 +18,7 @@ import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesId
 import jp.co.galtarel.suntoryplus.ui.fes.common.FesProgressViewMode
 import jp.co.galtarel.suntoryplus.ui.fes.walking.WalkingFesActivityViewModel
-import resources.ColorResources
+import androidx.core.content.ContextCompat
 import app.rx.Optional
 
 class WalkingFesTeamLotteryDialog : DialogFragment() {
@@ -86,10 +86,10 @@ class WalkingFesTeamLotteryDialog : DialogFragment() {
 
     private fun bindBackImage(image: Optional<Int>) {
         // An empty image id leaves the current background in place
-        if (image.isEmpty) return
+        if (image.empty) return
         binding.iconView.apply {
             // The empty check above guarantees a value here.
-            setImageDrawable(ColorResources.DrawableLoader.pinLoad(requireContext(), image.value!!))
+            setImageDrawable(ContextCompat.getDrawable(requireContext(), image.value!!))
         }
     }
 

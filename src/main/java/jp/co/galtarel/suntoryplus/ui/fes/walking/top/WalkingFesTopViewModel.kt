@@ -23,7 +23,7 @@ import jp.co.galtarel.suntoryplus.domain.model.fes.FesTeamItem
 import jp.co.galtarel.suntoryplus.ui.fes.common.component.AboutViewModel
 import jp.co.galtarel.suntoryplus.ui.fes.walking.component.DocchiViewModel
 
-import reactive.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * トップページ

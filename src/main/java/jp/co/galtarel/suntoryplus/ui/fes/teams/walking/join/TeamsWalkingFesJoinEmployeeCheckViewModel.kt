@@ -80,7 +80,7 @@ class TeamsWalkingFesJoinEmployeeCheckViewModel(
                 updateEmployCode.repository.putEmployeeCode(code)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
-                    .g { loadingProgress.setValue(View.VISIBLE) },
+                    .doOnSubscribe { loadingProgress.setValue(View.VISIBLE) },
                 { loadingProgress.setValue(View.GONE) }
             )
             // Errors are only passed to ErrorLogger and onSuccessRegistration is not set, so the

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 
-import cb.SubscribeHandle
+import io.reactivex.internal.observers.CallbackCompletableObserver
 
 import app.fes.usecase.LoadFesItemUseCase
 import app.fes.usecase.TrialFesItemUseCase
@@ -90,16 +90,16 @@ class TeamsWalkingFesJoinNameCheckViewModel(
             val withProgress = updateUserName.repository.updateUserName(userName)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .g {
+                .doOnSubscribe {
                     loadingProgress.setValue(0)
                 }
             // The Action passed here sets the progress back to 8 (gone).
             val withFinally = CompletableDoFinally(withProgress, Action {
                 loadingProgress.setValue(8)
             })
-            val observer = SubscribeHandle(
-                Action { onSuccessRegistration.value = Event(Unit) },
-                Consumer<Throwable> { ErrorLogger.reportError(it) }
+            val observer = CallbackCompletableObserver(
+                Consumer<Throwable> { ErrorLogger.reportError(it) },
+                Action { onSuccessRegistration.value = Event(Unit) }
             )
             withFinally.subscribe(observer)
             // Added to the composite so that disposing it in onCleared also disposes this

@@ -20,7 +20,7 @@ import jp.co.galtarel.suntoryplus.domain.model.fes.TeamId
 import jp.co.galtarel.suntoryplus.domain.model.fes.TeamsFesMemberItems
 import jp.co.galtarel.suntoryplus.domain.model.fes.TeamsFesRankingItems
 import app.livedata.combineLatestTriple
-import reactive.Observable
+import io.reactivex.Observable
 import resource.ResourceProvider
 import app.rx.SchedulerProvider
 import teamsfes.FetchTeamsFesResult

@@ -44,7 +44,7 @@ class TeamsWalkingTrialFesProgressViewModel(
         val fes = _fes.value!!
         val completable = fetchTeamsFesPersonalRankings.fetch(fes.id)
             .subscribeOn(schedulerProvider.io())
-            .i(schedulerProvider.main())
+            .observeOn(schedulerProvider.main())
         val observer = CallbackCompletableObserver(
             ErrorLogger::log,
             { fesSummaryReady.value = Event(Unit) }
