@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.navArgs
 import app.rx.Optional
 import app.databinding.FragmentFesBeverageBinding
-import di.FragmentInjection
+import dagger.android.support.AndroidSupportInjection
 import bitmapcache.Event
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesMode
@@ -51,7 +51,7 @@ class FesBeverageFragment : Fragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Must run before onCreateView, which is the first place viewModel is accessed.
-        FragmentInjection.inject(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

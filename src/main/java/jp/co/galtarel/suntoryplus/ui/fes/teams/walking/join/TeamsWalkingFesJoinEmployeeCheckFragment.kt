@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.databinding.TeamsWalkingFesJoinEmployeeCheckBinding
-import injection.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.common.initTransition
@@ -63,7 +63,7 @@ class TeamsWalkingFesJoinEmployeeCheckFragment : Fragment(R.layout.fragment_team
         super.onAttach(context)
         // Injection must run before the first viewModel access, because both delegates read the
         // lateinit factory.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

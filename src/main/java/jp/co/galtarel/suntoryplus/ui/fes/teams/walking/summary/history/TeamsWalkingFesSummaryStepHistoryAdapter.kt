@@ -13,8 +13,7 @@ import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesHistoryViewModel
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesSummaryHistoryTopViewModel
 
-import stream.CrashReportSink
-import stream.DebugClickDispatcherC
+import io.reactivex.subjects.PublishSubject
 
 import app.databinding.RootLayoutBinding
 import app.databinding.TeamsWalkingFesHistoryBinding
@@ -25,7 +24,7 @@ import app.databinding.TeamsWalkingFesSummaryHistoryTopBinding2
  */
 class TeamsWalkingFesSummaryStepHistoryAdapter :
     RecyclerView.Adapter<TeamsWalkingFesSummaryStepHistoryAdapter.StepHistoryViewHolder>() {
-    val onInfoTapped: DebugClickDispatcherC<Unit> = CrashReportSink<Unit>()
+    val onInfoTapped: PublishSubject<Unit> = PublishSubject.create()
 
     enum class ViewType(@LayoutRes private val resId: Int) {
         HEADER(R.layout.view_teams_walking_fes_summary_history_top_white),
@@ -100,7 +99,7 @@ class TeamsWalkingFesSummaryStepHistoryAdapter :
             // Until a header model arrives the binding keeps its previous model, but the info icon
             // still gets its tap handler.
             model?.let(binding::setViewModel)
-            binding.icon.setOnClickListener { onInfoTapped.emit(Unit) }
+            binding.icon.setOnClickListener { onInfoTapped.onNext(Unit) }
         }
     }
 

@@ -19,7 +19,7 @@ import jp.co.galtarel.suntoryplus.ui.common.dp
 import jp.co.galtarel.suntoryplus.ui.common.initTransition
 import jp.co.galtarel.suntoryplus.ui.fes.common.FesNavigationType
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.TeamsWalkingFesActivityViewModel
-import support.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 
 class TeamsWalkingFesSummaryPersonalRankingFragment :
     Fragment(R.layout.fragment_teams_walking_fes_summary_personal_ranking) {
@@ -67,7 +67,7 @@ class TeamsWalkingFesSummaryPersonalRankingFragment :
         super.onAttach(context)
         // Injection comes before any view model is first read, because both delegates need
         // factory.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -147,6 +147,6 @@ class TeamsWalkingFesSummaryPersonalRankingFragment :
         val finalScrollTo =
             if (scrollOrigin >= adapter.itemCount) adapter.itemCount - 1 else scrollOrigin
 
-        binding.rankingList.h0(finalScrollTo)
+        binding.rankingList.scrollToPosition(finalScrollTo)
     }
 }

@@ -12,8 +12,7 @@ import app.databinding.ConstraintBinding2
 import app.databinding.TeamsWalkingFesProfileBinding6
 import app.databinding.TeamsWalkingFesRankingBinding
 import app.databinding.TeamsWalkingFesRankingBinding3
-import event.CrashReportSink
-import event.DebugClickDispatcherC
+import io.reactivex.subjects.PublishSubject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.common.dp
 import jp.co.galtarel.suntoryplus.ui.common.updateMargin
@@ -26,7 +25,7 @@ class TeamsWalkingFesSummaryTeamRankingAdapter : RecyclerView.Adapter<TeamsWalki
         private const val HEADER_COUNT = 2
     }
 
-    val onTeamNameTapped: DebugClickDispatcherC<Unit> = CrashReportSink()
+    val onTeamNameTapped: PublishSubject<Unit> = PublishSubject.create()
 
     private var profile: TeamsWalkingFesProfileViewModel? = null
     private var elements: List<TeamsWalkingFesRankingViewModel> = emptyList()
@@ -208,7 +207,7 @@ class TeamsWalkingFesSummaryTeamRankingAdapter : RecyclerView.Adapter<TeamsWalki
                 }
             }
             // The listener is attached even when no profile has been set yet.
-            binding.container.setOnClickListener { onTeamNameTapped.emit(Unit) }
+            binding.container.setOnClickListener { onTeamNameTapped.onNext(Unit) }
         }
     }
 

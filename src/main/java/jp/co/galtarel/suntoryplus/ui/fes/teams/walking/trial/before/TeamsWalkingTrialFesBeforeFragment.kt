@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.TeamsWalkingTrialFesBeforeBinding
-import injection.Injector
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.common.initTransition
@@ -52,7 +52,7 @@ class TeamsWalkingTrialFesBeforeFragment :
         super.onAttach(context)
         // Must run before viewModel or activityViewModel is first read, since both delegates use
         // the lateinit factory.
-        Injector.inject(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
