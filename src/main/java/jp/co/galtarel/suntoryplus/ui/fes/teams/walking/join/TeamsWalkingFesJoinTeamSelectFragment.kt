@@ -107,14 +107,14 @@ class TeamsWalkingFesJoinTeamSelectFragment :
 
     private fun configureObserver() {
         // タイトル
-        viewModel.teamLabel.observe(
+        viewModel.getTeamLabel().observe(
             viewLifecycleOwner,
             {
                 adapter.update(it)
             }
         )
         // リスト
-        viewModel.teamNames.observe(
+        viewModel.getTeamNames().observe(
             viewLifecycleOwner,
             {
                 // The event is consumed once, so a new observer after view recreation does not
@@ -125,14 +125,14 @@ class TeamsWalkingFesJoinTeamSelectFragment :
             }
         )
         // 決定ボタン活性化
-        viewModel.isSelectedAny.observe(
+        viewModel.isSelectedAny().observe(
             viewLifecycleOwner,
             {
                 binding.button.isEnabled = it
             }
         )
         // 次の画面へ遷移
-        viewModel.toNextFragment.observe(
+        viewModel.getToNextFragment().observe(
             viewLifecycleOwner,
             {
                 // Consumed once, so navigation is not repeated when the view is recreated.

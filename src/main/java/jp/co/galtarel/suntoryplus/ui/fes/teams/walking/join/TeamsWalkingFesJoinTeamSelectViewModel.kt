@@ -87,12 +87,12 @@ class TeamsWalkingFesJoinTeamSelectViewModel(
         val item = findCacheTrialFes.getTrialFesItem(true) ?: findCacheFes.fesItem ?: return
         val free = item.free
         // 画面表示イベント送信
-        AnalyticsEvents.sendEvent(
+        AnalyticsEvents.track(
             "画面",
             "チーム対抗歩こうフェス_チーム選択",
             "disp_teams_wfes_team_select"
         )
-        AnalyticsEvents.sendEvent(
+        AnalyticsEvents.track(
             "画面カスタム",
             "チーム対抗歩こうフェス_チーム選択",
             "cust_teams_wfes_team_select",

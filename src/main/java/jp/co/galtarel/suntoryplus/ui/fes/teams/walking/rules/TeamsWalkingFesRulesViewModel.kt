@@ -195,10 +195,10 @@ class TeamsWalkingFesRulesViewModel(
      */
     fun sentAnalyticsEventOnTapPopupAgree() {
         findOrWatchFes.loadFesItem(null) {
-            AnalyticsEvents.instance.trackTeamsWfesPersonalDataConsent(free = it.free)
+            AnalyticsEvents.trackTeamsWfesPersonalDataConsent(free = it.free)
         }
         findCacheTrialFes.getTrialFesItem(true)
-            ?.let { AnalyticsEvents.instance.trackTeamsWfesPersonalDataConsent(free = it.free) }
+            ?.let { AnalyticsEvents.trackTeamsWfesPersonalDataConsent(free = it.free) }
     }
 
     override fun onCleared() {
@@ -219,16 +219,16 @@ class TeamsWalkingFesRulesViewModel(
             _fes.value = trialFesItem
             // The join phase counts as the first view of the rules, so it gets its own event.
             if (mode.isJoinPhase()) {
-                AnalyticsEvents.instance.trackTeamsWfesRuleFirstTime(free = trialFesItem.free)
+                AnalyticsEvents.trackTeamsWfesRuleFirstTime(free = trialFesItem.free)
             } else {
-                AnalyticsEvents.instance.trackTeamsWfesRule(free = trialFesItem.free)
+                AnalyticsEvents.trackTeamsWfesRule(free = trialFesItem.free)
             }
         } else {
             findOrWatchFes.loadFesItem(_fes) {
                 if (mode.isJoinPhase()) {
-                    AnalyticsEvents.instance.trackTeamsWfesRuleFirstTime(free = it.free)
+                    AnalyticsEvents.trackTeamsWfesRuleFirstTime(free = it.free)
                 } else {
-                    AnalyticsEvents.instance.trackTeamsWfesRule(free = it.free)
+                    AnalyticsEvents.trackTeamsWfesRule(free = it.free)
                 }
             }
         }
