@@ -76,7 +76,7 @@ class WalkingFesActivity : BaseActivity(), dagger.android.HasAndroidInjector {
             val arguments = destination.args
             navController.setGraph(navGraph, arguments)
         }
-        viewModel.navigationType.observe(this) { navigationType ->
+        viewModel.getNavigationType().observe(this) { navigationType ->
             binding.toolbar.navigationIcon = navigationType.toDrawable(resources)
         }
         viewModel.finishActivity.observe(this) { finish() }

@@ -177,7 +177,7 @@ class WalkingFesProgressFragment : Fragment() {
         }
         viewModel.navigationType.observe(viewLifecycleOwner) {
             // Forwards to the shared activity view model, which the host reads for navigation.
-            activityViewModel.navigationType.value = it
+            activityViewModel.getNavigationType().value = it
         }
         viewModel.onChangeLayoutOfAboutReward.observe(viewLifecycleOwner) { changeLayoutOfAboutReward() }
 

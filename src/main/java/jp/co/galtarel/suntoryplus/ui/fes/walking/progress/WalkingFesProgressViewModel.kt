@@ -77,14 +77,14 @@ class WalkingFesProgressViewModel(
     override val progressTeam1Name = _myTeam.map { it.officialName }
     override val progressTeam1StepCount = _myTeam.map { fesTeamItem ->
         val stepCountUnitName = resourceProvider.getString(R.string.walking_fes_progress_unit)
-        toUnitsString(StepCountFormatter.format(fesTeamItem.point.displayValue), stepCountUnitName, 0.5f)
+        StepCountFormatter.format(fesTeamItem.point.displayValue).toUnitsString(stepCountUnitName, 0.5f)
     }
     override val progressTeam1ColorId = _myTeam.map { it.teamColorId }
 
     override val progressTeam2Name = _otherTeam.map { it.officialName }
     override val progressTeam2StepCount = _otherTeam.map { fesTeamItem ->
         val stepCountUnitName = resourceProvider.getString(R.string.walking_fes_progress_unit)
-        toUnitsString(StepCountFormatter.format(fesTeamItem.point.displayValue), stepCountUnitName, 0.5f)
+        StepCountFormatter.format(fesTeamItem.point.displayValue).toUnitsString(stepCountUnitName, 0.5f)
     }
     override val progressTeam2ColorId = _otherTeam.map { it.teamColorId }
 
@@ -151,7 +151,7 @@ class WalkingFesProgressViewModel(
     override val myStepCount = _fes.map { fes ->
         val displayValue = fes.myPoint?.displayValue ?: 0
         val stepCountUnitName = resourceProvider.getString(R.string.walking_fes_progress_unit)
-        toUnitsString(StepCountFormatter.format(displayValue) + " ", stepCountUnitName, 0.5f)
+        (StepCountFormatter.format(displayValue) + " ").toUnitsString(stepCountUnitName, 0.5f)
     }
 
     val finishActivity = ResettableLiveData<Int>()
@@ -316,7 +316,7 @@ class WalkingFesProgressViewModel(
     private fun showParticipationRewardBeverage() {
         // Only when the use case is present and reports drinks not yet received. The 800 ms delay
         // runs in viewModelScope, so it is cancelled if the view model is cleared first.
-        if (findFesDrinksNotReceived?.repository?.findDrinksNotReceived() != null) {
+        if (findFesDrinksNotReceived?.repository?.getFesDrinksReceiptItem() != null) {
             viewModelScope.launch {
                 delay(800L)
                 openBeverage.setValue(FesBeverageViewMode.Join)

@@ -269,7 +269,7 @@ class TeamsWalkingFesSummaryViewModel(
      */
     fun onAnswerForRelinkStepCountPermission() {
         watchValidateRequestSuccess.validate {
-            signOutFromGoogleServices.userRepository.signOutFromGoogleServices()
+            signOutFromGoogleServices.userRepository.signOut()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
