@@ -222,12 +222,12 @@ class FesBannerViewModel(
     override val otherTeamImage = _otherTeam.map { it.imageUrl.path }
 
     /**
-     * The end date is formatted with the pattern string of WalkingFesProgressBannerDateTime on the
+     * The end date is formatted with the formatter of WalkingFesProgressBannerDateTime on the
      * value itself, not through DateFormatter as bannerEndedAt does.
      */
     override val fesLastDate = _fes.map {
         val endDate = it.endedAt
-        val fesLastDateString = endDate.format(DateTimeFormat.WalkingFesProgressBannerDateTime.pattern)
+        val fesLastDateString = endDate.format(DateTimeFormat.WalkingFesProgressBannerDateTime.formatter)
         resourceProvider.getString(R.string.walking_fes_progress_banner_text, fesLastDateString)
     }
 

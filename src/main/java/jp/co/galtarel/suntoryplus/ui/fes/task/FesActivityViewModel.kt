@@ -69,13 +69,13 @@ class FesActivityViewModel @Inject constructor(
     fun finish() = finishActivity.postValue(Unit)
 
     /**
-     * Top closes the activity, Back pops one destination, None is ignored.
+     * Top closes the activity, Back pops one destination, None and HeaderLess are ignored.
      */
     fun navigateUp(type: FesNavigationType) {
         when (type) {
             is FesNavigationType.Top -> finish()
             is FesNavigationType.Back -> navigateUp.value = Unit
-            is FesNavigationType.None -> Unit
+            is FesNavigationType.None, is FesNavigationType.HeaderLess -> Unit
         }
     }
 
