@@ -8,4 +8,7 @@ import app.repository3.FesRepository
 class FesStatusUseCase(private val repository: FesRepository) {
 
     fun getFesStatus() = repository.fetchFesStatus()
+
+    /** Fetches the fes under the given key (a trial fes); the repository keeps it. */
+    fun getFesItemByKey(key: String) = repository.fetchFesDetail(key)
 }

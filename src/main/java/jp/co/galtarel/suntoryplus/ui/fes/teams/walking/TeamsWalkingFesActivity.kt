@@ -85,7 +85,7 @@ class TeamsWalkingFesActivity : BaseActivity(), HasAndroidInjector {
         // graph stays empty.
         fesStatus?.let {
             viewModel.onCreate(
-                fesStatus = it,
+                status = it,
                 festivalKey = festivalKey,
                 optionalDestination = optionalDestination ?: TeamFesOptionalDestination.None
             )

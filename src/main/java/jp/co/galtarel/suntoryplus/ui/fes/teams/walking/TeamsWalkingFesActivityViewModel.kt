@@ -48,21 +48,21 @@ class TeamsWalkingFesActivityViewModel(
 
     private val _fes = MutableLiveData<FesItem?>()
 
-    val mainTitleResId = MutableLiveData<Int?>()
+    val mainTitleResId = MutableLiveData<Int>()
 
-    val startDestination = MutableLiveData<Optional<TeamsWalkingFesStartDestination>?>()
+    val startDestination = MutableLiveData<Optional<TeamsWalkingFesStartDestination>>()
 
-    val navigation = MutableLiveData<Pair<Int, Bundle?>?>()
+    val navigation = MutableLiveData<Pair<Int, Bundle?>>()
 
-    val navigateTo = MutableLiveData<Event<NavDirections>?>()
+    val navigateTo = MutableLiveData<Event<NavDirections>>()
 
-    val navigateUp = MutableLiveData<Event<Unit>?>()
+    val navigateUp = MutableLiveData<Event<Unit>>()
     /**
      * Starts as Top, so up finishes the activity until another type is set.
      */
-    val navigationType = MutableLiveData<FesNavigationType?>(FesNavigationType.Top)
+    val navigationType = MutableLiveData<FesNavigationType>(FesNavigationType.Top)
 
-    val hideToolbar = MutableLiveData<Event<Unit>?>()
+    val hideToolbar = MutableLiveData<Event<Unit>>()
     val finishActivity = MutableLiveData<Event<Unit>>()
 
     val isLoading = MutableLiveData(false)
