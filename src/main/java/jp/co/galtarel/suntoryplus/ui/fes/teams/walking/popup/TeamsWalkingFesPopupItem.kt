@@ -21,15 +21,15 @@ object TeamsWalkingFesPopupItem {
         // from the caller, while the header and buttons use string resources.
         return LargeIconPopupItem(
             null,
-            header = TextItem(id = R.string.teams_walking_fes_handling_personal_info_title),
+            title = TextItem(resId = R.string.teams_walking_fes_handling_personal_info_title),
             body = TextItem(text = bodyText),
-            right = TextItem(id = R.string.teams_walking_fes_cta_agree_proceed),
-            rightStyle = AppPopupButtonStyle.SOLID,
-            key = AppPopupResultKey.TW_FES_HANDLING_PERSONAL_INFO,
-            left = TextItem(id = R.string.teams_walking_fes_cta_cancel),
-            cancelable = false,
-            canceledOnTouchOutside = false,
-            analytics = analytics,
+            primaryButton = TextItem(resId = R.string.teams_walking_fes_cta_agree_proceed),
+            primaryButtonStyle = AppPopupButtonStyle.SOLID,
+            primaryNextAction = AppPopupResultKey.TW_FES_HANDLING_PERSONAL_INFO,
+            secondaryButton = TextItem(resId = R.string.teams_walking_fes_cta_cancel),
+            backPressEnabled = false,
+            cancelOnTouchOutside = false,
+            analyticsCallback = analytics,
         )
     }
 }
