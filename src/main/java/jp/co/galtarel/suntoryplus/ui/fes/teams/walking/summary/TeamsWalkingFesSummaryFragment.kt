@@ -207,7 +207,7 @@ class TeamsWalkingFesSummaryFragment :
 
         viewModel.showPopupAboutClimbing.observe(viewLifecycleOwner) {
             // isFree is passed to the analytics event attached to the climbing popup.
-            it.getContentIfNotHandled()?.let { isFree ->
+            it.contentIfNotHandled?.let { isFree ->
                 val item = AboutClimbingMtFujiPopupItem.get {
                     AnalyticsEvents.trackTeamsWfesAboutClimbing(isFree)
                 }
