@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
  * Backs the fes result reward screen. It derives titles, texts, images and visibility from the
  * cached FesItem and runs the receive request for beverages or points.
  */
-class FesResultRewardViewModel(
+open class FesResultRewardViewModel(
     private val finishFes: FesRefreshUseCase,
     private val fetchFes: FesStatusUseCase,
     private val findCacheFes: FesItemUseCase,
