@@ -101,7 +101,7 @@ class WalkingFesResultFragment : Fragment() {
         stepCountOpenSettingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             viewModel.onReceiveStepCountPermissionResult()
         }
-        fesBeverageActivityLauncher = registerActivityResult(fragment = this) {
+        fesBeverageActivityLauncher = registerActivityResult {
             // The beverage screen's result code is passed on as the host activity's own result.
             requireActivity().setResult(it.resultCode)
         }
@@ -155,7 +155,7 @@ class WalkingFesResultFragment : Fragment() {
                 stepCountOpenSettingsLauncher.launch(
                     StepCountSettingsActivity.createIntent(
                         context = requireContext(),
-                        stepCountPermissionFrom = StepCountPermissionFrom.WalkingFesResult
+                        from = StepCountPermissionFrom.WalkingFesResult
                     )
                 )
             }
@@ -174,7 +174,7 @@ class WalkingFesResultFragment : Fragment() {
                     fesBeverageActivityLauncher.launch(
                         FesBeverageActivity.createIntent(
                             context = requireContext(),
-                            beverageMode = this,
+                            mode = this,
                             fesMode = FesMode.WalkingFes
                         )
                     )
