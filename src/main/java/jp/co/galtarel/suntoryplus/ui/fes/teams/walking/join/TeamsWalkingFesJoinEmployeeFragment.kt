@@ -72,7 +72,7 @@ class TeamsWalkingFesJoinEmployeeFragment : Fragment(R.layout.fragment_teams_wal
             setToolbarTitle(R.string.teams_walking_fes_main_title)
         }
         // Runs after the observers are registered, with the code last saved on the activity model.
-        viewModel.onViewCreated(activityViewModel.getEmployeeCode())
+        viewModel.onViewCreated(activityViewModel.employeeCode)
     }
 
     private fun configureObserver() {
@@ -85,7 +85,7 @@ class TeamsWalkingFesJoinEmployeeFragment : Fragment(R.layout.fragment_teams_wal
                     setEditTextFocusable(false)
                     // Stores the verified code on the activity-scoped model so that onViewCreated
                     // can pre-fill it when this screen is shown again.
-                    activityViewModel.updateLastInputEmployeeCode(code = code)
+                    activityViewModel.updateLastInputEmployeeCode(inputEmployeeCode = code)
                     val destination = TeamsWalkingFesJoinEmployeeFragmentDirections
                             .toTeamsWalkingFesJoinEmployeeCheckFragment(code)
                     destination.safeNavigate(findNavController())

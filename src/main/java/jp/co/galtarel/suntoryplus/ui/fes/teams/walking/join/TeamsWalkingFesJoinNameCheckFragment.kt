@@ -67,7 +67,7 @@ class TeamsWalkingFesJoinNameCheckFragment : Fragment(R.layout.fragment_teams_wa
             if (event.getContentIfNotHandled() != null) {
                 // Only an event not yet handled gets here, so an observer re-attached after the
                 // view is recreated does not navigate a second time.
-                val request = when (viewModel.isEmployeeRequired()) {
+                val request = when (viewModel.isEmployeeRequired) {
                     true -> TeamsWalkingFesJoinNameCheckFragmentDirections
                         .toTeamsWalkingFesJoinEmployeeFragment()
                     else -> TeamsWalkingFesJoinNameCheckFragmentDirections

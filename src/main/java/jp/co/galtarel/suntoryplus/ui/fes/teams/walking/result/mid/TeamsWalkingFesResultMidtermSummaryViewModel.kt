@@ -25,10 +25,10 @@ class TeamsWalkingFesResultMidtermSummaryViewModel(
     private val _fes = MutableLiveData<FesItem>()
 
     val teamRankingBubble: LiveData<TeamsWalkingFesBubbleRankingViewModel> =
-        _fes.map { getBubbleRankingViewModelForTeam(resourceProvider, it, isReport = true) }
+        _fes.map { getBubbleRankingViewModelForTeam(resourceProvider, it, isMidterm = true) }
 
     val personalRankingBubble: LiveData<TeamsWalkingFesBubbleRankingViewModel> =
-        _fes.map { getBubbleRankingViewModelForPersonal(resourceProvider, it, isReport = true) }
+        _fes.map { getBubbleRankingViewModelForPersonal(resourceProvider, it, isMidterm = true) }
 
     val myPoints: LiveData<String> = _fes.map {
         val report = it.midtermReport

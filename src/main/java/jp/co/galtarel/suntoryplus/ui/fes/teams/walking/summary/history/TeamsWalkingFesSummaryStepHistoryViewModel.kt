@@ -30,12 +30,12 @@ class TeamsWalkingFesSummaryStepHistoryViewModel(
      */
     val summary: LiveData<TeamsWalkingFesSummaryHistoryTopViewModel> =
         _fes.map { fes ->
-            resourceProvider.getSummaryHistoryTopViewModel(fes)
+            getSummaryHistoryTopViewModel(resourceProvider, fes)
         }
 
     val stepList: LiveData<List<TeamsWalkingFesHistoryViewModel>> =
         _fes.map { fes ->
-            resourceProvider.getStepHistoryRecords(fes)
+            getStepHistoryRecords(resourceProvider, fes)
         }
 
     val showPopupAboutClimbing = MutableLiveData<Event<Boolean>>()

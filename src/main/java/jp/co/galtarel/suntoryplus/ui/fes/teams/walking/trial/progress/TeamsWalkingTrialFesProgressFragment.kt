@@ -114,7 +114,7 @@ class TeamsWalkingTrialFesProgressFragment :
 
         // Joined users go to the summary through fesSummaryReady after onPrepareSummary; others go
         // back to the top screen.
-        viewModel.isJoined().observe(viewLifecycleOwner) { isJoined ->
+        viewModel.isJoined.observe(viewLifecycleOwner) { isJoined ->
             if (isJoined) {
                 viewModel.onPrepareSummary()
             } else {
