@@ -45,7 +45,7 @@ class WalkingFesTopViewModel(
   private val _team2 = _fes.map { it.team2 }
 
   /** ヘッダー文言 */
-  val companyHeaderText: LiveData<String> = _fes.map { it.appTitle }
+  val companyHeaderText: LiveData<String?> = _fes.map { it.appTitle }
   /** ヘッダー説明文 */
   val headerDescription = _fes.map {
     when (it.free) {

@@ -39,7 +39,7 @@ class TeamsWalkingFesJoinEmployeeViewModel(
     private val disposable = CompositeDisposable()
 
     val employeeCode = MutableLiveData("")
-    val codeHint: LiveData<String> = _fes.map { it.employeeCodeHint }
+    val codeHint: LiveData<String?> = _fes.map { it.employeeCodeHint }
     val loadingProgress = MutableLiveData(View.GONE)
     val primaryButtonEnabled = MutableLiveData(false)
 

@@ -61,10 +61,8 @@ class TeamsWalkingTrialFesErrorFragment : Fragment(R.layout.fragment_teams_walki
 
         binding.apply {
             lifecycleOwner = viewLifecycleOwner
-            // Creates the view model before the binding is set up.
-            this@TeamsWalkingTrialFesErrorFragment.viewModel
-            bindViewModel()
-            refreshBindings()
+            viewModel = this@TeamsWalkingTrialFesErrorFragment.viewModel
+            executePendingBindings()
         }
         // The activity view model is shared across the activity, so this view sets its navigation
         // type and title each time it is created.
