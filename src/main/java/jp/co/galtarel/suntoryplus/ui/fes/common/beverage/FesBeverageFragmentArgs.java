@@ -103,13 +103,13 @@ public class FesBeverageFragmentArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public FesMode getFesMode() {
     return (FesMode) arguments.get("fesMode");
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public FesBeverageViewMode getMode() {
     return (FesBeverageViewMode) arguments.get("mode");
   }

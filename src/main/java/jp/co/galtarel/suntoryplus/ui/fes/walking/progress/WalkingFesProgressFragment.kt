@@ -144,7 +144,7 @@ class WalkingFesProgressFragment : Fragment() {
             binding.divider.setBackgroundColor(it)
         }
         viewModel.showTeamMemberCountHelp.observe(viewLifecycleOwner) {
-            val dialog = LargeIconDialog.newInstance(StaticDialogItemPedometerFesHelpUserCount().getDialogItem())
+            val dialog = LargeIconDialog.newInstance(StaticDialogItemPedometerFesHelpUserCount().dialogItem)
             dialog.show(childFragmentManager, "WalkingFesProgressFragmentDialog")
         }
         viewModel.showStepCountHelp.observe(viewLifecycleOwner) {
