@@ -195,10 +195,10 @@ class TeamsWalkingFesRulesViewModel(
      */
     fun sentAnalyticsEventOnTapPopupAgree() {
         findOrWatchFes.loadFesItem(null) {
-            AnalyticsEvents.trackTeamsWfesPersonalDataConsent(free = it.free)
+            AnalyticsEvents.trackTeamsWfesPersonalDataConsent(isFree = it.free)
         }
         findCacheTrialFes.getTrialFesItem(true)
-            ?.let { AnalyticsEvents.trackTeamsWfesPersonalDataConsent(free = it.free) }
+            ?.let { AnalyticsEvents.trackTeamsWfesPersonalDataConsent(isFree = it.free) }
     }
 
     override fun onCleared() {
@@ -219,16 +219,16 @@ class TeamsWalkingFesRulesViewModel(
             _fes.value = trialFesItem
             // The join phase counts as the first view of the rules, so it gets its own event.
             if (mode.isJoinPhase()) {
-                AnalyticsEvents.trackTeamsWfesRuleFirstTime(free = trialFesItem.free)
+                AnalyticsEvents.trackTeamsWfesRuleFirstTime(isFree = trialFesItem.free)
             } else {
-                AnalyticsEvents.trackTeamsWfesRule(free = trialFesItem.free)
+                AnalyticsEvents.trackTeamsWfesRule(isFree = trialFesItem.free)
             }
         } else {
             findOrWatchFes.loadFesItem(_fes) {
                 if (mode.isJoinPhase()) {
-                    AnalyticsEvents.trackTeamsWfesRuleFirstTime(free = it.free)
+                    AnalyticsEvents.trackTeamsWfesRuleFirstTime(isFree = it.free)
                 } else {
-                    AnalyticsEvents.trackTeamsWfesRule(free = it.free)
+                    AnalyticsEvents.trackTeamsWfesRule(isFree = it.free)
                 }
             }
         }
