@@ -59,7 +59,7 @@ class WalkingFesActivity : BaseActivity(), dagger.android.HasAndroidInjector {
         binding.toolbar.setNavigationOnClickListener { viewModel.onNavigationUpClicked() }
 
         viewModel.navigateTo.observe(this) { destination ->
-            navController.n(destination)
+            navController.navigate(destination)
         }
         // The graph is inflated here so that destination.resId and args come from the view model
         // rather than being fixed in the navigation resource.
@@ -76,7 +76,7 @@ class WalkingFesActivity : BaseActivity(), dagger.android.HasAndroidInjector {
             val arguments = destination.args
             navController.setGraph(navGraph, arguments)
         }
-        viewModel.navigationType.observe(this) { navigationType ->
+        viewModel.getNavigationType().observe(this) { navigationType ->
             binding.toolbar.navigationIcon = navigationType.toDrawable(resources)
         }
         viewModel.finishActivity.observe(this) { finish() }

@@ -62,7 +62,7 @@ class TeamsWalkingFesJoinEmployeeFragment : Fragment(R.layout.fragment_teams_wal
             vm = viewModel
         }
 
-        setHideKeyboardOnTouchOutside(binding.contentInternalWrapper, true)
+        binding.contentInternalWrapper.setHideKeyboardOnTouchOutside(true)
         configureObserver()
         // Re-enables input on every view creation, since a successful check turns focus off before
         // navigating away.
@@ -72,7 +72,7 @@ class TeamsWalkingFesJoinEmployeeFragment : Fragment(R.layout.fragment_teams_wal
             setToolbarTitle(R.string.teams_walking_fes_main_title)
         }
         // Runs after the observers are registered, with the code last saved on the activity model.
-        viewModel.onViewCreated(activityViewModel.getEmployeeCode())
+        viewModel.onViewCreated(activityViewModel.employeeCode)
     }
 
     private fun configureObserver() {
@@ -85,10 +85,10 @@ class TeamsWalkingFesJoinEmployeeFragment : Fragment(R.layout.fragment_teams_wal
                     setEditTextFocusable(false)
                     // Stores the verified code on the activity-scoped model so that onViewCreated
                     // can pre-fill it when this screen is shown again.
-                    activityViewModel.updateLastInputEmployeeCode(code = code)
+                    activityViewModel.updateLastInputEmployeeCode(inputEmployeeCode = code)
                     val destination = TeamsWalkingFesJoinEmployeeFragmentDirections
                             .toTeamsWalkingFesJoinEmployeeCheckFragment(code)
-                    safeNavigate(destination, findNavController())
+                    destination.safeNavigate(findNavController())
                 }
             }
             // 照合失敗時の処理
@@ -99,7 +99,7 @@ class TeamsWalkingFesJoinEmployeeFragment : Fragment(R.layout.fragment_teams_wal
             // キーボードを隠す
             hideKeyboard.observe(viewLifecycleOwner) {
                 it.getContentIfNotHandled()?.let {
-                    hideKeyboard(binding.root)
+                    binding.root.hideKeyboard()
                 }
             }
         }
