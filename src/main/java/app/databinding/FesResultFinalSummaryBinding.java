@@ -89,25 +89,25 @@ public final class FesResultFinalSummaryBinding extends TeamsWalkingFesResultFin
         final View separatorRight1 = (View) bindings[14];
 
         // Each included card is linked back to this binding. Null cards are skipped.
-        if (averageSteps != null) {
-            averageSteps.mContainingBinding = this;
+        if (textWithString != null) {
+            textWithString.mContainingBinding = this;
         }
-        if (fujiClimbing != null) {
-            fujiClimbing.mContainingBinding = this;
+        if (textViewLayout != null) {
+            textViewLayout.mContainingBinding = this;
         }
-        if (acquisitionCoupon != null) {
-            acquisitionCoupon.mContainingBinding = this;
+        if (textLabel != null) {
+            textLabel.mContainingBinding = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        if (personalRankingBubble != null) {
-            personalRankingBubble.mContainingBinding = this;
+        if (bubbleRanking != null) {
+            bubbleRanking.mContainingBinding = this;
         }
-        ctaButton.setTag(null);
-        couponLayout.setTag(null);
-        seeDetails.setTag(null);
-        detailsLayout.setTag(null);
-        if (teamRankingBubble != null) {
-            teamRankingBubble.mContainingBinding = this;
+        firstButton.setTag(null);
+        secondLayout.setTag(null);
+        secondButton.setTag(null);
+        rootLayout.setTag(null);
+        if (bubbleRanking3 != null) {
+            bubbleRanking3.mContainingBinding = this;
         }
         root.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
         // The ids 2 and 1 given here are the sourceId values that onClick branches on.
@@ -124,11 +124,11 @@ public final class FesResultFinalSummaryBinding extends TeamsWalkingFesResultFin
             // LiveData and re-attaches the listeners.
             dirtyFlags = 0x800L;
         }
-        teamRankingBubble.invalidateAll();
-        personalRankingBubble.invalidateAll();
-        averageSteps.invalidateAll();
-        fujiClimbing.invalidateAll();
-        acquisitionCoupon.invalidateAll();
+        bubbleRanking3.invalidateAll();
+        bubbleRanking.invalidateAll();
+        textWithString.invalidateAll();
+        textViewLayout.invalidateAll();
+        textLabel.invalidateAll();
         requestRebind();
     }
 
@@ -139,19 +139,19 @@ public final class FesResultFinalSummaryBinding extends TeamsWalkingFesResultFin
                 return true;
             }
         }
-        if (teamRankingBubble.hasPendingBindings()) {
+        if (bubbleRanking3.hasPendingBindings()) {
             return true;
         }
-        if (personalRankingBubble.hasPendingBindings()) {
+        if (bubbleRanking.hasPendingBindings()) {
             return true;
         }
-        if (averageSteps.hasPendingBindings()) {
+        if (textWithString.hasPendingBindings()) {
             return true;
         }
-        if (fujiClimbing.hasPendingBindings()) {
+        if (textViewLayout.hasPendingBindings()) {
             return true;
         }
-        if (acquisitionCoupon.hasPendingBindings()) {
+        if (textLabel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -160,11 +160,11 @@ public final class FesResultFinalSummaryBinding extends TeamsWalkingFesResultFin
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        teamRankingBubble.setLifecycleOwner(lifecycleOwner);
-        personalRankingBubble.setLifecycleOwner(lifecycleOwner);
-        averageSteps.setLifecycleOwner(lifecycleOwner);
-        fujiClimbing.setLifecycleOwner(lifecycleOwner);
-        acquisitionCoupon.setLifecycleOwner(lifecycleOwner);
+        bubbleRanking3.setLifecycleOwner(lifecycleOwner);
+        bubbleRanking.setLifecycleOwner(lifecycleOwner);
+        textWithString.setLifecycleOwner(lifecycleOwner);
+        textViewLayout.setLifecycleOwner(lifecycleOwner);
+        textLabel.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -347,30 +347,30 @@ public final class FesResultFinalSummaryBinding extends TeamsWalkingFesResultFin
         // Card updates reuse the same masks, so a card is touched only when its own value, the
         // view model or everything changed.
         if ((dirtyFlags & 0xc40L) != 0) {
-            this.averageSteps.setText(viewModelAverageSteps);
+            this.textWithString.setText(viewModelAverageSteps);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            this.fujiClimbing.setText(viewModelClimbingTimes);
+            this.textViewLayout.setText(viewModelClimbingTimes);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            this.acquisitionCoupon.setHeadline(viewModelCouponNum);
+            this.textLabel.setHeadline(viewModelCouponNum);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            this.personalRankingBubble.setViewModel(viewModelTeamRankingBubble);
-            this.teamRankingBubble.setViewModel(viewModelTeamRankingBubble);
+            this.bubbleRanking.setViewModel(viewModelTeamRankingBubble);
+            this.bubbleRanking3.setViewModel(viewModelTeamRankingBubble);
         }
         // The listeners are fixed callbacks, so they are set only on a full invalidation.
         if ((dirtyFlags & 0x800L) != 0) {
-            this.ctaButton.setOnClickListener(confirmCouponsCallback);
-            this.seeDetails.setOnClickListener(seeDetailsCallback);
+            this.firstButton.setOnClickListener(confirmCouponsCallback);
+            this.secondButton.setOnClickListener(seeDetailsCallback);
         }
         // The card bits 0x4 to 0x20 and 0x100 gate nothing above. These calls run on every pass
         // regardless.
-        this.teamRankingBubble.executePendingBindings();
-        this.personalRankingBubble.executePendingBindings();
-        this.averageSteps.executePendingBindings();
-        this.fujiClimbing.executePendingBindings();
-        this.acquisitionCoupon.executePendingBindings();
+        this.bubbleRanking3.executePendingBindings();
+        this.bubbleRanking.executePendingBindings();
+        this.textWithString.executePendingBindings();
+        this.textViewLayout.executePendingBindings();
+        this.textLabel.executePendingBindings();
     }
 
     @Override
