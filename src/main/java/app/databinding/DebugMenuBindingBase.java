@@ -15,11 +15,23 @@ public abstract class DebugMenuBindingBase extends ViewDataBinding {
 
   public final Button apiConnectionErrorDialog;
 
+  public final Button apiOrderTest;
+
+  public final Button apiOrderTest2;
+
+  public final Button apiOrderTest3;
+
+  public final Button apiOrderTest4;
+
+  public final Button apiOrderTest5;
+
   public final Button companyCodeEditDialog;
 
   public final Button datePickerDialog;
 
   public final Button datePickerDialogWithMax;
+
+  public final Button debugAlertDialogBtn;
 
   public final Button deleteAchievementLogs;
 
@@ -111,6 +123,8 @@ public abstract class DebugMenuBindingBase extends ViewDataBinding {
 
   public final Button suicideButton;
 
+  public final Button taskTimePickerDialog;
+
   public final Button termsOfServicesUpdatedDialog;
 
   public final Button testButtonStyle;
@@ -165,15 +179,21 @@ public abstract class DebugMenuBindingBase extends ViewDataBinding {
 
   public final Button walkthrough;
 
-  public DebugMenuBindingBase(Object _bindingComponent, View _root, Button aboutTips, Button accountSwitchErrorDialog, Button addBadgeHealth, Button apiConnectionErrorDialog, Button companyCodeEditDialog, Button datePickerDialog, Button datePickerDialogWithMax, Button deleteAchievementLogs, Button diagnosis, Button doneButtonTutorialDialog, Button fitDeleteDummySteps, Button fitInsertDummySteps, Button forcedUpdateDialogActivity, Button g041, Button g091, Button lotteryDrink1, Button lotteryDrink2, Button onboarding, Button openNoticeActivity, Button point1, Button point10, Button point31, Button reLogin, Button removeGraduatedTask, Button removeTask, Button resetDevicePreference, Button resetSessionPreference, Button resetWalkThrough, Button rewardStatusCanReceive, Button rewardStatusFirstNone, Button rewardStatusNone, Button rewardStatusReceived, Button rewordDialog, Button rewordResponse, Button showAppUpdateDialog, Button showBeverageTickerDialog, Button showCredentials, Button showDeviceId, Button showFcmToken, Button showSunstrokeTickerDialog, Button showToppanId, Button showUserId, Button signOutFromGoogle, Button stepCountDeleteGoal, Button stepCountHelpPopup, Button stepCountOpenSettingsPopup, Button stepSyncOneTime, Button stepSyncOneTimeForce, TextView stepSyncSentAt, TextView stepSyncWorkerStatus, LinearLayout stepSyncWorkerWrapper, Button suicideButton, Button termsOfServicesUpdatedDialog, Button testButtonStyle, Button testContinuousPopups, Button testContinuousPopups2, Button testContinuousPopupsMytask, Button testCrashlyticsLogger, Button testPaymentCompletionPay, Button testPaymentCompletionStore, Button testQuestionnaire2, Button testQuestionnairePromotionCode, Button testQuestionnaireSatisfactionLevel, Button testQuestionnaireVendingMachine, Button testQuestionnaireVendingMachineRebooted, Button testReminderNotification, Button testSampleNotification, Button testSampleNotification2, Button testSampleNotification3, Button testStartMissionPagerDialog, Button tipsDetail, Button tipsDetailAndCompletion, Button tipsDetailAndExplanation, Button tokenExpiredDialogActivity, Button transferGuidanceModal, Button transferGuidancePopup, Button underMaintenanceDialogActivity, Button unlockTips, Button walkthrough) {
+  public DebugMenuBindingBase(Object _bindingComponent, View _root, Button aboutTips, Button accountSwitchErrorDialog, Button addBadgeHealth, Button apiConnectionErrorDialog, Button apiOrderTest, Button apiOrderTest2, Button apiOrderTest3, Button apiOrderTest4, Button apiOrderTest5, Button companyCodeEditDialog, Button datePickerDialog, Button datePickerDialogWithMax, Button debugAlertDialogBtn, Button deleteAchievementLogs, Button diagnosis, Button doneButtonTutorialDialog, Button fitDeleteDummySteps, Button fitInsertDummySteps, Button forcedUpdateDialogActivity, Button g041, Button g091, Button lotteryDrink1, Button lotteryDrink2, Button onboarding, Button openNoticeActivity, Button point1, Button point10, Button point31, Button reLogin, Button removeGraduatedTask, Button removeTask, Button resetDevicePreference, Button resetSessionPreference, Button resetWalkThrough, Button rewardStatusCanReceive, Button rewardStatusFirstNone, Button rewardStatusNone, Button rewardStatusReceived, Button rewordDialog, Button rewordResponse, Button showAppUpdateDialog, Button showBeverageTickerDialog, Button showCredentials, Button showDeviceId, Button showFcmToken, Button showSunstrokeTickerDialog, Button showToppanId, Button showUserId, Button signOutFromGoogle, Button stepCountDeleteGoal, Button stepCountHelpPopup, Button stepCountOpenSettingsPopup, Button stepSyncOneTime, Button stepSyncOneTimeForce, TextView stepSyncSentAt, TextView stepSyncWorkerStatus, LinearLayout stepSyncWorkerWrapper, Button suicideButton, Button taskTimePickerDialog, Button termsOfServicesUpdatedDialog, Button testButtonStyle, Button testContinuousPopups, Button testContinuousPopups2, Button testContinuousPopupsMytask, Button testCrashlyticsLogger, Button testPaymentCompletionPay, Button testPaymentCompletionStore, Button testQuestionnaire2, Button testQuestionnairePromotionCode, Button testQuestionnaireSatisfactionLevel, Button testQuestionnaireVendingMachine, Button testQuestionnaireVendingMachineRebooted, Button testReminderNotification, Button testSampleNotification, Button testSampleNotification2, Button testSampleNotification3, Button testStartMissionPagerDialog, Button tipsDetail, Button tipsDetailAndCompletion, Button tipsDetailAndExplanation, Button tokenExpiredDialogActivity, Button transferGuidanceModal, Button transferGuidancePopup, Button underMaintenanceDialogActivity, Button unlockTips, Button walkthrough) {
     super(_bindingComponent, _root, 0);
     this.aboutTips = aboutTips;
     this.accountSwitchErrorDialog = accountSwitchErrorDialog;
     this.addBadgeHealth = addBadgeHealth;
     this.apiConnectionErrorDialog = apiConnectionErrorDialog;
+    this.apiOrderTest = apiOrderTest;
+    this.apiOrderTest2 = apiOrderTest2;
+    this.apiOrderTest3 = apiOrderTest3;
+    this.apiOrderTest4 = apiOrderTest4;
+    this.apiOrderTest5 = apiOrderTest5;
     this.companyCodeEditDialog = companyCodeEditDialog;
     this.datePickerDialog = datePickerDialog;
     this.datePickerDialogWithMax = datePickerDialogWithMax;
+    this.debugAlertDialogBtn = debugAlertDialogBtn;
     this.deleteAchievementLogs = deleteAchievementLogs;
     this.diagnosis = diagnosis;
     this.doneButtonTutorialDialog = doneButtonTutorialDialog;
@@ -219,6 +239,7 @@ public abstract class DebugMenuBindingBase extends ViewDataBinding {
     this.stepSyncWorkerStatus = stepSyncWorkerStatus;
     this.stepSyncWorkerWrapper = stepSyncWorkerWrapper;
     this.suicideButton = suicideButton;
+    this.taskTimePickerDialog = taskTimePickerDialog;
     this.termsOfServicesUpdatedDialog = termsOfServicesUpdatedDialog;
     this.testButtonStyle = testButtonStyle;
     this.testContinuousPopups = testContinuousPopups;

@@ -212,7 +212,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
         }
 
         binding.run {
-            crashBtn.setOnClickListener {
+            suicideButton.setOnClickListener {
                 // After the confirmation dialog emits, the RuntimeException is thrown inside a
                 // subscriber that has no error handler. RxJava routes it to its global error
                 // handler, which by default rethrows it and ends the process.
@@ -226,7 +226,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
             // Zeroing both counters before showContinuous makes the level-up popups count from the
             // start. The values from onCreate come back through restore once the url-scheme or
             // all-done listener fires.
-            levelUpZero.setOnClickListener {
+            testContinuousPopups.setOnClickListener {
                 // Display※カウントを0に戻す
                 appPreference.set(
                         AppPreferenceKey.LEVEL_UP_POPUP_DISPLAY_COUNT_BEFORE_LEVEL_UP_COMPLETION,
@@ -236,7 +236,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                 dummyPopup.showContinuous(this@DebugActivity, appPopupLauncher)
             }
             // Same as levelUpZero, with both counters set to 999. They are restored the same way.
-            levelUpMax.setOnClickListener {
+            testContinuousPopups2.setOnClickListener {
                 appPreference.set(
                         AppPreferenceKey.LEVEL_UP_POPUP_DISPLAY_COUNT_BEFORE_LEVEL_UP_COMPLETION,
                         999
@@ -244,95 +244,95 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                 appPreference.set(AppPreferenceKey.LEVEL_UP_POPUP_DISPLAY_COUNT_MAX_LEVEL_REACHED, 999)
                 dummyPopup.showContinuous(this@DebugActivity, appPopupLauncher)
             }
-            continuousForMyTask.setOnClickListener {
+            testContinuousPopupsMytask.setOnClickListener {
                 dummyPopup.showContinuousForMyTask(this@DebugActivity, appPopupLauncher)
             }
-            generalErrorDialogBtn.setOnClickListener {
+            apiConnectionErrorDialog.setOnClickListener {
                 val item = GaltarelIdDialogItem.ofApiConnectionError { }
                 GeneralErrorFullScreenDialog
                         .newInstance(item, "GENERAL_ERROR")
                         .show(supportFragmentManager, TAG)
             }
-            accountSwitchErrorBtn.setOnClickListener {
+            accountSwitchErrorDialog.setOnClickListener {
                 val item = GaltarelIdDialogItem.ofAccountSwitchError { }
                 GeneralErrorFullScreenDialog
                         .newInstance(item, "ACCOUNT_ERROR")
                         .show(supportFragmentManager, TAG)
             }
-            transferPopupBtn.setOnClickListener {
+            transferGuidancePopup.setOnClickListener {
                 val item = GaltarelIdDialogItem.ofTransferGuidancePopup { }
                 GaltarelIdMigrationPopupDialog.newInstance(item).show(supportFragmentManager, TAG)
             }
-            transferFullScreenBtn.setOnClickListener {
+            transferGuidanceModal.setOnClickListener {
                 val item = GaltarelIdDialogItem.ofTransferGuidanceModal { }
                 GaltarelIdMigrationFullScreenDialog.newInstance(item).show(supportFragmentManager, TAG)
             }
-            termOfServiceUpdatedBtn.setOnClickListener {
+            termsOfServicesUpdatedDialog.setOnClickListener {
                 val item = GaltarelIdDialogItem.ofTermOfServiceUpdated { }
                 appPopupLauncher.showItem(item)
             }
             // The codes match the HTTP statuses for these conditions: 401 Unauthorized, 426
             // Upgrade Required and 503 Service Unavailable. The events are posted on RxBus
             // directly, without a real request.
-            tokenExpiredBtn.setOnClickListener { RxBus.post(TokenExpired(401, "アクセストークン有効期限切れ")) }
-            forcedUpdateBtn.setOnClickListener { RxBus.post(ForcedUpdate(426, "強制アップデート")) }
-            underMaintenanceBtn.setOnClickListener { RxBus.post(UnderMaintenance(503, "メンテナンス中")) }
-            onBoarding.setOnClickListener { startActivity(OnboardingActivity.createIntent(this@DebugActivity)) }
-            walkThrough.setOnClickListener { startActivity(WalkThroughActivity.createIntent(this@DebugActivity)) }
-            diagnosisStart.setOnClickListener {
+            tokenExpiredDialogActivity.setOnClickListener { RxBus.post(TokenExpired(401, "アクセストークン有効期限切れ")) }
+            forcedUpdateDialogActivity.setOnClickListener { RxBus.post(ForcedUpdate(426, "強制アップデート")) }
+            underMaintenanceDialogActivity.setOnClickListener { RxBus.post(UnderMaintenance(503, "メンテナンス中")) }
+            onboarding.setOnClickListener { startActivity(OnboardingActivity.createIntent(this@DebugActivity)) }
+            walkthrough.setOnClickListener { startActivity(WalkThroughActivity.createIntent(this@DebugActivity)) }
+            diagnosis.setOnClickListener {
                 startActivity(DiagnosisStartActivity.createIntent(this@DebugActivity))
             }
-            notice.setOnClickListener {
+            openNoticeActivity.setOnClickListener {
                 startActivity(NoticeActivity.createIntent(this@DebugActivity))
                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
             }
-            watchCustomNotification.setOnClickListener {
+            testSampleNotification.setOnClickListener {
                 // Ten items run through the five kinds in enqueueCustomNotification twice.
                 val enqueueSize = 10
                 enqueueCustomNotification(enqueueSize)
             }
-            watchCustomNotificationAsync.setOnClickListener {
+            testSampleNotification3.setOnClickListener {
                 lifecycleScope.launch {
                 }
             }
-            watchCustomNotificationTwo.setOnClickListener {
+            testSampleNotification2.setOnClickListener {
                 // Two items give only LevelUp(true) followed by StepCountFull(2000).
                 val enqueueSize = 2
                 enqueueCustomNotification(enqueueSize)
             }
-            dummyStepCountRepository.setOnClickListener {
+            fitInsertDummySteps.setOnClickListener {
                 this@DebugActivity.dummyStepCountRepository.insertDummySteps()
                 Toast.makeText(this@DebugActivity, "Insert dummy steps", Toast.LENGTH_SHORT).show()
             }
-            deleteDummyStepCountRepository.setOnClickListener {
+            fitDeleteDummySteps.setOnClickListener {
                 this@DebugActivity.dummyStepCountRepository.deleteDummySteps()
                 Toast.makeText(this@DebugActivity, "Delete dummy steps", Toast.LENGTH_SHORT).show()
             }
-            deleteStepCountRepository.setOnClickListener {
+            stepCountDeleteGoal.setOnClickListener {
                 stepCountRepository.clearStepCounts()
                 Toast.makeText(this@DebugActivity, "Deleted", Toast.LENGTH_SHORT).show()
             }
-            stepCountNoAuth.setOnClickListener {
+            stepCountHelpPopup.setOnClickListener {
                 appPopupLauncher.showItem(StepCountHelpPopupItem.get())
             }
 
-            stepCountAuth.setOnClickListener {
+            stepCountOpenSettingsPopup.setOnClickListener {
                 appPopupLauncher.showItem(StepCountSettingDialogItem())
             }
 
             // These labels are read once, at creation. Afterwards they change only through
             // resetStepSyncDevicePreference, not when the sync worker runs. getString falls back
             // to "" when the key is absent.
-            stepCountSent.text = appPreference.getString(AppPreferenceKey.STEP_COUNT_SENT, "")
-            stepCountSentAt.text = appPreference.getString(AppPreferenceKey.STEP_COUNT_SENT_AT, "")
+            stepSyncWorkerStatus.text = appPreference.getString(AppPreferenceKey.STEP_COUNT_SENT, "")
+            stepSyncSentAt.text = appPreference.getString(AppPreferenceKey.STEP_COUNT_SENT_AT, "")
             // Returning true consumes the long press, so no ordinary click follows it. Because the
             // reset is bound only to a long press, a plain tap does not clear the stored values.
-            stepCountSentReset.setOnLongClickListener {
+            stepSyncWorkerWrapper.setOnLongClickListener {
                 resetStepSyncDevicePreference()
                 true
             }
 
-            stepCountSync.setOnClickListener {
+            stepSyncOneTime.setOnClickListener {
                 // The flag is false here and true in forcedStepCountSync. Per the toast text,
                 // false keeps the 12-hour gate and true skips it.
                 StepSyncWorker.StepSyncScheduler.enqueue(this@DebugActivity, false)
@@ -343,7 +343,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                 ).show()
             }
 
-            forcedStepCountSync.setOnClickListener {
+            stepSyncOneTimeForce.setOnClickListener {
                 StepSyncWorker.StepSyncScheduler.enqueue(this@DebugActivity, true)
                 Toast.makeText(
                         this@DebugActivity,
@@ -352,7 +352,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                 ).show()
             }
 
-            deviceIdCopy.setOnClickListener {
+            showDeviceId.setOnClickListener {
                 val deviceId = WidevineDeviceId.getDeviceId(this@DebugActivity)
                 // A null id copies a fixed message instead, while the toast still prints "null".
                 copyToClipboard(deviceId ?: "deviceId(cache) is null")
@@ -361,8 +361,8 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
 
             // The button starts disabled, so this listener fires only if something enables the
             // button later.
-            fetchDeviceId.isEnabled = false
-            fetchDeviceId.setOnClickListener {
+            showFcmToken.isEnabled = false
+            showFcmToken.setOnClickListener {
                 // With no executor given, the completion listener runs on the main thread, so the
                 // Toast can be shown directly.
                 FirebaseMessaging.getInstance().token.addOnCompleteListener {
@@ -380,7 +380,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                 }
             }
 
-            copyCredentials.setOnClickListener {
+            showCredentials.setOnClickListener {
                 val preferences = getSharedPreferences("api", Context.MODE_PRIVATE)
                 // Falls back to "---" so the copied text always has a loginToken line.
                 val loginToken = userRepository.getReSessionCredentials()?.loginToken ?: "---"
@@ -438,58 +438,58 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                 lifecycleScope.launch {
                 }
             }
-            submitQuestionnaire.setOnClickListener {
+            testQuestionnaire2.setOnClickListener {
                 DebugQuestionnairePopup().show(supportFragmentManager, "DEBUG_QUESTIONNAIRE_TAG")
             }
-            vendingLocationQuestion.setOnClickListener {
+            testQuestionnaireVendingMachine.setOnClickListener {
                 RxBus.post(
                         QuestionnaireDefaultBootItem(QuestionnaireType.VENDING_MACHINE_LOCATION, false)
                 )
             }
-            vendingLocationQuestionFlagged.setOnClickListener {
+            testQuestionnaireVendingMachineRebooted.setOnClickListener {
                 RxBus.post(
                         QuestionnaireDefaultBootItem(QuestionnaireType.VENDING_MACHINE_LOCATION, true)
                 )
             }
-            promotionCodeQuestion.setOnClickListener {
+            testQuestionnairePromotionCode.setOnClickListener {
                 RxBus.post(
                         QuestionnaireDefaultBootItem(QuestionnaireType.PROMOTION_CODE, false)
                 )
             }
-            satisfactionQuestion.setOnClickListener {
+            testQuestionnaireSatisfactionLevel.setOnClickListener {
                 RxBus.post(
                         QuestionnaireDefaultBootItem(QuestionnaireType.SATISFACTION_LEVEL, false)
                 )
             }
-            companyCodeEdit.setOnClickListener {
+            companyCodeEditDialog.setOnClickListener {
                 CompanyCodeEditFullScreenDialog
                         .newInstance()
                         .show(supportFragmentManager, TAG)
             }
-            appUpdateDialog.setOnClickListener {
+            showAppUpdateDialog.setOnClickListener {
                 AppUpdateDialog().show(supportFragmentManager, AppUpdateDialog::class.simpleName)
             }
-            debugDatepicker.setOnClickListener {
+            datePickerDialog.setOnClickListener {
                 DatePickerDialogFragment.newInstance(2020, 4, 26)
                         .show(supportFragmentManager, "tag")
             }
-            debugDatepickerTime.setOnClickListener {
+            datePickerDialogWithMax.setOnClickListener {
                 DatePickerDialogFragment.newInstance(2020, 4, 26, Date().time)
                         .show(supportFragmentManager, "tag")
             }
-            startLottery.setOnClickListener {
+            rewordDialog.setOnClickListener {
                 LotteryDialog.newInstance()
                         .show(supportFragmentManager, TAG)
             }
-            paymentCompletionZero.setOnClickListener {
+            testPaymentCompletionStore.setOnClickListener {
                 PaymentCompletionDialog.onNewInstance(0)
                         .show(supportFragmentManager, TAG)
             }
-            paymentCompletionFive.setOnClickListener {
+            testPaymentCompletionPay.setOnClickListener {
                 PaymentCompletionDialog.onNewInstance(5)
                         .show(supportFragmentManager, TAG)
             }
-            herbalTeaDrinkDialog.setOnClickListener {
+            lotteryDrink1.setOnClickListener {
                 val beverage = Beverage(
                         "胡麻麦茶",
                         "体に良い",
@@ -534,7 +534,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                         )
                         .show(supportFragmentManager, TAG)
             }
-            heatCountermeasureDrinkDialog.setOnClickListener {
+            showSunstrokeTickerDialog.setOnClickListener {
                 val beverage = Beverage(
                         "熱中症対策飲料",
                         "(特定保健用食品)",
@@ -572,7 +572,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                 appPopupLauncher.showItem(beverageTicket)
 
             }
-            tokuchaTicket.setOnClickListener {
+            showBeverageTickerDialog.setOnClickListener {
                 val beverage = Beverage(
                         "特茶",
                         "(特定保健用食品)",
@@ -608,7 +608,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                 // Same ticket as heatCountermeasureDrinkDialog; only the beverage differs.
                 appPopupLauncher.showItem(beverageTicket)
             }
-            promotionCodeOneDialog.setOnClickListener {
+            point1.setOnClickListener {
                 val type = RewardType.PROMOTION_CODE.type
                 val title = getString(R.string.lottery_point_title_temporary)
                 val description = getString(R.string.lottery_point_description_temporary)
@@ -633,7 +633,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                         .show(supportFragmentManager, TAG)
             }
             // Same as promotionCodeOneDialog, with code "DEBUG_CODE_10" and a count of 10.
-            promotionCodeTenDialog.setOnClickListener {
+            point10.setOnClickListener {
                 val type = RewardType.PROMOTION_CODE.type
                 val title = getString(R.string.lottery_point_title_temporary)
                 val description = getString(R.string.lottery_point_description_temporary)
@@ -656,7 +656,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                         .show(supportFragmentManager, TAG)
             }
             // Same again, with "DEBUG_CODE_31" and a count of 31.
-            promotionCodeThirtyOneDialog.setOnClickListener {
+            point31.setOnClickListener {
                 val type = RewardType.PROMOTION_CODE.type
                 val title = getString(R.string.lottery_point_title_temporary)
                 val description = getString(R.string.lottery_point_description_temporary)
@@ -679,7 +679,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                         .show(supportFragmentManager, TAG)
             }
             // Same ticket data as herbalTeaDrinkDialog; only the beverage name differs.
-            drinkLotteryResult.setOnClickListener {
+            lotteryDrink2.setOnClickListener {
                 val beverage = Beverage(
                         "伊右衛門プラスコレステロール対策",
                         "体に良い",
@@ -721,11 +721,11 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                         )
                         .show(supportFragmentManager, TAG)
             }
-            buttonStyle.setOnClickListener {
+            testButtonStyle.setOnClickListener {
                 DebugButtonStylePopup()
                         .show(supportFragmentManager, "DEBUG_BUTTON_STYLE")
             }
-            crashlyticsLog.setOnClickListener {
+            testCrashlyticsLogger.setOnClickListener {
                 // Four Throwables are nested as causes, so the recorded exception carries three
                 // cause levels below the top message.
                 val exception = Throwable(
@@ -738,7 +738,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                 ErrorLogger.log(exception)
                 Toast.makeText(this@DebugActivity, "Crashlytics log sent", Toast.LENGTH_SHORT).show()
             }
-            sendAlarmBroadcast.setOnClickListener {
+            testReminderNotification.setOnClickListener {
                 val requestCode = AlarmReceiver.REQUEST_CODE
                 val taskId = TaskId("999")
                 val nextAlarmTime = Clock(0, 0)
@@ -758,7 +758,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                 intent.putExtra("user_id", userId);
                 sendBroadcast(intent)
             }
-            mainActivityRestart.setOnClickListener {
+            addBadgeHealth.setOnClickListener {
                 mainViewModel.editBadge(BottomNavigationBadgeStatus.SHOW)
                 startActivity(MainActivity.createIntent(this@DebugActivity))
                 // finishAffinity closes this screen and the activities below it in the task with
@@ -766,7 +766,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                 // underneath.
                 finishAffinity()
             }
-            reSessionDummy.setOnClickListener {
+            reLogin.setOnClickListener {
                 // Both success and error show as a toast, so a failure here does not reach
                 // RxJava's global error handler.
                 reSession.fetchUserWithReSession()
@@ -778,35 +778,35 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                         )
                         .also(disposables::add)
             }
-            rewardReceivedDummy.setOnClickListener {
+            rewardStatusReceived.setOnClickListener {
                 debugUpdateReward.fetchReward(RewardStatus.RECEIVED)
                         .subscribeOn(schedulers.io())
                         .observeOn(schedulers.main())
                         .subscribe { Toast.makeText(this@DebugActivity, it.toString(), Toast.LENGTH_SHORT).show() }
                         .also(disposables::add)
             }
-            rewardCanReceiveDummy.setOnClickListener {
+            rewardStatusCanReceive.setOnClickListener {
                 debugUpdateReward.fetchReward(RewardStatus.CAN_RECEIVE)
                         .subscribeOn(schedulers.io())
                         .observeOn(schedulers.main())
                         .subscribe { Toast.makeText(this@DebugActivity, it.toString(), Toast.LENGTH_SHORT).show() }
                         .also(disposables::add)
             }
-            rewardFirstNoneDummy.setOnClickListener {
+            rewardStatusFirstNone.setOnClickListener {
                 debugUpdateReward.fetchReward(RewardStatus.FIRST_NONE)
                         .subscribeOn(schedulers.io())
                         .observeOn(schedulers.main())
                         .subscribe { Toast.makeText(this@DebugActivity, it.toString(), Toast.LENGTH_SHORT).show() }
                         .also(disposables::add)
             }
-            rewardDummy.setOnClickListener {
+            rewardStatusNone.setOnClickListener {
                 debugUpdateReward.fetchReward(RewardStatus.NONE)
                         .subscribeOn(schedulers.io())
                         .observeOn(schedulers.main())
                         .subscribe { Toast.makeText(this@DebugActivity, it.toString(), Toast.LENGTH_SHORT).show() }
                         .also(disposables::add)
             }
-            receiveAndWatchRewardDummy.setOnClickListener {
+            rewordResponse.setOnClickListener {
                 // Errors are toasted as well, not left to the global handler.
                 receiveAndWatchReward.repository.refreshData()
                         .subscribeOn(schedulers.io())
@@ -817,7 +817,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                         )
                         .also(disposables::add)
             }
-            findUserDummy.setOnClickListener {
+            showUserId.setOnClickListener {
                 findUser.getUserForceRefresh()
                         .subscribeOn(schedulers.io())
                         .observeOn(schedulers.main())
@@ -827,7 +827,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                         )
                         .also(disposables::add)
             }
-            findUserDummyForceRefresh.setOnClickListener {
+            showToppanId.setOnClickListener {
                 findUser.getUserForceRefresh()
                         .subscribeOn(schedulers.io())
                         .observeOn(schedulers.main())
@@ -837,7 +837,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                         )
                         .also(disposables::add)
             }
-            signOutDummy.setOnClickListener {
+            signOutFromGoogle.setOnClickListener {
                 signOutFromGoogleServices.userRepository.signOut()
                         .subscribe(
                                 { Toast.makeText(this@DebugActivity, "Google からログアウトしました", Toast.LENGTH_SHORT).show() },
@@ -853,7 +853,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                                 .subscribe { Toast.makeText(this@DebugActivity, it.toString(), Toast.LENGTH_SHORT).show() }
                 )
             }
-            walkingFesHelpOnMonth.setOnClickListener {
+            testStartMissionPagerDialog.setOnClickListener {
                 // The pages are built back to front because each one takes the page after it. The
                 // pager opens at POINTS_GRANT and ends at HELP_STORE_POINTS_EXPLANATION. The
                 // numbers are passed through as given.
@@ -865,16 +865,16 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                 val item = StartMissionDialogType.POINTS_GRANT.asPagerDialogItem(50, second) { }
                 ImagePagerDialog.newInstance(item).show(supportFragmentManager, "IMAGE_PAGER_DIALOG_TAG")
             }
-            writeWalkThrough.setOnClickListener {
+            resetWalkThrough.setOnClickListener {
                 WalkThrough(false).write()
             }
-            leaveTask.setOnClickListener {
+            removeTask.setOnClickListener {
                 appPopupLauncher.showItem(StaticDialogItemLeaveTask())
             }
-            leaveGraduatedTask.setOnClickListener {
+            removeGraduatedTask.setOnClickListener {
                 appPopupLauncher.showItem(StaticDialogItemLeaveGraduatedTask())
             }
-            deleteAll.setOnClickListener {
+            deleteAchievementLogs.setOnClickListener {
                 // subscribeOn applies to the whole upstream wherever it sits in the chain. The
                 // delete therefore runs on the io scheduler while the result still arrives on
                 // main.
@@ -1038,9 +1038,9 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
      */
     private fun resetStepSyncDevicePreference() {
         appPreference.remove(AppPreferenceKey.STEP_COUNT_SENT)
-        binding.stepCountSent.text = appPreference.getString(AppPreferenceKey.STEP_COUNT_SENT, "")
+        binding.stepSyncWorkerStatus.text = appPreference.getString(AppPreferenceKey.STEP_COUNT_SENT, "")
         appPreference.remove(AppPreferenceKey.STEP_COUNT_SENT_AT)
-        binding.stepCountSentAt.text = appPreference.getString(AppPreferenceKey.STEP_COUNT_SENT_AT, "")
+        binding.stepSyncSentAt.text = appPreference.getString(AppPreferenceKey.STEP_COUNT_SENT_AT, "")
         Toast.makeText(this, "reset last step sync sent data on device", Toast.LENGTH_SHORT).show()
     }
 
