@@ -18,16 +18,16 @@ public abstract class DialogTipsUnlockingBinding
 {
   public static final int LAYOUT_ID;
   public final MaterialButton button;
-  public final LottieImageTextBinding rank1;
-  public final LottieImageTextBinding rank2;
-  public final LottieImageTextBinding rank3;
-  public final LottieImageTextBinding rank4;
-  public final LottieImageTextBinding rank5;
-  public final LottieImageTextBinding rank6;
-  public final LottieImageTextBinding rank7;
-  public final LottieImageTextBinding rank8;
-  public final LinearLayout firstLayout;
-  public final LinearLayout secondLayout;
+  public final LottieImageTextBinding rankItem1;
+  public final LottieImageTextBinding rankItem2;
+  public final LottieImageTextBinding rankItem3;
+  public final LottieImageTextBinding rankItem4;
+  public final LottieImageTextBinding rankItem5;
+  public final LottieImageTextBinding rankItem6;
+  public final LottieImageTextBinding rankItem7;
+  public final LottieImageTextBinding rankItem8;
+  public final LinearLayout rankingsLeft;
+  public final LinearLayout rankingsRight;
   
   static
   {
@@ -39,18 +39,18 @@ public abstract class DialogTipsUnlockingBinding
     // 8 matches the eight included rank bindings, each of which takes one observed slot.
     super(paramObject, paramView, 8);
     this.button = paramMaterialButton;
-    // The fields rank1 to rank8 keep constructor order, so the subclass must pass the rows in rank
+    // The fields rankItem1 to rankItem8 keep constructor order, so the subclass must pass the rows in rank
     // order.
-    this.rank1 = paramLottieImageTextBinding1;
-    this.rank2 = paramLottieImageTextBinding2;
-    this.rank3 = paramLottieImageTextBinding3;
-    this.rank4 = paramLottieImageTextBinding4;
-    this.rank5 = paramLottieImageTextBinding5;
-    this.rank6 = paramLottieImageTextBinding6;
-    this.rank7 = paramLottieImageTextBinding7;
-    this.rank8 = paramLottieImageTextBinding8;
-    this.firstLayout = paramLinearLayout1;
-    this.secondLayout = paramLinearLayout2;
+    this.rankItem1 = paramLottieImageTextBinding1;
+    this.rankItem2 = paramLottieImageTextBinding2;
+    this.rankItem3 = paramLottieImageTextBinding3;
+    this.rankItem4 = paramLottieImageTextBinding4;
+    this.rankItem5 = paramLottieImageTextBinding5;
+    this.rankItem6 = paramLottieImageTextBinding6;
+    this.rankItem7 = paramLottieImageTextBinding7;
+    this.rankItem8 = paramLottieImageTextBinding8;
+    this.rankingsLeft = paramLinearLayout1;
+    this.rankingsRight = paramLinearLayout2;
   }
 
   public static DialogTipsUnlockingBinding bind(View view) {
