@@ -15,7 +15,7 @@ public abstract class ButtonSolidBinding
   extends ViewDataBinding
 {
   public final FrameLayout frameLayout;
-  public final MaterialCardView cardView;
+  public final MaterialCardView card;
   public final TextView textView;
   
   public ButtonSolidBinding(Object paramObject, View paramView, FrameLayout paramFrameLayout, MaterialCardView paramMaterialCardView, TextView paramTextView)
@@ -23,7 +23,7 @@ public abstract class ButtonSolidBinding
     // Count of 0: no observed fields.
     super(paramObject, paramView, 0);
     this.frameLayout = paramFrameLayout;
-    this.cardView = paramMaterialCardView;
+    this.card = paramMaterialCardView;
     this.textView = paramTextView;
   }
 }
