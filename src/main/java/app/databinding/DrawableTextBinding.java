@@ -18,13 +18,10 @@ public abstract class DrawableTextBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout container;
-    /**
-     * No view field here receives drawableEnd. Only setDrawableEnd stores it.
-     */
     @Nullable
     public Drawable drawableEnd;
     @NonNull
-    public final AppCompatImageView drawableTopView;
+    public final AppCompatImageView drawableEndView;
     @NonNull
     public final AppCompatImageView drawableStartView;
     @Nullable
@@ -46,14 +43,14 @@ public abstract class DrawableTextBinding extends ViewDataBinding {
 
     /**
      * The two AppCompatTextView and two AppCompatImageView arguments share types, so their order
-     * decides start versus end and start versus top.
+     * decides end versus start and start versus end.
      */
-    public DrawableTextBinding(@NonNull final Object bindingComponent, final View view, final AppCompatTextView textStartView, final AppCompatTextView textEndView, final AppCompatImageView drawableStartView, final AppCompatImageView drawableTopView, final ConstraintLayout container) {
+    public DrawableTextBinding(@NonNull final Object bindingComponent, final View view, final AppCompatTextView textEndView, final AppCompatTextView textStartView, final AppCompatImageView drawableStartView, final AppCompatImageView drawableEndView, final ConstraintLayout container) {
         super(bindingComponent, view, 0);
         this.textStartView = textStartView;
         this.textEndView = textEndView;
         this.drawableStartView = drawableStartView;
-        this.drawableTopView = drawableTopView;
+        this.drawableEndView = drawableEndView;
         this.container = container;
     }
 

@@ -30,19 +30,19 @@ public abstract class FragmentTeamsWalkingFesResultFinalIntroBinding extends Vie
     }
 
     @NonNull
-    public final MaterialButton actionButton;
+    public final MaterialButton nextButton;
     @Nullable
     protected TeamsWalkingFesResultFinalIntroViewModel mViewModel;
     @NonNull
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView messageView;
 
     /**
      * The title text comes before the action button in the arguments.
      */
-    public FragmentTeamsWalkingFesResultFinalIntroBinding(@NonNull final Object bindingComponent, final View view, final AppCompatTextView titleText, final MaterialButton actionButton) {
+    public FragmentTeamsWalkingFesResultFinalIntroBinding(@NonNull final Object bindingComponent, final View view, final AppCompatTextView messageView, final MaterialButton nextButton) {
         super(bindingComponent, view, 1);
-        this.titleText = titleText;
-        this.actionButton = actionButton;
+        this.messageView = messageView;
+        this.nextButton = nextButton;
     }
 
     public abstract void setViewModel(@Nullable final TeamsWalkingFesResultFinalIntroViewModel teamsWalkingFesResultFinalIntroViewModel);
