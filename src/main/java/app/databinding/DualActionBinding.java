@@ -8,10 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.trial.progress.TeamsWalkingTrialFesProgressViewModel;
+
 public abstract class DualActionBinding extends ViewDataBinding {
   public static final int DEFAULT_ID;
 
   public final MaterialButton closeButton;
+
+  protected TeamsWalkingTrialFesProgressViewModel mViewModel;
 
   /**
    * Takes the root first and the binding component last, unlike most sibling bindings.
@@ -21,12 +25,13 @@ public abstract class DualActionBinding extends ViewDataBinding {
     this.closeButton = closeButton;
   }
 
-  /**
-   * Both click hooks are abstract, so every concrete binding must supply them.
-   */
-  public abstract void onPrimaryClick();
+  public abstract void setFragment();
 
-  public abstract void onSecondaryClick();
+  public abstract void setViewModel(TeamsWalkingTrialFesProgressViewModel viewModel);
+
+  public TeamsWalkingTrialFesProgressViewModel getViewModel() {
+    return mViewModel;
+  }
 
   static {
     DEFAULT_ID = 0;

@@ -6,16 +6,24 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
+import jp.co.galtarel.suntoryplus.ui.fes.task.rules.FesRulesFragmentViewModel;
+
 /**
- * A single button whose click action each subclass supplies through onClick.
+ * Rules screen with its start button and view model.
  */
 public abstract class FragmentFesRulesBinding extends ViewDataBinding {
-   public final MaterialButton button;
+   public final MaterialButton buttonStart;
 
-   public FragmentFesRulesBinding(Object bindingComponent, View root, MaterialButton button) {
+   protected FesRulesFragmentViewModel mViewModel;
+
+   public FragmentFesRulesBinding(Object bindingComponent, View root, MaterialButton buttonStart) {
       super(bindingComponent, root, 0);
-      this.button = button;
+      this.buttonStart = buttonStart;
    }
 
-   public abstract void onClick();
+   public abstract void setViewModel(FesRulesFragmentViewModel viewModel);
+
+   public FesRulesFragmentViewModel getViewModel() {
+      return mViewModel;
+   }
 }

@@ -8,30 +8,40 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.trial.error.TeamsWalkingTrialFesErrorViewModel;
+
 /**
- * Popup binding whose subclass switches between two displays via showFirst and showSecond.
+ * Popup binding with a close button and the error screen's view model.
  */
 public abstract class FragmentTeamsWalkingTrialFesErrorBinding extends ViewDataBinding {
   public static final int DEFAULT_ID;
 
-  public final MaterialButton actionButton;
+  public final MaterialButton closeButton;
+
+  protected TeamsWalkingTrialFesErrorViewModel mViewModel;
 
   static {
     DEFAULT_ID = 0;
   }
 
   /**
-   * actionButton sits between root and bindingComponent, unlike the other bases.
+   * closeButton sits between root and bindingComponent, unlike the other bases.
    */
-  public FragmentTeamsWalkingTrialFesErrorBinding(View _root, MaterialButton actionButton,
+  public FragmentTeamsWalkingTrialFesErrorBinding(View _root, MaterialButton closeButton,
       Object _bindingComponent) {
     super(_bindingComponent, _root, 0);
-    this.actionButton = actionButton;
+    this.closeButton = closeButton;
   }
 
-  public abstract void showFirst();
+  public abstract void onStartInternal();
 
-  public abstract void showSecond();
+  public abstract void onStopInternal();
+
+  public abstract void setViewModel(TeamsWalkingTrialFesErrorViewModel viewModel);
+
+  public TeamsWalkingTrialFesErrorViewModel getViewModel() {
+    return mViewModel;
+  }
 
   public static FragmentTeamsWalkingTrialFesErrorBinding bind(View view) {
     return DataBindingUtil.bind(view);
