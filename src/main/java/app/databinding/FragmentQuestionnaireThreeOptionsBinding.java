@@ -16,22 +16,22 @@ public abstract class FragmentQuestionnaireThreeOptionsBinding extends ViewDataB
     // views
     public final AppCompatTextView boldBody;
     /**
-     * includedBinding is a nested ActionButtonsBinding, not a view.
+     * buttonsContainer is a nested ActionButtonsBinding, not a view.
      */
-    public final ActionButtonsBinding includedBinding;
+    public final ActionButtonsBinding buttonsContainer;
     public final AppCompatImageView image;
     public final AppCompatTextView sectionTitle;
 
     // constructor
     public FragmentQuestionnaireThreeOptionsBinding(Object bindingComponent, View root, AppCompatTextView boldBody,
-        ActionButtonsBinding includedBinding,
+        ActionButtonsBinding buttonsContainer,
         AppCompatImageView image,
         AppCompatTextView sectionTitle) {
         super(bindingComponent, root, 1);
         // boldBody and sectionTitle share a type, so swapping those arguments compiles but wires
         // the wrong text views.
         this.boldBody = boldBody;
-        this.includedBinding = includedBinding;
+        this.buttonsContainer = buttonsContainer;
         this.image = image;
         this.sectionTitle = sectionTitle;
     }
