@@ -18,7 +18,7 @@ public abstract class BubbleAverageBinding extends ViewDataBinding {
     /**
      * Stays null until setBubbleAverageViewModel gives it a value.
      */
-    public TeamsWalkingFesBubbleAverageViewModel mBubbleAverageViewModel;
+    public TeamsWalkingFesBubbleAverageViewModel bubbleAverageViewModel;
     /**
      * titleText and valueText share a type, and rootLayout comes last. Keep the argument order.
      */

@@ -15,28 +15,28 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinE
  * Holds the employee code entry form: an input, two texts and a submit button.
  */
 public abstract class FragmentTeamsWalkingFesJoinEmployeeBinding extends ViewDataBinding {
-    public final TextInputEditText codeInput;
-    public final AppCompatTextView descriptionText;
-    public final ConstraintLayout rootLayout;
-    public final MaterialButton submitButton;
-    public final AppCompatTextView titleText;
+    public final TextInputEditText employeeCode;
+    public final AppCompatTextView headerTitle;
+    public final ConstraintLayout contentInternalWrapper;
+    public final MaterialButton nextButton;
+    public final AppCompatTextView inputError;
     /**
      * Public and mutable. It stays null until a view model is assigned.
      */
     protected TeamsWalkingFesJoinEmployeeViewModel mJoinEmployeeViewModel;
     /**
-     * rootLayout comes first here but is assigned among the others by name. descriptionText and
-     * titleText share a type, so their order matters.
+     * contentInternalWrapper comes first here but is assigned among the others by name. headerTitle and
+     * inputError share a type, so their order matters.
      */
     public FragmentTeamsWalkingFesJoinEmployeeBinding(Object _bindingComponent, View _root,
-            ConstraintLayout rootLayout, TextInputEditText codeInput, AppCompatTextView descriptionText,
-            AppCompatTextView titleText, MaterialButton submitButton) {
+            ConstraintLayout contentInternalWrapper, TextInputEditText employeeCode, AppCompatTextView headerTitle,
+            AppCompatTextView inputError, MaterialButton nextButton) {
         super(_bindingComponent, _root, 5);
-        this.codeInput = codeInput;
-        this.descriptionText = descriptionText;
-        this.rootLayout = rootLayout;
-        this.submitButton = submitButton;
-        this.titleText = titleText;
+        this.employeeCode = employeeCode;
+        this.headerTitle = headerTitle;
+        this.contentInternalWrapper = contentInternalWrapper;
+        this.nextButton = nextButton;
+        this.inputError = inputError;
     }
     public abstract void setJoinEmployeeViewModel(
             TeamsWalkingFesJoinEmployeeViewModel joinEmployeeViewModel);
