@@ -41,7 +41,7 @@ public abstract class FragmentTeamsWalkingFesSummaryBinding extends ViewDataBind
     @NonNull
     public final TeamsWalkingFesSummaryFragmentBinding3 fragmentBinding;
     @NonNull
-    public final TeamsWalkingFesSummaryBinding includedBinding;
+    public final TeamsWalkingFesSummaryBinding teamBinding;
     @NonNull
     public final TeamsWalkingFesSummaryBinding8 personalBinding;
     @NonNull
@@ -57,7 +57,7 @@ public abstract class FragmentTeamsWalkingFesSummaryBinding extends ViewDataBind
      * Four nested-binding arguments of different types are mixed with two views. Their order here,
      * not the field order, decides which parameter fills which field.
      */
-    public FragmentTeamsWalkingFesSummaryBinding(@NonNull final Object bindingComponent, final View view, final TeamsWalkingFesSummaryFragmentBinding3 fragmentBinding, final TeamsWalkingFesDayInfoBinding dayInfoBinding, final WalkingFesSummaryBinding summaryBinding, final ConstraintLayout container, final AppCompatTextView titleText, final TeamsWalkingFesSummaryBinding8 personalBinding, final TeamsWalkingFesSummaryBinding includedBinding) {
+    public FragmentTeamsWalkingFesSummaryBinding(@NonNull final Object bindingComponent, final View view, final TeamsWalkingFesSummaryFragmentBinding3 fragmentBinding, final TeamsWalkingFesDayInfoBinding dayInfoBinding, final WalkingFesSummaryBinding summaryBinding, final ConstraintLayout container, final AppCompatTextView titleText, final TeamsWalkingFesSummaryBinding8 personalBinding, final TeamsWalkingFesSummaryBinding teamBinding) {
         super(bindingComponent, view, 13);
         this.fragmentBinding = fragmentBinding;
         this.dayInfoBinding = dayInfoBinding;
@@ -65,7 +65,7 @@ public abstract class FragmentTeamsWalkingFesSummaryBinding extends ViewDataBind
         this.container = container;
         this.titleText = titleText;
         this.personalBinding = personalBinding;
-        this.includedBinding = includedBinding;
+        this.teamBinding = teamBinding;
     }
 
     public abstract void setFragment(@Nullable final TeamsWalkingFesSummaryFragment teamsWalkingFesSummaryFragment);
