@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.startmission;
 
-import app.reminder.TaskFetcher;
+import task.FetchMyTasksUseCase;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import validation.WatchValidateRequestSuccess;
  */
 public final class StartMissionLauncherViewModel_Factory implements Provider {
     private final Provider<FetchStartMission> fetchStartMissionProvider;
-    private final Provider<TaskFetcher> fetchMyTasksProvider;
+    private final Provider<FetchMyTasksUseCase> fetchMyTasksProvider;
     private final Provider<SchedulerProvider> schedulerProvider;
     private final Provider<FindCacheStartMission> findCacheStartMissionProvider;
     private final Provider<FindCacheStartMissionPeriod> findCacheStartMissionPeriodProvider;
@@ -27,7 +27,7 @@ public final class StartMissionLauncherViewModel_Factory implements Provider {
      * This parameter order decides which provider feeds which constructor argument. Every type is
      * distinct, so passing providers in the wrong order fails to compile instead of misrouting.
      */
-    public StartMissionLauncherViewModel_Factory(Provider<FetchStartMission> provider, Provider<FindCacheStartMission> provider2, Provider<FindCacheStartMissionPeriod> provider3, Provider<TaskFetcher> provider4, Provider<SchedulerProvider> provider5, Provider<WatchValidateRequestSuccess> provider6) {
+    public StartMissionLauncherViewModel_Factory(Provider<FetchStartMission> provider, Provider<FindCacheStartMission> provider2, Provider<FindCacheStartMissionPeriod> provider3, Provider<FetchMyTasksUseCase> provider4, Provider<SchedulerProvider> provider5, Provider<WatchValidateRequestSuccess> provider6) {
         this.fetchStartMissionProvider = provider;
         this.findCacheStartMissionProvider = provider2;
         this.findCacheStartMissionPeriodProvider = provider3;
@@ -36,7 +36,7 @@ public final class StartMissionLauncherViewModel_Factory implements Provider {
         this.watchValidateRequestSuccessProvider = provider6;
     }
 
-    public static StartMissionLauncherViewModel_Factory create(Provider<FetchStartMission> provider, Provider<FindCacheStartMission> provider2, Provider<FindCacheStartMissionPeriod> provider3, Provider<TaskFetcher> provider4, Provider<SchedulerProvider> provider5, Provider<WatchValidateRequestSuccess> provider6) {
+    public static StartMissionLauncherViewModel_Factory create(Provider<FetchStartMission> provider, Provider<FindCacheStartMission> provider2, Provider<FindCacheStartMissionPeriod> provider3, Provider<FetchMyTasksUseCase> provider4, Provider<SchedulerProvider> provider5, Provider<WatchValidateRequestSuccess> provider6) {
         return new StartMissionLauncherViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 
@@ -44,7 +44,7 @@ public final class StartMissionLauncherViewModel_Factory implements Provider {
      * Builds directly from already resolved dependencies and bypasses the providers. The argument
      * order is the view model's constructor order.
      */
-    public static StartMissionLauncherViewModel newInstance(FetchStartMission fetchStartMission, FindCacheStartMission findCacheStartMission, FindCacheStartMissionPeriod findCacheStartMissionPeriod, TaskFetcher fetchMyTasks, SchedulerProvider schedulerProvider, WatchValidateRequestSuccess watchValidateRequestSuccess) {
+    public static StartMissionLauncherViewModel newInstance(FetchStartMission fetchStartMission, FindCacheStartMission findCacheStartMission, FindCacheStartMissionPeriod findCacheStartMissionPeriod, FetchMyTasksUseCase fetchMyTasks, SchedulerProvider schedulerProvider, WatchValidateRequestSuccess watchValidateRequestSuccess) {
         return new StartMissionLauncherViewModel(fetchStartMission, findCacheStartMission, findCacheStartMissionPeriod, fetchMyTasks, schedulerProvider, watchValidateRequestSuccess);
     }
 

@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.qrcode.using;
 
-import launcher.ScanQrCodeLauncher;
+import app.popup.notification.FragmentNotificationController;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -14,14 +14,14 @@ import javax.inject.Provider;
  */
 public final class UsingFragment_MembersInjector implements MembersInjector<UsingFragment> {
     private final Provider<ViewModelProvider.Factory> factoryProvider;
-    private final Provider<ScanQrCodeLauncher> scanQrCodeLauncherProvider;
+    private final Provider<FragmentNotificationController> scanQrCodeLauncherProvider;
 
-    public UsingFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider, Provider<ScanQrCodeLauncher> scanQrCodeLauncherProvider) {
+    public UsingFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider, Provider<FragmentNotificationController> scanQrCodeLauncherProvider) {
         this.factoryProvider = factoryProvider;
         this.scanQrCodeLauncherProvider = scanQrCodeLauncherProvider;
     }
 
-    public static MembersInjector<UsingFragment> create(Provider<ViewModelProvider.Factory> factoryProvider, Provider<ScanQrCodeLauncher> scanQrCodeLauncherProvider) {
+    public static MembersInjector<UsingFragment> create(Provider<ViewModelProvider.Factory> factoryProvider, Provider<FragmentNotificationController> scanQrCodeLauncherProvider) {
         return new UsingFragment_MembersInjector(factoryProvider, scanQrCodeLauncherProvider);
     }
 
@@ -37,7 +37,7 @@ public final class UsingFragment_MembersInjector implements MembersInjector<Usin
         instance.factory = factory;
     }
 
-    public static void injectScanQrCodeLauncher(UsingFragment instance, ScanQrCodeLauncher scanQrCodeLauncher) {
+    public static void injectScanQrCodeLauncher(UsingFragment instance, FragmentNotificationController scanQrCodeLauncher) {
         instance.scanQrCodeLauncher = scanQrCodeLauncher;
     }
 }

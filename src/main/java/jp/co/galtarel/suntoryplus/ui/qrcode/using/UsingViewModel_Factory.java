@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.qrcode.using;
 
-import ld.OpenPromotionCode;
+import promotion.OpenPromotionCodeAction;
 
 import app.rx.SchedulerProvider;
 
@@ -14,7 +14,7 @@ import resource.ResourceProvider;
  * Each get() constructs a new UsingViewModel from the values fetched at that moment.
  */
 public final class UsingViewModel_Factory implements Provider {
-    private final Provider<OpenPromotionCode> openPromotionCodeProvider;
+    private final Provider<OpenPromotionCodeAction> openPromotionCodeProvider;
     private final Provider<QuestionnaireReserver> reserveQuestionnaireProvider;
     private final Provider<ResourceProvider> resourceProvider;
     private final Provider<SchedulerProvider> schedulerProvider;
@@ -25,7 +25,7 @@ public final class UsingViewModel_Factory implements Provider {
      * which differs from the field order. create and newInstance follow the same order, and
      * newInstance must match the UsingViewModel constructor.
      */
-    public UsingViewModel_Factory(Provider<OpenPromotionCode> openPromotionCodeProvider, Provider<ResourceProvider> resourceProvider, Provider<SchedulerProvider> schedulerProvider, Provider<QuestionnaireReserver> reserveQuestionnaireProvider, Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+    public UsingViewModel_Factory(Provider<OpenPromotionCodeAction> openPromotionCodeProvider, Provider<ResourceProvider> resourceProvider, Provider<SchedulerProvider> schedulerProvider, Provider<QuestionnaireReserver> reserveQuestionnaireProvider, Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
         this.openPromotionCodeProvider = openPromotionCodeProvider;
         this.resourceProvider = resourceProvider;
         this.schedulerProvider = schedulerProvider;
@@ -38,11 +38,11 @@ public final class UsingViewModel_Factory implements Provider {
         return newInstance(this.openPromotionCodeProvider.get(), this.resourceProvider.get(), this.schedulerProvider.get(), this.reserveQuestionnaireProvider.get(), this.watchValidateRequestSuccessProvider.get());
     }
 
-    public static UsingViewModel_Factory create(Provider<OpenPromotionCode> openPromotionCodeProvider, Provider<ResourceProvider> resourceProvider, Provider<SchedulerProvider> schedulerProvider, Provider<QuestionnaireReserver> reserveQuestionnaireProvider, Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
+    public static UsingViewModel_Factory create(Provider<OpenPromotionCodeAction> openPromotionCodeProvider, Provider<ResourceProvider> resourceProvider, Provider<SchedulerProvider> schedulerProvider, Provider<QuestionnaireReserver> reserveQuestionnaireProvider, Provider<WatchValidateRequestSuccess> watchValidateRequestSuccessProvider) {
         return new UsingViewModel_Factory(openPromotionCodeProvider, resourceProvider, schedulerProvider, reserveQuestionnaireProvider, watchValidateRequestSuccessProvider);
     }
 
-    public static UsingViewModel newInstance(OpenPromotionCode openPromotionCode, ResourceProvider resource, SchedulerProvider schedulerProvider, QuestionnaireReserver reserveQuestionnaire, WatchValidateRequestSuccess watchValidateRequestSuccess) {
+    public static UsingViewModel newInstance(OpenPromotionCodeAction openPromotionCode, ResourceProvider resource, SchedulerProvider schedulerProvider, QuestionnaireReserver reserveQuestionnaire, WatchValidateRequestSuccess watchValidateRequestSuccess) {
         return new UsingViewModel(openPromotionCode, resource, schedulerProvider, reserveQuestionnaire, watchValidateRequestSuccess);
     }
 }

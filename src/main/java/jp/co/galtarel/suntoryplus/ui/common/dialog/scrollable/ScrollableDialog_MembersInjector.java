@@ -1,6 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.common.dialog.scrollable;
 
-import usecase.FindBitmapCacheUseCase;
+import usecase.BitmapCacheReader;
 
 import javax.inject.Provider;
 import dagger.MembersInjector;
@@ -9,15 +9,15 @@ import dagger.MembersInjector;
  * Sets only findBitmapCache on a ScrollableDialog. No ViewModel factory is injected here.
  */
 public final class ScrollableDialog_MembersInjector implements MembersInjector<ScrollableDialog> {
-  private final Provider<FindBitmapCacheUseCase> findBitmapCacheProvider;
+  private final Provider<BitmapCacheReader> findBitmapCacheProvider;
 
   public ScrollableDialog_MembersInjector(
-      Provider<FindBitmapCacheUseCase> findBitmapCacheProvider) {
+      Provider<BitmapCacheReader> findBitmapCacheProvider) {
     this.findBitmapCacheProvider = findBitmapCacheProvider;
   }
 
   public static MembersInjector<ScrollableDialog> create(
-      Provider<FindBitmapCacheUseCase> findBitmapCacheProvider) {
+      Provider<BitmapCacheReader> findBitmapCacheProvider) {
     return new ScrollableDialog_MembersInjector(findBitmapCacheProvider);
   }
 
@@ -30,7 +30,7 @@ public final class ScrollableDialog_MembersInjector implements MembersInjector<S
    * Writes the field directly, so it must not be private. Null is stored as given.
    */
   public static void injectFindBitmapCache(ScrollableDialog instance,
-      FindBitmapCacheUseCase findBitmapCache) {
+      BitmapCacheReader findBitmapCache) {
     instance.findBitmapCache = findBitmapCache;
   }
 }
