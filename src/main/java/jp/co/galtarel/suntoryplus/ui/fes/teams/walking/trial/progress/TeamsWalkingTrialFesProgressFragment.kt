@@ -101,11 +101,10 @@ class TeamsWalkingTrialFesProgressFragment :
 
         viewModel.onViewCreated()
         viewModel.fesSummaryReady.observe(viewLifecycleOwner) {
-            safeNavigate(
+            findNavController().safeNavigate(
                 TeamsWalkingTrialFesProgressFragmentDirections.actionTeamsWalkingTrialFesProgressFragmentToTeamsWalkingFesSummaryFragment(
                     FesProgressViewMode.Progress
-                ),
-                findNavController(),
+                )
             )
         }
     }
@@ -115,13 +114,12 @@ class TeamsWalkingTrialFesProgressFragment :
 
         // Joined users go to the summary through fesSummaryReady after onPrepareSummary; others go
         // back to the top screen.
-        viewModel.isJoined().observe(viewLifecycleOwner) { isJoined ->
+        viewModel.isJoined.observe(viewLifecycleOwner) { isJoined ->
             if (isJoined) {
                 viewModel.onPrepareSummary()
             } else {
-                safeNavigate(
-                    TeamsWalkingTrialFesProgressFragmentDirections.toTeamsWalkingFesTopFragment(),
-                    findNavController(),
+                findNavController().safeNavigate(
+                    TeamsWalkingTrialFesProgressFragmentDirections.toTeamsWalkingFesTopFragment()
                 )
             }
         }
