@@ -19,7 +19,7 @@ import beverage.FetchBeverageCouponsUseCase;
 import app.repository3.FesRepository;
 import app.repository3.AccountIdRepository;
 import onboarding.FetchInterestedHealthProblems;
-import launch.AppLaunchTracker;
+import credentials.ClearAppCredentialsUseCase;
 import notification.CheckEmptyOrLocked;
 import payment.UpdatePreviousPaymentPoint;
 import preference.AppPreference;
@@ -49,7 +49,7 @@ public final class OperationFactory implements Provider {
         // Every id but 15 holds a Provider; 15 holds the app module, which is not read.
         switch (this.id) {
             case 0:
-                return new AppLaunchTracker((UserRepository) ((Provider) provider).get());
+                return new ClearAppCredentialsUseCase((UserRepository) ((Provider) provider).get());
             case 1:
                 return new FetchBeverageCouponsUseCase((CouponRepository) ((Provider) provider).get());
             case 2:

@@ -17,19 +17,19 @@ import app.fes.usecase.FesDetailUseCase;
 import app.fes.usecase.FesStateUseCase;
 import app.fes.usecase.FesSyncUseCase;
 import javax.inject.Provider;
-import mission.FindCacheStartMission;
+import usecase.FindCacheStartMission;
 import notification.CustomNotificationEnqueuer;
-import originaltask.OriginalTaskUseCase;
+import taskwatch.WatchTaskById;
 import app.popup.notification.AppPopupRepositoryWrapper;
 import preference.AppPreference;
 import app.questionnaire.QuestionnaireStateUseCase;
 import reward.RewardRepositoryHolder;
 import app.session.UserReminderUseCase;
-import stepcount.StepCountGoalUseCase;
-import task.TaskFetchUseCase;
-import task.TaskPostUseCase;
+import app.stepcount.WatchStepCountGoalUseCase;
+import reminder.CompleteMyTask;
+import task.WatchMyTaskById;
 import app.taskreminder.TaskListUseCase;
-import user.UserSettingsUseCase;
+import usecase.BirthdayUseCase;
 
 /**
  * Single-dependency factory for eighteen bindings. The variant picks the product, and the one
@@ -65,11 +65,11 @@ public final class DomainSwitchProvider implements Provider {
             case 4:
                 return new FesDetailUseCase((FesRepository) provider.get());
             case 5:
-                return new UserSettingsUseCase((UserRepository) provider.get());
+                return new BirthdayUseCase((UserRepository) provider.get());
             case 6:
-                return new TaskFetchUseCase((TaskRepository) provider.get());
+                return new CompleteMyTask((TaskRepository) provider.get());
             case 7:
-                return new TaskPostUseCase((TaskRepository) provider.get());
+                return new WatchMyTaskById((TaskRepository) provider.get());
             case 8:
                 return new CustomNotificationEnqueuer((NotificationRepository) provider.get());
             case 9:
@@ -83,9 +83,9 @@ public final class DomainSwitchProvider implements Provider {
             case 13:
                 return new FindCacheStartMission((StartMissionRepository) provider.get());
             case 14:
-                return new StepCountGoalUseCase((StepCountGoalRepository) provider.get());
+                return new WatchStepCountGoalUseCase((StepCountGoalRepository) provider.get());
             case 15:
-                return new OriginalTaskUseCase((OriginalTaskRepository) provider.get());
+                return new WatchTaskById((OriginalTaskRepository) provider.get());
             // Variants 15 and 16 both take an OriginalTaskRepository but build different use
             // cases. Only the number tells them apart.
             case 16:

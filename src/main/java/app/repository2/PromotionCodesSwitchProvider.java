@@ -5,7 +5,7 @@ import app.repository3.StepCountGoalRepository;
 import javax.inject.Provider;
 import jp.co.galtarel.suntoryplus.data.api.PromotionCodesApi;
 import app.error.ApiErrorDelegate;
-import stepcount.StepCountGoalSyncUseCase;
+import app.stepcount.WatchStepCountChartBarItems;
 
 /**
  * Two bindings: variant 0 builds the promotion-code repository, and any other value builds the
@@ -36,7 +36,7 @@ public final class PromotionCodesSwitchProvider implements Provider {
             // Here primary must yield a StepCountGoalRepository and secondary a DateTimeSource.
             // Any other wiring fails with a ClassCastException in get().
             default:
-                return new StepCountGoalSyncUseCase(
+                return new WatchStepCountChartBarItems(
                     (StepCountGoalRepository) primaryProvider.get(),
                     (DateTimeSource) secondaryProvider.get()
                 );

@@ -1,9 +1,9 @@
 package app.repository2;
 
-import achievement.AchievementRepositoryWrapper;
-import banner.BannerRepositoryWrapper;
+import achievements.ClearAchievementUseCase;
+import banner.FetchBannersUseCase;
 import bitmapcache.BitmapCache;
-import boot.UserAccountUseCase;
+import onboarding.PutUpdateUserProfileForOnboarding;
 import security.crypto.AppEncryptor;
 import core.AppModule;
 import app.repository3.AchievementRepository;
@@ -17,18 +17,18 @@ import app.repository3.UserRepository;
 import app.fes.usecase.FesStatusUseCase;
 import teamsfes.FetchTeamsFesPersonalRankings;
 import javax.inject.Provider;
-import memberid.ClearIdMigrationStatus;
-import memberid.IdMigrationStatusObserver;
-import notification.CustomNotificationDequeuer;
-import originaltask.WatchTask;
+import suntoryid.ClearGaltarelIdMigrationStatus;
+import account.WatchShouldMigrateToSuntoryIdUseCase;
+import notification.CustomNotificationLock;
+import task.WatchTask;
 import preference.AppPreference;
-import reward.LevelUpRewardHolder;
+import reward.StepRepositoryHolder;
 import app.session.UserItemProvider;
-import task.TaskSyncUseCase;
-import task.TaskWatchUseCase;
+import task.WatchMyTasksUseCase;
+import task.DeleteMyTaskUseCase;
 import app.taskreminder.TaskDetailUseCase;
 import usecase.PopupBitmapManager;
-import user.UserStateUseCase;
+import usecase.PutUserProfileForEmail;
 
 /**
  * Eighteen bindings over one held object. For variants 0 to 16 it must be a Provider; for the
@@ -55,31 +55,31 @@ public final class ServiceSwitchProvider implements Provider {
             case 1:
                 return new PopupBitmapManager((BitmapCache) ((Provider) providerValue).get());
             case 2:
-                return new AchievementRepositoryWrapper((AchievementRepository) ((Provider) providerValue).get());
+                return new ClearAchievementUseCase((AchievementRepository) ((Provider) providerValue).get());
             case 3:
-                return new BannerRepositoryWrapper((BannerRepository) ((Provider) providerValue).get());
+                return new FetchBannersUseCase((BannerRepository) ((Provider) providerValue).get());
             case 4:
                 return new FesStatusUseCase((FesRepository) ((Provider) providerValue).get());
             case 5:
                 return new FetchTeamsFesPersonalRankings((FesRepository) ((Provider) providerValue).get());
             case 6:
-                return new UserStateUseCase((UserRepository) ((Provider) providerValue).get());
+                return new PutUserProfileForEmail((UserRepository) ((Provider) providerValue).get());
             case 7:
-                return new TaskWatchUseCase((TaskRepository) ((Provider) providerValue).get());
+                return new DeleteMyTaskUseCase((TaskRepository) ((Provider) providerValue).get());
             case 8:
-                return new TaskSyncUseCase((TaskRepository) ((Provider) providerValue).get());
+                return new WatchMyTasksUseCase((TaskRepository) ((Provider) providerValue).get());
             case 9:
-                return new CustomNotificationDequeuer((NotificationRepository) ((Provider) providerValue).get());
+                return new CustomNotificationLock((NotificationRepository) ((Provider) providerValue).get());
             case 10:
-                return new UserAccountUseCase((UserRepository) ((Provider) providerValue).get());
+                return new PutUpdateUserProfileForOnboarding((UserRepository) ((Provider) providerValue).get());
             case 11:
-                return new LevelUpRewardHolder((LevelUpRepository) ((Provider) providerValue).get());
+                return new StepRepositoryHolder((LevelUpRepository) ((Provider) providerValue).get());
             // Cases 6, 10, 12, 13 and 16 all expect a UserRepository provider, so only the variant
             // tells them apart.
             case 12:
-                return new ClearIdMigrationStatus((UserRepository) ((Provider) providerValue).get());
+                return new ClearGaltarelIdMigrationStatus((UserRepository) ((Provider) providerValue).get());
             case 13:
-                return new IdMigrationStatusObserver((UserRepository) ((Provider) providerValue).get());
+                return new WatchShouldMigrateToSuntoryIdUseCase((UserRepository) ((Provider) providerValue).get());
             case 14:
                 return new WatchTask((OriginalTaskRepository) ((Provider) providerValue).get());
             case 15:

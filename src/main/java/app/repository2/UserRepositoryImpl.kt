@@ -50,7 +50,7 @@ import app.mapper.mapToItem
 import app.mapper.mapToVerificationResult
 import preference.AppPreference
 import preference.AppPreferenceKey
-import app.preference.IdPreference
+import preference.IdPreference
 import preference.PreferenceScope
 import app.preference.UserPreference
 import app.repository3.UserRepository
