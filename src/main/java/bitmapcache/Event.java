@@ -18,6 +18,10 @@ public class Event<T> {
         return content;
     }
 
+    public T getContent() {
+        return content;
+    }
+
     // Other names the callers use for the same read.
     public T getIfNotHandled() {
         return getContentIfNotHandled();

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
-class ResettableLiveData<T> : LiveData<T>() {
+class ResettableLiveData<T> : MutableLiveData<T>() {
     private var source = MutableLiveData<T>()
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {

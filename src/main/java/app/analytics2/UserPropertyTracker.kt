@@ -66,7 +66,7 @@ object UserPropertyTracker {
         AppLogger.instance.log("$name : ${permission.label}")
     }
 
-    private fun setUserProperty(key: String, value: String) {
+    internal fun setUserProperty(key: String, value: String) {
         // The elvis returns only when firebaseAnalytics is null, so in that case no event is
         // logged either.
         firebaseAnalytics?.setUserProperty(key, value) ?: return
@@ -78,7 +78,7 @@ object UserPropertyTracker {
         })
     }
 
-    private fun identifyUser(sid: GaltarelPlusUserId, key: String, value: Any) {
+    internal fun identifyUser(sid: GaltarelPlusUserId, key: String, value: Any) {
         AppLogger.instance.log("KARTE Tracker.identify(sid: ${sid.rawValue}, ${mapOf(key to value)})")
         // The sid is sent as a string.
         Tracker.identify(sid.rawValue.toString(), mapOf(key to value))

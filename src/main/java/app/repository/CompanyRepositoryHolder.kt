@@ -5,4 +5,4 @@ import app.repository3.ContentRepository
 /**
  * Holds one ContentRepository and adds no behavior of its own.
  */
-internal class CompanyRepositoryHolder constructor(val companyRepository: ContentRepository)
+class CompanyRepositoryHolder constructor(val companyRepository: ContentRepository)

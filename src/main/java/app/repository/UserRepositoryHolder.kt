@@ -5,4 +5,4 @@ import app.repository3.UserRepository
 /**
  * Holds one UserRepository and adds no behavior of its own.
  */
-internal class UserRepositoryHolder constructor(val userRepository: UserRepository)
+class UserRepositoryHolder constructor(val userRepository: UserRepository)

@@ -256,7 +256,7 @@ class UserRepositoryImpl(
         appPopupRepository.clear()
     }
 
-    override fun clearUser() {
+    override fun clearUserCache() {
         // This emits an empty item instead of leaving the subject valueless. After it,
         // getCurrentUser returns the empty item, not null.
         userItemSubject.onNext(UserItem.empty())

@@ -32,9 +32,9 @@ interface UserRepository {
     fun isMustMigrate(): Boolean
     fun resetMustMigrate()
     /**
-     * clearUser, clearSession and logoutLocal are separate calls.
+     * clearUserCache, clearSession and logoutLocal are separate calls.
      */
-    fun clearUser()
+    fun clearUserCache()
     fun observeUser(): BehaviorSubject<UserItem>
     fun getUser(useCache: Boolean): Single<UserItem>
     fun logoutLocal(): Completable

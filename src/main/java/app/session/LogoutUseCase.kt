@@ -19,13 +19,13 @@ class LogoutUseCase(
 ) {
 
     /**
-     * If credentials exist and getUserSettings returns non-null, that value is returned and no
-     * cleanup runs. Cleanup runs when either of those is null.
+     * If credentials exist, the server logout is returned and no local cleanup runs here.
+     * Cleanup runs when there are none.
      */
     fun logout(): Completable {
         return reSessionCredentialsRepository
             .getReSessionCredentials()
-                ?.let { userRepository.getUserSettings() }
+                ?.let { userRepository.logout() }
             ?: run {
                 userRepository.clearUserCache()
                 appPopupRepository.dismissPopup()

@@ -18,24 +18,24 @@ class UserFetcher(
     private val userRepository: UserRepository,
     private val schedulerProvider: SchedulerProvider
 ) {
-    private val disposables = CompositeDisposable()
+    val disposables = CompositeDisposable()
 
     fun fetchUser(liveData: MutableLiveData<UserItem>? = null, onLoaded: ((UserItem) -> Unit)? = null) {
-        val userItem = userRepository.getUserItem()
+        val userItem = userRepository.getCurrentUser()
 
         // A cached user is delivered at once. Otherwise the repository stream is subscribed on io
         // and observed on main.
         if (userItem != null) {
-            liveData?.k(userItem)
+            liveData?.postValue(userItem)
             onLoaded?.invoke(userItem)
         } else {
             val user = userRepository
                 .observeUser()
                 .subscribeOn(schedulerProvider.io())
-                .k(schedulerProvider.main())
+                .observeOn(schedulerProvider.main())
             val observer = LambdaObserver<UserItem>(
                 {
-                    liveData?.l(it)
+                    liveData?.setValue(it)
                     onLoaded?.invoke(it)
                 },
                 ErrorLogger::log

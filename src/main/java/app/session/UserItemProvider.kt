@@ -7,12 +7,14 @@ import jp.co.galtarel.suntoryplus.domain.model.UserItem
 import io.reactivex.Single
 
 class UserItemProvider(
-    private val userRepository: UserRepository
+    val userRepository: UserRepository
 ) {
-    fun getUser(): Single<UserItem> = userRepository.fetchUser(forceRefresh = false)
+    fun getUser(): Single<UserItem> = userRepository.getUser(useCache = true)
 
     /**
-     * Same call as getUser, but with forceRefresh set to true.
+     * Same call as getUser, but read from the API, not the cache.
      */
-    fun getUserForceRefresh(): Single<UserItem> = userRepository.fetchUser(forceRefresh = true)
+    fun getUserForceRefresh(): Single<UserItem> = userRepository.getUser(useCache = false)
+
+    fun getCachedUser(): UserItem? = userRepository.getCurrentUser()
 }

@@ -1,10 +1,11 @@
 package app.session
 
 import app.repository3.UserRepository
+import io.reactivex.Observable
+import jp.co.galtarel.suntoryplus.domain.model.UserItem
 
-/**
- * Holds only a UserRepository and declares no members.
- */
 class UserReminderUseCase(
     private val userRepository: UserRepository
-)
+) {
+    operator fun invoke(): Observable<UserItem> = userRepository.observeUser()
+}

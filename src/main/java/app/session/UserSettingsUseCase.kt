@@ -6,5 +6,5 @@ import app.repository3.UserRepository
  * Holds only a UserRepository and declares no members.
  */
 class UserSettingsUseCase(
-    private val userRepository: UserRepository
+    val userRepository: UserRepository
 )

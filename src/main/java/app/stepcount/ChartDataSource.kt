@@ -5,6 +5,6 @@ import app.repository3.StepCountGoalRepository
 /**
  * Gives ChartRangeMapper access to the step count repository.
  */
-internal class ChartDataSource(
+class ChartDataSource(
     val stepCountRepository: StepCountGoalRepository
 )

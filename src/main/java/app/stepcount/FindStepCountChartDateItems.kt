@@ -8,7 +8,7 @@ import jp.co.galtarel.suntoryplus.domain.model.stepcount.chart.StepCountChartDat
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.chart.StepCountChartDateItems
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.chart.StepCountChartTabType
 
-internal class FindStepCountChartDateItems(
+class FindStepCountChartDateItems(
     private val timeProvider: DateTimeSource
 ) {
 

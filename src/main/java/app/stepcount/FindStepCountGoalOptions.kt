@@ -4,7 +4,7 @@ import app.repository3.StepCountGoalRepository
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountGoalOption
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountGoalSelection
 
-internal class FindStepCountGoalOptions(
+class FindStepCountGoalOptions(
     private val stepCountRepository: StepCountGoalRepository
 ) {
 

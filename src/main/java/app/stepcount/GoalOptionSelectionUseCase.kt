@@ -6,7 +6,7 @@ import app.repository3.UserRepository
 import io.reactivex.Completable
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountGoalOption
 
-internal class GoalOptionSelectionUseCase(
+class GoalOptionSelectionUseCase(
     internal val stepCountRepository: StepCountGoalRepository,
     private val userRepository: UserRepository
 ) {

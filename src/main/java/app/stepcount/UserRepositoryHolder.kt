@@ -5,6 +5,6 @@ import app.repository3.UserRepository
 /**
  * Wraps a UserRepository for passing as one dependency.
  */
-internal class UserRepositoryHolder(
+class UserRepositoryHolder(
     val userRepository: UserRepository
 )
