@@ -38,7 +38,7 @@ public final class RewardSwitchProvider implements Provider {
                 );
             case 1:
                 // Secondary must give a TaskApi here, not the RewardApi used by variant 0.
-                return new TaskProgressRepositoryImpl(
+                return new TaskRepositoryImpl2(
                     (ApiErrorDelegate) primaryProvider.get(),
                     (TaskApi) secondaryProvider.get()
                 );

@@ -29,10 +29,10 @@ class FindStepCountGoalAchievement(
         val today = timeProvider.getDate()
 
         return stepCountRepository.observeDailyStepCount(today)
-            .flatMapMaybe { dailyStepCount ->
+            .flatMap { dailyStepCount ->
                 val todaySteps = dailyStepCount.count.value
                 // A null achievement ends this emission with nothing.
-                val achievement = goal.getAchievement(todaySteps) ?: return@flatMapMaybe Maybe.empty<GoalAchievementResult>()
+                val achievement = goal.getAchievement(todaySteps) ?: return@flatMap Maybe.empty<GoalAchievementResult>()
                 val savedAchievement = appPreference.getNumber(achievementPrefKey)?.toInt()
                     ?.let { StepCountGoal.Achievement.from(it) }
                 // Read with the same system zone used when writing, so the stored start-of-day
@@ -42,7 +42,7 @@ class FindStepCountGoalAchievement(
 
                 // Nothing new when the same or a higher achievement was already stored for today
                 if (savedAchievement != null && savedAchievedDate != null && savedAchievedDate == today && achievement.isNotGreaterThan(savedAchievement)) {
-                    return@flatMapMaybe Maybe.empty()
+                    return@flatMap Maybe.empty()
                 }
 
                 // The in-app path also fills the out-of-app keys, so the out-of-app path will not
