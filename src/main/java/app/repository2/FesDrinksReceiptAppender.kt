@@ -9,7 +9,7 @@ import jp.co.galtarel.suntoryplus.domain.model.fes.FesId
 
 class FesDrinksReceiptAppender(
     private val fesId: FesId,
-    private val owner: FesRepository
+    private val owner: FesRepositoryImpl
 ) : (FesDrinksItem) -> Unit {
     override fun invoke(
         it: FesDrinksItem
@@ -26,6 +26,6 @@ class FesDrinksReceiptAppender(
         // When nothing has been stored yet, an empty FesDrinksReceipts is used, so the first item
         // starts a new collection.
         val receipts = owner.drinksReceipts.value ?: FesDrinksReceipts()
-        owner.drinksReceipts.value = receipts.plus(receipt)
+        owner.drinksReceipts.onNext(receipts.plus(receipt))
     }
 }

@@ -9,7 +9,7 @@ import jp.co.galtarel.suntoryplus.domain.model.fes.FesId
 
 class FesDrinksReceiptCreator(
     private val fesId: FesId,
-    private val repository: FesRepository
+    private val repository: FesRepositoryImpl
 ) : (FesDrinksItem) -> Unit {
     override fun invoke(drink: FesDrinksItem) {
         // Each drink gets a fresh random receipt id, typed ForResult, with the last flag false.

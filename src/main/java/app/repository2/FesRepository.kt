@@ -39,8 +39,8 @@ class FesRepositoryImpl(val apiErrorDelegate: ApiErrorDelegate,
     override fun fetchFesStatus(): Completable =
             api.getFes(true)
                .handleError(apiErrorDelegate)
-               .map(FesItemMapper)
-               .doOnSuccess(FesItemUpdater(this))
+               .map(OptionalFirstMapper)
+               .doOnSuccess { freeFesItem.onNext(it) }
                .ignoreElement()
 
 
@@ -58,28 +58,28 @@ class FesRepositoryImpl(val apiErrorDelegate: ApiErrorDelegate,
             api.getTeamsFesResult(fesId.rawValue)
                .handleError(apiErrorDelegate)
                .map(TeamsFesResultRewardsMapper)
-               .doOnSuccess(ResultRewardUpdater(this))
+               .doOnSuccess(TeamsFesRewardHolderConsumer(this))
                .ignoreElement()
 
     override fun fetchFesRanking(fesId: FesId): Completable =
             api.getTeamsFesRankingsMe(fesId.rawValue)
                .handleError(apiErrorDelegate)
-               .map(TeamsFesRankingMeMapper)
-               .doOnSuccess(RankingMeUpdater(this))
+               .map(TeamsFesRankingListMapper2)
+               .doOnSuccess(TeamsFesRankingConsumer(this))
                .ignoreElement()
 
     override fun fetchFesDetail(id: String): Completable =
             api.getTrialFes(id)
                .handleError(apiErrorDelegate)
-               .map(TrialFesMapper)
-               .doOnSuccess(TrialFesUpdater(this))
+               .map(OptionalFirstMapper)
+               .doOnSuccess { fesItem.onNext(it) }
                .ignoreElement()
 
     override fun fetchFesDrinks(fesId: FesId): Completable =
             api.getTeamsFesRankings(fesId.rawValue, 500)
                .handleError(apiErrorDelegate)
-               .map(TeamsFesRankingListMapper)
-               .doOnSuccess(RankingListUpdater(this))
+               .map(TeamsFesRankingListMapper2)
+               .doOnSuccess(RankingItemsConsumer(this))
                .ignoreElement()
 
     /**
@@ -90,21 +90,21 @@ class FesRepositoryImpl(val apiErrorDelegate: ApiErrorDelegate,
             api.finishFes(fesId.rawValue, FesTeamRequest(teamId.rawValue))
                .handleError(apiErrorDelegate)
                .map(FesDrinksResponseMapper)
-               .doOnSuccess(FinishFesUpdater(fesId, this))
+               .doOnSuccess(FesDrinksReceiptCreator(fesId, this))
                .ignoreElement()
 
     override fun fetchTeamMembers(fesId: FesId, teamId: TeamId?): Completable =
             api.joinTeam(fesId.rawValue, FesTeamRequest(teamId?.rawValue))
                .handleError(apiErrorDelegate)
                .map(FesDrinksMapFunction)
-               .doOnSuccess(JoinTeamUpdater(fesId, this))
+               .doOnSuccess(FesDrinksReceiptAppender(fesId, this))
                .ignoreElement()
 
     override fun fetchTeamRanking(fesId: FesId, teamId: TeamId?): Completable =
             api.joinFreeFesTeam(fesId.rawValue, FesTeamRequest(teamId?.rawValue))
                .handleError(apiErrorDelegate)
                .map(FreeFesPointMapper)
-               .doOnSuccess(FreeFesTeamJoinedHandler)
+               .doOnSuccess(FreeFesPointIgnoreHandler)
                .ignoreElement()
 
     /**
@@ -132,11 +132,11 @@ class FesRepositoryImpl(val apiErrorDelegate: ApiErrorDelegate,
      * Empty collections come back as null, so callers cannot tell "never loaded" from "loaded but
      * empty", and clearFesCache values also read as null.
      */
-    override fun getTeamsRankingItems(): TeamsFesRankingItems? = rankings.getValue()?.takeUnless { it.isEmpty() }
+    override fun getTeamsRankingItems(): TeamsFesRankingItems? = rankings.getValue()?.takeUnless { it.isEmpty }
 
-    override fun getTeamsMemberItems(): TeamsFesMemberItems? = members.getValue()?.takeUnless { it.isEmpty() }
+    override fun getTeamsMemberItems(): TeamsFesMemberItems? = members.getValue()?.takeUnless { it.isEmpty }
 
-    override fun getTeamsRanking(): TeamsFesRankingItems? = freeRankings.getValue()?.takeUnless { it.isEmpty() }
+    override fun getTeamsRanking(): TeamsFesRankingItems? = freeRankings.getValue()?.takeUnless { it.isEmpty }
 
     override fun getFesResultReward(): TeamsFesResultRewardHolder? = resultReward.getValue()?.takeUnless { it.isEmpty() }
 

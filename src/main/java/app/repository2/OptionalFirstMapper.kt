@@ -6,7 +6,7 @@ import jp.co.galtarel.suntoryplus.domain.model.fes.FesItem
 
 object OptionalFirstMapper : (List<Fes>) -> Optional<FesItem> {
     override fun invoke(list: List<Fes>): Optional<FesItem> {
-        val first: Fes? = yd.p_2.X(list)
+        val first: Fes? = list.firstOrNull()
         // With no Fes the Optional is empty; otherwise it holds the mapped FesItem.
         return if (first == null) Optional(null) else Optional(FesMapFunction.invoke(first))
     }
