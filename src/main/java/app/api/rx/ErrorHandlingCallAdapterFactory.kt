@@ -1,16 +1,9 @@
 package app.api.rx
 
-import androidx.activity.u_2
-
 import io.reactivex.internal.operators.completable.CompletableResumeNext
 
 import retrofit2.Retrofit
 import retrofit2.Call
-
-import fb.o_2
-import fb.p_2
-
-import io.reactivex.internal.operators.observable.ObservableOnErrorNext
 
 import io.reactivex.internal.operators.single.SingleResumeNext
 
@@ -33,48 +26,48 @@ import okhttp3.ResponseBody
  */
 class ErrorHandlingCallAdapterFactory(@JvmField val delegate: retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory) : retrofit2.CallAdapter.Factory() {
 
-    override fun a(
+    override fun get(
         returnType: Type,
         annotations: Array<Annotation>,
         retrofit: Retrofit
     ): retrofit2.CallAdapter<*, *>? {
         // If the delegate has no adapter for this return type, this factory offers none either.
         val callAdapter =
-            delegate.a(returnType, annotations, retrofit) ?: return null
-        return ErrorHandlingCallAdapter(callAdapter as retrofit2.adapter.rxjava2.RxJava2CallAdapter<Any?>)
+            delegate.get(returnType, annotations, retrofit) ?: return null
+        return ErrorHandlingCallAdapter(callAdapter as retrofit2.CallAdapter<Any?, Any>)
     }
 
     class ErrorHandlingCallAdapter<R>(
-        @JvmField val delegate: retrofit2.adapter.rxjava2.RxJava2CallAdapter<R>
+        @JvmField val delegate: retrofit2.CallAdapter<R, Any>
     ) : retrofit2.CallAdapter<R, Any> {
 
         /**
          * The response type is reported unchanged; only the adapted result is rewrapped.
          */
-        override fun a(): Type =
-            delegate.a()
+        override fun responseType(): Type =
+            delegate.responseType()
 
         /**
          * The four type checks run in this order and at most one applies; a result matching none
          * is returned as the delegate built it, and a null result throws at the final !!.
          */
-        override fun b(call: Call<R>): Any {
-            var result: Any? = delegate.b(call)
+        override fun adapt(call: Call<R>): Any {
+            var result: Any? = delegate.adapt(call)
             // Each reactive type resumes with a converted error, then has its results mapped
             if (result is io.reactivex.Observable<*>) {
                 // Kind 0 fixes the cast each Switched class applies to the error function's
                 // result, so that result must have the kind-0 type or resuming fails with
                 // ClassCastException.
-                val onErrorNext = ObservableOnErrorNext(result as io.reactivex.Observable<Any?>, SwitchedFunctionAdapter(0, ErrorToFlowable))
-                result = hb.j_2(onErrorNext, u_2())
+                val onErrorNext = (result as io.reactivex.Observable<Any?>).onErrorResumeNext(SwitchedFunctionAdapter(0, ErrorToFlowable) as io.reactivex.functions.Function<Throwable, io.reactivex.ObservableSource<Any?>>)
+                result = onErrorNext.doOnNext(::throwIfError)
             } else if (result is io.reactivex.Maybe<*>) {
-                val onErrorNext = o_2(result as io.reactivex.Maybe<Any?>, SwitchedMapper(0, ErrorToSingle))
-                result = p_2(onErrorNext, androidx.datastore.preferences.protobuf.e_2())
+                val onErrorNext = (result as io.reactivex.Maybe<Any?>).onErrorResumeNext(SwitchedMapper(0, ErrorToSingle) as io.reactivex.functions.Function<Throwable, io.reactivex.MaybeSource<Any?>>)
+                result = onErrorNext.doOnSuccess(::throwIfError)
             } else if (result is io.reactivex.Single<*>) {
-                val onErrorNext = SingleResumeNext(result as io.reactivex.Single<Any?>, SwitchedPredicateMapper(0, ErrorToSingleResult))
-                result = io.reactivex.internal.operators.single.SingleDoOnSuccess(onErrorNext, androidx.datastore.preferences.protobuf.i_2())
+                val onErrorNext = SingleResumeNext(result as io.reactivex.Single<Any?>, SwitchedPredicateMapper(0, ErrorToSingleResult) as io.reactivex.functions.Function<Throwable, io.reactivex.SingleSource<Any?>>)
+                result = io.reactivex.internal.operators.single.SingleDoOnSuccess(onErrorNext, ::throwIfError)
             } else if (result is io.reactivex.Completable) {
-                result = CompletableResumeNext(result, SwitchedFunctionConsumer(0, ErrorToResult))
+                result = CompletableResumeNext(result, SwitchedFunctionConsumer(0, ErrorToResult) as io.reactivex.functions.Function<Throwable, io.reactivex.CompletableSource>)
             }
             return result!!
         }
@@ -86,8 +79,8 @@ class ErrorHandlingCallAdapterFactory(@JvmField val delegate: retrofit2.adapter.
              */
             @JvmField
             val jsonMapper: Gson = com.google.gson.GsonBuilder().let { builder ->
-                builder.c = com.google.gson.FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES
-                builder.a()
+                builder.setFieldNamingPolicy(com.google.gson.FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
+                builder.create()
             }
 
             /** Replaces an HTTP failure with the [ApiError] parsed from its body, when there is one. */
@@ -95,7 +88,7 @@ class ErrorHandlingCallAdapterFactory(@JvmField val delegate: retrofit2.adapter.
                 // Host-lookup failures pass through unchanged.
                 if (exception is UnknownHostException) return exception
                 if (exception is retrofit2.HttpException) {
-                    val response = exception.p
+                    val response = exception.response()
                     // If no ApiError can be parsed, the original exception is kept, so the result
                     // is never null.
                     return response?.let(::parseApiError) ?: exception
@@ -108,14 +101,14 @@ class ErrorHandlingCallAdapterFactory(@JvmField val delegate: retrofit2.adapter.
                 // The ApiError from the body is thrown before the carried error, so a result
                 // holding both reports the ApiError.
                 if (responseBody is retrofit2.adapter.rxjava2.Result<*>) {
-                    val body = responseBody.a
+                    val body = responseBody.response()
                     if (body != null) {
                         val apiError = parseApiError(body)
                         if (apiError != null) {
                             throw apiError
                         }
                     }
-                    val error = responseBody.b
+                    val error = responseBody.error()
                     if (error != null) {
                         throw error
                     }
@@ -130,14 +123,14 @@ class ErrorHandlingCallAdapterFactory(@JvmField val delegate: retrofit2.adapter.
             }
 
             fun parseApiError(responseBody: retrofit2.Response<*>): ApiError? {
-                val errorBody: ResponseBody? = responseBody.c
+                val errorBody: ResponseBody? = responseBody.errorBody()
                 if (errorBody != null) {
                     val s = errorBody.string()
                     if (s != null) {
                         try {
-                            val errorEntity = jsonMapper.b(ErrorEntity::class.java, s)
+                            val errorEntity = jsonMapper.fromJson(s, ErrorEntity::class.java)
                             // The HTTP status code decides which kind of error is reported
-                            return when (responseBody.a.s) {
+                            return when (responseBody.code()) {
                                 401 ->
                                     TokenExpired(errorEntity.errorCode, errorEntity.errorMessage)
                                 410 ->

@@ -31,7 +31,7 @@ internal class SwitchedFunctionAdapter(
      * Each branch only casts the mapper's result, so a null result passes and a result of the
      * wrong type throws ClassCastException; kind 19 has no branch and takes else.
      */
-    override fun apply(value: Any?): Any? = when (kind) {
+    override fun apply(value: Any): Any? = when (kind) {
         0 -> mapper(value) as ObservableSource<*>?
         1 -> mapper(value) as SingleSource<*>?
         2 -> mapper(value) as SingleSource<*>?

@@ -20,7 +20,7 @@ internal class SwitchedFunctionConsumer(
     @JvmField val mapper: Function1<Any?, Any?>
 ) : io.reactivex.functions.Function<Any?, Any?>, io.reactivex.functions.Predicate<Any?>, io.reactivex.functions.Consumer<Any?> {
 
-    override fun apply(value: Any?): Any? = when (kind) {
+    override fun apply(value: Any): Any? = when (kind) {
         0 -> mapper(value) as io.reactivex.CompletableSource?
         1 -> mapper(value) as SingleSource<*>?
         2 -> mapper(value) as List<*>?

@@ -26,7 +26,7 @@ internal class SwitchedMapper(
      * A null result passes any of these casts, and a result of the wrong type throws
      * ClassCastException; kinds outside 0..24 take the else cast.
      */
-    override fun apply(value: Any?): Any? = when (kind) {
+    override fun apply(value: Any): Any? = when (kind) {
         0 -> mapper(value) as MaybeSource<*>?
         1 -> mapper(value) as androidx.work.c_2.a_2?
         2 -> mapper(value) as MonthlyAchievement?

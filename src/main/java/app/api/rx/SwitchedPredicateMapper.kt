@@ -26,7 +26,7 @@ internal class SwitchedPredicateMapper(
      * Only the cast depends on kind, and kinds outside 0..21 are cast as in else; a null result
      * passes every branch, and a result of the wrong type throws ClassCastException.
      */
-    override fun apply(value: Any?): Any? = when (kind) {
+    override fun apply(value: Any): Any? = when (kind) {
         0 -> mapper(value) as SingleSource<*>?
         1 -> mapper(value) as Achievement?
         2 -> mapper(value) as SingleSource<*>?
