@@ -18,7 +18,7 @@ class ResettableLiveData<T> : MutableLiveData<T>() {
      * Reads the current source, so a value set before the latest observe call reads as null.
      */
     override fun getValue(): T? = source.value
-    public override fun setValue(value: T) {
+    public override fun setValue(value: T?) {
         super.setValue(value)
         // A null value throws here after super has already stored it.
         source.value = value!!

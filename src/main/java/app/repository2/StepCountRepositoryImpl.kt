@@ -37,7 +37,7 @@ import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements
  * fitness history, with aggregated reads cached in dailyStepCountsSubject.
  */
 class StepCountRepositoryImpl(
-    private val context: Context,
+    val context: Context,
     private val appPreference: AppPreference,
     private val schedulerProvider: SchedulerProvider
 ) : StepCountGoalRepository {
@@ -46,7 +46,7 @@ class StepCountRepositoryImpl(
      * Only setStepCountGoal seeds this subject; clearStepCounts emits only after a value exists,
      * so until then observers receive nothing.
      */
-    private val stepCountGoalSubject = BehaviorSubject.create<Optional<StepCountGoal>>()
+    val stepCountGoalSubject = BehaviorSubject.create<Optional<StepCountGoal>>()
     /**
      * Written only by DailyStepCountsFromBuckets; it has no value until that callback first
      * succeeds.

@@ -73,18 +73,18 @@ class UserRepositoryImpl(
     authRepository: AccountIdRepository,
     appPopupRepository: PopupRepository,
 ) : UserRepository {
-    private val apiErrorDelegate = apiErrorDelegate
+    val apiErrorDelegate = apiErrorDelegate
     private val userApi = userApi
     private val appPreference = appPreference
     private val userPreference = userPreference
     private val idPreference = idPreference
-    private val context = context
+    val context = context
     private val database = database
     private val bootRoutingRepository = bootRoutingRepository
     private val reSessionCredentialsRepository = reSessionCredentialsRepository
     private val authRepository = authRepository
     private val appPopupRepository = appPopupRepository
-    private val userItemSubject =
+    val userItemSubject =
         BehaviorSubject.create<UserItem>()
     private val shouldUpdateCompanyCodeSubject =
         BehaviorSubject.create<Boolean>()
@@ -101,7 +101,7 @@ class UserRepositoryImpl(
         CompositeDisposable().add(disposable)
     }
 
-    private fun applyUser(
+    fun applyUser(
         userItem: UserItem,
         identify: Boolean,
         saveSession: Boolean,
