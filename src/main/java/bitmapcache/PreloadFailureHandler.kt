@@ -9,6 +9,6 @@ class PreloadFailureHandler(
      * Adds the URL and key to the message so the failure can be traced; ex may be null.
      */
     override fun invoke(ex: com.bumptech.glide.load.engine.GlideException?) {
-        callback.b(Throwable("onLoadFailed for BitmapCache.preloadImage($imageUrl, $cacheKey)", ex))
+        callback.onError(Throwable("onLoadFailed for BitmapCache.preloadImage($imageUrl, $cacheKey)", ex))
     }
 }

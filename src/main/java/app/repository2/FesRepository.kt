@@ -72,7 +72,7 @@ class FesRepositoryImpl(val apiErrorDelegate: ApiErrorDelegate,
             api.getTrialFes(id)
                .handleError(apiErrorDelegate)
                .map(OptionalFirstMapper)
-               .doOnSuccess { fesItem.onNext(it) }
+               .doOnSuccess(ResultConsumer(this))
                .ignoreElement()
 
     override fun fetchFesDrinks(fesId: FesId): Completable =

@@ -16,7 +16,7 @@ data class ReSession(
 ) {
     fun fetchUserWithReSession(): Single<UserItem> {
         return reSessionCredentialsRepository.getReSessionCredentials()
-            ?.let { reSessionCredentials -> userRepository.loginWithCredentials(reSessionCredentials) }
+            ?.let { reSessionCredentials -> userRepository.reSession(reSessionCredentials) }
             ?: run {
                 AppLogger.instance.log("Re-session credentials does not exists")
                 Single.error(ReSessionCredentialsEmpty())

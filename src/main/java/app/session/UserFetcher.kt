@@ -38,7 +38,9 @@ class UserFetcher(
                     liveData?.setValue(it)
                     onLoaded?.invoke(it)
                 },
-                ErrorLogger::log
+                ErrorLogger::log,
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                io.reactivex.internal.functions.Functions.emptyConsumer()
             )
             user.subscribe(observer)
             disposables.add(observer)

@@ -1,6 +1,5 @@
 package app.stepcount
 
-import app.callback.Function
 import app.repository3.StepCountGoalRepository
 import app.repository3.UserRepository
 import io.reactivex.Completable
@@ -12,10 +11,10 @@ class GoalOptionSelectionUseCase(
 ) {
 
     fun observeGoalOption(option: StepCountGoalOption): Completable {
-        // updateAge runs only after Function(this, option) completes, and gets the option's step
-        // count. An error there skips updateAge.
-        val completable = Completable.fromCallable(Function(this, option))
-            .andThen(userRepository.updateAge(option.count))
+        // putTargetStepsPerDay runs only after the goal is stored, and gets the option's step
+        // count. An error there skips putTargetStepsPerDay.
+        val completable = Completable.fromCallable { stepCountRepository.setStepCountGoal(option) }
+            .andThen(userRepository.putTargetStepsPerDay(option.count))
         return completable.ignoreElement()
     }
 }
