@@ -10,10 +10,10 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import app.rx.Optional
 import app.databinding.FragmentFesBeverageBinding
-import di.FragmentInjection
+import dagger.android.support.AndroidSupportInjection
 import bitmapcache.Event
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesMode
@@ -51,7 +51,7 @@ class FesBeverageFragment : Fragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Must run before onCreateView, which is the first place viewModel is accessed.
-        FragmentInjection.inject(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -77,7 +77,7 @@ class FesBeverageFragment : Fragment() {
         binding.dismissButton.setOnClickListener { viewModel.onClickDismiss() }
         viewModel.beverageBackgroundColor.observe(viewLifecycleOwner) {
             // An empty value leaves the current tint unchanged
-            if (it.isEmpty) return@observe
+            if (it.empty) return@observe
             val colorId = it.value!!
             val colorStateList = ColorStateList.valueOf(
                 ContextCompat.getColor(requireContext(), colorId)

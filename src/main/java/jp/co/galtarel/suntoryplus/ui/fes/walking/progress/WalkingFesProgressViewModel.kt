@@ -77,14 +77,14 @@ class WalkingFesProgressViewModel(
     override val progressTeam1Name = _myTeam.map { it.officialName }
     override val progressTeam1StepCount = _myTeam.map { fesTeamItem ->
         val stepCountUnitName = resourceProvider.getString(R.string.walking_fes_progress_unit)
-        toUnitsString(StepCountFormatter.format(fesTeamItem.point.displayValue), stepCountUnitName, 0.5f)
+        StepCountFormatter.format(fesTeamItem.point.displayValue).toUnitsString(stepCountUnitName, 0.5f)
     }
     override val progressTeam1ColorId = _myTeam.map { it.teamColorId }
 
     override val progressTeam2Name = _otherTeam.map { it.officialName }
     override val progressTeam2StepCount = _otherTeam.map { fesTeamItem ->
         val stepCountUnitName = resourceProvider.getString(R.string.walking_fes_progress_unit)
-        toUnitsString(StepCountFormatter.format(fesTeamItem.point.displayValue), stepCountUnitName, 0.5f)
+        StepCountFormatter.format(fesTeamItem.point.displayValue).toUnitsString(stepCountUnitName, 0.5f)
     }
     override val progressTeam2ColorId = _otherTeam.map { it.teamColorId }
 
@@ -151,7 +151,7 @@ class WalkingFesProgressViewModel(
     override val myStepCount = _fes.map { fes ->
         val displayValue = fes.myPoint?.displayValue ?: 0
         val stepCountUnitName = resourceProvider.getString(R.string.walking_fes_progress_unit)
-        toUnitsString(StepCountFormatter.format(displayValue) + " ", stepCountUnitName, 0.5f)
+        (StepCountFormatter.format(displayValue) + " ").toUnitsString(stepCountUnitName, 0.5f)
     }
 
     val finishActivity = ResettableLiveData<Int>()
@@ -171,7 +171,7 @@ class WalkingFesProgressViewModel(
 
     // Starts hidden and keeps its current value until a paid fes is shown with the dismiss button enabled
     val dismissButtonVisibilityForPaid: LiveData<Int> = MediatorLiveData<Int>().apply {
-        k(View.GONE)
+        setValue(View.GONE)
         for (source in listOf<LiveData<*>>(_fes, _showDismissButton)) {
             addSource(source) {
                 val current = value
@@ -182,7 +182,7 @@ class WalkingFesProgressViewModel(
                 if (current != null && fesItem != null && showDismissButton != null) {
                     // Once VISIBLE, the value stays VISIBLE even if the dismiss button is later
                     // turned off, because the fallback is always the current value.
-                    k(if (!fesItem.free && showDismissButton) View.VISIBLE else current)
+                    setValue(if (!fesItem.free && showDismissButton) View.VISIBLE else current)
                 }
             }
         }
@@ -190,14 +190,14 @@ class WalkingFesProgressViewModel(
 
     // Starts hidden and keeps its current value until a free fes is shown with the dismiss button enabled
     val dismissButtonVisibilityForFree: LiveData<Int> = MediatorLiveData<Int>().apply {
-        k(View.GONE)
+        setValue(View.GONE)
         for (source in listOf<LiveData<*>>(_fes, _showDismissButton)) {
             addSource(source) {
                 val current = value
                 val fesItem = _fes.value
                 val showDismissButton = _showDismissButton.value
                 if (current != null && fesItem != null && showDismissButton != null) {
-                    k(if (fesItem.free && showDismissButton) View.VISIBLE else current)
+                    setValue(if (fesItem.free && showDismissButton) View.VISIBLE else current)
                 }
             }
         }
@@ -316,7 +316,7 @@ class WalkingFesProgressViewModel(
     private fun showParticipationRewardBeverage() {
         // Only when the use case is present and reports drinks not yet received. The 800 ms delay
         // runs in viewModelScope, so it is cancelled if the view model is cleared first.
-        if (findFesDrinksNotReceived?.repository?.findDrinksNotReceived() != null) {
+        if (findFesDrinksNotReceived?.repository?.getFesDrinksReceiptItem() != null) {
             viewModelScope.launch {
                 delay(800L)
                 openBeverage.setValue(FesBeverageViewMode.Join)

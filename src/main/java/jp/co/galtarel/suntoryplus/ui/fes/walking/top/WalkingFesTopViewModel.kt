@@ -23,7 +23,7 @@ import jp.co.galtarel.suntoryplus.domain.model.fes.FesTeamItem
 import jp.co.galtarel.suntoryplus.ui.fes.common.component.AboutViewModel
 import jp.co.galtarel.suntoryplus.ui.fes.walking.component.DocchiViewModel
 
-import reactive.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * トップページ
@@ -45,7 +45,7 @@ class WalkingFesTopViewModel(
   private val _team2 = _fes.map { it.team2 }
 
   /** ヘッダー文言 */
-  val companyHeaderText: LiveData<String> = _fes.map { it.appTitle }
+  val companyHeaderText: LiveData<String?> = _fes.map { it.appTitle }
   /** ヘッダー説明文 */
   val headerDescription = _fes.map {
     when (it.free) {
