@@ -1259,13 +1259,11 @@ public final class AppComponent implements AndroidInjector {
         DiagnosisRepositoryFactory splashUserUseCase = new DiagnosisRepositoryFactory(userRepositoryProvider,
                 deviceRepositoryProvider, 2);
         DomainSwitchProvider splashSettingUseCase = new DomainSwitchProvider(appSettingRepositoryProvider, 9);
-        // loginStateUseCase must be assigned before the splash factory below, which passes it into
-        // a MissionSwitchProvider together with onboardingStateUseCase.
-        // mainViewModelFactory reads it as well.
+        // mainViewModelFactory reads it.
         loginStateUseCase = new OperationFactory(0, userRepositoryProvider);
         splashViewModelFactory = SplashViewModel_Factory.create(splashUserUseCase, splashSettingUseCase,
                 new MissionSwitchProvider(appSettingRepositoryProvider, onboardingStateUseCase,
-                        loginStateUseCase, 2),
+                        userRepositoryProvider, 2),
                 appModuleOperation);
         inputEmailViewModelFactory = InputEmailViewModel_Factory.create(new ServiceSwitchProvider(6, userRepositoryProvider),
                 appModuleOperation, sessionErrorHandler);

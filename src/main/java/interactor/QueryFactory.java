@@ -17,7 +17,7 @@ import companycode.UpdateCompanyCodeUseCase;
 import app.repository3.FesRepository;
 import app.repository3.AccountIdRepository;
 import onboarding.UpdateBootRouting;
-import memberid.GetIdValidateRequest;
+import app.suntoryid.GetGaltarelIdValidateRequest;
 import preference.AppPreference;
 import preference.IdPreference;
 import reward.ThirdRewardRepositoryHolder;
@@ -71,7 +71,7 @@ public final class QueryFactory implements Provider {
             case 12:
                 return new UserRepositoryHolder((UserRepository) provider.get());
             case 13:
-                return new GetIdValidateRequest((AccountIdRepository) provider.get());
+                return new GetGaltarelIdValidateRequest((AccountIdRepository) provider.get());
             default:
                 return new UserProfileUseCase((UserRepository) provider.get());
         }

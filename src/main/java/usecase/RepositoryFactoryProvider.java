@@ -2,7 +2,6 @@ package usecase;
 
 import app.fes.usecase.FindFesDrinksNotReceivedUseCase;
 import app.fes.usecase.FesStoreUseCase;
-import app.info.InformationHolderB;
 import app.popup.notification.PopupRepositoryWrapper;
 import app.questionnaire.QuestionnaireSyncUseCase;
 import app.repository3.AchievementRepository;
@@ -54,7 +53,7 @@ public final class RepositoryFactoryProvider implements Provider {
             case 5:
                 return new UpdateMailMagazineSetting((UserRepository) provider.get());
             case 6:
-                return new InformationHolderB((ExperienceRepository) provider.get());
+                return new MarkAllNoticeAsRead((ExperienceRepository) provider.get());
             case 7:
                 return new FetchPaymentHistory((PaymentQrRepository) provider.get());
             case 8:

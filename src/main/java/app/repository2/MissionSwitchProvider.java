@@ -1,6 +1,6 @@
 package app.repository2;
 
-import boot.BootRoutingDispatcher;
+import destination.FindSplashDestinationUseCase;
 import datetime.DateTimeSource;
 import app.repository3.BootRoutingRepository;
 import app.repository3.ReminderRepository;
@@ -9,11 +9,10 @@ import app.repository3.UserRepository;
 import javax.inject.Provider;
 import jp.co.galtarel.suntoryplus.data.api.StartMissionApi;
 import jp.co.galtarel.suntoryplus.data.api.TaskApi;
-import launch.AppLaunchTracker;
 import app.error.ApiErrorDelegate;
 import preference.AppPreference;
 import reminder.DeleteTaskReminderUseCase;
-import routing.BootRoutingCoordinator;
+import onboarding.StartOnboardingUseCase;
 import app.stepcount.FindStepCountGoalAchievement;
 import usecase.UserProfileUpdater;
 
@@ -58,10 +57,10 @@ public final class MissionSwitchProvider implements Provider {
                     (UserProfileUpdater) tertiaryProvider.get()
                 );
             case 2:
-                return new BootRoutingCoordinator(
+                return new FindSplashDestinationUseCase(
                     (BootRoutingRepository) primaryProvider.get(),
-                    (BootRoutingDispatcher) secondaryProvider.get(),
-                    (AppLaunchTracker) tertiaryProvider.get()
+                    (StartOnboardingUseCase) secondaryProvider.get(),
+                    (UserRepository) tertiaryProvider.get()
                 );
             // Any variant other than 0, 1 or 2 builds a FindStepCountGoalAchievement.
             default:

@@ -10,7 +10,7 @@ import tasks.WatchShouldUpdateCompanyCodeUseCase;
 
 import task.ResetRunCountTodayUseCase;
 
-import app.info.InformationHolderB;
+import usecase.MarkAllNoticeAsRead;
 
 import app.info.InformationHolderD;
 
@@ -63,7 +63,7 @@ public final class MyTaskViewModel_Factory implements Provider {
 
   private final Provider<InformationHolderD> watchNewNoticeCountProvider;
 
-  private final Provider<InformationHolderB> markAllNoticeAsReadProvider;
+  private final Provider<MarkAllNoticeAsRead> markAllNoticeAsReadProvider;
 
   private final Provider<ResetRunCountTodayUseCase> resetRunCountTodayProvider;
 
@@ -128,7 +128,7 @@ public final class MyTaskViewModel_Factory implements Provider {
       Provider<WatchMyTasksUseCase> watchMyTasksProvider,
       Provider<OpenPromotionCodeAction> openPromotionCodeProvider,
       Provider<InformationHolderD> watchNewNoticeCountProvider,
-      Provider<InformationHolderB> markAllNoticeAsReadProvider,
+      Provider<MarkAllNoticeAsRead> markAllNoticeAsReadProvider,
       Provider<ResetRunCountTodayUseCase> resetRunCountTodayProvider,
       Provider<ReminderContext> updateMyTaskRemindersProvider,
       Provider<SchedulerProvider> schedulerProvider, Provider<DateTimeSource> timeProvider,
@@ -216,7 +216,7 @@ public final class MyTaskViewModel_Factory implements Provider {
       Provider<WatchMyTasksUseCase> watchMyTasksProvider,
       Provider<OpenPromotionCodeAction> openPromotionCodeProvider,
       Provider<InformationHolderD> watchNewNoticeCountProvider,
-      Provider<InformationHolderB> markAllNoticeAsReadProvider,
+      Provider<MarkAllNoticeAsRead> markAllNoticeAsReadProvider,
       Provider<ResetRunCountTodayUseCase> resetRunCountTodayProvider,
       Provider<ReminderContext> updateMyTaskRemindersProvider,
       Provider<SchedulerProvider> schedulerProvider, Provider<DateTimeSource> timeProvider,
@@ -256,7 +256,7 @@ public final class MyTaskViewModel_Factory implements Provider {
   public static MyTaskViewModel newInstance(FetchMyTasksUseCase fetchMyTasks,
       TaskTimePreferenceUseCase fetchMyTasksIfDateChanged, WatchMyTasksUseCase watchMyTasks,
       OpenPromotionCodeAction openPromotionCode, InformationHolderD watchNewNoticeCount,
-      InformationHolderB markAllNoticeAsRead, ResetRunCountTodayUseCase resetRunCountToday,
+      MarkAllNoticeAsRead markAllNoticeAsRead, ResetRunCountTodayUseCase resetRunCountToday,
       ReminderContext updateMyTaskReminders, SchedulerProvider scheduler, DateTimeSource time,
       FetchBeverageCouponsUseCase fetchBeverageCoupons, WatchBeverageCouponsUseCase watchBeverageCoupons,
       PopupRepositoryHolder fetchPopups, PopupRepositoryWrapper markPopupAsOpen,
