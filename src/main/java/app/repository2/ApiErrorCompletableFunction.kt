@@ -8,6 +8,6 @@ class ApiErrorCompletableFunction(
 ) : (Throwable) -> Completable {
     override fun invoke(t: Throwable): Completable {
         // Unlike the Single variants, calls the delegate without the true argument.
-        return apiErrorDelegate.delegate(t)
+        return apiErrorDelegate.delegateCompletable(t)
     }
 }

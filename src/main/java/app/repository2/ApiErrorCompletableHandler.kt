@@ -10,5 +10,5 @@ class ApiErrorCompletableHandler(
 	private val apiErrorDelegate: ApiErrorDelegate,
 		) : (Throwable) -> Completable {
 
-	override fun invoke(throwable: Throwable): Completable = apiErrorDelegate.delegate(throwable)
+	override fun invoke(throwable: Throwable): Completable = apiErrorDelegate.delegateCompletable(throwable)
 }

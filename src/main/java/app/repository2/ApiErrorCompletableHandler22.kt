@@ -9,6 +9,6 @@ import io.reactivex.Completable
  */
 class ApiErrorCompletableHandler22(val delegate: ApiErrorDelegate) : (Throwable) -> Completable {
     override fun invoke(it: Throwable): Completable {
-        return ApiErrorDelegate.delegateCompletable(delegate, it)
+        return delegate.delegateCompletable(it)
     }
 }

@@ -5,9 +5,9 @@ import io.reactivex.Single
 
 class ApiErrorDelegateReference(
     private val apiErrorDelegate: ApiErrorDelegate
-) : (Throwable) -> Single<*> {
+) : (Throwable) -> Single<Nothing> {
     /**
      * Every error goes to the delegate with the flag fixed to true.
      */
-    override fun invoke(e: Throwable): Single<*> = apiErrorDelegate.delegate(e, true)
+    override fun invoke(e: Throwable): Single<Nothing> = apiErrorDelegate.delegate(e, true)
 }

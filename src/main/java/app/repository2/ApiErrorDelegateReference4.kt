@@ -5,10 +5,10 @@ import io.reactivex.Single
 
 class ApiErrorDelegateReference4(
     private val apiErrorDelegate: ApiErrorDelegate
-) : (Throwable) -> Single<*> {
+) : (Throwable) -> Single<Nothing> {
     /**
      * Same as ApiErrorDelegateReference: every error goes to the delegate with the flag set to
      * true.
      */
-    override fun invoke(e: Throwable): Single<*> = apiErrorDelegate.delegate(e, true)
+    override fun invoke(e: Throwable): Single<Nothing> = apiErrorDelegate.delegate(e, true)
 }

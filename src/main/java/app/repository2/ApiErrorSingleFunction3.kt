@@ -5,8 +5,8 @@ import io.reactivex.Single
 
 class ApiErrorSingleFunction3 (
     private val apiErrorDelegate: ApiErrorDelegate
-) : (Throwable) -> Single<*> {
-    override fun invoke(t: Throwable): Single<*> {
+) : (Throwable) -> Single<Nothing> {
+    override fun invoke(t: Throwable): Single<Nothing> {
         // Always passes true as the delegate's second argument for Single errors.
         return apiErrorDelegate.delegate(t, true)
     }

@@ -7,8 +7,8 @@ import io.reactivex.Single
  * Passes every throwable to the delegate with the flag set to true, the same call
  * DiagnosisRepository makes inline.
  */
-class ApiErrorSingleHandler2(val delegate: ApiErrorDelegate) : (Throwable) -> Single<*> {
-    override fun invoke(it: Throwable): Single<*> {
+class ApiErrorSingleHandler2(val delegate: ApiErrorDelegate) : (Throwable) -> Single<Nothing> {
+    override fun invoke(it: Throwable): Single<Nothing> {
         return delegate.delegate(it, true)
     }
 }

@@ -6,8 +6,8 @@ import io.reactivex.Single
 /**
  * Passes every throwable to delegate(it, true). The returned Single is the handler's result.
  */
-class ApiErrorSingleHandler22(val delegate: ApiErrorDelegate) : (Throwable) -> Single<*> {
-    override fun invoke(it: Throwable): Single<*> {
+class ApiErrorSingleHandler22(val delegate: ApiErrorDelegate) : (Throwable) -> Single<Nothing> {
+    override fun invoke(it: Throwable): Single<Nothing> {
         return delegate.delegate(it, true)
     }
 }

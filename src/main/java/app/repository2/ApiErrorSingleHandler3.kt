@@ -6,8 +6,8 @@ import io.reactivex.Single
 /**
  * Passes every throwable to the delegate with true, as the other Single handlers do.
  */
-class ApiErrorSingleHandler3(val delegate: ApiErrorDelegate) : (Throwable) -> Single<*> {
-    override fun invoke(it: Throwable): Single<*> {
+class ApiErrorSingleHandler3(val delegate: ApiErrorDelegate) : (Throwable) -> Single<Nothing> {
+    override fun invoke(it: Throwable): Single<Nothing> {
         return delegate.delegate(it, true)
     }
 }

@@ -6,8 +6,8 @@ import io.reactivex.Single
 /**
  * Passes every throwable to the delegate with the flag set to true.
  */
-class ApiErrorSingleHandler5(val delegate: ApiErrorDelegate) : (Throwable) -> Single<*> {
-    override fun invoke(it: Throwable): Single<*> {
+class ApiErrorSingleHandler5(val delegate: ApiErrorDelegate) : (Throwable) -> Single<Nothing> {
+    override fun invoke(it: Throwable): Single<Nothing> {
         return delegate.delegate(it, true)
     }
 }

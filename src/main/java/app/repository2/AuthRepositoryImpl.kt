@@ -51,7 +51,7 @@ class AuthRepositoryImpl(
         else authApi.getGaltarelIdValidateRequest()
             .onErrorResumeNext(ApiErrorDelegateAdapterD(this))
             .doOnError { error ->
-                hg.a_2.a.b(error)
+                logging.AppLogger.e(error)
                 // Any error still emitted after the delegate adapter sets the status to ERROR.
                 updateValidateRequestStatus(ValidateRequestStatus.ERROR)
             }
@@ -103,7 +103,7 @@ class AuthRepositoryImpl(
         status?.let {
             this.validateRequestStatus = it
             validateRequestStatusSubject.onNext(it)
-            hg.a_2.a.a(
+            logging.AppLogger.d(
                 "API-LOG VALIDATE-REQUEST-CONTROL -> ValidateRequestStatus: $validateRequestStatus"
             )
         }

@@ -7,5 +7,5 @@ class CompletableErrorHandler(private val delegate: ApiErrorDelegate) : (Throwab
     /**
      * Uses the static delegateCompletable form, handing over the held delegate with the error.
      */
-    override fun invoke(e: Throwable): Completable = ApiErrorDelegate.delegateCompletable(delegate, e)
+    override fun invoke(e: Throwable): Completable = delegate.delegateCompletable(e)
 }

@@ -5,8 +5,8 @@ import app.error.ApiErrorDelegate
 /**
  * Always passes true, the same argument as ErrorDelegateMapper.
  */
-class ErrorDelegateHandler(private val apiErrorDelegate: ApiErrorDelegate) : Function1<Throwable, io.reactivex.Single<*>> {
-    override fun invoke(it: Throwable): io.reactivex.Single<*> {
+class ErrorDelegateHandler(private val apiErrorDelegate: ApiErrorDelegate) : Function1<Throwable, io.reactivex.Single<Nothing>> {
+    override fun invoke(it: Throwable): io.reactivex.Single<Nothing> {
         return apiErrorDelegate.delegate(it, true)
     }
 }

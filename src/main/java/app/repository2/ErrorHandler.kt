@@ -6,5 +6,5 @@ import io.reactivex.Single
  * Unlike the ThrowableDelegate classes, this delegates with replyError set to false.
  */
 class ErrorHandler<T>(private val owner: UserRepositoryImpl) : (Throwable) -> Single<T> by {
-    owner.apiErrorDelegate.delegate(it, replyError = false)
+    owner.apiErrorDelegate.delegate(it, includeMessage = false)
 }

@@ -5,8 +5,8 @@ import app.error.ApiErrorDelegate
 /**
  * Hands any failure to apiErrorDelegate with its message included, typed for retrofit2.adapter.rxjava2.Result results.
  */
-class ThrowableDelegateFunction5(private val apiErrorDelegate: ApiErrorDelegate) : (Throwable) -> io.reactivex.Single<retrofit2.adapter.rxjava2.Result> {
-    override fun invoke(throwable: Throwable): io.reactivex.Single<retrofit2.adapter.rxjava2.Result> {
+class ThrowableDelegateFunction5(private val apiErrorDelegate: ApiErrorDelegate) : (Throwable) -> io.reactivex.Single<Nothing> {
+    override fun invoke(throwable: Throwable): io.reactivex.Single<Nothing> {
         return apiErrorDelegate.delegate(throwable, includeMessage = true)
     }
 }

@@ -8,4 +8,4 @@ import app.error.ApiErrorDelegate
  */
 class ThrowableDelegateThird<T>(
         private val apiErrorDelegate: ApiErrorDelegate
-) : (Throwable) -> Single<T> by { apiErrorDelegate.delegate(it, replyError = true) }
+) : (Throwable) -> Single<T> by { apiErrorDelegate.delegate(it, includeMessage = true) }

@@ -11,5 +11,5 @@ class ThrowableToCompletableHandler(
      */
     override fun invoke(
         throwable: Throwable
-    ): Completable = apiErrorDelegate.delegate(throwable)
+    ): Completable = apiErrorDelegate.delegateCompletable(throwable)
 }

@@ -5,12 +5,12 @@ import io.reactivex.Single
 
 class ThrowableToSingleHandler(
     private val apiErrorDelegate: ApiErrorDelegate
-) : (Throwable) -> Single<*> {
+) : (Throwable) -> Single<Nothing> {
     /**
      * Passes true as the second argument, unlike ThrowableToCompletableHandler, which calls the
      * one-argument delegate.
      */
     override fun invoke(
         throwable: Throwable
-    ): Single<*> = apiErrorDelegate.delegate(throwable, true)
+    ): Single<Nothing> = apiErrorDelegate.delegate(throwable, true)
 }

@@ -5,11 +5,11 @@ import io.reactivex.Single
 
 class ThrowableToSingleHandlerB(
     private val apiErrorDelegate: ApiErrorDelegate
-) : (Throwable) -> Single<*> {
+) : (Throwable) -> Single<Nothing> {
     /**
      * Same as ThrowableToSingleHandler: delegates with true as the second argument.
      */
     override fun invoke(
         throwable: Throwable
-    ): Single<*> = apiErrorDelegate.delegate(throwable, true)
+    ): Single<Nothing> = apiErrorDelegate.delegate(throwable, true)
 }
