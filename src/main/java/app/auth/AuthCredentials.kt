@@ -13,6 +13,10 @@ data class AuthCredentials(
     val expiry: String,
     val uid: String,
 ) {
+    /** [expiry] is in epoch seconds; null when it is not a number. */
+    fun expiryTime(): java.time.LocalDateTime? = expiry.toLongOrNull()
+        ?.let { java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochSecond(it), java.time.ZoneId.systemDefault()) }
+
     enum class Key(val headerName: String) {
         ACCESS_TOKEN("Access-Token"),
         CLIENT("Client"),

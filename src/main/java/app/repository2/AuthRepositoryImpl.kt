@@ -76,11 +76,11 @@ class AuthRepositoryImpl(
     override suspend fun reSession(credentials: ReSessionCredentials): UserItem? {
         return runCatching {
             val session = ReSessionInput(
-                loginToken = credentials.loginToken,
-                sid = credentials.userId.rawValue
+                providerAccessToken = credentials.loginToken,
+                providerUserId = credentials.userId.rawValue
             )
 
-            val user = authApi.onSession(session)
+            val user = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<jp.co.galtarel.suntoryplus.data.api.model.User> { authApi.onSession(session, it) }
 
             // Credentials are saved only when the response carries a login token, and the user id
             // is passed as a string.
@@ -112,7 +112,7 @@ class AuthRepositoryImpl(
         return validateRequestStatus.also { callback?.invoke(it) }
     }
 
-    override fun getGaltarelIdValidateRequest(): GaltarelIdValidateResponse {
+    override fun getGaltarelIdValidateRequest(): GaltarelIdValidateResponse? {
         return galtarelIdValidateResult.getValue()
     }
 }

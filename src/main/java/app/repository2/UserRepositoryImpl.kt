@@ -52,7 +52,7 @@ import preference.AppPreference
 import preference.AppPreferenceKey
 import preference.IdPreference
 import preference.PreferenceScope
-import app.preference.UserPreference
+import preference.UserPreference
 import app.repository3.UserRepository
 import app.repository3.BootRoutingRepository
 import app.repository3.ReSessionRepository
@@ -97,7 +97,7 @@ class UserRepositoryImpl(
      */
     init {
         // every user update is forwarded to the boot routing
-        val disposable = userItemSubject.subscribe(bootRoutingRepository::update)
+        val disposable = userItemSubject.subscribe(bootRoutingRepository::saveBootUser)
         CompositeDisposable().add(disposable)
     }
 
@@ -174,9 +174,9 @@ class UserRepositoryImpl(
     override fun logout(): Completable {
         return userApi.removeSessions()
             .andThen(
-                database.userDataDao().deleteAll()
+                database.taskDao().deleteMyTasks()
                     .andThen(
-                        database.localDataDao().deleteAll(),
+                        database.achievementLogDao().getCache(),
                     ),
             )
             .onErrorResumeNext(apiErrorDelegate::delegateCompletable)
@@ -204,8 +204,8 @@ class UserRepositoryImpl(
     override fun signInWithGaltarelId(code: String, redirectUri: String): Single<UserItem> {
         return userApi.onSessionGaltarelIdUser(
             GaltarelIdUserInput(
-                authorization_code = code,
-                redirect_uri = redirectUri,
+                galtarelIdCode = code,
+                redirectUri = redirectUri,
             ),
         )
             .onErrorResumeNext(apiErrorDelegate::delegate)
@@ -252,8 +252,8 @@ class UserRepositoryImpl(
         }
         // A new KARTE visitor id is issued once the local data is gone.
         VisitorId.renew()
-        authRepository.clear()
-        appPopupRepository.clear()
+        authRepository.clearSession()
+        appPopupRepository.dismissPopup()
     }
 
     override fun clearUserCache() {
@@ -279,6 +279,13 @@ class UserRepositoryImpl(
                 .map(::mapToItem)
                 .doOnSuccess { item -> applyUser(item, false, false) }
         }
+    }
+
+    /** Signs the Google account out, so the step-count permission can be linked again. */
+    override fun signOut(): Completable = Completable.create { emitter ->
+        com.google.android.gms.auth.api.signin.GoogleSignIn.getClient(context, com.google.android.gms.auth.api.signin.GoogleSignInOptions.DEFAULT_SIGN_IN).signOut()
+            .addOnSuccessListener { emitter.onComplete() }
+            .addOnFailureListener { emitter.onError(it) }
     }
 
     /**
@@ -314,10 +321,10 @@ class UserRepositoryImpl(
     override fun reSessionWithGaltarelId(auth: GaltarelIdReSessionAuth): Single<UserItem> {
         return userApi.onSessionGaltarelIdUser(
             GaltarelIdReSessionInput(
-                login_token = auth.loginToken,
-                id = auth.userId.rawValue,
-                authorization_code = auth.code,
-                redirect_uri = auth.redirectUri,
+                providerAccessToken = auth.loginToken,
+                providerUserId = auth.userId.rawValue,
+                galtarelIdCode = auth.code,
+                redirectUri = auth.redirectUri,
             ),
         )
             .onErrorResumeNext(apiErrorDelegate::delegate)
@@ -402,7 +409,7 @@ class UserRepositoryImpl(
     override fun verifyNames(list: List<String>): Single<VerificationResultItems> =
         userApi.postVerifyNames(
             VerificationInput(
-                user_names = list,
+                names = list,
             ),
         )
             .onErrorResumeNext(apiErrorDelegate::delegate)
@@ -434,7 +441,7 @@ class UserRepositoryImpl(
         return userApi.putCompanyCodeWithAllow(
             UpdateCompanyCodeAndEmailAllow(
                 companyCode = companyCode,
-                allowEmail = allowEmail,
+                emailAllowed = allowEmail,
             ),
         )
             .onErrorResumeNext(apiErrorDelegate::delegate)
@@ -456,8 +463,8 @@ class UserRepositoryImpl(
     override fun reSession(credentials: ReSessionCredentials): Single<UserItem> {
         return userApi.onSession(
             ReSessionInput(
-                id = credentials.userId.rawValue,
-                login_token = credentials.loginToken,
+                providerUserId = credentials.userId.rawValue,
+                providerAccessToken = credentials.loginToken,
             ),
         )
             .onErrorResumeNext { apiErrorDelegate.delegate(it, false) }
@@ -492,8 +499,8 @@ class UserRepositoryImpl(
     override fun registerGaltarelIdUser(code: String, redirectUri: String): Single<UserItem> {
         return userApi.registerGaltarelIdUser(
             GaltarelIdUserInput(
-                authorization_code = code,
-                redirect_uri = redirectUri,
+                galtarelIdCode = code,
+                redirectUri = redirectUri,
             ),
         )
             .onErrorResumeNext(apiErrorDelegate::delegate)
@@ -538,11 +545,14 @@ class UserRepositoryImpl(
     override suspend fun updateFcmToken(fcmToken: String): UserItem? {
         return try {
             val updateFcmTokenResponse =
-                userApi.updateFcmTokenSuspend(
-                    UserFcmToken(
-                        fcmToken,
-                    ),
-                )
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<jp.co.galtarel.suntoryplus.data.api.model.User> {
+                    userApi.updateFcmTokenSuspend(
+                        UserFcmToken(
+                            fcmToken,
+                        ),
+                        it,
+                    )
+                }
             mapToItem(updateFcmTokenResponse)
         } catch (e: Exception) {
             null

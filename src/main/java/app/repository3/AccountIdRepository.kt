@@ -22,7 +22,7 @@ interface AccountIdRepository {
 
     fun clearSession()
 
-    fun getGaltarelIdValidateRequest(): GaltarelIdValidateResponse
+    fun getGaltarelIdValidateRequest(): GaltarelIdValidateResponse?
 
     fun getValidateResponse(): Single<GaltarelIdValidateResponse>
 

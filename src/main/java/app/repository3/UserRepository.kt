@@ -38,6 +38,7 @@ interface UserRepository {
     fun observeUser(): BehaviorSubject<UserItem>
     fun getUser(useCache: Boolean): Single<UserItem>
     fun logoutLocal(): Completable
+    fun signOut(): Completable
     fun deleteUser(): Single<WithdrawalData>
     fun putCompanyCode(code: String): Completable
     fun reSessionWithGaltarelId(auth: GaltarelIdReSessionAuth): Single<UserItem>
