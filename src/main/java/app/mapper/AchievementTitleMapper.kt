@@ -13,7 +13,7 @@ object AchievementTitleMapper {
      */
     @JvmStatic
     fun toAchievementTitle(entity: Title) = AchievementTitle(
-        achievementLevel = AchievementLevel(entity.level),
+        level = AchievementLevel(entity.level),
         name = entity.name,
         requiredRunCount = entity.requiredRunCount,
         imageUrl = entity.imageUrl,

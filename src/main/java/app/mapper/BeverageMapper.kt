@@ -1,8 +1,7 @@
 package app.mapper
 
 import jp.co.galtarel.suntoryplus.domain.model.beverage.Beverage
-import json.Serializer
-import textutil.TextChecks
+import com.google.gson.Gson
 import jp.co.galtarel.suntoryplus.data.api.model.Beverage as ApiBeverage
 
 /**
@@ -10,11 +9,11 @@ import jp.co.galtarel.suntoryplus.data.api.model.Beverage as ApiBeverage
  * or a beverage without a body.
  */
 fun parseBeverage(messageJson: String?): Beverage? =
-    if (!messageJson.isNullOrEmpty() && TextChecks.matches(messageJson, "{")) {
+    if (!messageJson.isNullOrEmpty() && messageJson.startsWith("{")) {
         // A null deserialization result also gives null.
-        Serializer().deserialize(
-            ApiBeverage::class.java,
-            messageJson
+        Gson().fromJson(
+            messageJson,
+            ApiBeverage::class.java
         )?.let {
             // fromApi reads the body's fields, so a beverage without a body maps to null here
             // instead of failing there.

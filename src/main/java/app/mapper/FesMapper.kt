@@ -3,7 +3,6 @@ package app.mapper
 import app.livedata.unescapeNewlines
 import datetime.DateFormatter
 import datetime.DateTimeFormat
-import datetime.DateTimeFormat
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.data.api.model.Fes
 import jp.co.galtarel.suntoryplus.data.api.model.FesDrinksResponse
@@ -66,11 +65,11 @@ fun FesDrinksResponse.toFesDrinksItem() = FesDrinksItem(
     note = note,
     message = message,
     label = Beverage.Label.fromOrNull(label),
-    category = categories.map { category ->
+    categories = categories.map { category ->
         Beverage.Category(category.id, category.name)
     },
-    imageSource = ImageSource(
-        url = imageUrl.orEmpty(),
+    image = ImageSource(
+        path = imageUrl.orEmpty(),
         imageSourceType = ImageSourceType.Remote
     )
 )
@@ -92,24 +91,24 @@ fun FesTeam.toFesTeamItem(
         officialName = officialName.unescapeNewlines(),
         name = name.unescapeNewlines(),
         body = body,
-        imageSource = ImageSource(
-            url = imageUrl.orEmpty(),
+        imageUrl = ImageSource(
+            path = imageUrl.orEmpty(),
             imageSourceType = ImageSourceType.Remote
         ),
-        summaryImageSource = ImageSource(
-            url = summaryImageUrl.orEmpty(),
+        summaryImageUrl = ImageSource(
+            path = summaryImageUrl.orEmpty(),
             imageSourceType = ImageSourceType.Remote
         ),
         ratio = ratio,
         point = toFesPoint(point, mode),
-        pointUpdatedAt = pointUpdatedAt,
+        pointsUpdatedAt = pointUpdatedAt,
         status = when (won) {
             // A null won means the result is not decided yet, not that the team lost.
             true -> FesTeamStatus.Won
             false -> FesTeamStatus.Lost
             null -> FesTeamStatus.NotDecided
         },
-        actionBtnColor = actionBtnColor,
+        teamColorId = actionBtnColor,
         numberOfMembers = numberOfMembers,
         ranking = ranking?.toRankingItem(),
         sortOrder = position
@@ -152,13 +151,13 @@ fun Fes.toFesItem(): FesItem {
     return FesItem(
         id = FesId(id),
         companyName = companyName,
-        title = which.unescapeNewlines(),
-        imageSource = ImageSource(
-            url = imageUrl.orEmpty(),
+        which = which.unescapeNewlines(),
+        imageUrl = ImageSource(
+            path = imageUrl.orEmpty(),
             imageSourceType = ImageSourceType.Remote
         ),
-        summaryImageSource = ImageSource(
-            url = summaryImageUrl.orEmpty(),
+        summaryImageUrl = ImageSource(
+            path = summaryImageUrl.orEmpty(),
             imageSourceType = ImageSourceType.Remote
         ),
         numberOfBeveragesForJoin = numberOfBeveragesForJoin,
@@ -170,10 +169,10 @@ fun Fes.toFesItem(): FesItem {
         startedAt = DateFormatter.parseDate(startedAt, DateTimeFormat.FesStartDate),
         endedAt = DateFormatter.parseDate(endedAt, DateTimeFormat.FesEndDate),
         // TeamsWalkingFesの場合は空のチームにする
-        firstTeam = if (mode.isTeamsWalkingFes) FesTeamItem.empty() else teams[0].toFesTeamItem(redId, mode, 0),
-        secondTeam = if (mode.isTeamsWalkingFes) FesTeamItem.empty() else teams[1].toFesTeamItem(blueId, mode, 1),
-        teamList = teamList,
-        rankingList = FesTeamItems(
+        team1 = if (mode.isTeamsWalkingFes) FesTeamItem.empty() else teams[0].toFesTeamItem(redId, mode, 0),
+        team2 = if (mode.isTeamsWalkingFes) FesTeamItem.empty() else teams[1].toFesTeamItem(blueId, mode, 1),
+        teams = teamList,
+        rankingTeams = FesTeamItems(
             teamList.elements
                 // nullではない要素だけ選択
                 .filter {
@@ -199,7 +198,7 @@ fun Fes.toFesItem(): FesItem {
         joinedAt = joinedAt?.let { joinedAt ->
             DateFormatter.parseDateTime(joinedAt, DateTimeFormat.FesJoinedDate)
         },
-        myPointUpdatedAt = myPointUpdatedAt?.let { myPointUpdatedAt ->
+        pointUpdatedAt = myPointUpdatedAt?.let { myPointUpdatedAt ->
             DateFormatter.parseDateTime(myPointUpdatedAt, DateTimeFormat.FesUpdateDate)
         },
         receivedBeveragesForJoin = receivedBeveragesForJoin,
@@ -210,17 +209,17 @@ fun Fes.toFesItem(): FesItem {
         maxRewardPointForWin = maxRewardPointForWin,
         maxRewardPointForLose = maxRewardPointForLose,
         teamLabel = teamLabel,
-        teamsFesRanking = ranking?.let { ranking ->
+        ranking = ranking?.let { ranking ->
             ranking.toRankingItem()
         },
         rankingCalculatedAgo = rankingCalculatedAgo,
         rankingConfirmedAt = rankingConfirmedAt,
-        teamsFesReward = reward?.let { reward ->
+        reward = reward?.let { reward ->
             // reward
             TeamsFesRewardHolder(
                 // チーム
-                executeTeamRewards = TeamsFesRewardItems(
-                    list = reward.team.map { team ->
+                team = TeamsFesRewardItems(
+                    elements = reward.team.map { team ->
                         TeamsFesRewardItem(
                             position = team.position,
                             numberOfBeverages = team.numberOfBeverages,
@@ -230,8 +229,8 @@ fun Fes.toFesItem(): FesItem {
                 ),
 
                 // 個人
-                myIndividualRewards = TeamsFesRewardItems(
-                    list = reward.individual.map { individual ->
+                individual = TeamsFesRewardItems(
+                    elements = reward.individual.map { individual ->
                         TeamsFesRewardItem(
                             position = individual.position,
                             numberOfBeverages = individual.numberOfBeverages,
@@ -241,9 +240,9 @@ fun Fes.toFesItem(): FesItem {
                 )
             )
         },
-        myPointHistoryList = myPointHistory?.let { historyItems ->
+        myPointHistory = myPointHistory?.let { historyItems ->
             TeamsFesPointHistoryItems(
-                list = historyItems.map { teamsFesPointHistory ->
+                elements = historyItems.map { teamsFesPointHistory ->
                     TeamsFesPointHistoryItem(
                         date = teamsFesPointHistory.date,
                         fesDatePosition = teamsFesPointHistory.fesDatePosition,
@@ -252,12 +251,12 @@ fun Fes.toFesItem(): FesItem {
                 }
             )
         },
-        myTeamsFesMember = myDisplayName?.let { displayName ->
+        myDisplayName = myDisplayName?.let { displayName ->
             TeamsFesMemberItem(
                 displayName = displayName
             )
         },
-        isEmployeeCodeRequired = employeeCodeRequired,
+        employeeCodeRequired = employeeCodeRequired,
         employeeCodeHint = employeeCodeHint,
         midtermReport = midtermReport,
         rule = rule,

@@ -13,7 +13,7 @@ fun jp.co.galtarel.suntoryplus.data.api.model.Information.toInformation() =
         title = title,
         body = body,
         url = url,
-        inApp = if (via != null) {
+        via = if (via != null) {
             // inApp is null when via is absent. Otherwise it is built from via.
             InformationViaItem.of(via)
         } else {

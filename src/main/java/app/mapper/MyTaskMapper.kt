@@ -38,22 +38,22 @@ object MyTaskMapper {
         val taskRank = TaskRank(task.rank)
 
         val habituation = TaskHabituation(
-            score = task.score,
-            targetScore = task.targetScore,
+            progress = task.score,
+            goal = task.targetScore,
         )
         val tips = Tips(
-            items = task.tips.map(transform = TipToItemMapper)
+            elements = task.tips.map(transform = TipToItemMapper)
         )
         // A task without a beverage keeps a null beverage rather than failing.
-        val beverage = task.beverage?.let(BeverageMapper::fromApi)
+        val beverage = task.beverage?.fromApi()
         // Feedback exists only when the API sent it. Its promotion code becomes a beverage ticket.
         val feedback = task.feedback?.let {
-            Feedback(promotion = BeverageTicketMapper.toBeverageTicket(it.promotionCode))
+            Feedback(promotionCode = BeverageTicketMapper.toBeverageTicket(it.promotionCode))
         }
         // An API taskFeedback without a popup still yields a TaskFeedbackItem, with a null popup.
         val myTaskFeedback = task.taskFeedback?.let {
             TaskFeedbackItem(
-                popup = it.popup?.let { p ->
+                feedbackPopup = it.popup?.let { p ->
                     FeedbackPopup(
                         title = p.title,
                         body = p.body,
@@ -66,15 +66,15 @@ object MyTaskMapper {
             )
         }
         return MyTask(
-            taskId = taskId,
+            id = taskId,
             user = user,
-            base = baseTask,
-            rank = taskRank,
-            habituation = habituation,
+            task = baseTask,
+            taskRank = taskRank,
+            taskHabituation = habituation,
             tips = tips,
             beverage = beverage,
             feedback = feedback,
-            feedbackItem = myTaskFeedback,
+            taskFeedback = myTaskFeedback,
             insertOrder = task.insertOrder
         )
     }
@@ -92,8 +92,8 @@ object MyTaskMapper {
         val imageUrl = taskRecord.imageUrl ?: ""
 
         val imageSource = ImageSource(
-            url = imageUrl,
-            type = if (imageUrl.isNotEmpty()) {
+            path = imageUrl,
+            imageSourceType = if (imageUrl.isNotEmpty()) {
                 ImageSourceType.Remote
             } else {
                 ImageSourceType.NotFound
@@ -129,18 +129,18 @@ object MyTaskMapper {
         // Fully qualified because the imported Task is the API model.
         val baseTask = jp.co.galtarel.suntoryplus.domain.model.Task(
             id = TaskId(rawValue = taskRecord.id.toString()),
-            title = taskRecord.title,
-            summary = taskRecord.summary,
-            imageSource = imageSource,
+            name = taskRecord.title,
+            description = taskRecord.summary,
+            imagePath = imageSource,
             imageId = taskRecord.imageId?.toInt()?.let(::TaskImageId),
             healthIssues = HealthIssues(elements = realHealthIssues),
-            isDemo = false,
-            runnable = taskRecord.myTask && taskRecord.runnable,
+            usesPedometer = false,
+            isMyTask = taskRecord.myTask && taskRecord.runnable,
             taskEffects = TaskEffectMapper.toTaskEffects(list = bodyItem, mapToTaskEffect = BodyItemEffectMapper),
             hasBeverage = taskRecord.hasBeverage,
-            beverage = BeverageMapper.parseBeverage(taskRecord.beverage),
+            beverage = parseBeverage(taskRecord.beverage),
             original = taskRecord.original,
-            pedometer = taskRecord.pedometer,
+            isPedometerTask = taskRecord.pedometer,
             runCount = taskRecord.runCount,
             runCountToday = taskRecord.runCountToday,
             defaultAlarmTime = taskRecord.defaultAlarmTime?.let(Clock.Companion::fromHHmmFormat),
@@ -148,32 +148,32 @@ object MyTaskMapper {
         val taskRank = TaskRank(taskRecord.rank)
 
         val habituation = TaskHabituation(
-            score = taskRecord.score,
-            targetScore = taskRecord.targetScore,
+            progress = taskRecord.score,
+            goal = taskRecord.targetScore,
         )
         // A null or empty tips column gives no tips and skips the JSON parse.
         val tips = if (taskRecord.tips.isNullOrEmpty()) {
-            Tips(items = emptyList())
+            Tips(elements = emptyList())
         } else {
             Gson().fromJson<List<Tip>>(
                 taskRecord.tips,
                 object : TypeToken<List<Tip>>() {}.type,
             ).let { apiTips: List<Tip> ->
-                Tips(items = apiTips.map(transform = TipMapper::toTip))
+                Tips(elements = apiTips.map(transform = TipMapper::toTip))
             }
         }
-        val beverage = taskRecord.beverage.let(BeverageMapper::parseBeverage)
+        val beverage = taskRecord.beverage.let(::parseBeverage)
 
         return MyTask(
-            taskId = taskId,
+            id = taskId,
             user = user,
-            base = baseTask,
-            rank = taskRank,
-            habituation = habituation,
+            task = baseTask,
+            taskRank = taskRank,
+            taskHabituation = habituation,
             tips = tips,
             beverage = beverage,
             feedback = null,
-            feedbackItem = null,
+            taskFeedback = null,
             insertOrder = taskRecord.insertOrder
         )
     }

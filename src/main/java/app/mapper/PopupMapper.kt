@@ -13,19 +13,19 @@ object PopupMapper {
 
     fun toPopup(apiPopup: Popup): jp.co.galtarel.suntoryplus.domain.model.popup.Popup {
         return jp.co.galtarel.suntoryplus.domain.model.popup.Popup(
-            id = PopupId(value = apiPopup.id),
+            popupId = PopupId(rawValue = apiPopup.id),
             title = apiPopup.title,
             body = apiPopup.body,
             url = apiPopup.url,
             buttonName = apiPopup.buttonName,
-            via = PopupVia.from(apiValue = apiPopup.via),
-            promotion = BeverageTicketMapper.toBeverageTicket(promotionCode = apiPopup.promotionCode),
-            tasks = MyTaskMapper.toMyTasks(
+            via = PopupVia.from(rawValue = apiPopup.via),
+            promotionCode = BeverageTicketMapper.toBeverageTicket(promotionCode = apiPopup.promotionCode),
+            myTasks = MyTaskMapper.toMyTasks(
                 collection = apiPopup.tasks,
                 mapToMyTask = TaskToMyTaskMapper,
             ),
             imageUrl = apiPopup.imageUrl,
-            imageUrlDarkmode = apiPopup.imageUrlDarkmode,
+            imageUrlDarkMode = apiPopup.imageUrlDarkmode,
         )
     }
 

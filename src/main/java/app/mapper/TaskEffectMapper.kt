@@ -18,8 +18,8 @@ object TaskEffectMapper {
         )
         return TaskEffect(
             healthIssue = healthIssues.elements.firstOrNull() ?: HealthIssue.BODY_FAT,
-            heading = bodyItem.heading,
-            description = bodyItem.description
+            title = bodyItem.heading,
+            body = bodyItem.description
         )
     }
 
@@ -28,14 +28,14 @@ object TaskEffectMapper {
      */
     fun <T> toTaskEffects(list: List<T>, mapToTaskEffect: (T) -> TaskEffect): TaskEffects {
         return TaskEffects(
-            items = list.map(transform = mapToTaskEffect)
+            elements = list.map(transform = mapToTaskEffect)
         )
     }
 
     // region Private
 
-    private object CategoryHealthIssueMapper : (CategoriesItem) -> HealthIssue {
-        override fun invoke(category: CategoriesItem): HealthIssue {
+    private object CategoryHealthIssueMapper : (CategoriesItem) -> HealthIssue? {
+        override fun invoke(category: CategoriesItem): HealthIssue? {
             return HealthIssueMapper.fromCategoryId(categoryId = category.id)
         }
     }

@@ -29,26 +29,26 @@ object TaskMapper {
         // Fully qualified on both sides because the API and domain models share the name Task.
         return jp.co.galtarel.suntoryplus.domain.model.Task(
             id = TaskId(rawValue = taskItem.id.toString()),
-            title = taskItem.title,
-            summary = taskItem.summary.orEmpty(),
-            imageSource = ImageSource(
-                url = taskThumbnailUrl,
-                type = taskThumbnailSourceType
+            name = taskItem.title,
+            description = taskItem.summary.orEmpty(),
+            imagePath = ImageSource(
+                path = taskThumbnailUrl,
+                imageSourceType = taskThumbnailSourceType
             ),
             imageId = taskItem.imageId?.toInt()?.let(::TaskImageId),
             healthIssues = taskItem.categories.mapToHealthIssues(
                 mapToHealthIssue = CategoryItemMapper
             ),
-            isDemo = false,
-            runnable = taskItem.myTask && taskItem.runnable,
+            usesPedometer = false,
+            isMyTask = taskItem.myTask && taskItem.runnable,
             taskEffects = TaskEffectMapper.toTaskEffects(
                 list = taskItem.body,
                 mapToTaskEffect = BodyItemToTaskEffectMapper,
             ),
             hasBeverage = taskItem.hasBeverage,
-            beverage = taskItem.beverage?.let(BeverageMapper::fromApi),
+            beverage = taskItem.beverage?.fromApi(),
             original = taskItem.original,
-            pedometer = taskItem.pedometer,
+            isPedometerTask = taskItem.pedometer,
             runCount = taskItem.runCount,
             runCountToday = taskItem.runCountToday,
             defaultAlarmTime = taskItem.defaultAlermTime?.let(Clock.Companion::fromHHmmFormat)
@@ -67,8 +67,8 @@ object TaskMapper {
 
     // region Private
 
-    private object CategoryItemMapper : (CategoriesItem) -> HealthIssue {
-        override fun invoke(category: CategoriesItem): HealthIssue {
+    private object CategoryItemMapper : (CategoriesItem) -> HealthIssue? {
+        override fun invoke(category: CategoriesItem): HealthIssue? {
             return HealthIssueMapper.fromCategoryId(categoryId = category.id)
         }
     }

@@ -18,10 +18,10 @@ object TipMapper {
 
         return Tip(
             id = TipId(tip.id.toString()),
-            rank = TaskRank(tip.requiredRank),
-            image = ImageSource(
-                url = image,
-                type = if (image.isNotEmpty()) {
+            requiredRank = TaskRank(tip.requiredRank),
+            imagePath = ImageSource(
+                path = image,
+                imageSourceType = if (image.isNotEmpty()) {
                     ImageSourceType.Remote
                 } else {
                     ImageSourceType.NotFound
