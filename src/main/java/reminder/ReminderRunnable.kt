@@ -15,7 +15,7 @@ class ReminderRunnable(private val task: Any, private val kind: Int, private val
             0 -> {
                 val t0 = task as CreateTaskReminderUseCase; t0.trackUserProfile.syncReminders(arg as Reminders)
             }
-            else -> StepCountGoalsViewModel.applyGoalSelection(task as StepCountGoalsViewModel, arg as StepCountGoalSelection)
+            else -> (task as StepCountGoalsViewModel).onTapOption(arg as StepCountGoalSelection)
         }
     }
 }

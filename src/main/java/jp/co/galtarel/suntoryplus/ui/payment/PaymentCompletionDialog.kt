@@ -55,7 +55,7 @@ class PaymentCompletionDialog : DialogFragment(R.layout.dialog_payment_completio
                 } ?: run {
                     binding.message.isVisible = false
                 }
-                binding.image.setImageResource(message.drawableResourceId)
+                binding.image.setImageResource(message.getDrawableResourceId())
             }
             binding.closeButton.setOnClickListener { dismiss() }
         }

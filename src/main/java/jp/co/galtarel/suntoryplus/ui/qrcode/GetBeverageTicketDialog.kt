@@ -25,8 +25,7 @@ class GetBeverageTicketDialog : AppPopupDialogFragment(
         arguments?.getSerializable(ITEM) as? GetBeverageTicketContent
     }
 
-    override val fragmentTag: String
-        get() = TAG
+    override fun getFragmentTag(): String = TAG
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -56,7 +55,7 @@ class GetBeverageTicketDialog : AppPopupDialogFragment(
         item: GetBeverageTicketContent
     ) = with(binding) {
         GetBeverageViewAdapter(this).update(item)
-        Databinding.loadImage(beverageImageView, item.beverageImage)
+        with(Databinding) { beverageImageView.loadImage(item.beverageImage) }
         container.backgroundTintList = item.getBeverageTintColor(requireContext())
     }
 

@@ -73,7 +73,7 @@ public class GetBeverageTicketFragmentArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public GetBeverageTicketContent getContent() {
     return (GetBeverageTicketContent) arguments.get("content");
   }

@@ -71,7 +71,7 @@ class ScanQRCodeActivity : BaseActivity(), HasAndroidInjector {
     override fun finish() {
         // Releases the lock from onCreate. Every exit path here (close button, error dialog) goes
         // through finish.
-        lockCustomNotification.lock.unlock()
+        lockCustomNotification.notificationLock.unlock()
         super.finish()
     }
 
@@ -85,7 +85,7 @@ class ScanQRCodeActivity : BaseActivity(), HasAndroidInjector {
         configureBrightness()
         configureWebView()
         // Taken last, once the screen is set up, and held until finish.
-        lockCustomNotification.lock.lock()
+        lockCustomNotification.notificationLock.lock()
     }
 
     /**

@@ -75,7 +75,8 @@ data class FesItem(
     val totalNumberOfPeople = teams.totalNumberOfPeople
 
     fun spannableOfMaxRewardPoint(resourceProvider: ResourceProvider): SpannableString {
-        return maxRewardPointForWin.toUnitsString(
+        return toUnitsString(
+            maxRewardPointForWin,
             resourceProvider.getString(R.string.free_fes_point_unit),
             0.35f,
             0.5f

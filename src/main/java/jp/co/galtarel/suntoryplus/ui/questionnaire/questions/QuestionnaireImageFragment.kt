@@ -88,7 +88,7 @@ class QuestionnaireImageFragment : Fragment(R.layout.dialog_large_image_wide_but
 
             binding.title.setItem(item.title)
             binding.body.setItem(item.body)
-            binding.image.setOptionalTag("(QuestionnaireImageFragment title:${item.title}, imageUrl:${item.image?.url}, imageResId:${item.image?.resId})")
+            binding.image.optionalTag = "(QuestionnaireImageFragment title:${item.title}, imageUrl:${item.image?.url}, imageResId:${item.image?.resId})"
             item.image?.let { binding.image.setItem(it) }
             item.positive?.let { binding.positiveButton.setItem(it) } ?: run { binding.positiveButton.isVisible = false }
             item.negative?.let { binding.negativeButton.setItem(it) } ?: run { binding.negativeButton.isVisible = false }

@@ -3,7 +3,7 @@ package jp.co.galtarel.suntoryplus.ui.questionnaire.questions
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import jp.co.galtarel.suntoryplus.R
@@ -106,11 +106,9 @@ class QuestionnaireTheeOptionsFragment :
                 var binding = cachedBinding
                 if (binding == null) {
                     val thisRef = this@QuestionnaireTheeOptionsFragment
-                    binding = ViewDataBinding.A(
-                        R.layout.fragment_questionnaire_three_options,
-                        thisRef.requireView(),
-                        null
-                    ) as FragmentQuestionnaireThreeOptionsBinding
+                    binding = DataBindingUtil.bind<FragmentQuestionnaireThreeOptionsBinding>(
+                        thisRef.requireView()
+                    )!!
                     // Registered only when a new binding is made, so each view lifecycle gets
                     // exactly one observer.
                     thisRef.viewLifecycleOwner.lifecycle.addObserver(observer)
