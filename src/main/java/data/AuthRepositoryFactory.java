@@ -2,7 +2,7 @@ package data;
 
 import app.error.ApiErrorDelegate;
 import preference.AppPreference;
-import app.preference.IdPreference;
+import preference.IdPreference;
 import app.questionnaire.QuestionnaireFlowUseCase;
 import app.repository2.AuthRepositoryImpl;
 import app.repository3.QuestionnaireRepository;
