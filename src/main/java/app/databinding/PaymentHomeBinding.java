@@ -29,52 +29,52 @@ public abstract class PaymentHomeBinding extends ViewDataBinding {
      * this binding.
      */
     @NonNull
-    public final PaymentHomeBinding3 actionBinding;
+    public final PaymentHomeBinding3 balance;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
-    public final CardView firstCard;
+    public final CardView togglePaymentHistoryButton;
     @NonNull
-    public final TextView firstCardText;
+    public final TextView togglePaymentHistoryText;
     @NonNull
-    public final MaterialButton helpButton;
+    public final MaterialButton usage;
     @NonNull
-    public final TextView titleText;
+    public final TextView badgeNumber;
     @NonNull
-    public final AppCompatImageView bannerIcon;
+    public final AppCompatImageView reloadQRCode;
     @NonNull
-    public final LinearLayout listLayout;
+    public final LinearLayout badgeNumberUpperLimit;
     @NonNull
-    public final AppCompatImageView closeIcon;
+    public final AppCompatImageView toggleStoreArrow;
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout payContentsLayout;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView shimmerTextView;
     @NonNull
-    public final AppCompatImageView iconView;
+    public final AppCompatImageView togglePaymentHistoryArrow;
     @NonNull
-    public final MaterialButton secondaryButton;
+    public final MaterialButton paymentHistory;
     @NonNull
-    public final TextView bannerText;
+    public final TextView description;
     @NonNull
-    public final ConstraintLayout footerLayout;
+    public final ConstraintLayout storeContentsLayout;
     @NonNull
-    public final CardView secondCard;
+    public final CardView toggleStoreButton;
     @NonNull
-    public final PaymentPointAnimationView pointAnimation;
+    public final PaymentPointAnimationView paymentPointAnimationView;
     @NonNull
-    public final TextView secondCardText;
+    public final TextView toggleStoreText;
     @NonNull
     public final Toolbar toolbar;
     @NonNull
-    public final MaterialButton primaryButton;
+    public final MaterialButton freeCoupon;
     /**
      * Stays null until a subclass stores a value through setViewModel.
      */
     @Nullable
     protected PaymentHomeViewModel mViewModel;
     @NonNull
-    public final WebView webView;
+    public final WebView qrCodeWebView;
 
     /**
      * Twenty-two views are passed by position in an order that differs from the field order.
@@ -82,29 +82,29 @@ public abstract class PaymentHomeBinding extends ViewDataBinding {
      * ConstraintLayout), so a swapped argument compiles and silently wires a field to the wrong
      * view. Callers and subclasses must keep exactly this sequence.
      */
-    public PaymentHomeBinding(@NonNull final Object bindingComponent, final View view, final AppCompatImageView iconView, final AppCompatImageView closeIcon, final PaymentHomeBinding3 actionBinding, final TextView titleText, final LinearLayout listLayout, final MaterialButton primaryButton, final MaterialButton secondaryButton, final TextView subtitleText, final ConstraintLayout contentLayout, final PaymentPointAnimationView pointAnimation, final ProgressBar progressBar, final AppCompatImageView bannerIcon, final TextView bannerText, final ConstraintLayout footerLayout, final CardView firstCard, final TextView firstCardText, final CardView secondCard, final TextView secondCardText, final Toolbar toolbar, final MaterialButton helpButton, final WebView webView) {
+    public PaymentHomeBinding(@NonNull final Object bindingComponent, final View view, final AppCompatImageView togglePaymentHistoryArrow, final AppCompatImageView toggleStoreArrow, final PaymentHomeBinding3 balance, final TextView badgeNumber, final LinearLayout badgeNumberUpperLimit, final MaterialButton freeCoupon, final MaterialButton paymentHistory, final TextView shimmerTextView, final ConstraintLayout payContentsLayout, final PaymentPointAnimationView paymentPointAnimationView, final ProgressBar progressBar, final AppCompatImageView reloadQRCode, final TextView description, final ConstraintLayout storeContentsLayout, final CardView togglePaymentHistoryButton, final TextView togglePaymentHistoryText, final CardView toggleStoreButton, final TextView toggleStoreText, final Toolbar toolbar, final MaterialButton usage, final WebView qrCodeWebView) {
         super(bindingComponent, view, 1);
-        this.iconView = iconView;
-        this.closeIcon = closeIcon;
-        this.actionBinding = actionBinding;
-        this.titleText = titleText;
-        this.listLayout = listLayout;
-        this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
-        this.subtitleText = subtitleText;
-        this.contentLayout = contentLayout;
-        this.pointAnimation = pointAnimation;
+        this.togglePaymentHistoryArrow = togglePaymentHistoryArrow;
+        this.toggleStoreArrow = toggleStoreArrow;
+        this.balance = balance;
+        this.badgeNumber = badgeNumber;
+        this.badgeNumberUpperLimit = badgeNumberUpperLimit;
+        this.freeCoupon = freeCoupon;
+        this.paymentHistory = paymentHistory;
+        this.shimmerTextView = shimmerTextView;
+        this.payContentsLayout = payContentsLayout;
+        this.paymentPointAnimationView = paymentPointAnimationView;
         this.progressBar = progressBar;
-        this.bannerIcon = bannerIcon;
-        this.bannerText = bannerText;
-        this.footerLayout = footerLayout;
-        this.firstCard = firstCard;
-        this.firstCardText = firstCardText;
-        this.secondCard = secondCard;
-        this.secondCardText = secondCardText;
+        this.reloadQRCode = reloadQRCode;
+        this.description = description;
+        this.storeContentsLayout = storeContentsLayout;
+        this.togglePaymentHistoryButton = togglePaymentHistoryButton;
+        this.togglePaymentHistoryText = togglePaymentHistoryText;
+        this.toggleStoreButton = toggleStoreButton;
+        this.toggleStoreText = toggleStoreText;
         this.toolbar = toolbar;
-        this.helpButton = helpButton;
-        this.webView = webView;
+        this.usage = usage;
+        this.qrCodeWebView = qrCodeWebView;
     }
 
     public abstract void setViewModel(@Nullable final PaymentHomeViewModel paymentHomeViewModel);

@@ -149,8 +149,8 @@ public final class PaymentHomeBinding2 extends PaymentHomeBinding implements Cli
     final MaterialButton bindingSusage = (MaterialButton) bindings[1];
     final WebView bindingSwebView = (WebView) bindings[16];
     // Links the included binding back to this one so its rebinds are driven from here.
-    if (itemHelp != null) {
-      itemHelp.mContainingBinding = this;
+    if (balance != null) {
+      balance.mContainingBinding = this;
     }
     // Once mapBindings has indexed these views, their layout tags have no further use, so they are
     // cleared.
@@ -159,8 +159,8 @@ public final class PaymentHomeBinding2 extends PaymentHomeBinding implements Cli
     ((ConstraintLayout) bindings[0]).setTag(null);
     ((ConstraintLayout) bindings[2]).setTag(null);
     reloadQRCode.setTag(null);
-    toggleButtonPay.setTag(null);
-    toggleButtonStore.setTag(null);
+    togglePaymentHistoryButton.setTag(null);
+    toggleStoreButton.setTag(null);
     usage.setTag(null);
     // Lets this binding be found from its root view.
     root.setTag(R.id.dataBinding, this);
@@ -181,7 +181,7 @@ public final class PaymentHomeBinding2 extends PaymentHomeBinding implements Cli
         mDirtyFlags = 0x4L;
     }
     // The included layout is invalidated along with this one so both rebind together.
-    itemHelp.invalidateAll();
+    balance.invalidateAll();
     requestRebind();
   }
 
@@ -193,7 +193,7 @@ public final class PaymentHomeBinding2 extends PaymentHomeBinding implements Cli
             return true;
         }
     }
-    if (itemHelp.hasPendingBindings()) {
+    if (balance.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -203,7 +203,7 @@ public final class PaymentHomeBinding2 extends PaymentHomeBinding implements Cli
   public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Passed on so the included layout observes with the same owner.
-    itemHelp.setLifecycleOwner(lifecycleOwner);
+    balance.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -240,12 +240,12 @@ public final class PaymentHomeBinding2 extends PaymentHomeBinding implements Cli
       this.freeCoupon.setOnClickListener(mCallback6);
       this.paymentHistory.setOnClickListener(mCallback5);
       this.reloadQRCode.setOnClickListener(mCallback2);
-      this.toggleButtonPay.setOnClickListener(mCallback4);
-      this.toggleButtonStore.setOnClickListener(mCallback3);
+      this.togglePaymentHistoryButton.setOnClickListener(mCallback4);
+      this.toggleStoreButton.setOnClickListener(mCallback3);
       this.usage.setOnClickListener(mCallback1);
     }
     // Runs on every pass, whatever bits were set here.
-    itemHelp.executePendingBindings();
+    balance.executePendingBindings();
   }
   @Override
   public final void setViewModel(PaymentHomeViewModel viewModel) {
