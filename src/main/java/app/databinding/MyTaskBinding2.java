@@ -63,16 +63,16 @@ public final class MyTaskBinding2 extends MyTaskBinding {
         // Marks everything pending while the fields are wired; invalidateAll at the end replaces
         // this with 64.
         this.dirtyFlags = -1L;
-        this.beveragePresentContainer.setTag((Object)null);
+        this.beveragePresentLayout.setTag((Object)null);
         // Included bindings are marked as contained in this one.
-        ViewDataBinding included = this.beveragePresent;
+        ViewDataBinding included = this.headerSection;
         if (included != null) {
             included.mContainingBinding = this;
         }
 
-        this.startMissionBannerContainer.setTag((Object)null);
-        this.taskEditingButton.setTag((Object)null);
-        this.emptyView.setTag((Object)null);
+        this.container.setTag((Object)null);
+        this.closeButton.setTag((Object)null);
+        this.linearLayout.setTag((Object)null);
         included = this.fesBannerPlaceholder;
         if (included != null) {
             included.mContainingBinding = this;
@@ -81,7 +81,7 @@ public final class MyTaskBinding2 extends MyTaskBinding {
         ((CoordinatorLayout)bindings[0]).setTag((Object)null);
         ((LinearLayout)bindings[5]).setTag((Object)null);
         this.recyclerView.setTag((Object)null);
-        included = this.startMissionBanner;
+        included = this.startMissionBannerForEmpty;
         if (included != null) {
             included.mContainingBinding = this;
         }
@@ -194,17 +194,17 @@ public final class MyTaskBinding2 extends MyTaskBinding {
         }
 
         if ((dirtyFlags & 100L) != 0L) {
-            this.taskEditingButton.setVisibility(editingButtonVisibility);
+            this.closeButton.setVisibility(editingButtonVisibility);
         }
 
         if ((dirtyFlags & 97L) != 0L) {
-            this.emptyView.setVisibility(emptyViewVisibility);
+            this.linearLayout.setVisibility(emptyViewVisibility);
             this.recyclerView.setVisibility(recyclerViewVisibility);
         }
 
         // Called on every pass, whatever bits were set.
-        this.startMissionBanner.executePendingBindings();
-        this.beveragePresent.executePendingBindings();
+        this.startMissionBannerForEmpty.executePendingBindings();
+        this.headerSection.executePendingBindings();
         this.fesBannerPlaceholder.executePendingBindings();
     }
 
@@ -217,8 +217,8 @@ public final class MyTaskBinding2 extends MyTaskBinding {
         }
 
         // Read outside the lock; only this binding's own bits are guarded.
-        if (!this.startMissionBanner.hasPendingBindings()) {
-            if (!this.beveragePresent.hasPendingBindings()) {
+        if (!this.startMissionBannerForEmpty.hasPendingBindings()) {
+            if (!this.headerSection.hasPendingBindings()) {
                 if (!this.fesBannerPlaceholder.hasPendingBindings()) {
                     return false;
                 }
@@ -235,8 +235,8 @@ public final class MyTaskBinding2 extends MyTaskBinding {
             this.dirtyFlags = 64;
         }
 
-        this.startMissionBanner.invalidateAll();
-        this.beveragePresent.invalidateAll();
+        this.startMissionBannerForEmpty.invalidateAll();
+        this.headerSection.invalidateAll();
         this.fesBannerPlaceholder.invalidateAll();
         this.requestRebind();
     }
@@ -307,8 +307,8 @@ public final class MyTaskBinding2 extends MyTaskBinding {
     public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         // Forwarded so the included bindings observe with the same owner.
-        this.startMissionBanner.setLifecycleOwner(owner);
-        this.beveragePresent.setLifecycleOwner(owner);
+        this.startMissionBannerForEmpty.setLifecycleOwner(owner);
+        this.headerSection.setLifecycleOwner(owner);
         this.fesBannerPlaceholder.setLifecycleOwner(owner);
     }
 

@@ -23,15 +23,15 @@ public abstract class StepCountChartBinding extends ViewDataBinding {
 
   public final ConstraintTextBinding includedItem;
 
-  public final ConstraintLayout monthLayout;
+  public final ConstraintLayout chartGoalGrid;
 
   public final RecyclerView monthList;
 
-  public final AppCompatButton primaryButton;
+  public final AppCompatButton buttonNext;
 
   public final ConstraintLayout rootLayout;
 
-  public final AppCompatButton secondaryButton;
+  public final AppCompatButton buttonPrevious;
 
   public final AppCompatImageView summaryIcon;
 
@@ -45,20 +45,20 @@ public abstract class StepCountChartBinding extends ViewDataBinding {
 
   protected StepCountChartContentViewModel mViewModel;
 
-  public final RecyclerView weekList;
+  public final RecyclerView chartBarArea;
 
   public final RecyclerView yearList;
 
-  public StepCountChartBinding(Object bindingComponent, View root, ConstraintLayout rootLayout, AppCompatTextView title, ConstraintTextBinding includedItem, AppCompatButton primaryButton, AppCompatButton secondaryButton, RecyclerView weekList, RecyclerView monthList, ConstraintLayout monthLayout, RecyclerView yearList, ConstraintLayout summaryLayout, AppCompatTextView summaryTitle, AppCompatImageView summaryIcon, AppCompatTextView summarySubtitle) {
+  public StepCountChartBinding(Object bindingComponent, View root, ConstraintLayout rootLayout, AppCompatTextView title, ConstraintTextBinding includedItem, AppCompatButton buttonNext, AppCompatButton buttonPrevious, RecyclerView chartBarArea, RecyclerView monthList, ConstraintLayout chartGoalGrid, RecyclerView yearList, ConstraintLayout summaryLayout, AppCompatTextView summaryTitle, AppCompatImageView summaryIcon, AppCompatTextView summarySubtitle) {
     super(bindingComponent, root, 8);
     this.rootLayout = rootLayout;
     this.title = title;
     this.includedItem = includedItem;
-    this.primaryButton = primaryButton;
-    this.secondaryButton = secondaryButton;
-    this.weekList = weekList;
+    this.buttonNext = buttonNext;
+    this.buttonPrevious = buttonPrevious;
+    this.chartBarArea = chartBarArea;
     this.monthList = monthList;
-    this.monthLayout = monthLayout;
+    this.chartGoalGrid = chartGoalGrid;
     this.yearList = yearList;
     this.summaryLayout = summaryLayout;
     this.summaryTitle = summaryTitle;

@@ -104,16 +104,16 @@ public final class StepCountChartBinding2 extends StepCountChartBinding {
     Guideline guideStart = (Guideline) bindings[11];
     Guideline guideTop = (Guideline) bindings[9];
     Guideline guideVerticalCenter = (Guideline) bindings[13];
-    this.chart.setTag(null);
-    this.summarySubtitle.setTag(null);
+    this.rootLayout.setTag(null);
+    this.title.setTag(null);
     // The balloon schedules its rebinds through this binding.
-    setContainedBinding(this.balloon);
-    this.nextButton.setTag(null);
-    this.previousButton.setTag(null);
-    this.space.setTag(null);
+    setContainedBinding(this.includedItem);
+    this.buttonNext.setTag(null);
+    this.buttonPrevious.setTag(null);
     this.summaryLayout.setTag(null);
+    this.summaryTitle.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    this.averageSteps.setTag(null);
+    this.summarySubtitle.setTag(null);
 
     setRootTag(root);
     invalidateAll();
@@ -126,7 +126,7 @@ public final class StepCountChartBinding2 extends StepCountChartBinding {
       mDirtyFlags = 0x200L;
     }
     // The balloon is reset as well, so a full rebind refreshes it too.
-    balloon.invalidateAll();
+    includedItem.invalidateAll();
     requestRebind();
   }
 
@@ -137,7 +137,7 @@ public final class StepCountChartBinding2 extends StepCountChartBinding {
         return true;
       }
     }
-    if (balloon.hasPendingBindings()) {
+    if (includedItem.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -158,7 +158,7 @@ public final class StepCountChartBinding2 extends StepCountChartBinding {
   public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // The balloon gets the same owner, so its LiveData follows the same lifecycle.
-    balloon.setLifecycleOwner(lifecycleOwner);
+    includedItem.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -393,28 +393,28 @@ public final class StepCountChartBinding2 extends StepCountChartBinding {
     // Each setter uses the same mask as its read, so a view is updated only when its value was
     // just read. Otherwise the local still holds its default.
     if ((dirtyFlags & 0x302L) != 0) {
-        this.chart.setVisibility(viewModelAverageStepsVisibilityValue);
+        this.rootLayout.setVisibility(viewModelAverageStepsVisibilityValue);
     }
     if ((dirtyFlags & 0x304L) != 0) {
-        TextViewBindingAdapter.setText(this.summarySubtitle, viewModelAverageStepsValue);
+        TextViewBindingAdapter.setText(this.title, viewModelAverageStepsValue);
     }
     if ((dirtyFlags & 0x320L) != 0) {
-        TextViewBindingAdapter.setText(this.nextButton, viewModelNextButtonStringValue);
+        TextViewBindingAdapter.setText(this.buttonNext, viewModelNextButtonStringValue);
     }
     if ((dirtyFlags & 0x301L) != 0) {
-        TextViewBindingAdapter.setText(this.previousButton, viewModelPreviousButtonStringValue);
+        TextViewBindingAdapter.setText(this.buttonPrevious, viewModelPreviousButtonStringValue);
     }
     if ((dirtyFlags & 0x340L) != 0) {
-        this.space.setVisibility(viewModelDayCountsVisibilityValue);
+        this.summaryLayout.setVisibility(viewModelDayCountsVisibilityValue);
     }
     if ((dirtyFlags & 0x308L) != 0) {
-        TextViewBindingAdapter.setText(this.summaryLayout, viewModelDayCountsValue);
+        TextViewBindingAdapter.setText(this.summaryTitle, viewModelDayCountsValue);
     }
     if ((dirtyFlags & 0x310L) != 0) {
-        TextViewBindingAdapter.setText(this.averageSteps, viewModelCurrentRangeStringValue);
+        TextViewBindingAdapter.setText(this.summarySubtitle, viewModelCurrentRangeStringValue);
     }
     // Runs on every pass, even when only the balloon bit was set.
-    executeBindingsOn(balloon);
+    executeBindingsOn(includedItem);
   }
 
   /* flag mapping
@@ -425,7 +425,7 @@ public final class StepCountChartBinding2 extends StepCountChartBinding {
         flag 4 (0x10L): viewModel.currentRangeString
         flag 5 (0x20L): viewModel.nextButtonString
         flag 6 (0x40L): viewModel.dayCountsVisibility
-        flag 7 (0x80L): included balloon binding
+        flag 7 (0x80L): included includedItem binding
         flag 8 (0x100L): viewModel
         flag 9 (0x200L): invalidate all
     flag mapping end*/
