@@ -74,8 +74,8 @@ public final class MonthlyAchievementBinding extends MonthlyAchievementCalendarB
 
             // Clears the tags these views carried once they are held in fields. The views are then
             // indexed by the fields rather than by their tags.
-            this.nextMonthButton.setTag(null);
-            this.previousMonthButton.setTag(null);
+            this.nextMonthArrow.setTag(null);
+            this.previousMonthArrow.setTag(null);
             this.monthlyDaysCountText.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
             this.monthYearText.setTag(null);
@@ -462,21 +462,21 @@ public final class MonthlyAchievementBinding extends MonthlyAchievementCalendarB
         // value was read in this pass. Otherwise the local would still hold its null or 0 default.
         if ((dirtyFlags & 0x610) != 0) {
 
-            TextViewBindingAdapter.setText(this.nextMonthButton, MonthlyAchievementViewModelgetNextMonthLabelL);
+            TextViewBindingAdapter.setText(this.nextMonthArrow, MonthlyAchievementViewModelgetNextMonthLabelL);
         }
         if ((dirtyFlags & 0x608) != 0) {
 
             // Skipped unless 0x608 matched. When it matched, GONEViewGONEViewVISIBLE1 holds the
             // value computed above rather than its default 0.
-            this.nextMonthButton.setVisibility(GONEViewGONEViewVISIBLE1);
+            this.nextMonthArrow.setVisibility(GONEViewGONEViewVISIBLE1);
         }
         if ((dirtyFlags & 0x602) != 0) {
 
-            TextViewBindingAdapter.setText(this.previousMonthButton, MonthlyAchievementViewModelgetPreviousMonthLabelL);
+            TextViewBindingAdapter.setText(this.previousMonthArrow, MonthlyAchievementViewModelgetPreviousMonthLabelL);
         }
         if ((dirtyFlags & 0x604) != 0) {
 
-            this.previousMonthButton.setVisibility(GONEViewGONEViewVISIBLE);
+            this.previousMonthArrow.setVisibility(GONEViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x601) != 0) {
 

@@ -14,24 +14,24 @@ import jp.co.galtarel.suntoryplus.ui.achievement.calendar.month.MonthlyAchieveme
  * model.
  */
 public abstract class MonthlyAchievementCalendarBinding extends ViewDataBinding {
-  public final AppCompatButton previousButton;
+  public final AppCompatButton nextMonthArrow;
 
-  public final AppCompatButton nextButton;
+  public final AppCompatButton previousMonthArrow;
 
   /**
-   * The constructor attaches no adapter or layout manager to calendarList.
+   * The constructor attaches no adapter or layout manager to monthlyCalendar.
    */
-  public final RecyclerView calendarList;
+  public final RecyclerView monthlyCalendar;
 
-  public final AppCompatTextView monthText;
+  public final AppCompatTextView monthlyDaysCountText;
 
-  public final AppCompatTextView labelOne;
+  public final AppCompatTextView monthYearText;
 
-  public final AppCompatTextView labelTwo;
+  public final AppCompatTextView monthlyRunCountText;
 
-  public final AppCompatTextView labelThree;
+  public final AppCompatTextView totalDaysCountText;
 
-  public final AppCompatTextView labelFour;
+  public final AppCompatTextView totalRunCountText;
 
   /**
    * Null until assigned; the constructor does not set it.
@@ -39,22 +39,22 @@ public abstract class MonthlyAchievementCalendarBinding extends ViewDataBinding 
   protected MonthlyAchievementViewModel mViewModel;
 
   /**
-   * previousButton and nextButton share a type, as do labelOne to labelFour, so swapped arguments
+   * nextMonthArrow and previousMonthArrow share a type, as do monthYearText to totalRunCountText, so swapped arguments
    * compile and bind the wrong views.
    */
   public MonthlyAchievementCalendarBinding(Object _bindingComponent, View _root,
-      AppCompatButton previousButton, AppCompatButton nextButton,
-      RecyclerView calendarList, AppCompatTextView monthText, AppCompatTextView labelOne,
-      AppCompatTextView labelTwo, AppCompatTextView labelThree, AppCompatTextView labelFour) {
+      AppCompatButton nextMonthArrow, AppCompatButton previousMonthArrow,
+      RecyclerView monthlyCalendar, AppCompatTextView monthlyDaysCountText, AppCompatTextView monthYearText,
+      AppCompatTextView monthlyRunCountText, AppCompatTextView totalDaysCountText, AppCompatTextView totalRunCountText) {
     super(_bindingComponent, _root, 9);
-    this.previousButton = previousButton;
-    this.nextButton = nextButton;
-    this.calendarList = calendarList;
-    this.monthText = monthText;
-    this.labelOne = labelOne;
-    this.labelTwo = labelTwo;
-    this.labelThree = labelThree;
-    this.labelFour = labelFour;
+    this.nextMonthArrow = nextMonthArrow;
+    this.previousMonthArrow = previousMonthArrow;
+    this.monthlyCalendar = monthlyCalendar;
+    this.monthlyDaysCountText = monthlyDaysCountText;
+    this.monthYearText = monthYearText;
+    this.monthlyRunCountText = monthlyRunCountText;
+    this.totalDaysCountText = totalDaysCountText;
+    this.totalRunCountText = totalRunCountText;
   }
 
   public abstract void setViewModel(MonthlyAchievementViewModel viewModel);
