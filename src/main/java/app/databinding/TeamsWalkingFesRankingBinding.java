@@ -18,39 +18,39 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFes
 public abstract class TeamsWalkingFesRankingBinding extends ViewDataBinding {
     // views
     public final MaterialCardView cardView;
-    public final AppCompatTextView titleText;
-    public final ConstraintLayout headerLayout;
+    public final AppCompatTextView teamName;
+    public final ConstraintLayout btCardViewContent;
     public final AppCompatImageView iconView;
-    public final AppCompatTextView valueText;
-    public final AppCompatImageView badgeIcon;
-    public final AppCompatTextView labelText;
-    public final AppCompatTextView footerText;
+    public final AppCompatTextView stepNum;
+    public final AppCompatImageView stepNumArrow;
+    public final AppCompatTextView stepNumLabel;
+    public final AppCompatTextView subName;
     public final ConstraintLayout footerLayout;
     // variables
     protected TeamsWalkingFesRankingViewModel mViewModel;
 
     // constructor
     public TeamsWalkingFesRankingBinding(Object bindingComponent, View root, MaterialCardView cardView,
-        AppCompatTextView titleText,
-        ConstraintLayout headerLayout,
+        AppCompatTextView teamName,
+        ConstraintLayout btCardViewContent,
         AppCompatImageView iconView,
-        AppCompatTextView valueText,
-        AppCompatImageView badgeIcon,
-        AppCompatTextView labelText,
-        AppCompatTextView footerText,
+        AppCompatTextView stepNum,
+        AppCompatImageView stepNumArrow,
+        AppCompatTextView stepNumLabel,
+        AppCompatTextView subName,
         ConstraintLayout footerLayout) {
         super(bindingComponent, root, 9);
         // Several arguments share a type: four text views, two image views and two
         // ConstraintLayouts (header and footer). Swapping any two of the same type compiles but
         // wires the wrong views.
         this.cardView = cardView;
-        this.titleText = titleText;
-        this.headerLayout = headerLayout;
+        this.teamName = teamName;
+        this.btCardViewContent = btCardViewContent;
         this.iconView = iconView;
-        this.valueText = valueText;
-        this.badgeIcon = badgeIcon;
-        this.labelText = labelText;
-        this.footerText = footerText;
+        this.stepNum = stepNum;
+        this.stepNumArrow = stepNumArrow;
+        this.stepNumLabel = stepNumLabel;
+        this.subName = subName;
         this.footerLayout = footerLayout;
     }
     // variable methods

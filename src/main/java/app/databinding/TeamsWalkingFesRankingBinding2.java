@@ -48,10 +48,10 @@ public final class TeamsWalkingFesRankingBinding2 extends TeamsWalkingFesRanking
         Guideline guideStepsStart = (Guideline) views[11];
         Guideline guideUnitStart = (Guideline) views[12];
         AppCompatTextView unitSteps = (AppCompatTextView) views[13];
-        btCardView.setTag(null);
+        cardView.setTag(null);
         teamName.setTag(null);
         btCardViewContent.setTag(null);
-        stepBadge.setTag(null);
+        iconView.setTag(null);
         stepNum.setTag(null);
         stepNumArrow.setTag(null);
         stepNumLabel.setTag(null);
@@ -191,13 +191,13 @@ public final class TeamsWalkingFesRankingBinding2 extends TeamsWalkingFesRanking
         // Each write uses the same mask as its read above, so a value left at its null or 0
         // default is never written to a view.
         if ((dirtyFlags & 0x608L) != 0L) {
-            this.btCardView.setBackground(vmCardBackgroundD);
+            this.cardView.setBackground(vmCardBackgroundD);
         }
         if ((dirtyFlags & 0x602L) != 0L) {
             TextViewBindingAdapter.setText(this.teamName, vmMainNameD);
         }
         if ((dirtyFlags & 0x604L) != 0L) {
-            this.stepBadge.setVisibility(vmRankImageVisibilityGetDP);
+            this.iconView.setVisibility(vmRankImageVisibilityGetDP);
         }
         // stepNum takes two values under separate bits: its text from rank (0x601) and its
         // visibility from rankVisibility (0x620). Either can update alone.
