@@ -52,13 +52,13 @@ public final class TeamsWalkingProfileBinding extends TeamsWalkingFesProfileBind
 				, (AppCompatImageView) bindings[5]
 				, (AppCompatTextView) bindings[3]
 				, (ConstraintLayout) bindings[0]);
-		this.nameText.setTag(null);
-		this.myTitle.setTag(null);
-		this.teamNumOfRanking.setTag(null);
-		this.ranking.setTag(null);
-		this.defNumOfPoints.setTag(null);
-		this.unitLabel.setTag(null);
-		this.myData.setTag(null);
+		this.name.setTag(null);
+		this.card.setTag(null);
+		this.rank.setTag(null);
+		this.points.setTag(null);
+		this.badge.setTag(null);
+		this.level.setTag(null);
+		this.root.setTag(null);
 		view.setTag(R.id.dataBinding, this);
 		invalidateAll();
 	}
@@ -293,22 +293,22 @@ public final class TeamsWalkingProfileBinding extends TeamsWalkingFesProfileBind
 			// displayName, ranking shows perNumOf, and unitLabel shows ranking. myTitle is the
 			// card that takes imageBackgroundColor, and defNumOfPoints takes the arrow visibility.
 			if ((dirtyFlags & 0xd0l) != 0) {
-					TextViewBindingAdapter.setText(this.nameText, vmAverageStepsValue);
+					TextViewBindingAdapter.setText(this.name, vmAverageStepsValue);
 			}
 			if ((dirtyFlags & 0xc1l) != 0) {
-					this.myTitle.setCardBackgroundColor(vmImageBackgroundColorValue);
+					this.card.setCardBackgroundColor(vmImageBackgroundColorValue);
 			}
 			if ((dirtyFlags & 0xe0l) != 0) {
-					TextViewBindingAdapter.setText(this.teamNumOfRanking, vmDisplayNameValue);
+					TextViewBindingAdapter.setText(this.rank, vmDisplayNameValue);
 			}
 			if ((dirtyFlags & 0xc4l) != 0) {
-					TextViewBindingAdapter.setText(this.ranking, vmPerNumOfValue);
+					TextViewBindingAdapter.setText(this.points, vmPerNumOfValue);
 			}
 			if ((dirtyFlags & 0xc8l) != 0) {
-					this.defNumOfPoints.setVisibility(vmArrowVisibilityViewGONEViewVISIBLE);
+					this.badge.setVisibility(vmArrowVisibilityViewGONEViewVISIBLE);
 			}
 			if ((dirtyFlags & 0xc2l) != 0) {
-					TextViewBindingAdapter.setText(this.unitLabel, vmRankingValue);
+					TextViewBindingAdapter.setText(this.level, vmRankingValue);
 			}
 	}
 	/* flag mapping

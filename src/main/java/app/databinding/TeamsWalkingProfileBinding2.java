@@ -58,12 +58,12 @@ public final class TeamsWalkingProfileBinding2 extends TeamsWalkingFesProfileBin
         AppCompatTextView rankLabel = (AppCompatTextView) bindings[10];
         AppCompatTextView rankUnit = (AppCompatTextView) bindings[11];
         // The mapped views' tags are cleared once the bindings array has been built.
-        this.averageStepsText.setTag(null);
-        this.profile.setTag(null);
-        this.nameText.setTag(null);
-        this.rankScore.setTag(null);
-        this.prevRankImage.setTag(null);
-        this.rankText.setTag(null);
+        this.nameView.setTag(null);
+        this.card.setTag(null);
+        this.subtitleView.setTag(null);
+        this.scoreView.setTag(null);
+        this.badgeView.setTag(null);
+        this.titleView.setTag(null);
         this.footer.setTag(null);
         // Stores this binding on the root view under the data binding id so it can be found from
         // the view.
@@ -168,22 +168,22 @@ public final class TeamsWalkingProfileBinding2 extends TeamsWalkingFesProfileBin
         // Each view is written only when its own mask matches, so an unchanged field leaves its
         // view untouched.
         if ((208 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.averageStepsText, viewModelAverageSteps);
+            TextViewBindingAdapter.setText(this.nameView, viewModelAverageSteps);
         }
         if ((193 & dirtyFlags) != 0) {
-            this.profile.setCardBackgroundColor(viewModelImageBackgroundColor);
+            this.card.setCardBackgroundColor(viewModelImageBackgroundColor);
         }
         if ((224 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.nameText, viewModelDisplayName);
+            TextViewBindingAdapter.setText(this.subtitleView, viewModelDisplayName);
         }
         if ((196 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.rankScore, viewModelRank);
+            TextViewBindingAdapter.setText(this.scoreView, viewModelRank);
         }
         if ((200 & dirtyFlags) != 0) {
-            this.prevRankImage.setVisibility(viewModelArrowVisibility);
+            this.badgeView.setVisibility(viewModelArrowVisibility);
         }
         if ((dirtyFlags & 194) != 0) {
-            TextViewBindingAdapter.setText(this.rankText, rankText);
+            TextViewBindingAdapter.setText(this.titleView, rankText);
         }
     }
 
