@@ -59,7 +59,7 @@ public final class TeamsWalkingFesSummaryBinding4 extends FragmentTeamsWalkingFe
         this.mdirtyFlags = -1;
         // A contained child routes its rebind requests through this binding.
         setContainedBinding(this.fragmentBinding);
-        setContainedBinding(this.mboundView3);
+        setContainedBinding(this.dayInfoBinding);
         setContainedBinding(this.summaryBinding);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         ((ConstraintLayout) constraintLayout).setTag((Object) null);
@@ -71,7 +71,7 @@ public final class TeamsWalkingFesSummaryBinding4 extends FragmentTeamsWalkingFe
         this.container.setTag((Object) null);
         this.titleText.setTag((Object) null);
         setContainedBinding(this.personalBinding);
-        setContainedBinding(this.teamBinding);
+        setContainedBinding(this.includedBinding);
         // Lets a lookup on the root view return this binding.
         root.setTag(R.id.dataBinding, this);
         // Source id 1 comes back in onClick. With a single callback the id is never checked.
@@ -402,10 +402,10 @@ public final class TeamsWalkingFesSummaryBinding4 extends FragmentTeamsWalkingFe
             this.fragmentBinding.setFragment(teamsWalkingFesSummaryFragment);
             this.summaryBinding.setSummaryFragment(teamsWalkingFesSummaryFragment);
             this.personalBinding.setFragment(teamsWalkingFesSummaryFragment);
-            this.teamBinding.setFragment(teamsWalkingFesSummaryFragment);
+            this.includedBinding.setFragment(teamsWalkingFesSummaryFragment);
         }
         if ((dirtyFlags2 & 53248) != 0) {
-            this.mboundView3.setViewModel(dayInfoValue);
+            this.dayInfoBinding.setViewModel(dayInfoValue);
         }
         if ((dirtyFlags2 & 49408) != 0) {
             this.summaryBinding.setSummaryHistoryViewModel(historySectionValue);
@@ -431,12 +431,12 @@ public final class TeamsWalkingFesSummaryBinding4 extends FragmentTeamsWalkingFe
             this.personalBinding.setSectionMyRankingsViewModel(personalSectionMyRankingsValue);
         }
         if ((dirtyFlags2 & 49154) != 0) {
-            this.teamBinding.setViewModel(teamSectionValue);
+            this.includedBinding.setViewModel(teamSectionValue);
         }
         // The children run after their variables are set above, so they bind the new values in the
         // same pass.
-        ViewDataBinding.executeBindingsOn(this.mboundView3);
-        ViewDataBinding.executeBindingsOn(this.teamBinding);
+        ViewDataBinding.executeBindingsOn(this.dayInfoBinding);
+        ViewDataBinding.executeBindingsOn(this.includedBinding);
         ViewDataBinding.executeBindingsOn(this.personalBinding);
         ViewDataBinding.executeBindingsOn(this.summaryBinding);
         ViewDataBinding.executeBindingsOn(this.fragmentBinding);
@@ -447,8 +447,8 @@ public final class TeamsWalkingFesSummaryBinding4 extends FragmentTeamsWalkingFe
         synchronized (this) {
             this.mdirtyFlags = 32768;
         }
-        this.mboundView3.invalidateAll();
-        this.teamBinding.invalidateAll();
+        this.dayInfoBinding.invalidateAll();
+        this.includedBinding.invalidateAll();
         this.personalBinding.invalidateAll();
         this.summaryBinding.invalidateAll();
         this.fragmentBinding.invalidateAll();
@@ -462,7 +462,7 @@ public final class TeamsWalkingFesSummaryBinding4 extends FragmentTeamsWalkingFe
                 return true;
             }
         }
-        if (this.mboundView3.hasPendingBindings() || this.teamBinding.hasPendingBindings() || this.personalBinding.hasPendingBindings() || this.summaryBinding.hasPendingBindings() || this.fragmentBinding.hasPendingBindings()) {
+        if (this.dayInfoBinding.hasPendingBindings() || this.includedBinding.hasPendingBindings() || this.personalBinding.hasPendingBindings() || this.summaryBinding.hasPendingBindings() || this.fragmentBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -471,8 +471,8 @@ public final class TeamsWalkingFesSummaryBinding4 extends FragmentTeamsWalkingFe
     @Override
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView3.setLifecycleOwner(lifecycleOwner);
-        this.teamBinding.setLifecycleOwner(lifecycleOwner);
+        this.dayInfoBinding.setLifecycleOwner(lifecycleOwner);
+        this.includedBinding.setLifecycleOwner(lifecycleOwner);
         this.personalBinding.setLifecycleOwner(lifecycleOwner);
         this.summaryBinding.setLifecycleOwner(lifecycleOwner);
         this.fragmentBinding.setLifecycleOwner(lifecycleOwner);
