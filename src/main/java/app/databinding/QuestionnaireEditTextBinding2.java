@@ -59,19 +59,19 @@ public final class QuestionnaireEditTextBinding2 extends QuestionnaireEditTextBi
         super(bindingComponent, view, (AppCompatTextView)bindings[6], (ThreeButtonBarBinding)bindings[4], (QuestionnaireTwoButtonsBinding)bindings[3], (AppCompatTextView)bindings[9], (TextInputEditText)bindings[2], (NestedScrollView)bindings[0], (AppCompatTextView)bindings[5], (Space)bindings[12], (Space)bindings[11], (AppCompatTextView)bindings[8], (AppCompatTextView)bindings[10], (ConstraintLayout)bindings[1]);
         this.dirtyFlags = -1L;
         // Included bindings are marked as contained in this one.
-        ViewDataBinding included = this.threeButtons;
+        ViewDataBinding included = this.header;
         if (included != null) {
             included.mContainingBinding = this;
         }
 
-        included = this.twoButtons;
+        included = this.footer;
         if (included != null) {
             included.mContainingBinding = this;
         }
 
         this.editText.setTag((Object)null);
         this.scrollView.setTag((Object)null);
-        this.contentLayout.setTag((Object)null);
+        this.root.setTag((Object)null);
         view.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
         // Both listeners are created before invalidateAll, because the first pass hands them to
         // the edit text.
@@ -142,8 +142,8 @@ public final class QuestionnaireEditTextBinding2 extends QuestionnaireEditTextBi
             TextViewBindingAdapter.setTextWatcher(this.editText, null, this.textWatcher, null, this.inputTextListener);
         }
 
-        this.twoButtons.executePendingBindings();
-        this.threeButtons.executePendingBindings();
+        this.footer.executePendingBindings();
+        this.header.executePendingBindings();
     }
 
     @Override
@@ -155,8 +155,8 @@ public final class QuestionnaireEditTextBinding2 extends QuestionnaireEditTextBi
         }
 
         // Checked outside the lock.
-        if (!this.twoButtons.hasPendingBindings()) {
-            if (!this.threeButtons.hasPendingBindings()) {
+        if (!this.footer.hasPendingBindings()) {
+            if (!this.header.hasPendingBindings()) {
                 return false;
             }
         }
@@ -170,8 +170,8 @@ public final class QuestionnaireEditTextBinding2 extends QuestionnaireEditTextBi
             this.dirtyFlags = 16;
         }
 
-        this.twoButtons.invalidateAll();
-        this.threeButtons.invalidateAll();
+        this.footer.invalidateAll();
+        this.header.invalidateAll();
         this.requestRebind();
     }
 
@@ -218,8 +218,8 @@ public final class QuestionnaireEditTextBinding2 extends QuestionnaireEditTextBi
     @Override
     public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        this.twoButtons.setLifecycleOwner(owner);
-        this.threeButtons.setLifecycleOwner(owner);
+        this.footer.setLifecycleOwner(owner);
+        this.header.setLifecycleOwner(owner);
     }
 
     @Override
