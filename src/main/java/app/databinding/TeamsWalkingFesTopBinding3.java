@@ -53,7 +53,7 @@ public final class TeamsWalkingFesTopBinding3 extends WalkingFesTopBinding4 impl
             , (ViewBindingBase6) bindings[5]
             , (androidx.core.widget.NestedScrollView) bindings[6]
             );
-      this.companyHeader.setTag(null);
+      this.titleText.setTag(null);
       ViewDataBinding summaryBinding = this.summaryInclude;
       if (summaryBinding != null) {
          // Both includes get this binding as their containing binding.
@@ -61,8 +61,8 @@ public final class TeamsWalkingFesTopBinding3 extends WalkingFesTopBinding4 impl
       }
       ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
       ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
-      this.nextButton.setTag(null);
-      ViewDataBinding rankingBinding = this.rankingInclude;
+      this.actionButton.setTag(null);
+      ViewDataBinding rankingBinding = this.bubbleInclude;
       if (rankingBinding != null) {
          rankingBinding.mContainingBinding = this;
       }
@@ -79,7 +79,7 @@ public final class TeamsWalkingFesTopBinding3 extends WalkingFesTopBinding4 impl
             mDirtyFlags = 0x20L;
       }
       this.summaryInclude.invalidateAll();
-      this.rankingInclude.invalidateAll();
+      this.bubbleInclude.invalidateAll();
       requestRebind();
    }
 
@@ -94,7 +94,7 @@ public final class TeamsWalkingFesTopBinding3 extends WalkingFesTopBinding4 impl
       if (summaryInclude.hasPendingBindings()) {
           return true;
       }
-      if (rankingInclude.hasPendingBindings()) {
+      if (bubbleInclude.hasPendingBindings()) {
           return true;
       }
       return false;
@@ -106,7 +106,7 @@ public final class TeamsWalkingFesTopBinding3 extends WalkingFesTopBinding4 impl
       // Passed to both includes so their LiveData observation follows the same lifecycle owner as
       // this binding.
       summaryInclude.setLifecycleOwner(lifecycleOwner);
-      rankingInclude.setLifecycleOwner(lifecycleOwner);
+      bubbleInclude.setLifecycleOwner(lifecycleOwner);
    }
 
    @Override
@@ -200,7 +200,7 @@ public final class TeamsWalkingFesTopBinding3 extends WalkingFesTopBinding4 impl
          }
       }
       if (companyHeaderDirtyFlags != 0) {
-         TextViewBindingAdapter.setText(this.companyHeader, topViewModelCompanyHeaderTextLvGet);
+         TextViewBindingAdapter.setText(this.titleText, topViewModelCompanyHeaderTextLvGet);
       }
       if ((dirtyFlags & 0x30L) != 0) {
          // The summary include receives the view model on the first pass and again each time
@@ -208,11 +208,11 @@ public final class TeamsWalkingFesTopBinding3 extends WalkingFesTopBinding4 impl
          this.summaryInclude.setViewModel(topViewModel);
       }
       if ((dirtyFlags & 0x20L) != 0) {
-         this.nextButton.setOnClickListener(mCallback3);
+         this.actionButton.setOnClickListener(mCallback3);
       }
       // run the included layouts' bindings
       summaryInclude.executePendingBindings();
-      rankingInclude.executePendingBindings();
+      bubbleInclude.executePendingBindings();
    }
    // callback impls
    @Override
@@ -224,7 +224,7 @@ public final class TeamsWalkingFesTopBinding3 extends WalkingFesTopBinding4 impl
       }
    }
    /* flag mapping
-       flag 0 (0x1L): rankingInclude
+       flag 0 (0x1L): bubbleInclude
        flag 1 (0x2L): topViewModel.companyHeaderText
        flag 2 (0x4L): summaryInclude
        flag 3 (0x8L): topFragment

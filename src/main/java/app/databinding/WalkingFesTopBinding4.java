@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
@@ -51,9 +52,9 @@ public abstract class WalkingFesTopBinding4 extends ViewDataBinding {
         this.rootLayout = rootLayout;
     }
 
-    public abstract void setFragment(TeamsWalkingFesTopFragment fragment);
-
-    public abstract void setViewModel(TeamsWalkingFesTopViewModel viewModel);
+    public static WalkingFesTopBinding4 bind(View view) {
+        return DataBindingUtil.bind(view);
+    }
 
     public abstract void setTopFragment(TeamsWalkingFesTopFragment TopFragment);
 
