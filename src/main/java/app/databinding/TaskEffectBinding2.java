@@ -12,21 +12,21 @@ import jp.co.galtarel.suntoryplus.ui.task.TaskEffectViewModel;
  */
 public abstract class TaskEffectBinding2 extends ViewDataBinding {
 
-	public final AppCompatTextView titleText;
-	public final AppCompatTextView subtitleText;
-	public final View divider;
-	public final AppCompatTextView valueText;
-	public final AppCompatTextView unitText;
+	public final AppCompatTextView bloodPressureStatus;
+	public final AppCompatTextView bloodSugarStatus;
+	public final View viewUniverseLine;
+	public final AppCompatTextView bodyFatStatus;
+	public final AppCompatTextView cholesterolStatus;
 	public TaskEffectViewModel viewModel;
 
-	public TaskEffectBinding2(final Object component, final View root, final AppCompatTextView titleText, final AppCompatTextView subtitleText, final View divider, final AppCompatTextView valueText, final AppCompatTextView unitText) {
+	public TaskEffectBinding2(final Object component, final View root, final AppCompatTextView bloodPressureStatus, final AppCompatTextView bloodSugarStatus, final View viewUniverseLine, final AppCompatTextView bodyFatStatus, final AppCompatTextView cholesterolStatus) {
 		// Eleven observable slots for registrations the concrete binding makes.
 		super(component, root, 11);
-		this.titleText = titleText;
-		this.subtitleText = subtitleText;
-		this.divider = divider;
-		this.valueText = valueText;
-		this.unitText = unitText;
+		this.bloodPressureStatus = bloodPressureStatus;
+		this.bloodSugarStatus = bloodSugarStatus;
+		this.viewUniverseLine = viewUniverseLine;
+		this.bodyFatStatus = bodyFatStatus;
+		this.cholesterolStatus = cholesterolStatus;
 	}
 
 	public abstract void setViewModel(final TaskEffectViewModel p0);
