@@ -47,19 +47,19 @@ public final class PedometerTaskBinding extends TaskItemDetailBinding
         // Type checks for mapped views that are not kept as fields
         LinearLayout healthIssueContainer = (LinearLayout)bindings[14];
         View separateLineView = (View)bindings[12];
-        completedView.setTag(null);
+        statusImage.setTag(null);
         ((CardView)bindings[0]).setTag(null);
         ((ConstraintLayout)bindings[1]).setTag(null);
         // Links the included binding to this one so its rebind requests are scheduled through this
         // binding.
-        ViewDataBinding binding = stepCountBinding;
+        ViewDataBinding binding = iconSection;
         if(binding != null)
         {
             binding.mContainingBinding = this;
         }
-        bloodPressureIcon.setTag(null);
+        iconImage.setTag(null);
         arrowImage.setTag(null);
-        cholesterolIcon.setTag(null);
+        trailingImage.setTag(null);
         flagImage.setTag(null);
         durationText.setTag(null);
         view.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
@@ -122,16 +122,16 @@ public final class PedometerTaskBinding extends TaskItemDetailBinding
         }
         if(taskFlags != 0L)
         {
-            Databinding.loadImage(completedView, path);
+            Databinding.loadImage(statusImage, path);
             // Task view type values go straight to setVisibility, so they must be View.VISIBLE,
             // INVISIBLE or GONE (0, 4 or 8).
-            bloodPressureIcon.setVisibility(viewTypeBloodPressure);
+            iconImage.setVisibility(viewTypeBloodPressure);
             arrowImage.setVisibility(viewTypeBodyFat);
-            cholesterolIcon.setVisibility(viewTypeCholesterol);
+            trailingImage.setVisibility(viewTypeCholesterol);
             flagImage.setVisibility(viewTypeBloodSugar);
             TextViewBindingAdapter.setText(durationText, name);
         }
-        stepCountBinding.executePendingBindings();
+        iconSection.executePendingBindings();
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class PedometerTaskBinding extends TaskItemDetailBinding
         }
         // Pending work in the included binding also counts, so a caller waiting on this binding
         // waits for both.
-        if(stepCountBinding.hasPendingBindings())
+        if(iconSection.hasPendingBindings())
         {
             return true;
         }
@@ -161,7 +161,7 @@ public final class PedometerTaskBinding extends TaskItemDetailBinding
             dirtyFlags = 4L;
         }
         // Invalidates the included binding too, so a full refresh reaches the step count views.
-        stepCountBinding.invalidateAll();
+        iconSection.invalidateAll();
         requestRebind();
     }
 

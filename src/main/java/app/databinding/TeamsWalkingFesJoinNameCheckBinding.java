@@ -19,13 +19,13 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinN
 public abstract class TeamsWalkingFesJoinNameCheckBinding extends ViewDataBinding {
   public static final int DEFAULT_ID;
 
-  public final AppCompatTextView label1;
+  public final AppCompatTextView familyName;
 
-  public final AppCompatTextView label2;
+  public final AppCompatTextView givenName;
 
-  public final AppCompatTextView label3;
+  public final AppCompatTextView secondaryText;
 
-  public final AppCompatTextView label4;
+  public final AppCompatTextView primaryText;
 
   public final MaterialButton positiveButton;
 
@@ -40,14 +40,14 @@ public abstract class TeamsWalkingFesJoinNameCheckBinding extends ViewDataBindin
   protected TeamsWalkingFesJoinNameCheckFragment mFragment;
 
   public TeamsWalkingFesJoinNameCheckBinding(Object component, View root,
-      AppCompatTextView label1, AppCompatTextView label2, AppCompatTextView label3,
-      AppCompatTextView label4, MaterialButton positiveButton, MaterialButton negativeButton) {
+      AppCompatTextView familyName, AppCompatTextView givenName, AppCompatTextView secondaryText,
+      AppCompatTextView primaryText, MaterialButton positiveButton, MaterialButton negativeButton) {
     // Passes 5 as the number of observable local fields for this layout.
     super(component, root, 5);
-    this.label1 = label1;
-    this.label2 = label2;
-    this.label3 = label3;
-    this.label4 = label4;
+    this.familyName = familyName;
+    this.givenName = givenName;
+    this.secondaryText = secondaryText;
+    this.primaryText = primaryText;
     this.positiveButton = positiveButton;
     this.negativeButton = negativeButton;
   }
