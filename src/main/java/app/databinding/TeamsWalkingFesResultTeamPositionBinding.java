@@ -10,28 +10,28 @@ import com.google.android.material.button.MaterialButton;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.team.TeamsWalkingFesResultTeamPositionViewModel;
 
 /**
- * title, subtitle and value are all AppCompatTextView, and value is passed last, after button.
+ * messageView, ofAllTeamNumberView and rankingView are all AppCompatTextView, and rankingView is passed last, after buttonView.
  * Swapped arguments compile without complaint. This class never assigns viewModel.
  */
 public abstract class TeamsWalkingFesResultTeamPositionBinding extends ViewDataBinding {
   public static final int NO_ID = 0;
 
-  public final MaterialButton button;
+  public final MaterialButton buttonView;
 
-  public final AppCompatTextView subtitle;
+  public final AppCompatTextView ofAllTeamNumberView;
 
-  public final AppCompatTextView title;
+  public final AppCompatTextView messageView;
 
-  public final AppCompatTextView value;
+  public final AppCompatTextView rankingView;
 
   protected TeamsWalkingFesResultTeamPositionViewModel mViewModel;
 
-  public TeamsWalkingFesResultTeamPositionBinding(Object bindingComponent, View root, AppCompatTextView title, AppCompatTextView subtitle, MaterialButton button, AppCompatTextView value) {
+  public TeamsWalkingFesResultTeamPositionBinding(Object bindingComponent, View root, AppCompatTextView messageView, AppCompatTextView ofAllTeamNumberView, MaterialButton buttonView, AppCompatTextView rankingView) {
     super(bindingComponent, root, 3);
-    this.title = title;
-    this.subtitle = subtitle;
-    this.button = button;
-    this.value = value;
+    this.messageView = messageView;
+    this.ofAllTeamNumberView = ofAllTeamNumberView;
+    this.buttonView = buttonView;
+    this.rankingView = rankingView;
   }
 
   public abstract void setViewModel(TeamsWalkingFesResultTeamPositionViewModel viewModel);
