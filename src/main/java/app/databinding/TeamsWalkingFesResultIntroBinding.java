@@ -67,9 +67,9 @@ public final class TeamsWalkingFesResultIntroBinding extends TeamsWalkingResultI
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView4 = (ProgressBar) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView1.setTag(null);
-        this.seeResultsButton.setTag(null);
-        this.cancelButton.setTag(null);
+        this.messageText.setTag(null);
+        this.firstButton.setTag(null);
+        this.secondButton.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         // The ids 1 and 2 come back as sourceId in onClick and pick the action.
         mCallback1 = new ClickCallback(this, 1);
@@ -171,18 +171,18 @@ public final class TeamsWalkingFesResultIntroBinding extends TeamsWalkingResultI
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView1, viewModelPeriodJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.messageText, viewModelPeriodJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.seeResultsButton.setEnabled(viewModelPrimaryButtonEnabledBoolean1);
+            this.firstButton.setEnabled(viewModelPrimaryButtonEnabledBoolean1);
         }
         // The listeners only need setting once, so this runs only when the first-pass bit 0x10 is
         // set.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.seeResultsButton.setOnClickListener(mCallback1);
-            this.cancelButton.setOnClickListener(mCallback2);
+            this.firstButton.setOnClickListener(mCallback1);
+            this.secondButton.setOnClickListener(mCallback2);
         }
     }
 

@@ -42,11 +42,11 @@ public final class TeamsWalkingFesResultPersonalRewardBinding extends RewardBind
     // Receives the layout's views, mapped once by the public constructor.
     private TeamsWalkingFesResultPersonalRewardBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (SimpleImageView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], (MaterialButton) bindings[4]);
-        this.imageView.setTag(null);
-        this.couponText.setTag(null);
+        this.rewardImageView.setTag(null);
+        this.titleView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.messageText.setTag(null);
-        this.button.setTag(null);
+        this.messageView.setTag(null);
+        this.closeButton.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.callback = new ClickCallback(this, 1);
         invalidateAll();
@@ -118,17 +118,17 @@ public final class TeamsWalkingFesResultPersonalRewardBinding extends RewardBind
         }
         if ((dirtyFlags & 49) != 0) {
             // loadImageId receives a null resource id when the view model or its value is absent.
-            Databinding.loadImageId(this.imageView, bgImageValue);
+            Databinding.loadImageId(this.rewardImageView, bgImageValue);
         }
         if ((dirtyFlags & 52) != 0) {
-            TextViewBindingAdapter.setText(this.couponText, couponNumValue);
+            TextViewBindingAdapter.setText(this.titleView, couponNumValue);
         }
         if ((dirtyFlags & 50) != 0) {
-            TextViewBindingAdapter.setText(this.messageText, messageValue);
+            TextViewBindingAdapter.setText(this.messageView, messageValue);
         }
         // Attached once on a full rebind; the callback resolves the fragment on each tap.
         if ((dirtyFlags & 32) != 0) {
-            this.button.setOnClickListener(this.callback);
+            this.closeButton.setOnClickListener(this.callback);
         }
     }
     @Override
