@@ -44,14 +44,14 @@ public final class UsingBinding2 extends FragmentUsingBinding {
         // This value only keeps the binding dirty until invalidateAll below overwrites it with 64.
         dirtyFlags = -1;
         // Clears the binding tags that were used to find these views during mapping.
-        title.setTag(null);
+        beverageBackground.setTag(null);
         label.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) objects[0];
         constraintLayout.setTag(null);
         mboundView0 = (androidx.appcompat.widget.AppCompatImageView) objects[4];
         mboundView0.setTag(null);
-        contentLayout.setTag(null);
-        group.setTag(null);
+        beverageInfoContent.setTag(null);
+        targetContainer.setTag(null);
         // Lets the binding be looked up again from its root view.
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -148,10 +148,10 @@ public final class UsingBinding2 extends FragmentUsingBinding {
         }
         // Only views whose field bit is set are touched. The others keep their last bound value.
         if ((flags0 & 0x70) != 0) {
-            TextViewBindingAdapter.setText(this.title, str2);
+            TextViewBindingAdapter.setText(this.beverageBackground, str2);
         }
         if ((flags0 & 0x62) != 0) {
-            this.contentLayout.setVisibility(i1);
+            this.beverageInfoContent.setVisibility(i1);
         }
         if ((flags0 & 0x64) != 0) {
             TextViewBindingAdapter.setText(this.label, str);
@@ -160,7 +160,7 @@ public final class UsingBinding2 extends FragmentUsingBinding {
             Databinding.loadImage(this.mboundView0, bi);
         }
         if ((flags0 & 0x61) != 0) {
-            this.group.setVisibility(i);
+            this.targetContainer.setVisibility(i);
         }
     }
 
