@@ -40,7 +40,7 @@ public final class InvitePromptBinding extends ThreeButtonBarBinding  {
                 , (MaterialButton) bindings[2]
                 , (MaterialButton) bindings[1]
                 );
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -43,8 +43,8 @@ public final class ItemDetailBinding extends TextPairBinding  {
     final View view = (View) bindings[3];
     final ConstraintLayout layout = (ConstraintLayout) bindings[0];
     layout.setTag(null);
-    this.title.setTag(null);
-    this.subtitle.setTag(null);
+    this.titleView.setTag(null);
+    this.subtitleView.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
@@ -113,11 +113,11 @@ public final class ItemDetailBinding extends TextPairBinding  {
 
     // 0x6 = subtitle bit | full refresh bit.
     if ((dirtyFlags & 0x6L) != 0) {
-        TextViewBindingAdapter.setText(this.title, subtitle);
+        TextViewBindingAdapter.setText(this.titleView, subtitle);
     }
     // 0x5 = title bit | full refresh bit.
     if ((dirtyFlags & 0x5L) != 0) {
-        TextViewBindingAdapter.setText(this.subtitle, title);
+        TextViewBindingAdapter.setText(this.subtitleView, title);
     }
   }
 }

@@ -57,7 +57,7 @@ public final class ItemDetailReminderBinding extends OutlineButtonRowBinding {
         (TimePickerBinding) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Makes the included binding schedule its rebinds through this binding instead of on its own.
-    setContainedBinding(this.reminder);
+    setContainedBinding(this.includedItem);
 
     setRootTag(root);
     invalidateAll();
@@ -69,7 +69,7 @@ public final class ItemDetailReminderBinding extends OutlineButtonRowBinding {
       mDirtyFlags = 0x2L;
     }
     // The child is invalidated too, so a full rebind also refreshes the included views.
-    reminder.invalidateAll();
+    includedItem.invalidateAll();
     requestRebind();
   }
 
@@ -81,7 +81,7 @@ public final class ItemDetailReminderBinding extends OutlineButtonRowBinding {
       }
     }
     // Work still pending in the included binding counts as pending here.
-    if (reminder.hasPendingBindings()) {
+    if (includedItem.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -118,11 +118,11 @@ public final class ItemDetailReminderBinding extends OutlineButtonRowBinding {
       // the whole pass.
       mDirtyFlags = 0;
     }
-    executeBindingsOn(reminder);
+    executeBindingsOn(includedItem);
   }
 
   /* flag mapping
-        flag 0 (0x1L): included reminder binding
+        flag 0 (0x1L): included includedItem binding
         flag 1 (0x2L): invalidate all
     flag mapping end*/
 }

@@ -83,8 +83,8 @@ public final class MyTaskPedometerBinding extends MyTaskItemBinding {
 		this.originalIcon = (AppCompatImageView) bindings[8];
 		this.originalIcon.setTag(null);
 		// The included layout's binding belongs to this one.
-		if (this.sub != null) {
-			this.sub.mContainingBinding = this;
+		if (this.doneLayout != null) {
+			this.doneLayout.mContainingBinding = this;
 		}
 		this.image.setTag(null);
 		this.title.setTag(null);
@@ -98,7 +98,7 @@ public final class MyTaskPedometerBinding extends MyTaskItemBinding {
 		synchronized(this) {
 			mDirtyFlags = 256;
 		}
-		sub.invalidateAll();
+		doneLayout.invalidateAll();
 		requestRebind();
 	}
 	
@@ -109,7 +109,7 @@ public final class MyTaskPedometerBinding extends MyTaskItemBinding {
 				return true;
 			}
 		}
-		if (sub.hasPendingBindings()) {
+		if (doneLayout.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -372,7 +372,7 @@ public final class MyTaskPedometerBinding extends MyTaskItemBinding {
 			TextViewBindingAdapter.setText(this.title, nameValue);
 		}
 		// Runs on every pass, whatever bits were set.
-		this.sub.executePendingBindings();
+		this.doneLayout.executePendingBindings();
 	}
 	/* flag mapping
 		flag 0 (0x1l): viewModel.hasBodyFat
@@ -381,7 +381,7 @@ public final class MyTaskPedometerBinding extends MyTaskItemBinding {
 		flag 3 (0x8l): viewModel.hasCholesterol
 		flag 4 (0x10l): viewModel.hasBloodPressure
 		flag 5 (0x20l): viewModel.name
-		flag 6 (0x40l): sub
+		flag 6 (0x40l): doneLayout
 		flag 7 (0x80l): viewModel
 		flag 8 (0x100l): null
 		flag 9 (0x200l): viewModel.hasBloodPressure ? View.VISIBLE : View.GONE

@@ -69,7 +69,7 @@ public final class MypageBinding extends MypageBindingBase implements ClickCallb
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Slot 1 is absent from VIEW_IDS and is found by its binding tag, which is cleared here.
-        sPlusIdLayout.setTag(null);
+        footerLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
 
@@ -90,7 +90,7 @@ public final class MypageBinding extends MypageBindingBase implements ClickCallb
         // The listener is installed only on full invalidation. A new view model needs no
         // reinstall, because onClick reads mViewModel at click time.
         if ((dirtyFlags & 2) != 0) {
-            sPlusIdLayout.setOnClickListener(mCallback1);
+            footerLayout.setOnClickListener(mCallback1);
         }
     }
 

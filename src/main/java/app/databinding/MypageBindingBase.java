@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import jp.co.galtarel.suntoryplus.ui.mypage.MypageViewModel;
 
 /**
- * Menu screen binding: one ConstraintLayout per row plus toolbar, footer and versionView.
+ * Menu screen binding: one ConstraintLayout per row plus tbSetting, footer and txtVersion.
  */
 public abstract class MypageBindingBase extends ViewDataBinding {
   protected MypageViewModel mViewModel;
@@ -39,11 +39,11 @@ public abstract class MypageBindingBase extends ViewDataBinding {
 
   public final ConstraintLayout logoutLayout;
 
-  public final Toolbar toolbar;
+  public final Toolbar tbSetting;
 
   public final ConstraintLayout footerLayout;
 
-  public final TextView versionView;
+  public final TextView txtVersion;
 
   /**
    * Twelve ConstraintLayout parameters in a row: a misordered call compiles but binds the wrong
@@ -54,8 +54,8 @@ public abstract class MypageBindingBase extends ViewDataBinding {
       ConstraintLayout couponLayout, ConstraintLayout historyLayout,
       ConstraintLayout settingsLayout, ConstraintLayout pointLayout, ConstraintLayout helpLayout,
       ConstraintLayout contactLayout, ConstraintLayout noticeLayout, ConstraintLayout termsLayout,
-      ConstraintLayout privacyLayout, ConstraintLayout logoutLayout, Toolbar toolbar,
-      ConstraintLayout footerLayout, TextView versionView) {
+      ConstraintLayout privacyLayout, ConstraintLayout logoutLayout, Toolbar tbSetting,
+      ConstraintLayout footerLayout, TextView txtVersion) {
     // Zero local field slots despite the view model, so a subclass has no slot to register
     // LiveData in.
     super(_bindingComponent, _root, 0);
@@ -71,9 +71,9 @@ public abstract class MypageBindingBase extends ViewDataBinding {
     this.termsLayout = termsLayout;
     this.privacyLayout = privacyLayout;
     this.logoutLayout = logoutLayout;
-    this.toolbar = toolbar;
+    this.tbSetting = tbSetting;
     this.footerLayout = footerLayout;
-    this.versionView = versionView;
+    this.txtVersion = txtVersion;
   }
 
   /**

@@ -29,16 +29,16 @@ import me.relex.circleindicator.CircleIndicator3;
  */
 public abstract class OriginalTaskEditorBinding extends ViewDataBinding {
     public final LinearLayout contentLayout;
-    public final AppCompatImageView image;
-    public final AppCompatTextView label;
+    public final AppCompatImageView reminderTimePickerChevron;
+    public final AppCompatTextView reminderTime;
     public final CircleIndicator3 pageIndicator;
     public final ViewPager2 pager;
-    public final SolidButton saveButton;
-    public final SwitchCompat switchView;
-    public final TextInputEditText textInput;
-    public final TextInputLayout textInputLayout;
-    public final TimePicker timePicker;
-    public final LinearLayout timeContainer;
+    public final SolidButton submitButton;
+    public final SwitchCompat reminderSwitch;
+    public final TextInputEditText nameInputText;
+    public final TextInputLayout nameInputLayout;
+    public final TimePicker reminderTimePicker;
+    public final LinearLayout reminderTimeContainer;
     public final Toolbar toolbar;
     protected OriginalTaskEditorViewModel mViewModel;
 
@@ -53,15 +53,15 @@ public abstract class OriginalTaskEditorBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 2);
         this.pager = pager2;
         this.pageIndicator = pageIndicator2;
-        this.textInput = textInput2;
-        this.textInputLayout = textInputLayout2;
+        this.nameInputText = textInput2;
+        this.nameInputLayout = textInputLayout2;
         this.contentLayout = contentLayout2;
-        this.switchView = switchView2;
-        this.label = label2;
-        this.timeContainer = timeContainer2;
-        this.timePicker = timePicker2;
-        this.image = image2;
-        this.saveButton = saveButton2;
+        this.reminderSwitch = switchView2;
+        this.reminderTime = label2;
+        this.reminderTimeContainer = timeContainer2;
+        this.reminderTimePicker = timePicker2;
+        this.reminderTimePickerChevron = image2;
+        this.submitButton = saveButton2;
         this.toolbar = toolbar2;
     }
 

@@ -90,7 +90,7 @@ public final class OriginalTaskEditorBinding2 extends OriginalTaskEditorBinding 
         // held in fields.
         this.nameInputText.setTag(null);
         this.contentLayout.setTag(null);
-        this.saveButton.setTag(null);
+        this.submitButton.setTag(null);
         // Lets the binding be looked up from its root view.
         view.setTag(R.id.dataBinding, this);
         // Id 1 is what onClick receives; with a single callback, onClick never checks it.
@@ -162,8 +162,8 @@ public final class OriginalTaskEditorBinding2 extends OriginalTaskEditorBinding 
         // The watcher and click handler are attached only on a full rebind. Both read the view
         // model when they fire, so a new view model needs no reattach.
         if ((8 & flags) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.nameInputText, null, null, this.nameInputListener);
-            this.saveButton.onClick(this.submitClickListener);
+            TextViewBindingAdapter.setTextWatcher(this.nameInputText, null, null, null, this.nameInputListener);
+            this.submitButton.onClick(this.submitClickListener);
         }
         if ((14 & flags) != 0) {
             this.contentLayout.setVisibility(visibility);
