@@ -39,7 +39,7 @@ public final class PrizeItemBinding extends DrawableTextBinding {
         textEndView.setTag(null);
         textStartView.setTag(null);
         drawableStartView.setTag(null);
-        drawableEndView.setTag(null);
+        drawableTopView.setTag(null);
         container.setTag(null);
         rootView.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
         invalidateAll();
@@ -86,7 +86,7 @@ public final class PrizeItemBinding extends DrawableTextBinding {
             drawableStartView.setImageDrawable(drawableStart);
         }
         if (dirty0) {
-            drawableEndView.setImageDrawable(drawableEnd);
+            drawableTopView.setImageDrawable(drawableEnd);
         }
         if (dirty3) {
             container.setBackground(drawableTop);

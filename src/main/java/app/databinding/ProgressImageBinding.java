@@ -47,12 +47,12 @@ public final class ProgressImageBinding extends ScreenBinding  {
         // the guidelines are not kept in fields
         final Guideline guideBottom = (Guideline) bindings[5];
         final Guideline guideTop = (Guideline) bindings[4];
-        this.titleText.setTag(null);
+        this.titleView.setTag(null);
         final ConstraintLayout container = (ConstraintLayout) bindings[0];
         container.setTag(null);
         this.progressView = (View) bindings[3];
         this.progressView.setTag(null);
-        this.subtitleText.setTag(null);
+        this.subtitleView.setTag(null);
         // Tagging the root with this binding lets it be looked up from the root view.
         root.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
             invalidateAll();
@@ -158,7 +158,7 @@ public final class ProgressImageBinding extends ScreenBinding  {
         }
         // 0xc: a new title (0x4) or a full invalidation (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         // 0xa: a new visibility (0x2) or a full invalidation (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
@@ -167,7 +167,7 @@ public final class ProgressImageBinding extends ScreenBinding  {
         }
         // 0x9: a new subtitle (0x1) or a full invalidation (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
     }
     // dirty flag

@@ -31,7 +31,7 @@ public final class RankingDescriptionBinding extends RootLayoutBinding {
     private RankingDescriptionBinding(View root, DataBindingComponent component, Object[] bindings) {
         super(component, root, (ConstraintLayout) bindings[0]);
         this.mDirtyFlags = -1L;
-        rootLayout.setTag(null);
+        this.root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }

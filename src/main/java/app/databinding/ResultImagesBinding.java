@@ -38,7 +38,7 @@ public final class ResultImagesBinding extends TitleImageBinding  {
     super(bindingComponent, root, ((AppCompatTextView) bindings[1]), ((AppCompatImageView) bindings[3]), ((AppCompatImageView) bindings[4]), ((AppCompatTextView) bindings[5]), ((AppCompatImageView) bindings[2])
         );
     // Slot 1 is bound text, so its tag is cleared so it is not mapped again.
-    this.mboundView1.setTag(null);
+    this.labelView.setTag(null);
     final LinearLayout mboundView0 = (LinearLayout) bindings[0];
     mboundView0.setTag(null);
     root.setTag(R.id.dataBinding, this);
@@ -97,7 +97,7 @@ public final class ResultImagesBinding extends TitleImageBinding  {
 
     // 0x3 = title bit | full refresh bit.
     if ((dirtyFlags & 0x3L) != 0) {
-        TextViewBindingAdapter.setText(this.mboundView1, title);
+        TextViewBindingAdapter.setText(this.labelView, title);
     }
   }
 }

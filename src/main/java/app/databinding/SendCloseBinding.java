@@ -33,7 +33,7 @@ public final class SendCloseBinding extends QuestionnaireTwoButtonsBinding {
 		// reverse of their slot order.
 		super(bindingComponent, view, (ConstraintLayout) bindings[0], (MaterialButton) bindings[2],
 				(MaterialButton) bindings[1]);
-		this.rootLayout.setTag(null);
+		this.buttonsLayout.setTag(null);
 		view.setTag(R.id.dataBinding, this);
 		this.invalidateAll();
 	}

@@ -43,9 +43,9 @@ public final class SubCompanyBinding2 extends SubCompanyBinding {
     final SolidButton bindingSregisterButton = (SolidButton) bindings[5];
     final Toolbar bindingStoolbar = (Toolbar) bindings[1];
     ((ConstraintLayout) bindings[0]).setTag(null);
-    frameLayout.setTag(null);
+    container.setTag(null);
     loadingView.setTag(null);
-    recyclerView.setTag(null);
+    list.setTag(null);
     toolbar.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -157,8 +157,8 @@ public final class SubCompanyBinding2 extends SubCompanyBinding {
     // Uses the same mask as the read, so a value is applied only when it was just read. Otherwise
     // the default 0 would be written over the views.
     if ((dirtyFlags & 0xdL) != 0) {
-      this.frameLayout.setVisibility(viewModelListVisibilityGetValueViewGONEViewVISIBLE);
-      this.recyclerView.setVisibility(viewModelListVisibilityGetValueViewGONEViewVISIBLE);
+      this.container.setVisibility(viewModelListVisibilityGetValueViewGONEViewVISIBLE);
+      this.list.setVisibility(viewModelListVisibilityGetValueViewGONEViewVISIBLE);
       this.toolbar.setVisibility(viewModelListVisibilityGetValueViewGONEViewVISIBLE);
     }
     if ((dirtyFlags & 0xeL) != 0) {
