@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
@@ -39,6 +40,7 @@ public abstract class ImageOutlineBinding extends ViewDataBinding {
 		this.descriptionText = descriptionText;
 	}
 
+	@NonNull
 	public static ImageOutlineBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
 		return DataBindingUtil.inflate(inflater, R.layout.dialog_large_image_popup, root, attachToRoot);
 	}

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.ScrollView;
 
@@ -53,4 +55,9 @@ public abstract class JoinGetStartedBindingBase extends ViewDataBinding {
   public TeamsWalkingFesJoinGetStartedViewModel getViewModel() {
       return mViewModel;
   }
+
+    @NonNull
+    public static JoinGetStartedBindingBase bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
+    }
 }

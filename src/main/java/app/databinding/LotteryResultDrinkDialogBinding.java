@@ -38,6 +38,7 @@ public abstract class LotteryResultDrinkDialogBinding extends ViewDataBinding {
         this.rightButton = rightButton;
     }
 
+    @NonNull
     public static LotteryResultDrinkDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.lottery_result_drink_dialog, root, attachToRoot);
     }

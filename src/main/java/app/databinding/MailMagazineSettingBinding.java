@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -39,6 +40,7 @@ public abstract class MailMagazineSettingBinding extends ViewDataBinding {
 
     public abstract void setViewModel(MailMagazineSettingViewModel viewModelDataModel);
 
+    @NonNull
     public static MailMagazineSettingBinding bind(View view) {
         return DataBindingUtil.bind(view);
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
@@ -20,6 +21,7 @@ public abstract class NoVariableBinding extends ViewDataBinding {
       super(bindingComponent, root, 0);
    }
 
+   @NonNull
    public static NoVariableBinding inflate(LayoutInflater inflater) {
       return DataBindingUtil.inflate(inflater, R.layout.activity_payment_home, null, false);
    }

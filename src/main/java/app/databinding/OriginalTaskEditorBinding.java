@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
@@ -65,6 +66,7 @@ public abstract class OriginalTaskEditorBinding extends ViewDataBinding {
         this.toolbar = toolbar2;
     }
 
+    @NonNull
     public static OriginalTaskEditorBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_original_task_editor, root, attachToRoot);
     }

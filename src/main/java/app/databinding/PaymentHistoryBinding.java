@@ -48,6 +48,7 @@ public abstract class PaymentHistoryBinding extends ViewDataBinding {
         this.toolbar = toolbar2;
     }
 
+    @NonNull
     public static PaymentHistoryBinding bind(View view) {
         return DataBindingUtil.bind(view);
     }

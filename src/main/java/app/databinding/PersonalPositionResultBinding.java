@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -45,5 +47,10 @@ public abstract class PersonalPositionResultBinding extends ViewDataBinding {
 
     public TeamsWalkingFesResultPersonalPositionViewModel getPersonalPositionViewModel() {
         return mPersonalPositionViewModel;
+    }
+
+    @NonNull
+    public static PersonalPositionResultBinding bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
     }
 }

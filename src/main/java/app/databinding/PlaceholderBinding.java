@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -16,6 +17,7 @@ public abstract class PlaceholderBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
   }
 
+  @NonNull
   public static PlaceholderBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }

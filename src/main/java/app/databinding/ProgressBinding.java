@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -30,6 +31,7 @@ public abstract class ProgressBinding extends ViewDataBinding {
         this.progressInclude = progressInclude;
     }
 
+    @NonNull
     public static ProgressBinding bind(View view) {
         return DataBindingUtil.bind(view);
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
@@ -43,6 +44,7 @@ public abstract class QuestionnaireActivityBinding extends ViewDataBinding {
     // variable methods
     public abstract void setViewModel(jp.co.galtarel.suntoryplus.ui.questionnaire.QuestionnaireActivityViewModel viewModel);
 
+    @NonNull
     public static QuestionnaireActivityBinding inflate(LayoutInflater inflater) {
         return DataBindingUtil.inflate(inflater, R.layout.activity_questionnaire, null, false);
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -36,6 +37,7 @@ public abstract class RecyclerToolbarBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
+    @NonNull
     public static RecyclerToolbarBinding bind(View view) {
         return DataBindingUtil.bind(view);
     }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -62,4 +64,9 @@ public abstract class RewardBindingBase extends ViewDataBinding {
   public TeamsWalkingFesResultPersonalRewardViewModel getViewModel() {
       return mViewModel;
   }
+
+    @NonNull
+    public static RewardBindingBase bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -44,6 +45,7 @@ public abstract class RewardDetailBinding extends ViewDataBinding {
         this.valueText = valueText;
     }
 
+    @NonNull
     public static RewardDetailBinding bind(View view) {
         return DataBindingUtil.bind(view);
     }

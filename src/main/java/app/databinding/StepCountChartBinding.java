@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -68,6 +69,7 @@ public abstract class StepCountChartBinding extends ViewDataBinding {
 
   public abstract void setViewModel(StepCountChartContentViewModel viewModel);
 
+  @NonNull
   public static StepCountChartBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -62,5 +63,10 @@ public abstract class SubCompanyBinding extends ViewDataBinding {
 
     public SubCompanyViewModel getViewModel() {
         return mViewModel;
+    }
+
+    @NonNull
+    public static SubCompanyBinding bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
     }
 }

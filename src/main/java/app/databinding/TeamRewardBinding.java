@@ -56,6 +56,7 @@ public abstract class TeamRewardBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable TeamsWalkingFesResultTeamRewardViewModel viewModel);
 
+    @NonNull
     public static TeamRewardBinding bind(View view) {
         return DataBindingUtil.bind(view);
     }

@@ -39,6 +39,7 @@ public abstract class TeamSelectBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable TeamsWalkingFesJoinTeamSelectViewModel viewModel);
 
+    @NonNull
     public static TeamSelectBinding bind(View view) {
         return DataBindingUtil.bind(view);
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -47,6 +48,7 @@ public abstract class TeamsWalkingFesJoinEmployeeCheckBinding extends ViewDataBi
     public abstract void setFragment(TeamsWalkingFesJoinEmployeeCheckFragment fragment);
     public abstract void setViewModel(TeamsWalkingFesJoinEmployeeCheckViewModel viewModel);
 
+    @NonNull
     public static TeamsWalkingFesJoinEmployeeCheckBinding bind(View view) {
         return DataBindingUtil.bind(view);
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -61,6 +62,7 @@ public abstract class TeamsWalkingFesJoinNameCheckBinding extends ViewDataBindin
     DEFAULT_ID = 0;
   }
 
+  @NonNull
   public static TeamsWalkingFesJoinNameCheckBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
@@ -59,6 +60,7 @@ public abstract class TeamsWalkingFesJoinNameEntryBinding extends ViewDataBindin
 
   public abstract void setViewModel(TeamsWalkingFesJoinNameEntryViewModel viewModel);
 
+  @NonNull
   public static TeamsWalkingFesJoinNameEntryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return DataBindingUtil.inflate(inflater, R.layout.fragment_teams_walking_fes_join_name_entry, root, attachToRoot);
   }

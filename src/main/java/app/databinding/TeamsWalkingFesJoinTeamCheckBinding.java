@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -44,6 +45,7 @@ public abstract class TeamsWalkingFesJoinTeamCheckBinding extends ViewDataBindin
         this.messageText = messageText2;
     }
 
+    @NonNull
     public static TeamsWalkingFesJoinTeamCheckBinding bind(View view) {
         return DataBindingUtil.bind(view);
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -79,6 +80,7 @@ public abstract class TeamsWalkingFesResultFinalSummaryBinding extends ViewDataB
         return mViewModel;
     }
 
+    @NonNull
     public static TeamsWalkingFesResultFinalSummaryBinding bind(View view) {
         return DataBindingUtil.bind(view);
     }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -64,4 +66,9 @@ public abstract class TeamsWalkingFesResultMidtermSummaryBinding extends ViewDat
   public TeamsWalkingFesResultMidtermSummaryViewModel getViewModel() {
       return mViewModel;
   }
+
+    @NonNull
+    public static TeamsWalkingFesResultMidtermSummaryBinding bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -26,6 +27,7 @@ public abstract class TeamsWalkingFesResultPersonalIntroBinding extends ViewData
 
    public abstract void setFragment(TeamsWalkingFesResultPersonalIntroFragment fragment);
 
+   @NonNull
    public static TeamsWalkingFesResultPersonalIntroBinding bind(View view) {
       return DataBindingUtil.bind(view);
    }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -39,5 +41,10 @@ public abstract class TeamsWalkingFesResultPersonalRankingBinding extends ViewDa
 
     public TeamsWalkingFesResultPersonalRankingFragment getFragment() {
         return mFragment;
+    }
+
+    @NonNull
+    public static TeamsWalkingFesResultPersonalRankingBinding bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -33,6 +34,7 @@ public abstract class TeamsWalkingFesResultTeamIntroBinding extends ViewDataBind
     DEFAULT_ID = 0;
   }
 
+  @NonNull
   public static TeamsWalkingFesResultTeamIntroBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }

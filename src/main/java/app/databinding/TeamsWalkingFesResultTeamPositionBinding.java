@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -39,4 +41,9 @@ public abstract class TeamsWalkingFesResultTeamPositionBinding extends ViewDataB
   public TeamsWalkingFesResultTeamPositionViewModel getViewModel() {
       return mViewModel;
   }
+
+    @NonNull
+    public static TeamsWalkingFesResultTeamPositionBinding bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
+    }
 }

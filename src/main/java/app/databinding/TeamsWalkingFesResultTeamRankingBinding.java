@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -38,6 +39,7 @@ public abstract class TeamsWalkingFesResultTeamRankingBinding extends ViewDataBi
         this.rankingList = rankingList2;
     }
 
+    @NonNull
     public static TeamsWalkingFesResultTeamRankingBinding bind(View view) {
         return DataBindingUtil.bind(view);
     }

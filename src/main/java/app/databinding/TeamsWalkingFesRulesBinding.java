@@ -66,6 +66,7 @@ public abstract class TeamsWalkingFesRulesBinding extends ViewDataBinding {
         this.aboutWatchBinding = staticLayoutBinding;
     }
 
+    @NonNull
     public static TeamsWalkingFesRulesBinding bind(View view) {
         return DataBindingUtil.bind(view);
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -41,6 +42,7 @@ public abstract class TeamsWalkingTrialFesBeforeBinding extends ViewDataBinding 
     public abstract void onActionClick();
     public abstract void setViewModel(TeamsWalkingTrialFesBeforeViewModel viewModel);
 
+    @NonNull
     public static TeamsWalkingTrialFesBeforeBinding bind(View view) {
         return DataBindingUtil.bind(view);
     }

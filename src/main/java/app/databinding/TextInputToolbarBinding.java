@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -41,5 +42,10 @@ public abstract class TextInputToolbarBinding extends ViewDataBinding {
         this.container = frameLayout;
         this.textField = textInputEditText;
         this.toolbar = toolbar2;
+    }
+
+    @NonNull
+    public static TextInputToolbarBinding bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
     }
 }

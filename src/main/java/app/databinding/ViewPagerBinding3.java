@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -26,6 +27,7 @@ public abstract class ViewPagerBinding3 extends ViewDataBinding {
         this.pager = pager2;
     }
 
+    @NonNull
     public static ViewPagerBinding3 bind(View view) {
         return DataBindingUtil.bind(view);
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -52,6 +53,7 @@ public abstract class WalkingFesTopBinding4 extends ViewDataBinding {
         this.rootLayout = rootLayout;
     }
 
+    @NonNull
     public static WalkingFesTopBinding4 bind(View view) {
         return DataBindingUtil.bind(view);
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -28,6 +29,7 @@ public abstract class WebViewToolbarBinding extends ViewDataBinding {
         webView = webViewPage;
     }
 
+    @NonNull
     public static WebViewToolbarBinding bind(View view) {
         return DataBindingUtil.bind(view);
     }

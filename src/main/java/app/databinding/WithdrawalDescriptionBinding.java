@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -31,6 +32,7 @@ public abstract class WithdrawalDescriptionBinding extends ViewDataBinding {
 
    public abstract void setViewModel(WithdrawalDescriptionViewModel viewModel);
 
+   @NonNull
    public static WithdrawalDescriptionBinding bind(View view) {
       return DataBindingUtil.bind(view);
    }
