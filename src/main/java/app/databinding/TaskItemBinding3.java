@@ -18,13 +18,13 @@ import jp.co.galtarel.suntoryplus.ui.task.TaskCategoriesViewModel;
 public abstract class TaskItemBinding3 extends ViewDataBinding {
   public final LinearLayout container;
 
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout rootLayout;
 
-  public final AppCompatImageView iconView;
+  public final AppCompatImageView image;
 
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView taskDescriptionText;
 
-  public final AppCompatTextView subtitleText;
+  public final AppCompatTextView taskNameText;
 
   /**
    * Null until setTask assigns it; the constructor does not set it.
@@ -34,17 +34,17 @@ public abstract class TaskItemBinding3 extends ViewDataBinding {
   protected TaskCategoriesViewModel mViewModel;
 
   /**
-   * titleText and subtitleText share a type, so swapping them compiles and binds the wrong texts.
+   * taskDescriptionText and taskNameText share a type, so swapping them compiles and binds the wrong texts.
    */
   public TaskItemBinding3(Object _bindingComponent, View _root,
-      LinearLayout container, ConstraintLayout contentLayout, AppCompatImageView iconView,
-      AppCompatTextView titleText, AppCompatTextView subtitleText) {
+      LinearLayout container, ConstraintLayout rootLayout, AppCompatImageView image,
+      AppCompatTextView taskDescriptionText, AppCompatTextView taskNameText) {
     super(_bindingComponent, _root, 5);
     this.container = container;
-    this.contentLayout = contentLayout;
-    this.iconView = iconView;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.rootLayout = rootLayout;
+    this.image = image;
+    this.taskDescriptionText = taskDescriptionText;
+    this.taskNameText = taskNameText;
   }
 
   public abstract void setTask(Task task);

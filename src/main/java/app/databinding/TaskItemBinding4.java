@@ -63,7 +63,7 @@ public final class TaskItemBinding4 extends TaskItemBinding3  {
         this.bloodSugarIcon.setTag(null);
         this.originalIcon = (AppCompatImageView) bindings[8];
         this.originalIcon.setTag(null);
-        this.taskImage.setTag(null);
+        this.image.setTag(null);
         this.taskDescriptionText.setTag(null);
         this.taskNameText.setTag(null);
         // Stores this binding on the root under the dataBinding id, so the binding can be found
@@ -361,7 +361,7 @@ public final class TaskItemBinding4 extends TaskItemBinding3  {
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            Databinding.loadImage(this.taskImage, taskImagePathGetPath);
+            Databinding.loadImage(this.image, taskImagePathGetPath);
             TextViewBindingAdapter.setText(this.taskDescriptionText, taskDescription);
             TextViewBindingAdapter.setText(this.taskNameText, taskName);
         }

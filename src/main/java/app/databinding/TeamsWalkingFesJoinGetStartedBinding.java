@@ -51,11 +51,11 @@ public final class TeamsWalkingFesJoinGetStartedBinding extends JoinGetStartedBi
     // Receives the layout's views, mapped once by the public constructor.
     private TeamsWalkingFesJoinGetStartedBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (ConstraintLayout) bindings[6], (ScrollView) bindings[4], (AppCompatTextView) bindings[1], (MaterialButton) bindings[2]);
-        this.messageText.setTag(null);
+        this.messageView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.progressBar = (ProgressBar) bindings[3];
         this.progressBar.setTag(null);
-        this.button.setTag(null);
+        this.startButton.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.callback = new ClickCallback(this, 1);
         invalidateAll();
@@ -100,14 +100,14 @@ public final class TeamsWalkingFesJoinGetStartedBinding extends JoinGetStartedBi
             }
         }
         if ((dirtyFlags & 13) != 0) {
-            TextViewBindingAdapter.setText(this.messageText, message);
+            TextViewBindingAdapter.setText(this.messageView, message);
         }
         if ((dirtyFlags & 14) != 0) {
             this.progressBar.setVisibility(progressVisibility);
         }
         // The listener carries no view-model state, so it is attached only on a full rebind.
         if ((dirtyFlags & 8) != 0) {
-            this.button.setOnClickListener(this.callback);
+            this.startButton.setOnClickListener(this.callback);
         }
     }
     /**

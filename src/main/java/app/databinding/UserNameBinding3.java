@@ -35,7 +35,7 @@ public final class UserNameBinding3 extends TextLayoutBinding2  {
       final Object[] bindings) {
     super(bindingComponent, root, ((AppCompatTextView) bindings[1]), ((ConstraintLayout) bindings[0])
         );
-    this.rootLayout.setTag(null);
+    this.layout.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }

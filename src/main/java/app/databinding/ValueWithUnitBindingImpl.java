@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Setter names and fields cross over. setTitle stores into subtitle (bit 2), which goes to
- * titleText. setSubtitle stores into title (bit 0), which goes to descriptionText.
+ * setTitle stores into mTitle (bit 2), which goes to titleText. setSubtitle stores into mSubtitle
+ * (bit 0), which goes to descriptionText.
  */
 public final class ValueWithUnitBindingImpl extends RewardImageBinding {
 
@@ -61,9 +61,9 @@ public final class ValueWithUnitBindingImpl extends RewardImageBinding {
 		}
 		// Fields are read after the flags are cleared. A setter running now either has its value
 		// applied here or leaves its bit set for the next pass.
-		title = this.title;
-		iconDrawable = this.iconDrawable;
-		subtitle = this.subtitle;
+		title = this.mSubtitle;
+		iconDrawable = this.mIconDrawable;
+		subtitle = this.mTitle;
 		final boolean dirtyFlags1;
 		// 0x9 is bits 0 and 3 (title field, invalidate all), and 0xc is bits 2 and 3 (subtitle
 		// field, invalidate all). The icon mask 0xa is bits 1 and 3.
@@ -107,7 +107,7 @@ public final class ValueWithUnitBindingImpl extends RewardImageBinding {
 	@Override
 	public final void setIconDrawable(@androidx.annotation.Nullable final Drawable drawable) {
 		// A null drawable is passed through and clears the icon image on the next pass.
-		this.iconDrawable = drawable;
+		this.mIconDrawable = drawable;
 		synchronized (this) {
 			dirtyFlags |= 0x2L;
 		}
@@ -117,7 +117,7 @@ public final class ValueWithUnitBindingImpl extends RewardImageBinding {
 
 	@Override
 	public final void setTitle(@androidx.annotation.Nullable final String subtitle) {
-		this.subtitle = subtitle;
+		this.mTitle = subtitle;
 		synchronized (this) {
 			dirtyFlags |= 0x4L;
 		}
@@ -127,7 +127,7 @@ public final class ValueWithUnitBindingImpl extends RewardImageBinding {
 
 	@Override
 	public final void setSubtitle(@androidx.annotation.Nullable final String title) {
-		this.title = title;
+		this.mSubtitle = title;
 		synchronized (this) {
 			dirtyFlags |= 0x1L;
 		}

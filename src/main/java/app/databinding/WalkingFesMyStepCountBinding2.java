@@ -56,9 +56,9 @@ public final class WalkingFesMyStepCountBinding2 extends WalkingFesMyStepCountBi
         // full-rebind bit.
         this.baseFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        myStepCountText.setTag(null);
-        floatingHelpButton.setTag(null);
-        myStepCountAboutText.setTag(null);
+        stepCountText.setTag(null);
+        actionButton.setTag(null);
+        label.setTag(null);
         // Lets this binding be looked up again from its root view.
         root.setTag(R.id.dataBinding, this);
         // Id 1 comes back as n in onClick, which ignores it.
@@ -112,14 +112,14 @@ public final class WalkingFesMyStepCountBinding2 extends WalkingFesMyStepCountBi
             }
         }
         if ((__baseFlags & 0xDL) != 0x0L) {
-            TextViewBindingAdapter.setText(this.myStepCountText, myStepCount);
+            TextViewBindingAdapter.setText(this.stepCountText, myStepCount);
         }
         // The listener is a final field, so setting it on a full rebind (0x8) is enough.
         if ((__baseFlags & 0x8L) != 0x0L) {
-            this.floatingHelpButton.setOnClickListener(this.floatingHelpButtonLsnrAndroidViewViewOnClickListener);
+            this.actionButton.setOnClickListener(this.floatingHelpButtonLsnrAndroidViewViewOnClickListener);
         }
         if ((__baseFlags & 0xEL) != 0x0L) {
-            TextViewBindingAdapter.setText(this.myStepCountAboutText, myStepCountStartDate);
+            TextViewBindingAdapter.setText(this.label, myStepCountStartDate);
         }
     }
 
