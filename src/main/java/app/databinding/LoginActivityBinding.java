@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.button.MaterialButton;
 
 import jp.co.galtarel.suntoryplus.R;
+import jp.co.galtarel.suntoryplus.ui.login.loginmenu.LoginMenuViewModel;
 import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
 
 /**
@@ -80,6 +81,7 @@ public final class LoginActivityBinding extends TwoSolidButtonBinding {
     }
 
     @Override
-    public final void unbindViews() {
+    public final void setViewModel(LoginMenuViewModel viewModel) {
+        this.mViewModel = viewModel;
     }
 }

@@ -43,11 +43,11 @@ public final class PopupMessageBinding extends FragmentTeamsWalkingTrialFesError
      * Nothing to start or stop, since this binding observes no LiveData.
      */
     @Override
-    public final void onStartInternal() {
+    public final void showFirst() {
     }
 
     @Override
-    public final void onStopInternal() {
+    public final void showSecond() {
     }
 
     @Override

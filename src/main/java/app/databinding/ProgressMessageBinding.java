@@ -85,10 +85,10 @@ public final class ProgressMessageBinding extends DualActionBinding {
      * nothing.
      */
     @Override
-    public final void setFragment() {
+    public final void onPrimaryClick() {
     }
 
     @Override
-    public final void setViewModel() {
+    public final void onSecondaryClick() {
     }
 }

@@ -108,5 +108,5 @@ public final class RulesBinding extends FragmentFesRulesBinding {
    * Takes no argument and sets no flags, so calling it never schedules a rebind.
    */
   @Override
-  public final void setViewModel() {}
+  public final void onClick() {}
 }

@@ -85,7 +85,7 @@ public final class TeamsWalkingTrialFesBeforeBinding2 extends TeamsWalkingTrialF
     }
 
     @Override
-    public final void setFragment() {
+    public final void onActionClick() {
     }
 
     @Override

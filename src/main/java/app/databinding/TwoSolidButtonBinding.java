@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 
 import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
+import jp.co.galtarel.suntoryplus.ui.login.loginmenu.LoginMenuViewModel;
 
 /**
  * Holds a title, an action button and two SolidButtons, with no bound variables. Redrawing is left
@@ -37,5 +38,11 @@ public abstract class TwoSolidButtonBinding extends ViewDataBinding {
         this.secondButton = secondButton;
     }
 
-    public abstract void refresh();
+    protected LoginMenuViewModel mViewModel;
+
+    public abstract void setViewModel(LoginMenuViewModel viewModel);
+
+    public LoginMenuViewModel getViewModel() {
+        return mViewModel;
+    }
 }
