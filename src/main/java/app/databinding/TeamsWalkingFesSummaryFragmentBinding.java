@@ -174,7 +174,7 @@ public final class TeamsWalkingFesSummaryFragmentBinding extends TeamsWalkingFes
                 dirtyFlags = this.mDirtyFlags;
                 this.mDirtyFlags = 0;
         }
-        TeamsWalkingFesSummaryFragment localFragment = fragment;
+        TeamsWalkingFesSummaryFragment localFragment = mFragment;
         LiveData<String> localViewModelDisplayName = null;
         TeamsWalkingFesSummaryTeamViewModel localViewModel = mViewModel;
         TeamsWalkingFesBubbleRankingViewModel localViewModelWalkingTeamsBollow = null;

@@ -89,7 +89,7 @@ public final class TeamsWalkingSummaryBinding extends TeamsWalkingFesSummaryFrag
 	@Override
 	public final void onClick(int sourceId, View view) {
 		// fragment.onTapSeeRule()
-		TeamsWalkingFesSummaryFragment object = fragment;
+		TeamsWalkingFesSummaryFragment object = mFragment;
 		boolean fragmentNonNull = (object) != null;
 		if(fragmentNonNull) {
 			object.onTapSeeRule();
