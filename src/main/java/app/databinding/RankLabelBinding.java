@@ -72,7 +72,7 @@ public final class RankLabelBinding extends TextLabelBinding {
             mDirtyFlags = 0L;
         }
 
-        String localTextView = headline;
+        String localTextView = mHeadline;
         // Runs on a headline change or a full invalidation. A null headline is passed through
         // unchanged.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import jp.co.galtarel.suntoryplus.R;
 
 /**
- * Dirty bits: 0x1 rankUnit set, 0x2 full rebind from invalidateAll(); C only acts on mask 0x3.
+ * Dirty bits: 0x1 text set, 0x2 full rebind from invalidateAll(); C only acts on mask 0x3.
  */
 public final class RankUnitBinding extends TextWithStringBinding {
 
@@ -47,10 +47,10 @@ public final class RankUnitBinding extends TextWithStringBinding {
     }
 
     @Override
-    public final void setRankUnit(String rankUnit) {
-        // rankUnit is a plain String, not observed, so this setter is the only way a new value
+    public final void setText(String text) {
+        // text is a plain String, not observed, so this setter is the only way a new value
         // reaches the label.
-        this.mRankUnit = rankUnit;
+        this.mText = text;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -65,10 +65,10 @@ public final class RankUnitBinding extends TextWithStringBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String rankUnit = this.mRankUnit;
+        String text = this.mText;
         if ((dirtyFlags & 0x3L) != 0L) {
-            // A null rankUnit is passed through as null.
-            TextViewBindingAdapter.setText(this.labelView, rankUnit);
+            // A null text is passed through as null.
+            TextViewBindingAdapter.setText(this.labelView, text);
         }
     }
 

@@ -14,7 +14,7 @@ public abstract class TextWithStringBinding extends ViewDataBinding {
   /**
    * This is null until set, because the constructor does not assign it.
    */
-  protected String mRankUnit;
+  protected String mText;
 
   public TextWithStringBinding(Object _bindingComponent, View _root,
       AppCompatTextView labelView, ConstraintLayout container) {
@@ -25,9 +25,7 @@ public abstract class TextWithStringBinding extends ViewDataBinding {
 
   public abstract void setText(String text);
 
-  public abstract void setRankUnit(String rankUnit);
-
-  public String getRankUnit() {
-      return mRankUnit;
+  public String getText() {
+      return mText;
   }
 }
