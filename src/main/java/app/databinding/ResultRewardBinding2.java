@@ -14,18 +14,18 @@ import jp.co.galtarel.suntoryplus.ui.fes.common.component.ResultRewardViewModel;
  */
 public abstract class ResultRewardBinding2 extends ViewDataBinding {
   protected ResultRewardViewModel mViewModel;
-  public final ShapeableImageView imageView;
+  public final ShapeableImageView resultRewardImage;
   public final AppCompatTextView titleText;
   public final StringPropertyBinding rewardIcon;
   public final AppCompatTextView valueText;
 
   public ResultRewardBinding2(final Object _bindingComponent, final View _root,
-      final ShapeableImageView imageView, final AppCompatTextView titleText,
+      final ShapeableImageView resultRewardImage, final AppCompatTextView titleText,
       final StringPropertyBinding rewardIcon, final AppCompatTextView valueText) {
     // Reserves four local slots for observed view-model fields. Subclasses must not use slot ids
     // at or above 4.
     super(_bindingComponent, _root, 4);
-    this.imageView = imageView;
+    this.resultRewardImage = resultRewardImage;
     this.titleText = titleText;
     this.rewardIcon = rewardIcon;
     this.valueText = valueText;

@@ -23,19 +23,19 @@ public abstract class ResultRewardBinding4 extends ViewDataBinding {
 	@androidx.annotation.NonNull
 	public final AppCompatTextView primaryText;
 	@androidx.annotation.NonNull
-	public final AppCompatTextView secondaryText;
+	public final AppCompatTextView drinksCountText;
 	@androidx.annotation.NonNull
 	public final AppCompatTextView tertiaryText;
 
 	public ResultRewardBinding4(final Object bindingComponent, final View root,
 			final StringPropertyBinding rewardHeader,
 			final AppCompatTextView primaryText,
-			final AppCompatTextView secondaryText,
+			final AppCompatTextView drinksCountText,
 			final AppCompatTextView tertiaryText) {
 		super(bindingComponent, root, 4);
 		this.rewardHeader = rewardHeader;
 		this.primaryText = primaryText;
-		this.secondaryText = secondaryText;
+		this.drinksCountText = drinksCountText;
 		this.tertiaryText = tertiaryText;
 	}
 
