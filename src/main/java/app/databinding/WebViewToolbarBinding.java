@@ -13,18 +13,18 @@ public abstract class WebViewToolbarBinding extends ViewDataBinding {
 
     public static final int ViewBindingKey4 = 0;
 
-    public final View divider;
+    public final View loader;
 
     public final Toolbar toolbar;
 
     public final WebView webView;
 
     /**
-     * divider is typed as a plain View, so any view type can be passed for it.
+     * loader is typed as a plain View, so any view type can be passed for it.
      */
     public WebViewToolbarBinding(Object other, View presence, View dividerView, Toolbar toolbarView, WebView webViewPage) {
         super(other, presence, 0);
-        divider = dividerView;
+        loader = dividerView;
         toolbar = toolbarView;
         webView = webViewPage;
     }
