@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 
 import jp.co.galtarel.suntoryplus.R;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.trial.error.TeamsWalkingTrialFesErrorViewModel;
 
 /**
  * Popup binding with no bound variables. It only hands the close button to the base class, so
@@ -43,11 +44,16 @@ public final class PopupMessageBinding extends FragmentTeamsWalkingTrialFesError
      * Nothing to start or stop, since this binding observes no LiveData.
      */
     @Override
-    public final void showFirst() {
+    public final void onStartInternal() {
     }
 
     @Override
-    public final void showSecond() {
+    public final void onStopInternal() {
+    }
+
+    @Override
+    public final void setViewModel(TeamsWalkingTrialFesErrorViewModel viewModel) {
+        this.mViewModel = viewModel;
     }
 
     @Override

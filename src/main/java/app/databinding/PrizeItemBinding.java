@@ -39,7 +39,7 @@ public final class PrizeItemBinding extends DrawableTextBinding {
         textEndView.setTag(null);
         textStartView.setTag(null);
         drawableStartView.setTag(null);
-        drawableTopView.setTag(null);
+        drawableEndView.setTag(null);
         container.setTag(null);
         rootView.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
         invalidateAll();
@@ -86,7 +86,7 @@ public final class PrizeItemBinding extends DrawableTextBinding {
             drawableStartView.setImageDrawable(drawableStart);
         }
         if (dirty0) {
-            drawableTopView.setImageDrawable(drawableEnd);
+            drawableEndView.setImageDrawable(drawableEnd);
         }
         if (dirty3) {
             container.setBackground(drawableTop);

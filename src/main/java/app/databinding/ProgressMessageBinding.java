@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 
 import jp.co.galtarel.suntoryplus.R;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.trial.progress.TeamsWalkingTrialFesProgressViewModel;
 
 /**
  * Binds a progress message layout that has no bound variables; only the check button goes to the
@@ -85,10 +86,11 @@ public final class ProgressMessageBinding extends DualActionBinding {
      * nothing.
      */
     @Override
-    public final void onPrimaryClick() {
+    public final void setFragment() {
     }
 
     @Override
-    public final void onSecondaryClick() {
+    public final void setViewModel(TeamsWalkingTrialFesProgressViewModel viewModel) {
+        this.mViewModel = viewModel;
     }
 }

@@ -30,7 +30,7 @@ public final class QuestionnaireBinding3 extends FragmentQuestionnaireThreeOptio
     private QuestionnaireBinding3(View view, DataBindingComponent component, Object[] views) {
         super(component, view, (AppCompatTextView) views[5], (ActionButtonsBinding) views[2], (AppCompatImageView) views[4], (AppCompatTextView) views[3]);
         this.dirtyFlags = -1;
-        ActionButtonsBinding onboardingStpeCountButtons = this.includedBinding;
+        ActionButtonsBinding onboardingStpeCountButtons = this.buttonsContainer;
         if (onboardingStpeCountButtons != null) {
             onboardingStpeCountButtons.mContainingBinding = this;
         }
@@ -61,7 +61,7 @@ public final class QuestionnaireBinding3 extends FragmentQuestionnaireThreeOptio
             }
         }
         // Pending work inside the included buttons also counts as pending for this binding.
-        if (this.includedBinding.hasPendingBindings()) {
+        if (this.buttonsContainer.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -73,7 +73,7 @@ public final class QuestionnaireBinding3 extends FragmentQuestionnaireThreeOptio
             this.dirtyFlags = 2;
         }
         // The included binding is reset too, so both start from a full rebind.
-        this.includedBinding.invalidateAll();
+        this.buttonsContainer.invalidateAll();
         requestRebind();
     }
 
@@ -99,7 +99,7 @@ public final class QuestionnaireBinding3 extends FragmentQuestionnaireThreeOptio
     public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         // Forwarded so the included binding follows the same lifecycle owner.
-        this.includedBinding.setLifecycleOwner(owner);
+        this.buttonsContainer.setLifecycleOwner(owner);
     }
 
     @Override
@@ -109,6 +109,6 @@ public final class QuestionnaireBinding3 extends FragmentQuestionnaireThreeOptio
         }
         // This layout binds nothing itself; the only remaining step is the call on the included
         // buttons.
-        this.includedBinding.executePendingBindings();
+        this.buttonsContainer.executePendingBindings();
     }
 }

@@ -41,7 +41,7 @@ public final class RankingTrophyBinding extends ConstraintRootBinding {
         ConstraintLayout title = (ConstraintLayout) bindings[1];
         AppCompatImageView trophyImageLeft = (AppCompatImageView) bindings[2];
         AppCompatImageView trophyImageRight = (AppCompatImageView) bindings[3];
-        this.root.setTag(null);
+        rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

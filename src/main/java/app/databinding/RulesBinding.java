@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 
 import jp.co.galtarel.suntoryplus.R;
+import jp.co.galtarel.suntoryplus.ui.fes.task.rules.FesRulesFragmentViewModel;
 
 public final class RulesBinding extends FragmentFesRulesBinding {
   public static final SparseIntArray viewIdMap;
@@ -108,5 +109,7 @@ public final class RulesBinding extends FragmentFesRulesBinding {
    * Takes no argument and sets no flags, so calling it never schedules a rebind.
    */
   @Override
-  public final void onClick() {}
+  public final void setViewModel(FesRulesFragmentViewModel viewModel) {
+    this.mViewModel = viewModel;
+  }
 }

@@ -42,9 +42,9 @@ public final class TeamsIntroBinding extends FragmentTeamsWalkingFesResultFinalI
     final LinearLayout bindingSbuttonContainer = (LinearLayout) bindings[4];
     final AppCompatTextView bindingSmessageView = (AppCompatTextView) bindings[1];
     final MaterialButton bindingSnextButton = (MaterialButton) bindings[2];
-    titleText.setTag(null);
+    messageView.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    actionButton.setTag(null);
+    nextButton.setTag(null);
     root.setTag(R.id.dataBinding, this);
     // The id is never checked, because onClick handles every tap the same way.
     mCallback1 = new ClickCallback(this, 1);
@@ -116,12 +116,12 @@ public final class TeamsIntroBinding extends FragmentTeamsWalkingFesResultFinalI
       }
     }
     if ((dirtyFlags & 0x7L) != 0) {
-      TextViewBindingAdapter.setText(this.titleText, viewModelMessageGetValue);
+      TextViewBindingAdapter.setText(this.messageView, viewModelMessageGetValue);
     }
     // The listener is attached only on a full rebind. onClick reads mViewModel at tap time, so a
     // later setViewModel needs no reattach.
     if ((dirtyFlags & 0x4L) != 0) {
-      this.actionButton.setOnClickListener(mCallback1);
+      this.nextButton.setOnClickListener(mCallback1);
     }
   }
   @Override

@@ -52,7 +52,7 @@ public final class TeamsWalkingFesBubbleAverageBindingImpl extends BubbleAverage
 			dirtyFlags = this.dirtyFlags;
 			this.dirtyFlags = 0;
 		}
-		final TeamsWalkingFesBubbleAverageViewModel viewModel = mBubbleAverageViewModel;
+		final TeamsWalkingFesBubbleAverageViewModel viewModel = bubbleAverageViewModel;
 		String text0 = null;
 		String text = null;
 		// 0xd is bits 0, 2 and 3 (label, view model, invalidate all), and 0xe is bits 1, 2 and 3
@@ -132,7 +132,7 @@ public final class TeamsWalkingFesBubbleAverageBindingImpl extends BubbleAverage
 	@Override
 	public final void setBubbleAverageViewModel(
 			@androidx.annotation.Nullable TeamsWalkingFesBubbleAverageViewModel teamsWalkingFesBubbleAverageViewModel) {
-		this.mBubbleAverageViewModel = teamsWalkingFesBubbleAverageViewModel;
+		this.bubbleAverageViewModel = teamsWalkingFesBubbleAverageViewModel;
 		synchronized (this) {
 			// Bit 2 is in both 0xd and 0xe, so the next pass re-reads both LiveData from the new
 			// model.

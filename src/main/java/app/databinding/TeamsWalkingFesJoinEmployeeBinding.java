@@ -41,7 +41,7 @@ public final class TeamsWalkingFesJoinEmployeeBinding extends FragmentTeamsWalki
        public void onChange() {
            // Reads the field's text. If there is no view model, or its employeeCode is null, the
            // edit stays in the view and is never stored in the view model.
-           java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(codeInput);
+           java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(employeeCode);
            TeamsWalkingFesJoinEmployeeViewModel joinViewModel = TeamsWalkingFesJoinEmployeeBinding.this.mJoinEmployeeViewModel;
            if (joinViewModel != null) {
                // getEmployeeCode is looked up on every change rather than kept, so replacing the
@@ -70,12 +70,12 @@ public final class TeamsWalkingFesJoinEmployeeBinding extends FragmentTeamsWalki
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             , (com.google.android.material.button.MaterialButton) bindings[3]
             );
-      this.codeInput.setTag(null);
-      this.descriptionText.setTag(null);
+      this.employeeCode.setTag(null);
+      this.headerTitle.setTag(null);
       ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
       this.mboundView4 = (android.widget.ProgressBar) bindings[4];
       this.mboundView4.setTag(null);
-      this.submitButton.setTag(null);
+      this.nextButton.setTag(null);
       root.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
       // Source ids 1 and 2 come back as sourceId. Each handler serves a single source, so neither
       // checks it.
@@ -262,25 +262,25 @@ public final class TeamsWalkingFesJoinEmployeeBinding extends FragmentTeamsWalki
          }
       }
       if ((dirtyFlags & 0x61L) != 0) {
-         TextViewBindingAdapter.setText(this.codeInput, joinViewModelEmployeeCodeGet);
+         TextViewBindingAdapter.setText(this.employeeCode, joinViewModelEmployeeCodeGet);
       }
       if ((dirtyFlags & 0x62L) != 0) {
-         this.codeInput.setTextColor(joinViewModelEmployeeCodeTextColorGet);
+         this.employeeCode.setTextColor(joinViewModelEmployeeCodeTextColorGet);
       }
       // The watcher and the click listener do not depend on view-model values, so they are
       // installed only on the initial pass. Both look up joinViewModel when they fire.
       if ((dirtyFlags & 0x40L) != 0) {
-         TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, this.mCallback3, employeeCodeViewModelOnEmployeeCodeChangeComGoogleAndroidMaterialTextfieldTextInputEditTextandroidTextAttrChanged);
-         this.submitButton.setOnClickListener(mCallback2);
+         TextViewBindingAdapter.setTextWatcher(this.employeeCode, null, null, this.mCallback3, employeeCodeViewModelOnEmployeeCodeChangeComGoogleAndroidMaterialTextfieldTextInputEditTextandroidTextAttrChanged);
+         this.nextButton.setOnClickListener(mCallback2);
       }
       if ((dirtyFlags & 0x70L) != 0) {
-         TextViewBindingAdapter.setText(this.descriptionText, joinViewModelCodeHintGet1);
+         TextViewBindingAdapter.setText(this.headerTitle, joinViewModelCodeHintGet1);
       }
       if ((dirtyFlags & 0x68L) != 0) {
          this.mboundView4.setVisibility(androidxDatabindingViewDataBindingSafeUnboxJoinViewModelLoadingProgressGetInt0x0);
       }
       if ((dirtyFlags & 0x64L) != 0) {
-         this.submitButton.setEnabled(joinViewModelPrimaryButtonEnabledGetBoolean0x0);
+         this.nextButton.setEnabled(joinViewModelPrimaryButtonEnabledGetBoolean0x0);
       }
    }
    // callback impls

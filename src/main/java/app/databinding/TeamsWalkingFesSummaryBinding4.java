@@ -71,7 +71,7 @@ public final class TeamsWalkingFesSummaryBinding4 extends FragmentTeamsWalkingFe
         this.container.setTag((Object) null);
         this.titleText.setTag((Object) null);
         setContainedBinding(this.personalBinding);
-        setContainedBinding(this.includedBinding);
+        setContainedBinding(this.teamBinding);
         // Lets a lookup on the root view return this binding.
         root.setTag(R.id.dataBinding, this);
         // Source id 1 comes back in onClick. With a single callback the id is never checked.
@@ -402,7 +402,7 @@ public final class TeamsWalkingFesSummaryBinding4 extends FragmentTeamsWalkingFe
             this.fragmentBinding.setFragment(teamsWalkingFesSummaryFragment);
             this.summaryBinding.setSummaryFragment(teamsWalkingFesSummaryFragment);
             this.personalBinding.setFragment(teamsWalkingFesSummaryFragment);
-            this.includedBinding.setFragment(teamsWalkingFesSummaryFragment);
+            this.teamBinding.setFragment(teamsWalkingFesSummaryFragment);
         }
         if ((dirtyFlags2 & 53248) != 0) {
             this.dayInfoBinding.setViewModel(dayInfoValue);
@@ -431,12 +431,12 @@ public final class TeamsWalkingFesSummaryBinding4 extends FragmentTeamsWalkingFe
             this.personalBinding.setSectionMyRankingsViewModel(personalSectionMyRankingsValue);
         }
         if ((dirtyFlags2 & 49154) != 0) {
-            this.includedBinding.setViewModel(teamSectionValue);
+            this.teamBinding.setViewModel(teamSectionValue);
         }
         // The children run after their variables are set above, so they bind the new values in the
         // same pass.
         ViewDataBinding.executeBindingsOn(this.dayInfoBinding);
-        ViewDataBinding.executeBindingsOn(this.includedBinding);
+        ViewDataBinding.executeBindingsOn(this.teamBinding);
         ViewDataBinding.executeBindingsOn(this.personalBinding);
         ViewDataBinding.executeBindingsOn(this.summaryBinding);
         ViewDataBinding.executeBindingsOn(this.fragmentBinding);
@@ -448,7 +448,7 @@ public final class TeamsWalkingFesSummaryBinding4 extends FragmentTeamsWalkingFe
             this.mdirtyFlags = 32768;
         }
         this.dayInfoBinding.invalidateAll();
-        this.includedBinding.invalidateAll();
+        this.teamBinding.invalidateAll();
         this.personalBinding.invalidateAll();
         this.summaryBinding.invalidateAll();
         this.fragmentBinding.invalidateAll();
@@ -462,7 +462,7 @@ public final class TeamsWalkingFesSummaryBinding4 extends FragmentTeamsWalkingFe
                 return true;
             }
         }
-        if (this.dayInfoBinding.hasPendingBindings() || this.includedBinding.hasPendingBindings() || this.personalBinding.hasPendingBindings() || this.summaryBinding.hasPendingBindings() || this.fragmentBinding.hasPendingBindings()) {
+        if (this.dayInfoBinding.hasPendingBindings() || this.teamBinding.hasPendingBindings() || this.personalBinding.hasPendingBindings() || this.summaryBinding.hasPendingBindings() || this.fragmentBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -472,7 +472,7 @@ public final class TeamsWalkingFesSummaryBinding4 extends FragmentTeamsWalkingFe
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.dayInfoBinding.setLifecycleOwner(lifecycleOwner);
-        this.includedBinding.setLifecycleOwner(lifecycleOwner);
+        this.teamBinding.setLifecycleOwner(lifecycleOwner);
         this.personalBinding.setLifecycleOwner(lifecycleOwner);
         this.summaryBinding.setLifecycleOwner(lifecycleOwner);
         this.fragmentBinding.setLifecycleOwner(lifecycleOwner);

@@ -59,32 +59,32 @@ public final class TipListBinding extends DialogTipsUnlockingBinding {
         ((ConstraintLayout)sViewsWithIds[0]).setTag(null);
 
         // Included tip layouts report changes to this binding
-        if (this.tipRank2 != null) {
-            this.tipRank2.mContainingBinding = this;
+        if (this.rankItem1 != null) {
+            this.rankItem1.mContainingBinding = this;
         }
-        if (this.tipRank3 != null) {
-            this.tipRank3.mContainingBinding = this;
+        if (this.rankItem2 != null) {
+            this.rankItem2.mContainingBinding = this;
         }
-        if (this.tipRank4 != null) {
-            this.tipRank4.mContainingBinding = this;
+        if (this.rankItem3 != null) {
+            this.rankItem3.mContainingBinding = this;
         }
-        if (this.tipRank5 != null) {
-            this.tipRank5.mContainingBinding = this;
+        if (this.rankItem4 != null) {
+            this.rankItem4.mContainingBinding = this;
         }
-        if (this.tipRank6 != null) {
-            this.tipRank6.mContainingBinding = this;
+        if (this.rankItem5 != null) {
+            this.rankItem5.mContainingBinding = this;
         }
-        if (this.tipRank7 != null) {
-            this.tipRank7.mContainingBinding = this;
+        if (this.rankItem6 != null) {
+            this.rankItem6.mContainingBinding = this;
         }
-        if (this.tipRank8 != null) {
-            this.tipRank8.mContainingBinding = this;
+        if (this.rankItem7 != null) {
+            this.rankItem7.mContainingBinding = this;
         }
-        if (this.tipRank9 != null) {
-            this.tipRank9.mContainingBinding = this;
+        if (this.rankItem8 != null) {
+            this.rankItem8.mContainingBinding = this;
         }
-        this.firstLayout.setTag(null);
-        this.secondLayout.setTag(null);
+        this.rankingsLeft.setTag(null);
+        this.rankingsRight.setTag(null);
         view.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -102,26 +102,26 @@ public final class TipListBinding extends DialogTipsUnlockingBinding {
         if ((dirtyFlags & 0x100L) != 0x0L) {
             // rankItem n gets the title n + 1, so the titles run from "2" to "9". Only rankItem1
             // and rankItem5, the first tip of each column, are set visible here.
-            this.tipRank2.setTitle(Integer.toString(2));
-            this.tipRank2.setVisible(true);
-            this.tipRank3.setTitle(Integer.toString(3));
-            this.tipRank4.setTitle(Integer.toString(4));
-            this.tipRank5.setTitle(Integer.toString(5));
-            this.tipRank6.setTitle(Integer.toString(6));
-            this.tipRank6.setVisible(true);
-            this.tipRank7.setTitle(Integer.toString(7));
-            this.tipRank8.setTitle(Integer.toString(8));
-            this.tipRank9.setTitle(Integer.toString(9));
+            this.rankItem1.setTitle(Integer.toString(2));
+            this.rankItem1.setVisible(true);
+            this.rankItem2.setTitle(Integer.toString(3));
+            this.rankItem3.setTitle(Integer.toString(4));
+            this.rankItem4.setTitle(Integer.toString(5));
+            this.rankItem5.setTitle(Integer.toString(6));
+            this.rankItem5.setVisible(true);
+            this.rankItem6.setTitle(Integer.toString(7));
+            this.rankItem7.setTitle(Integer.toString(8));
+            this.rankItem8.setTitle(Integer.toString(9));
         }
         // These calls run on every pass whatever bits were set, not just after a full rebind.
-        this.tipRank2.executePendingBindings();
-        this.tipRank3.executePendingBindings();
-        this.tipRank4.executePendingBindings();
-        this.tipRank5.executePendingBindings();
-        this.tipRank6.executePendingBindings();
-        this.tipRank7.executePendingBindings();
-        this.tipRank8.executePendingBindings();
-        this.tipRank9.executePendingBindings();
+        this.rankItem1.executePendingBindings();
+        this.rankItem2.executePendingBindings();
+        this.rankItem3.executePendingBindings();
+        this.rankItem4.executePendingBindings();
+        this.rankItem5.executePendingBindings();
+        this.rankItem6.executePendingBindings();
+        this.rankItem7.executePendingBindings();
+        this.rankItem8.executePendingBindings();
     }
 
     @Override
@@ -133,28 +133,28 @@ public final class TipListBinding extends DialogTipsUnlockingBinding {
                 return true;
             }
         }
-        if (this.tipRank2.hasPendingBindings()) {
+        if (this.rankItem1.hasPendingBindings()) {
             return true;
         }
-        if (this.tipRank3.hasPendingBindings()) {
+        if (this.rankItem2.hasPendingBindings()) {
             return true;
         }
-        if (this.tipRank4.hasPendingBindings()) {
+        if (this.rankItem3.hasPendingBindings()) {
             return true;
         }
-        if (this.tipRank5.hasPendingBindings()) {
+        if (this.rankItem4.hasPendingBindings()) {
             return true;
         }
-        if (this.tipRank6.hasPendingBindings()) {
+        if (this.rankItem5.hasPendingBindings()) {
             return true;
         }
-        if (this.tipRank7.hasPendingBindings()) {
+        if (this.rankItem6.hasPendingBindings()) {
             return true;
         }
-        if (this.tipRank8.hasPendingBindings()) {
+        if (this.rankItem7.hasPendingBindings()) {
             return true;
         }
-        if (this.tipRank9.hasPendingBindings()) {
+        if (this.rankItem8.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -167,14 +167,14 @@ public final class TipListBinding extends DialogTipsUnlockingBinding {
             // the next C rebinds everything anyway.
             this.dirtyFlags = 256L;
         }
-        this.tipRank2.invalidateAll();
-        this.tipRank3.invalidateAll();
-        this.tipRank4.invalidateAll();
-        this.tipRank5.invalidateAll();
-        this.tipRank6.invalidateAll();
-        this.tipRank7.invalidateAll();
-        this.tipRank8.invalidateAll();
-        this.tipRank9.invalidateAll();
+        this.rankItem1.invalidateAll();
+        this.rankItem2.invalidateAll();
+        this.rankItem3.invalidateAll();
+        this.rankItem4.invalidateAll();
+        this.rankItem5.invalidateAll();
+        this.rankItem6.invalidateAll();
+        this.rankItem7.invalidateAll();
+        this.rankItem8.invalidateAll();
         this.requestRebind();
     }
 
@@ -274,14 +274,14 @@ public final class TipListBinding extends DialogTipsUnlockingBinding {
         // The parent's own call runs first, then each of the eight included tips gets the same
         // owner.
         super.setLifecycleOwner(owner);
-        this.tipRank2.setLifecycleOwner(owner);
-        this.tipRank3.setLifecycleOwner(owner);
-        this.tipRank4.setLifecycleOwner(owner);
-        this.tipRank5.setLifecycleOwner(owner);
-        this.tipRank6.setLifecycleOwner(owner);
-        this.tipRank7.setLifecycleOwner(owner);
-        this.tipRank8.setLifecycleOwner(owner);
-        this.tipRank9.setLifecycleOwner(owner);
+        this.rankItem1.setLifecycleOwner(owner);
+        this.rankItem2.setLifecycleOwner(owner);
+        this.rankItem3.setLifecycleOwner(owner);
+        this.rankItem4.setLifecycleOwner(owner);
+        this.rankItem5.setLifecycleOwner(owner);
+        this.rankItem6.setLifecycleOwner(owner);
+        this.rankItem7.setLifecycleOwner(owner);
+        this.rankItem8.setLifecycleOwner(owner);
     }
 
 }
