@@ -59,7 +59,7 @@ public final class TeamsWalkingFesSummaryBinding4 extends FragmentTeamsWalkingFe
         this.mdirtyFlags = -1;
         // A contained child routes its rebind requests through this binding.
         setContainedBinding(this.fragmentBinding);
-        setContainedBinding(this.mboundView3);
+        setContainedBinding(this.dayInfoBinding);
         setContainedBinding(this.summaryBinding);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         ((ConstraintLayout) constraintLayout).setTag((Object) null);
@@ -405,7 +405,7 @@ public final class TeamsWalkingFesSummaryBinding4 extends FragmentTeamsWalkingFe
             this.teamBinding.setFragment(teamsWalkingFesSummaryFragment);
         }
         if ((dirtyFlags2 & 53248) != 0) {
-            this.mboundView3.setViewModel(dayInfoValue);
+            this.dayInfoBinding.setViewModel(dayInfoValue);
         }
         if ((dirtyFlags2 & 49408) != 0) {
             this.summaryBinding.setSummaryHistoryViewModel(historySectionValue);
@@ -435,7 +435,7 @@ public final class TeamsWalkingFesSummaryBinding4 extends FragmentTeamsWalkingFe
         }
         // The children run after their variables are set above, so they bind the new values in the
         // same pass.
-        ViewDataBinding.executeBindingsOn(this.mboundView3);
+        ViewDataBinding.executeBindingsOn(this.dayInfoBinding);
         ViewDataBinding.executeBindingsOn(this.teamBinding);
         ViewDataBinding.executeBindingsOn(this.personalBinding);
         ViewDataBinding.executeBindingsOn(this.summaryBinding);
@@ -447,7 +447,7 @@ public final class TeamsWalkingFesSummaryBinding4 extends FragmentTeamsWalkingFe
         synchronized (this) {
             this.mdirtyFlags = 32768;
         }
-        this.mboundView3.invalidateAll();
+        this.dayInfoBinding.invalidateAll();
         this.teamBinding.invalidateAll();
         this.personalBinding.invalidateAll();
         this.summaryBinding.invalidateAll();
@@ -462,7 +462,7 @@ public final class TeamsWalkingFesSummaryBinding4 extends FragmentTeamsWalkingFe
                 return true;
             }
         }
-        if (this.mboundView3.hasPendingBindings() || this.teamBinding.hasPendingBindings() || this.personalBinding.hasPendingBindings() || this.summaryBinding.hasPendingBindings() || this.fragmentBinding.hasPendingBindings()) {
+        if (this.dayInfoBinding.hasPendingBindings() || this.teamBinding.hasPendingBindings() || this.personalBinding.hasPendingBindings() || this.summaryBinding.hasPendingBindings() || this.fragmentBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -471,7 +471,7 @@ public final class TeamsWalkingFesSummaryBinding4 extends FragmentTeamsWalkingFe
     @Override
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView3.setLifecycleOwner(lifecycleOwner);
+        this.dayInfoBinding.setLifecycleOwner(lifecycleOwner);
         this.teamBinding.setLifecycleOwner(lifecycleOwner);
         this.personalBinding.setLifecycleOwner(lifecycleOwner);
         this.summaryBinding.setLifecycleOwner(lifecycleOwner);
