@@ -32,20 +32,20 @@ class MonthlyCalendarItemViewAdapter {
      */
     private fun startAnimation(context: Context, animationDelay: Long) {
         // Hidden first so the sun never shows at its final spot before the spring starts.
-        this.binding.sunImage.visibility = View.INVISIBLE
+        this.binding.trailingImageView.visibility = View.INVISIBLE
         // The sun image springs in on the main thread once the delay has passed.
         GlobalScope.launch(Dispatchers.Main) {
             delay(animationDelay + 650L)
-            val animation: SpringAnimation = SpringAnimation(binding.sunImage, DynamicAnimation.TRANSLATION_Y, 0.0f)
+            val animation: SpringAnimation = SpringAnimation(binding.trailingImageView, DynamicAnimation.TRANSLATION_Y, 0.0f)
             val spring: SpringForce = animation.spring
             spring.setDampingRatio(SpringForce.DAMPING_RATIO_NO_BOUNCY)
             spring.setStiffness(280.0f)
             // The spring runs from the measured height toward 0. A view not yet measured gives 0,
             // so nothing moves.
-            val startValue: Float = binding.sunImage.measuredHeight.toFloat()
+            val startValue: Float = binding.trailingImageView.measuredHeight.toFloat()
             animation.setStartValue(startValue)
             // Shown only now, just before start, so it first appears at the start value.
-            binding.sunImage.visibility = View.VISIBLE
+            binding.trailingImageView.visibility = View.VISIBLE
             animation.start()
         }
         val scoreAnima: Animation = AnimationUtils.loadAnimation(context, R.anim.fade_in_linear)
@@ -55,13 +55,13 @@ class MonthlyCalendarItemViewAdapter {
     }
 
     fun update(context: Context, item: MonthlyCalendarItem) {
-        this.binding.sunImage.setImageDrawable(item.icon(context))
+        this.binding.trailingImageView.setImageDrawable(item.icon(context))
         this.binding.iconImageView.visibility = item.iconFujiVisibility
         this.binding.titleTextView.setText(item.dayOfMonth)
         this.binding.descriptionTextView.setText(item.runCount)
         // Only today's cell gets the highlighted background and white day text.
         if (item.isToday()) {
-            this.binding.dayOfMonthBackground.visibility = if (item.isToday()) View.VISIBLE else View.GONE
+            this.binding.dividerView.visibility = if (item.isToday()) View.VISIBLE else View.GONE
             this.binding.titleTextView.setTextColor(ContextCompat.getColor(context, R.color.colorWhite))
         }
 

@@ -25,7 +25,7 @@ class WeeklyCalendarItemViewAdapter(
         binding.labelView.background = item.dayOfWeekBackground(context)
         binding.labelView.setTextColor(item.dayOfWeekTextColor(context))
 
-        binding.sunImage.setImageDrawable(item.icon(context))
+        binding.endIconView.setImageDrawable(item.icon(context))
         binding.startIconView.visibility = item.iconFujiVisibility()
         binding.valueView.text = item.runCount()
 
@@ -36,7 +36,7 @@ class WeeklyCalendarItemViewAdapter(
                 startAnimation(context, item.delay)
             }
             else -> {
-                binding.goodImage.visibility = item.iconGoodVisibility()
+                binding.centerIconView.visibility = item.iconGoodVisibility()
             }
         }
     }
@@ -44,8 +44,8 @@ class WeeklyCalendarItemViewAdapter(
     private fun startAnimation(context: Context, animationDelay: Long) {
         // Invisible rather than gone, so the views keep their layout size and measuredHeight is
         // valid as the slide start.
-        binding.sunImage.isInvisible = true
-        binding.goodImage.isInvisible = true
+        binding.endIconView.isInvisible = true
+        binding.centerIconView.isInvisible = true
 
         // Timings are offsets from animationDelay: the good icon scales in at +250 ms, the value
         // fades in at +400 ms for 250 ms, and the sun slides in at +650 ms. With a delay of 100
@@ -54,14 +54,14 @@ class WeeklyCalendarItemViewAdapter(
             context = Dispatchers.Main
         ) {
             delay(animationDelay + 650)
-            SpringAnimation(binding.sunImage, DynamicAnimation.TRANSLATION_Y, 0.0F)
+            SpringAnimation(binding.endIconView, DynamicAnimation.TRANSLATION_Y, 0.0F)
                 .apply {
                     spring.dampingRatio = SpringForce.DAMPING_RATIO_NO_BOUNCY
                     spring.stiffness = 280.0F
                     // Starts one view height below rest and springs up to translationY 0.
-                    setStartValue(binding.sunImage.measuredHeight.toFloat())
+                    setStartValue(binding.endIconView.measuredHeight.toFloat())
 
-                    binding.sunImage.isVisible = true
+                    binding.endIconView.isVisible = true
                     start()
                 }
         }
@@ -71,20 +71,20 @@ class WeeklyCalendarItemViewAdapter(
         ) {
             delay(animationDelay + 250)
             // X and Y share stiffness and both start at 0, so the icon grows evenly to full size.
-            val xAnimation = SpringAnimation(binding.goodImage, DynamicAnimation.SCALE_X, 1.0F)
+            val xAnimation = SpringAnimation(binding.centerIconView, DynamicAnimation.SCALE_X, 1.0F)
                 .apply {
                     spring.dampingRatio = SpringForce.DAMPING_RATIO_NO_BOUNCY
                     spring.stiffness = 1000.0F
                     setStartValue(0.0F)
                 }
-            val yAnimation = SpringAnimation(binding.goodImage, DynamicAnimation.SCALE_Y, 1.0F)
+            val yAnimation = SpringAnimation(binding.centerIconView, DynamicAnimation.SCALE_Y, 1.0F)
                 .apply {
                     spring.dampingRatio = SpringForce.DAMPING_RATIO_NO_BOUNCY
                     spring.stiffness = 1000.0F
                     setStartValue(0.0F)
                 }
 
-            binding.goodImage.isVisible = true
+            binding.centerIconView.isVisible = true
             xAnimation.start()
             yAnimation.start()
         }

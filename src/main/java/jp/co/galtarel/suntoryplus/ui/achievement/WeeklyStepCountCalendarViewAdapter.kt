@@ -38,11 +38,11 @@ class WeeklyStepCountCalendarViewAdapter(
 
         // With a null goal the old text is left in place, but the lines below hide it.
         calendar.goal?.let { goal ->
-            binding.goalStepCountView.text = StepCountFormatter.format(goal)
+            binding.stepCountGoal.text = StepCountFormatter.format(goal)
         }
         // Label and value are shown or hidden together, based only on whether a goal exists.
-        binding.goalLabelView.isVisible = calendar.goal != null
-        binding.goalStepCountView.isVisible = calendar.goal != null
+        binding.stepCountTodayDivider.isVisible = calendar.goal != null
+        binding.stepCountGoal.isVisible = calendar.goal != null
 
         // Days beyond the seventh cell are skipped by getOrNull.
         Week.daysOfWeek.forEachIndexed { i, dayOfWeek ->
