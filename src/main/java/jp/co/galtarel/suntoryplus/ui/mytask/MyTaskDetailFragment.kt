@@ -64,10 +64,10 @@ class MyTaskDetailFragment : Fragment() {
      */
     private val timePickerWrapper by lazy {
         TimePickerWrapper(
-            binding.noteInclude.checkboxReminder,
-            binding.noteInclude.reminderTime,
-            binding.noteInclude.reminderClickArea,
-            binding.noteInclude.chevronExpand,
+            binding.noteInclude.switchView,
+            binding.noteInclude.titleView,
+            binding.noteInclude.divider,
+            binding.noteInclude.iconView,
             binding.noteInclude.timePicker
         )
     }
@@ -162,7 +162,7 @@ class MyTaskDetailFragment : Fragment() {
             binding.toolbar.title = if (scrollY > getDp(50).value) myTask.task.name else ""
             binding.toolbar.elevation = if (scrollY > 0) getDp(4).value else 0f
         })
-        binding.editInclude.editButton.onClick { viewModel.onTapToSetStepCountPermission() }
+        binding.solidButton.solidButton.onClick { viewModel.onTapToSetStepCountPermission() }
     }
 
     private fun configureAdapter() {

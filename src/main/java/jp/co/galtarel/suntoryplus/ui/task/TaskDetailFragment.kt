@@ -161,10 +161,10 @@ class TaskDetailFragment : Fragment() {
 
     private fun configureEvent() {
         binding.run {
-            deleteOriginalTaskButton.setOnClickListener {
+            originalTaskDeleteButton.setOnClickListener {
                 viewModel.onClickOriginalTaskDeleteButton()
             }
-            addTaskButton.onClick {
+            addMyTaskButton.onClick {
                 viewModel.addMyTask()
             }
             scrollView.setOnScrollChangeListener { _, _, scrollY, _, _ ->

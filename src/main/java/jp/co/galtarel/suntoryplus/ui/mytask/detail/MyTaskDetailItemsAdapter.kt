@@ -27,7 +27,7 @@ class MyTaskDetailItemsAdapter(val binding: MyTaskDetailBinding) {
      */
     fun setup() {
         // ヘッダを隠す
-        binding.actionInclude.header.visibility = View.INVISIBLE
+        binding.statusInclude.iconView.visibility = View.INVISIBLE
     }
 
     /**
@@ -35,11 +35,11 @@ class MyTaskDetailItemsAdapter(val binding: MyTaskDetailBinding) {
      */
     fun update(myTask: MyTask) {
         val task = myTask.task
-        binding.actionInclude.task = myTask.task
+        binding.statusInclude.task = myTask.task
         // setup hides the header; it is shown again only once task data has been bound here.
-        binding.actionInclude.header.visibility = View.VISIBLE
-        binding.actionInclude.taskCategoriesViewModel = TaskCategoriesViewModel(task)
-        binding.priceInclude.myTaskTipsViewModel = MyTaskTipsViewModel(
+        binding.statusInclude.iconView.visibility = View.VISIBLE
+        binding.statusInclude.viewModel = TaskCategoriesViewModel(task)
+        binding.priceInclude.viewModel = MyTaskTipsViewModel(
             myTask.tips,
             onTapTip,
             onTapInfo,
@@ -47,10 +47,10 @@ class MyTaskDetailItemsAdapter(val binding: MyTaskDetailBinding) {
         // One instance is shared by the status and detail sections so both reflect the same
         // effects.
         val taskEffectViewModel = TaskEffectViewModel(task.taskEffects)
-        binding.statusInclude.taskEffectViewModel = taskEffectViewModel
-        binding.detailInclude.taskEffectViewModel = taskEffectViewModel
+        binding.actionInclude.setViewModel(taskEffectViewModel)
+        binding.detailInclude.viewModel = taskEffectViewModel
         binding.headerInclude.beverage = task.beverage
-        binding.footerInclude.myTaskRemoveViewModel = MyTaskRemoveViewModel(onTapRemove)
+        binding.footerInclude.viewModel = MyTaskRemoveViewModel(onTapRemove)
         // Flushes the bindings now so the views show the new task at once rather than on the next
         // frame.
         binding.executePendingBindings()

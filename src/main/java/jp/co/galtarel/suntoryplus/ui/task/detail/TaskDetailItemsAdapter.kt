@@ -17,16 +17,16 @@ class TaskDetailItemsAdapter(val binding: TaskDetailBinding) {
     fun update(task: Task) {
         val context: Context = binding.root.context
 
-        binding.taskCategories.setTask(task)
-        binding.taskCategories.image.setVisibility(View.VISIBLE)
+        binding.header.setTask(task)
+        binding.header.iconView.setVisibility(View.VISIBLE)
         // The health issues are hidden before the view model reaches the binding.
-        binding.taskCategories.setViewModel(TaskCategoriesViewModel(task).apply {
+        binding.header.setViewModel(TaskCategoriesViewModel(task).apply {
             hideHealthIssues()
         })
         // One instance is shared by both effect sections so they always show the same values.
         val taskEffectViewModel = TaskEffectViewModel(task.taskEffects)
-        binding.taskEffect.setViewModel(taskEffectViewModel)
-        binding.taskEffectDetail.setViewModel(taskEffectViewModel)
+        binding.summary.setViewModel(taskEffectViewModel)
+        binding.habituation.setViewModel(taskEffectViewModel)
         binding.beverage.setBeverage(task.beverage)
         val title: String =
             if (task.isMyTask) {
@@ -43,6 +43,6 @@ class TaskDetailItemsAdapter(val binding: TaskDetailBinding) {
 
     fun setup() {
         // Invisible keeps the image's layout space until update shows it.
-        binding.taskCategories.image.setVisibility(View.INVISIBLE)
+        binding.header.iconView.setVisibility(View.INVISIBLE)
     }
 }
