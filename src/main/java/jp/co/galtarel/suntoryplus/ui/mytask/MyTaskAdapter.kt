@@ -387,7 +387,7 @@ class MyTaskAdapter(private val stepCountRequirements: StepCountRequirements) : 
     inner class MyTaskItemHolder(val binding: MyTaskItemBinding) : MyTaskHolder(binding.root) {
 
         private val pedometerDataContainerBinding: FesInfoBinding
-            get() = binding.pedometerDataContainer
+            get() = binding.doneLayout
 
         fun bindStepCount(stepCountCalendar: Optional<WeeklyStepCountCalendar>) {
             // Today's count is shown only with calendar data and read permission. Otherwise the
@@ -448,7 +448,7 @@ class MyTaskAdapter(private val stepCountRequirements: StepCountRequirements) : 
                 }
             }
 
-            binding.rankUpAnimation.apply {
+            binding.doneAnimation.apply {
                 val animation = currentRunningDoneAnimations[myTask.id]
                 // A pending animation marks the shared state as Started before playing.
                 if (animation != null) {
@@ -518,8 +518,8 @@ class MyTaskAdapter(private val stepCountRequirements: StepCountRequirements) : 
     inner class MyTaskButtonListHolder(val binding: OutlineButtonSpaceBinding) : MyTaskHolder(binding.root) {
 
         fun bind() {
-            binding.bottomExtraSpacing.visibility = if (isTicketShown) View.VISIBLE else View.GONE
-            binding.fesExtraSpacing.visibility = if (isFesBannerShown) View.VISIBLE else View.GONE
+            binding.space1.visibility = if (isTicketShown) View.VISIBLE else View.GONE
+            binding.space2.visibility = if (isFesBannerShown) View.VISIBLE else View.GONE
             binding.button.onClick { _ ->
                 onClickAddTaskButton.onNext(Unit)
             }
@@ -530,7 +530,7 @@ class MyTaskAdapter(private val stepCountRequirements: StepCountRequirements) : 
 
         fun bind(banner: BannerItem) {
             binding.titleText.text = banner.body
-            with(Databinding) { binding.bannerImage.loadImage(banner.imageUrl) }
+            with(Databinding) { binding.imageView.loadImage(banner.imageUrl) }
 
             // A tap on divider reports the banner as tapped, and backButton reports it as
             // dismissed.
