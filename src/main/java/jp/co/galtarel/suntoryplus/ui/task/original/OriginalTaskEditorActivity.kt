@@ -30,7 +30,7 @@ class OriginalTaskEditorActivity : FragmentContainerActivity() {
         super.onCreate(savedInstanceState)
         val transaction = supportFragmentManager.beginTransaction()
         transaction.replace(
-            binding.container.id,
+            binding.fragmentContainer.id,
             OriginalTaskEditorFragment().apply {
                 arguments = OriginalTaskEditorFragmentArgs.Builder().apply {
                     // Null when the activity was started without an id, or when the extra is not a

@@ -29,7 +29,7 @@ class TaskImagePageViewHolder(
             if (selection == null) {
                 bindings.root.visibility = View.INVISIBLE
             } else {
-                bindings.image.loadImage(selection.imageUri)
+                bindings.imageView.loadImage(selection.imageUri)
                 bindings.root.isSelected = selection.isSelected
                 bindings.divider.setOnClickListener {
                     onClick.onNext(selection.id)
