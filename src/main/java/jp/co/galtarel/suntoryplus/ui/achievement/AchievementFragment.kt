@@ -199,7 +199,7 @@ class AchievementFragment : Fragment(), KeepStateNavigatorListener, BadgeCollect
                     // The floor keeps the meter from drawing an empty fill. A progress of 0 is
                     // drawn as 32/5760 ≈ 0.0056, while 0.5 passes through unchanged.
                     binding.levelMeter.fill(
-                        progress = max(update.progress, 32f / 5760f),
+                        end = max(update.progress, 32f / 5760f),
                         duration = update.duration,
                     )
                 }
@@ -212,7 +212,7 @@ class AchievementFragment : Fragment(), KeepStateNavigatorListener, BadgeCollect
         }
         // The card's children stay hidden until the first reward status arrives. The status
         // observer makes them visible again.
-        setChildrenVisibility(binding.weekIncentiveCard, View.INVISIBLE)
+        binding.weekIncentiveCard.setChildrenVisibility(View.INVISIBLE)
         viewModel.onViewCreated()
         viewModel.fetchRewardStatusAfterValidateRequestSucceeded()
         mainViewModel.editBadge(BottomNavigationBadgeStatus.HIDE)
@@ -357,7 +357,7 @@ class AchievementFragment : Fragment(), KeepStateNavigatorListener, BadgeCollect
 
         viewModel.rewardStatus.observe(viewLifecycleOwner) {
             // This runs on every emission, including statuses the when below leaves untouched.
-            setChildrenVisibility(binding.weekIncentiveCard, View.VISIBLE)
+            binding.weekIncentiveCard.setChildrenVisibility(View.VISIBLE)
             when (it) {
                 RewardStatus.FIRST_NONE -> {
                     binding.weekIncentiveCard.background =
@@ -453,10 +453,10 @@ class AchievementFragment : Fragment(), KeepStateNavigatorListener, BadgeCollect
             dialogHelper.show(null, it.message)
         }
 
-        // Wrapping in an event with getContent delivers each level-up popup at most once, even
+        // Wrapping in an event with getContentIfNotHandled delivers each level-up popup at most once, even
         // when the observer is attached again.
         viewModel.levelUpPopup.observe(viewLifecycleOwner) { event ->
-            event.getContent()?.let { appPopupLauncher?.launch(it) }
+            event.getContentIfNotHandled()?.let { appPopupLauncher?.launch(it) }
         }
     }
 
@@ -499,7 +499,7 @@ class AchievementFragment : Fragment(), KeepStateNavigatorListener, BadgeCollect
         // Settings open at most once per event, so a redelivered event does not start the activity
         // twice.
         viewModel.openStepCountSettings.observe(viewLifecycleOwner) { event ->
-            event.getContent()?.let {
+            event.getContentIfNotHandled()?.let {
                 startActivity(
                     StepCountSettingsActivity.createIntent(requireContext(), StepCountPermissionFrom.Achievement)
                 )

@@ -23,7 +23,7 @@ class OriginalTaskNameInput(val rawValue: String) {
             }
 
             // The limit is checked against the display length, not String.length.
-            val inputLength: Int = countDisplayLength(rawValue)
+            val inputLength: Int = rawValue.countDisplayLength()
             if (inputLength > MAX_LENGTH) {
                 errors.add(NameInputError.NameExceedsMaxLength(MAX_LENGTH))
             }

@@ -60,7 +60,7 @@ class OriginalTasksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // A holder of another type is left unbound instead of throwing.
             ViewType.Task -> (holder as? TaskViewHolder)?.bind(
                 task = tasks[position],
-                onClick = onClickTask::onNext
+                onClick = onClickTask
             )
             ViewType.AddButton -> (holder as? OutlineButtonViewHolder)?.run {
                 bind(

@@ -148,10 +148,10 @@ class TaskTabItemFragment : Fragment() {
                 getString(R.string.diagnosis_hide_title),
                 getString(R.string.diagnosis_hide_message),
                 getString(R.string.diagnosis_hide_ok),
-                positiveListener = DialogInterface.OnClickListener { _, _ ->
+                listener = DialogInterface.OnClickListener { _, _ ->
                     diagnosisCheckCardViewModel.onHideCardView()
                 },
-                negativeButton = getString(R.string.cancel)
+                negative = getString(R.string.cancel)
             )
         }
         parentFragmentViewModel.weeklyStepCountCalendar.observe(viewLifecycleOwner) {
