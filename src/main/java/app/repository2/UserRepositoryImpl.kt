@@ -50,7 +50,7 @@ import app.mapper.mapToItem
 import app.mapper.mapToVerificationResult
 import preference.AppPreference
 import preference.AppPreferenceKey
-import app.preference.IdPreference
+import preference.IdPreference
 import preference.PreferenceScope
 import app.preference.UserPreference
 import app.repository3.UserRepository
@@ -73,18 +73,18 @@ class UserRepositoryImpl(
     authRepository: AccountIdRepository,
     appPopupRepository: PopupRepository,
 ) : UserRepository {
-    private val apiErrorDelegate = apiErrorDelegate
+    val apiErrorDelegate = apiErrorDelegate
     private val userApi = userApi
     private val appPreference = appPreference
     private val userPreference = userPreference
     private val idPreference = idPreference
-    private val context = context
+    val context = context
     private val database = database
     private val bootRoutingRepository = bootRoutingRepository
     private val reSessionCredentialsRepository = reSessionCredentialsRepository
     private val authRepository = authRepository
     private val appPopupRepository = appPopupRepository
-    private val userItemSubject =
+    val userItemSubject =
         BehaviorSubject.create<UserItem>()
     private val shouldUpdateCompanyCodeSubject =
         BehaviorSubject.create<Boolean>()
@@ -101,7 +101,7 @@ class UserRepositoryImpl(
         CompositeDisposable().add(disposable)
     }
 
-    private fun applyUser(
+    fun applyUser(
         userItem: UserItem,
         identify: Boolean,
         saveSession: Boolean,
@@ -256,7 +256,7 @@ class UserRepositoryImpl(
         appPopupRepository.clear()
     }
 
-    override fun clearUser() {
+    override fun clearUserCache() {
         // This emits an empty item instead of leaving the subject valueless. After it,
         // getCurrentUser returns the empty item, not null.
         userItemSubject.onNext(UserItem.empty())
