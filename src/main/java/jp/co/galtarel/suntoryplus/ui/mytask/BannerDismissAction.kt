@@ -17,7 +17,7 @@ class BannerDismissAction(
         )
 
         val completable = viewModel.dismissBanner.repository
-            .dismiss(banner.bannerId.rawValue)
+            .patchBanner(banner.bannerId.rawValue)
             .subscribeOn(viewModel.schedulerProvider.io())
             .observeOn(viewModel.schedulerProvider.main())
         // Success needs no follow-up here; a failed dismiss is only logged.

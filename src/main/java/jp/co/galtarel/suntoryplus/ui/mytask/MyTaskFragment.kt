@@ -100,7 +100,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
      */
     private val activityViewModel by activityViewModels<MainViewModel> { factory }
     private val fesBannerViewModel by viewModels<FesBannerViewModel> { factory }
-    private val startMissionBannerViewModel by viewModels<StartMissionBannerViewModel> { factory }
+    internal val startMissionBannerViewModel by viewModels<StartMissionBannerViewModel> { factory }
     private val startMissionLauncherViewModel by viewModels<StartMissionLauncherViewModel> { factory }
     /**
      * Scoped to the activity, so done progress and its errors are shared with other screens of the

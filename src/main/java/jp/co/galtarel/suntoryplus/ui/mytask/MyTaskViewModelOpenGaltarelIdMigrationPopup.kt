@@ -13,7 +13,7 @@ internal class MyTaskViewModelOpenGaltarelIdMigrationPopup(
         // model's disposable keeps the subscription so it can be disposed.
         viewModel.markPopupAsOpen
             .repository
-            .markAsOpen(popup.popupId)
+            .dismissPopupById(popup.popupId)
             .subscribeOn(viewModel.schedulerProvider.subscribeScheduler())
             .observeOn(viewModel.schedulerProvider.observeScheduler())
             .subscribe(
