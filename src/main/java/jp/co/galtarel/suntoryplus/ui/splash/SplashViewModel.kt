@@ -94,7 +94,7 @@ class SplashViewModel(
             // Besides the token, the user data store is also cleared, so the login menu opens with
             // no leftover user data.
             clearAccessToken()
-            findSplashDestination.userRepository.clearUser()
+            findSplashDestination.userRepository.clearUserCache()
             SplashFragmentDirections.actionSplashFragmentToLoginMenuActivity().setUrlScheme(urlScheme)
         } else {
             SplashFragmentDirections.actionSplashFragmentToMainActivity().setUrlScheme(urlScheme)

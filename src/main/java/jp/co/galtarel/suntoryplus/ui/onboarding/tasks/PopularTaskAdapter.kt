@@ -238,7 +238,7 @@ class PopularTaskAdapter(
         }
 
         fun bindStepCountGoal(stepCountGoal: Optional<StepCountGoal>) {
-            getPedometerDataContainerBinding().contentGroup.visibility =
+            getPedometerDataContainerBinding().stepCountGoalGroup.visibility =
                 when {
                     // titleText is set only when a goal exists. Without one, the whole goal group
                     // is hidden.

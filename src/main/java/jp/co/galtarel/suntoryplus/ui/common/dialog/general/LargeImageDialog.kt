@@ -60,7 +60,7 @@ class LargeImageDialog : DialogFragment() {
                 binding.body.setItem(body)
                 // Built before the null check, so a missing image appears in the tag as null
                 // values.
-                binding.image.setOptionalTag("(LargeImageDialog title:${title}, imageUrl:${image?.url}, imageResId:${image?.resId})")
+                binding.image.optionalTag = "(LargeImageDialog title:${title}, imageUrl:${image?.url}, imageResId:${image?.resId})"
                 image?.run {
                     binding.image.setItem(this)
                 }

@@ -46,7 +46,7 @@ class AppPopupGeneralDialog : AppPopupBaseDialog(R.layout.dialog_general_popup) 
 
         popupItem?.apply binding@{
 
-            binding.headerImage.setOptionalTag("(AppPopupGeneralDialog PopupId:${this.popupId.rawValue}, title:${this@binding.title}, imageUrl:${this@binding.imageUrl})")
+            binding.headerImage.optionalTag = "(AppPopupGeneralDialog PopupId:${this.popupId.rawValue}, title:${this@binding.title}, imageUrl:${this@binding.imageUrl})"
 
             if (imageUrl.isNullOrEmpty()) {
                 // ニュースイメージ
@@ -66,7 +66,7 @@ class AppPopupGeneralDialog : AppPopupBaseDialog(R.layout.dialog_general_popup) 
                 if (cache != null) {
                     binding.headerImage.setBitmap(cache)
                 } else {
-                    binding.headerImage.setItem(imageItem = ImageItem(imageUrl))
+                    binding.headerImage.setItem(item = ImageItem(imageUrl))
                 }
             }
 

@@ -93,7 +93,7 @@ class MyTaskFeedbackPopupDialog : AppPopupDialogFragment(R.layout.dialog_general
 
     private fun configureView(item: FeedbackPopup) {
         with(binding) {
-            headerImage.setOptionalTag("MyTaskFeedbackPopup title:${item.title}, imageUrl:${item.imageUrl}")
+            headerImage.optionalTag = "MyTaskFeedbackPopup title:${item.title}, imageUrl:${item.imageUrl}"
             // Without an image, the header falls back to the news icon next to the text already
             // set in the layout.
             if (item.imageUrl.isNullOrEmpty()) {
