@@ -44,7 +44,7 @@ class GaltarelIdMigrationFullScreenDialog: FixedButtonFullScreenDialog() {
     }
 
     override fun configureEvent() {
-        binding.buttonArea.primaryButton.setOnClickListener { onSignUpClicked(it) }
-        binding.buttonArea.secondaryButton.setOnClickListener { onLogInClicked(it) }
+        binding.includedItem.positiveButton.setOnClickListener { onSignUpClicked(it) }
+        binding.includedItem.negativeButton.setOnClickListener { onLogInClicked(it) }
     }
 }

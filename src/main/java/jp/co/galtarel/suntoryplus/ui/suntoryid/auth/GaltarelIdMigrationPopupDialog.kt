@@ -50,8 +50,8 @@ class GaltarelIdMigrationPopupDialog : FixedButtonDialog() {
     }
 
     override fun configureEvent() {
-        binding.buttonArea.primaryButton.setOnClickListener { onSignUpClicked(it) }
-        binding.buttonArea.secondaryButton.setOnClickListener { onLogInClicked(it) }
-        binding.buttonArea.tertiaryButton.setOnClickListener { onLaterClicked(it) }
+        binding.firstSection.positiveButton.setOnClickListener { onSignUpClicked(it) }
+        binding.firstSection.negativeButton.setOnClickListener { onLogInClicked(it) }
+        binding.firstSection.cancelButton.setOnClickListener { onLaterClicked(it) }
     }
 }

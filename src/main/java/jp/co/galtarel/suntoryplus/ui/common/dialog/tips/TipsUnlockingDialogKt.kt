@@ -10,12 +10,12 @@ import app.databinding.LottieImageTextBinding
  */
 fun DialogTipsUnlockingBinding.tipViews(): List<LottieImageTextBinding> =
     listOf(
-        tipRank2,
-        tipRank3,
-        tipRank4,
-        tipRank5,
-        tipRank6,
-        tipRank7,
-        tipRank8,
-        tipRank9
+        rankItem1,
+        rankItem2,
+        rankItem3,
+        rankItem4,
+        rankItem5,
+        rankItem6,
+        rankItem7,
+        rankItem8
     )

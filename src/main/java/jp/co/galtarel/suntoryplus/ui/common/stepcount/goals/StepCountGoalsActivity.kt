@@ -29,7 +29,7 @@ class StepCountGoalsActivity : FragmentContainerActivity() {
         supportFragmentManager
             .beginTransaction()
             .add(
-                binding.container.id,
+                binding.fragmentContainer.id,
                 StepCountGoalsFragment().apply { arguments = intent.extras },
                 null
             )
