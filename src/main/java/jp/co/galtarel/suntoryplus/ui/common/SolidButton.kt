@@ -48,7 +48,7 @@ class SolidButton @JvmOverloads constructor(
     fun setEnabledToSolid(enable: Boolean) {
         val backgroundId = if (enable) enableBackgroundColor else disableBackgroundColor
         // The tint, enabled state and clickable state are kept in step.
-        binding.cardView.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(context, backgroundId))
+        binding.card.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(context, backgroundId))
         binding.frameLayout.isEnabled = enable
         binding.frameLayout.isClickable = enable
     }
