@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 
 import jp.co.galtarel.suntoryplus.R;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.trial.progress.TeamsWalkingTrialFesProgressViewModel;
 
 /**
  * Binds a progress message layout that has no bound variables; only the check button goes to the
@@ -89,6 +90,7 @@ public final class ProgressMessageBinding extends DualActionBinding {
     }
 
     @Override
-    public final void setViewModel() {
+    public final void setViewModel(TeamsWalkingTrialFesProgressViewModel viewModel) {
+        this.mViewModel = viewModel;
     }
 }
