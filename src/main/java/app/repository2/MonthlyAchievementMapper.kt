@@ -11,5 +11,5 @@ class MonthlyAchievementMapper(private val month: YearMonth) : (List<Achievement
      * LocalDate.of throws DateTimeException for an impossible day, such as month 2 with day 30.
      * achieved takes runCount.
      */
-    MonthlyAchievement(month, achievements = it.map { log -> DailyAchievement(date = LocalDate.of(log.year, log.month, log.dayOfMonth), achieved = log.runCount) })
+    MonthlyAchievement(month, achievements = it.map { log -> DailyAchievement(date = LocalDate.of(log.year, log.month, log.dayOfMonth), count = log.runCount) })
 }

@@ -11,7 +11,7 @@ object OriginalTaskMapper : (Task) -> OriginalTaskUpdateResult {
             id = task.id,
             name = task.name,
             imageId = task.imageId,
-            imagePath = task.imagePath
+            image = task.imagePath
         )
     }
 }

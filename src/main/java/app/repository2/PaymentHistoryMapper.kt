@@ -17,9 +17,9 @@ class PaymentHistoryMapper : (PointHistory) -> PaymentHistory? {
             // parsed with the PaymentHistoryProcessedAt pattern.
             PaymentHistory(
                 title = history.title,
-                text = history.text,
+                description = history.text,
                 processedAt = history.processedAt.toLocalDateTime(DateTimeFormat.PaymentHistoryProcessedAt),
-                amount = amount
+                pointAmount = amount
             )
         }
 }

@@ -15,11 +15,11 @@ object QuestionnaireDeliveriesMapper : (List<QuestionnaireDelivery>) -> Question
     /**
      * Order and count match the input list, so empty input gives empty items.
      */
-    QuestionnaireDeliveries(items = it.map { delivery ->
+    QuestionnaireDeliveries(elements = it.map { delivery ->
         QuestionnaireDeliveryItem(
-                id = QuestionnaireDeliveryId(value = delivery.id),
+                id = QuestionnaireDeliveryId(rawValue = delivery.id),
                 type = QuestionnaireType.of(type = delivery.type),
-                target = QuestionnaireTarget.of(target = delivery.target),
+                target = QuestionnaireTarget.of(targetData = delivery.target),
                 startedAt = delivery.startedAt
         )
     })

@@ -14,9 +14,9 @@ object SubCompaniesMapper : (CompanyData) -> SubCompanies by {
         title = it.title,
         body = it.body,
         elements = it.companies.map { company -> SubCompany(
-            code = SubCompanyCode(company.companyCode),
+            subCompanyCode = SubCompanyCode(company.companyCode),
             name = company.name,
-            selected = false
+            isEnable = false
         ) }
     )
 }

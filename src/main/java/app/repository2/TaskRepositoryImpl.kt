@@ -83,7 +83,7 @@ class TaskRepositoryImpl(
 
     private fun savePedometerFlag(myTasks: MyTasks) {
         val hasPedometerTask = myTasks.hasPedometerTask()
-        hg.a_2.a.a("save hasPedometerTask=" + hasPedometerTask + " (for StepLocal)")
+        logging.AppLogger.d("save hasPedometerTask=" + hasPedometerTask + " (for StepLocal)")
         appPreference.putBoolean(AppPreferenceKey.STEP_COUNT_GOAL_ACHIEVEMENT_HAS_PEDOMETER_TASK, hasPedometerTask)
     }
 

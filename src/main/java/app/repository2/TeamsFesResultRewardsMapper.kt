@@ -10,7 +10,7 @@ object TeamsFesResultRewardsMapper : Function1<TeamsFesResultRewards, TeamsFesRe
      * numberOfBeveragesForJoin becomes fesVotingNum, the only renamed field.
      */
     override fun invoke(p1: TeamsFesResultRewards) = TeamsFesResultRewardHolder(
-        fesVotingNum = p1.numberOfBeveragesForJoin,
+        numberOfBeveragesForJoin = p1.numberOfBeveragesForJoin,
         team = TeamsFesResultRewardItem(
             position = p1.team.position,
             numberOfBeverages = p1.team.numberOfBeverages,
