@@ -1,6 +1,6 @@
 package app.repository2
 
-import app.mapper.FesMapper
+import app.mapper.toFesDrinksItem
 import jp.co.galtarel.suntoryplus.data.api.model.FesDrinksResponse
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesDrinksItem
 
@@ -11,5 +11,5 @@ import jp.co.galtarel.suntoryplus.domain.model.fes.FesDrinksItem
 object FesDrinksMapFunction : (FesDrinksResponse) -> FesDrinksItem {
     override fun invoke(
         data: FesDrinksResponse
-    ): FesDrinksItem = FesMapper.mapToItem(data)
+    ): FesDrinksItem = data.toFesDrinksItem()
 }

@@ -1,6 +1,6 @@
 package app.repository2
 
-import app.mapper.mapToItem
+import app.mapper.toFesDrinksItem
 import jp.co.galtarel.suntoryplus.data.api.model.FesDrinksResponse
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesDrinksItem
 
@@ -8,5 +8,5 @@ import jp.co.galtarel.suntoryplus.domain.model.fes.FesDrinksItem
  * Wraps mapToItem as a function object that can be passed to map.
  */
 object FesDrinksResponseMapper : (FesDrinksResponse) -> FesDrinksItem {
-    override fun invoke(response: FesDrinksResponse) = mapToItem(response)
+    override fun invoke(response: FesDrinksResponse) = response.toFesDrinksItem()
 }

@@ -1,5 +1,7 @@
 package app.repository2
 
+import app.mapper.toFesItem
+
 import jp.co.galtarel.suntoryplus.data.api.model.Fes
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesItem
 
@@ -7,5 +9,5 @@ object FesMapper : (Fes) -> FesItem {
     /**
      * Same name as app.mapper.FesMapper, hence the fully qualified call.
      */
-    override fun invoke(fes: Fes): FesItem = app.mapper.FesMapper.mapToItem(fes)
+    override fun invoke(fes: Fes): FesItem = fes.toFesItem()
 }

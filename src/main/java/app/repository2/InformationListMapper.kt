@@ -1,6 +1,6 @@
 package app.repository2
 
-import app.mapper.InformationMapper
+import app.mapper.toInformation
 import jp.co.galtarel.suntoryplus.data.api.model.Information
 import jp.co.galtarel.suntoryplus.domain.model.Informations
 
@@ -9,5 +9,5 @@ object InformationListMapper : (List<Information>) -> Informations by {
      * Converts each item with InformationMapper in list order; empty input gives empty
      * Informations.
      */
-    Informations(it.map(InformationMapper::toInformation))
+    Informations(it.map { it.toInformation() })
 }

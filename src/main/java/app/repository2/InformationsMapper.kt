@@ -1,6 +1,6 @@
 package app.repository2
 
-import app.mapper.InformationMapper
+import app.mapper.toInformation
 import jp.co.galtarel.suntoryplus.data.api.model.Information
 import jp.co.galtarel.suntoryplus.domain.model.Informations
 
@@ -9,6 +9,6 @@ import jp.co.galtarel.suntoryplus.domain.model.Informations
  */
 object InformationsMapper : Function1<List<Information>, Informations> {
     override fun invoke(list: List<Information>): Informations =
-        Informations(list.map { InformationMapper.toInformation(it) })
+        Informations(list.map { it.toInformation() })
 
 }

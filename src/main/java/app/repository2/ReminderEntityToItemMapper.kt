@@ -9,6 +9,6 @@ import jp.co.galtarel.suntoryplus.domain.model.reminder.Reminder
  */
 object ReminderEntityToItemMapper : (ReminderEntity) -> Reminder {
     override fun invoke(p1: ReminderEntity): Reminder {
-        return ReminderMapper.mapToItem(p1)
+        return ReminderMapper.toReminder(p1)
     }
 }

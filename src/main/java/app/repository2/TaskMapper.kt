@@ -7,5 +7,5 @@ import jp.co.galtarel.suntoryplus.data.api.model.Task
  */
 object TaskMapper : (Task) -> jp.co.galtarel.suntoryplus.domain.model.Task {
     override fun invoke(task: Task): jp.co.galtarel.suntoryplus.domain.model.Task =
-        app.mapper.TaskMapper.mapToItem(task)
+        app.mapper.TaskMapper.toTask(task)
 }

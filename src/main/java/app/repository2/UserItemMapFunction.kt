@@ -2,7 +2,7 @@ package app.repository2
 
 import jp.co.galtarel.suntoryplus.data.api.model.User
 import jp.co.galtarel.suntoryplus.domain.model.UserItem
-import mapper.mapToItem
+import app.mapper.mapToItem
 
 object UserItemMapFunction : (User) -> UserItem {
     /**

@@ -1,6 +1,6 @@
 package app.repository2
 
-import jp.co.galtarel.suntoryplus.app.mapper.mapToItem
+import app.mapper.mapToItem
 import jp.co.galtarel.suntoryplus.data.api.model.User
 import jp.co.galtarel.suntoryplus.domain.model.UserItem
 
