@@ -15,7 +15,7 @@ import app.repository3.TaskRepository
 import app.repository3.UserRepository
 
 /**
- * 各 Repository を束ねるクラス。
+ * 各 Repository を束ねるクラス。呼び出すと各 Repository のメモリキャッシュを消す。
  */
 class RepositoryBundle(
     val myTaskRepository: TaskRepository,
@@ -33,4 +33,22 @@ class RepositoryBundle(
     val authRepository: AccountIdRepository,
 
     val questionnaireRepository: QuestionnaireRepository
-)
+) {
+    /**
+     * Clears what each repository holds in memory. The auth and app-popup repositories are cleared
+     * by the caller itself (UserRepositoryImpl.clearLocalData).
+     */
+    operator fun invoke() {
+        myTaskRepository.clearTasks()
+        userRepository.clearUserCache()
+        taskRepository.clearOriginalTasks()
+        informationRepository.clearExperience()
+        popupRepository.clearPopups()
+        fesRepository.clearFesCache()
+        promotionCodeRepository.clearCoupons()
+        bannerRepository.reset()
+        startMissionRepository.clearStartMission()
+        customNotificationRepository.clearNotifications()
+        questionnaireRepository.clearQuestionnaire()
+    }
+}
