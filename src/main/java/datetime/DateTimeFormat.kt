@@ -22,6 +22,7 @@ enum class DateTimeFormat(val pattern: String) {
     FesUpdateDate("yyyy-MM-dd'T'HH:mm:ssXXX"),
     GeneralDateTime("yyyy/MM/dd HH:mm:ss"),
     Information("yyyy/MM/dd"),
+    PaymentHistoryProcessedAt("yyyy-MM-dd'T'HH:mm:ssXXX"),
     PaymentHistoryProcessedAtJp("yyyy年M月d日 H:mm"),
     PaymentQrCodeExpiry("yyyy-MM-dd'T'HH:mm:ssXXX"),
     PedometerCdnRequest("yyyy-MM-dd"),

@@ -8,7 +8,7 @@ import jp.co.galtarel.suntoryplus.domain.model.error.DataError
  * Every header field is nullable, so a missing or malformed header never fails the whole response;
  * only the body is required.
  */
-internal data class GetMyTasksResponse(
+data class GetMyTasksResponse(
     val newInformationHeader: NewInformationHeader?,
     val fesCountHeader: FesCountHeader?,
     val popupCountHeader: PopupCountHeader?,

@@ -7,7 +7,7 @@ import jp.co.galtarel.suntoryplus.domain.model.error.DataError
 /**
  * weeklyRewardHeader is non-null, unlike the headers of the other responses.
  */
-internal data class GetStatisticsResponse(
+data class GetStatisticsResponse(
     val weeklyRewardHeader: WeeklyRewardHeader,
     val body: List<StatisticsEntity>
 ) {
