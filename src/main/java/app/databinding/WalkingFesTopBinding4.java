@@ -1,10 +1,12 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
@@ -51,9 +53,10 @@ public abstract class WalkingFesTopBinding4 extends ViewDataBinding {
         this.rootLayout = rootLayout;
     }
 
-    public abstract void setFragment(TeamsWalkingFesTopFragment fragment);
-
-    public abstract void setViewModel(TeamsWalkingFesTopViewModel viewModel);
+    @NonNull
+    public static WalkingFesTopBinding4 bind(View view) {
+        return DataBindingUtil.bind(view);
+    }
 
     public abstract void setTopFragment(TeamsWalkingFesTopFragment TopFragment);
 
