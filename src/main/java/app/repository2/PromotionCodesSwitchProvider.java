@@ -1,6 +1,5 @@
 package app.repository2;
 
-import datetime.DateTimeSource;
 import app.repository3.StepCountGoalRepository;
 import javax.inject.Provider;
 import jp.co.galtarel.suntoryplus.data.api.PromotionCodesApi;
@@ -33,12 +32,11 @@ public final class PromotionCodesSwitchProvider implements Provider {
                     (ApiErrorDelegate) primaryProvider.get(),
                     (PromotionCodesApi) secondaryProvider.get()
                 );
-            // Here primary must yield a StepCountGoalRepository and secondary a DateTimeSource.
+            // Here primary must yield a StepCountGoalRepository; secondary is not read.
             // Any other wiring fails with a ClassCastException in get().
             default:
                 return new WatchStepCountChartBarItems(
-                    (StepCountGoalRepository) primaryProvider.get(),
-                    (DateTimeSource) secondaryProvider.get()
+                    (StepCountGoalRepository) primaryProvider.get()
                 );
         }
     }
