@@ -95,7 +95,7 @@ class WalkingFesProgressFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         val holder = AppPopupCallbackHolder(this)
-        holder.callbacks.add(
+        holder.suspensionListeners.add(
             AppPopupResultCallback { result: SuspensionPopupResult ->
                 when (result.key) {
                     // Opens the same settings screen as openStepCountSettings; its result goes to
@@ -117,7 +117,7 @@ class WalkingFesProgressFragment : Fragment() {
             (requireActivity() as? BaseActivity)?.appPopupLauncher?.also {
                 // Stored under the holder's key so popup results for this key come back to the
                 // callbacks above.
-                it.callbackHolders[holder.key] = holder
+                it.fragmentStates[holder.key] = holder
             }
         } else {
             null

@@ -78,7 +78,7 @@ class WalkingFesResultFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // NOTE: BaseActivity が所持しているAppPopupLauncherにコールバックを登録する
         val holder = AppPopupCallbackHolder(fragment = this).apply {
-            callbacks += AppPopupResultCallback { result ->
+            suspensionListeners += AppPopupResultCallback { result ->
                 when (result.key) {
                     AppPopupResultKey.STEP_COUNT_RELINK -> viewModel.onAnswerForRelinkStepCountPermission()
                     else -> Unit
@@ -92,7 +92,7 @@ class WalkingFesResultFragment : Fragment() {
             (requireActivity() as? BaseActivity)?.appPopupLauncher?.apply {
                 // The holder is stored under its own key and removed through unregisterFragment in
                 // onDestroyView, so it lives only as long as this view.
-                callbackHolders[holder.key] = holder
+                fragmentStates[holder.key] = holder
             }
         } else {
             null

@@ -59,7 +59,7 @@ class TeamsWalkingFesJoinEmployeeFragment : Fragment(R.layout.fragment_teams_wal
             // Binds to the view lifecycle so that LiveData updates stop when the view is
             // destroyed.
             lifecycleOwner = viewLifecycleOwner
-            vm = viewModel
+            joinEmployeeViewModel = viewModel
         }
 
         binding.contentInternalWrapper.setHideKeyboardOnTouchOutside(true)
@@ -107,7 +107,7 @@ class TeamsWalkingFesJoinEmployeeFragment : Fragment(R.layout.fragment_teams_wal
 
     // EditTextのフォーカス可否を切り替える。
     private fun setEditTextFocusable(boolean: Boolean) {
-        binding.codeInput.apply {
+        binding.employeeCode.apply {
             isFocusable = boolean
         }
     }

@@ -59,7 +59,7 @@ Fragment(R.layout.fragment_teams_walking_fes_rules) {
 
     private fun configureAppPopup() {
         val appPopupCallbackHolder = AppPopupCallbackHolder(this)
-        appPopupCallbackHolder.resultCallbacks.add(AppPopupResultCallback {
+        appPopupCallbackHolder.suspensionListeners.add(AppPopupResultCallback {
             when (it.key) {
                 AppPopupResultKey.TW_FES_HANDLING_PERSONAL_INFO -> onTapPopupAgree()
                 else -> {}
@@ -75,7 +75,7 @@ Fragment(R.layout.fragment_teams_walking_fes_rules) {
             if (appPopupLauncher != null) {
                 // The holder is registered under its own key so popup results reach this
                 // fragment's callback. onDestroyView unregisters it again.
-                appPopupLauncher.callbackHolders.put(appPopupCallbackHolder.key, appPopupCallbackHolder)
+                appPopupLauncher.fragmentStates.put(appPopupCallbackHolder.key, appPopupCallbackHolder)
                 launcher = appPopupLauncher
             }
         }

@@ -30,6 +30,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.TeamsWalkingFesActivityVi
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.history.AboutClimbingMtFujiPopupItem
 import app.popup.notification.AppPopupCallbackHolder
 import app.popup.notification.AppPopupCoordinator
+import app.popup.notification.AppPopupResultCallback
 
 /**
  * チーム対抗ウォーキングフェス サマリーFragment
@@ -129,7 +130,7 @@ class TeamsWalkingFesSummaryFragment :
     private fun configureAppPopup() {
         val holder = AppPopupCallbackHolder(this).apply {
             // Only STEP_COUNT_RELINK results are acted on. Any other key is ignored.
-            callbacks += { result ->
+            suspensionListeners += AppPopupResultCallback { result ->
                 when (result.key) {
                     AppPopupResultKey.STEP_COUNT_RELINK -> {
                         viewModel.onAnswerForRelinkStepCountPermission()
@@ -219,12 +220,12 @@ class TeamsWalkingFesSummaryFragment :
         viewModel.teamSection.observe(viewLifecycleOwner) {
             // These observers use viewLifecycleOwner, so they fire only while the view and its
             // binding exist.
-            binding.teamSectionCard.rankingStatusSection.resultMessageTextView.text =
+            binding.teamBinding.includedSecond.nameView.text =
                 it.rankingBubble.prepareSpannableText()
         }
 
         viewModel.personalSection.observe(viewLifecycleOwner) {
-            binding.personalSectionCard.rankingStatusSection.resultMessageTextView.text =
+            binding.personalBinding.countdownBinding.nameView.text =
                 it.rankingBubble.prepareSpannableText()
         }
 

@@ -69,7 +69,7 @@ class TeamsWalkingTrialFesErrorFragment : Fragment(R.layout.fragment_teams_walki
         activityViewModel.setNavigationType(FesNavigationType.Top)
         activityViewModel.setToolbarTitle(R.string.teams_walking_fes_error_title)
 
-        binding.dismissButton.setOnClickListener { viewModel.onClickDismiss() }
+        binding.closeButton.setOnClickListener { viewModel.onClickDismiss() }
 
         viewModel.finishActivity.observe(viewLifecycleOwner) {
             it.getIfNotHandled()?.let { result ->
