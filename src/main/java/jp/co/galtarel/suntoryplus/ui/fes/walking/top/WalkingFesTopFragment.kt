@@ -14,7 +14,7 @@ import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.common.initTransition
 import jp.co.galtarel.suntoryplus.ui.common.loadImage
-import app.databinding.AboutRewardBinding
+import app.databinding.AboutRewardBaseBinding
 import app.databinding.WalkingFesTopBinding
 
 class WalkingFesTopFragment : Fragment() {
@@ -33,8 +33,8 @@ class WalkingFesTopFragment : Fragment() {
      * Lazy, so the first read must come after onCreateView assigns binding; every read here
      * happens in onViewCreated observers.
      */
-    private val rewardViewForPaid: AboutRewardBinding by lazy {
-        binding.aboutSection.aboutReward
+    private val rewardViewForPaid: AboutRewardBaseBinding by lazy {
+        binding.paidExplanationBinding.header
     }
 
     override fun onCreateView(
@@ -71,22 +71,22 @@ class WalkingFesTopFragment : Fragment() {
         // Observers use viewLifecycleOwner so updates stop when the view is destroyed while the
         // fragment lives on.
         viewModel.docchiTeam1Name.observe(viewLifecycleOwner) {
-            binding.docchiTeam.team1Name.text = it
+            binding.teamSelectionBinding.team1NameView.text = it
         }
         viewModel.docchiTeam1Description.observe(viewLifecycleOwner) {
-            binding.docchiTeam.team1Description.text = it
+            binding.teamSelectionBinding.team1DescriptionView.text = it
         }
         viewModel.docchiTeam1ImageURL.observe(viewLifecycleOwner) {
-            binding.docchiTeam.docchiTeam1Image.loadImage(it)
+            binding.teamSelectionBinding.team1ImageView.loadImage(it)
         }
         viewModel.docchiTeam2Name.observe(viewLifecycleOwner) {
-            binding.docchiTeam.team2Name.text = it
+            binding.teamSelectionBinding.team2NameView.text = it
         }
         viewModel.docchiTeam2Description.observe(viewLifecycleOwner) {
-            binding.docchiTeam.team2Description.text = it
+            binding.teamSelectionBinding.team2DescriptionView.text = it
         }
         viewModel.docchiTeam2ImageURL.observe(viewLifecycleOwner) {
-            binding.docchiTeam.docchiTeam2Image.loadImage(it)
+            binding.teamSelectionBinding.team2ImageView.loadImage(it)
         }
         viewModel.showTeamLotteryDialog.observe(viewLifecycleOwner) {
             val dialog = WalkingFesTeamLotteryDialog.newInstance(it)
@@ -95,19 +95,19 @@ class WalkingFesTopFragment : Fragment() {
             dialog.show(childFragmentManager, "docchi_result")
         }
         viewModel.aboutFesPeriod.observe(viewLifecycleOwner) {
-            binding.aboutSection.fesPeriod.text = it
+            binding.paidExplanationBinding.versionText.text = it
         }
         viewModel.aboutDrinkCountForLosing.observe(viewLifecycleOwner) {
-            rewardViewForPaid.bodyView.text = it
+            rewardViewForPaid.drinkCountForLosingText.text = it
         }
         viewModel.aboutDrinkCountForWinning.observe(viewLifecycleOwner) {
-            rewardViewForPaid.footerView.text = it
+            rewardViewForPaid.drinkCountForWinningText.text = it
         }
         viewModel.aboutDrinkCountMax.observe(viewLifecycleOwner) {
-            rewardViewForPaid.linkView.text = it
+            rewardViewForPaid.drinkCountMaxText.text = it
         }
         viewModel.aboutDrinkCountOnJoiningText.observe(viewLifecycleOwner) {
-            rewardViewForPaid.titleView.text = it
+            rewardViewForPaid.drinkCountOnJoiningText.text = it
         }
         viewModel.finishActivity.observe(viewLifecycleOwner) {
             // The result is set before finish so the calling activity receives it.
