@@ -33,7 +33,7 @@ import jp.co.galtarel.suntoryplus.ui.common.stepcount.StepCountSettingsActivity
 import jp.co.galtarel.suntoryplus.ui.common.stepcount.permission.StepCountPermissionFrom
 import jp.co.galtarel.suntoryplus.ui.fes.common.beverage.FesBeverageActivity
 import jp.co.galtarel.suntoryplus.ui.fes.walking.WalkingFesActivityViewModel
-import app.databinding.TextPairBinding
+import app.databinding.TextPairBinding2
 import app.databinding.WalkingFesProgressBinding
 import app.popup.notification.AppPopupCallbackHolder
 import app.popup.notification.AppPopupCoordinator
@@ -64,7 +64,7 @@ class WalkingFesProgressFragment : Fragment() {
     /**
      * Lazy because binding is only assigned in onCreateView.
      */
-    private val rewardViewForPaid: TextPairBinding by lazy { binding.rightPanel.rewardView }
+    private val rewardViewForPaid: TextPairBinding2 by lazy { binding.rightPanel.firstChild }
 
     private lateinit var fesBeverageActivityLauncher: ActivityResultLauncher<Intent>
 
@@ -163,8 +163,8 @@ class WalkingFesProgressFragment : Fragment() {
         viewModel.showStepCountView.observe(viewLifecycleOwner) {
             binding.topCard.root.isVisible = it
         }
-        viewModel.aboutDrinkCountForWinning.observe(viewLifecycleOwner) { rewardViewForPaid.tvSubTitle.text = it }
-        viewModel.aboutDrinkCountForLosing.observe(viewLifecycleOwner) { rewardViewForPaid.tvTitle.text = it }
+        viewModel.aboutDrinkCountForWinning.observe(viewLifecycleOwner) { rewardViewForPaid.subtitleView.text = it }
+        viewModel.aboutDrinkCountForLosing.observe(viewLifecycleOwner) { rewardViewForPaid.titleView.text = it }
         viewModel.openBeverage.observe(viewLifecycleOwner) { beverages ->
             fesBeverageActivityLauncher.launch(
                 FesBeverageActivity.createIntent(requireContext(), beverages, FesMode.WalkingFes)
@@ -187,8 +187,8 @@ class WalkingFesProgressFragment : Fragment() {
     }
 
     private fun changeLayoutOfAboutReward() {
-        val bgImageView = binding.leftPanel.content.imageArea.bgImage
-        val negativeMarginView = binding.leftPanel.content.negativeMarginView
+        val bgImageView = binding.leftPanel.header.aboutTitle.bgImage
+        val negativeMarginView = binding.leftPanel.header.spacer
         // Reads the measured size, so this must run after layout; before that width and height are
         // 0 and the spacer collapses to 0 × 0.
         val imageHeight = (bgImageView.height * BG_IMAGE_TRIMMING_RATIO).toInt()
