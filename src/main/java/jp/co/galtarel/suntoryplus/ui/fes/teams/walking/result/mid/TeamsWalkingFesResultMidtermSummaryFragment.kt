@@ -70,11 +70,11 @@ class TeamsWalkingFesResultMidtermSummaryFragment :
 
     private fun configureObserver() {
         viewModel.teamRankingBubble.observe(viewLifecycleOwner) {
-            binding.teamBubble.bubbleText.text = it.prepareSpannableText()
+            binding.teamRankingBinding.rankText.text = it.prepareSpannableText()
         }
 
         viewModel.personalRankingBubble.observe(viewLifecycleOwner) {
-            binding.personalBubble.bubbleText.text = it.prepareSpannableText()
+            binding.personalRankingBinding.textView.text = it.prepareSpannableText()
         }
     }
 }
