@@ -121,8 +121,8 @@ class TeamsWalkingFesJoinNameEntryFragment : Fragment(R.layout.fragment_teams_wa
     }
 
     private fun setEditTextFocusable(isFocusable: Boolean) {
-        binding.nameInput.isFocusable = isFocusable
-        binding.kanaInput.isFocusable = isFocusable
-        binding.submitInput.isFocusable = isFocusable
+        binding.familyNameInputView.isFocusable = isFocusable
+        binding.givenNameInputView.isFocusable = isFocusable
+        binding.nicknameInputView.isFocusable = isFocusable
     }
 }
