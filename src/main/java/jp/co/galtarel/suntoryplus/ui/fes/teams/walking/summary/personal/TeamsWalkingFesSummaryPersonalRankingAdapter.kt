@@ -141,14 +141,14 @@ class TeamsWalkingFesSummaryPersonalRankingAdapter() :
             val length =
                 if (myButtonVisibility == View.VISIBLE) 88.getDp()
                     .toInt() else 0
-            binding.wrapper.updateMargin(0, length, 0, 0)
+            binding.rootLayout.updateMargin(0, length, 0, 0)
         }
     }
 
     inner class PersonalRankingHeadingViewHolder(val binding: ConstraintRootBinding) :
         PersonalRankingViewHolder(binding.root) {
         fun bind() {
-            binding.container.background = ContextCompat.getDrawable(
+            binding.rootLayout.background = ContextCompat.getDrawable(
                 binding.root.context, when {
                     elements.isEmpty() -> R.drawable.bg_body_fat_green_radius12
                     // A ranked first row gets a heading with only the top corners rounded, so it
@@ -213,7 +213,7 @@ class TeamsWalkingFesSummaryPersonalRankingAdapter() :
          * gap below.
          */
         private fun bottomRadius() {
-            binding.outer.background = ContextCompat.getDrawable(
+            binding.headerLayout.background = ContextCompat.getDrawable(
                 binding.root.context,
                 R.drawable.bg_body_fat_green_bottom_radius12
             )
@@ -223,10 +223,10 @@ class TeamsWalkingFesSummaryPersonalRankingAdapter() :
                 binding.cardView.marginRight,
                 16.getDp().toInt()
             )
-            binding.outer.updateMargin(
-                binding.outer.marginLeft,
-                binding.outer.marginTop,
-                binding.outer.marginRight,
+            binding.headerLayout.updateMargin(
+                binding.headerLayout.marginLeft,
+                binding.headerLayout.marginTop,
+                binding.headerLayout.marginRight,
                 8.getDp().toInt()
             )
         }
@@ -236,7 +236,7 @@ class TeamsWalkingFesSummaryPersonalRankingAdapter() :
          * without a gap.
          */
         private fun notRadius() {
-            binding.outer.background = ContextCompat.getDrawable(
+            binding.headerLayout.background = ContextCompat.getDrawable(
                 binding.root.context,
                 R.drawable.bg_body_fat_green
             )
@@ -246,10 +246,10 @@ class TeamsWalkingFesSummaryPersonalRankingAdapter() :
                 binding.cardView.marginRight,
                 8.getDp().toInt()
             )
-            binding.outer.updateMargin(
-                binding.outer.marginLeft,
-                binding.outer.marginTop,
-                binding.outer.marginRight,
+            binding.headerLayout.updateMargin(
+                binding.headerLayout.marginLeft,
+                binding.headerLayout.marginTop,
+                binding.headerLayout.marginRight,
                 0.getDp().toInt()
             )
         }

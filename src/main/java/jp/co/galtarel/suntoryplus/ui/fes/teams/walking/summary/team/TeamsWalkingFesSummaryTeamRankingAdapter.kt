@@ -98,7 +98,7 @@ class TeamsWalkingFesSummaryTeamRankingAdapter : RecyclerView.Adapter<TeamsWalki
         notifyItemRangeChanged(HEADER_COUNT, itemCount)
     }
 
-    inner class TeamRankingRowViewHolder(val binding: TeamsWalkingFesRankingBinding) :
+    inner class TeamRankingRowViewHolder(val binding: TeamsWalkingFesRankingBinding3) :
         TeamRankingViewHolder(binding.root) {
         fun bind(rankItem: TeamsWalkingFesRankingViewModel) {
 
@@ -111,7 +111,7 @@ class TeamsWalkingFesSummaryTeamRankingAdapter : RecyclerView.Adapter<TeamsWalki
         }
     }
 
-    inner class TeamHighRankingRowViewHolder(val binding: TeamsWalkingFesRankingBinding3) :
+    inner class TeamHighRankingRowViewHolder(val binding: TeamsWalkingFesRankingBinding) :
         TeamRankingViewHolder(binding.root) {
         fun bind(position: Int) {
             binding.root.updateMargin(16.dp.toInt(), 0, 16.dp.toInt(), 0)
@@ -139,7 +139,7 @@ class TeamsWalkingFesSummaryTeamRankingAdapter : RecyclerView.Adapter<TeamsWalki
          */
         private fun bottomRadius() {
             binding.root.context.let {
-                binding.outer.background =
+                binding.headerLayout.background =
                     ContextCompat.getDrawable(it, R.drawable.bg_galtarel_water_blue_bottom_radius12)
             }
             binding.cardView.updateMargin(
@@ -148,10 +148,10 @@ class TeamsWalkingFesSummaryTeamRankingAdapter : RecyclerView.Adapter<TeamsWalki
                 (binding.cardView.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0,
                 16.dp.toInt()
             )
-            binding.outer.updateMargin(
-                (binding.outer.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0,
-                (binding.outer.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0,
-                (binding.outer.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0,
+            binding.headerLayout.updateMargin(
+                (binding.headerLayout.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0,
+                (binding.headerLayout.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0,
+                (binding.headerLayout.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0,
                 8.dp.toInt()
             )
         }
@@ -162,7 +162,7 @@ class TeamsWalkingFesSummaryTeamRankingAdapter : RecyclerView.Adapter<TeamsWalki
          */
         private fun notRadius() {
             binding.root.context.let {
-                binding.outer.background =
+                binding.headerLayout.background =
                     ContextCompat.getDrawable(it, R.drawable.bg_galtarel_water_blue)
             }
             binding.cardView.updateMargin(
@@ -171,10 +171,10 @@ class TeamsWalkingFesSummaryTeamRankingAdapter : RecyclerView.Adapter<TeamsWalki
                 (binding.cardView.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0,
                 8.dp.toInt()
             )
-            binding.outer.updateMargin(
-                (binding.outer.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0,
-                (binding.outer.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0,
-                (binding.outer.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0,
+            binding.headerLayout.updateMargin(
+                (binding.headerLayout.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0,
+                (binding.headerLayout.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0,
+                (binding.headerLayout.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0,
                 0.dp.toInt()
             )
         }
