@@ -32,8 +32,8 @@ class InputEmailFragment : Fragment() {
     }
 
     private fun configureEvent() {
-        binding.buttonBack.setNavigationOnClickListener { findNavController().popBackStack() }
-        binding.editEmail.let {
+        binding.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
+        binding.inputLayout.let {
             it.setErrorTextAppearance(R.style.editInfo)
             // A blank error in the info style keeps the error line present without showing a
             // warning; the validation observer swaps in the real message and style.
@@ -43,7 +43,7 @@ class InputEmailFragment : Fragment() {
 
     private fun configureObserver() {
         emailViewModel.isEmailValidation.observe(viewLifecycleOwner, {
-            binding.button.setEnabledToSolid(it)
+            binding.submitButton.setEnabledToSolid(it)
         })
 
         // An empty result means the change succeeded; otherwise it is the error message.
@@ -63,7 +63,7 @@ class InputEmailFragment : Fragment() {
         // The value is true when the corrected address passed validation, so true restores the
         // blank info line and false shows the warning.
         emailViewModel.hasValidationFailedEmailAddress.observe(viewLifecycleOwner, { isValid ->
-            binding.editEmail.let {
+            binding.inputLayout.let {
                 if (isValid) {
                     it.error = " "
                     it.setErrorTextAppearance(R.style.editInfo)
