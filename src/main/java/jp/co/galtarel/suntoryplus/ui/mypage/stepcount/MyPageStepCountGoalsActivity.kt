@@ -16,7 +16,7 @@ class MyPageStepCountGoalsActivity : FragmentContainerActivity() {
         super.onCreate(savedInstanceState)
         val fragment = MyPageStepCountGoalsFragment()
         supportFragmentManager.beginTransaction()
-            .add(binding.rootLayout.id, fragment, null)
+            .add(binding.fragmentContainer.id, fragment, null)
             .commit()
     }
 

@@ -26,7 +26,7 @@ class FesBeverageActivity : FragmentContainerActivity() {
         val fragment = FesBeverageFragment().apply {
             arguments = builder.build().toBundle()
         }
-        ft.replace(binding.container.id, fragment)
+        ft.replace(binding.fragmentContainer.id, fragment)
         ft.commit()
     }
 
