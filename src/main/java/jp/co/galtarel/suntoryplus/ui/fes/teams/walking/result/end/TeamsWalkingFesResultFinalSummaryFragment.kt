@@ -127,11 +127,11 @@ class TeamsWalkingFesResultFinalSummaryFragment :
     }
 
     viewModel.teamRankingBubble.observe(viewLifecycleOwner) {
-      binding.teamRankingBubble.bubbleText.text = it.prepareSpannableText()
+      binding.teamRankingBubble.rankText.text = it.prepareSpannableText()
     }
 
     viewModel.personalRankingBubble.observe(viewLifecycleOwner) {
-      binding.personalRankingBubble.bubbleText.text = it.prepareSpannableText()
+      binding.personalRankingBubble.textView.text = it.prepareSpannableText()
     }
   }
 
