@@ -137,7 +137,7 @@ class WalkingFesResultFragment : Fragment() {
     private fun configureObserver() {
         viewModel.also {
             it.resultBackgroundBottomFillColor.observe(viewLifecycleOwner) { colorId ->
-                binding.resultBackgroundBottomView.setBackgroundColor(colorId)
+                binding.backgroundBottomImage.setBackgroundColor(colorId)
             }
             it.showStepCountHelp.observe(viewLifecycleOwner) {
                 appPopupLauncher?.showItem(StepCountHelpPopupItem.get())
@@ -146,10 +146,10 @@ class WalkingFesResultFragment : Fragment() {
                 requireActivity().finish()
             }
             it.showStepCountPermissionView.observe(viewLifecycleOwner) { isVisible ->
-                binding.stepCountPermissionLayout.root.isVisible = isVisible
+                binding.stepCountPermissionBinding.root.isVisible = isVisible
             }
             it.showStepCountView.observe(viewLifecycleOwner) { isVisible ->
-                binding.stepCountLayout.root.isVisible = isVisible
+                binding.stepCountAchievementBinding.root.isVisible = isVisible
             }
             it.openStepCountSettings.observe(viewLifecycleOwner) {
                 stepCountOpenSettingsLauncher.launch(
@@ -162,7 +162,7 @@ class WalkingFesResultFragment : Fragment() {
         }
         resultRewardViewModel.also {
             it.resultRewardImageResourceId.observe(viewLifecycleOwner) {
-                binding.resultRewardLayout.rewardItem.rewardImage.setImageResource(it)
+                binding.rewardBinding.includedFirst.imageView.setImageResource(it)
             }
             it.showMessage.observe(viewLifecycleOwner) { event ->
                 event.consume()?.run {
