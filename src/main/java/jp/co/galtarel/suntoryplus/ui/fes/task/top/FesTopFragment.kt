@@ -59,10 +59,10 @@ class FesTopFragment : Fragment() {
     private fun configureObservers() {
         // On both includes the header joins team 1 and the body joins team 2, so left and right
         // behave the same.
-        binding.rightInclude.headerInclude.setOnClickListener { viewModel.onClickJoinTeam1() }
-        binding.rightInclude.bodyInclude.setOnClickListener { viewModel.onClickJoinTeam2() }
-        binding.leftInclude.headerInclude.setOnClickListener { viewModel.onClickJoinTeam1() }
-        binding.leftInclude.bodyInclude.setOnClickListener { viewModel.onClickJoinTeam2() }
+        binding.rightInclude.leftButton.setOnClickListener { viewModel.onClickJoinTeam1() }
+        binding.rightInclude.rightButton.setOnClickListener { viewModel.onClickJoinTeam2() }
+        binding.leftInclude.leftButton.setOnClickListener { viewModel.onClickJoinTeam1() }
+        binding.leftInclude.rightButton.setOnClickListener { viewModel.onClickJoinTeam2() }
         // A selection only logs the tap and asks for confirmation. The team is joined only through
         // onTeamConfirmed.
         viewModel.selectedTeam.observe(
@@ -109,7 +109,7 @@ class FesTopFragment : Fragment() {
             { directions -> activityViewModel.navigateTo(directions) }
         )
         viewModel.companyNameVisibility.observe(viewLifecycleOwner) { visible: Boolean ->
-            binding.textOfficeTitle.visibility = if (visible) View.VISIBLE else View.GONE
+            binding.stateText.visibility = if (visible) View.VISIBLE else View.GONE
         }
     }
 
