@@ -115,7 +115,7 @@ class FesProgressFragment : Fragment() {
         binding.subtitleText.setOnClickListener {
             viewModel.onViewRulesClicked()
         }
-        binding.informationSection.actionButton.setOnClickListener {
+        binding.informationSection.rulesCheckLink.setOnClickListener {
             viewModel.onViewRulesClicked()
         }
         binding.actionButton.setOnClickListener {
@@ -147,7 +147,7 @@ class FesProgressFragment : Fragment() {
             )
         })
         viewModel.rewardsDrinksCount.observe(viewLifecycleOwner, Observer {
-            binding.rewardsSection.drinksCount.text = (it).toString()
+            binding.rewardsSection.descriptionTextView.text = (it).toString()
         })
         viewModel.openBeverage.observe(viewLifecycleOwner, Observer {
             fesBeverageActivityLauncher.launch(FesBeverageActivity.createIntent(requireContext(), it, FesMode.TaskFes))
