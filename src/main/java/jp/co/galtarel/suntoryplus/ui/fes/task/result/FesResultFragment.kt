@@ -94,7 +94,7 @@ class FesResultFragment : Fragment() {
             )
         }
         viewModel.rewardsDrinksCount.observe(viewLifecycleOwner) {
-            binding.rewardDrinksLayout.secondaryText.text = it
+            binding.rewardDrinksLayout.drinksCountText.text = it
                 .toString().toUnitsString(
                     unit = getString(R.string.fes_drinks_unit),
                     scaleFactor = 0.2f,
@@ -113,7 +113,7 @@ class FesResultFragment : Fragment() {
             activityViewModel.isLoading.postValue(it)
         }
         resultRewardViewModel.resultRewardImageResourceId.observe(viewLifecycleOwner) {
-            binding.resultRewardLayout.imageView.setImageResource(it)
+            binding.resultRewardLayout.resultRewardImage.setImageResource(it)
         }
         // Only content not yet handled opens the beverage screen, so an event seen before does not
         // open it again.

@@ -53,7 +53,7 @@ class TeamsWalkingFesResultMidtermSummaryFragment :
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.header.container.background =
+        binding.fujiClimbingBinding.container.background =
             ContextCompat.getDrawable(
                 requireContext(),
                 R.drawable.bg_white_radius8_right_only

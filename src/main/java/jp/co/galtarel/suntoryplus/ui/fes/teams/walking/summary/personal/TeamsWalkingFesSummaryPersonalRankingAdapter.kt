@@ -213,7 +213,7 @@ class TeamsWalkingFesSummaryPersonalRankingAdapter() :
          * gap below.
          */
         private fun bottomRadius() {
-            binding.headerLayout.background = ContextCompat.getDrawable(
+            binding.btCardViewContent.background = ContextCompat.getDrawable(
                 binding.root.context,
                 R.drawable.bg_body_fat_green_bottom_radius12
             )
@@ -223,10 +223,10 @@ class TeamsWalkingFesSummaryPersonalRankingAdapter() :
                 binding.cardView.marginRight,
                 16.getDp().toInt()
             )
-            binding.headerLayout.updateMargin(
-                binding.headerLayout.marginLeft,
-                binding.headerLayout.marginTop,
-                binding.headerLayout.marginRight,
+            binding.btCardViewContent.updateMargin(
+                binding.btCardViewContent.marginLeft,
+                binding.btCardViewContent.marginTop,
+                binding.btCardViewContent.marginRight,
                 8.getDp().toInt()
             )
         }
@@ -236,7 +236,7 @@ class TeamsWalkingFesSummaryPersonalRankingAdapter() :
          * without a gap.
          */
         private fun notRadius() {
-            binding.headerLayout.background = ContextCompat.getDrawable(
+            binding.btCardViewContent.background = ContextCompat.getDrawable(
                 binding.root.context,
                 R.drawable.bg_body_fat_green
             )
@@ -246,10 +246,10 @@ class TeamsWalkingFesSummaryPersonalRankingAdapter() :
                 binding.cardView.marginRight,
                 8.getDp().toInt()
             )
-            binding.headerLayout.updateMargin(
-                binding.headerLayout.marginLeft,
-                binding.headerLayout.marginTop,
-                binding.headerLayout.marginRight,
+            binding.btCardViewContent.updateMargin(
+                binding.btCardViewContent.marginLeft,
+                binding.btCardViewContent.marginTop,
+                binding.btCardViewContent.marginRight,
                 0.getDp().toInt()
             )
         }

@@ -139,7 +139,7 @@ class TeamsWalkingFesSummaryTeamRankingAdapter : RecyclerView.Adapter<TeamsWalki
          */
         private fun bottomRadius() {
             binding.root.context.let {
-                binding.headerLayout.background =
+                binding.btCardViewContent.background =
                     ContextCompat.getDrawable(it, R.drawable.bg_galtarel_water_blue_bottom_radius12)
             }
             binding.cardView.updateMargin(
@@ -148,10 +148,10 @@ class TeamsWalkingFesSummaryTeamRankingAdapter : RecyclerView.Adapter<TeamsWalki
                 (binding.cardView.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0,
                 16.dp.toInt()
             )
-            binding.headerLayout.updateMargin(
-                (binding.headerLayout.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0,
-                (binding.headerLayout.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0,
-                (binding.headerLayout.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0,
+            binding.btCardViewContent.updateMargin(
+                (binding.btCardViewContent.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0,
+                (binding.btCardViewContent.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0,
+                (binding.btCardViewContent.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0,
                 8.dp.toInt()
             )
         }
@@ -162,7 +162,7 @@ class TeamsWalkingFesSummaryTeamRankingAdapter : RecyclerView.Adapter<TeamsWalki
          */
         private fun notRadius() {
             binding.root.context.let {
-                binding.headerLayout.background =
+                binding.btCardViewContent.background =
                     ContextCompat.getDrawable(it, R.drawable.bg_galtarel_water_blue)
             }
             binding.cardView.updateMargin(
@@ -171,10 +171,10 @@ class TeamsWalkingFesSummaryTeamRankingAdapter : RecyclerView.Adapter<TeamsWalki
                 (binding.cardView.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0,
                 8.dp.toInt()
             )
-            binding.headerLayout.updateMargin(
-                (binding.headerLayout.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0,
-                (binding.headerLayout.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0,
-                (binding.headerLayout.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0,
+            binding.btCardViewContent.updateMargin(
+                (binding.btCardViewContent.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0,
+                (binding.btCardViewContent.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0,
+                (binding.btCardViewContent.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0,
                 0.dp.toInt()
             )
         }
