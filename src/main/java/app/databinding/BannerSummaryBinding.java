@@ -36,7 +36,7 @@ public abstract class BannerSummaryBinding extends ViewDataBinding {
   public final AppCompatImageView image;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout innerConstraintLayout;
 
   @NonNull
   public final AppCompatTextView title;
@@ -47,7 +47,7 @@ public abstract class BannerSummaryBinding extends ViewDataBinding {
 
   public BannerSummaryBinding(Object _bindingComponent, View _root, AppCompatTextView body,
       ConfirmButtonsBinding firstSection, ConfirmButtonsBinding secondSection,
-      AppCompatTextView header, AppCompatImageView image, ConstraintLayout rootLayout,
+      AppCompatTextView header, AppCompatImageView image, ConstraintLayout innerConstraintLayout,
       AppCompatTextView title) {
     super(_bindingComponent, _root, 2);
     this.body = body;
@@ -55,7 +55,7 @@ public abstract class BannerSummaryBinding extends ViewDataBinding {
     this.secondSection = secondSection;
     this.header = header;
     this.image = image;
-    this.rootLayout = rootLayout;
+    this.innerConstraintLayout = innerConstraintLayout;
     this.title = title;
   }
 

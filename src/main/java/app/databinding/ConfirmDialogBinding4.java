@@ -36,7 +36,7 @@ public final class ConfirmDialogBinding4 extends ThreeButtonBinding {
   private ConfirmDialogBinding4(View root, DataBindingComponent component, Object[] bindings) {
     super(component, root, (ConstraintLayout) bindings[0], (MaterialButton) bindings[3],
         (MaterialButton) bindings[2], (MaterialButton) bindings[1]);
-    rootLayout.setTag(null);
+    buttonArea.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }

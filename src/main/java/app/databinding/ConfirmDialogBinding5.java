@@ -43,7 +43,7 @@ public final class ConfirmDialogBinding5 extends ConfirmButtonsBinding  {
                 , (MaterialButton) bindings[2]
                 , (MaterialButton) bindings[1]
         );
-        this.rootLayout.setTag(null);
+        this.buttonArea.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
         // Runs last, after the views are wired, so the first pass starts marked dirty.

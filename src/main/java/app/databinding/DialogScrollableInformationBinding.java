@@ -16,32 +16,32 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogScrollableInformationBinding extends ViewDataBinding {
   public static final int DEFAULT_ID;
 
-  public final AppCompatTextView titleView;
+  public final AppCompatTextView body;
 
   public final ThreeButtonBinding contentSlot;
 
-  public final AppCompatTextView subtitleView;
+  public final AppCompatTextView header;
 
-  public final AppCompatImageView iconView;
+  public final AppCompatImageView headerImage;
 
-  public final AppCompatImageView badgeView;
+  public final AppCompatImageView image;
 
   public final ConstraintLayout rootLayout;
 
-  public final AppCompatTextView footerView;
+  public final AppCompatTextView title;
 
-  public DialogScrollableInformationBinding(Object _bindingComponent, View _root, AppCompatTextView titleView,
-      ThreeButtonBinding contentSlot, AppCompatTextView subtitleView, AppCompatImageView iconView,
-      AppCompatImageView badgeView, ConstraintLayout rootLayout, AppCompatTextView footerView) {
+  public DialogScrollableInformationBinding(Object _bindingComponent, View _root, AppCompatTextView body,
+      ThreeButtonBinding contentSlot, AppCompatTextView header, AppCompatImageView headerImage,
+      AppCompatImageView image, ConstraintLayout rootLayout, AppCompatTextView title) {
     // Passes 1 as the number of observable local fields this layout tracks.
     super(_bindingComponent, _root, 1);
-    this.titleView = titleView;
+    this.body = body;
     this.contentSlot = contentSlot;
-    this.subtitleView = subtitleView;
-    this.iconView = iconView;
-    this.badgeView = badgeView;
+    this.header = header;
+    this.headerImage = headerImage;
+    this.image = image;
     this.rootLayout = rootLayout;
-    this.footerView = footerView;
+    this.title = title;
   }
 
   static {

@@ -12,20 +12,20 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class ThreeButtonBinding extends ViewDataBinding {
 
-    public final ConstraintLayout rootLayout;
-    public final MaterialButton firstButton;
-    public final MaterialButton secondButton;
-    public final MaterialButton thirdButton;
+    public final ConstraintLayout buttonArea;
+    public final MaterialButton cancelButton;
+    public final MaterialButton negativeButton;
+    public final MaterialButton positiveButton;
 
     public ThreeButtonBinding(Object _bindingComponent, View _root,
-            ConstraintLayout rootLayout, MaterialButton firstButton, MaterialButton secondButton,
-            MaterialButton thirdButton) {
+            ConstraintLayout buttonArea, MaterialButton cancelButton, MaterialButton negativeButton,
+            MaterialButton positiveButton) {
         // The 0 means no local observable fields, so no LiveData ids are available to register.
         super(_bindingComponent, _root, 0);
-        this.rootLayout = rootLayout;
-        this.firstButton = firstButton;
-        this.secondButton = secondButton;
-        this.thirdButton = thirdButton;
+        this.buttonArea = buttonArea;
+        this.cancelButton = cancelButton;
+        this.negativeButton = negativeButton;
+        this.positiveButton = positiveButton;
     }
 
 }

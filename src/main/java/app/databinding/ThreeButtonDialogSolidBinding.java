@@ -65,7 +65,7 @@ public final class ThreeButtonDialogSolidBinding extends BannerSummaryBinding {
         if (binding1 != null) {
             binding1.mContainingBinding = this;
         }
-        this.rootLayout.setTag(null);
+        this.innerConstraintLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
