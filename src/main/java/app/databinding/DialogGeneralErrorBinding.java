@@ -18,11 +18,11 @@ public abstract class DialogGeneralErrorBinding
   extends ViewDataBinding
 {
   public static final int LAYOUT_ID;
-  public final AppCompatTextView primaryText;
-  public final MaterialButton materialButton;
-  public final SolidButton solidButton;
+  public final AppCompatTextView body;
+  public final MaterialButton negativeButton;
+  public final SolidButton positiveButton;
   public final ConstraintLayout container;
-  public final AppCompatTextView secondaryText;
+  public final AppCompatTextView title;
   
   static
   {
@@ -34,11 +34,11 @@ public abstract class DialogGeneralErrorBinding
     // Count of 0: this section observes nothing itself. The button is a plain view, not an
     // included binding.
     super(paramObject, paramView, 0);
-    this.primaryText = paramAppCompatTextView1;
-    this.materialButton = paramMaterialButton;
-    this.solidButton = paramSolidButton;
+    this.body = paramAppCompatTextView1;
+    this.negativeButton = paramMaterialButton;
+    this.positiveButton = paramSolidButton;
     this.container = paramConstraintLayout;
-    this.secondaryText = paramAppCompatTextView2;
+    this.title = paramAppCompatTextView2;
   }
 
   @androidx.annotation.NonNull

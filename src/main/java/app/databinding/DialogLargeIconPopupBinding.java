@@ -26,34 +26,34 @@ public abstract class DialogLargeIconPopupBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public final MaterialButton actionButton;
+    public final MaterialButton cancelButton;
     @NonNull
-    public final AppCompatImageView iconImage;
+    public final AppCompatImageView largeIcon;
     @NonNull
-    public final MaterialButton primaryButton;
+    public final MaterialButton primaryOutlineButton;
     @NonNull
-    public final MaterialButton secondaryButton;
+    public final MaterialButton primarySolidButton;
     @NonNull
     public final ScrollView scrollView;
     @NonNull
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView body;
     @NonNull
-    public final AppCompatTextView footerText;
+    public final AppCompatTextView title;
 
     /**
      * The parameter order differs from the field order. The three MaterialButton and two
      * AppCompatTextView arguments can be swapped without a compile error, so callers must follow
      * this order.
      */
-    public DialogLargeIconPopupBinding(@NonNull final Object bindingComponent, final View view, final AppCompatTextView titleText, final MaterialButton actionButton, final AppCompatImageView iconImage, final MaterialButton primaryButton, final MaterialButton secondaryButton, final ScrollView scrollView, final AppCompatTextView footerText) {
+    public DialogLargeIconPopupBinding(@NonNull final Object bindingComponent, final View view, final AppCompatTextView body, final MaterialButton cancelButton, final AppCompatImageView largeIcon, final MaterialButton primaryOutlineButton, final MaterialButton primarySolidButton, final ScrollView scrollView, final AppCompatTextView title) {
         super(bindingComponent, view, 0);
-        this.titleText = titleText;
-        this.actionButton = actionButton;
-        this.iconImage = iconImage;
-        this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
+        this.body = body;
+        this.cancelButton = cancelButton;
+        this.largeIcon = largeIcon;
+        this.primaryOutlineButton = primaryOutlineButton;
+        this.primarySolidButton = primarySolidButton;
         this.scrollView = scrollView;
-        this.footerText = footerText;
+        this.title = title;
     }
 
     public static DialogLargeIconPopupBinding bind(View view) {

@@ -14,12 +14,12 @@ public abstract class DialogLargeIconScrollableBinding extends ViewDataBinding {
 
     public static final int ViewBindingKey1 = 0;
 
-    public final AppCompatTextView bodyText;
+    public final AppCompatTextView title;
+    public final MaterialButton cancelButton;
+    public final AppCompatImageView largeIcon;
     public final MaterialButton primaryButton;
-    public final AppCompatImageView iconImage;
     public final MaterialButton secondaryButton;
-    public final MaterialButton tertiaryButton;
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView body;
 
     /**
      * Arguments are positional. The two text views share a type, as do the three buttons, so a
@@ -27,12 +27,12 @@ public abstract class DialogLargeIconScrollableBinding extends ViewDataBinding {
      */
     public DialogLargeIconScrollableBinding(Object other, View presence, AppCompatTextView titleView, MaterialButton primaryButtonView, AppCompatImageView imageView, MaterialButton secondaryButtonView, MaterialButton tertiaryButtonView, AppCompatTextView bodyView) {
         super(other, presence, 0);
-        titleText = titleView;
-        primaryButton = primaryButtonView;
-        iconImage = imageView;
-        secondaryButton = secondaryButtonView;
-        tertiaryButton = tertiaryButtonView;
-        bodyText = bodyView;
+        body = titleView;
+        cancelButton = primaryButtonView;
+        largeIcon = imageView;
+        primaryButton = secondaryButtonView;
+        secondaryButton = tertiaryButtonView;
+        title = bodyView;
     }
 
     public static DialogLargeIconScrollableBinding bind(View view) {

@@ -13,16 +13,16 @@ import com.google.android.material.button.MaterialButton;
 
 public abstract class FragmentStepCountGoalsBinding extends ViewDataBinding {
     @NonNull
-    public final ItemStepCountGoalBinding itemFour;
+    public final ItemStepCountGoalBinding stepFour;
 
     @NonNull
-    public final ItemStepCountGoalBinding itemOne;
+    public final ItemStepCountGoalBinding stepOne;
 
     @NonNull
-    public final ItemStepCountGoalBinding itemThree;
+    public final ItemStepCountGoalBinding stepThree;
 
     @NonNull
-    public final ItemStepCountGoalBinding itemTwo;
+    public final ItemStepCountGoalBinding stepTwo;
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -40,17 +40,17 @@ public abstract class FragmentStepCountGoalsBinding extends ViewDataBinding {
     public final Toolbar toolbar;
 
     /**
-     * itemOne to itemFour are all ItemStepCountGoalBinding and must be passed in that order. Swapping two
+     * stepOne to stepFour are all ItemStepCountGoalBinding and must be passed in that order. Swapping two
      * still compiles and attaches the wrong binding to each field.
      */
-    public FragmentStepCountGoalsBinding(Object component, View view, ConstraintLayout rootLayout, ProgressBar loadingProgressBar, ItemStepCountGoalBinding itemOne, ItemStepCountGoalBinding itemTwo, ItemStepCountGoalBinding itemThree, ItemStepCountGoalBinding itemFour, Space stepCountGoalBottomSpace, MaterialButton submitButton, Toolbar toolbar) {
+    public FragmentStepCountGoalsBinding(Object component, View view, ConstraintLayout rootLayout, ProgressBar loadingProgressBar, ItemStepCountGoalBinding stepOne, ItemStepCountGoalBinding stepTwo, ItemStepCountGoalBinding stepThree, ItemStepCountGoalBinding stepFour, Space stepCountGoalBottomSpace, MaterialButton submitButton, Toolbar toolbar) {
         super(component, view, 4);
         this.rootLayout = rootLayout;
         this.loadingProgressBar = loadingProgressBar;
-        this.itemOne = itemOne;
-        this.itemTwo = itemTwo;
-        this.itemThree = itemThree;
-        this.itemFour = itemFour;
+        this.stepOne = stepOne;
+        this.stepTwo = stepTwo;
+        this.stepThree = stepThree;
+        this.stepFour = stepFour;
         this.stepCountGoalBottomSpace = stepCountGoalBottomSpace;
         this.submitButton = submitButton;
         this.toolbar = toolbar;

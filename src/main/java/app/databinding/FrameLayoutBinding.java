@@ -1,5 +1,6 @@
 package app.databinding;
 
+import jp.co.galtarel.suntoryplus.ui.common.stepcount.StepCountSettingsActivity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -60,5 +61,10 @@ public final class FrameLayoutBinding extends ActivityStepCountSettingsBinding {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
+  }
+
+  @Override
+  public final void setActivity(StepCountSettingsActivity activity) {
+    this.mActivity = activity;
   }
 }

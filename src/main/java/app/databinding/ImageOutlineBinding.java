@@ -21,23 +21,23 @@ import jp.co.galtarel.suntoryplus.ui.common.SimpleImageView;
  */
 public abstract class ImageOutlineBinding extends ViewDataBinding {
 
-	public final AppCompatTextView titleText;
-	public final SimpleImageView iconImage;
-	public final MaterialButton submitButton;
-	public final OutlineButton outlineButton;
-	public final AppCompatTextView descriptionText;
+	public final AppCompatTextView body;
+	public final SimpleImageView image;
+	public final MaterialButton negativeButton;
+	public final OutlineButton positiveButton;
+	public final AppCompatTextView title;
 
 	/**
-	 * Parameter names are offset: the argument named image goes to submitButton, and the one named
-	 * submitButton goes to outlineButton.
+	 * Parameter names are offset: the argument named image goes to negativeButton, and the one named
+	 * submitButton goes to positiveButton.
 	 */
 	public ImageOutlineBinding(final Object component, final View sr, final AppCompatTextView titleText, final SimpleImageView iconImage, final MaterialButton image, final OutlineButton submitButton, final AppCompatTextView descriptionText) {
 		super(component, sr, 0);
-		this.titleText = titleText;
-		this.iconImage = iconImage;
-		this.submitButton = image;
-		this.outlineButton = submitButton;
-		this.descriptionText = descriptionText;
+		this.body = titleText;
+		this.image = iconImage;
+		this.negativeButton = image;
+		this.positiveButton = submitButton;
+		this.title = descriptionText;
 	}
 
 	@NonNull

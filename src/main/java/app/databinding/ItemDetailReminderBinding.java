@@ -54,10 +54,10 @@ public final class ItemDetailReminderBinding extends OutlineButtonRowBinding {
         (OutlineButton) bindings[5],
         (AppCompatImageView) bindings[2],
         (AppCompatTextView) bindings[3],
-        (TimePickerBinding) bindings[1]);
+        (TimePickerBinding2) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Makes the included binding schedule its rebinds through this binding instead of on its own.
-    setContainedBinding(this.includedItem);
+    setContainedBinding(this.timePickerLayout);
 
     setRootTag(root);
     invalidateAll();
@@ -69,7 +69,7 @@ public final class ItemDetailReminderBinding extends OutlineButtonRowBinding {
       mDirtyFlags = 0x2L;
     }
     // The child is invalidated too, so a full rebind also refreshes the included views.
-    includedItem.invalidateAll();
+    timePickerLayout.invalidateAll();
     requestRebind();
   }
 
@@ -81,7 +81,7 @@ public final class ItemDetailReminderBinding extends OutlineButtonRowBinding {
       }
     }
     // Work still pending in the included binding counts as pending here.
-    if (includedItem.hasPendingBindings()) {
+    if (timePickerLayout.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -96,11 +96,11 @@ public final class ItemDetailReminderBinding extends OutlineButtonRowBinding {
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeTimePicker((TimePickerBinding) object, fieldId);
+        return onChangeTimePicker((TimePickerBinding2) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeTimePicker(TimePickerBinding TimePicker, int fieldId) {
+  private boolean onChangeTimePicker(TimePickerBinding2 TimePicker, int fieldId) {
     // 0 is the id for "all properties"
     if (fieldId == 0) {
       synchronized(this) {
@@ -118,11 +118,11 @@ public final class ItemDetailReminderBinding extends OutlineButtonRowBinding {
       // the whole pass.
       mDirtyFlags = 0;
     }
-    executeBindingsOn(includedItem);
+    executeBindingsOn(timePickerLayout);
   }
 
   /* flag mapping
-        flag 0 (0x1L): included includedItem binding
+        flag 0 (0x1L): included timePickerLayout binding
         flag 1 (0x2L): invalidate all
     flag mapping end*/
 }

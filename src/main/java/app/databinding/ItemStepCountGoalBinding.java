@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
  * construction.
  */
 public abstract class ItemStepCountGoalBinding extends ViewDataBinding {
-  public final AppCompatTextView firstText;
+  public final AppCompatTextView descriptionText;
 
-  public final AppCompatTextView secondText;
+  public final AppCompatTextView countText;
 
   public ItemStepCountGoalBinding(Object _bindingComponent, View _root,
-      AppCompatTextView firstText, AppCompatTextView secondText) {
+      AppCompatTextView descriptionText, AppCompatTextView countText) {
     super(_bindingComponent, _root, 0);
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.descriptionText = descriptionText;
+    this.countText = countText;
   }
 }

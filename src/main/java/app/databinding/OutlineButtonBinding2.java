@@ -18,29 +18,29 @@ import jp.co.galtarel.suntoryplus.ui.common.OutlineButton;
 public abstract class OutlineButtonBinding2 extends ViewDataBinding {
 
     @NonNull
-    public final MaterialButton button;
+    public final MaterialButton negativeButton;
     @NonNull
-    public final OutlineButton outlineButton;
+    public final OutlineButton positiveButton;
     @NonNull
-    public final AppCompatImageView iconImage;
+    public final AppCompatImageView icon;
     @NonNull
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView body;
     @NonNull
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView promotionCode;
     @NonNull
-    public final AppCompatTextView valueText;
+    public final AppCompatTextView title;
 
     /**
      * The title, subtitle and value texts share a type, and the value text comes after the icon,
      * so the argument order must be followed exactly.
      */
-    public OutlineButtonBinding2(@NonNull final Object bindingComponent, final View view, final MaterialButton button, final AppCompatTextView titleText, final AppCompatTextView subtitleText, final AppCompatImageView iconImage, final AppCompatTextView valueText, final OutlineButton outlineButton) {
+    public OutlineButtonBinding2(@NonNull final Object bindingComponent, final View view, final MaterialButton negativeButton, final AppCompatTextView promotionCode, final AppCompatTextView body, final AppCompatImageView icon, final AppCompatTextView title, final OutlineButton positiveButton) {
         super(bindingComponent, view, 0);
-        this.button = button;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.iconImage = iconImage;
-        this.valueText = valueText;
-        this.outlineButton = outlineButton;
+        this.negativeButton = negativeButton;
+        this.promotionCode = promotionCode;
+        this.body = body;
+        this.icon = icon;
+        this.title = title;
+        this.positiveButton = positiveButton;
     }
 }

@@ -19,10 +19,10 @@ public abstract class RewardDetailBinding extends ViewDataBinding {
     public static final int DEFAULT_ID;
     public final MaterialButton actionButton;
     public final AppCompatImageView iconImage;
-    public final AppCompatTextView captionText;
-    public final AppCompatTextView subtitleText;
     public final AppCompatTextView titleText;
-    public final AppCompatTextView valueText;
+    public final AppCompatTextView descriptionFooter;
+    public final AppCompatTextView hintText;
+    public final AppCompatTextView captionText;
 
     static {
         // Because it is assigned in a static block, DEFAULT_ID is not a compile-time constant, so
@@ -33,16 +33,16 @@ public abstract class RewardDetailBinding extends ViewDataBinding {
     /**
      * The parameters arrive in a different order from the fields. Each one is assigned by name.
      */
-    public RewardDetailBinding(Object _bindingComponent, View _root, AppCompatTextView captionText,
-            AppCompatTextView subtitleText, AppCompatImageView iconImage, AppCompatTextView titleText,
-            MaterialButton actionButton, AppCompatTextView valueText) {
+    public RewardDetailBinding(Object _bindingComponent, View _root, AppCompatTextView titleText,
+            AppCompatTextView descriptionFooter, AppCompatImageView iconImage, AppCompatTextView hintText,
+            MaterialButton actionButton, AppCompatTextView captionText) {
         super(_bindingComponent, _root, 0);
         this.actionButton = actionButton;
         this.iconImage = iconImage;
-        this.captionText = captionText;
-        this.subtitleText = subtitleText;
         this.titleText = titleText;
-        this.valueText = valueText;
+        this.descriptionFooter = descriptionFooter;
+        this.hintText = hintText;
+        this.captionText = captionText;
     }
 
     @NonNull

@@ -54,19 +54,19 @@ public final class StepCountGoalsBinding extends FragmentStepCountGoalsBinding
         final AppCompatTextView appCompatTextView2 = (AppCompatTextView)bindings[8];
         ((ConstraintLayout)bindings[0]).setTag(null);
         ((LinearLayout)bindings[1]).setTag(null);
-        final ViewDataBinding itemOne = this.itemOne;
+        final ViewDataBinding itemOne = this.stepOne;
         if (itemOne != null) {
             itemOne.mContainingBinding = this;
         }
-        final ViewDataBinding itemTwo = this.itemTwo;
+        final ViewDataBinding itemTwo = this.stepTwo;
         if (itemTwo != null) {
             itemTwo.mContainingBinding = this;
         }
-        final ViewDataBinding itemThree = this.itemThree;
+        final ViewDataBinding itemThree = this.stepThree;
         if (itemThree != null) {
             itemThree.mContainingBinding = this;
         }
-        final ViewDataBinding itemFour = this.itemFour;
+        final ViewDataBinding itemFour = this.stepFour;
         if (itemFour != null) {
             itemFour.mContainingBinding = this;
         }
@@ -81,10 +81,10 @@ public final class StepCountGoalsBinding extends FragmentStepCountGoalsBinding
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.itemOne.executePendingBindings();
-        this.itemTwo.executePendingBindings();
-        this.itemThree.executePendingBindings();
-        this.itemFour.executePendingBindings();
+        this.stepOne.executePendingBindings();
+        this.stepTwo.executePendingBindings();
+        this.stepThree.executePendingBindings();
+        this.stepFour.executePendingBindings();
     }
     
     @Override
@@ -96,7 +96,7 @@ public final class StepCountGoalsBinding extends FragmentStepCountGoalsBinding
         }
         // Pending if this binding has bits set or any child has. The check stops at the first
         // pending child.
-        return this.itemOne.hasPendingBindings() || this.itemTwo.hasPendingBindings() || this.itemThree.hasPendingBindings() || this.itemFour.hasPendingBindings();
+        return this.stepOne.hasPendingBindings() || this.stepTwo.hasPendingBindings() || this.stepThree.hasPendingBindings() || this.stepFour.hasPendingBindings();
     }
     
     @Override
@@ -106,10 +106,10 @@ public final class StepCountGoalsBinding extends FragmentStepCountGoalsBinding
             // all four items.
             this.dirtyFlags = 16L;
         }
-        this.itemOne.invalidateAll();
-        this.itemTwo.invalidateAll();
-        this.itemThree.invalidateAll();
-        this.itemFour.invalidateAll();
+        this.stepOne.invalidateAll();
+        this.stepTwo.invalidateAll();
+        this.stepThree.invalidateAll();
+        this.stepFour.invalidateAll();
         this.requestRebind();
     }
     

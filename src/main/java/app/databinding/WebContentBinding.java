@@ -15,14 +15,14 @@ import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
 public abstract class WebContentBinding extends ViewDataBinding {
   public final MaterialButton actionButton;
   public final WebView webView;
-  public final SolidButton primaryButton;
+  public final SolidButton positiveButton;
 
   public WebContentBinding(final Object _bindingComponent, final View _root,
-      final MaterialButton actionButton, final WebView webView, final SolidButton primaryButton) {
+      final MaterialButton actionButton, final WebView webView, final SolidButton positiveButton) {
     // Zero local slots: nothing here is observed, so no change tracking is set up.
     super(_bindingComponent, _root, 0);
     this.actionButton = actionButton;
     this.webView = webView;
-    this.primaryButton = primaryButton;
+    this.positiveButton = positiveButton;
   }
 }
