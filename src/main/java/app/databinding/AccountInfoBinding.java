@@ -49,6 +49,7 @@ public abstract class AccountInfoBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable final AccountInfoViewModel accountInfoViewModel);
 
+    @NonNull
     public static AccountInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_account_info, root, attachToRoot);
     }

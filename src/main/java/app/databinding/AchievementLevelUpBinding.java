@@ -75,6 +75,7 @@ public abstract class AchievementLevelUpBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable AchievementLevelUpViewModel viewModel);
 
+    @NonNull
     public static AchievementLevelUpBinding bind(View view) {
         return DataBindingUtil.bind(view);
     }

@@ -72,6 +72,7 @@ public abstract class AchievementLevelUpCompletionBinding extends ViewDataBindin
         this.badgeView = appCompatImageView2;
     }
 
+    @NonNull
     public static AchievementLevelUpCompletionBinding bind(View view) {
         return DataBindingUtil.bind(view);
     }

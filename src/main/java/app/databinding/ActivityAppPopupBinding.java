@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
@@ -22,6 +23,7 @@ public abstract class ActivityAppPopupBinding extends ViewDataBinding {
 		super(component, sr, 0);
 	}
 
+	@NonNull
 	public static ActivityAppPopupBinding inflate(LayoutInflater inflater) {
 		return DataBindingUtil.inflate(inflater, R.layout.activity_app_popup, null, false);
 	}

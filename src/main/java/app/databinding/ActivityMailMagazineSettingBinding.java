@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
@@ -17,6 +18,7 @@ public abstract class ActivityMailMagazineSettingBinding extends ViewDataBinding
     super(_bindingComponent, _root, 0);
   }
 
+  @NonNull
   public static ActivityMailMagazineSettingBinding inflate(LayoutInflater inflater) {
     return DataBindingUtil.inflate(inflater, R.layout.activity_mail_magazine_setting, null, false);
   }

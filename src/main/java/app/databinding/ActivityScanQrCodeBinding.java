@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
@@ -63,6 +64,7 @@ public abstract class ActivityScanQrCodeBinding extends ViewDataBinding {
     this.webView = webView;
   }
 
+  @NonNull
   public static ActivityScanQrCodeBinding inflate(LayoutInflater inflater) {
     return DataBindingUtil.inflate(inflater, R.layout.activity_scan_qr_code, null, false);
   }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
@@ -31,6 +32,7 @@ public abstract class ActivityTeamsWalkingFesBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
+  @NonNull
   public static ActivityTeamsWalkingFesBinding inflate(LayoutInflater inflater) {
     return DataBindingUtil.inflate(inflater, R.layout.activity_teams_walking_fes, null, false);
   }

@@ -59,6 +59,7 @@ public abstract class BannerSummaryBinding extends ViewDataBinding {
     this.title = title;
   }
 
+  @NonNull
   public static BannerSummaryBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }

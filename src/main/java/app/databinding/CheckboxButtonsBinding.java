@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -35,6 +36,7 @@ public abstract class CheckboxButtonsBinding extends ViewDataBinding {
       this.button3 = button3;
    }
 
+   @NonNull
    public static CheckboxButtonsBinding bind(View view) {
       return DataBindingUtil.bind(view);
    }

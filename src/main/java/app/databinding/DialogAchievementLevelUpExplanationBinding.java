@@ -40,6 +40,7 @@ public abstract class DialogAchievementLevelUpExplanationBinding extends ViewDat
         this.buttonSecond = buttonSecond;
     }
 
+    @NonNull
     public static DialogAchievementLevelUpExplanationBinding bind(View view) {
         return DataBindingUtil.bind(view);
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -46,6 +47,7 @@ public abstract class DialogButtonsBinding2 extends ViewDataBinding {
         this.captionView = captionView;
     }
 
+    @NonNull
     public static DialogButtonsBinding2 bind(View view) {
         return DataBindingUtil.bind(view);
     }

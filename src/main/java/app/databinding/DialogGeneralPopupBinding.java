@@ -61,6 +61,7 @@ public abstract class DialogGeneralPopupBinding extends ViewDataBinding {
         this.titleText = titleText;
     }
 
+    @NonNull
     public static DialogGeneralPopupBinding bind(View view) {
         return DataBindingUtil.bind(view);
     }

@@ -53,6 +53,7 @@ public abstract class DialogGetBeverageTicketBinding extends ViewDataBinding {
         this.titleTextView = appCompatTextView4;
     }
 
+    @NonNull
     public static DialogGetBeverageTicketBinding bind(View view) {
         return DataBindingUtil.bind(view);
     }

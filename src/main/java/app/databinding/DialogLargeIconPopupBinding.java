@@ -56,6 +56,7 @@ public abstract class DialogLargeIconPopupBinding extends ViewDataBinding {
         this.title = title;
     }
 
+    @NonNull
     public static DialogLargeIconPopupBinding bind(View view) {
         return DataBindingUtil.bind(view);
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -35,6 +36,7 @@ public abstract class DialogLargeIconScrollableBinding extends ViewDataBinding {
         title = bodyView;
     }
 
+    @NonNull
     public static DialogLargeIconScrollableBinding bind(View view) {
         return DataBindingUtil.bind(view);
     }

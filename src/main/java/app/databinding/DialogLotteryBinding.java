@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
@@ -22,6 +23,7 @@ public abstract class DialogLotteryBinding extends ViewDataBinding {
       this.hetanaModalAnimationView = hetanaModalAnimationView;
    }
 
+   @NonNull
    public static DialogLotteryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
       return DataBindingUtil.inflate(inflater, R.layout.dialog_lottery, root, attachToRoot);
    }

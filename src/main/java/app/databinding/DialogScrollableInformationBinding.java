@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -50,6 +51,7 @@ public abstract class DialogScrollableInformationBinding extends ViewDataBinding
     DEFAULT_ID = 0;
   }
 
+  @NonNull
   public static DialogScrollableInformationBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -53,6 +54,7 @@ public abstract class DialogTipsUnlockingBinding
     this.rankingsRight = paramLinearLayout2;
   }
 
+  @NonNull
   public static DialogTipsUnlockingBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }

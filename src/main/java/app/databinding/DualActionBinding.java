@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -37,6 +38,7 @@ public abstract class DualActionBinding extends ViewDataBinding {
     DEFAULT_ID = 0;
   }
 
+  @NonNull
   public static DualActionBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }

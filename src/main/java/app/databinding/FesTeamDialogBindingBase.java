@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -50,4 +52,9 @@ public abstract class FesTeamDialogBindingBase extends ViewDataBinding {
   public FesTeamItem getItem() {
       return mItem;
   }
+
+    @NonNull
+    public static FesTeamDialogBindingBase bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
@@ -31,6 +32,7 @@ public abstract class FragmentContainerBinding extends ViewDataBinding {
         this.fragmentContainer = fragmentContainer;
     }
 
+    @NonNull
     public static FragmentContainerBinding inflate(LayoutInflater inflater) {
         return DataBindingUtil.inflate(inflater, R.layout.activity_webview_with_toolbar, null, false);
     }

@@ -51,6 +51,7 @@ public abstract class FragmentFesBeverageBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable final FesBeverageFragmentViewModel fesBeverageFragmentViewModel);
 
+    @NonNull
     public static FragmentFesBeverageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_fes_beverage, root, attachToRoot);
     }

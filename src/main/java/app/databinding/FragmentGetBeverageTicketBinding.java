@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -52,6 +53,7 @@ public abstract class FragmentGetBeverageTicketBinding extends ViewDataBinding {
     DEFAULT_ID = 0;
   }
 
+  @NonNull
   public static FragmentGetBeverageTicketBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }

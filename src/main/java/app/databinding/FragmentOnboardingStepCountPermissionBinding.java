@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
@@ -31,6 +32,7 @@ public abstract class FragmentOnboardingStepCountPermissionBinding extends ViewD
         this.yesButton = yesButton;
     }
 
+    @NonNull
     public static FragmentOnboardingStepCountPermissionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_onboarding_step_count_permission, root, attachToRoot);
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -29,6 +30,7 @@ public abstract class FragmentQuestionnaireCompletionBinding extends ViewDataBin
     this.button = button;
   }
 
+  @NonNull
   public static FragmentQuestionnaireCompletionBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }

@@ -47,6 +47,7 @@ public abstract class FragmentTeamsWalkingFesResultFinalIntroBinding extends Vie
 
     public abstract void setViewModel(@Nullable final TeamsWalkingFesResultFinalIntroViewModel teamsWalkingFesResultFinalIntroViewModel);
 
+    @NonNull
     public static FragmentTeamsWalkingFesResultFinalIntroBinding bind(View view) {
         return DataBindingUtil.bind(view);
     }

@@ -72,6 +72,7 @@ public abstract class FragmentTeamsWalkingFesSummaryBinding extends ViewDataBind
 
     public abstract void setViewModel(@Nullable final TeamsWalkingFesSummaryViewModel teamsWalkingFesSummaryViewModel);
 
+    @NonNull
     public static FragmentTeamsWalkingFesSummaryBinding bind(View view) {
         return DataBindingUtil.bind(view);
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -40,6 +41,7 @@ public abstract class FragmentTeamsWalkingFesSummaryPersonalRankingBinding exten
 
     public abstract void setViewModel(TeamsWalkingFesSummaryPersonalRankingViewModel viewVelocityDataModel);
 
+    @NonNull
     public static FragmentTeamsWalkingFesSummaryPersonalRankingBinding bind(View view) {
         return DataBindingUtil.bind(view);
     }

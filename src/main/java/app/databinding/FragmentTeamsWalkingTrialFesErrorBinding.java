@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -43,6 +44,7 @@ public abstract class FragmentTeamsWalkingTrialFesErrorBinding extends ViewDataB
     return mViewModel;
   }
 
+  @NonNull
   public static FragmentTeamsWalkingTrialFesErrorBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }

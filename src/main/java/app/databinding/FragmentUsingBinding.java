@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -57,6 +58,7 @@ public abstract class FragmentUsingBinding extends ViewDataBinding {
 
   public abstract void setViewModel(UsingViewModel viewModel);
 
+  @NonNull
   public static FragmentUsingBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }

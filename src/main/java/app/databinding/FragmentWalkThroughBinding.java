@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
@@ -27,6 +28,7 @@ public abstract class FragmentWalkThroughBinding extends ViewDataBinding {
         this.imageView = imageView2;
     }
 
+    @NonNull
     public static FragmentWalkThroughBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_walk_through, root, attachToRoot);
     }

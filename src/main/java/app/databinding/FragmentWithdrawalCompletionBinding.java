@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -24,6 +25,7 @@ public abstract class FragmentWithdrawalCompletionBinding extends ViewDataBindin
 		this.button = button;
 	}
 
+	@NonNull
 	public static FragmentWithdrawalCompletionBinding bind(View view) {
 		return DataBindingUtil.bind(view);
 	}

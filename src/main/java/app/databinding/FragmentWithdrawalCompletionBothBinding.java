@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -22,4 +24,9 @@ public abstract class FragmentWithdrawalCompletionBothBinding extends ViewDataBi
     super(_bindingComponent, _root, 0);
     this.button = button;
   }
+
+    @NonNull
+    public static FragmentWithdrawalCompletionBothBinding bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
+    }
 }

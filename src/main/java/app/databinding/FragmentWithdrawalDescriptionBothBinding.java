@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -32,6 +33,7 @@ public abstract class FragmentWithdrawalDescriptionBothBinding extends ViewDataB
         this.toolbar = toolbar;
     }
 
+    @NonNull
     public static FragmentWithdrawalDescriptionBothBinding bind(View view) {
         return DataBindingUtil.bind(view);
     }

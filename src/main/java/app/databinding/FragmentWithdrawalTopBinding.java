@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
@@ -35,6 +36,7 @@ public abstract class FragmentWithdrawalTopBinding extends ViewDataBinding {
         this.secondButton = secondButton;
     }
 
+    @NonNull
     public static FragmentWithdrawalTopBinding bind(View view) {
         return DataBindingUtil.bind(view);
     }

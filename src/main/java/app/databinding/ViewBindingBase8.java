@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -36,5 +38,10 @@ public abstract class ViewBindingBase8 extends ViewDataBinding {
         usage5 = textView5;
         usage6 = textView6;
         toolbar = toolbarView;
+    }
+
+    @NonNull
+    public static ViewBindingBase8 bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
     }
 }
