@@ -21,7 +21,7 @@ public abstract class DialogGetBeverageTicketBinding extends ViewDataBinding {
     @NonNull
     public final MaterialButton actionButton;
     @NonNull
-    public final CircularImageView avatarView;
+    public final CircularImageView beverageImageView;
     @NonNull
     public final AppCompatTextView titleTextView;
     @NonNull
@@ -44,7 +44,7 @@ public abstract class DialogGetBeverageTicketBinding extends ViewDataBinding {
      */
     public DialogGetBeverageTicketBinding(View view, FrameLayout frameLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, MaterialButton materialButton, Object obj, CircularImageView circularImageView) {
         super(obj, view, 0);
-        this.avatarView = circularImageView;
+        this.beverageImageView = circularImageView;
         this.container = frameLayout;
         this.actionButton = materialButton;
         this.drinkTextView = appCompatTextView;

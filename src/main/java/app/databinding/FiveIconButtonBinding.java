@@ -15,32 +15,32 @@ import jp.co.galtarel.suntoryplus.ui.common.IconOutlineButton;
 public abstract class FiveIconButtonBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
-    public final MaterialButton firstButton;
-    public final IconOutlineButton firstIconButton;
-    public final IconOutlineButton secondIconButton;
-    public final IconOutlineButton thirdIconButton;
-    public final IconOutlineButton fourthIconButton;
-    public final IconOutlineButton fifthIconButton;
+    public final MaterialButton closeButton;
+    public final IconOutlineButton level2Button;
+    public final IconOutlineButton level4Button;
+    public final IconOutlineButton level3Button;
+    public final IconOutlineButton level1Button;
+    public final IconOutlineButton level5Button;
 
     /**
      * All five icon buttons share a type, so a swapped argument still compiles and binds the wrong
      * view.
      */
     public FiveIconButtonBinding(Object _bindingComponent, View _root,
-            ConstraintLayout rootLayout, MaterialButton firstButton,
-            IconOutlineButton firstIconButton, IconOutlineButton secondIconButton,
-            IconOutlineButton thirdIconButton, IconOutlineButton fourthIconButton,
-            IconOutlineButton fifthIconButton) {
+            ConstraintLayout rootLayout, MaterialButton closeButton,
+            IconOutlineButton level2Button, IconOutlineButton level4Button,
+            IconOutlineButton level3Button, IconOutlineButton level1Button,
+            IconOutlineButton level5Button) {
         // The 0 means no local observable fields, so no LiveData ids can be registered through
         // this base.
         super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
-        this.firstButton = firstButton;
-        this.firstIconButton = firstIconButton;
-        this.secondIconButton = secondIconButton;
-        this.thirdIconButton = thirdIconButton;
-        this.fourthIconButton = fourthIconButton;
-        this.fifthIconButton = fifthIconButton;
+        this.closeButton = closeButton;
+        this.level2Button = level2Button;
+        this.level4Button = level4Button;
+        this.level3Button = level3Button;
+        this.level1Button = level1Button;
+        this.level5Button = level5Button;
     }
 
 }

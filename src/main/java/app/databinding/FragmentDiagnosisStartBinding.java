@@ -1,5 +1,6 @@
 package app.databinding;
 
+import jp.co.galtarel.suntoryplus.ui.diagnosis.start.DiagnosisStartViewModel;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -18,6 +19,14 @@ public abstract class FragmentDiagnosisStartBinding
   {
     super(paramObject, paramView, 0);
     this.button = paramSolidButton;
+  }
+
+  protected DiagnosisStartViewModel mViewModel;
+
+  public abstract void setViewModel(DiagnosisStartViewModel viewModel);
+
+  public DiagnosisStartViewModel getViewModel() {
+    return mViewModel;
   }
   
   /**

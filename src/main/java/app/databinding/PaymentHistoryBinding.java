@@ -17,7 +17,7 @@ import jp.co.galtarel.suntoryplus.ui.payment.PaymentHistoryViewModel;
 public abstract class PaymentHistoryBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
     @NonNull
-    public final LinearLayout container;
+    public final LinearLayout emptyContent;
     @NonNull
     public final LoadingView loadingView;
     @NonNull
@@ -37,12 +37,12 @@ public abstract class PaymentHistoryBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable PaymentHistoryViewModel paymentHistoryViewModel);
 
     /**
-     * Arguments run container, loading view, list, toolbar. Each view is stored in the field of
+     * Arguments run emptyContent, loading view, list, toolbar. Each view is stored in the field of
      * its own role, matching this order.
      */
     public PaymentHistoryBinding(Object obj, View view, LinearLayout linearLayout, LoadingView loadingView2, RecyclerView recyclerView2, Toolbar toolbar2) {
         super(obj, view, 1);
-        this.container = linearLayout;
+        this.emptyContent = linearLayout;
         this.loadingView = loadingView2;
         this.recyclerView = recyclerView2;
         this.toolbar = toolbar2;

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ProgressBinding extends ViewDataBinding {
     public static final int DEFAULT_ID;
-    public final AppCompatTextView countText;
-    public final AppCompatTextView messageText;
+    public final AppCompatTextView boldBody;
+    public final AppCompatTextView sectionTitle;
     public final FiveIconButtonBinding progressInclude;
 
     static {
@@ -20,14 +20,14 @@ public abstract class ProgressBinding extends ViewDataBinding {
     }
 
     /**
-     * countText and messageText share a type, with progressInclude between them. Keep their
+     * boldBody and sectionTitle share a type, with progressInclude between them. Keep their
      * argument order exact.
      */
     public ProgressBinding(Object _bindingComponent, View _root,
-            AppCompatTextView countText, FiveIconButtonBinding progressInclude, AppCompatTextView messageText) {
+            AppCompatTextView boldBody, FiveIconButtonBinding progressInclude, AppCompatTextView sectionTitle) {
         super(_bindingComponent, _root, 1);
-        this.countText = countText;
-        this.messageText = messageText;
+        this.boldBody = boldBody;
+        this.sectionTitle = sectionTitle;
         this.progressInclude = progressInclude;
     }
 

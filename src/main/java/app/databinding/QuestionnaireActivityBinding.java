@@ -49,7 +49,7 @@ public abstract class QuestionnaireActivityBinding extends ViewDataBinding {
         return DataBindingUtil.inflate(inflater, R.layout.activity_questionnaire, null, false);
     }
 
-    public QuestionnaireActivityViewModel getViewModel() {
+    public jp.co.galtarel.suntoryplus.ui.questionnaire.QuestionnaireActivityViewModel getViewModel() {
         return mViewModel;
     }
 }

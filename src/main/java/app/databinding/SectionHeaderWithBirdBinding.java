@@ -7,23 +7,23 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Section header with an icon, title, subtitle and divider.
+ * Section header with an image, body, heading and divider.
  */
 public abstract class SectionHeaderWithBirdBinding extends ViewDataBinding {
-   public final AppCompatTextView title;
+   public final AppCompatTextView body;
    public final View divider;
-   public final AppCompatTextView subtitle;
-   public final AppCompatImageView icon;
+   public final AppCompatTextView heading;
+   public final AppCompatImageView image;
 
    /**
-    * Takes the root first and the component last; title and subtitle share a type and are matched
+    * Takes the root first and the component last; body and heading share a type and are matched
     * only by position.
     */
-   public SectionHeaderWithBirdBinding(View root, View divider, AppCompatImageView icon, AppCompatTextView title, AppCompatTextView subtitle, Object bindingComponent) {
+   public SectionHeaderWithBirdBinding(View root, View divider, AppCompatImageView image, AppCompatTextView body, AppCompatTextView heading, Object bindingComponent) {
       super(bindingComponent, root, 0);
-      this.title = title;
+      this.body = body;
       this.divider = divider;
-      this.subtitle = subtitle;
-      this.icon = icon;
+      this.heading = heading;
+      this.image = image;
    }
 }

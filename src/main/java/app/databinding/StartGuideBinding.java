@@ -1,5 +1,6 @@
 package app.databinding;
 
+import jp.co.galtarel.suntoryplus.ui.diagnosis.start.DiagnosisStartViewModel;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -62,6 +63,11 @@ public final class StartGuideBinding extends FragmentDiagnosisStartBinding {
      */
     @Override
     public final void onRebind() {
+    }
+
+    @Override
+    public final void setViewModel(DiagnosisStartViewModel viewModel) {
+        this.mViewModel = viewModel;
     }
 
     @Override

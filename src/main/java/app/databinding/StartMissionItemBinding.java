@@ -19,25 +19,25 @@ public abstract class StartMissionItemBinding extends ViewDataBinding {
 	protected StartMissionItem mItem;
 	public final AppCompatTextView title;
 	public final MaterialButton primaryButton;
-	public final AppCompatImageView icon;
-	public final MaterialButton secondaryButton;
-	public final AppCompatTextView subtitle;
+	public final AppCompatImageView image;
+	public final MaterialButton receiveButton;
+	public final AppCompatTextView receivedCheckLabel;
 	public final AppCompatTextView description;
 
 	/**
-	 * title, subtitle and description share a type, so swapping those arguments still compiles.
+	 * title, receivedCheckLabel and description share a type, so swapping those arguments still compiles.
 	 */
 	public StartMissionItemBinding(Object bindingComponent, View root,
 									  AppCompatTextView title, MaterialButton primaryButton,
-									  AppCompatImageView icon, MaterialButton secondaryButton,
-									  AppCompatTextView subtitle, AppCompatTextView description) {
+									  AppCompatImageView image, MaterialButton receiveButton,
+									  AppCompatTextView receivedCheckLabel, AppCompatTextView description) {
 		super(bindingComponent, root, 0);
 
 		this.title = title;
 		this.primaryButton = primaryButton;
-		this.icon = icon;
-		this.secondaryButton = secondaryButton;
-		this.subtitle = subtitle;
+		this.image = image;
+		this.receiveButton = receiveButton;
+		this.receivedCheckLabel = receivedCheckLabel;
 		this.description = description;
 	}
 
