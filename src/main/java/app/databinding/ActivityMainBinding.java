@@ -1,5 +1,6 @@
 package app.databinding;
 
+import jp.co.galtarel.suntoryplus.ui.MainViewModel;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -23,5 +24,13 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.navigationView = navigationView2;
         this.container = container2;
+    }
+
+    protected MainViewModel mViewModel;
+
+    public abstract void setViewModel(MainViewModel viewModel);
+
+    public MainViewModel getViewModel() {
+        return mViewModel;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import jp.co.galtarel.suntoryplus.ui.MainViewModel;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -70,5 +71,10 @@ public final class BottomBarBinding extends ActivityMainBinding {
 
     @Override
     public final void bindNavigation() {
+    }
+
+    @Override
+    public final void setViewModel(MainViewModel viewModel) {
+        this.mViewModel = viewModel;
     }
 }

@@ -89,25 +89,25 @@ public final class FesResultFinalSummaryBinding extends TeamsWalkingFesResultFin
         final View separatorRight1 = (View) bindings[14];
 
         // Each included card is linked back to this binding. Null cards are skipped.
-        if (textWithString != null) {
-            textWithString.mContainingBinding = this;
+        if (averageSteps != null) {
+            averageSteps.mContainingBinding = this;
         }
-        if (textViewLayout != null) {
-            textViewLayout.mContainingBinding = this;
+        if (fujiClimbing != null) {
+            fujiClimbing.mContainingBinding = this;
         }
-        if (textLabel != null) {
-            textLabel.mContainingBinding = this;
+        if (acquisitionCoupon != null) {
+            acquisitionCoupon.mContainingBinding = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        if (bubbleRanking != null) {
-            bubbleRanking.mContainingBinding = this;
+        if (personalRankingBubble != null) {
+            personalRankingBubble.mContainingBinding = this;
         }
-        firstButton.setTag(null);
-        secondLayout.setTag(null);
-        secondButton.setTag(null);
-        rootLayout.setTag(null);
-        if (bubbleRanking3 != null) {
-            bubbleRanking3.mContainingBinding = this;
+        ctaButton.setTag(null);
+        couponLayout.setTag(null);
+        seeDetails.setTag(null);
+        detailsLayout.setTag(null);
+        if (teamRankingBubble != null) {
+            teamRankingBubble.mContainingBinding = this;
         }
         root.setTag(jp.co.galtarel.suntoryplus.R.id.dataBinding, this);
         // The ids 2 and 1 given here are the sourceId values that onClick branches on.
@@ -124,11 +124,11 @@ public final class FesResultFinalSummaryBinding extends TeamsWalkingFesResultFin
             // LiveData and re-attaches the listeners.
             dirtyFlags = 0x800L;
         }
-        bubbleRanking3.invalidateAll();
-        bubbleRanking.invalidateAll();
-        textWithString.invalidateAll();
-        textViewLayout.invalidateAll();
-        textLabel.invalidateAll();
+        teamRankingBubble.invalidateAll();
+        personalRankingBubble.invalidateAll();
+        averageSteps.invalidateAll();
+        fujiClimbing.invalidateAll();
+        acquisitionCoupon.invalidateAll();
         requestRebind();
     }
 
@@ -139,19 +139,19 @@ public final class FesResultFinalSummaryBinding extends TeamsWalkingFesResultFin
                 return true;
             }
         }
-        if (bubbleRanking3.hasPendingBindings()) {
+        if (teamRankingBubble.hasPendingBindings()) {
             return true;
         }
-        if (bubbleRanking.hasPendingBindings()) {
+        if (personalRankingBubble.hasPendingBindings()) {
             return true;
         }
-        if (textWithString.hasPendingBindings()) {
+        if (averageSteps.hasPendingBindings()) {
             return true;
         }
-        if (textViewLayout.hasPendingBindings()) {
+        if (fujiClimbing.hasPendingBindings()) {
             return true;
         }
-        if (textLabel.hasPendingBindings()) {
+        if (acquisitionCoupon.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -160,11 +160,11 @@ public final class FesResultFinalSummaryBinding extends TeamsWalkingFesResultFin
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        bubbleRanking3.setLifecycleOwner(lifecycleOwner);
-        bubbleRanking.setLifecycleOwner(lifecycleOwner);
-        textWithString.setLifecycleOwner(lifecycleOwner);
-        textViewLayout.setLifecycleOwner(lifecycleOwner);
-        textLabel.setLifecycleOwner(lifecycleOwner);
+        teamRankingBubble.setLifecycleOwner(lifecycleOwner);
+        personalRankingBubble.setLifecycleOwner(lifecycleOwner);
+        averageSteps.setLifecycleOwner(lifecycleOwner);
+        fujiClimbing.setLifecycleOwner(lifecycleOwner);
+        acquisitionCoupon.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -347,30 +347,30 @@ public final class FesResultFinalSummaryBinding extends TeamsWalkingFesResultFin
         // Card updates reuse the same masks, so a card is touched only when its own value, the
         // view model or everything changed.
         if ((dirtyFlags & 0xc40L) != 0) {
-            this.textWithString.setText(viewModelAverageSteps);
+            this.averageSteps.setText(viewModelAverageSteps);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            this.textViewLayout.setText(viewModelClimbingTimes);
+            this.fujiClimbing.setText(viewModelClimbingTimes);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            this.textLabel.setHeadline(viewModelCouponNum);
+            this.acquisitionCoupon.setHeadline(viewModelCouponNum);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            this.bubbleRanking.setViewModel(viewModelTeamRankingBubble);
-            this.bubbleRanking3.setViewModel(viewModelTeamRankingBubble);
+            this.personalRankingBubble.setViewModel(viewModelTeamRankingBubble);
+            this.teamRankingBubble.setViewModel(viewModelTeamRankingBubble);
         }
         // The listeners are fixed callbacks, so they are set only on a full invalidation.
         if ((dirtyFlags & 0x800L) != 0) {
-            this.firstButton.setOnClickListener(confirmCouponsCallback);
-            this.secondButton.setOnClickListener(seeDetailsCallback);
+            this.ctaButton.setOnClickListener(confirmCouponsCallback);
+            this.seeDetails.setOnClickListener(seeDetailsCallback);
         }
         // The card bits 0x4 to 0x20 and 0x100 gate nothing above. These calls run on every pass
         // regardless.
-        this.bubbleRanking3.executePendingBindings();
-        this.bubbleRanking.executePendingBindings();
-        this.textWithString.executePendingBindings();
-        this.textViewLayout.executePendingBindings();
-        this.textLabel.executePendingBindings();
+        this.teamRankingBubble.executePendingBindings();
+        this.personalRankingBubble.executePendingBindings();
+        this.averageSteps.executePendingBindings();
+        this.fujiClimbing.executePendingBindings();
+        this.acquisitionCoupon.executePendingBindings();
     }
 
     @Override

@@ -23,28 +23,28 @@ public abstract class TeamsWalkingFesResultFinalSummaryBinding extends ViewDataB
     public static final int ViewBindingKey2 = 0;
 
     /**
-     * textWithString, textViewLayout, textLabel, bubbleRanking and bubbleRanking3 are nested
+     * averageSteps, fujiClimbing, acquisitionCoupon, personalRankingBubble and teamRankingBubble are nested
      * bindings for included layouts, not views.
      */
-    public final TextWithStringBinding textWithString;
+    public final TextWithStringBinding averageSteps;
 
-    public final LinearLayout firstLayout;
+    public final LinearLayout buttonContainer;
 
-    public final TextViewLayoutBinding textViewLayout;
+    public final TextViewLayoutBinding fujiClimbing;
 
-    public final TextLabelBinding textLabel;
+    public final TextLabelBinding acquisitionCoupon;
 
-    public final TeamsWalkingFesBubbleRankingBinding bubbleRanking;
+    public final TeamsWalkingFesBubbleRankingBinding personalRankingBubble;
 
-    public final MaterialButton firstButton;
+    public final MaterialButton ctaButton;
 
-    public final LinearLayout secondLayout;
+    public final LinearLayout couponLayout;
 
-    public final MaterialButton secondButton;
+    public final MaterialButton seeDetails;
 
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout detailsLayout;
 
-    public final TeamsWalkingFesBubbleRankingBinding3 bubbleRanking3;
+    public final TeamsWalkingFesBubbleRankingBinding3 teamRankingBubble;
 
     protected TeamsWalkingFesResultFinalSummaryViewModel mViewModel;
 
@@ -56,16 +56,16 @@ public abstract class TeamsWalkingFesResultFinalSummaryBinding extends ViewDataB
      */
     public TeamsWalkingFesResultFinalSummaryBinding(Object other, View presence, TextWithStringBinding textWithStringView, LinearLayout firstLinearLayout, TextViewLayoutBinding textViewLayoutView, TextLabelBinding textLabelView, TeamsWalkingFesBubbleRankingBinding bubbleRankingView, MaterialButton firstButtonView, LinearLayout secondLinearLayout, MaterialButton secondButtonView, ConstraintLayout rootConstraintLayout, TeamsWalkingFesBubbleRankingBinding3 bubbleRanking3View) {
         super(other, presence, 9);
-        textWithString = textWithStringView;
-        firstLayout = firstLinearLayout;
-        textViewLayout = textViewLayoutView;
-        textLabel = textLabelView;
-        bubbleRanking = bubbleRankingView;
-        firstButton = firstButtonView;
-        secondLayout = secondLinearLayout;
-        secondButton = secondButtonView;
-        rootLayout = rootConstraintLayout;
-        bubbleRanking3 = bubbleRanking3View;
+        averageSteps = textWithStringView;
+        buttonContainer = firstLinearLayout;
+        fujiClimbing = textViewLayoutView;
+        acquisitionCoupon = textLabelView;
+        personalRankingBubble = bubbleRankingView;
+        ctaButton = firstButtonView;
+        couponLayout = secondLinearLayout;
+        seeDetails = secondButtonView;
+        detailsLayout = rootConstraintLayout;
+        teamRankingBubble = bubbleRanking3View;
     }
 
     public abstract void setFragment(TeamsWalkingFesResultFinalSummaryFragment backingFragmentToo);
