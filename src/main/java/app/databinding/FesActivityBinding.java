@@ -25,7 +25,7 @@ public abstract class FesActivityBinding extends ViewDataBinding {
     // variable methods
     public abstract void setViewModel(jp.co.galtarel.suntoryplus.ui.fes.task.FesActivityViewModel viewModel);
 
-    public FesActivityViewModel getViewModel() {
+    public jp.co.galtarel.suntoryplus.ui.fes.task.FesActivityViewModel getViewModel() {
         return mViewModel;
     }
 }

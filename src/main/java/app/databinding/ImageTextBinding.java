@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ImageTextBinding extends ViewDataBinding {
     public final ConstraintLayout container;
-    public final AppCompatImageView imageView;
+    public final AppCompatImageView selectedCheck;
     public final AppCompatTextView textView;
 
     /**
@@ -19,7 +19,7 @@ public abstract class ImageTextBinding extends ViewDataBinding {
     public ImageTextBinding(Object other, View presence, AppCompatTextView titleView, AppCompatImageView iconView, ConstraintLayout otherContainerView) {
         super(other, presence, 0);
         textView = titleView;
-        imageView = iconView;
+        selectedCheck = iconView;
         container = otherContainerView;
     }
 }

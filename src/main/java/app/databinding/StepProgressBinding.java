@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 public abstract class StepProgressBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
-  public final ProgressBar progressBar;
+  public final ProgressBar loadingProgressBar;
 
   /**
    * The four steps are nested bindings of included layouts. Reach their views through each step's
@@ -27,26 +27,26 @@ public abstract class StepProgressBinding extends ViewDataBinding {
 
   public final ItemStepCountGoalBinding stepFour;
 
-  public final Space spacer;
+  public final Space stepCountGoalBottomSpace;
 
-  public final MaterialButton actionButton;
+  public final MaterialButton submitButton;
 
   public final Toolbar headerToolbar;
 
   public StepProgressBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout,
-      ProgressBar progressBar, ItemStepCountGoalBinding stepOne, ItemStepCountGoalBinding stepTwo,
-      ItemStepCountGoalBinding stepThree, ItemStepCountGoalBinding stepFour, Space spacer,
-      MaterialButton actionButton, Toolbar headerToolbar) {
+      ProgressBar loadingProgressBar, ItemStepCountGoalBinding stepOne, ItemStepCountGoalBinding stepTwo,
+      ItemStepCountGoalBinding stepThree, ItemStepCountGoalBinding stepFour, Space stepCountGoalBottomSpace,
+      MaterialButton submitButton, Toolbar headerToolbar) {
     // Passes 4 as the number of observable local fields for this layout.
     super(_bindingComponent, _root, 4);
     this.rootLayout = rootLayout;
-    this.progressBar = progressBar;
+    this.loadingProgressBar = loadingProgressBar;
     this.stepOne = stepOne;
     this.stepTwo = stepTwo;
     this.stepThree = stepThree;
     this.stepFour = stepFour;
-    this.spacer = spacer;
-    this.actionButton = actionButton;
+    this.stepCountGoalBottomSpace = stepCountGoalBottomSpace;
+    this.submitButton = submitButton;
     this.headerToolbar = headerToolbar;
   }
 }
