@@ -51,7 +51,7 @@ class AuthRepositoryImpl(
         else authApi.getGaltarelIdValidateRequest()
             .onErrorResumeNext(ApiErrorDelegateAdapterD(this))
             .doOnError { error ->
-                hg.a_2.a.b(error)
+                logging.AppLogger.e(error)
                 // Any error still emitted after the delegate adapter sets the status to ERROR.
                 updateValidateRequestStatus(ValidateRequestStatus.ERROR)
             }
@@ -76,11 +76,11 @@ class AuthRepositoryImpl(
     override suspend fun reSession(credentials: ReSessionCredentials): UserItem? {
         return runCatching {
             val session = ReSessionInput(
-                loginToken = credentials.loginToken,
-                sid = credentials.userId.rawValue
+                providerAccessToken = credentials.loginToken,
+                providerUserId = credentials.userId.rawValue
             )
 
-            val user = authApi.onSession(session)
+            val user = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<jp.co.galtarel.suntoryplus.data.api.model.User> { authApi.onSession(session, it) }
 
             // Credentials are saved only when the response carries a login token, and the user id
             // is passed as a string.
@@ -103,7 +103,7 @@ class AuthRepositoryImpl(
         status?.let {
             this.validateRequestStatus = it
             validateRequestStatusSubject.onNext(it)
-            hg.a_2.a.a(
+            logging.AppLogger.d(
                 "API-LOG VALIDATE-REQUEST-CONTROL -> ValidateRequestStatus: $validateRequestStatus"
             )
         }
@@ -112,7 +112,7 @@ class AuthRepositoryImpl(
         return validateRequestStatus.also { callback?.invoke(it) }
     }
 
-    override fun getGaltarelIdValidateRequest(): GaltarelIdValidateResponse {
+    override fun getGaltarelIdValidateRequest(): GaltarelIdValidateResponse? {
         return galtarelIdValidateResult.getValue()
     }
 }
