@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 import bitmapcache.Event
 import bitmapcache.ResettableLiveData
 import app.popup.notification.AppPopupLockManager
-import preference.AppPreference
+import preference.UserPreference
 import preference.AppPreferenceKey as PreferenceKey
 import app.questionnaire.QuestionnaireReserver
 import resource.ResourceProvider
@@ -70,7 +70,7 @@ class AchievementViewModel(
   private val watchStepCountGoal: WatchStepCountGoalUseCase,
   private val stepCountRequirements: StepCountRequirements,
   private val addToBitmapCache: PopupBitmapManager,
-  private val userPreference: AppPreference,
+  private val userPreference: UserPreference,
   private val resourceProvider: ResourceProvider,
   private val schedulerProvider: SchedulerProvider,
   private val timeProvider: DateTimeSource,

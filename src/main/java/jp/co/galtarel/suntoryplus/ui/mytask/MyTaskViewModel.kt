@@ -49,7 +49,7 @@ import jp.co.galtarel.suntoryplus.ui.deeplink.LoginURLScheme
 import jp.co.galtarel.suntoryplus.ui.deeplink.URLScheme
 import app.livedata.combineLatestPair
 import app.analytics2.ErrorLogger
-import app.info.InformationHolderB
+import usecase.MarkAllNoticeAsRead
 import app.info.InformationHolderD
 import app.popup.notification.AppPopupLockManager
 import app.popup.notification.PopupRepositoryHolder
@@ -84,7 +84,7 @@ class MyTaskViewModel internal constructor(
     private val watchMyTasks: WatchMyTasksUseCase,
     private val openPromotionCode: OpenPromotionCodeAction,
     private val watchNewNoticeCount: InformationHolderD,
-    private val markAllNoticeAsRead: InformationHolderB,
+    private val markAllNoticeAsRead: MarkAllNoticeAsRead,
     internal val resetRunCountToday: ResetRunCountTodayUseCase,
     private val updateMyTaskReminders: ReminderContext,
     internal val schedulerProvider: SchedulerProvider,
@@ -222,7 +222,7 @@ class MyTaskViewModel internal constructor(
     // mark all notices as read by resetting the new notice count
     fun onReturnFromNotice() {
         // The badge is driven by count > 0, so a saved count of 0 switches it off once watched.
-        markAllNoticeAsRead.informationRepository.saveNewNoticeCount(0L)
+        markAllNoticeAsRead.repository.saveExperience(0L)
     }
 
     fun onReturnFromEdit() {}
