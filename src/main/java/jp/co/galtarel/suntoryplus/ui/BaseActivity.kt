@@ -258,7 +258,7 @@ abstract class BaseActivity : CustomNotificationBaseActivity() {
     /**
      * 500ms待ってからアプリポップアップの監視を再開する
      */
-    protected fun restartWatchingAppPopupItems() {
+    fun restartWatchingAppPopupItems() {
         lifecycleScope.launch {
             // Runs in lifecycleScope, so a pending restart is dropped when the activity is
             // destroyed. startWatching checks its guards again after the wait.

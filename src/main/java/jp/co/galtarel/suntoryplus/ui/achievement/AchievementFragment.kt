@@ -148,13 +148,13 @@ class AchievementFragment : Fragment(), KeepStateNavigatorListener, BadgeCollect
         // URL schemes the fragment cannot open itself are handed to MainViewModel to handle at the
         // activity level.
         val callbackHolder = AppPopupCallbackHolder(this).apply {
-            resultCallbacks.add(viewModel::onAppPopupResult)
-            openUrlSchemeCallbacks.add(OpenUrlSchemeCallback { result ->
+            dismissListeners.add(viewModel::onLevelUpPopupDismissed)
+            urlSchemeListeners.add(OpenUrlSchemeCallback { result ->
                 if (!result.urlScheme.openWith(this@AchievementFragment)) {
                     mainViewModel.setUrlScheme(result.urlScheme)
                 }
             })
-            appPopupResultCallbacks.add(AppPopupResultCallback { result ->
+            suspensionListeners.add(AppPopupResultCallback { result ->
                 when (result.key) {
                     // Only STEP_COUNT_RELINK answers are acted on; other keys are ignored.
                     AppPopupResultKey.STEP_COUNT_RELINK -> viewModel.onAnswerForRelinkStepCountPermission()
@@ -456,7 +456,7 @@ class AchievementFragment : Fragment(), KeepStateNavigatorListener, BadgeCollect
         // Wrapping in an event with getContentIfNotHandled delivers each level-up popup at most once, even
         // when the observer is attached again.
         viewModel.levelUpPopup.observe(viewLifecycleOwner) { event ->
-            event.getContentIfNotHandled()?.let { appPopupLauncher?.launch(it) }
+            event.getContentIfNotHandled()?.let { appPopupLauncher?.showItem(it) }
         }
     }
 
@@ -489,7 +489,7 @@ class AchievementFragment : Fragment(), KeepStateNavigatorListener, BadgeCollect
             weeklyStepCountCalendarViewAdapter.update(requireContext(), it)
         }
         viewModel.openStepCountHelp.observe(viewLifecycleOwner) {
-            appPopupLauncher?.launch(StepCountHelpPopupItem.get())
+            appPopupLauncher?.showItem(StepCountHelpPopupItem.get())
         }
         viewModel.openStepCountGoals.observe(viewLifecycleOwner) {
             startActivity(
@@ -541,7 +541,7 @@ class AchievementFragment : Fragment(), KeepStateNavigatorListener, BadgeCollect
         super.onDestroyView()
         // This matches the registration in onViewCreated, so the coordinator holds no reference to
         // a destroyed view.
-        appPopupLauncher?.unregister(this)
+        appPopupLauncher?.unregisterFragment(this)
     }
 
     override fun onDetach() {

@@ -179,7 +179,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
         viewModel.fcmTokenWorkerCheck(requireContext())
 
         callbackHolder = AppPopupCallbackHolder(this).also { holder ->
-            holder.callbacks += OpenUrlSchemeCallback { result: OpenUrlSchemePopupResult ->
+            holder.urlSchemeListeners += OpenUrlSchemeCallback { result: OpenUrlSchemePopupResult ->
                 openUrlScheme(result.urlScheme)
             }
         }
@@ -189,7 +189,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
         // popups.
         appPopupLauncher = if (isAdded) {
             (requireActivity() as? BaseActivity)?.appPopupLauncher?.also { launcher ->
-                launcher.callbackHolders[callbackHolder.key] = callbackHolder
+                launcher.fragmentStates[callbackHolder.key] = callbackHolder
             }
         } else {
             null
