@@ -12,8 +12,8 @@ public final class PopupResultListenerFive implements FragmentResultListener {
   }
 
   @Override
-  public final void e(Bundle result, String key) {
-    // There is one route only. Key is passed before result, the reverse of e's parameters.
+  public final void onFragmentResult(String key, Bundle result) {
+    // There is one route only.
     AppPopupActivity.onNinthPopupResult(activity, key, result);
   }
 }

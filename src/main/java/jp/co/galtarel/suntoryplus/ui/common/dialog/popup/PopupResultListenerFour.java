@@ -16,7 +16,7 @@ public final class PopupResultListenerFour implements FragmentResultListener {
   }
 
   @Override
-  public final void e(Bundle result, String key) {
+  public final void onFragmentResult(String key, Bundle result) {
     // Only index 0 reaches onSeventhPopupResult; any other value, negatives included, goes to
     // onEighthPopupResult. The handlers take key before result.
     switch (this.$routeIndex) {

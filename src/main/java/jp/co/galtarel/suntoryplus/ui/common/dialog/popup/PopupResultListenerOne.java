@@ -16,7 +16,7 @@ public final class PopupResultListenerOne implements FragmentResultListener {
   }
 
   @Override
-  public final void e(Bundle result, String key) {
+  public final void onFragmentResult(String key, Bundle result) {
     // Only index 0 reaches onFirstPopupResult; any other value, negatives included, goes to
     // onSecondPopupResult. The handlers take key before result.
     switch (this.$routeIndex) {

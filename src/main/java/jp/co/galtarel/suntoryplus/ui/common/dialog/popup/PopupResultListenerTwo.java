@@ -16,7 +16,7 @@ public final class PopupResultListenerTwo implements FragmentResultListener {
   }
 
   @Override
-  public final void e(Bundle result, String key) {
+  public final void onFragmentResult(String key, Bundle result) {
     // Only index 0 reaches onThirdPopupResult; any other value, negatives included, goes to
     // onFourthPopupResult. The handlers take key before result.
     switch (this.$routeIndex) {
