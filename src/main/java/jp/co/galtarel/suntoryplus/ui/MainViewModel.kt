@@ -362,7 +362,7 @@ class MainViewModel(
                 )
             })
         )
-        addAppPopupItems.repository.addItems(listOf)
+        addAppPopupItems.repository.showPopup(listOf)
     }
 
     private fun showTermsNotAgreedDialog() {
@@ -375,7 +375,7 @@ class MainViewModel(
                 )
             })
         )
-        addAppPopupItems.repository.addItems(listOf)
+        addAppPopupItems.repository.showPopup(listOf)
     }
 
     fun setUrlScheme(urlScheme: URLScheme) {

@@ -272,7 +272,7 @@ class TaskProgressViewModel(
             .observeOn(schedulerProvider.main())
         // エラー時もログを残してそのままポップアップ表示に進む
         val withPopupItems = CompletableDoFinally(preloaded) {
-            addAppPopupItems.repository.add(popupItems)
+            addAppPopupItems.repository.showPopup(popupItems)
         }
         val observer = CallbackCompletableObserver(ErrorLogger::log, { })
         withPopupItems.subscribe(observer)
