@@ -2,7 +2,7 @@ package app.repository2
 
 import app.error.ApiErrorDelegate
 import app.mapper.mapToBanners
-import app.model.FetchState
+import banner.BannerCount
 import app.repository3.BannerRepository
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.Completable
@@ -15,7 +15,7 @@ class BannerRepositoryImpl(
     val api: BannerApi
 ) : BannerRepository {
 
-    val fetchState = BehaviorSubject.create<FetchState>()
+    val fetchState = BehaviorSubject.create<BannerCount>()
 
     val banners = BehaviorSubject.create<Banners>()
 
@@ -26,7 +26,7 @@ class BannerRepositoryImpl(
 
         banners.onNext(Banners(emptyList()))
 
-        fetchState.onNext(FetchState.INITIAL)
+        fetchState.onNext(BannerCount.DEFAULT)
     }
 
     override fun patchBanner(id: String): Completable {
@@ -53,12 +53,12 @@ class BannerRepositoryImpl(
         return Completable.complete()
     }
 
-    override fun updateFetchState(state: FetchState) {
+    override fun updateFetchState(state: BannerCount) {
 
         fetchState.onNext(state)
     }
 
-    override fun observeFetchState(): BehaviorSubject<FetchState> {
+    override fun observeFetchState(): BehaviorSubject<BannerCount> {
 
         return fetchState
     }

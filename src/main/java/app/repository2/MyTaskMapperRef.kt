@@ -7,7 +7,7 @@ import jp.co.galtarel.suntoryplus.domain.model.MyTask
 /**
  * Function-object form of mapToMyTask, for places that expect a (TaskEntity) -> MyTask.
  */
-private object MyTaskMapperRef : (TaskEntity) -> MyTask {
+object MyTaskMapperRef : (TaskEntity) -> MyTask {
     override fun invoke(task: TaskEntity): MyTask {
         return mapToMyTask(task)
     }

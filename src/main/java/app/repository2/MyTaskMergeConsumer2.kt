@@ -8,6 +8,6 @@ import jp.co.galtarel.suntoryplus.domain.model.MyTask
  */
 class MyTaskMergeConsumer2(val owner: TaskRepositoryImpl) : (MyTask) -> Unit {
     override fun invoke(it: MyTask) {
-        owner.saveAndTrackTasks(owner.currentTasksOrEmpty().merge(it))
+        owner.saveAndTrackTasks(owner.currentTasksOrEmpty.merge(it))
     }
 }

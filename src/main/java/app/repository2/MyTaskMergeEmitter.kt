@@ -8,6 +8,6 @@ import jp.co.galtarel.suntoryplus.domain.model.MyTask
  */
 class MyTaskMergeEmitter(val owner: TaskRepositoryImpl) : (MyTask) -> Unit {
     override fun invoke(it: MyTask) {
-        owner.myTasksState.onNext(owner.currentTasksOrEmpty().merge(it))
+        owner.myTasksState.onNext(owner.currentTasksOrEmpty.merge(it))
     }
 }

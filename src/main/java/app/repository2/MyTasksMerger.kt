@@ -7,6 +7,6 @@ import jp.co.galtarel.suntoryplus.domain.model.MyTasks
  */
 class MyTasksMerger(val repository: TaskRepositoryImpl) : Function1<MyTasks, Unit> {
     override fun invoke(p1: MyTasks) {
-        TaskRepositoryImpl.saveAndTrackTasks(repository, MyTasks.empty.merge(p1))
+        repository.saveAndTrackTasks(MyTasks.empty.merge(p1))
     }
 }

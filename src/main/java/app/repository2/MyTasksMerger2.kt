@@ -3,9 +3,9 @@ package app.repository2
 import jp.co.galtarel.suntoryplus.domain.model.MyTasks
 
 // Merges the received tasks into the current ones and publishes the result.
-class MyTasksMerger2(private val store: AppRepository) : (MyTasks?) -> Unit {
+class MyTasksMerger2(private val store: TaskRepositoryImpl) : (MyTasks?) -> Unit {
     override fun invoke(tasks: MyTasks?) {
         // Throws on null tasks; with no current tasks, the received ones merge into an empty set.
-        store.myTasksSubject.onNext(store.currentTasksOrEmpty().merge(tasks!!))
+        store.myTasksState.onNext(store.currentTasksOrEmpty.merge(tasks!!))
     }
 }

@@ -1,7 +1,7 @@
 package app.repository2
 
 import preference.AppPreferenceKey
-import jp.co.galtarel.suntoryplus.app.banner.BannerCount
+import banner.BannerCount
 import jp.co.galtarel.suntoryplus.app.extension.toTaskEntity
 import app.mapper.StartMissionMapper2
 import app.popup.notification.PopupCount
@@ -28,47 +28,47 @@ class MyTasksSyncHandler(private val owner: TaskRepositoryImpl) : (GetMyTasksRes
         taskDao.run {
             deleteMyTasks()
 
-            insertTasks(tasks)
+            upsertTasks(ArrayList(tasks))
         }
 
         // タスク内で返却ヘッダーを返すAPIの場合、下記の処理を追加で実行する
 
         // 通知数(新着の有無)を更新する
         response.newInformationHeader?.let {
-            informationRepository.updateNewInformationCount(it.newInformationCount)
+            informationRepository.saveExperience(it.newInformationCount)
         }
 
         // ポップアップ件数をリポジトリに保存する
         (response.popupCountHeader?.popupCount ?: PopupCount.DEFAULT).run {
-            popupRepository.setPopupCount(this)
+            popupRepository.handlePopupAction(this)
         }
 
         // バナーリクエスト用の件数を更新する
         (response.bannerCountHeader?.bannerCount ?: BannerCount.DEFAULT).run {
-            bannerRepository.setBannerCount(this)
+            bannerRepository.updateFetchState(this)
         }
 
         // FES参加者用の情報をリポジトリに保存する
         response.fesCountHeader?.let {
             // Unlike popups and banners, a missing header here and below leaves stored values
             // untouched.
-            fesRepository.setFesPoints(fesCount = it.fesCount)
+            fesRepository.setFesPoints(points = it.fesCount)
         }
 
         // ユーザー情報を更新する
         response.updateHeader?.let {
-            userRepository.applyUserUpdate(updateHeader = it)
+            userRepository.onUpdateHeader(it)
         }
 
         // スタートミッションの期間を反映する
         response.startMissionHeader?.run {
             val startMissionPeriod = StartMissionMapper2.toStartMissionPeriod(this)
-            startMissionRepository.updatePeriod(startMissionPeriod)
+            startMissionRepository.setStartMissionPeriod(startMissionPeriod)
         }
 
         // ID ヘッダーが渡された場合はその内容を反映する
         response.galtarelIdHeader?.let {
-            userRepository.applyGaltarelIdHeader(it)
+            userRepository.onGaltarelIdHeader(it)
         }
     }
 }

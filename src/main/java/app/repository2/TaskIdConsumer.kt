@@ -10,6 +10,6 @@ class TaskIdConsumer(
     ) {
         // Only the task's id is used, so the rest of the task has no effect on what taskDao
         // consumes.
-        owner.taskDao.consume(task.id)
+        owner.taskDao.deleteMyTaskById(task.id)
     }
 }

@@ -7,11 +7,11 @@ import jp.co.galtarel.suntoryplus.domain.model.TaskId
  */
 class TaskIdIntFunction(
         val owner: TaskRepositoryImpl
-) : (Pair<TaskId, Number>) -> Any? {
+) : (Pair<TaskId, Number>) -> io.reactivex.Completable {
     /**
      * The Number is truncated to Int. For example, 3.9 becomes 3.
      */
-    override fun invoke(pair: Pair<TaskId, Number>): Any? {
-        return owner.taskDao.insertOrUpdate(pair.first.rawValue.toInt(), pair.second.toInt())
+    override fun invoke(pair: Pair<TaskId, Number>): io.reactivex.Completable {
+        return owner.taskDao.updateInsertOrder(pair.first.rawValue.toInt(), pair.second.toInt())
     }
 }

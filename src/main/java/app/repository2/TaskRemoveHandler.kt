@@ -8,7 +8,7 @@ import jp.co.galtarel.suntoryplus.domain.model.Task
 class TaskRemoveHandler(val repository: TaskRepositoryImpl) : (Task) -> Unit {
     override fun invoke(task: Task) {
         repository.apply {
-            saveAndTrack(mutableTasks.removeBy(task.id))
+            saveAndTrackTasks(currentTasksOrEmpty.removeBy(task.id))
         }
     }
 }

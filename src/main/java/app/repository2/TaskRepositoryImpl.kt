@@ -17,11 +17,11 @@ import app.repository3.StartMissionRepository
 import app.repository3.TaskRepository
 import app.repository3.UserRepository
 import app.rx.Optional
-import app.suntoryid.GetGaltarelIdValidateRequest
+import suntoryid.GetGaltarelIdValidateRequest
 import app.task.TaskDao
 import datetime.DateTimeSource
 import jp.co.galtarel.suntoryplus.data.api.TaskApi
-import jp.co.galtarel.suntoryplus.data.api.model.Task
+import app.entity.TaskEntity
 import jp.co.galtarel.suntoryplus.data.api.model.TaskIdInput
 import jp.co.galtarel.suntoryplus.data.api.response.GetMyTasksResponse
 import jp.co.galtarel.suntoryplus.domain.model.MyTask
@@ -53,7 +53,7 @@ class TaskRepositoryImpl(
     init {
         // Every new value written to myTasksState rewrites the pedometer flag, so clearing or
         // deleting tasks keeps the flag in sync.
-        nb.f_2<Any?>().a(myTasksState.subscribe { savePedometerFlag(it) })
+        myTasksState.subscribe { savePedometerFlag(it) }
     }
 
     /**
@@ -72,9 +72,9 @@ class TaskRepositoryImpl(
         if (currentTasks != null && currentTasks.differ(newTasks)) {
             myTasksState.onNext(newTasks)
             val newValue = newTasks.myTaskIdsForAnalytics()
-            val oldValue = trackUserProfile.preference.getString(UserProfileUpdater.MY_TASK_LIST_KEY, null)
+            val oldValue = appPreference.getString(AppPreferenceKey.USER_PROFILE_MY_TASK_LIST, null)
             if (oldValue == null || oldValue != newValue) {
-                val userId = trackUserProfile.galtarelPlusUserId
+                val userId = trackUserProfile.getUserId()
                 UserPropertyTracker.identifyUser(userId, "登録タスク", newValue)
                 UserPropertyTracker.setUserProperty("登録タスク", newValue)
             }
@@ -95,12 +95,12 @@ class TaskRepositoryImpl(
         myTasksState.onNext(MyTasks.empty)
     }
 
-    override fun getTaskCache(): io.reactivex.Completable = taskDao.getTaskCache()
+    override fun getTaskCache(): io.reactivex.Completable = taskDao.resetRunCountToday()
 
     override fun observeTaskStatus(): io.reactivex.Completable {
         val myTasks = taskApi.getMyTasks(200)
         val resumed = io.reactivex.internal.operators.single.SingleResumeNext(myTasks) { apiErrorDelegate.delegate(it, true) }
-        val parsed = io.reactivex.internal.operators.single.SingleMap(resumed) { GetMyTasksResponseParser(it) }
+        val parsed = io.reactivex.internal.operators.single.SingleMap(resumed) { GetMyTasksResponseParser2(it) }
         val syncHandler = MyTasksSyncHandler(this)
         val synced = io.reactivex.internal.operators.single.SingleDoOnSuccess(parsed) { syncHandler(it) }
         val mapped = io.reactivex.internal.operators.single.SingleMap(synced) { MyTaskListMapper(it) }
@@ -125,7 +125,7 @@ class TaskRepositoryImpl(
      * updated for other ids, and nothing happens there before the first load.
      */
     override fun deleteTask(id: TaskId) {
-        id.rawValue.toIntOrNull()?.let { numeric -> taskDao.deleteById(numeric) }
+        id.rawValue.toIntOrNull()?.let { numeric -> taskDao.deleteMyTaskById(numeric) }
         val myTasks = myTasksState.getValue() ?: return
         myTasksState.onNext(myTasks.removeBy(id))
     }
@@ -142,8 +142,8 @@ class TaskRepositoryImpl(
     override fun applyTaskUpdate(values: OriginalTaskUpdateResult) {
         values.id.rawValue.toIntOrNull()?.apply {
             val name = values.name
-            taskDao.updateName(this, name)
-            taskDao.updateImagePath(this, values.image.path)
+            taskDao.updateTaskTitle(this, name)
+            taskDao.updateTaskImageUrl(this, values.image.path)
         }
         val myTasks = myTasksState.getValue() ?: return
         myTasksState.onNext(myTasks.update(values))
@@ -155,17 +155,17 @@ class TaskRepositoryImpl(
      * when the update header asks for a company-code update or the ID header requires migration.
      */
     override fun fetchTaskCount(): io.reactivex.Single<Boolean> {
-        val validateRequest = getGaltarelIdValidateRequest.repository.galtarelIdValidateRequest
+        val validateRequest = getGaltarelIdValidateRequest.repository.getGaltarelIdValidateRequest()
         return if (validateRequest != null && !validateRequest.invalid) {
             val parsed = io.reactivex.internal.operators.single.SingleMap(taskApi.getMyTasks(0)) { ParseTasksResponse(it) }
             io.reactivex.internal.operators.single.SingleMap(parsed) { response: GetMyTasksResponse ->
                 val update = response.updateHeader
                 if (update != null) {
-                    userRepository.applyUserUpdate(update)
+                    userRepository.onUpdateHeader(update)
                 }
                 val mustUpdateId = response.galtarelIdHeader
                 if (mustUpdateId != null) {
-                    userRepository.applyGaltarelIdHeader(mustUpdateId)
+                    userRepository.onGaltarelIdHeader(mustUpdateId)
                 }
                 val updateHeader = response.updateHeader
                 (updateHeader != null && updateHeader.shouldUpdateCompanyCode) || response.galtarelIdHeader?.mustMigrate == true
@@ -190,8 +190,8 @@ class TaskRepositoryImpl(
         return if (refresh) {
             // A refresh replaces the in-memory list with what is stored locally, merged into an
             // empty list so no tasks from before the refresh remain.
-            val cached = io.reactivex.internal.operators.single.SingleMap(taskDao.findAll()) { ToMyTasksMapper(it) }.g()
-            hb.j_2(cached) { myTasks -> myTasksState.onNext(MyTasks.empty.merge(myTasks!!)) }
+            val cached = io.reactivex.internal.operators.single.SingleMap(taskDao.observeTasks().firstOrError()) { ToMyTasksMapper(it) }.toObservable()
+            cached.doOnNext { myTasks -> myTasksState.onNext(MyTasks.empty.merge(myTasks!!)) }
         } else {
             myTasksState
         }
@@ -210,9 +210,9 @@ class TaskRepositoryImpl(
         val ordering = taskApi.updateOrdering(value)
         // Pairs each task id with its position in the list
         val orderPairs = taskIdList.mapIndexed { index, id -> Pair(id, index) }
-        val pairs = eb.p_2(orderPairs)
+        val pairs = io.reactivex.Observable.fromIterable(orderPairs)
         val idIntFunction = TaskIdIntFunction(this)
-        val completable = ordering.c(pairs.b { idIntFunction(it) }.f(TaskCallback(this, 2, taskIdList)))
+        val completable = ordering.andThen(pairs.flatMapCompletable { idIntFunction(it) }).doOnComplete(TaskCallback(this, 2, taskIdList))
         val errorHandler = CompletableErrorHandler(apiErrorDelegate)
         return io.reactivex.internal.operators.completable.CompletableResumeNext(completable) { errorHandler(it) }
     }
@@ -220,7 +220,7 @@ class TaskRepositoryImpl(
     override fun startTask(id: TaskId): io.reactivex.Single<MyTask> {
         val put = taskApi.putMyTask(TaskIdInput(id.rawValue))
         // toInt throws here for non-numeric ids before any request is made.
-        val cached = taskDao.getById(id.rawValue.toInt())
+        val cached = taskDao.getTaskById(id.rawValue.toInt())
         // The request and the local lookup are combined, so a failure of either reaches
         // errorMapper.
         val zipped = io.reactivex.Single.zip(put, cached, AppAdapters())
@@ -243,7 +243,7 @@ class TaskRepositoryImpl(
         val saved = io.reactivex.internal.operators.single.SingleDoOnSuccess(ordered) { saver(it) }
         val remote = io.reactivex.internal.operators.single.SingleMap(saved) { MyTaskMapFunction(it) }
         // toInt throws for non-numeric ids. The local copy takes precedence over the fetched one.
-        val local = io.reactivex.internal.operators.maybe.MaybeMap(taskDao.findById(id.rawValue.toInt())) { MyTaskMapperReference(it) }
+        val local = io.reactivex.internal.operators.maybe.MaybeMap(taskDao.findById(id.rawValue.toInt())) { MyTaskMapperRef(it) }
         // Falls back to the remote task when nothing is stored locally
         val localOrRemote = io.reactivex.internal.operators.maybe.MaybeSwitchIfEmptySingle(local, remote)
         val mergeConsumer = MyTaskMergeConsumer(this)
@@ -258,12 +258,12 @@ class TaskRepositoryImpl(
         return io.reactivex.internal.operators.single.SingleDoOnSuccess(items) { merger(it) }
     }
 
-    object ParseTasksResponse : Function1<retrofit2.adapter.rxjava2.Result<*>, GetMyTasksResponse> {
-        override fun invoke(it: retrofit2.adapter.rxjava2.Result<*>) = GetMyTasksResponse.parse(it)
+    object ParseTasksResponse : Function1<retrofit2.adapter.rxjava2.Result<List<jp.co.galtarel.suntoryplus.data.api.model.Task>>, GetMyTasksResponse> {
+        override fun invoke(it: retrofit2.adapter.rxjava2.Result<List<jp.co.galtarel.suntoryplus.data.api.model.Task>>) = GetMyTasksResponse.parse(it)
     }
 
-    object ToMyTasksMapper : Function1<List<Task>, MyTasks> {
-        override fun invoke(it: List<Task>): MyTasks {
+    object ToMyTasksMapper : Function1<List<TaskEntity>, MyTasks> {
+        override fun invoke(it: List<TaskEntity>): MyTasks {
             // An empty list yields the shared MyTasks.empty instead of going through the mapper.
             return if (it.isNotEmpty()) MyTaskMapper.toMyTasks(it, MyTaskMapperRef) else MyTasks.empty
         }

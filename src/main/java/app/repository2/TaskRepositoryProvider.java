@@ -12,7 +12,7 @@ import app.repository3.StartMissionRepository;
 import app.repository3.UserRepository;
 import javax.inject.Provider;
 import jp.co.galtarel.suntoryplus.data.api.TaskApi;
-import memberid.GetIdValidateRequest;
+import suntoryid.GetGaltarelIdValidateRequest;
 import app.error.ApiErrorDelegate;
 import preference.AppPreference;
 import usecase.UserProfileUpdater;
@@ -34,7 +34,7 @@ public final class TaskRepositoryProvider implements Provider {
     public final Provider<ExperienceRepository> experienceRepositoryProvider;
     public final Provider<StartMissionRepository> startMissionRepositoryProvider;
     public final Provider<NotificationRepository> notificationRepositoryProvider;
-    public final Provider<GetIdValidateRequest> getIdValidateRequestProvider;
+    public final Provider<GetGaltarelIdValidateRequest> getIdValidateRequestProvider;
     public final Provider<DateTimeSource> dateTimeSourceProvider;
     public final Provider<UserProfileUpdater> userProfileUpdaterProvider;
 
@@ -54,7 +54,7 @@ public final class TaskRepositoryProvider implements Provider {
         Provider<ExperienceRepository> experienceRepositoryProvider,
         Provider<StartMissionRepository> startMissionRepositoryProvider,
         Provider<NotificationRepository> notificationRepositoryProvider,
-        Provider<GetIdValidateRequest> getIdValidateRequestProvider,
+        Provider<GetGaltarelIdValidateRequest> getIdValidateRequestProvider,
         Provider<DateTimeSource> dateTimeSourceProvider,
         Provider<UserProfileUpdater> userProfileUpdaterProvider
     ) {
@@ -91,7 +91,7 @@ public final class TaskRepositoryProvider implements Provider {
         ExperienceRepository experienceRepository = this.experienceRepositoryProvider.get();
         StartMissionRepository startMissionRepository = this.startMissionRepositoryProvider.get();
         NotificationRepository notificationRepository = this.notificationRepositoryProvider.get();
-        GetIdValidateRequest getIdValidateRequest = this.getIdValidateRequestProvider.get();
+        GetGaltarelIdValidateRequest getIdValidateRequest = this.getIdValidateRequestProvider.get();
         DateTimeSource dateTimeSource = this.dateTimeSourceProvider.get();
         UserProfileUpdater userProfileUpdater = this.userProfileUpdaterProvider.get();
 

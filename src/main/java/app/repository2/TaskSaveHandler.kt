@@ -9,7 +9,7 @@ class TaskSaveHandler(private val repository: TaskRepositoryImpl) : (Task) -> Un
         // Inserts only when getRankById returns 0, and insertOrder is countTasks() + 1, e.g. 4
         // when three tasks are stored.
         if (repository.taskDao.getRankById(entity.id) == 0) {
-            repository.taskDao.insertTask(entity.apply { insertOrder = repository.taskDao.countTasks() + 1 })
+            repository.taskDao.upsertTask(entity.apply { insertOrder = repository.taskDao.countTasks() + 1 })
         }
     }
 }

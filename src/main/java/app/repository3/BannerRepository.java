@@ -1,6 +1,6 @@
 package app.repository3;
 
-import app.model.FetchState;
+import banner.BannerCount;
 import io.reactivex.Completable;
 import io.reactivex.subjects.BehaviorSubject;
 import jp.co.galtarel.suntoryplus.domain.model.Banners;
@@ -16,7 +16,7 @@ public interface BannerRepository {
     Completable patchBanner(String bannerId);
     BehaviorSubject<Banners> observeBanners();
     Completable clearBanners();
-    void updateFetchState(FetchState state);
-    BehaviorSubject<FetchState> observeFetchState();
+    void updateFetchState(BannerCount state);
+    BehaviorSubject<BannerCount> observeFetchState();
     Completable fetchBanners();
 }

@@ -39,4 +39,12 @@ public interface TaskDao {
     void upsertTasks(ArrayList<?> tasks);
 
     int getRankById(int id);
+
+    io.reactivex.Completable resetRunCountToday();
+
+    int countById(int id);
+
+    io.reactivex.Maybe<TaskEntity> findById(int id);
+
+    io.reactivex.Completable updateInsertOrder(int id, int insertOrder);
 }

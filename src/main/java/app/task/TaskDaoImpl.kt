@@ -6,6 +6,7 @@ import androidx.room.SharedSQLiteStatement
 import app.entity.TaskEntity
 import io.reactivex.Completable
 import io.reactivex.Flowable
+import io.reactivex.Maybe
 import io.reactivex.Single
 import java.util.ArrayList
 
@@ -21,6 +22,14 @@ class TaskDaoImpl(@JvmField val database: RoomDatabase) : TaskDao {
 
     @JvmField val clearTasksQuery = object : SharedSQLiteStatement(database) {
         override fun createQuery() = "DELETE FROM task"
+    }
+
+    @JvmField val updateInsertOrderQuery = object : SharedSQLiteStatement(database) {
+        override fun createQuery() = "UPDATE task SET insertOrder = ? WHERE id = ?"
+    }
+
+    private val resetRunCountTodayQuery = object : SharedSQLiteStatement(database) {
+        override fun createQuery() = "UPDATE task SET runCountToday = 0"
     }
 
     private val addMyTaskQuery = object : SharedSQLiteStatement(database) {
@@ -74,6 +83,23 @@ class TaskDaoImpl(@JvmField val database: RoomDatabase) : TaskDao {
         query.bindLong(1, id.toLong())
         return FirstIntegerCallable(this, query).call() as Int
     }
+
+    override fun resetRunCountToday(): Completable = Completable.fromAction { execute(resetRunCountTodayQuery) }
+
+    override fun countById(id: Int): Int {
+        val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM task WHERE id = ?", 1)
+        query.bindLong(1, id.toLong())
+        return FirstIntegerCallable(this, query).call() as Int
+    }
+
+    override fun findById(id: Int): Maybe<TaskEntity> {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM task WHERE id = ?", 1)
+        query.bindLong(1, id.toLong())
+        return Maybe.fromCallable(SingleTaskCallable(this, query)).map { it as TaskEntity }
+    }
+
+    override fun updateInsertOrder(id: Int, insertOrder: Int): Completable =
+        Completable.fromCallable(UpdateTaskPairCallable(this, insertOrder, id))
 
     @Suppress("UNCHECKED_CAST")
     private fun tasks(sql: String, vararg args: Int): Flowable<List<TaskEntity>> = Flowable.fromCallable {

@@ -18,7 +18,7 @@ public final class UpdateTaskPairCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         TaskDaoImpl taskDao = this.dao;
-        SharedSQLiteStatement sharedStatement = taskDao.updateTaskImageUrlQuery;
+        SharedSQLiteStatement sharedStatement = taskDao.updateInsertOrderQuery;
         androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.acquire();
         // Values are bound before the transaction opens and are set again on every call.
         statement.bindLong(1, startValue);
