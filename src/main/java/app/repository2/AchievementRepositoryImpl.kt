@@ -33,7 +33,7 @@ class AchievementRepositoryImpl(
      */
     override fun observeRewardCount(): Single<Achievement> =
         achievementApi.getMyTitles()
-            .onErrorResumeNext(TitlesErrorDelegateFunction(apiErrorDelegate))
+            .onErrorResumeNext(ErrorDelegateFunction(apiErrorDelegate))
             .map(TitlesMapper::invoke)
 
     /**
@@ -45,7 +45,7 @@ class AchievementRepositoryImpl(
             DateFormatter.toDate(week.from),
             DateFormatter.toDate(week.to),
             "DAY".lowercase()
-        ).onErrorResumeNext(ApiErrorDelegateFunction2(apiErrorDelegate))
+        ).onErrorResumeNext(ErrorDelegateFunction(apiErrorDelegate))
             .map(StatisticsResponseParser)
             .doOnSuccess(WeeklyRewardStatusHandler(this))
             .ignoreElement()
@@ -92,7 +92,7 @@ class AchievementRepositoryImpl(
      * returned.
      */
     override fun fetchRewardHistory(): Completable = achievementApi.getMeStatus()
-        .onErrorResumeNext(ApiErrorDelegateFunction(apiErrorDelegate))
+        .onErrorResumeNext(ErrorDelegateFunction(apiErrorDelegate))
         .map(AchievementTitleMapper::invoke)
         .doOnSuccess(AchievementPublisher(this))
         .ignoreElement()

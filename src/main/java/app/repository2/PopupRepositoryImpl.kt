@@ -32,7 +32,7 @@ class PopupRepositoryImpl(
 
     override fun observePopupEvents() =
         popupApi.popups
-            .onErrorResumeNext(PopupsApiErrorDelegateAdapter(apiErrorDelegate))
+            .onErrorResumeNext(ApiErrorDelegateAdapter(apiErrorDelegate))
             .map(ListTransformer)
             .map(ToPopupsMapper)
 }

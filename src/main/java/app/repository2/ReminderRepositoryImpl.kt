@@ -15,7 +15,7 @@ import jp.co.galtarel.suntoryplus.domain.model.reminder.Reminders
  */
 class ReminderRepositoryImpl(private val reminderDao: ReminderDao) : ReminderRepository {
 	override fun observeReminders(): Single<Reminders> {
-		return reminderDao.observeAll().map(ReminderMapper::toRemindersDb)
+		return reminderDao.observeAll().map(ReminderListMapper)
 	}
 
 	override fun getReminders(day: Int, includeCompleted: Boolean): Reminders {
@@ -36,17 +36,17 @@ class ReminderRepositoryImpl(private val reminderDao: ReminderDao) : ReminderRep
 	}
 
 	override fun saveReminder(reminder: Reminder): Completable {
-		val record = ReminderMapper.mapToReminder(reminder)
+		val record = ReminderMapper.toReminderRecord(reminder)
 		return reminderDao.insert(record)
 	}
 
 	override fun deleteReminder(reminder: Reminder): Completable {
-		val record = ReminderMapper.mapToReminder(reminder)
+		val record = ReminderMapper.toReminderRecord(reminder)
 		return reminderDao.delete(record)
 	}
 
 	override fun fetchRemindersByDay(day: Int): Single<Reminders> {
-		return reminderDao.observeByDay(day).map(ReminderMapper::toRemindersDb)
+		return reminderDao.observeByDay(day).map(ReminderListMapper)
 	}
 
 	override fun setReminderEnabled(taskId: TaskId, day: Int): Completable {

@@ -1,7 +1,7 @@
 package app.repository2
 
-import app.analytics2.AnalyticsLogger
-import app.analytics2.StepCountKind
+import app.analytics2.AnalyticsEvents
+import app.analytics2.SynchronizedSteps
 import app.dispatch.ForwardingCallback
 import app.error.ApiErrorDelegate
 import app.repository3.ReSessionRepository
@@ -63,24 +63,24 @@ internal class StepCountUploader(
          * The event labels are fixed constants; no uploaded count goes into the event.
          */
         override fun invoke(p1: Unit) {
-            StepCountKind.ZeroStep
-            AnalyticsLogger.logEvent(
+            SynchronizedSteps.ZeroStep
+            AnalyticsEvents.track(
                 "\u5b8c\u4e86",
                 "\u6b69\u6570\u30b5\u30fc\u30d0\u30fc\u540c\u671f_\u30d0\u30c3\u30af\u30b0\u30e9\u30a6\u30f3\u30c9",
                 "comp_steps_server_sync_bg",
-                AnalyticsLogger.Param("galtarel_plus_pedometer_steps", "1\u6b69\u4ee5\u4e0a")
+                AnalyticsEvents.EventProperty("galtarel_plus_pedometer_steps", "1\u6b69\u4ee5\u4e0a")
             )
         }
     }
 
-    override fun fetchStepCounts(dailyStepCounts: List<DailyStepCount>): db.l_2 {
+    override fun fetchStepCounts(dailyStepCounts: List<DailyStepCount>): io.reactivex.Completable {
         val request: io.reactivex.Completable
         val onComplete: io.reactivex.functions.Action
         // If no day is non-empty, no network call is made and the default request and callback are
         // used.
         if (!dailyStepCounts.any { !it.isEmpty() }) {
             request = io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE
-            onComplete = androidx.appcompat.widget.w0_2()
+            onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION
         } else {
             // Uses the PedometerRequest date format, which is separate from the CDN format in
             // syncStepCounts.
@@ -92,15 +92,14 @@ internal class StepCountUploader(
                 )
             }
 
-            // Failures from addPedometer pass through ApiErrorCompletableFunction, wrapped as
-            // FunctionWrapper kind 6.
+            // Failures from addPedometer pass through ApiErrorCompletableFunction.
             request = io.reactivex.internal.operators.completable.CompletableResumeNext(
                 pedometerApi.addPedometer(stepCounts),
-                FunctionWrapper(6, ApiErrorCompletableFunction(apiErrorDelegate))
+                io.reactivex.functions.Function { ApiErrorCompletableFunction(apiErrorDelegate)(it) }
             )
             // The callback gets the same stepCounts list that was sent.
             onComplete = ForwardingCallback(4, stepCounts)
         }
-        return request.f(onComplete)
+        return request.doOnComplete(onComplete)
     }
 }

@@ -220,7 +220,7 @@ class TaskRepositoryImpl(
     override fun startTask(id: TaskId): io.reactivex.Single<MyTask> {
         val put = taskApi.putMyTask(TaskIdInput(id.rawValue))
         // toInt throws here for non-numeric ids before any request is made.
-        val cached = taskDao.getTaskById(id.rawValue.toInt())
+        val cached = taskDao.getTaskById(id.rawValue.toInt()).map { it.insertOrder }
         // The request and the local lookup are combined, so a failure of either reaches
         // errorMapper.
         val zipped = io.reactivex.Single.zip(put, cached, AppAdapters())

@@ -1,6 +1,5 @@
 package app.repository2
 
-import androidx.appcompat.widget.w0_2
 import app.error.ApiErrorDelegate
 import app.repository3.OriginalTaskRepository
 import app.tasks.EventTaskAction
@@ -89,9 +88,9 @@ class TaskRepositoryImpl2(
 	}
 
 	override fun fetchHealthIssues(): Completable {
-		// With isGroup set, the mapped result is handed to OriginalTasksConsumer with this
+		// With original set, the mapped result is handed to OriginalTasksConsumer with this
 		// repository.
-		return taskApi.getTasks(100, isGroup = true).onErrorResumeNext(ApiErrorDelegateRef7(apiErrorDelegate)).map(TaskItemListMapper).doOnSuccess(OriginalTasksConsumer(this)).ignoreElement()
+		return taskApi.getTasks(100, original = true).onErrorResumeNext(ApiErrorSingleHandler10(apiErrorDelegate)).map(TaskItemListMapper).doOnSuccess(OriginalTasksConsumer(this)).ignoreElement()
 	}
 
 	override fun fetchHealthIssueTasks(issue: HealthIssue): Completable {
@@ -103,9 +102,9 @@ class TaskRepositoryImpl2(
 		}
 		// The category id comes from the issue and is sent as a string.
 		return taskApi.getTasks(100, CategoryId.match(issue).rawValue.toString())
-				.onErrorResumeNext(HealthIssueTasksErrorHandler(apiErrorDelegate))
-				.map(HealthIssueTasksMapper)
-				.doOnSuccess(TasksSubjectUpdater(subject))
+				.onErrorResumeNext(ApiErrorSingleHandler10(apiErrorDelegate))
+				.map(TaskListMapper2)
+				.doOnSuccess(subject::onNext)
 				.ignoreElement()
 	}
 
@@ -113,7 +112,7 @@ class TaskRepositoryImpl2(
 	 * Emits the task with the given id from the combined cached task lists; emits nothing while it is absent.
 	 */
 	override fun fetchTask(id: TaskId): Observable<Task> {
-		val taskToStateBase = w0_2()
+		val taskToStateBase = TaskListsCombiner()
 		return Observable.combineLatest(
 				originalTasksSubject,
 				allTasksSubject,
