@@ -53,7 +53,7 @@ class TeamsWalkingFesResultMidtermSummaryFragment :
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.header.container.background =
+        binding.fujiClimbingBinding.container.background =
             ContextCompat.getDrawable(
                 requireContext(),
                 R.drawable.bg_white_radius8_right_only
@@ -70,11 +70,11 @@ class TeamsWalkingFesResultMidtermSummaryFragment :
 
     private fun configureObserver() {
         viewModel.teamRankingBubble.observe(viewLifecycleOwner) {
-            binding.teamBubble.bubbleText.text = it.prepareSpannableText()
+            binding.teamRankingBinding.rankText.text = it.prepareSpannableText()
         }
 
         viewModel.personalRankingBubble.observe(viewLifecycleOwner) {
-            binding.personalBubble.bubbleText.text = it.prepareSpannableText()
+            binding.personalRankingBinding.textView.text = it.prepareSpannableText()
         }
     }
 }
