@@ -17,7 +17,7 @@ import app.repository3.StartMissionRepository
 import app.repository3.TaskRepository
 import app.repository3.UserRepository
 import app.rx.Optional
-import suntoryid.GetGaltarelIdValidateRequest
+import app.suntoryid.GetGaltarelIdValidateRequest
 import app.task.TaskDao
 import datetime.DateTimeSource
 import jp.co.galtarel.suntoryplus.data.api.TaskApi
