@@ -2182,6 +2182,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return tmpVal == null ? 0 : tmpVal;
   }
 
+    /**
+     * Maps layout ids to generated binding classes. Each id here is tied to exactly one expected
+     * layout tag and one binding class, and the tag string, the class and the case label have to
+     * change together.
+     */
     // Creates the binding for layout ids 101 to 150 after checking the view's layout tag.
     public static ViewDataBinding getDataBinderFrom101(DataBindingComponent component, View view, int layoutId, Object tag) {
         // Every case follows the same two steps: check the tag, then build a new binding over the
@@ -2507,6 +2512,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(layoutIndex) {
             // 151 is the first index handled here. Anything lower goes to default, not to a
             // neighbouring case.
+            /*
+             * Maps layout indices 151 to 200 to their generated binding classes. The cases run in alphabetical
+             * order of layout name with no gaps, from fragment_teams_walking_fes_result_personal_positoin
+             * through item_general_banner. Keep that order and the one-to-one pairing when a case is added or
+             * moved.
+             */
             case  151: {
                 // The tag must be exactly "layout/" plus the layout name plus "_0". A null tag or
                 // a tag that is not a String fails equals and reaches the throw. The name is
@@ -2845,6 +2856,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
   /**
+   * Maps a layout id, plus the tag found on the inflated root view, to the generated binding class
+   * for that layout. The id and the tag have to agree. A view whose tag names a different layout is
+   * rejected instead of being bound with the wrong class.
+   */
+  /**
    * Creates the binding for layout ids 201 to 250 after checking the view's tag;
    * returns null for any other id.
    */
@@ -3179,6 +3195,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+    /**
+     * Maps layout ids to binding classes. The binding class names do not follow the layout file names.
+     * This method is the only place that ties each id to its expected tag and its class, so changing
+     * any one of the three means editing the same case.
+     */
     // Creates the binding for layout ids 251..300 after checking the root view's tag; null for other ids.
     public static ViewDataBinding getDataBinderFrom251(DataBindingComponent component, View view, int layoutId, Object tag) {
         // Only ids 251 through 300 have a case. Any other id skips the switch and reaches the null
@@ -3519,6 +3540,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+  /**
+   * Maps layout indices and root-view tags to binding classes for the layouts listed here.
+   */
   // Creates the binding for layout indices 301 to 334 after checking the root view's tag.
   public static ViewDataBinding getDataBinderFrom301(DataBindingComponent bindingComponent, View view,
       int layoutId, Object tag) {
