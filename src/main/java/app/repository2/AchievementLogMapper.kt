@@ -17,11 +17,10 @@ class AchievementLogMapper(
                 // The key uses unpadded numbers, so month 3 day 5 gives "<year>-3-5", not
                 // "-03-05".
                 AchievementLogEntity(
-                    "$year-$monthValue-$dayOfMonth",
                     year,
                     monthValue,
                     dayOfMonth,
-                    log.runCount
+                    log.runCount, "$year-$monthValue-$dayOfMonth"
                 )
             }
         }

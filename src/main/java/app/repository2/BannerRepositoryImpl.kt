@@ -1,7 +1,6 @@
 package app.repository2
 
 import app.error.ApiErrorDelegate
-import app.mapper.mapToBanners
 import banner.BannerCount
 import app.repository3.BannerRepository
 import io.reactivex.subjects.BehaviorSubject
@@ -69,7 +68,7 @@ class BannerRepositoryImpl(
         // apiErrorDelegate is mapped and published the same way.
         return api.fetchBanners()
             .onErrorResumeNext(Function { apiErrorDelegate.delegate(it, true) })
-            .map { mapToBanners(it) }
+            .map { BannersMapper(it) }
             .doOnSuccess { banners.onNext(it) }
             .ignoreElement()
     }

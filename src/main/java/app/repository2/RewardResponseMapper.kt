@@ -20,7 +20,7 @@ object RewardResponseMapper : (PostRewardsResponse) -> RewardContext {
             response.body.title,
             response.body.body,
             RewardCode(
-                response.body.data.promotionCode.toBeverageTicket(),
+                response.body.data.promotionCode.mapToBeverageTicket(),
                 response.body.data.greenPlusPromotionCode?.let {
                     // A missing green-plus code leaves that RewardCode field null instead of
                     // failing the mapping.

@@ -6,6 +6,6 @@ class UserItemSaver2(val repository: UserRepositoryImpl) : Function1<UserItem, U
     override fun invoke(userItem: UserItem) {
         // Error state is reset before the user is applied with cache update enabled.
         repository.apiErrorDelegate.reset()
-        repository.applyUser(userItem, true, shouldApplyToCache = true)
+        repository.applyUser(userItem, true, saveSession = true)
     }
 }

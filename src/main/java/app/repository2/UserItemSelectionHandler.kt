@@ -7,6 +7,6 @@ class UserItemSelectionHandler(private val presenter: UserRepositoryImpl) : (Use
         // The pending API error is cleared before applyUser, which runs with notifyChanged and
         // shouldUpload both true.
         presenter.apiErrorDelegate.clearError()
-        UserRepositoryImpl.applyUser(presenter, userItem, notifyChanged = true, shouldUpload = true)
+        presenter.applyUser(userItem, true, true)
     }
 }
