@@ -6,13 +6,13 @@ import io.reactivex.Single
 import jp.co.galtarel.suntoryplus.domain.model.UserItem
 
 class UserItemCallable(
-    private val userHandler: ItemPresenter
+    private val userHandler: UserRepositoryImpl
 ) : Callable<Single<UserItem>> {
     override fun call(): Single<UserItem> {
         return this@UserItemCallable.userHandler.run {
             // Uses userItemSubject.getValue() when it is non-null, and otherwise calls fetchUser without
             // forcing a refetch.
-            userItemSubject.getValue()?.let(Single::just) ?: fetchUser(forceReFetch = false)
+            userItemSubject.getValue()?.let(Single::just) ?: getUser(false)
         }
     }
 }

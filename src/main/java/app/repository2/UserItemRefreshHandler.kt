@@ -3,9 +3,9 @@ package app.repository2
 import jp.co.galtarel.suntoryplus.domain.model.UserItem
 
 class UserItemRefreshHandler : (UserItem?) -> Unit {
-    private val controller: ItemPresenter
+    private val controller: UserRepositoryImpl
 
-    constructor(controller: ItemPresenter) {
+    constructor(controller: UserRepositoryImpl) {
         this.controller = controller
     }
 
