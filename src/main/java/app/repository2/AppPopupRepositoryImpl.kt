@@ -2,11 +2,12 @@ package app.repository2
 
 import app.repository3.PopupRepository
 import io.reactivex.subjects.BehaviorSubject
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.model.AppPopupItem
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.model.AppPopupItems
 
 class AppPopupRepositoryImpl : PopupRepository {
 	private var lastItem = AppPopupItems.empty()
-	private val items = arrayListOf<Any>()
+	private val items = arrayListOf<AppPopupItem>()
 
 	private val signal = BehaviorSubject.create<Boolean>()
 	private val locker = BehaviorSubject.create<Boolean>()
@@ -37,7 +38,7 @@ class AppPopupRepositoryImpl : PopupRepository {
 		// Returns null while locked or nothing is queued. Otherwise it drains the queue and resets
 		// lastItem so the same items can be shown again.
 		if (locker.value ?: true || items.isEmpty()) return null
-		val newList = arrayListOf<Any>()
+		val newList = arrayListOf<AppPopupItem>()
 		newList.addAll(items)
 		items.clear()
 		lastItem = AppPopupItems.empty()
