@@ -21,7 +21,7 @@ class InformationRepositoryImpl constructor(private val apiErrorDelegate: ApiErr
      * The initial fetch asks for 20 items with no start id and uses the initial mapper and
      * consumer instead of the appender.
      */
-    override fun getExperience(): Completable = api.getInformations(20, null).onErrorResumeNext(apiErrorDelegate::delegate).map(InitialInformationsMapper::invoke).doOnSuccess(InitialInformationsConsumer(this)).ignoreElement()
+    override fun getExperience(): Completable = api.getInformations(20, null).onErrorResumeNext(apiErrorDelegate::delegate).map(InformationListMapper::invoke).doOnSuccess(InformationsConsumer(this)).ignoreElement()
 
     override fun observeExperienceLevel(): BehaviorSubject<Long> = lastReadId
     override fun observeExperience(): BehaviorSubject<Informations> = informations
