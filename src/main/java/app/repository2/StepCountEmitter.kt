@@ -4,6 +4,7 @@ import com.google.android.gms.fitness.Fitness
 import com.google.android.gms.fitness.request.DataReadRequest
 import io.reactivex.SingleEmitter
 import io.reactivex.SingleOnSubscribe
+import jp.co.galtarel.suntoryplus.domain.model.stepcount.DailyStepCount
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.StepCountRequirements
 
 /**
@@ -15,12 +16,12 @@ class StepCountEmitter(
     private val requirements: StepCountRequirements,
     private val stepsRequest: DataReadRequest,
     private val refresh: Boolean
-) : SingleOnSubscribe<Boolean> {
+) : SingleOnSubscribe<List<DailyStepCount>> {
     /**
      * Read failures go straight to emitter.onError. Success handling, including refresh, is left
      * to the action.
      */
-    override fun subscribe(emitter: SingleEmitter<Boolean>): Unit = with(owner) {
+    override fun subscribe(emitter: SingleEmitter<List<DailyStepCount>>): Unit = with(owner) {
         // A subscriber that is already disposed gets no Fitness read started.
         if (emitter.isDisposed) {
             return@with
@@ -30,7 +31,7 @@ class StepCountEmitter(
         Fitness.getHistoryClient(context, requirements.account)
             .readData(stepsRequest)
             .addOnSuccessListener(
-                StepCountRepositoryImpl.StepCountFromBucketsAction(
+                StepCountRepositoryImpl.DailyStepCountsFromBuckets(
                     emitter,
                     refresh,
                     this@StepCountEmitter.owner

@@ -155,7 +155,7 @@ class StepCountRepositoryImpl(
 
         // Subscribes on the io scheduler, so the read never starts on the caller's thread.
         return Single
-            .create(AggregatedStepCountSyncCallback(this, stepCountRequirements, request, forceReplace))
+            .create(StepCountEmitter(this, stepCountRequirements, request, forceReplace))
             .subscribeOn(schedulerProvider.io())
     }
 
