@@ -31,7 +31,7 @@ class AchievementRepositoryImpl(
     /**
      * Makes a single request per subscription; errors are delegated before the titles are mapped.
      */
-    override fun observeRewardCount(): Single<Achievement> =
+    override fun observeRewardCount(): Single<List<jp.co.galtarel.suntoryplus.domain.model.achievement.title.AchievementTitle>> =
         achievementApi.getMyTitles()
             .onErrorResumeNext(ErrorDelegateFunction(apiErrorDelegate))
             .map(TitlesMapper::invoke)

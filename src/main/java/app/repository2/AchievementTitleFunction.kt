@@ -11,6 +11,6 @@ class AchievementTitleFunction(
      * Every title goes through the injected mapper, so the mapping rules live there.
      */
     override fun invoke(t: Title): AchievementTitle {
-        return mapper.map(t)
+        return mapper.toAchievementTitle(t)
     }
 }

@@ -13,7 +13,7 @@ public interface AchievementRepository {
     io.reactivex.Completable getAchievementCache();
     void refreshAchievements();
 
-    io.reactivex.Single<Achievement> observeRewardCount();
+    io.reactivex.Single<java.util.List<jp.co.galtarel.suntoryplus.domain.model.achievement.title.AchievementTitle>> observeRewardCount();
     io.reactivex.subjects.BehaviorSubject<Achievement> observeAchievements();
     io.reactivex.subjects.BehaviorSubject<RewardStatus> observeRewardStatus();
 
