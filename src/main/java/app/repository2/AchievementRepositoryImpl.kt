@@ -74,7 +74,7 @@ class AchievementRepositoryImpl(
     /**
      * Loads the month from the API when [refresh] is set, otherwise starts from the locally stored logs.
      */
-    override fun fetchMonthlyAchievements(month: YearMonth, refresh: Boolean): Single<Achievement> =
+    override fun fetchMonthlyAchievements(month: YearMonth, refresh: Boolean): Single<jp.co.galtarel.suntoryplus.domain.model.achievement.MonthlyAchievement> =
         when (refresh) {
             // Both branches end in MonthlyAchievementMapper for the same month.
             true -> fetchMonthlyAchievement(month)

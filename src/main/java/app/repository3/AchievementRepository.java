@@ -21,7 +21,7 @@ public interface AchievementRepository {
     /**
      * The month and forceRefresh are both passed through. This interface sets no caching rule.
      */
-    io.reactivex.Single<Achievement> fetchMonthlyAchievements(YearMonth yearMonth, boolean forceRefresh);
+    io.reactivex.Single<jp.co.galtarel.suntoryplus.domain.model.achievement.MonthlyAchievement> fetchMonthlyAchievements(YearMonth yearMonth, boolean forceRefresh);
     io.reactivex.Completable fetchWeeklyProgress(Week week);
 
     io.reactivex.Completable updateRewardStatus(RewardStatus status);
