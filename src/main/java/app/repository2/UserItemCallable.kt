@@ -12,7 +12,7 @@ class UserItemCallable(
         return this@UserItemCallable.userHandler.run {
             // Uses userItemSubject.getValue() when it is non-null, and otherwise calls fetchUser without
             // forcing a refetch.
-            userItemSubject.getValue()?.let(Single::just) ?: getUser(false)
+            userItemSubject.getValue()?.let { Single.just(it) } ?: getUser(false)
         }
     }
 }

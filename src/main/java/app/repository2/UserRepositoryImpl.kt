@@ -86,7 +86,7 @@ class UserRepositoryImpl(
     private val appPopupRepository = appPopupRepository
     val userItemSubject =
         BehaviorSubject.create<UserItem>()
-    private val shouldUpdateCompanyCodeSubject =
+    val shouldUpdateCompanyCodeSubject =
         BehaviorSubject.create<Boolean>()
     private val mustMigrateSubject =
         BehaviorSubject.create<Optional<Boolean>>()
