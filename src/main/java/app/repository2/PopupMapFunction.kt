@@ -1,11 +1,11 @@
 package app.repository2
 
 import jp.co.galtarel.suntoryplus.data.api.model.Popup
-import mapper.mapToPopup
+import app.mapper.PopupMapper
 
-object PopupMapFunction : (Popup) -> jp.co.galtarel.suntoryplus.data.api.model.Popup {
+object PopupMapFunction : (Popup) -> jp.co.galtarel.suntoryplus.domain.model.popup.Popup {
     /**
-     * Maps a Popup through mapToPopup and returns the same API Popup type.
+     * Maps a Popup through toPopup and returns the domain Popup type.
      */
-    override fun invoke(popup: Popup) = mapToPopup(popup)
+    override fun invoke(popup: Popup) = PopupMapper.toPopup(popup)
 }
