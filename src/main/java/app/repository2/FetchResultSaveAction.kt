@@ -1,6 +1,5 @@
 package app.repository2
 
-import app.repository3.FesRepository
 import app.rx.Optional
 
 private class FetchResultSaveAction(private val repository: FesRepository) : (Optional<*>) -> Unit {
