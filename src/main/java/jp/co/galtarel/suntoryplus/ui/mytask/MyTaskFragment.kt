@@ -226,7 +226,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
             refreshButton.setOnClickListener {
                 noticeLauncher.launch(NoticeActivity.createIntent(requireContext()))
             }
-            editButton.setOnClickListener {
+            closeButton.setOnClickListener {
                 // This tap and the navigator entry toMyTasksEdit share editTaskLauncher, so both
                 // end in onReturnFromEdit.
                 AnalyticsEvents.track("画面", "日常タスクの並び替えと削除", "disp_edit_my_task_list")

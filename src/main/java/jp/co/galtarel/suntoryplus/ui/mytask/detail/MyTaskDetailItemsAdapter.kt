@@ -27,7 +27,7 @@ class MyTaskDetailItemsAdapter(val binding: MyTaskDetailBinding) {
      */
     fun setup() {
         // ヘッダを隠す
-        binding.statusInclude.iconView.visibility = View.INVISIBLE
+        binding.statusInclude.image.visibility = View.INVISIBLE
     }
 
     /**
@@ -37,7 +37,7 @@ class MyTaskDetailItemsAdapter(val binding: MyTaskDetailBinding) {
         val task = myTask.task
         binding.statusInclude.task = myTask.task
         // setup hides the header; it is shown again only once task data has been bound here.
-        binding.statusInclude.iconView.visibility = View.VISIBLE
+        binding.statusInclude.image.visibility = View.VISIBLE
         binding.statusInclude.viewModel = TaskCategoriesViewModel(task)
         binding.priceInclude.viewModel = MyTaskTipsViewModel(
             myTask.tips,
