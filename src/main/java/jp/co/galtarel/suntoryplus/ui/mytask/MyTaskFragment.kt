@@ -142,7 +142,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
         StartMissionReceiver { startMissionBannerViewModel.update() }
     }
     private val startMissionIntentFilter by lazy {
-        StartMissionReceiver.intentFilterProvider()
+        StartMissionIntentFilter()
     }
 
     private fun observeLifecycleEvents() {
