@@ -18,9 +18,9 @@ class QuestionnaireTheeOptionsFragment :
     private val binding: FragmentQuestionnaireThreeOptionsBinding by ViewBindingLazy()
 
     private fun configureEvent() {
-        binding.includedBinding.yesButton.setOnClickListener { onYesClicked(it) }
-        binding.includedBinding.noButton.setOnClickListener { onNoClicked(it) }
-        binding.includedBinding.closeButton.setOnClickListener { onCloseClicked(it) }
+        binding.buttonsContainer.yesButton.setOnClickListener { onYesClicked(it) }
+        binding.buttonsContainer.noButton.setOnClickListener { onNoClicked(it) }
+        binding.buttonsContainer.closeButton.setOnClickListener { onCloseClicked(it) }
     }
 
     private fun onYesClicked(view: android.view.View) {

@@ -18,7 +18,7 @@ class TaskDetailItemsAdapter(val binding: TaskDetailBinding) {
         val context: Context = binding.root.context
 
         binding.header.setTask(task)
-        binding.header.iconView.setVisibility(View.VISIBLE)
+        binding.header.image.setVisibility(View.VISIBLE)
         // The health issues are hidden before the view model reaches the binding.
         binding.header.setViewModel(TaskCategoriesViewModel(task).apply {
             hideHealthIssues()
@@ -43,6 +43,6 @@ class TaskDetailItemsAdapter(val binding: TaskDetailBinding) {
 
     fun setup() {
         // Invisible keeps the image's layout space until update shows it.
-        binding.header.iconView.setVisibility(View.INVISIBLE)
+        binding.header.image.setVisibility(View.INVISIBLE)
     }
 }

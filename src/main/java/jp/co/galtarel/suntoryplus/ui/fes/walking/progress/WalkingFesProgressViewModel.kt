@@ -258,7 +258,7 @@ class WalkingFesProgressViewModel(
         watchValidateRequestSuccess.start {
             val completable = signOutFromGoogleServices.userRepository.signOut()
                 .subscribeOn(schedulerProvider.io())
-                .i(schedulerProvider.main())
+                .observeOn(schedulerProvider.main())
             val observer = io.reactivex.internal.observers.CallbackCompletableObserver(
                 io.reactivex.functions.Consumer<Throwable> { ErrorLogger.log(it) },
                 io.reactivex.functions.Action { openStepCountSettings.setValue(Unit) }

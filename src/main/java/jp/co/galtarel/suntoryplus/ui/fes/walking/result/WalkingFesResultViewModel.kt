@@ -180,7 +180,7 @@ class WalkingFesResultViewModel(
             // Settings open only from the first callback; a Throwable is logged and settings stay
             // closed.
             val subscription = io.reactivex.internal.observers.CallbackCompletableObserver(io.reactivex.functions.Consumer<Throwable> { ErrorLogger.log(it) }, io.reactivex.functions.Action { openStepCountSettings.setCachedValue(Unit) })
-            completable.b(subscription)
+            completable.subscribe(subscription)
             // Kept so onCleared can release a sign-out still in flight.
             disposable.add(subscription)
         }

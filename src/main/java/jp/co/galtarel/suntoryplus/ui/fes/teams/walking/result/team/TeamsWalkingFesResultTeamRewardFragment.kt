@@ -57,7 +57,7 @@ class TeamsWalkingFesResultTeamRewardFragment : Fragment(R.layout.fragment_teams
                     viewLifecycleOwner.lifecycle.addObserver(observer)
                     this.cached = cached
                 }
-                return cached
+                return cached!!
             }
 
         override fun isInitialized(): Boolean = cached != null
