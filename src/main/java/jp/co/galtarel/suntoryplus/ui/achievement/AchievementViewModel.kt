@@ -146,7 +146,7 @@ class AchievementViewModel(
    */
   fun reserveAndLaunchQuestionnaireIfNeeded() {
     (reward.value)?.reward?.questionnaireType?.let {
-      reserveQuestionnaire(it)
+      reserveQuestionnaire.reserve(it)
       val questionnaireDefaultBootItem = QuestionnaireDefaultBootItem(it, false)
       RxBus.post(questionnaireDefaultBootItem)
     }
@@ -155,7 +155,7 @@ class AchievementViewModel(
   fun reserveQuestionnaireIfNeeded() {
     val questionnaireType = reward.value?.reward?.questionnaireType
     if (questionnaireType != null) {
-      reserveQuestionnaire.invoke(questionnaireType)
+      reserveQuestionnaire.reserve(questionnaireType)
     }
   }
 
