@@ -14,9 +14,9 @@ class CreateReminderFunction(
      * the delete result and reuses the same reminder and index.
      */
     override operator fun invoke(task: MyTask): Any {
-        val userIndex = useCase.userRepository.getUserLevel()
-        val reminder = Reminder.create(task.task, userIndex, params.isReminderActive())
+        val userIndex = useCase.userRepository.getUserId()
+        val reminder = Reminder.create(task.task, userIndex, params.isReminderActive)
         return useCase.taskReminderRepository.deleteReminder(reminder)
-            .f(ReminderRefreshRunnable(reminder, useCase, userIndex))
+            .doOnComplete(ReminderRefreshRunnable(reminder, useCase, userIndex))
     }
 }

@@ -10,7 +10,7 @@ class ReminderRefreshRunnable(
 ) : Action {
 
     override fun run() {
-        if (reminder.isActive()) {
+        if (reminder.isActive) {
             useCase.alarmManager.scheduleReminder(reminder)
         }
         // The list is synced even when the reminder is inactive and no alarm was scheduled.

@@ -10,7 +10,7 @@ class UpdateTaskReminderFunction(
         val myTaskRepository = useCase.myTaskRepository
         // The task update is applied first, so it is kept even when no reminder exists.
         myTaskRepository.applyTaskUpdate(result)
-        val userLevel = useCase.userRepository.getUserLevel()
+        val userLevel = useCase.userRepository.getUserId()
         val taskId = result.id
         val reminderRepository = useCase.taskReminderRepository
         val existing = reminderRepository.getReminder(taskId, userLevel)
@@ -22,7 +22,7 @@ class UpdateTaskReminderFunction(
         // The alarm is cancelled through the old reminder before any new one is set, so a
         // deactivated reminder leaves no alarm.
         alarmManager.cancelAlarm(existing)
-        if (updated.isActive()) {
+        if (updated.isActive) {
             alarmManager.scheduleReminder(updated)
         }
         val reminders = reminderRepository.getReminders(userLevel, false)

@@ -24,10 +24,10 @@ class OldNotificationMigrationService : IntentService("OldNotificationMigration"
         // 最新のリマインダーを取得
         val findReminderSynchronously = App.getInstance().findReminderSynchronously
         val taskId = oldReminder.taskId
-        val userId = (findReminderSynchronously.userRepository as UserRepository).getCurrentUserId()
+        val userId = (findReminderSynchronously.userRepository as UserRepository).getUserId()
         // If the reminder no longer exists for this task and user, nothing is cancelled or
         // re-added.
-        val newReminder = (findReminderSynchronously.reminderRepository as ReminderRepository).findReminder(
+        val newReminder = (findReminderSynchronously.reminderRepository as ReminderRepository).getReminder(
             taskId,
             userId
         ) ?: return

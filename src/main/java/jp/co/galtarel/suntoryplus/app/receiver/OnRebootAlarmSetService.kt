@@ -23,9 +23,9 @@ class OnRebootAlarmSetService : JobIntentService() {
         val app = App.getInstance()
         val alarmManager = app.alarmManager
         val selectActiveReminderSynchronously = app.findReminderSynchronously
-        val userId = (selectActiveReminderSynchronously.userRepository as UserRepository).getCurrentUserId()
+        val userId = (selectActiveReminderSynchronously.userRepository as UserRepository).getUserId()
         // 通知の再登録
-        (selectActiveReminderSynchronously.reminderRepository as ReminderRepository).selectReminders(userId, true).element.forEach {
+        (selectActiveReminderSynchronously.reminderRepository as ReminderRepository).getReminders(userId, true).element.forEach {
             alarmManager.scheduleReminder(it)
         }
     }

@@ -72,7 +72,7 @@ class FcmTokenUpdateWorker(
         // withContext waits for this child coroutine before returning. The result is success
         // whether or not the server returns a user.
         launch {
-            val response: UserItem? = updateFirebaseToken.userRepository.updateFirebaseToken(fcmToken)
+            val response: UserItem? = updateFirebaseToken.userRepository.updateFcmToken(fcmToken)
             if (response != null) {
                 AppLogger.d("DEBUG : FcmTokenUpdateWorker updateToken response ${response.id}")
                 // The token is stored only after a non-null response, so a later run without an
