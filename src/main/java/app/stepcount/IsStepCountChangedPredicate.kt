@@ -4,7 +4,7 @@ import preference.AppPreferenceKey
 import com.google.gson.Gson
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.DailyStepCount
 
-private class IsStepCountChangedPredicate(
+internal class IsStepCountChangedPredicate(
     private val syncer: StepCountSyncer
 ) : (List<DailyStepCount>) -> Boolean {
     override fun invoke(steps: List<DailyStepCount>): Boolean {

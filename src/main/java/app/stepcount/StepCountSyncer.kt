@@ -7,6 +7,7 @@ import app.repository3.StepCountRepository
 import datetime.DateTimeFormat
 import datetime.DateTimeSource
 import com.google.gson.Gson
+import io.reactivex.Single
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.DailyStepCount
 
 class StepCountSyncer(
@@ -15,6 +16,14 @@ class StepCountSyncer(
     internal val timeProvider: DateTimeSource,
     internal val appPreference: AppPreference
 ) {
+    fun syncResentDaily(callback: () -> Unit): Single<Unit> {
+        val today = timeProvider.getDate()
+        return stepCountRepository.fetchStepCountRange(today.minusDays(13L), today)
+            .filter(IsStepCountChangedPredicate(this))
+            .flatMapSingleElement(SyncStepCountsTransformer(this, callback))
+            .toSingle(Unit)
+    }
+
     companion object {
         /**
          * Stores the JSON that IsStepCountChangedPredicate compares against, plus the send time

@@ -3,7 +3,7 @@ package app.stepcount
 import io.reactivex.Single
 import jp.co.galtarel.suntoryplus.domain.model.stepcount.DailyStepCount
 
-private class SyncStepCountsTransformer(
+internal class SyncStepCountsTransformer(
     private val syncer: StepCountSyncer,
     private val onComplete: () -> Unit
 ) : (List<DailyStepCount>) -> Single<Unit> {
