@@ -1,6 +1,6 @@
 package app.lifecycle2
 
-import app.dispatch.b0_2
+import androidx.core.app.NotificationManagerCompat
 import jp.co.galtarel.suntoryplus.app.App
 import jp.co.galtarel.suntoryplus.domain.model.AppStatus
 
@@ -13,7 +13,7 @@ class AppStatusHandler(
         // Null and every other status do nothing; only a return to the foreground clears
         // notifications.
         if (status == AppStatus.RETURNED_TO_FOREGROUND) {
-            val notificationManager = b0_2(app).a
+            val notificationManager = NotificationManagerCompat.from(app)
             notificationManager.cancelAll()
         }
     }
