@@ -2,7 +2,7 @@ package app.repository2
 
 import jp.co.galtarel.suntoryplus.domain.model.UserItem
 
-class UserItemConsumer2(private val presenter: UserRepositoryImpl) : (UserItem) -> Unit {
+class UserItemConsumer2(private val presenter: ItemPresenter) : (UserItem) -> Unit {
     override fun invoke(userItem: UserItem) {
         // Clears the view before applying the user, with no completion toast shown.
         presenter.view.clear()
