@@ -4,7 +4,7 @@ import io.reactivex.Single
 import app.error.ApiErrorDelegate
 
 /**
- * Sends any error to apiErrorDelegate, replyError being true.
+ * Sends any error to apiErrorDelegate, includeMessage being true.
  */
 class ThrowableDelegateFourth<T>(
         private val apiErrorDelegate: ApiErrorDelegate

@@ -4,7 +4,7 @@ import io.reactivex.Single
 import app.error.ApiErrorDelegate
 
 /**
- * Sends any error to apiErrorDelegate, with replyError set to true.
+ * Sends any error to apiErrorDelegate, with includeMessage set to true.
  */
 class ThrowableDelegateSecond<T>(
         private val apiErrorDelegate: ApiErrorDelegate
