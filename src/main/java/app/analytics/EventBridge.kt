@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.os.RemoteException
 
 import app.repository.TaskReminderRepository
-import app.repository3.ReminderRepository
 import app.repository3.UserRepository
 
 import com.google.android.gms.internal.measurement.d0_2
@@ -93,13 +92,5 @@ open class MarkedCopyProvider(val state: t.c_2, val key: String) : d0_2 {
 
 open class TaskReminderUseCase(
     val taskReminderRepository: TaskReminderRepository,
-    val userRepository: UserRepository
-)
-
-/**
- * The reminder and user repositories, for the code that reads them outside the injection graph.
- */
-class EventBridge(
-    val reminderRepository: ReminderRepository,
     val userRepository: UserRepository
 )
