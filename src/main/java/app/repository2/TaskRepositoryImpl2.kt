@@ -158,7 +158,7 @@ class TaskRepositoryImpl2(
 	override fun deleteOriginalTask(id: TaskId): Completable {
 		return taskApi.deleteTask(id.rawValue)
 				.onErrorResumeNext(ApiErrorCompletableHandler2(apiErrorDelegate))
-				.andThen(EventTaskAction(this, id))
+				.andThen(Completable.fromAction(EventTaskAction(this, id)))
 	}
 
 	private class TaskByIdFinder(

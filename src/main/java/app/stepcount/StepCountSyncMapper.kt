@@ -10,7 +10,7 @@ private class StepCountSyncMapper(
         // Fetches counts for the given days, then hands the result to ReportCallback with the
         // original list.
         return syncer.pedometerRepository.fetchStepCounts(steps)
-            .flatMap(ReportCallback(steps, syncer))
+            .doOnComplete(ReportCallback(steps, syncer))
     }
 
 }

@@ -1,12 +1,9 @@
 package app.tasks
 
-import actions.Callback
-import android.database.sqlite.SQLiteDatabase
-import events.EventContext
 import jp.co.galtarel.suntoryplus.domain.model.TaskId
 import jp.co.galtarel.suntoryplus.domain.model.task.OriginalTasks
-import reactive.ValueSubject
-import repository.TaskRepository
+import io.reactivex.subjects.BehaviorSubject
+import app.repository2.TaskRepositoryImpl2
 
 /**
  * Holds two captured values and serves either as an event store database function
@@ -15,42 +12,17 @@ import repository.TaskRepository
 class EventTaskAction(
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : EventStore.DatabaseFunction, Callback {
-
-    /** Returns whether at least one event is stored for the captured context. */
-    override fun apply(input: Any?): Any? {
-        // Both casts assume the instance holds an event store and a context; one built for run()
-        // fails here with ClassCastException.
-        val store = first as EventStore
-        val context = second as EventContext
-        val database = input as SQLiteDatabase
-        val contextId = EventStore.getContextId(database, context)
-        // A context with no stored id can have no events, so no query is made.
-        return if (contextId == null) {
-            false
-        } else {
-            val cursor = store.getDatabase().rawQuery(
-                "SELECT 1 FROM events WHERE context_id = ? LIMIT 1",
-                arrayOf(contextId.toString())
-            )
-            try {
-                // True only if a row came back; LIMIT 1 stops at the first match.
-                cursor.moveToNext()
-            } finally {
-                cursor.close()
-            }
-        }
-    }
+) : io.reactivex.functions.Action {
 
     /** Publishes the original tasks without the captured task id. */
     override fun run() {
-        val repository = first as TaskRepository
+        val repository = first as TaskRepositoryImpl2
         val id = second as TaskId
-        val subject: ValueSubject<OriginalTasks> = repository.originalTasks
+        val subject: BehaviorSubject<OriginalTasks> = repository.originalTasksSubject
         // Nothing is published while the subject holds no value yet.
-        val tasks = subject.latestValue()
+        val tasks = subject.value
         if (tasks != null) {
-            subject.publish(tasks.remove(id))
+            subject.onNext(tasks.remove(id))
         }
     }
 }
