@@ -61,7 +61,7 @@ class StepAchievementNotifier(val worker: StepLocalNotificationWorker) : (Any?) 
         // Channels exist only from Android 8.0. The fixed notification id below makes each notice
         // replace the previous one.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            BitmapOptions.prepare()
+            BitmapOptions.warmUp()
             val channel: NotificationChannel = DebugClickDispatcherF.createChannel(
                 context.getString(jp.co.galtarel.suntoryplus.R.string.local_notification_channel_name)
             )

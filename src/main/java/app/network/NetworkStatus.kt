@@ -22,7 +22,7 @@ object NetworkStatus {
         // connected.
         val hasInternet = try {
 
-            val activeNetwork = systemService.activeNetwork
+            val activeNetwork = systemService!!.activeNetwork
 
             systemService.getNetworkCapabilities(activeNetwork)
                 ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)

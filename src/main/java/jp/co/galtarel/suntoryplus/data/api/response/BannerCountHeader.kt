@@ -6,7 +6,7 @@ import okhttp3.Headers
 /**
  * Holds the count from the X-NEW-BANNERS-COUNT header.
  */
-internal data class BannerCountHeader(
+data class BannerCountHeader(
     val bannerCount: BannerCount
 ) {
     /**

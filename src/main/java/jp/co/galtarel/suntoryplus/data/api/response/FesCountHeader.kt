@@ -5,7 +5,7 @@ import okhttp3.Headers
 /**
  * No range check is made, so a header of "-1" yields fesCount -1.
  */
-internal data class FesCountHeader(
+data class FesCountHeader(
     val fesCount: Int
 ) {
     companion object {

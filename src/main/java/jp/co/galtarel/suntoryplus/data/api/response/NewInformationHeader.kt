@@ -5,7 +5,7 @@ import okhttp3.Headers
 /**
  * Uses Long, so a count such as 3000000000, beyond Int range, still parses.
  */
-internal data class NewInformationHeader(
+data class NewInformationHeader(
     val newInformationCount: Long
 ) {
     companion object {

@@ -6,7 +6,7 @@ import app.popup.notification.PopupCount
 /**
  * No range check is made here, so "0" or a negative value still yields a PopupCount.
  */
-internal data class PopupCountHeader(
+data class PopupCountHeader(
     val popupCount: PopupCount
 ) {
     companion object {
