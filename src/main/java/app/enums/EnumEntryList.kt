@@ -1,7 +1,6 @@
 package app.enums
 
 import java.io.Serializable
-import kotlin.enums.EnumEntries
 
 class EnumEntryList<T : Enum<T>>(private val entries : Array<T>) : AbstractList<T>(), EnumEntries<T>, Serializable
 {
