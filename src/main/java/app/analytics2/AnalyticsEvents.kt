@@ -11,6 +11,7 @@ import java.time.format.DateTimeFormatter
 import jp.co.galtarel.suntoryplus.domain.model.HealthIssues
 import jp.co.galtarel.suntoryplus.domain.model.InformationId
 import jp.co.galtarel.suntoryplus.domain.model.InformationViaItem
+import jp.co.galtarel.suntoryplus.domain.model.MyTasks
 import jp.co.galtarel.suntoryplus.domain.model.TaskAnalyticsType
 import jp.co.galtarel.suntoryplus.domain.model.TaskId
 import jp.co.galtarel.suntoryplus.domain.model.achievement.WeekDay
@@ -24,6 +25,7 @@ import jp.co.galtarel.suntoryplus.domain.model.stepcount.chart.StepCountChartTab
 import jp.co.galtarel.suntoryplus.ui.common.inquiry.InquiryFrom
 import jp.co.galtarel.suntoryplus.ui.common.stepcount.goals.StepCountGoalsFrom
 import jp.co.galtarel.suntoryplus.ui.common.stepcount.permission.StepCountPermissionFrom
+import jp.co.galtarel.suntoryplus.ui.mytask.MyTasksAnalyticsHandler
 import logging.AppLogger
 import datetime.DateFormatter
 
@@ -111,6 +113,11 @@ object AnalyticsEvents {
 
     fun trackTap(screenName: String, moduleName: String, linkTo: String, eventProperties: Array<EventProperty>) =
         track(screenName, moduleName, linkTo, *eventProperties)
+
+    /**
+     * The my-task list screen, with the task types the list holds (MyTasksAnalyticsHandler).
+     */
+    fun trackMyTasks(myTasks: MyTasks) = MyTasksAnalyticsHandler().invoke(myTasks)
 
     /**
      * パネル登録(おすすめからの登録)

@@ -3,6 +3,7 @@ package app.repository2
 import app.error.ApiErrorDelegate
 import app.repository3.StartMissionRepository
 import io.reactivex.Completable
+import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.subjects.BehaviorSubject
 import jp.co.galtarel.suntoryplus.data.api.StartMissionApi
@@ -22,6 +23,7 @@ class StartMissionRepositoryImpl(val apiErrorDelegate: ApiErrorDelegate,
 
     val itemsSubject = BehaviorSubject.create<StartMissionItems>()
     private var period: StartMissionPeriod? = null
+    private val periodSubject = BehaviorSubject.create<StartMissionPeriod>()
 
     override fun fetchStartMission(): Completable =
             taskApi.getMyTasks(0)
@@ -49,6 +51,7 @@ class StartMissionRepositoryImpl(val apiErrorDelegate: ApiErrorDelegate,
 
     override fun setStartMissionPeriod(startMissionPeriod: StartMissionPeriod) {
         period = startMissionPeriod
+        periodSubject.onNext(startMissionPeriod)
     }
 
     override fun clearStartMission() {
@@ -58,4 +61,6 @@ class StartMissionRepositoryImpl(val apiErrorDelegate: ApiErrorDelegate,
 
     private fun <T> Single<T>.handleError(apiErrorDelegate: ApiErrorDelegate): Single<T> =
             onErrorResumeNext { err: Throwable -> apiErrorDelegate.delegate(err, true) }
+
+    override fun watchStartMissionPeriod(): Observable<StartMissionPeriod> = periodSubject
 }

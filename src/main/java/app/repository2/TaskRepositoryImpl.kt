@@ -268,4 +268,15 @@ class TaskRepositoryImpl(
             return if (it.isNotEmpty()) MyTaskMapper.toMyTasks(it, MyTaskMapperRef) else MyTasks.empty
         }
     }
+
+    /**
+     * One task of my tasks as it changes; nothing is emitted while the task is not among them.
+     */
+    override fun watchMyTask(id: TaskId): io.reactivex.Observable<MyTask> =
+        observeTaskProgress(id).filter { !it.empty }.map { it.value!! }
+
+    /**
+     * The my tasks stored locally, read once.
+     */
+    override fun findMyTasks(): io.reactivex.Single<MyTasks> = taskDao.observeTasks().firstOrError().map { ToMyTasksMapper(it) }
 }

@@ -1,6 +1,7 @@
 package app.repository3
 
 import io.reactivex.Completable
+import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.subjects.BehaviorSubject
 import jp.co.galtarel.suntoryplus.domain.model.startmission.StartMissionId
@@ -23,4 +24,8 @@ interface StartMissionRepository {
     fun observeStartMission(startMissionId: StartMissionId): Single<StartMissionItem>
     fun getStartMissionItems(): StartMissionItems?
     fun setStartMissionPeriod(startMissionPeriod: StartMissionPeriod)
+    /**
+     * Each period set from now on, beginning with the last one set.
+     */
+    fun watchStartMissionPeriod(): Observable<StartMissionPeriod>
 }

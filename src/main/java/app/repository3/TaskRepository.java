@@ -29,4 +29,6 @@ public interface TaskRepository {
     Completable getTaskCache();
     void deleteTask(TaskId taskId);
     void clearTasks();
+    Observable<MyTask> watchMyTask(TaskId taskId);
+    Single<MyTasks> findMyTasks();
 }

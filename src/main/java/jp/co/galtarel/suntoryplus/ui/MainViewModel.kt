@@ -188,7 +188,7 @@ class MainViewModel(
         // postValue is still used after observeOn(main), so the value reaches observers on a later
         // main thread pass.
         disposable.add(
-            watchBadge.repository.watchBadgeVisible()
+            watchBadge.repository.observeLevelUp()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.main())
                 .subscribe({ visible -> badgeVisible.postValue(visible) }, ErrorLogger::log)
@@ -290,7 +290,7 @@ class MainViewModel(
      */
     fun inBackground() {
         AppLogger.log("API-LOG VALIDATE-REQUEST-CONTROL -> BACKGROUND")
-        updateValidateRequestStatus.repository.updateStatus(ValidateRequestStatus.NONE, null)
+        updateValidateRequestStatus.repository.validateRequest(ValidateRequestStatus.NONE, null)
         watchValidateRequestSuccess.dispose()
     }
 
@@ -301,7 +301,7 @@ class MainViewModel(
         AppLogger.log("FES-LOG : After closing the fes beverage modal")
 
         disposable.add(
-            fetchBeverageCoupons.repository.fetchFesBeverageCoupons()
+            fetchBeverageCoupons.repository.fetchCoupons()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.main())
                 .subscribe({}, ErrorLogger::log)
@@ -343,7 +343,7 @@ class MainViewModel(
         // when neither flag below is set and no dialog is shown.
         if (response.invalid.not()) return
 
-        clearAppCredentials.repository.clearCredentials()
+        clearAppCredentials.repository.clearSession()
         // Only the first matching branch runs. When both flags are set, only the session expired
         // dialog is queued.
         when {

@@ -1,9 +1,9 @@
 package jp.co.galtarel.suntoryplus.ui.common;
 
 public interface KeepStateNavigatorListener {
-  public void navigatorOnResumeDelegated();
+  public default void navigatorOnResumeDelegated() { onResumeDelegated(); }
 
-  public void navigatorOnPauseDelegated();
+  public default void navigatorOnPauseDelegated() { onPauseDelegated(); }
 
   /**
    * These default bodies forward each navigator callback to its on*Delegated counterpart, so

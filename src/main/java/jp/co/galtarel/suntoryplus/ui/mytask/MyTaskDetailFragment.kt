@@ -104,7 +104,7 @@ class MyTaskDetailFragment : Fragment() {
             "\u30de\u30a4\u30bf\u30b9\u30af\u8a73\u7d30",
             "cust_my_task_detail",
             EventProperty("galtarel_plus_task_id", taskId.rawValue),
-            EventProperty("galtarel_plus_issues", issues.elements.joinToString(",") { it.rawValue }),
+            EventProperty("galtarel_plus_issues", issues.elements.joinToString(",") { it.value }),
         )
         viewModel.onResume()
     }

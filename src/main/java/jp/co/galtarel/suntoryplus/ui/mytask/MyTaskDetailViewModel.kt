@@ -167,10 +167,10 @@ class MyTaskDetailViewModel(
                 }
             )
             // The delete runs on the io scheduler, and its result is handled on the main thread.
-            deleteMyTask.repository.deleteMyTask(task.id)
+            deleteMyTask.repository.completeTask(task.id)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.mainThread())
-                .b(observer)
+                .subscribe(observer)
             disposable.add(observer)
         }
     }

@@ -237,7 +237,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
             backButton.setOnClickListener {
                 startActivity(PaymentHomeActivity.createIntent(requireContext(), PaymentQrCodeKind.Store))
             }
-            headerSection.titleView.setOnClickListener {
+            headerSection.card.setOnClickListener {
                 this@MyTaskFragment.viewModel.onTapPresent()
             }
             swipeRefresh.setOnRefreshListener {
@@ -359,7 +359,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
             // Empty Optional means no ticket color. The value!! below is reached only when a value
             // is present.
             if (it.empty) return@Observer
-            binding.headerSection.titleView.backgroundTintList = ColorStateList.valueOf(
+            binding.headerSection.card.backgroundTintList = ColorStateList.valueOf(
                 ContextCompat.getColor(requireContext(), it.value!!)
             )
         })
@@ -367,7 +367,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
             // Same empty check as the ticket color, so value!! is reached only with a ripple
             // resource.
             if (it.empty) return@Observer
-            binding.headerSection.iconView.background = ContextCompat.getDrawable(
+            binding.headerSection.container.background = ContextCompat.getDrawable(
                 requireContext(),
                 it.value!!
             )
@@ -442,7 +442,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
         viewModel.urlSchemeToBeOpened.observe(viewLifecycleOwner, Observer { urlScheme ->
             urlScheme.getContentIfNotHandled()?.let { openUrlScheme(it) }
         })
-        viewModel.isEmpty.observe(viewLifecycleOwner, Observer(startMissionBannerViewModel::onMyTasksEmptyChanged))
+        viewModel.isEmpty.observe(viewLifecycleOwner, Observer(startMissionBannerViewModel::setMyTaskEmpty))
         viewModel.shouldAppBarExpanded.observe(viewLifecycleOwner, Observer { event ->
             if (event.getContentIfNotHandled() != null) {
                 // Expands without animation.

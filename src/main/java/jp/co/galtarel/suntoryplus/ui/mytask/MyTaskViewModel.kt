@@ -368,10 +368,10 @@ class MyTaskViewModel internal constructor(
         val myTasks =
             Observable.combineLatest(
                 Observable.concat(
-                    watchMyTasks.repository.watchMyTasks(true).take(1), // Initial State
-                    watchMyTasks.repository.watchMyTasks(false) // Changed State
+                    watchMyTasks.repository.fetchMyTasks(true).take(1), // Initial State
+                    watchMyTasks.repository.fetchMyTasks(false) // Changed State
                 ),
-                watchBanners.repository.watchBanners(),
+                watchBanners.repository.observeBanners(),
                 BiFunction { tasks: MyTasks, banners: Banners -> Pair(tasks, banners) }
             )
 
@@ -394,7 +394,7 @@ class MyTaskViewModel internal constructor(
         )
 
         disposable.add(
-            watchBeverageCoupons.repository.watchBeverageCoupons()
+            watchBeverageCoupons.repository.observeCouponState()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ beverageTickets ->
@@ -416,7 +416,7 @@ class MyTaskViewModel internal constructor(
         )
 
         disposable.add(
-            watchNewNoticeCount.informationRepository.watchNewNoticeCount().subscribeOn(schedulerProvider.io())
+            watchNewNoticeCount.informationRepository.observeExperienceLevel().subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ newNoticeCount ->
                     isNoticeBadgeOn.value = newNoticeCount > 0
@@ -424,7 +424,7 @@ class MyTaskViewModel internal constructor(
         )
 
         disposable.add(
-            watchStepCountGoal.repository.watchStepCountGoal()
+            watchStepCountGoal.repository.observeStepCountGoal()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ stepCountGoal ->
@@ -440,7 +440,7 @@ class MyTaskViewModel internal constructor(
         }
 
         // carry the questionnaire display flag over to the rebooted flag
-        val preference = reserveQuestionnaire.preference
+        val preference = reserveQuestionnaire.appPreference
         // Pending flags are ORed into the rebooted flags, then the pending key is removed, so
         // repeated calls add nothing new. With rebooted = 1 and pending = 2, rebooted becomes 3.
         val shouldQuestionnaire = preference.getInt(AppPreferenceKey.SHOULD_DISPLAY_QUESTIONNAIRE, 0)
@@ -457,10 +457,10 @@ class MyTaskViewModel internal constructor(
 
     private fun execFetchBanners() {
         disposable.add(
-            fetchBanners.repository.watchFetchRequest()
+            fetchBanners.repository.observeFetchState()
                 .distinctUntilChanged()
                 .flatMapCompletable {
-                    fetchBanners.repository.fetchBanners(it)
+                    fetchBanners.repository.fetchBanners()
                 }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
@@ -471,7 +471,7 @@ class MyTaskViewModel internal constructor(
 
     private fun execFetchMyTasks() {
         disposable.add(
-            fetchMyTasks.repository.fetchMyTasks()
+            fetchMyTasks.repository.observeTaskStatus()
                 // after fetching, update the reminders of the stored tasks
                 .andThen(
                     updateMyTaskReminders.taskRepository.findMyTasks()
@@ -499,7 +499,7 @@ class MyTaskViewModel internal constructor(
         disposable: CompositeDisposable,
         showProgress: Boolean
     ) {
-        disposable.add(fetchWeeklyStepCount.repository.fetchWeeklyStepCount(Week.from(today))
+        disposable.add(fetchWeeklyStepCount(Week.from(today))
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .doOnSubscribe {
@@ -536,7 +536,7 @@ class MyTaskViewModel internal constructor(
         // An empty list emits no event at all.
         if (popups.elements.isEmpty()) return
         disposable.add(
-            addToBitmapCache(popups)
+            addToBitmapCache.preloadPopupImage(popups)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doFinally {
@@ -552,7 +552,7 @@ class MyTaskViewModel internal constructor(
     // (show nothing), migration popup, pending company code update (show nothing), notable
     // beverage coupon, cached questionnaire delivery, default questionnaire, then general popups.
     internal fun showPopupIfNeeded(beverageTickets: BeverageTickets, popups: Popups) {
-        if (findShouldMigrateToGaltarelId.repository.shouldMigrateToGaltarelId()) return
+        if (findShouldMigrateToGaltarelId.repository.isMustMigrate()) return
         popups.migrationPopup?.let {
             showMigrationPopup.value = it
             return
@@ -566,17 +566,17 @@ class MyTaskViewModel internal constructor(
             } != null) return
 
         // take the cached questionnaire delivery, if any, and remember its id
-        val deliveryCache = findCacheQuestionnaireDelivery.deliveryCache
+        val deliveryCache = findCacheQuestionnaireDelivery.questionnaireRepository
         // The cache is cleared once its first delivery is taken, so a delivery boots at most once;
         // its id is kept under DELIVERY_ID_QUESTIONNAIRE_V2.
-        val first = deliveryCache.get()?.first
+        val first = deliveryCache.getQuestionnaireDeliveries()?.first
         val questionnaire = if (first != null) {
-            deliveryCache.clear()
-            findCacheQuestionnaireDelivery.preference.putString(
+            deliveryCache.clearQuestionnaire()
+            findCacheQuestionnaireDelivery.appPreference.putString(
                 AppPreferenceKey.DELIVERY_ID_QUESTIONNAIRE_V2,
                 first.id.str
             )
-            val notNowFlags = findCacheQuestionnaireDelivery.notNowPreference.getInt(
+            val notNowFlags = findCacheQuestionnaireDelivery.idPreference.getInt(
                 first.id.str,
                 AppPreferenceKey.NOT_NOW_FLAGS_QUESTIONNAIRE_V2,
                 0
@@ -594,7 +594,7 @@ class MyTaskViewModel internal constructor(
             return
         }
 
-        findQuestionnaire(true)?.let {
+        findQuestionnaire.findDisplayedType(true)?.let {
             RxBus.post(QuestionnaireDefaultBootItem(it, true))
             return
         }
@@ -603,10 +603,10 @@ class MyTaskViewModel internal constructor(
     }
 
     private fun watchPopupStatus() {
-        val shouldUpdateCompanyCode = watchShouldUpdateCompanyCode.repository.watchShouldUpdateCompanyCode()
+        val shouldUpdateCompanyCode = watchShouldUpdateCompanyCode.repository.observeShouldUpdateCompanyCode()
             .distinctUntilChanged()
-        val shouldMigrateToGaltarelId = watchShouldMigrateToGaltarelId.repository.watchUserState()
-            .map { it.shouldMigrateToGaltarelId }
+        val shouldMigrateToGaltarelId = watchShouldMigrateToGaltarelId.repository.observeMustMigrate()
+            .map { it.value == true }
             .distinctUntilChanged()
             .onErrorReturn { false }
         popupDisposable.add(

@@ -14,8 +14,8 @@ internal class MyTaskViewModelResetRunCountToday(
         // the start.
         viewModel.resetRunCountToday
             .repository
-            .resetRunCountToday()
-            .andThen(viewModel.fetchMyTasks.repository.fetchMyTasks())
+            .getTaskCache()
+            .andThen(viewModel.fetchMyTasks.repository.observeTaskStatus())
             .subscribeOn(viewModel.schedulerProvider.subscribeScheduler())
             .observeOn(viewModel.schedulerProvider.observeScheduler())
             .doOnSubscribe { viewModel.loadingStatus.updateProgress(viewModel.apiFlags.start(LoadingProgressType.ResetRunCountToday)) }

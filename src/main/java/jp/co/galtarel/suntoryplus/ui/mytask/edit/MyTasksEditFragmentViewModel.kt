@@ -122,7 +122,7 @@ class MyTasksEditFragmentViewModel(
         }
 
     fun loadTasks() {
-        watchMyTasks.repository.watchTasks(true)
+        watchMyTasks.repository.fetchMyTasks(true)
             .subscribeOn(schedulerProvider.ioScheduler())
             .observeOn(schedulerProvider.mainScheduler())
             .subscribe(
@@ -153,7 +153,7 @@ class MyTasksEditFragmentViewModel(
             block = {
                 Flowable.fromIterable(deleteTasks)
                     .flatMapMaybe<Reminder> {
-                        deleteMyTask.repository.deleteTask(it)
+                        deleteMyTask.repository.completeTask(it)
                             .andThen(deleteReminder(it))
                     }
                     .doFinally {

@@ -88,7 +88,7 @@ class TaskProgressViewModel(
     private fun update(model: TaskProgressModel) {
         val previousRank = model.previousRank
         val taskId = model.taskId
-        val completed = completeMyTask.repository.completeTask(taskId)
+        val completed = completeMyTask.repository.startTask(taskId)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.main())
         val observer = ConsumerSingleObserver<MyTask>(
@@ -108,7 +108,7 @@ class TaskProgressViewModel(
                         "galtarel_plus_issues",
                         myTask.task.healthIssues.elements.joinToString(
                             separator = ",",
-                            transform = { it.rawValue }
+                            transform = { it.value }
                         )
                     ),
                     AnalyticsEvents.EventProperty(
@@ -283,7 +283,7 @@ class TaskProgressViewModel(
         watchValidateRequestSuccess.watch {
             // Locking before update keeps the popups queued by update from showing during the done
             // animation.
-            lockAppPopupItems.repository.lock()
+            lockAppPopupItems.lock()
             update(
                 TaskProgressModel(
                     taskId = action.taskId,
