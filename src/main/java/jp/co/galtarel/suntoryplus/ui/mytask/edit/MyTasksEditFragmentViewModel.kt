@@ -154,7 +154,7 @@ class MyTasksEditFragmentViewModel(
                 Flowable.fromIterable(deleteTasks)
                     .flatMapMaybe<Reminder> {
                         deleteMyTask.repository.completeTask(it)
-                            .andThen(deleteReminder(it))
+                            .andThen(deleteReminder.deleteReminders(it))
                     }
                     .doFinally {
                         // The terminal event arrives upstream of observeOn, so this can also run

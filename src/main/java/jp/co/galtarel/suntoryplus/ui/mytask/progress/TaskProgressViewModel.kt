@@ -137,7 +137,7 @@ class TaskProgressViewModel(
 
                 // previousRank must be the rank before completion, or a rank-up is missed or
                 // counted twice.
-                if (isRankUp(myTask, previousRank)) {
+                if (myTask.isRankUp(previousRank)) {
                     AnalyticsEvents.track(
                         "\u5b8c\u4e86",
                         "\u30e9\u30f3\u30af\u30a2\u30c3\u30d7",
