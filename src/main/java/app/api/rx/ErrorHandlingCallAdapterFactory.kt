@@ -58,16 +58,16 @@ class ErrorHandlingCallAdapterFactory(@JvmField val delegate: retrofit2.adapter.
                 // Kind 0 fixes the cast each Switched class applies to the error function's
                 // result, so that result must have the kind-0 type or resuming fails with
                 // ClassCastException.
-                val onErrorNext = (result as io.reactivex.Observable<Any?>).onErrorResumeNext(SwitchedFunctionAdapter(0, ErrorToFlowable) as io.reactivex.functions.Function<Throwable, io.reactivex.ObservableSource<Any?>>)
+                val onErrorNext = (result as io.reactivex.Observable<Any?>).onErrorResumeNext(io.reactivex.functions.Function<Throwable, io.reactivex.ObservableSource<Any?>> { ErrorToFlowable(it) as io.reactivex.ObservableSource<Any?> })
                 result = onErrorNext.doOnNext(::throwIfError)
             } else if (result is io.reactivex.Maybe<*>) {
-                val onErrorNext = (result as io.reactivex.Maybe<Any?>).onErrorResumeNext(SwitchedMapper(0, ErrorToSingle) as io.reactivex.functions.Function<Throwable, io.reactivex.MaybeSource<Any?>>)
+                val onErrorNext = (result as io.reactivex.Maybe<Any?>).onErrorResumeNext(io.reactivex.functions.Function<Throwable, io.reactivex.MaybeSource<Any?>> { ErrorToSingle(it) as io.reactivex.MaybeSource<Any?> })
                 result = onErrorNext.doOnSuccess(::throwIfError)
             } else if (result is io.reactivex.Single<*>) {
-                val onErrorNext = SingleResumeNext(result as io.reactivex.Single<Any?>, SwitchedPredicateMapper(0, ErrorToSingleResult) as io.reactivex.functions.Function<Throwable, io.reactivex.SingleSource<Any?>>)
+                val onErrorNext = SingleResumeNext(result as io.reactivex.Single<Any?>, io.reactivex.functions.Function<Throwable, io.reactivex.SingleSource<Any?>> { ErrorToSingleResult(it) as io.reactivex.SingleSource<Any?> })
                 result = io.reactivex.internal.operators.single.SingleDoOnSuccess(onErrorNext, ::throwIfError)
             } else if (result is io.reactivex.Completable) {
-                result = CompletableResumeNext(result, SwitchedFunctionConsumer(0, ErrorToResult) as io.reactivex.functions.Function<Throwable, io.reactivex.CompletableSource>)
+                result = CompletableResumeNext(result, io.reactivex.functions.Function<Throwable, io.reactivex.CompletableSource> { ErrorToResult(it) as io.reactivex.CompletableSource })
             }
             return result!!
         }
