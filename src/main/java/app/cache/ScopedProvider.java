@@ -22,7 +22,7 @@ public final class ScopedProvider<T> implements Provider<T> {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <P extends Provider<T>, T> Provider<T> of(P provider) {
+    public static <T> Provider<T> of(Provider provider) {
         Objects.requireNonNull(provider);
         // An existing ScopedProvider is returned as is, so wrapping twice never adds a second
         // cache layer.

@@ -28,7 +28,7 @@ public final class UserRepositoryProvider implements Provider {
     public final Provider<AppDatabase> databaseProvider;
     public final Provider<BootRoutingRepository> bootRoutingRepositoryProvider;
     public final Provider<ReSessionRepository> reSessionRepositoryProvider;
-    public final Provider<AccountIdRepository> memberIdRepositoryProvider;
+    public final Provider<? extends AccountIdRepository> memberIdRepositoryProvider;
     public final Provider<PopupRepository> popupRepositoryProvider;
 
     /**
@@ -44,7 +44,7 @@ public final class UserRepositoryProvider implements Provider {
         Provider<AppDatabase> databaseProvider,
         Provider<BootRoutingRepository> bootRoutingRepositoryProvider,
         Provider<ReSessionRepository> reSessionRepositoryProvider,
-        Provider<AccountIdRepository> memberIdRepositoryProvider,
+        Provider<? extends AccountIdRepository> memberIdRepositoryProvider,
         Provider<PopupRepository> popupRepositoryProvider
     ) {
         this.sessionProvider = sessionProvider;

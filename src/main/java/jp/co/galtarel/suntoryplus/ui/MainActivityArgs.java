@@ -149,7 +149,7 @@ public class MainActivityArgs implements NavArgs {
         } else {
             obj = null;
         }
-        savedStateHandle.set(obj, "urlScheme");
+        savedStateHandle.set("urlScheme", obj);
         return savedStateHandle;
     }
 

@@ -11,7 +11,7 @@ import androidx.navigation.NavArgs;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import util.BundleArgs;
+import app.adapter.AppAdapters;
 
 /**
  * Arguments for the get-beverage-ticket screen. "content" is required and non-null, and every read
@@ -37,7 +37,7 @@ public class GetBeverageTicketFragmentArgs implements NavArgs {
     GetBeverageTicketFragmentArgs __result = new GetBeverageTicketFragmentArgs();
     // Checks the declared type first. If GetBeverageTicketContent is neither Parcelable nor
     // Serializable, this throws before the bundle is read.
-    if (BundleArgs.hasArgument(GetBeverageTicketFragmentArgs.class, bundle, "content")) {
+    if (AppAdapters.hasBundleKey(GetBeverageTicketFragmentArgs.class, bundle, "content")) {
       if (!Parcelable.class.isAssignableFrom(GetBeverageTicketContent.class) && !Serializable.class.isAssignableFrom(GetBeverageTicketContent.class)) {
         throw new UnsupportedOperationException(GetBeverageTicketContent.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

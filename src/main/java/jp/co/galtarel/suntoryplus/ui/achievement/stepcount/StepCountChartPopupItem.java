@@ -18,6 +18,6 @@ public final class StepCountChartPopupItem {
      */
     public final LargeIconDialogItem get() {
         // 2 and 2016 are bit masks of the arguments left at their default values.
-        return new LargeIconDialogItem(new ImageItem(R.drawable.ic_do_you_know_info, null, 2, null), Integer.valueOf(R.color.colorText), new TextItem(R.string.step_count_chart_information_title), new TextItem(R.string.step_count_chart_information_body), new TextItem(R.string.close), null, null, null, null, null, null, true, true, null, 2016, null);
+        return new LargeIconDialogItem(new ImageItem(R.drawable.ic_do_you_know_info, null), Integer.valueOf(R.color.colorText), new TextItem(R.string.step_count_chart_information_title), new TextItem(R.string.step_count_chart_information_body), new TextItem(R.string.close), null, null, null, null, null, null, true, true, null);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.SavedStateHandle;
 
-import bundle.BundleArguments;
+import app.adapter.AppAdapters;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -43,7 +43,7 @@ public class FesBeverageFragmentArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   public static FesBeverageFragmentArgs fromBundle(@NonNull Bundle bundle) {
     FesBeverageFragmentArgs __result = new FesBeverageFragmentArgs();
-    if (BundleArguments.contains(FesBeverageFragmentArgs.class, bundle, "mode")) {
+    if (AppAdapters.hasBundleKey(FesBeverageFragmentArgs.class, bundle, "mode")) {
       // Java enums are always Serializable, so this guard never throws for the enum type shown
       // here.
       if (!Parcelable.class.isAssignableFrom(FesBeverageViewMode.class) && !Serializable.class.isAssignableFrom(FesBeverageViewMode.class)) {

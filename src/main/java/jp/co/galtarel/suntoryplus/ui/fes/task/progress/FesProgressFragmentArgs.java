@@ -39,7 +39,7 @@ public class FesProgressFragmentArgs implements NavArgs {
         FesProgressFragmentArgs fesProgressFragmentArgs = new FesProgressFragmentArgs();
         // Checks run in this order: a missing key fails first, then an unsupported type, then a
         // null value. Each raises its own exception.
-        if (AppAdapters.containsArgument(FesProgressFragmentArgs.class, bundle, "mode")) {
+        if (AppAdapters.hasBundleKey(FesProgressFragmentArgs.class, bundle, "mode")) {
             if (Parcelable.class.isAssignableFrom(FesProgressViewMode.class) || Serializable.class.isAssignableFrom(FesProgressViewMode.class)) {
                 // bundle.get reads the value whether toBundle stored it as Parcelable or as
                 // Serializable.

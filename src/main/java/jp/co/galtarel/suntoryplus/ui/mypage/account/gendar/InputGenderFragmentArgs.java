@@ -37,7 +37,7 @@ public class InputGenderFragmentArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   public static InputGenderFragmentArgs fromBundle(Bundle bundle) {
     InputGenderFragmentArgs __result = new InputGenderFragmentArgs();
-    if (AppAdapters.containsKey(InputGenderFragmentArgs.class, bundle, "user")) {
+    if (AppAdapters.hasBundleKey(InputGenderFragmentArgs.class, bundle, "user")) {
       UserItem user;
       // This tests the class, not the value, so the branch taken is the same for every call.
       if (Parcelable.class.isAssignableFrom(UserItem.class) || Serializable.class.isAssignableFrom(UserItem.class)) {

@@ -1,8 +1,8 @@
 package jp.co.galtarel.suntoryplus.ui.common.dialog.popup.levelup;
 
-import enumutil.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum AchievementLevelUpPopupMode {
     Detailed,

@@ -143,12 +143,12 @@ public class TeamsWalkingFesJoinEmployeeCheckFragmentArgs implements NavArgs {
             if (Parcelable.class.isAssignableFrom(
                     TeamsWalkingFesInputEmployeeViewModel.class) ||
                     employeeInfo == null) {
-                result.d((Parcelable) Parcelable.class.cast(employeeInfo),
-                        "employeeInfo");
+                result.set("employeeInfo",
+                        (Parcelable) Parcelable.class.cast(employeeInfo));
             } else if (Serializable.class.isAssignableFrom(
                     TeamsWalkingFesInputEmployeeViewModel.class)) {
-                result.d((Serializable) Serializable.class.cast(employeeInfo),
-                        "employeeInfo");
+                result.set("employeeInfo",
+                        (Serializable) Serializable.class.cast(employeeInfo));
             } else {
                 throw new UnsupportedOperationException(
                         TeamsWalkingFesInputEmployeeViewModel.class.getName()

@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesSelectedTeamViewModel;
 
-import navargs.BundleArgs;
+import app.adapter.AppAdapters;
 
 import androidx.navigation.NavArgs;
 
@@ -41,7 +41,7 @@ public class TeamsWalkingFesJoinTeamCheckFragmentArgs implements NavArgs {
      */
     public static TeamsWalkingFesJoinTeamCheckFragmentArgs fromBundle(Bundle bundle) {
         TeamsWalkingFesJoinTeamCheckFragmentArgs teamsWalkingFesJoinTeamCheckFragmentArgs = new TeamsWalkingFesJoinTeamCheckFragmentArgs();
-        if (BundleArgs.hasArgument(TeamsWalkingFesJoinTeamCheckFragmentArgs.class, bundle, "teamInfo")) {
+        if (AppAdapters.hasBundleKey(TeamsWalkingFesJoinTeamCheckFragmentArgs.class, bundle, "teamInfo")) {
             // This check depends only on the type, never on the bundle. It either always passes or
             // always throws UnsupportedOperationException.
             if (Parcelable.class.isAssignableFrom(TeamsWalkingFesSelectedTeamViewModel.class) || Serializable.class.isAssignableFrom(TeamsWalkingFesSelectedTeamViewModel.class)) {

@@ -83,7 +83,7 @@ public class TeamsWalkingFesRulesFragmentArgs implements NavArgs {
      */
     public static TeamsWalkingFesRulesFragmentArgs fromBundle(Bundle bundle) {
         TeamsWalkingFesRulesFragmentArgs teamsWalkingFesRulesFragmentArgs = new TeamsWalkingFesRulesFragmentArgs();
-        if (AppAdapters.hasArgument(TeamsWalkingFesRulesFragmentArgs.class, bundle, "mode")) {
+        if (AppAdapters.hasBundleKey(TeamsWalkingFesRulesFragmentArgs.class, bundle, "mode")) {
             if (Parcelable.class.isAssignableFrom(FesProgressViewMode.class) || Serializable.class.isAssignableFrom(FesProgressViewMode.class)) {
                 FesProgressViewMode mode = (FesProgressViewMode) bundle.get("mode");
                 if (mode != null) {

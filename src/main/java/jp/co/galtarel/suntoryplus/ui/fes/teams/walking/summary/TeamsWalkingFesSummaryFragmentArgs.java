@@ -83,7 +83,7 @@ public class TeamsWalkingFesSummaryFragmentArgs implements NavArgs {
      */
     public static TeamsWalkingFesSummaryFragmentArgs fromBundle(Bundle bundle) {
         TeamsWalkingFesSummaryFragmentArgs teamsWalkingFesSummaryFragmentArgs = new TeamsWalkingFesSummaryFragmentArgs();
-        if (AppAdapters.hasArgument(TeamsWalkingFesSummaryFragmentArgs.class, bundle, "mode")) {
+        if (AppAdapters.hasBundleKey(TeamsWalkingFesSummaryFragmentArgs.class, bundle, "mode")) {
             if (Parcelable.class.isAssignableFrom(FesProgressViewMode.class) || Serializable.class.isAssignableFrom(FesProgressViewMode.class)) {
                 FesProgressViewMode mode = (FesProgressViewMode) bundle.get("mode");
                 if (mode != null) {
