@@ -59,4 +59,14 @@ class PopupBitmapManager(private val bitmapCache: BitmapCache) {
         // label is the cache key and url is the download source.
         return io.reactivex.internal.operators.completable.CompletableCreate(PreloadImageOnSubscribe(bitmapCache, label, url))
     }
+
+    /**
+     * Caches the image at [url] under [label]; completes at once when there is no URL.
+     */
+    operator fun invoke(label: String, url: String?): io.reactivex.Completable {
+        if (url == null) {
+            return io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE
+        }
+        return createPreloadRequest(url, label)
+    }
 }

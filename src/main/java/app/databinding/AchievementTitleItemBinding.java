@@ -24,18 +24,19 @@ public final class AchievementTitleItemBinding extends BadgeItemBinding {
         VIEW_ID_TO_INDEX.put(R.id.title, 3);
         VIEW_ID_TO_INDEX.put(R.id.requiredCount, 4);
         VIEW_ID_TO_INDEX.put(R.id.achieved_at, 5);
+        VIEW_ID_TO_INDEX.put(R.id.achieved_mark, 6);
     }
     public long dirtyFlags = -1L;
 
     public AchievementTitleItemBinding(View view, DataBindingComponent bindingComponent) {
-        // Slots 1 and 2 come from view tags, and slots 3 to 5 come from the id map.
-        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, VIEW_ID_TO_INDEX));
+        // Slots 1 and 2 come from view tags, and slots 3 to 6 come from the id map.
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, VIEW_ID_TO_INDEX));
     }
 
     // Receives the layout's views, mapped once by the public constructor.
     private AchievementTitleItemBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
-        // The base takes the views in its own order (slots 5, 2, 1, 4, 3), not slot order.
-        super(bindingComponent, view, (AppCompatTextView) bindings[5], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[1],
+        // The base takes the views in its own order (slots 5, 6, 2, 1, 4, 3), not slot order.
+        super(bindingComponent, view, (AppCompatTextView) bindings[5], (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[1],
                 (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3]);
         this.badgeImageView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);

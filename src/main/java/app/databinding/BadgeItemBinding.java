@@ -16,6 +16,8 @@ public abstract class BadgeItemBinding extends ViewDataBinding {
 
   public final AppCompatTextView achievedAtText;
 
+  public final AppCompatImageView achievedMark;
+
   public final AppCompatImageView badgeImageView;
 
   public final AppCompatTextView nameText;
@@ -25,15 +27,16 @@ public abstract class BadgeItemBinding extends ViewDataBinding {
   public final AppCompatTextView titleText;
 
   /**
-   * Four of the five views are AppCompatTextView, so argument order alone decides which text goes
+   * Four of the six views are AppCompatTextView, so argument order alone decides which text goes
    * where.
    */
   public BadgeItemBinding(Object _bindingComponent, View _root,
-      AppCompatTextView achievedAtText, AppCompatImageView badgeImageView, AppCompatTextView nameText,
+      AppCompatTextView achievedAtText, AppCompatImageView achievedMark, AppCompatImageView badgeImageView, AppCompatTextView nameText,
       AppCompatTextView requiredCountText, AppCompatTextView titleText) {
     // Zero local field slots, so the achievementTitle object is not observed.
     super(_bindingComponent, _root, 0);
     this.achievedAtText = achievedAtText;
+    this.achievedMark = achievedMark;
     this.badgeImageView = badgeImageView;
     this.nameText = nameText;
     this.requiredCountText = requiredCountText;

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.Toolbar;
@@ -22,6 +23,8 @@ public abstract class TaskDetailBinding extends ViewDataBinding {
 
   public final ConstraintLayout buttonContainer;
 
+  public final LinearLayout diagnosisHiddenSection;
+
   public final EmptyTaskDetailBinding empty;
 
   public final TaskEffectBinding habituation;
@@ -42,18 +45,19 @@ public abstract class TaskDetailBinding extends ViewDataBinding {
   protected TaskDetailViewModel mViewModel;
 
   /**
-   * All ten parameters have distinct types, so misordering them fails to compile.
+   * All eleven parameters have distinct types, so misordering them fails to compile.
    * TaskEffectBinding and TaskEffectBinding2 are separate types despite the similar names.
    */
   public TaskDetailBinding(Object _bindingComponent, View _root,
       SolidButton addMyTaskButton, BeverageDetailBinding beverage,
-      ConstraintLayout buttonContainer, EmptyTaskDetailBinding empty, TaskEffectBinding habituation,
+      ConstraintLayout buttonContainer, LinearLayout diagnosisHiddenSection, EmptyTaskDetailBinding empty, TaskEffectBinding habituation,
       TaskItemBinding3 header, AppCompatButton originalTaskDeleteButton, NestedScrollView scrollView,
       TaskEffectBinding2 summary, Toolbar toolbar) {
     super(_bindingComponent, _root, 10);
     this.addMyTaskButton = addMyTaskButton;
     this.beverage = beverage;
     this.buttonContainer = buttonContainer;
+    this.diagnosisHiddenSection = diagnosisHiddenSection;
     this.empty = empty;
     this.habituation = habituation;
     this.header = header;

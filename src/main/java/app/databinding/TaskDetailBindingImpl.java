@@ -29,9 +29,9 @@ public final class TaskDetailBindingImpl extends TaskDetailBinding  {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        // The 12 slots match the count handed to mapBindings. Index 1 is the LinearLayout that
+        // The 13 slots match the count handed to mapBindings. Index 1 is the LinearLayout that
         // hosts the five includes at indices 3–7, and names and layouts pair up by array position.
-        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(1, new String[] {"item_task_detail_header", "item_detail_summary", "item_detail_habituation", "item_detail_beverage", "item_empty_task_detail"}, new int[] {3, 4, 5, 6, 7},
             new int[] {jp.co.galtarel.suntoryplus.R.layout.item_task_detail_header,
                 jp.co.galtarel.suntoryplus.R.layout.item_detail_summary,
@@ -45,6 +45,7 @@ public final class TaskDetailBindingImpl extends TaskDetailBinding  {
         sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.id.scrollView, 9);
         sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.id.button_container, 10);
         sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.id.addMyTaskButton, 11);
+        sViewsWithIds.put(jp.co.galtarel.suntoryplus.R.id.diagnosisHiddenSection, 12);
     }
 
     /**
@@ -53,13 +54,14 @@ public final class TaskDetailBindingImpl extends TaskDetailBinding  {
     public long mDirtyFlags = -1L;
 
     public TaskDetailBindingImpl(@NonNull final View root, @NonNull final DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private TaskDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (SolidButton) bindings[11]
             , (BeverageDetailBinding) bindings[6]
             , (ConstraintLayout) bindings[10]
+            , (LinearLayout) bindings[12]
             , (EmptyTaskDetailBinding) bindings[7]
             , (TaskEffectBinding) bindings[5]
             , (TaskItemBinding3) bindings[3]

@@ -11,4 +11,8 @@ class AppPopupLockManager(
     fun unlock() {
         appPopupRepository.unlock()
     }
+
+    fun lock() {
+        appPopupRepository.lock()
+    }
 }
