@@ -8,7 +8,7 @@ import jp.co.galtarel.suntoryplus.domain.model.stepcount.chart.StepCountChartDat
  * Concatenates cached range fetches for the given item indexes, in the order the indexes are
  * listed.
  */
-private class ChartRangeMapper(
+internal class ChartRangeMapper(
     private val items: List<StepCountChartDateItem>,
     private val chartDateFinder: ChartDataSource
 ) : (List<Int>) -> Observable<*>? {

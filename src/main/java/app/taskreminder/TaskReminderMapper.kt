@@ -1,10 +1,12 @@
 package app.taskreminder
 
+import io.reactivex.Single
+import jp.co.galtarel.suntoryplus.domain.model.MyTask
 import jp.co.galtarel.suntoryplus.domain.model.Task
 
 class TaskReminderMapper(
     private val useCase: CreateTaskReminderUseCase
-) : (Task) -> Any {
+) : (Task) -> Single<MyTask> {
 
     /**
      * Uses nothing from the task but its id and returns the fetch result.

@@ -103,7 +103,7 @@ class TaskDetailViewModel(
             addMyTask
                 .ifNotExisted(taskId)
                 .andThen(createReminder.createReminder(task = currentTask))
-                .andThen(findMyTaskById.taskRepository.find(taskId))
+                .andThen(findMyTaskById.repositoryImpl.resetTask(taskId))
                 .doOnSubscribe { isLoading.postValue(true) }
                 .doAfterTerminate { isLoading.postValue(false) }
                 .subscribeOn(schedulerProvider.io())

@@ -50,7 +50,7 @@ class StepCountChartActivityViewModel(
 
         // A stored user anchors the range at its creation date. Without one, the connection type
         // decides between fetching the user and falling back to today's date.
-        this.findUser.userRepository.findUser().run {
+        this.findUser.userRepository.getCurrentUser().run {
             /**
              * 既にユーザ情報がある場合
              */
@@ -145,7 +145,7 @@ class StepCountChartActivityViewModel(
         // The user fetch runs only from the callback given to watchValidateRequestSuccess.watch.
         watchValidateRequestSuccess.watch {
             disposable.add(
-                findUser.fetchUser()
+                findUser.getUser()
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.io())
                     .subscribe(

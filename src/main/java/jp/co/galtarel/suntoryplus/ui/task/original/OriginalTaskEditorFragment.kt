@@ -67,7 +67,7 @@ class OriginalTaskEditorFragment : Fragment() {
 
     override fun onStart() {
         super.onStart()
-        val clicks = ObservableThrottleFirstTimed(taskImagePagerAdapter.onClickTaskImage, TimeUnit.MILLISECONDS, io.reactivex.schedulers.Schedulers.computation())
+        val clicks = ObservableThrottleFirstTimed(taskImagePagerAdapter.onClickTaskImage, 500L, TimeUnit.MILLISECONDS, io.reactivex.schedulers.Schedulers.computation())
         disposables.add(clicks.subscribe { viewModel.onClickTaskImage(it) })
     }
 

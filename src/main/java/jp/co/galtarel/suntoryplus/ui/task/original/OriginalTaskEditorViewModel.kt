@@ -157,7 +157,7 @@ internal class OriginalTaskEditorViewModel(
                 watchValidateRequestSuccess.watch {
                     disposable.add(
                         createOriginalTask.taskRepository.createOriginalTask(params)
-                            .map(TaskReminderMapper(createOriginalTask))
+                            .flatMap(TaskReminderMapper(createOriginalTask))
                             .flatMapCompletable(CreateReminderFunction(createOriginalTask, params))
                             .subscribeOn(schedulerProvider.io())
                             .observeOn(schedulerProvider.main())
@@ -187,7 +187,7 @@ internal class OriginalTaskEditorViewModel(
                 watchValidateRequestSuccess.watch {
                     disposable.add(
                         updateOriginalTask.taskRepository.updateOriginalTask(params)
-                            .flatMap(UpdateTaskReminderFunction(updateOriginalTask))
+                            .doOnSuccess(UpdateTaskReminderFunction(updateOriginalTask))
                             .ignoreElement()
                             .subscribeOn(schedulerProvider.io())
                             .observeOn(schedulerProvider.main())

@@ -48,7 +48,7 @@ class TaskTabItemFragmentViewModel(
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.main())
                     .doOnSubscribe { isLoading.postValue(true) }
-                    .doOnSuccess {
+                    .doOnNext {
                         isLoading.postValue(false)
                         areTasksLoaded = true
                     }
