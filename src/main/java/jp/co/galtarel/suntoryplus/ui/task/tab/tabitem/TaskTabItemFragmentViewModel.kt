@@ -54,7 +54,7 @@ class TaskTabItemFragmentViewModel(
                     }
                     .subscribe({
                         // setValue is allowed here because results arrive on the main scheduler.
-                        tasks.value = it.elements
+                        tasks.value = it.toList()
                     }, ErrorLogger::log)
             )
         }
