@@ -27,7 +27,7 @@ class UserProfileUpdater(
     private val reminderRepository: ReminderRepository
 ) {
 
-    private val sessionIdHolder = io.reactivex.disposables.CompositeDisposable()
+    val disposable = io.reactivex.disposables.CompositeDisposable()
 
     /** ユーザリポジトリの値からユーザ ID を生成する */
     fun getUserId(): GaltarelPlusUserId =

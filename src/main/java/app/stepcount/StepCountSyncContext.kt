@@ -12,7 +12,8 @@ class StepCountSyncContext(
     val stepCountRepository: StepCountGoalRepository,
     val userRepository: UserRepository
 ) {
-    operator fun invoke(week: Week): io.reactivex.Observable<WeeklyStepCount> = userRepository.observeUser()
+    operator fun invoke(week: Week): io.reactivex.Single<WeeklyStepCount> = userRepository.observeUser()
+        .firstOrError()
         .map(UserCreatedDateMapper(week))
-        .flatMapSingle(WeekClampMapper(week, this))
+        .flatMap(WeekClampMapper(week, this))
 }

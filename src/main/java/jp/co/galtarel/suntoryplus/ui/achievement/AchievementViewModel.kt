@@ -232,7 +232,7 @@ class AchievementViewModel(
       // Emits again whenever the goal changes after the week's counts have arrived. When no goal
       // is set, the calendar gets a null goal.
       val subscribe = Observable.combineLatest(
-        fetchWeeklyStepCount(week),
+        fetchWeeklyStepCount(week).toObservable(),
         watchStepCountGoal(),
         BiFunction { weeklyStepCount: WeeklyStepCount, goal: Optional<StepCountGoal> ->
           Pair(weeklyStepCount, goal)
