@@ -14,7 +14,7 @@ public abstract class AboutBinding10 extends ViewDataBinding {
     /**
      * This is the binding of an included layout, not a plain view.
      */
-    public final AboutFesBinding2 aboutTitle;
+    public final ItemFesRewardBinding aboutTitle;
     public final MaterialCardView card;
     public final ConstraintLayout contentLayout;
     public final Space spacer;
@@ -22,7 +22,7 @@ public abstract class AboutBinding10 extends ViewDataBinding {
 
     public abstract void setViewModel(AboutViewModel aboutViewModel);
 
-    public AboutBinding10(Object _bindingComponent, View _root, Space spacer2, AboutFesBinding2 aboutTitle2, MaterialCardView card2, ConstraintLayout contentLayout2) {
+    public AboutBinding10(Object _bindingComponent, View _root, Space spacer2, ItemFesRewardBinding aboutTitle2, MaterialCardView card2, ConstraintLayout contentLayout2) {
         // One observable slot is passed up, unlike the field-less bindings.
         super(_bindingComponent, _root, 1);
         this.spacer = spacer2;

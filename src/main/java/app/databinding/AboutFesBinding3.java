@@ -36,7 +36,7 @@ public final class AboutFesBinding3 extends AboutBinding10 {
 
     // Receives the views collected once by mapBindings.
     private AboutFesBinding3(View view, DataBindingComponent component, Object[] bindings) {
-        super(component, view, (Space) bindings[3], (AboutFesBinding2) bindings[2], (MaterialCardView) bindings[0], (ConstraintLayout) bindings[1]);
+        super(component, view, (Space) bindings[3], (ItemFesRewardBinding) bindings[2], (MaterialCardView) bindings[0], (ConstraintLayout) bindings[1]);
         // Marks the included layout's binding as contained in this one.
         if (this.aboutTitle != null) {
             this.aboutTitle.mContainingBinding = this;

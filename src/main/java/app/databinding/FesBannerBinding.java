@@ -17,7 +17,7 @@ import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.common.Databinding;
 import jp.co.galtarel.suntoryplus.ui.fes.banner.FesBannerViewModel;
 
-public final class FesBannerBinding extends FesBannerBaseBinding {
+public final class FesBannerBinding extends TaskFesBannerResultBinding {
     public static final SparseIntArray VIEW_INDEX_MAP = new SparseIntArray();
 
     /**

@@ -60,4 +60,17 @@ public abstract class JoinGetStartedBindingBase extends ViewDataBinding {
     public static JoinGetStartedBindingBase bind(@NonNull View view) {
         return DataBindingUtil.bind(view);
     }
+
+  /** The header image (main_image), set by the subclass from its mapped views. */
+  public View header;
+
+  /** The scrolling container (content_scroll_view). */
+  public ScrollView getScrollContainer() {
+    return scrollView;
+  }
+
+  /** The content under the header (content_internal_wrapper). */
+  public ConstraintLayout getContent() {
+    return rootLayout;
+  }
 }

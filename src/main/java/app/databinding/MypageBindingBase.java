@@ -84,4 +84,53 @@ public abstract class MypageBindingBase extends ViewDataBinding {
   public MypageViewModel getViewModel() {
       return mViewModel;
   }
+
+  // The menu rows under the names the screen reads; each comment names the row's layout id.
+  public ConstraintLayout getVwAccouns() {
+    return accountLayout; // accountInfoLayout
+  }
+
+  public ConstraintLayout getVwQr() {
+    return profileLayout; // beverageTicketLayout
+  }
+
+  public ConstraintLayout getVwInputCorporateCode() {
+    return couponLayout; // companyCodeLayout
+  }
+
+  public ConstraintLayout getVwOpenSourceLicenses() {
+    return historyLayout; // debugLayout
+  }
+
+  public ConstraintLayout getTvFutureWithMyGaltarelPlus() {
+    return settingsLayout; // futureRiskLayout
+  }
+
+  public ConstraintLayout getVwHelps() {
+    return pointLayout; // helpLayout
+  }
+
+  public ConstraintLayout getVwLogout() {
+    return helpLayout; // logoutLayout
+  }
+
+  public ConstraintLayout getVwEmails() {
+    return contactLayout; // mailMagazineLayout
+  }
+
+  public ConstraintLayout getLlSetSnsAndEmail() {
+    return noticeLayout; // passwordLayout
+  }
+
+  public ConstraintLayout getVwPlus() {
+    return termsLayout; // plusLayout
+  }
+
+  public ConstraintLayout getVwNotification() {
+    return privacyLayout; // pushSettingLayout
+  }
+
+  public ConstraintLayout getVwGoal() {
+    return logoutLayout; // stepCountGoalLayout
+  }
 }

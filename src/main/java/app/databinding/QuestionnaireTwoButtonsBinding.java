@@ -28,4 +28,13 @@ public abstract class QuestionnaireTwoButtonsBinding extends ViewDataBinding {
     this.yesButton = yesButton;
     this.noButton = noButton;
   }
+
+  /** The pair under their layout roles: send (send_button) and cancel (close_button). */
+  public MaterialButton getSendButton() {
+    return noButton;
+  }
+
+  public MaterialButton getCancelButton() {
+    return yesButton;
+  }
 }

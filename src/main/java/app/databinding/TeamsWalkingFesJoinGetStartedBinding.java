@@ -54,6 +54,7 @@ public final class TeamsWalkingFesJoinGetStartedBinding extends JoinGetStartedBi
         this.messageView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.progressBar = (ProgressBar) bindings[3];
+        this.header = (View) bindings[7];
         this.progressBar.setTag(null);
         this.startButton.setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -55,4 +55,8 @@ public abstract class TeamsWalkingFesProfileBinding6 extends ViewDataBinding {
   }
 
   public abstract void setViewModel(TeamsWalkingFesProfileViewModel viewModel);
+
+  public TeamsWalkingFesProfileViewModel getViewModel() {
+    return mViewModel;
+  }
 }

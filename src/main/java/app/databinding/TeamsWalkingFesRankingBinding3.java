@@ -23,11 +23,11 @@ public abstract class TeamsWalkingFesRankingBinding3 extends ViewDataBinding {
     public final AppCompatTextView points;
     public final AppCompatTextView label;
     public final AppCompatTextView status;
-    public final ConstraintLayout root;
+    public final ConstraintLayout wrapper;
 
     /**
      * Five AppCompatTextView and two AppCompatImageView parameters share types, so swapped
-     * arguments still compile. The View root goes to the superclass; the field root takes root1.
+     * arguments still compile. The View root goes to the superclass; the field wrapper takes root1.
      */
     public TeamsWalkingFesRankingBinding3(Object bindingComponent, View root, AppCompatTextView rank, AppCompatImageView avatar, AppCompatTextView name, AppCompatImageView icon, AppCompatTextView points, AppCompatTextView label, AppCompatTextView status, ConstraintLayout root1) {
         super(bindingComponent, root, 11);
@@ -39,12 +39,21 @@ public abstract class TeamsWalkingFesRankingBinding3 extends ViewDataBinding {
         this.points = points;
         this.label = label;
         this.status = status;
-        this.root = root1;
+        this.wrapper = root1;
     }
 
     public abstract void setViewModel(TeamsWalkingFesRankingViewModel viewModel);
 
     public TeamsWalkingFesRankingViewModel getViewModel() {
         return mViewModel;
+    }
+
+    /** The row's card, the binding root (rankCard in the subclass). */
+    public View getCard() {
+        return getRoot();
+    }
+
+    public View getContainer() {
+        return getRoot();
     }
 }

@@ -31,4 +31,17 @@ public abstract class ThreeButtonBarBinding extends ViewDataBinding {
 		this.secondButton = secondButton;
 		this.thirdButton = thirdButton;
 	}
+
+	/** The bar's buttons under their layout roles: close, not now, next (send). */
+	public MaterialButton getCloseButton() {
+		return firstButton;
+	}
+
+	public MaterialButton getNotNowButton() {
+		return secondButton;
+	}
+
+	public MaterialButton getNextButton() {
+		return thirdButton;
+	}
 }

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
+import jp.co.galtarel.suntoryplus.ui.mypage.coporation.InputCompanyCodeViewModel;
+
 public abstract class ToolbarLayoutBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout bottomLayout;
@@ -49,4 +51,15 @@ public abstract class ToolbarLayoutBinding extends ViewDataBinding {
     }
 
     public abstract void setClickHandler();
+
+    protected InputCompanyCodeViewModel mViewModel;
+
+    /** No expression of the layout reads it; the screen hands its view model over all the same. */
+    public void setViewModel(InputCompanyCodeViewModel viewModel) {
+        mViewModel = viewModel;
+    }
+
+    public InputCompanyCodeViewModel getViewModel() {
+        return mViewModel;
+    }
 }

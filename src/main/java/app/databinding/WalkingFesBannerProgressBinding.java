@@ -59,4 +59,17 @@ public abstract class WalkingFesBannerProgressBinding extends ViewDataBinding {
     public WalkingFesProgressBannerViewModel getProgressBannerViewModel() {
         return mProgressBannerViewModel;
     }
+    /** The two banner variables under the names the adapter sets them by. */
+    public void setFesBanner(FesBannerViewModel fesBanner) {
+        setFesBannerViewModel(fesBanner);
+    }
+    public FesBannerViewModel getFesBanner() {
+        return mFesBannerViewModel;
+    }
+    public void setProgressBanner(WalkingFesProgressBannerViewModel progressBanner) {
+        setProgressBannerViewModel(progressBanner);
+    }
+    public WalkingFesProgressBannerViewModel getProgressBanner() {
+        return mProgressBannerViewModel;
+    }
 }

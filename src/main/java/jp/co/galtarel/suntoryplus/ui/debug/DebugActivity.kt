@@ -402,7 +402,7 @@ class DebugActivity : BaseActivity(), HasAndroidInjector {
                     // header lines end in a backslash so the copied block reads as continued curl
                     // header flags. trimIndent strips the common indent before loginToken is
                     // appended after a blank line.
-                    val localExpiry = credentials.expiryTime()?.format(DateTimeFormat.GeneralDateTime.pattern)
+                    val localExpiry = credentials.expiryTime()?.format(DateTimeFormat.GeneralDateTime.formatter)
 
                     """
                         -H 'access-token: ${credentials.accessToken}' \

@@ -36,7 +36,7 @@ data class FesTeamItems(
         return getRanking(index)?.rankUp ?: false
     }
 
-    fun get(index: Int): FesTeamItem? {
+    operator fun get(index: Int): FesTeamItem? {
         if (count < index + 1) return null
         return elements[index]
     }

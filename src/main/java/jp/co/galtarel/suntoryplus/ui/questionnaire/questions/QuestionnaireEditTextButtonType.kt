@@ -9,7 +9,7 @@ enum class QuestionnaireEditTextButtonType : Serializable {
     /**
      * Any value other than TWO_BUTTONS is treated as three buttons.
      */
-    fun isTwo() = this == TWO_BUTTONS
+    val isTwo get() = this == TWO_BUTTONS
 
     companion object {
         private const val serialVersionUID: Long = -114165201100

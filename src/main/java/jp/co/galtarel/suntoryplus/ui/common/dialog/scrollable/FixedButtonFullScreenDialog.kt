@@ -129,8 +129,8 @@ abstract class FixedButtonFullScreenDialog : DialogFragment(R.layout.dialog_fixe
                 // Without the positive button above it, negative is anchored to the top of
                 // buttonArea.
                 binding.includedItem.negativeButton.addConstraint(
-                    constraintLayout = binding.includedItem.buttonArea,
-                    needTopAnchor = true
+                    parentConstraint = binding.includedItem.buttonArea,
+                    top = true
                 )
             } else if (item.positiveExists && item.negativeExists && item.cancelExists.not()) {
                 binding.includedItem.positiveButton.updateMargin(null, null, null, getDp(24).toInt())

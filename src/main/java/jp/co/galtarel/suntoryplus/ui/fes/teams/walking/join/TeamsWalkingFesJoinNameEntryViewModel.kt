@@ -73,7 +73,7 @@ class TeamsWalkingFesJoinNameEntryViewModel(
         // onCleared releases each use case's watcher so no callback posts to this ViewModel after
         // it is cleared.
         super.onCleared()
-        findOrWatchUser.disposable.clear()
+        findOrWatchUser.disposables.clear()
         findOrWatchFes.dispose()
         watchValidateRequestSuccess.dispose()
         disposable.clear()

@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 
 import jp.co.galtarel.suntoryplus.ui.fes.banner.FesBannerViewModel;
 
-public abstract class FesBannerBaseBinding extends ViewDataBinding {
+public abstract class TaskFesBannerResultBinding extends ViewDataBinding {
   public final AppCompatImageView firstImage;
 
   public final AppCompatImageView secondImage;
@@ -18,7 +18,7 @@ public abstract class FesBannerBaseBinding extends ViewDataBinding {
 
   protected FesBannerViewModel mViewModel;
 
-  public FesBannerBaseBinding(View _root, AppCompatImageView firstImage,
+  public TaskFesBannerResultBinding(View _root, AppCompatImageView firstImage,
       AppCompatImageView secondImage, MaterialButton actionButton, Object _bindingComponent) {
     super(_bindingComponent, _root, 2);
     this.firstImage = firstImage;
@@ -30,5 +30,9 @@ public abstract class FesBannerBaseBinding extends ViewDataBinding {
 
   public FesBannerViewModel getViewModel() {
       return mViewModel;
+  }
+
+  public MaterialButton getButton() {
+    return actionButton;
   }
 }
