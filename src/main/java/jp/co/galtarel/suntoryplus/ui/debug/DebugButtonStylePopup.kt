@@ -37,7 +37,7 @@ class DebugButtonStylePopup : DialogFragment(R.layout.dialog_debug_button_style)
                     viewLifecycleOwner.lifecycle.addObserver(observer)
                     this.cached = cached
                 }
-                return cached
+                return cached!!
             }
 
         override fun isInitialized(): Boolean {
