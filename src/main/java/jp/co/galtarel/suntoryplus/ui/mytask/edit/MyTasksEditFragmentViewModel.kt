@@ -122,7 +122,7 @@ class MyTasksEditFragmentViewModel(
         }
 
     fun loadTasks() {
-        watchMyTasks.repository.watchTasks(true)
+        watchMyTasks.repository.fetchMyTasks(true)
             .subscribeOn(schedulerProvider.ioScheduler())
             .observeOn(schedulerProvider.mainScheduler())
             .subscribe(
@@ -153,8 +153,8 @@ class MyTasksEditFragmentViewModel(
             block = {
                 Flowable.fromIterable(deleteTasks)
                     .flatMapMaybe<Reminder> {
-                        deleteMyTask.repository.deleteTask(it)
-                            .andThen(deleteReminder(it))
+                        deleteMyTask.repository.completeTask(it)
+                            .andThen(deleteReminder.deleteReminders(it))
                     }
                     .doFinally {
                         // The terminal event arrives upstream of observeOn, so this can also run
