@@ -34,7 +34,7 @@ class OnboardingPopularTasksViewModel(
         // together from a single emission.
         val single = io.reactivex.Observable
             .combineLatest(
-                fetchWeeklyStepCount(Week.from(now)),
+                fetchWeeklyStepCount(Week.from(now)).toObservable(),
                 watchStepCountGoal(),
                 { weeklyStepCount: WeeklyStepCount, stepCountGoal: Optional<StepCountGoal> ->
                     weeklyStepCount to stepCountGoal
