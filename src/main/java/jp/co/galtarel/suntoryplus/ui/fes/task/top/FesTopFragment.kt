@@ -65,7 +65,7 @@ class FesTopFragment : Fragment() {
         binding.leftInclude.rightButton.setOnClickListener { viewModel.onClickJoinTeam2() }
         // A selection only logs the tap and asks for confirmation. The team is joined only through
         // onTeamConfirmed.
-        viewModel.selectedTeam.observe(
+        viewModel.getSelectedTeam().observe(
             viewLifecycleOwner
         ) { holder: FesTeamItemHolder ->
             val teamId = holder.team.id
@@ -86,12 +86,12 @@ class FesTopFragment : Fragment() {
             // Shown on the child manager, so the dialog's lifetime follows this fragment.
             dialog.show(childFragmentManager, "Docchi_confirmation")
         }
-        viewModel.isLoading.observe(
+        viewModel.isLoading().observe(
             viewLifecycleOwner
         ) { aBoolean: Boolean ->
             activityViewModel.isLoading.postValue((aBoolean))
         }
-        viewModel.showMessage.observe(
+        viewModel.getShowMessage().observe(
             viewLifecycleOwner,
             { dialogMessage: DialogMessage ->
                 val result = AlertModalDialogFragment.show(
@@ -104,11 +104,11 @@ class FesTopFragment : Fragment() {
                 disposable.add(observer)
             }
         )
-        viewModel.navigateTo.observe(
+        viewModel.getNavigateTo().observe(
             viewLifecycleOwner,
             { directions -> activityViewModel.navigateTo(directions) }
         )
-        viewModel.companyNameVisibility.observe(viewLifecycleOwner) { visible: Boolean ->
+        viewModel.getCompanyNameVisibility().observe(viewLifecycleOwner) { visible: Boolean ->
             binding.stateText.visibility = if (visible) View.VISIBLE else View.GONE
         }
     }

@@ -43,7 +43,7 @@ class FesTopFragmentViewModel(
     private val _team1 = _fes.map { it.team1 }
     private val _team2 = _fes.map { it.team2 }
 
-    val headerSpeechBubbleText: LiveData<String> = _fes.map {
+    private val headerSpeechBubbleText: LiveData<String> = _fes.map {
         if (it.free) {
             resourceProvider.getString(R.string.fes_top_people_header_speech_bubble_for_free)
         } else {
@@ -55,15 +55,15 @@ class FesTopFragmentViewModel(
         }
     }
 
-    val docchiSpeechBubbleHeading: LiveData<String> = _fes.map {
+    private val docchiSpeechBubbleHeading: LiveData<String> = _fes.map {
         resourceProvider.getString(R.string.fes_top_choose_team_speech_bubble)
     }
-    val docchiTitle: LiveData<String> = _fes.map { it.which }
+    private val docchiTitle: LiveData<String> = _fes.map { it.which }
 
-    val team1Name: LiveData<String> = _team1.map { it.officialTitle }
-    val team2Name: LiveData<String> = _team2.map { it.officialTitle }
-    val team1Image: LiveData<String> = _team1.map { it.imageUrl.path }
-    val team2Image: LiveData<String> = _team2.map { it.imageUrl.path }
+    private val team1Name: LiveData<String> = _team1.map { it.officialTitle }
+    private val team2Name: LiveData<String> = _team2.map { it.officialTitle }
+    private val team1Image: LiveData<String> = _team1.map { it.imageUrl.path }
+    private val team2Image: LiveData<String> = _team2.map { it.imageUrl.path }
 
     /**
      * Returns null and does nothing while no team value is available, for example when no fes item
@@ -77,17 +77,17 @@ class FesTopFragmentViewModel(
         return _team2.value?.let { onClickJoinTeam(it) }
     }
 
-    val selectedTeam = MutableLiveData<FesTeamItemHolder>()
+    private val selectedTeam = MutableLiveData<FesTeamItemHolder>()
 
-    val companyName: LiveData<String> = _fes.map { it.companyName }
-    val companyNameVisibility: LiveData<Boolean> = _fes.map { !it.free }
-    val headerImage: LiveData<String> = _fes.map { it.imageUrl.path }
+    private val companyName: LiveData<String> = _fes.map { it.companyName }
+    private val companyNameVisibility: LiveData<Boolean> = _fes.map { !it.free }
+    private val headerImage: LiveData<String> = _fes.map { it.imageUrl.path }
 
-    val isJoinButtonEnabled = MutableLiveData(true)
-    val isLoading = MutableLiveData<Boolean>()
+    private val isJoinButtonEnabled = MutableLiveData(true)
+    private val isLoading = MutableLiveData<Boolean>()
 
-    val showMessage = ResettableLiveData<DialogMessage>()
-    val navigateTo = ResettableLiveData<NavDirections>()
+    private val showMessage = ResettableLiveData<DialogMessage>()
+    private val navigateTo = ResettableLiveData<NavDirections>()
 
     fun onViewCreated() {
         // With no cached item, _fes never gets a value, so none of the mapped LiveData emit and no
