@@ -48,13 +48,13 @@ class TaskTabItemFragmentViewModel(
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.main())
                     .doOnSubscribe { isLoading.postValue(true) }
-                    .doOnSuccess {
+                    .doOnNext {
                         isLoading.postValue(false)
                         areTasksLoaded = true
                     }
                     .subscribe({
                         // setValue is allowed here because results arrive on the main scheduler.
-                        tasks.value = it.elements
+                        tasks.value = it.toList()
                     }, ErrorLogger::log)
             )
         }
