@@ -186,8 +186,8 @@ public final class FesResultBinding extends FesResultRewardBinding implements Cl
             TextViewBindingAdapter.setText(this.myTeamTitleText, myTeamTitleValue);
         }
         if ((0x1800L & dirtyFlags) != 0L) {
-            this.myTeamResult.setFesResultViewModel(resultModel);
-            this.teamScoreLayout.setFesResultViewModel(resultModel);
+            this.myTeamResult.setViewModel(resultModel);
+            this.teamScoreLayout.setViewModel(resultModel);
         }
         if ((dirtyFlags & 0x1408L) != 0L) {
             TextViewBindingAdapter.setText(this.receiveButton, receiveButtonTextValue);

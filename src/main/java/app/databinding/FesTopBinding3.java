@@ -154,7 +154,7 @@ public final class FesTopBinding3 extends FesTopBinding2 {
     // LiveData changes alone (0x1, 0x10) skip this; only a new about view model or a full refresh
     // passes it on.
     if ((dirtyFlags & 0x1400L) != 0) {
-          this.headerInclude.setViewModel(vm);
+          this.footerInclude.setViewModel(vm);
           this.bodyInclude.setViewModel(vm);
     }
     // Free visibility goes to header, left and footer; paid visibility goes to body, right and
@@ -172,7 +172,7 @@ public final class FesTopBinding3 extends FesTopBinding2 {
     if ((dirtyFlags & 0x1800L) != 0) {
           this.leftInclude.setViewModel(topViewModel);
           this.rightInclude.setViewModel(topViewModel);
-          this.footerInclude.setViewModel(topViewModel);
+          this.headerInclude.setViewModel(topViewModel);
           this.summaryInclude.setViewModel(topViewModel);
     }
     if ((dirtyFlags & 0x1900L) != 0) {

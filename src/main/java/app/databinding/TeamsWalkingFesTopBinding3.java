@@ -203,9 +203,9 @@ public final class TeamsWalkingFesTopBinding3 extends WalkingFesTopBinding4 impl
          TextViewBindingAdapter.setText(this.titleText, topViewModelCompanyHeaderTextLvGet);
       }
       if ((dirtyFlags & 0x30L) != 0) {
-         // The summary include receives the view model on the first pass and again each time
+         // The bubble include receives the view model on the first pass and again each time
          // setTopViewModel replaces it.
-         this.summaryInclude.setViewModel(topViewModel);
+         this.bubbleInclude.setViewModel(topViewModel);
       }
       if ((dirtyFlags & 0x20L) != 0) {
          this.actionButton.setOnClickListener(mCallback3);

@@ -104,7 +104,7 @@ public final class WalkingFesLotteryBinding extends WalkingFesTeamLotteryBinding
     @Override
     public final void executeBindings() {
         long dirtyFlags;
-        Optional<String> imageOptional;
+        Optional<? extends String> imageOptional;
         int loadingVisibility = 0;
         synchronized (this) {
             // The flags are copied and cleared under the lock, so changes flagged during the pass
@@ -118,7 +118,7 @@ public final class WalkingFesLotteryBinding extends WalkingFesTeamLotteryBinding
         Boolean isLoadingVisible = null;
         WalkingFesTeamLotteryViewModel viewModel = this.mViewModel;
         LiveData<String> statusDescriptionText = null;
-        LiveData<Optional<String>> image = null;
+        LiveData<Optional<? extends String>> image = null;
         LiveData<String> titleText = null;
         LiveData<Boolean> isLoadingVisibleViewModelInt = null;
 

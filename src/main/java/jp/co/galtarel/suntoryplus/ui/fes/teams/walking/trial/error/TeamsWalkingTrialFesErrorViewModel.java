@@ -23,9 +23,9 @@ public final class TeamsWalkingTrialFesErrorViewModel extends ViewModel {
      */
     public final void onClickDismiss() {
         // Analytics: tap on the error dialog's OK button
-        AnalyticsEvents.trackForTeamsWalkingTrialFes("\u30bf\u30c3\u30d7",
+        AnalyticsEvents.INSTANCE.track("\u30bf\u30c3\u30d7",
                 "\u30c8\u30e9\u30a4\u30a2\u30eb\u30d5\u30a7\u30b9_\u53c2\u52a0\u4e88\u7d04_\u30a8\u30e9\u30fc_OK",
-                "tap_trial_fes_entry_error_ok", new AnalyticsEvents.Parameter[0]);
+                "tap_trial_fes_entry_error_ok", new AnalyticsEvents.EventProperty[0]);
         finishActivity.setValue(new Event<>(-1));
     }
 
@@ -39,8 +39,8 @@ public final class TeamsWalkingTrialFesErrorViewModel extends ViewModel {
      */
     public final void onViewCreated() {
         // Analytics: error screen shown
-        AnalyticsEvents.trackForTeamsWalkingTrialFes("\u753b\u9762",
+        AnalyticsEvents.INSTANCE.track("\u753b\u9762",
                 "\u30c8\u30e9\u30a4\u30a2\u30eb\u30d5\u30a7\u30b9_\u53c2\u52a0\u4e88\u7d04_\u30a8\u30e9\u30fc",
-                "disp_trial_fes_entry_error", new AnalyticsEvents.Parameter[0]);
+                "disp_trial_fes_entry_error", new AnalyticsEvents.EventProperty[0]);
     }
 }
