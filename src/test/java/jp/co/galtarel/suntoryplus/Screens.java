@@ -1,0 +1,59 @@
+package jp.co.galtarel.suntoryplus;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+import jp.co.galtarel.suntoryplus.app.App;
+import jp.co.galtarel.suntoryplus.domain.model.UserItem;
+import org.robolectric.RuntimeEnvironment;
+
+/** What job tests share: running the main looper while network calls finish, and a signed-in user. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Runs the main looper until the condition holds (other threads may be answering it). */
+    public static void idleUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("condition not reached");
+    }
+
+    /** The next activity the app started, once it has started one. */
+    public static Intent nextStartedActivity() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /**
+     * Signs in through the app's own ID sign-in (the code the ID page hands to the redirect, then
+     * UserRepository.signInWithGaltarelId), as the ID web view does.
+     */
+    public static UserItem signIn(String email) throws Exception {
+        String redirect = "com.example.app://account/login/done";
+        URL authorize = new URL(TestServer.get().baseUrl() + "web/id/authorize?email=" + URLEncoder.encode(email, StandardCharsets.UTF_8)
+                + "&redirect_uri=" + URLEncoder.encode(redirect, StandardCharsets.UTF_8) + "&state=test");
+        HttpURLConnection connection = (HttpURLConnection) authorize.openConnection();
+        connection.setInstanceFollowRedirects(false);
+        String location = connection.getHeaderField("Location");
+        connection.disconnect();
+        String code = java.net.URLDecoder.decode(location.replaceAll(".*[?&]code=([^&]*).*", "$1"), StandardCharsets.UTF_8);
+        return App.getInstance().userRepository.signInWithGaltarelId(code, redirect).blockingGet();
+    }
+}
