@@ -7,7 +7,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import jp.co.galtarel.suntoryplus.ui.fes.common.component.AboutViewModel;
 
-public abstract class AboutRewardBaseBinding extends ViewDataBinding {
+/** The reward card of the fes about section: the AboutBinding2 that its includes are cast to. */
+public abstract class AboutRewardBaseBinding extends AboutBinding2 {
   public final AppCompatImageView aboutDrinksImage;
 
   public final MaterialCardView aboutCard;
@@ -25,7 +26,7 @@ public abstract class AboutRewardBaseBinding extends ViewDataBinding {
   protected AboutViewModel mViewModel;
 
   public AboutRewardBaseBinding(Object _bindingComponent, View _root, AppCompatImageView aboutDrinksImage, MaterialCardView aboutCard, AppCompatTextView drinkCountOnJoiningText, AppCompatTextView drinkCountForLosingText, AppCompatTextView drinkCountForWinningText, AppCompatTextView drinkCountMaxText, AppCompatTextView rewardsDrinkCountText) {
-    super(_bindingComponent, _root, 5);
+    super(_bindingComponent, _root, aboutDrinksImage, aboutCard, drinkCountOnJoiningText, drinkCountForLosingText, drinkCountForWinningText, drinkCountMaxText, rewardsDrinkCountText);
     this.aboutDrinksImage = aboutDrinksImage;
     this.aboutCard = aboutCard;
     this.drinkCountOnJoiningText = drinkCountOnJoiningText;
