@@ -44,7 +44,7 @@ public final class AccountInfoFragmentBinding extends AccountInfoBinding {
     // bindings holds the views of the layout, mapped once by the public constructor
     private AccountInfoFragmentBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root,
-                (ConstraintLayout) bindings[5], (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[7], (Toolbar) bindings[4]);
+                (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[5], (Toolbar) bindings[4]);
         // invalidateAll() overwrites this right away and leaves only bit 16, so the first C takes every
         // branch.
         this.dirtyFlags = -1L;

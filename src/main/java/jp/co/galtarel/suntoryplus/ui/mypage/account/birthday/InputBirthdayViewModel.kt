@@ -63,8 +63,8 @@ class InputBirthdayViewModel @Inject constructor(
             // doAfterTerminate runs after errors as well as success, so loading turns false and
             // isCompleted becomes true either way.
             val disposable = useCase.repository.putBirthday(birthday)
-                .doOnSubscribe { loading.value = true }
-                .doAfterTerminate { loading.value = false }
+                .doOnSubscribe { loading.postValue(true) }
+                .doAfterTerminate { loading.postValue(false) }
                 .subscribeOn(schedulerProvider.io())
                 .subscribe({}, ErrorLogger::log)
             disposables.add(disposable)

@@ -36,10 +36,10 @@ class InputGenderViewModel(private val useCase: UpdateGenderUseCase, private val
             it.gender = gender.value
             val disposable = useCase.repository.putGender(gender)
                 .doOnSubscribe {
-                    loading.value = true
+                    loading.postValue(true)
                 }
                 .doAfterTerminate {
-                    loading.value = false
+                    loading.postValue(false)
                 }
                 .subscribeOn(schedulerProvider.io())
                 .subscribe({ }, ErrorLogger::log)

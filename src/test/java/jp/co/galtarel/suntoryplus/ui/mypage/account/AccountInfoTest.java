@@ -1,0 +1,81 @@
+package jp.co.galtarel.suntoryplus.ui.mypage.account;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.DatePicker;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import jp.co.galtarel.suntoryplus.R;
+import jp.co.galtarel.suntoryplus.Screens;
+import jp.co.galtarel.suntoryplus.TestServer;
+import jp.co.galtarel.suntoryplus.app.App;
+import jp.co.galtarel.suntoryplus.domain.model.Gender;
+import jp.co.galtarel.suntoryplus.ui.mypage.MypageActivity;
+import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdAuthActivity;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** M2: from my page, the account info rows change the birthday and gender; an ID account edits its email on the ID pages. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountInfoTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.get();
+    }
+
+    @Test
+    public void birthdayAndGenderAreSavedAndShown() throws Exception {
+        Screens.signIn("account-info@example.com");
+        // The app asks validate_request on coming to the foreground; nothing in the tree does yet.
+        App.getInstance().eventSender.getValidateResponse().blockingGet();
+        Activity activity = Robolectric.buildActivity(MypageActivity.class,
+                MypageActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        NavController nav = ((NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentById(R.id.mypage_nav_host_fragment)).getNavController();
+        Screens.idleUntil(() -> activity.findViewById(R.id.accountInfoLayout) != null);
+        activity.findViewById(R.id.accountInfoLayout).performClick();
+        Screens.idleUntil(() -> activity.findViewById(R.id.birthdayLayout) != null && !genderText(activity).isEmpty());
+
+        activity.findViewById(R.id.birthdayLayout).performClick();
+        Screens.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.birthdayFragment && activity.findViewById(R.id.datePicker) != null);
+        ((DatePicker) activity.findViewById(R.id.datePicker)).updateDate(1990, 4, 15);
+        activity.findViewById(R.id.saveButton).findViewById(R.id.clickableLayout).performClick();
+        Screens.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.accountInfoFragment
+                && activity.findViewById(R.id.birthdayLayout) != null
+                && "1990-05-15".equals(birthdayText(activity)));
+
+        activity.findViewById(R.id.genderLayout).performClick();
+        Screens.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.genderFragment && activity.findViewById(R.id.radioButton2) != null);
+        ((RadioButton) activity.findViewById(R.id.radioButton2)).setChecked(true);
+        activity.findViewById(R.id.saveButton).findViewById(R.id.clickableLayout).performClick();
+        String female = activity.getString(Gender.FEMALE.getResourceId());
+        Screens.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.accountInfoFragment
+                && activity.findViewById(R.id.genderLayout) != null && female.equals(genderText(activity)));
+
+        activity.findViewById(R.id.mailLayout).performClick();
+        assertEquals(GaltarelIdAuthActivity.class.getName(), Screens.nextStartedActivity().getComponent().getClassName());
+    }
+
+    private static String birthdayText(Activity activity) {
+        return text(activity, 0);
+    }
+
+    private static String genderText(Activity activity) {
+        return text(activity, 1);
+    }
+
+    /** The account info texts are bound views without ids: birthday, gender, email in layout order. */
+    private static String text(Activity activity, int index) {
+        android.view.ViewGroup root = (android.view.ViewGroup) activity.findViewById(R.id.toolbar).getParent();
+        return ((TextView) root.getChildAt(index)).getText().toString();
+    }
+}
