@@ -1,0 +1,65 @@
+package jp.co.galtarel.suntoryplus.ui.mypage.coporation;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import jp.co.galtarel.suntoryplus.R;
+import jp.co.galtarel.suntoryplus.Screens;
+import jp.co.galtarel.suntoryplus.TestServer;
+import jp.co.galtarel.suntoryplus.app.App;
+import jp.co.galtarel.suntoryplus.ui.mypage.MypageActivity;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** M3: my page shows the user's company and switches it to another company of the same parent. */
+@RunWith(RobolectricTestRunner.class)
+public class CompanyCodeEditTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.get();
+    }
+
+    @Test
+    public void subCompanyIsShownAndChanged() throws Exception {
+        Screens.signIn("company-code@example.com");
+        App.getInstance().userRepository.putCompanyCode("GALTAREL01A").blockingAwait();
+        // The app asks validate_request on coming to the foreground; nothing in the tree does yet.
+        App.getInstance().eventSender.getValidateResponse().blockingGet();
+        Activity activity = Robolectric.buildActivity(MypageActivity.class,
+                MypageActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        NavController nav = ((NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentById(R.id.mypage_nav_host_fragment)).getNavController();
+        Screens.idleUntil(() -> activity.findViewById(R.id.companyCodeLayout) != null);
+        activity.findViewById(R.id.companyCodeLayout).performClick();
+        Screens.idleUntil(() -> activity.findViewById(R.id.company_name) != null
+                && "ガルタレル食品株式会社".equals(text(activity, R.id.company_name)));
+        assertEquals("ガルタレル株式会社", text(activity, R.id.parentCompanyName));
+
+        activity.findViewById(R.id.subCompanyCodeClickableArea).performClick();
+        Screens.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.editCompanyCodeFragment
+                && activity.findViewById(R.id.recyclerView) != null
+                && ((RecyclerView) activity.findViewById(R.id.recyclerView)).getChildCount() == 3);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        TextView second = list.getChildAt(2).findViewById(R.id.childCheckBox);
+        assertEquals("ガルタレル物流株式会社", second.getText().toString());
+        second.performClick();
+        activity.findViewById(R.id.saveButton).findViewById(R.id.clickableLayout).performClick();
+        Screens.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.inputCorporationCodeFragment
+                && activity.findViewById(R.id.company_name) != null
+                && "ガルタレル物流株式会社".equals(text(activity, R.id.company_name)));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
