@@ -1,0 +1,59 @@
+package jp.co.galtarel.suntoryplus.ui.notice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.webkit.WebView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import jp.co.galtarel.suntoryplus.R;
+import jp.co.galtarel.suntoryplus.Screens;
+import jp.co.galtarel.suntoryplus.TestServer;
+import jp.co.galtarel.suntoryplus.app.App;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** M5: the notices list shows the server's notices, newest first, and a tap opens the notice's page. */
+@RunWith(RobolectricTestRunner.class)
+public class NoticeTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.get();
+    }
+
+    @Test
+    public void listThenDetail() throws Exception {
+        Screens.signIn("notice@example.com");
+        // The app asks validate_request on coming to the foreground; nothing in the tree does yet.
+        App.getInstance().eventSender.getValidateResponse().blockingGet();
+        Activity activity = Robolectric.buildActivity(NoticeActivity.class,
+                NoticeActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        RecyclerView[] list = new RecyclerView[1];
+        Screens.idleUntil(() -> (list[0] = findList(activity)) != null && list[0].getChildCount() == 4);
+        TextView title = list[0].getChildAt(0).findViewById(R.id.titleTextView);
+        assertEquals("メンテナンスのお知らせ", title.getText().toString());
+
+        list[0].getChildAt(0).performClick();
+        Screens.idleUntil(() -> activity.findViewById(R.id.webView) != null
+                && shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl() != null);
+        String url = shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl();
+        assertTrue(url, url.endsWith("web/informations/4"));
+    }
+
+    private static RecyclerView findList(Activity activity) {
+        android.view.View toolbar = activity.findViewById(R.id.toolbar);
+        if (toolbar == null) return null;
+        android.view.ViewGroup root = (android.view.ViewGroup) toolbar.getParent();
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i) instanceof RecyclerView) return (RecyclerView) root.getChildAt(i);
+        }
+        return null;
+    }
+}
