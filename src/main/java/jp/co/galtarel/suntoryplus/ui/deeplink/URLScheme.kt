@@ -49,6 +49,7 @@ sealed class URLScheme : Serializable {
                 uri.toString().indexOf("/open") > -1 -> parseOpen(uri)
                 uri.toString().indexOf("/share") > -1 -> parseShare(uri)
                 uri.toString().indexOf("/suntoryid") > -1 -> parseGaltarelId(uri)
+                uri.toString().indexOf("://account/") > -1 -> parseGaltarelId(uri)
                 uri.toString().indexOf("/migration") > -1 -> parseMigration(uri)
                 else -> null
             }
