@@ -30,7 +30,7 @@ final class Store {
     final Map<Integer, Account> accounts = new LinkedHashMap<>();
     final Map<String, Session> sessions = new HashMap<>();
     final Map<String, String[]> idCodes = new HashMap<>();      // code -> {sub, email, redirect_uri}
-    final Map<String, Company> companies = new LinkedHashMap<>();
+    final Map<String, Company> companies = new java.util.TreeMap<>(String.CASE_INSENSITIVE_ORDER); // the app sends codes lowercased
     final Map<Integer, TaskDef> tasks = new LinkedHashMap<>();
     final Map<String, Integer> codeCatalogue = new LinkedHashMap<>(); // promotion code -> beverage
     final List<Map<String, Object>> beverages = new ArrayList<>();

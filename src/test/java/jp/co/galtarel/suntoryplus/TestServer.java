@@ -10,6 +10,7 @@ public final class TestServer {
     }
 
     public static synchronized ApiServer get() {
+        AndroidKeyStoreStandIn.install();
         if (server == null) {
             server = ApiServer.start(0);
             System.setProperty("app.api.baseUrl", server.baseUrl() + "api/v1/");
