@@ -57,8 +57,8 @@ class PassWordResetViewModel(
         CompletableDoFinally(
                 resetPassWord.userRepository
                         .resetPassword(emailInput.toEmailAddress())
-                        .doOnSubscribe { isLoading.setValue(true) }
-        ) { isLoading.setValue(false) }
+                        .doOnSubscribe { isLoading.postValue(true) }
+        ) { isLoading.postValue(false) }
                 .subscribeOn(schedulerProviders.io())
                 .observeOn(schedulerProviders.ui())
                 .subscribe(observer)
