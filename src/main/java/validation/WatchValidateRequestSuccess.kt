@@ -8,7 +8,8 @@ import jp.co.galtarel.suntoryplus.domain.model.auth.ValidateRequestStatus
 
 /**
  * Runs a block once the request validation has succeeded: at once when it already has, else when
- * the status next turns SUCCESS. dispose() drops the blocks still waiting.
+ * the status next turns SUCCESS (the request is sent when none has succeeded or is on its way).
+ * dispose() drops the blocks still waiting.
  */
 class WatchValidateRequestSuccess(
     private val repository: AccountIdRepository,
@@ -25,6 +26,15 @@ class WatchValidateRequestSuccess(
                 .observeOn(schedulerProvider.ui())
                 .subscribe { block() }
         )
+        request()
+    }
+
+    /** Sends the validate request unless it has succeeded or is on its way; its answer sets SUCCESS. */
+    private fun request() {
+        val current = repository.resolveValidateStatus(null)
+        if (current.isSuccess || current.isProcessing) return
+        repository.validateRequest(ValidateRequestStatus.PROCESSING, null)
+        disposables.add(repository.getValidateResponse().subscribeOn(schedulerProvider.io()).subscribe({}, logging.AppLogger::e))
     }
 
     fun dispose() = disposables.clear()
