@@ -23,11 +23,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
-/** E1: the app starts as Android starts it: its Application, its launcher activity, then the screen that routes to. */
+/**
+ * E1: the app starts as Android starts it: its Application, its launcher activity, then the screen that routes to.
+ * The start command runs it with -Drobolectric.graphicsMode=NATIVE so that the screenshot is drawn; the
+ * build runs it in the one sandbox that all tests share.
+ */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
 
     @BeforeClass
