@@ -37,7 +37,7 @@ enum class DateTimeFormat(val pattern: String) {
     StepCountChartDateGA("yyyy-MM-dd"),
     StepCountStart("yyyy/M/d"),
     StepSyncDate("yyyy-MM-dd'T'HH:mm:ss"),
-    User("yyyy-MM-dd'T'HH:mm:ssXXX"),
+    User("yyyy-MM-dd'T'HH:mm:ss[XXX]"),
     WalkingFesProgressBannerDateTime("M/d"),
     WalkingFesProgressUpdateDateTime("M/d H:mm");
 
