@@ -113,7 +113,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     public void executePendingBindings() {
-        if (mContainingBinding == null) {
+        // An included binding run from its container's executeBindings (executeBindingsOn) runs itself.
+        if (mContainingBinding == null || mContainingBinding.mIsExecutingPendingBindings) {
             executeBindingsInternal();
         } else {
             mContainingBinding.executePendingBindings();

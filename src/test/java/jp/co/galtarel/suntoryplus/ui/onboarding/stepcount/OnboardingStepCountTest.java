@@ -1,0 +1,86 @@
+package jp.co.galtarel.suntoryplus.ui.onboarding.stepcount;
+
+import static jp.co.galtarel.suntoryplus.ui.Buttons.tap;
+import static org.junit.Assert.assertNotEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import jp.co.galtarel.suntoryplus.R;
+import jp.co.galtarel.suntoryplus.Screens;
+import jp.co.galtarel.suntoryplus.TestServer;
+import jp.co.galtarel.suntoryplus.app.App;
+import jp.co.galtarel.suntoryplus.ui.onboarding.OnboardingActivity;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** O2: the step-count top leads to the permission page, which can be skipped; the goals page saves the chosen goal. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingStepCountTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.get();
+    }
+
+    private static OnboardingActivity start(String email) throws Exception {
+        Screens.signIn(email);
+        return Robolectric.buildActivity(OnboardingActivity.class,
+                OnboardingActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+    }
+
+    private static NavController nav(OnboardingActivity activity) {
+        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+    }
+
+    @Test
+    public void topLeadsToPermissionWhichSkipsToPopularTasks() throws Exception {
+        OnboardingActivity activity = start("onboarding-o2a@example.com");
+        NavController nav = nav(activity);
+        nav.navigate(R.id.onboardingStepCountTop);
+        Screens.idleUntil(() -> activity.findViewById(R.id.onboardingStepCountTopDoneButton) != null);
+        tap(activity.findViewById(R.id.onboardingStepCountTopDoneButton));
+        Screens.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.onboardingStepCountPermission);
+        tap(activity.findViewById(R.id.onboardingStepCountPermissionSkipButton));
+        Screens.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.onboardingPopularTasksTop);
+    }
+
+    private static List<View> rows(OnboardingActivity activity) {
+        List<View> rows = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), rows);
+        return rows;
+    }
+
+    private static void collect(View view, List<View> rows) {
+        if (view.getId() == R.id.title_text_view && ((TextView) view).getText().length() > 0) rows.add((View) view.getParent());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), rows);
+        }
+    }
+
+    @Test
+    public void chosenGoalIsSavedThenPopularTasksFollow() throws Exception {
+        OnboardingActivity activity = start("onboarding-o2b@example.com");
+        int before = App.getInstance().userRepository.fetchUserProfile().blockingGet().getTargetStepsPerDay();
+        NavController nav = nav(activity);
+        nav.navigate(R.id.onboardingStepCountGoal);
+        Screens.idleUntil(() -> activity.findViewById(R.id.onboardingStepCountGoalsDoneButton) != null);
+        // The four goal rows; the last is chosen.
+        Screens.idleUntil(() -> rows(activity).size() == 4);
+        View last = rows(activity).get(3);
+        Screens.idleUntil(last::hasOnClickListeners);
+        last.performClick();
+        Screens.idleUntil(() -> activity.findViewById(R.id.onboardingStepCountGoalsDoneButton).isEnabled());
+        tap(activity.findViewById(R.id.onboardingStepCountGoalsDoneButton));
+        Screens.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.onboardingPopularTasksTop);
+        assertNotEquals(before, App.getInstance().userRepository.fetchUserProfile().blockingGet().getTargetStepsPerDay());
+    }
+}
