@@ -34,6 +34,7 @@ class LoadingView : FrameLayout {
                 val layout = getResourceId(0, R.layout.view_loading)
                 LayoutInflater.from(context)
                         .inflate(layout, this@LoadingView, true)
+                root = this@LoadingView
             } finally {
                 // Recycled in finally so the TypedArray is returned even if inflation throws.
                 recycle()
