@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -33,6 +34,19 @@ public class OnboardingPopularTasksTest {
         TestServer.get();
     }
 
+    /** Scrolls the list to a row as the user does, and returns its view once laid out. */
+    private static View row(RecyclerView list, int position) {
+        View[] row = new View[1];
+        Screens.idleUntil(() -> {
+            list.scrollToPosition(position);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            return (row[0] = holder == null ? null : holder.itemView) != null;
+        });
+        return row[0];
+    }
+
     @Test
     public void checkedPopularTaskIsAddedThenMainOpens() throws Exception {
         Screens.signIn("onboarding-o3@example.com");
@@ -45,14 +59,10 @@ public class OnboardingPopularTasksTest {
         Screens.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.onboardingPopularTasks);
 
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        list.layout(0, 0, 1080, 20000);
-        Screens.idleUntil(() -> {
-            list.layout(0, 0, 1080, 20000);
-            return list.findViewById(R.id.checkBox) != null && list.findViewById(R.id.submitButton) != null;
-        });
-        CheckBox first = list.findViewById(R.id.checkBox);
+        Screens.idleUntil(() -> { return list.getAdapter() != null && list.getAdapter().getItemCount() > 2; });
+        CheckBox first = (CheckBox) row(list, 1).findViewById(R.id.checkBox);
         first.performClick();
-        tap(list.findViewById(R.id.submitButton));
+        tap(row(list, list.getAdapter().getItemCount() - 1).findViewById(R.id.submitButton));
 
         Intent next = Screens.nextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
