@@ -40,7 +40,10 @@ public class LayoutsInflateTest {
         for (File file : layouts) {
             String name = file.getName().replace(".xml", "");
             // Only data-binding layouts carry the layout/<name>_0 tag; the others are inflated plainly by views.
-            if (!read(file).contains("android:tag=\"layout/")) continue;
+            String xml = read(file);
+            if (!xml.contains("android:tag=\"layout/")) continue;
+            // A nav host with its graph starts its first screen, which needs its activity: the job tests inflate those.
+            if (xml.contains("app:navGraph")) continue;
             int id = app.getResources().getIdentifier(name, "layout", app.getPackageName());
             try {
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, id, null, false);
