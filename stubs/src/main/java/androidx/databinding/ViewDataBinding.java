@@ -113,7 +113,9 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     public void executePendingBindings() {
-        if (mContainingBinding == null) {
+        // The app's bindings ask their includes for this while they run their own bindings (where
+        // generated code calls executeBindingsOn): the include then runs its own.
+        if (mContainingBinding == null || mContainingBinding.mIsExecutingPendingBindings) {
             executeBindingsInternal();
         } else {
             mContainingBinding.executePendingBindings();

@@ -31,8 +31,7 @@ class KeepStateNavigator (
         val tag = destination.id.toString()
         val transaction = manager.beginTransaction()
 
-        // Read before the transaction runs. Only the very first navigation returns the
-        // destination.
+        // Read before the transaction runs: true only for the very first navigation.
         val initialNavigate = manager.primaryNavigationFragment == null
         manager.primaryNavigationFragment?.let { currentFragment ->
             transaction.detach(currentFragment)
@@ -58,9 +57,9 @@ class KeepStateNavigator (
 
         transaction.setReorderingAllowed(true)
         transaction.commitNow()
-        // Returning null tells the NavController the back stack did not change, so later switches
-        // add no entries.
-        return if (initialNavigate) destination else null
+        // Returning the destination moves the NavController's current destination, which the tab
+        // actions and the checked tab follow.
+        return destination
     }
 
     /**

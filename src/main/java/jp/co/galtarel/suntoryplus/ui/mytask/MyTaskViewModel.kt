@@ -156,7 +156,7 @@ class MyTaskViewModel internal constructor(
     }
 
     val beverageTicketMenuIcon = _beveragePresentState.map<BeveragePresentState, Int> {
-        0
+        BeverageTicketMenuIconMapper(it)
     }
 
     val isEmpty = MutableLiveData<Boolean>(false)
