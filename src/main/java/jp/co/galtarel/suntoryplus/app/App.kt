@@ -1,6 +1,7 @@
 package jp.co.galtarel.suntoryplus.app
 
 import android.app.Application
+import androidx.work.Configuration
 import app.analytics.EventBridge
 import app.repository2.AuthRepositoryImpl
 import app.repository3.UserRepository
@@ -22,7 +23,7 @@ import java.time.LocalDate
  * The application: builds the injection graph once and hands its injectors to the activities,
  * fragments, dialogs and workers that ask for them.
  */
-class App : Application(), HasAndroidInjector, HasWorkerInjector {
+class App : Application(), HasAndroidInjector, HasWorkerInjector, Configuration.Provider {
 
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
     lateinit var coroutineWorkerInjector: DispatchingAndroidInjector<Any>
@@ -45,6 +46,9 @@ class App : Application(), HasAndroidInjector, HasWorkerInjector {
     override fun coroutineWorkerInjector(): AndroidInjector<Any> = coroutineWorkerInjector
 
     override fun rxWorkerInjector(): AndroidInjector<Any> = rxWorkerInjector
+
+    /** WorkManager starts on first use with the default worker factory; workers inject themselves. */
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     companion object {
         private lateinit var app: App
