@@ -95,7 +95,7 @@ public final class FesTopBinding3 extends FesTopBinding2 {
       if ((dirtyFlags & 0x1401L) != 0) {
         if (vm != null) {
           // read vm.aboutPaidFesVisibility
-          visibility = vm.getAboutPaidFesVisibility();
+          visibility = vm.getAboutFreeFesVisibility();
         }
         // Registration slot n pairs with bit 1<<n in L, so slot 0 here means 0x1.
         this.updateLiveDataRegistration(0, visibility);
@@ -110,7 +110,7 @@ public final class FesTopBinding3 extends FesTopBinding2 {
       if ((dirtyFlags & 0x1410L) != 0) {
         if (vm != null) {
           // read vm.aboutFreeFesVisibility
-          visibilityFree = vm.getAboutFreeFesVisibility();
+          visibilityFree = vm.getAboutPaidFesVisibility();
         }
         // Slot 4, since slots 2 and 3 belong to includes; it pairs with bit 0x10.
         this.updateLiveDataRegistration(4, visibilityFree);

@@ -124,9 +124,9 @@ class FesRepositoryImpl(val apiErrorDelegate: ApiErrorDelegate,
 
     override fun observeFesRewards(): BehaviorSubject<Int> = selectedCount
 
-    override fun getFesItem(): FesItem? = fesItem.getValue()?.value
+    override fun getFesItem(): FesItem? = freeFesItem.getValue()?.value
 
-    override fun getCurrentFesItem(): FesItem? = freeFesItem.getValue()?.value
+    override fun getCurrentFesItem(): FesItem? = fesItem.getValue()?.value
 
     /**
      * Empty collections come back as null, so callers cannot tell "never loaded" from "loaded but

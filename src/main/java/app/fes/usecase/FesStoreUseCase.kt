@@ -9,5 +9,5 @@ import jp.co.galtarel.suntoryplus.domain.model.fes.TeamId
  */
 class FesStoreUseCase(private val repository: FesRepository) {
 
-    operator fun invoke(fesId: FesId, teamId: TeamId? = null) = repository.fetchTeamRanking(fesId, teamId)
+    operator fun invoke(fesId: FesId, teamId: TeamId? = null) = repository.fetchTeamRanking(fesId, teamId).andThen(repository.fetchFesStatus())
 }

@@ -2,6 +2,9 @@ package jp.co.galtarel.suntoryplus.app
 
 import android.app.Application
 import app.analytics.EventBridge
+import app.analytics2.AnalyticsEvents
+import app.analytics2.UserPropertyTracker
+import com.google.firebase.analytics.FirebaseAnalytics
 import app.repository2.AuthRepositoryImpl
 import app.repository3.UserRepository
 import core.AppModule
@@ -37,6 +40,8 @@ class App : Application(), HasAndroidInjector, HasWorkerInjector {
     override fun onCreate() {
         super.onCreate()
         app = this
+        AnalyticsEvents.firebaseAnalytics = FirebaseAnalytics.getInstance(this)
+        UserPropertyTracker.firebaseAnalytics = AnalyticsEvents.firebaseAnalytics
         AppComponent(ApiModule(), DatabaseModule(), AppModule(this), this).inject(this)
     }
 
