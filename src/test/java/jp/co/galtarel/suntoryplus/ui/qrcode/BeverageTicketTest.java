@@ -1,0 +1,81 @@
+package jp.co.galtarel.suntoryplus.ui.qrcode;
+
+import static jp.co.galtarel.suntoryplus.Screens.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.ViewGroup;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import jp.co.galtarel.suntoryplus.R;
+import jp.co.galtarel.suntoryplus.Screens;
+import jp.co.galtarel.suntoryplus.TestServer;
+import jp.co.galtarel.suntoryplus.app.App;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Q1: the ticket list shows the user's tickets; a tapped ticket opens its page, whose button uses it. */
+@RunWith(RobolectricTestRunner.class)
+public class BeverageTicketTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.get();
+    }
+
+    @Test
+    public void listedTicketIsOpenedAndUsed() throws Exception {
+        Screens.signIn("q1@example.com");
+        // What the app asks when it comes to the foreground: screens wait for this request's success.
+        App.getInstance().eventSender.getValidateResponse().blockingGet();
+        call("POST", "{\"promotion_code\":\"WELCOME2025\"}");
+        Activity activity = Robolectric.buildActivity(QRCodeActivity.class, QRCodeActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        idleUntil(() -> list.getAdapter().getItemCount() == 3);
+        // The row below the header, as the list binds it.
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(1));
+        adapter.bindViewHolder(row, 1);
+        row.itemView.findViewById(R.id.rootLayout).performClick();
+        NavController nav = Navigation.findNavController(activity, R.id.beverage_ticket_fragment);
+        idleUntil(() -> nav.getCurrentDestination().getId() == R.id.usingFragment);
+
+        ViewGroup show = activity.findViewById(R.id.getButton);
+        show.findViewById(R.id.clickableLayout).performClick();
+        Intent scan = Screens.nextStartedActivity();
+        assertEquals(ScanQRCodeActivity.class.getName(), scan.getComponent().getClassName());
+        assertTrue(call("GET", null).contains("\"opened\":true"));
+    }
+
+    /** Calls the server's promotion_codes as the signed-in user (the session the app stored). */
+    static String call(String method, String body) throws Exception {
+        SharedPreferences api = RuntimeEnvironment.getApplication().getSharedPreferences("api", Context.MODE_PRIVATE);
+        HttpURLConnection c = (HttpURLConnection) new URL(TestServer.get().baseUrl() + "api/v1/promotion_codes").openConnection();
+        c.setRequestMethod(method);
+        for (String key : new String[] {"access-token:ACCESS_TOKEN", "client:CLIENT", "uid:UID"}) {
+            c.setRequestProperty(key.split(":")[0], api.getString(key.split(":")[1], null));
+        }
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
