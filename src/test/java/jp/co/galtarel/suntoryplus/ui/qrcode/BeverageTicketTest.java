@@ -38,7 +38,14 @@ public class BeverageTicketTest {
 
     @Test
     public void listedTicketIsOpenedAndUsed() throws Exception {
-        Screens.signIn("q1@example.com");
+        Intent scan = useListedTicket("q1@example.com");
+        assertEquals(ScanQRCodeActivity.class.getName(), scan.getComponent().getClassName());
+        assertTrue(call("GET", null).contains("\"opened\":true"));
+    }
+
+    /** Signs in, gets a ticket, taps it in the list and taps its QR code button: the intent the app starts. */
+    static Intent useListedTicket(String email) throws Exception {
+        Screens.signIn(email);
         // What the app asks when it comes to the foreground: screens wait for this request's success.
         App.getInstance().eventSender.getValidateResponse().blockingGet();
         call("POST", "{\"promotion_code\":\"WELCOME2025\"}");
@@ -55,9 +62,7 @@ public class BeverageTicketTest {
 
         ViewGroup show = activity.findViewById(R.id.getButton);
         show.findViewById(R.id.clickableLayout).performClick();
-        Intent scan = Screens.nextStartedActivity();
-        assertEquals(ScanQRCodeActivity.class.getName(), scan.getComponent().getClassName());
-        assertTrue(call("GET", null).contains("\"opened\":true"));
+        return Screens.nextStartedActivity();
     }
 
     /** Calls the server's promotion_codes as the signed-in user (the session the app stored). */
