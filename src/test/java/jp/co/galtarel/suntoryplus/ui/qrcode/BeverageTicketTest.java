@@ -44,7 +44,7 @@ public class BeverageTicketTest {
     }
 
     /** Signs in, gets a ticket, taps it in the list and taps its QR code button: the intent the app starts. */
-    static Intent useListedTicket(String email) throws Exception {
+    public static Intent useListedTicket(String email) throws Exception {
         Screens.signIn(email);
         // What the app asks when it comes to the foreground: screens wait for this request's success.
         App.getInstance().eventSender.getValidateResponse().blockingGet();
@@ -66,7 +66,7 @@ public class BeverageTicketTest {
     }
 
     /** Calls the server's promotion_codes as the signed-in user (the session the app stored). */
-    static String call(String method, String body) throws Exception {
+    public static String call(String method, String body) throws Exception {
         SharedPreferences api = RuntimeEnvironment.getApplication().getSharedPreferences("api", Context.MODE_PRIVATE);
         HttpURLConnection c = (HttpURLConnection) new URL(TestServer.get().baseUrl() + "api/v1/promotion_codes").openConnection();
         c.setRequestMethod(method);

@@ -50,9 +50,9 @@ class InputPromotionCodeViewModel(
                     val token = ((user.toppanId ?: "") + "_" + code).sha256Hex()
                     repository.useCoupon(code, token)
                 }
-                .doOnSubscribe { apiState.setValue(ApiState.LOADING) }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
+                .doOnSubscribe { apiState.setValue(ApiState.LOADING) }
                 .subscribe(
                     {
                         apiState.setValue(ApiState.DONE)
