@@ -12,9 +12,9 @@ enum class HealthIssue(val value: String, val largeDrawable: Int, val mediumDraw
     BLOOD_SUGAR("血糖", R.drawable.blood_sugar_large, R.drawable.blood_sugar_medium);
 
     /**
-     * Mutable, starts at 0 for every entry, and is shared by all users of the constant.
+     * The API's category id: that of the CategoryId of the same name.
      */
-    var rawValue: Int = 0
+    val rawValue: Int get() = jp.co.galtarel.suntoryplus.data.api.model.CategoryId.match(this).rawValue
     companion object {
         private const val serialVersionUID = -1809905603L
         val presentationOrder = HealthIssue.values()

@@ -45,7 +45,7 @@ class DebugQuestionnairePopup : DialogFragment(R.layout.dialog_debug_questionnai
 
 		// Each button posts a fixed delivery id, date and type. Only target and rebooted vary
 		// between posts.
-		binding.button1.setOnClickListener {
+		binding.button3.setOnClickListener {
 			val data = QuestionnaireDeliveryBootItem(
 				id = QuestionnaireDeliveryId(100),
 				target,
@@ -56,7 +56,7 @@ class DebugQuestionnairePopup : DialogFragment(R.layout.dialog_debug_questionnai
 			RxBus.post(data)
 		}
 
-		binding.button2.setOnClickListener {
+		binding.button.setOnClickListener {
 			val data = QuestionnaireDeliveryBootItem(
 				id = QuestionnaireDeliveryId(200),
 				target,
@@ -67,7 +67,7 @@ class DebugQuestionnairePopup : DialogFragment(R.layout.dialog_debug_questionnai
 			RxBus.post(data)
 		}
 
-		binding.button3.setOnClickListener {
+		binding.button2.setOnClickListener {
 			val data = QuestionnaireDeliveryBootItem(
 				id = QuestionnaireDeliveryId(300),
 				target,
@@ -78,7 +78,7 @@ class DebugQuestionnairePopup : DialogFragment(R.layout.dialog_debug_questionnai
 			RxBus.post(data)
 		}
 
-		binding.button.setOnClickListener {
+		binding.button1.setOnClickListener {
 			dismiss()
 		}
 	}

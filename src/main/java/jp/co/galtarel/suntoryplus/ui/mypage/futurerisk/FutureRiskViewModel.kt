@@ -46,8 +46,8 @@ class FutureRiskViewModel(
     fun load() {
         // Loading is raised on subscribe and lowered by doFinally on success, error or disposal.
         diagnosisRepository.observeTasks()
-            .doOnSubscribe { _isLoading.value = true }
-            .doFinally { _isLoading.value = false }
+            .doOnSubscribe { _isLoading.postValue(true) }
+            .doFinally { _isLoading.postValue(false) }
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe(
