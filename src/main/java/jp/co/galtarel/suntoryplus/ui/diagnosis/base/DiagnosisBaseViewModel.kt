@@ -88,7 +88,7 @@ class DiagnosisBaseViewModel constructor(
             // The result reaches diagnosisResultItems at least one second after subscribing. While
             // loading is true, backStep does nothing.
             val disposable = diagnosisRepository.updateTasks(diagnosisAnswers)
-                .doOnSubscribe { loading.setValue(true) }
+                .doOnSubscribe { loading.postValue(true) }
                 .delay(1, TimeUnit.SECONDS)
                 .subscribeOn(schedulerProvider.subscribeScheduler())
                 .observeOn(schedulerProvider.observeScheduler())
