@@ -13,11 +13,11 @@ public abstract class AboutBinding9 extends ViewDataBinding {
     /**
      * The header and footer are bindings of nested layouts, not plain views.
      */
-    public final AboutRewardBaseBinding aboutFesRewardsHeader;
+    public final AboutBinding2 aboutFesRewardsHeader;
     public final AppCompatTextView sectionContentTitle;
     public final StringPropertyBinding sectionContentFooter;
 
-    public AboutBinding9(Object bindingComponent, View root, AboutRewardBaseBinding aboutFesRewardsHeader, AppCompatTextView sectionContentTitle, StringPropertyBinding sectionContentFooter) {
+    public AboutBinding9(Object bindingComponent, View root, AboutBinding2 aboutFesRewardsHeader, AppCompatTextView sectionContentTitle, StringPropertyBinding sectionContentFooter) {
         // 3 is the number of observable-field slots reserved for a subclass.
         super(bindingComponent, root, 3);
         this.aboutFesRewardsHeader = aboutFesRewardsHeader;

@@ -45,7 +45,7 @@ public final class FesAboutBinding extends AboutBinding9 {
     private FesAboutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 is cast to AboutBinding2 and slot 2 to StringPropertyBinding, matching the
         // include order above.
-        super(bindingComponent, root, (AboutRewardBaseBinding) bindings[3], (AppCompatTextView) bindings[1], (StringPropertyBinding) bindings[2]);
+        super(bindingComponent, root, (AboutBinding2) bindings[3], (AppCompatTextView) bindings[1], (StringPropertyBinding) bindings[2]);
         // Views that are only looked up by id are still type-checked
         AppCompatTextView aboutDescription = (AppCompatTextView) bindings[6];
         AppCompatTextView sectionTitle = (AppCompatTextView) bindings[5];
@@ -106,7 +106,7 @@ public final class FesAboutBinding extends AboutBinding9 {
         } else if (localFieldId != 2) {
             return false;
         } else {
-            return onChangeAboutFesRewardsHeader((AboutRewardBaseBinding) object, fieldId);
+            return onChangeAboutFesRewardsHeader((AboutBinding2) object, fieldId);
         }
     }
 
@@ -130,7 +130,7 @@ public final class FesAboutBinding extends AboutBinding9 {
         return true;
     }
 
-    private boolean onChangeAboutFesRewardsHeader(AboutRewardBaseBinding About, int fieldId) {
+    private boolean onChangeAboutFesRewardsHeader(AboutBinding2 About, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
