@@ -34,14 +34,16 @@ public class StepCountGoalsTest {
                 StepCountGoalsActivity.Companion.createIntent(App.getInstance(), StepCountGoalsFrom.Achievement)).setup().get();
         View root = goals.getWindow().getDecorView();
         Screens.idleUntil(() -> AchievementTabTest.texts(root).contains("Step count goals per day: "));
-        // The fourth row holds the largest goal.
         View option = row(root, 3);
+        java.util.ArrayList<View> shown = new java.util.ArrayList<>();
+        option.findViewsWithText(shown, "Step count goals per day: ", View.FIND_VIEWS_WITH_TEXT);
+        int chosen = Integer.parseInt(((android.widget.TextView) shown.get(0)).getText().toString().replaceAll("\\D", ""));
         option.performClick();
         Screens.idleUntil(option::isSelected);
         root.findViewById(R.id.submit_button).performClick();
         Screens.idleUntil(goals::isFinishing);
         int target = server.call("GET", "me", null).getAsJsonObject().get("target_steps_per_day").getAsInt();
-        assertTrue("goal " + target, target > 5000);
+        assertEquals(chosen, target);
     }
 
     /** The goal row at the index: the include around the index-th goal text. */

@@ -55,7 +55,6 @@ public class StepWorkersTest {
 
         StepSyncWorker worker = new StepSyncWorker(App.getInstance(), params(new Data.Builder().putBoolean("force", true).build()));
         ListenableWorker.Result result = run(worker);
-        try { worker.getPostResentDailyStepCounts().syncResentDaily(() -> kotlin.Unit.INSTANCE).blockingGet(); } catch (Throwable t) { t.printStackTrace(System.out); }
         assertEquals(ListenableWorker.Result.success(), result);
         int point = -1;
         for (JsonElement fes : server.call("GET", "festivals?include_free=true", null).getAsJsonArray()) {
