@@ -33,7 +33,7 @@ public class StepCountGoalsTest {
         Activity goals = Robolectric.buildActivity(StepCountGoalsActivity.class,
                 StepCountGoalsActivity.Companion.createIntent(App.getInstance(), StepCountGoalsFrom.Achievement)).setup().get();
         View root = goals.getWindow().getDecorView();
-        Screens.idleUntil(() -> AchievementTabTest.texts(root).contains("Step count goals per day: "));
+        Screens.idleUntil(() -> Screens.texts(root).contains("Step count goals per day: "));
         View option = row(root, 3);
         java.util.ArrayList<View> shown = new java.util.ArrayList<>();
         option.findViewsWithText(shown, "Step count goals per day: ", View.FIND_VIEWS_WITH_TEXT);
