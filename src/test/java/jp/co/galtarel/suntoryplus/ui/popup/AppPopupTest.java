@@ -1,0 +1,81 @@
+package jp.co.galtarel.suntoryplus.ui.popup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import java.time.Duration;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import jp.co.galtarel.suntoryplus.R;
+import jp.co.galtarel.suntoryplus.Screens;
+import jp.co.galtarel.suntoryplus.TestServer;
+import jp.co.galtarel.suntoryplus.app.App;
+import jp.co.galtarel.suntoryplus.ui.Api;
+import jp.co.galtarel.suntoryplus.ui.MainActivity;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.AppPopupActivity;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.AppPopupGeneralDialog;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** P1: the server's popups reach the app from the my-tasks screen and show one after another until closed. */
+@RunWith(RobolectricTestRunner.class)
+public class AppPopupTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.get();
+    }
+
+    @Test
+    public void serverPopupIsShownMarkedOpenedAndClosed() throws Exception {
+        Screens.signIn("popup-p1@example.com");
+        // a new account has no company yet; without one the company-code screen comes first
+        App.getInstance().userRepository.putCompanyCodeWithAllow("GALTAREL01A", false).blockingAwait();
+        Robolectric.buildActivity(MainActivity.class,
+                MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup();
+        // the popup screen is launched after the activity's 500 ms delayed restart of its popup watch
+        Intent[] started = new Intent[1];
+        Screens.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(AppPopupActivity.class.getName())) started[0] = next;
+            return started[0] != null;
+        });
+        Intent popupIntent = started[0];
+
+        AppPopupActivity activity = Robolectric.buildActivity(AppPopupActivity.class, popupIntent).setup().get();
+        Fragment[] dialog = new Fragment[1];
+        Screens.idleUntil(() -> (dialog[0] = activity.getSupportFragmentManager().findFragmentByTag(AppPopupGeneralDialog.TAG)) != null
+                && dialog[0].getView() != null);
+        assertEquals("お知らせ", ((TextView) dialog[0].getView().findViewById(R.id.title_text)).getText().toString());
+        Screens.idleUntil(() -> {
+            try {
+                return !Api.get("popups").contains("\"id\":\"1\"");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        dialog[0].getView().findViewById(R.id.secondary_button).performClick();
+        Screens.idleUntil(() -> {
+            Fragment next = activity.getSupportFragmentManager().findFragmentByTag(AppPopupGeneralDialog.TAG);
+            return next != null && next != dialog[0] && next.getView() != null;
+        });
+        Fragment second = activity.getSupportFragmentManager().findFragmentByTag(AppPopupGeneralDialog.TAG);
+        assertEquals("おすすめタスク", ((TextView) second.getView().findViewById(R.id.title_text)).getText().toString());
+        assertFalse(activity.isFinishing());
+
+        second.getView().findViewById(R.id.secondary_button).performClick();
+        Screens.idleUntil(activity::isFinishing);
+        assertTrue(Api.get("popups").equals("[]"));
+    }
+}
