@@ -582,6 +582,13 @@ public final class ApiServer {
             r.out.set("X-WEEKLY-REWARD", store.weeklyReward(a));
             return store.task(t, a, m("popup", popup, "badge", m("level_up", levelUp, "got_new_title", newTitle)));
         });
+        // a run at a given time (tests: runs on earlier days); runs of the app itself are only "now"
+        api("POST", "my/tasks/runs", r -> {
+            int id = taskId(r.body);
+            if (!r.user.myTasks.contains(id)) throw new Fail(400, "マイタスクに追加されていません");
+            r.user.runs.computeIfAbsent(id, k -> new ArrayList<>()).add(ZonedDateTime.parse(r.s("run_at")));
+            return m("weekly_reward", store.weeklyReward(r.user));
+        });
         api("DELETE", "my/tasks", r -> {
             int id = taskId(r.body);
             if (!r.user.myTasks.remove((Integer) id)) throw new Fail(400, "マイタスクに追加されていません");

@@ -453,7 +453,7 @@ class AchievementViewModel(
 
   fun lottery() {
     watchValidateRequestSuccess {
-      val subscribe = receiveReward()
+      val subscribe = receiveReward().observeOn(schedulerProvider.ui())
         .doOnSubscribe {
           loadingStatus.updateProgress(apiFlags.start(LoadingProgressType.ReceiveReward))
         }
@@ -462,7 +462,7 @@ class AchievementViewModel(
             apiFlags.end(LoadingProgressType.ReceiveReward)
           )
         }
-        .subscribeOn(schedulerProvider.io())
+        .subscribeOn(schedulerProvider.ui())
         .observeOn(schedulerProvider.ui())
         .delaySubscription(HATENA_BOX_ANIMATION_DELAY, TimeUnit.SECONDS)
         .subscribe({
