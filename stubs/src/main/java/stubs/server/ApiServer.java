@@ -409,7 +409,7 @@ public final class ApiServer {
         r.out.set("X-Festivals-Count", String.valueOf(store.festivals.stream().filter(f -> f.key == null).count()));
         r.out.set("X-NEW-POPUPS-COUNT", String.valueOf(store.popups(a).stream().filter(p -> !a.seenPopups.contains(p.get("id"))).count()));
         r.out.set("X-NEW-BANNERS-COUNT", String.valueOf(store.banners().stream().filter(b -> !a.seenBanners.contains(b.get("id"))).count()));
-        if (a.companyCode == null) r.out.set("X-SHOULD-BE-UPDATED", "company_code");
+        r.out.set("X-SHOULD-BE-UPDATED", a.companyCode == null ? "company_code" : "none");
         LocalDate created = ZonedDateTime.parse(a.createdAt).toLocalDate();
         r.out.set("X-START-MISSIONS-AVAILABLE", String.valueOf(!now().toLocalDate().isAfter(created.plusDays(14))));
         r.out.set("X-START-MISSIONS-START-DATE", created.toString());
@@ -581,6 +581,13 @@ public final class ApiServer {
                     "button_name", "OK", "image_url", null, "image_url_darkmode", null) : null;
             r.out.set("X-WEEKLY-REWARD", store.weeklyReward(a));
             return store.task(t, a, m("popup", popup, "badge", m("level_up", levelUp, "got_new_title", newTitle)));
+        });
+        // a run at a given time (tests: runs on earlier days); runs of the app itself are only "now"
+        api("POST", "my/tasks/runs", r -> {
+            int id = taskId(r.body);
+            if (!r.user.myTasks.contains(id)) throw new Fail(400, "マイタスクに追加されていません");
+            r.user.runs.computeIfAbsent(id, k -> new ArrayList<>()).add(ZonedDateTime.parse(r.s("run_at")));
+            return m("weekly_reward", store.weeklyReward(r.user));
         });
         api("DELETE", "my/tasks", r -> {
             int id = taskId(r.body);
