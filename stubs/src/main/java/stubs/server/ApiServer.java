@@ -368,7 +368,7 @@ public final class ApiServer {
         if (f.free != free) throw new Fail(400, free ? "このフェスは無料フェスではありません" : "このフェスは無料フェスです");
         if (r.user.fesJoins.containsKey(f.id)) throw new Fail(409, "すでに参加しています");
         String team = r.s("team_id");
-        if (team == null && !f.mode.equals("teams_pedometer")) throw new Fail(400, "チームを選んでください");
+        if (team == null && f.mode.equals("task")) throw new Fail(400, "チームを選んでください"); // walking fes teams are drawn
         if (team != null && store.teamName(f, team) == null) throw new Fail(400, "チームが正しくありません");
         if (f.employeeCodeRequired && r.user.employeeCode == null) throw new Fail(400, "社員番号を登録してください");
         if (team == null) team = f.teams[r.user.id % f.teams.length][0];
@@ -759,7 +759,9 @@ public final class ApiServer {
         // festivals
         api("GET", "festivals", r -> {
             boolean free = "true".equals(r.query.get("include_free"));
-            return store.festivals.stream().filter(f -> f.key == null && (free || !f.free)).map(f -> store.fes(f, r.user)).toList();
+            return store.festivals.stream().filter(f -> f.key == null && (free || !f.free))
+                    .filter(f -> f.company == null || f.company.equalsIgnoreCase(r.user.companyCode))
+                    .sorted(java.util.Comparator.comparing(f -> f.company == null)).map(f -> store.fes(f, r.user)).toList();
         });
         api("GET", "trial_festivals", r -> {
             List<Map<String, Object>> list = store.festivals.stream().filter(f -> f.key != null && f.key.equals(r.query.get("festival_key")))

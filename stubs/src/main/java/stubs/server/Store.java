@@ -68,6 +68,7 @@ final class Store {
     static final class Fes {
         int id, join = 1, win = 2, lose = 1;
         String mode, which, key;
+        String company; // only this company's users see it, listed before the fes for all
         boolean free, employeeCodeRequired;
         String[][] teams; // {id, name, body}
         int[] teamPoints;
@@ -92,9 +93,9 @@ final class Store {
         task("7時間眠る", "毎日7時間の睡眠をとりましょう。", false, 3);
         task("ストレッチをする", "寝る前に5分ストレッチしましょう。", false, 2);
         fes(1, "task", "朝型？夜型？タスクフェス", false, false, new String[][]{{"1", "朝型", "朝に動く派"}, {"2", "夜型", "夜に動く派"}}, 120, 95);
-        fes(2, "pedometer", "春のウォーキングフェス", true, false, new String[][]{{"1", "山チーム", "山が好き"}, {"2", "海チーム", "海が好き"}}, 54000, 61000);
+        fes(2, "pedometer", "春のウォーキングフェス", true, false, new String[][]{{"1", "山チーム", "山が好き"}, {"2", "海チーム", "海が好き"}}, 54000, 61000).company = "SAMPLE01";
         fes(3, "teams_pedometer", "チーム対抗ウォーキング", false, true,
-                new String[][]{{"11", "営業部", "営業部チーム"}, {"12", "開発部", "開発部チーム"}, {"13", "総務部", "総務部チーム"}}, 7200, 8100, 6900);
+                new String[][]{{"11", "営業部", "営業部チーム"}, {"12", "開発部", "開発部チーム"}, {"13", "総務部", "総務部チーム"}}, 7200, 8100, 6900).company = "GALTAREL01B";
         fes(4, "teams_pedometer", "おためしウォーキング", true, false, new String[][]{{"21", "Aチーム", "おためし"}, {"22", "Bチーム", "おためし"}}, 3000, 2800).key = "TRIAL01";
         Account demo = newAccount("demo@example.com", "password123");
         demo.companyCode = "GALTAREL01A";

@@ -1,0 +1,83 @@
+package jp.co.galtarel.suntoryplus.ui.fes.walking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import app.databinding.WalkingFesTeamLotteryBinding;
+import app.databinding.WalkingFesTopBinding;
+import app.repository3.FesRepository;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import jp.co.galtarel.suntoryplus.R;
+import jp.co.galtarel.suntoryplus.Screens;
+import jp.co.galtarel.suntoryplus.TestServer;
+import jp.co.galtarel.suntoryplus.app.App;
+import jp.co.galtarel.suntoryplus.domain.model.fes.FesStatus;
+import jp.co.galtarel.suntoryplus.ui.Api;
+import jp.co.galtarel.suntoryplus.ui.Buttons;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** F2: a user of a company holding a walking fes opens its top, draws a team by lottery and goes on to the progress page. */
+@RunWith(RobolectricTestRunner.class)
+public class WalkingFesTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.get();
+    }
+
+    @Test
+    public void lotteryJoinsATeam() throws Exception {
+        Screens.signIn("fes-walking@example.com");
+        setCompany("SAMPLE01"); // the company whose walking fes the server offers
+        App.getInstance().eventSender.getValidateResponse().blockingGet();
+        FesRepository fes = App.getInstance().clearMemoryCacheUseCase.getFesRepository();
+        fes.fetchFesStatus().blockingAwait(); // as the main screen does before it opens the fes
+        WalkingFesActivity activity = Robolectric.buildActivity(WalkingFesActivity.class,
+                WalkingFesActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), FesStatus.JoinFes)).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Fragment[] top = new Fragment[1];
+        Screens.idleUntil(() -> (top[0] = host.getChildFragmentManager().getPrimaryNavigationFragment()) != null && top[0].getView() != null);
+        WalkingFesTopBinding binding = (WalkingFesTopBinding) top[0].getView().getTag(R.id.dataBinding);
+        assertEquals("山チーム", binding.teamSelectionBinding.team1NameView.getText().toString());
+        assertEquals("海チーム", binding.teamSelectionBinding.team2NameView.getText().toString());
+
+        binding.joinButton.performClick();
+        DialogFragment[] dialog = new DialogFragment[1];
+        Screens.idleUntil(() -> (dialog[0] = (DialogFragment) top[0].getChildFragmentManager().findFragmentByTag("docchi_result")) != null
+                && dialog[0].getView() != null);
+        WalkingFesTeamLotteryBinding lottery = (WalkingFesTeamLotteryBinding) dialog[0].getView().getTag(R.id.dataBinding);
+        Buttons.tap(lottery.lotteryButton); // draw
+        Screens.idleUntil(() -> lottery.getViewModel().getActionText().getValue() != null
+                && !lottery.getViewModel().getActionText().getValue().equals(activity.getString(R.string.walking_fes_team_lottery_action)));
+        assertTrue(Api.get("festivals?include_free=true").contains("\"my_team_id\":\""));
+        Buttons.tap(lottery.lotteryButton); // on to the progress page
+        Screens.idleUntil(() -> host.getNavController().getCurrentDestination().getId() == R.id.walkingFesProgressFragment);
+        assertTrue(Api.get("festivals?include_free=true").startsWith("[{\"id\":2"));
+    }
+
+    /** The user's company changes on the server (as the company-code page sends it). */
+    static void setCompany(String code) throws Exception {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("api", Context.MODE_PRIVATE);
+        HttpURLConnection c = (HttpURLConnection) new URL(TestServer.get().baseUrl() + "api/v1/me").openConnection();
+        c.setRequestMethod("PUT");
+        for (String key : new String[] {"access-token:ACCESS_TOKEN", "client:CLIENT", "uid:UID"}) {
+            c.setRequestProperty(key.split(":")[0], prefs.getString(key.split(":")[1], null));
+        }
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write(("{\"company_code\":\"" + code + "\"}").getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, c.getResponseCode());
+    }
+}
