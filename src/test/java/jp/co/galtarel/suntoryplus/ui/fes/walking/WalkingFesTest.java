@@ -68,7 +68,7 @@ public class WalkingFesTest {
     }
 
     /** The user's company changes on the server (as the company-code page sends it). */
-    static void setCompany(String code) throws Exception {
+    public static void setCompany(String code) throws Exception {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("api", Context.MODE_PRIVATE);
         HttpURLConnection c = (HttpURLConnection) new URL(TestServer.get().baseUrl() + "api/v1/me").openConnection();
         c.setRequestMethod("PUT");
