@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** F3: a user of the company holding the teams walking fes opens its top and starts the join flow from the rules page. */
+/** F3: a user of the company holding the teams walking fes goes from its top through the rules and the personal-information consent to the name entry of the join flow. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamsWalkingFesTest {
 
@@ -34,7 +34,7 @@ public class TeamsWalkingFesTest {
     }
 
     @Test
-    public void topLeadsToRulesAndJoinStart() throws Exception {
+    public void topRulesConsentLeadToNameEntry() throws Exception {
         Screens.signIn("fes-teams@example.com");
         WalkingFesTest.setCompany("GALTAREL01B"); // the company whose teams walking fes the server offers
         FesRepository fes = App.getInstance().clearMemoryCacheUseCase.getFesRepository();
@@ -57,5 +57,17 @@ public class TeamsWalkingFesTest {
         // the personal-information consent comes up as the app's popup screen
         Intent popup = Screens.nextStartedActivity();
         assertEquals(AppPopupActivity.class.getName(), popup.getComponent().getClassName());
+        AppPopupActivity consent = Robolectric.buildActivity(AppPopupActivity.class, popup).setup().get();
+        androidx.fragment.app.DialogFragment[] dialog = new androidx.fragment.app.DialogFragment[1];
+        Screens.idleUntil(() -> consent.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof androidx.fragment.app.DialogFragment
+                && (dialog[0] = (androidx.fragment.app.DialogFragment) f).getView() != null));
+        Object popupBinding = dialog[0].getView().getTag(R.id.dataBinding);
+        View agree = (View) popupBinding.getClass().getField("primarySolidButton").get(popupBinding);
+        if (agree.getVisibility() != View.VISIBLE) agree = (View) popupBinding.getClass().getField("primaryOutlineButton").get(popupBinding);
+        jp.co.galtarel.suntoryplus.ui.Buttons.tap(agree);
+        Screens.idleUntil(() -> consent.isFinishing());
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(popup, android.app.Activity.RESULT_OK,
+                org.robolectric.Shadows.shadowOf(consent).getResultIntent());
+        Screens.idleUntil(() -> host.getNavController().getCurrentDestination().getId() == R.id.teamsWalkingFesJoinNameEntryFragment);
     }
 }
