@@ -494,6 +494,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
                 adapter.startMissionBanner = b.value
             }
         )
+        startMissionBannerViewModel.update()
         startMissionBannerViewModel.loaderVisibility.observe(
             viewLifecycleOwner,
             Observer {
