@@ -145,7 +145,7 @@ class QuestionnaireEditTextFragment : QuestionnaireBaseFragment(R.layout.fragmen
             container,
             false
         )
-        return binding.root
+        return binding.getRoot()
     }
 
     @SuppressLint("ClickableViewAccessibility")

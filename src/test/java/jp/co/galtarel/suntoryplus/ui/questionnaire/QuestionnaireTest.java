@@ -1,0 +1,93 @@
+package jp.co.galtarel.suntoryplus.ui.questionnaire;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import androidx.fragment.app.Fragment;
+import app.rx.RxBus;
+import jp.co.galtarel.suntoryplus.R;
+import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireDeliveryBootItem;
+import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireDeliveryId;
+import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireTarget;
+import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireType;
+import jp.co.galtarel.suntoryplus.Screens;
+import jp.co.galtarel.suntoryplus.TestServer;
+import jp.co.galtarel.suntoryplus.ui.Api;
+import jp.co.galtarel.suntoryplus.ui.Buttons;
+import jp.co.galtarel.suntoryplus.ui.MainActivity;
+import jp.co.galtarel.suntoryplus.ui.questionnaire.questions.QuestionnaireCompletionFragment;
+import jp.co.galtarel.suntoryplus.ui.startmission.StartMissionTest;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** D2: the delivered questionnaire opens over the main screen, its pages are answered, the answer reaches the server and completion shows. */
+@RunWith(RobolectricTestRunner.class)
+public class QuestionnaireTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.get();
+    }
+
+    @Test
+    public void deliveredQuestionnaireIsAnsweredAndCompletes() throws Exception {
+        Screens.signIn("demo@example.com");
+        Robolectric.buildActivity(MainActivity.class,
+                MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup();
+        assertTrue(delivered(1));
+        // the boot item the my-tasks screen posts for the first cached delivery (MyTaskViewModel.showPopupIfNeeded)
+        RxBus.INSTANCE.post(new QuestionnaireDeliveryBootItem(new QuestionnaireDeliveryId(1), QuestionnaireTarget.MAINTAINED,
+                "2026-12-13T00:00:00+09:00", QuestionnaireType.SATISFACTION_LEVEL, false));
+        Intent opened = Screens.nextStartedActivity();
+        while (opened.getComponent() == null) opened = Screens.nextStartedActivity(); // the notification permission request
+        assertEquals(QuestionnaireDialogActivity.class.getName(), opened.getComponent().getClassName());
+
+        QuestionnaireDialogActivity activity = Robolectric.buildActivity(QuestionnaireDialogActivity.class, opened).setup().get();
+        Screens.idleUntil(() -> StartMissionTest.frame() && page(activity, 0) != null && page(activity, 0).getView() != null);
+        Buttons.tap(page(activity, 0).requireView().findViewById(R.id.very_satisfied_button));
+        Screens.idleUntil(() -> StartMissionTest.frame() && activity.getBinding().viewPager.getCurrentItem() == 1 && page(activity, 1) != null && page(activity, 1).getView() != null);
+        View text = page(activity, 1).requireView();
+        first(text, EditText.class).setText("毎日歩いています");
+        Buttons.tap(shown(text, R.id.send_button));
+
+        Screens.idleUntil(() -> StartMissionTest.frame() && activity.getBinding().viewPager.getCurrentItem() == 2 && page(activity, 2) instanceof QuestionnaireCompletionFragment);
+        assertFalse(delivered(1));
+        Buttons.tap(page(activity, 2).requireView().findViewById(R.id.close_button));
+        Screens.idleUntil(activity::isFinishing);
+    }
+
+    private static boolean delivered(int id) throws Exception {
+        return java.util.regex.Pattern.compile("\"questionnaire_delivery_id\"\\s*:\\s*" + id + "\\b").matcher(Api.get("questionnaires")).find();
+    }
+
+    private static Fragment page(QuestionnaireActivity activity, int position) {
+        return activity.getSupportFragmentManager().findFragmentByTag("f" + position);
+    }
+
+    private static View shown(View view, int id) {
+        if (view.getId() == id && view.isShown()) return view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = first(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
