@@ -1,5 +1,7 @@
 package app.error
 
+import android.os.Handler
+import android.os.Looper
 import app.rx.RxBus
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -43,11 +45,16 @@ class ApiErrorDelegate {
         if (throwable !is ApiError) return
         if (throwable is GeneralApiError) {
             val message = throwable.message
-            if (includeMessage && !message.isNullOrEmpty()) RxBus.post(DialogHelperItem(message = TextItem(message)))
+            if (includeMessage && !message.isNullOrEmpty()) onMain { RxBus.post(DialogHelperItem(message = TextItem(message))) }
             return
         }
         if (isSuppressed) return
         isSuppressed = true
-        RxBus.post(throwable)
+        onMain { RxBus.post(throwable) }
+    }
+
+    /** The activities show what the bus carries, so it is posted on the main thread, where views may be touched. */
+    private fun onMain(post: () -> Unit) {
+        if (Looper.myLooper() == Looper.getMainLooper()) post() else Handler(Looper.getMainLooper()).post(post)
     }
 }
