@@ -37,7 +37,7 @@ class TaskTabItemFragmentViewModel(
                 fetchTask.repository.fetchHealthIssueTasks(healthIssue)
             }
             val fetchObservable = if (healthIssue == null) {
-                watchTask.repository.observeOriginalTasks()
+                watchTask.repository.observeTaskCreation()
             } else {
                 watchTask.repository.observeHealthIssue(healthIssue)
             }

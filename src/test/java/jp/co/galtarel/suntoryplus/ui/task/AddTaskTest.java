@@ -1,0 +1,68 @@
+package jp.co.galtarel.suntoryplus.ui.task;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import jp.co.galtarel.suntoryplus.R;
+import jp.co.galtarel.suntoryplus.Screens;
+import jp.co.galtarel.suntoryplus.TestServer;
+import jp.co.galtarel.suntoryplus.ui.Api;
+import jp.co.galtarel.suntoryplus.ui.Buttons;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** T2: the task catalogue lists the server's tasks; a task's detail adds it to my tasks. */
+@RunWith(RobolectricTestRunner.class)
+public class AddTaskTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.get();
+    }
+
+    @Test
+    public void catalogueItemOpensDetailAndAddsIt() throws Exception {
+        Screens.signIn("task-t2@example.com");
+        TaskActivity activity = Robolectric.buildActivity(TaskActivity.class,
+                TaskActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get();
+        View root = activity.getWindow().getDecorView();
+        View[] item = new View[1];
+        Screens.idleUntil(() -> find(root, "すべて") != null);
+        ((View) find(root, "すべて").getParent()).performClick(); // the tab
+
+        Screens.idleUntil(() -> (item[0] = find(root, "階段を使う")) != null);
+        Buttons.tap((View) item[0].getParent()); // the row's card
+
+        Screens.idleUntil(() -> activity.findViewById(R.id.addMyTaskButton) != null);
+        Buttons.tap(activity.findViewById(R.id.addMyTaskButton));
+        // The add answer opens the reminder time picker for the new my-task.
+        Fragment detail = host(activity).getPrimaryNavigationFragment();
+        Screens.idleUntil(() -> detail.getChildFragmentManager().findFragmentByTag(TaskDetailFragment.class.getName()) != null);
+        assertNotNull(detail.getChildFragmentManager().findFragmentByTag(TaskDetailFragment.class.getName()));
+        assertTrue(Api.get("my/tasks").contains("階段を使う"));
+    }
+
+    private static FragmentManager host(TaskActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_task).getChildFragmentManager();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
