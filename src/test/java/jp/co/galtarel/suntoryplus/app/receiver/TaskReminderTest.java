@@ -1,0 +1,118 @@
+package jp.co.galtarel.suntoryplus.app.receiver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TimePicker;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import jp.co.galtarel.suntoryplus.R;
+import jp.co.galtarel.suntoryplus.Screens;
+import jp.co.galtarel.suntoryplus.TestServer;
+import jp.co.galtarel.suntoryplus.domain.model.reminder.Clock;
+import jp.co.galtarel.suntoryplus.ui.Buttons;
+import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskReminderViewModel;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.TaskTimePickerDialog;
+import jp.co.galtarel.suntoryplus.ui.task.TaskActivity;
+import jp.co.galtarel.suntoryplus.ui.task.TaskDetailFragment;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/** T6: a new my-task's reminder time sets an alarm; the alarm posts the notification; a reboot sets it again. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskReminderTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.get();
+    }
+
+    @Test
+    public void reminderAlarmNotifiesAndComesBackAfterReboot() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAlarmManager.setCanScheduleExactAlarms(true); // the user allows exact alarms (API 31+)
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS"); // and notifications
+        Screens.signIn("task-t6@example.com");
+        TaskActivity activity = Robolectric.buildActivity(TaskActivity.class, TaskActivity.Companion.createIntent(app, null)).setup().get();
+        View root = activity.getWindow().getDecorView();
+        View[] item = new View[1];
+        Screens.idleUntil(() -> (item[0] = find(root, "階段を使う")) != null);
+        Buttons.tap((View) item[0].getParent());
+        Screens.idleUntil(() -> activity.findViewById(R.id.addMyTaskButton) != null);
+        Buttons.tap(activity.findViewById(R.id.addMyTaskButton));
+
+        Fragment detail = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_task).getChildFragmentManager().getPrimaryNavigationFragment();
+        DialogFragment[] picker = new DialogFragment[1];
+        Screens.idleUntil(() -> (picker[0] = (DialogFragment) detail.getChildFragmentManager().findFragmentByTag(TaskDetailFragment.class.getName())) != null
+                && picker[0].getView() != null);
+        MyTaskReminderViewModel reminder = ((TaskTimePickerDialog) picker[0]).getReminderViewModel();
+        Screens.idleUntil(() -> reminder.getReminder() != null && reminder.getReminder().isActive());
+        TimePicker time = first(picker[0].requireView(), TimePicker.class);
+        time.setHour(7);
+        time.setMinute(30);
+        Screens.idleUntil(() -> reminder.getReminder().getClock().equals(new Clock(7, 30)));
+        Buttons.tap(((TaskTimePickerDialog) picker[0]).getBinding().button);
+
+        AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        ShadowAlarmManager shadowAlarms = shadowOf(alarms);
+        Screens.idleUntil(() -> !shadowAlarms.getScheduledAlarms().isEmpty());
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowAlarms.getScheduledAlarms().get(0);
+        Intent fired = shadowOf(alarm.operation).getSavedIntent();
+
+        // The alarm goes off: Android hands its intent to the receiver.
+        new AlarmReceiver().onReceive(app, fired);
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Screens.idleUntil(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
+        Notification posted = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("階段を使う", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+
+        // A reboot drops every alarm; the boot receiver's job sets the reminder's alarm again.
+        for (ShadowAlarmManager.ScheduledAlarm a : shadowAlarms.getScheduledAlarms()) alarms.cancel(a.operation);
+        assertTrue(shadowAlarms.getScheduledAlarms().isEmpty());
+        new SystemBootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        // The job service does its work off the main thread, as JobIntentService does.
+        OnRebootAlarmSetService service = Robolectric.buildService(OnRebootAlarmSetService.class).create().get();
+        Thread job = new Thread(() -> service.onHandleWork(new Intent()));
+        job.start();
+        job.join();
+        assertFalse(shadowAlarms.getScheduledAlarms().isEmpty());
+        assertEquals("階段を使う", shadowOf(shadowAlarms.getScheduledAlarms().get(0).operation).getSavedIntent().getStringExtra("title"));
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
