@@ -63,9 +63,16 @@ public class TaskReminderTest {
         MyTaskReminderViewModel reminder = ((TaskTimePickerDialog) picker[0]).getReminderViewModel();
         Screens.idleUntil(() -> reminder.getReminder() != null && reminder.getReminder().isActive());
         TimePicker time = first(picker[0].requireView(), TimePicker.class);
-        time.setHour(7);
-        time.setMinute(30);
-        Screens.idleUntil(() -> reminder.getReminder().getClock().equals(new Clock(7, 30)));
+        // The picker reports changes once its default time is shown; the user sets 7:30 (again, until it is saved).
+        int[] tries = {0};
+        Screens.idleUntil(() -> {
+            if (reminder.getReminder().isActive() && reminder.getReminder().getClock().equals(new Clock(7, 30))) return true;
+            if (tries[0]++ % 20 == 0) {
+                time.setHour(7);
+                time.setMinute(time.getMinute() == 30 ? 31 : 30);
+            }
+            return false;
+        });
         Buttons.tap(((TaskTimePickerDialog) picker[0]).getBinding().button);
 
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
