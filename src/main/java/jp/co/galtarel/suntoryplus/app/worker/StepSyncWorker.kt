@@ -51,7 +51,7 @@ class StepSyncWorker(
         } ?: true
         return if (shouldSync) {
             val syncSingle = postResentDailyStepCounts.syncResentDaily(callback = {})
-            syncSingle.map { Result.success() }.onErrorReturn { Result.failure() }
+            syncSingle.map { Result.success() }.onErrorReturn { AppLogger.e(it); Result.failure() }
         } else {
             io.reactivex.Single.just(Result.success())
         }

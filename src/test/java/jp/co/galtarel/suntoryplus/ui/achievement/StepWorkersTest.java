@@ -12,6 +12,7 @@ import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import com.google.android.gms.fitness.HistoryClient;
+import com.google.gson.JsonElement;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Collections;
@@ -21,6 +22,7 @@ import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
 import jp.co.galtarel.suntoryplus.app.App;
 import jp.co.galtarel.suntoryplus.app.worker.StepLocalNotificationWorker;
+import jp.co.galtarel.suntoryplus.app.worker.StepSyncWorker;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import preference.AppPreference;
 import preference.AppPreferenceKey;
 
-/** A6: the step worker tells of a reached goal. */
+/** A6: the background step sync sends the day's steps to the server; the step worker tells of a reached goal. */
 @RunWith(RobolectricTestRunner.class)
 public class StepWorkersTest {
 
@@ -44,6 +46,21 @@ public class StepWorkersTest {
         HistoryClient.clearSteps();
         long morning = LocalDate.now().atTime(0, 10).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         HistoryClient.addSteps(morning, morning + TimeUnit.MINUTES.toMillis(30), 9000, "com.google.android.gms", true);
+    }
+
+    @Test
+    public void syncSendsTodaysStepsToTheServer() throws Exception {
+        ServerCalls server = new ServerCalls(Screens.signIn("a6@example.com"));
+        server.call("POST", "festivals/2/join_free", "{\"team_id\":\"1\"}");
+
+        StepSyncWorker worker = new StepSyncWorker(App.getInstance(), params(new Data.Builder().putBoolean("force", true).build()));
+        ListenableWorker.Result result = run(worker);
+        assertEquals(ListenableWorker.Result.success(), result);
+        int point = -1;
+        for (JsonElement fes : server.call("GET", "festivals?include_free=true", null).getAsJsonArray()) {
+            if (fes.getAsJsonObject().get("id").getAsInt() == 2) point = fes.getAsJsonObject().get("my_point").getAsInt();
+        }
+        assertEquals(9000, point);
     }
 
     @Test
