@@ -109,6 +109,6 @@ class MonthlyAchievementAdapter :
         if (items.sameContentWith(adapterItems)) return
         items.clear()
         items.addAll(adapterItems)
-        notifyItemRangeChanged(0, items.size)
+        notifyDataSetChanged()
     }
 }
