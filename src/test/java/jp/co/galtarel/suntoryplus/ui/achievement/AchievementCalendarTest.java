@@ -32,11 +32,11 @@ public class AchievementCalendarTest {
         YearMonth now = YearMonth.now();
         String label = "Monthly achievement month year label: " + now.getYear() + " " + now.getMonthValue();
         try {
-            Screens.idleUntil(() -> AchievementTabTest.texts(calendar.getWindow().getDecorView()).contains(label));
+            Screens.idleUntil(() -> Screens.texts(calendar.getWindow().getDecorView()).contains(label));
         } catch (AssertionError e) {
-            throw new AssertionError(AchievementTabTest.texts(calendar.getWindow().getDecorView()), e);
+            throw new AssertionError(Screens.texts(calendar.getWindow().getDecorView()), e);
         }
-        String shown = AchievementTabTest.texts(calendar.getWindow().getDecorView());
+        String shown = Screens.texts(calendar.getWindow().getDecorView());
         assertTrue(shown, shown.contains("\n2\n"));
     }
 }

@@ -28,8 +28,8 @@ public class BadgeCollectionTest {
 
         Activity badges = Robolectric.buildActivity(BadgeCollectionActivity.class,
                 BadgeCollectionActivity.Companion.createIntent(App.getInstance())).setup().get();
-        Screens.idleUntil(() -> AchievementTabTest.texts(badges.getWindow().getDecorView()).contains("Badge item title: 3"));
-        String shown = AchievementTabTest.texts(badges.getWindow().getDecorView());
+        Screens.idleUntil(() -> Screens.texts(badges.getWindow().getDecorView()).contains("Badge item title: 3"));
+        String shown = Screens.texts(badges.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Badge item achieved at: "));
         assertTrue(shown, shown.contains("Badge item required count: 10"));
     }

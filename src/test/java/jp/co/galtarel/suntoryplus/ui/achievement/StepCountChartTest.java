@@ -39,9 +39,9 @@ public class StepCountChartTest {
         Activity chart = Robolectric.buildActivity(StepCountChartActivity.class,
                 StepCountChartActivity.Companion.newIntent(App.getInstance(), null)).setup().get();
         try {
-            Screens.idleUntil(() -> AchievementTabTest.texts(chart.getWindow().getDecorView()).contains("9,876"));
+            Screens.idleUntil(() -> Screens.texts(chart.getWindow().getDecorView()).contains("9,876"));
         } catch (AssertionError e) {
-            throw new AssertionError(AchievementTabTest.texts(chart.getWindow().getDecorView()), e);
+            throw new AssertionError(Screens.texts(chart.getWindow().getDecorView()), e);
         }
         assertTrue(!chart.isFinishing());
     }

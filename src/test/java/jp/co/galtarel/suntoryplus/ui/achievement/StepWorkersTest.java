@@ -51,6 +51,7 @@ public class StepWorkersTest {
     @Test
     public void syncSendsTodaysStepsToTheServer() throws Exception {
         ServerCalls server = new ServerCalls(Screens.signIn("a6@example.com"));
+        server.call("PUT", "me", "{\"company_code\":\"SAMPLE01\"}");
         server.call("POST", "festivals/2/join_free", "{\"team_id\":\"1\"}");
 
         StepSyncWorker worker = new StepSyncWorker(App.getInstance(), params(new Data.Builder().putBoolean("force", true).build()));
