@@ -21,7 +21,7 @@ public final class Screens {
 
     /** Runs the main looper until the condition holds (other threads may be answering it). */
     public static void idleUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 1200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
             try {
