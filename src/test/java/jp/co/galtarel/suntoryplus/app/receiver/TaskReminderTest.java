@@ -51,7 +51,7 @@ public class TaskReminderTest {
         TaskActivity activity = Robolectric.buildActivity(TaskActivity.class, TaskActivity.Companion.createIntent(app, null)).setup().get();
         View root = activity.getWindow().getDecorView();
         View[] item = new View[1];
-        Screens.idleUntil(() -> (item[0] = find(root, "階段を使う")) != null);
+        Screens.idleUntil(() -> (item[0] = Screens.find(root, "階段を使う")) != null);
         Buttons.tap((View) item[0].getParent());
         Screens.idleUntil(() -> activity.findViewById(R.id.addMyTaskButton) != null);
         Buttons.tap(activity.findViewById(R.id.addMyTaskButton));
@@ -112,14 +112,4 @@ public class TaskReminderTest {
         return null;
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

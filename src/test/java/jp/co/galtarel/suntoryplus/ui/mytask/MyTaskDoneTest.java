@@ -35,7 +35,7 @@ public class MyTaskDoneTest {
                 MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup().get();
         View root = activity.getWindow().getDecorView();
         View[] row = new View[1];
-        Screens.idleUntil(() -> (row[0] = row(find(root, "朝に1杯の水を飲む"))) != null);
+        Screens.idleUntil(() -> (row[0] = row(Screens.find(root, "朝に1杯の水を飲む"))) != null);
 
         View done = row[0].findViewById(R.id.doneButton);
         long now = SystemClock.uptimeMillis();
@@ -59,14 +59,4 @@ public class MyTaskDoneTest {
         return view;
     }
 
-    public static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

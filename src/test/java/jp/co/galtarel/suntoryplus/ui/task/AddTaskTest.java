@@ -36,10 +36,10 @@ public class AddTaskTest {
                 TaskActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get();
         View root = activity.getWindow().getDecorView();
         View[] item = new View[1];
-        Screens.idleUntil(() -> find(root, "すべて") != null);
-        ((View) find(root, "すべて").getParent()).performClick(); // the tab
+        Screens.idleUntil(() -> Screens.find(root, "すべて") != null);
+        ((View) Screens.find(root, "すべて").getParent()).performClick(); // the tab
 
-        Screens.idleUntil(() -> (item[0] = find(root, "階段を使う")) != null);
+        Screens.idleUntil(() -> (item[0] = Screens.find(root, "階段を使う")) != null);
         Buttons.tap((View) item[0].getParent()); // the row's card
 
         Screens.idleUntil(() -> activity.findViewById(R.id.addMyTaskButton) != null);
@@ -55,14 +55,4 @@ public class AddTaskTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_task).getChildFragmentManager();
     }
 
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }
