@@ -291,7 +291,7 @@ class MainViewModel(
     fun inBackground() {
         AppLogger.log("API-LOG VALIDATE-REQUEST-CONTROL -> BACKGROUND")
         updateValidateRequestStatus.repository.validateRequest(ValidateRequestStatus.NONE, null)
-        watchValidateRequestSuccess.dispose()
+        watchValidateRequestSuccess.clear()
     }
 
     fun onReturnFromFes(activityResult: ActivityResult) {
@@ -389,7 +389,7 @@ class MainViewModel(
     override fun onCleared() {
         super.onCleared()
         disposable.dispose()
-        watchValidateRequestSuccess.dispose()
+        watchValidateRequestSuccess.clear()
     }
 
     fun launchFes(fes: FesBanner) {

@@ -1,5 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui;
 
+import static org.junit.Assert.assertEquals;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import java.io.InputStream;
@@ -9,18 +11,29 @@ import java.nio.charset.StandardCharsets;
 import jp.co.galtarel.suntoryplus.TestServer;
 import org.robolectric.RuntimeEnvironment;
 
-/** Reads the server's state for the signed-in user, with the session the app stored ("api" preferences). */
+/** Calls the server as the signed-in user, with the session the app stored ("api" preferences). */
 public final class Api {
     private Api() {
     }
 
     public static String get(String path) throws Exception {
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("api", Context.MODE_PRIVATE);
-        HttpURLConnection connection = (HttpURLConnection) new URL(TestServer.get().baseUrl() + "api/v1/" + path).openConnection();
-        connection.setRequestProperty("access-token", prefs.getString("ACCESS_TOKEN", ""));
-        connection.setRequestProperty("client", prefs.getString("CLIENT", ""));
-        connection.setRequestProperty("uid", prefs.getString("UID", ""));
-        try (InputStream in = connection.getInputStream()) {
+        return call("GET", path, null);
+    }
+
+    public static String call(String method, String path, String body) throws Exception {
+        SharedPreferences api = RuntimeEnvironment.getApplication().getSharedPreferences("api", Context.MODE_PRIVATE);
+        HttpURLConnection c = (HttpURLConnection) new URL(TestServer.get().baseUrl() + "api/v1/" + path).openConnection();
+        c.setRequestMethod(method);
+        for (String key : new String[] {"access-token:ACCESS_TOKEN", "client:CLIENT", "uid:UID"}) {
+            c.setRequestProperty(key.split(":")[0], api.getString(key.split(":")[1], ""));
+        }
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        try (InputStream in = c.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }

@@ -544,7 +544,7 @@ class AchievementViewModel(
 
   override fun onCleared() {
     disposable.clear()
-    watchValidateRequestSuccess.dispose()
+    watchValidateRequestSuccess.release()
     super.onCleared()
   }
 

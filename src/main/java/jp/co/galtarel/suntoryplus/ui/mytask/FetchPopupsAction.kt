@@ -1,7 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.mytask
 
 import io.reactivex.internal.observers.ConsumerSingleObserver
-import ib.o_2
+import io.reactivex.internal.operators.single.SingleFlatMapCompletable
 import popup.PopupAllowedMappers
 import io.reactivex.Single
 
@@ -11,16 +11,16 @@ internal class FetchPopupsAction(
 
     override fun invoke() {
         // アンケート配信の取得とポップアップ許可の確認の後、クーポンとポップアップを同時取得する
-        val single = viewModel.fetchQuestionnaireDeliveries.useCase.execute()
-            .c(o_2(viewModel.fetchPopupAllowed.useCase.execute(), PopupAllowedMappers.toCompletable)) // 許可フラグの取得
-            .e(
+        val single = viewModel.fetchQuestionnaireDeliveries.questionnaireRepository.fetchQuestionnaire()
+            .andThen(SingleFlatMapCompletable(viewModel.fetchPopupAllowed.repository.fetchTaskCount(), PopupAllowedMappers.toCompletable)) // 許可フラグの取得
+            .andThen(
                 Single.zip(
-                    viewModel.fetchBeverageCoupons.useCase.execute(),
-                    viewModel.fetchPopups.useCase.execute()
+                    viewModel.fetchBeverageCoupons.invoke(),
+                    viewModel.fetchPopups.invoke()
                 ) { coupons, popups -> Pair(coupons, popups) }
             )
             .subscribeOn(viewModel.schedulerProvider.io())
-            .d(viewModel.schedulerProvider.main())
+            .observeOn(viewModel.schedulerProvider.main())
         // Coupons and popups reach showPopupIfNeeded together as one pair; any failure is only
         // logged by FetchPopupsErrorLogHandler.
         val observer = ConsumerSingleObserver(FetchPopupsPairHandler(viewModel), FetchPopupsErrorLogHandler())

@@ -324,7 +324,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
                     }
                 }
                 MyTaskDialogType.MY_TASK_DIALOG_GENERAL -> {
-                    viewModel.fetchPopups()
+                    viewModel.fetchQuestionnairesAndPopups()
                 }
                 else -> {
 

@@ -245,6 +245,12 @@ class MyTaskViewModel internal constructor(
         }
     }
 
+    // The fuller form of fetchPopups: the questionnaire deliveries and the popup-allowed check come
+    // first, so a delivered questionnaire boots from showPopupIfNeeded.
+    fun fetchQuestionnairesAndPopups() {
+        watchValidateRequestSuccess.register(FetchPopupsAction(this))
+    }
+
     fun onResume() {
         // Called on every resume and adds to popupDisposable; stopWatchingPopupStatus clears it
         // again.

@@ -186,7 +186,7 @@ class TaskDetailViewModel(
         // Disposes in-flight work so no callback writes to LiveData after the ViewModel is
         // cleared.
         disposable.clear()
-        watchValidateRequestSuccess.dispose()
+        watchValidateRequestSuccess.close()
         super.onCleared()
     }
 }

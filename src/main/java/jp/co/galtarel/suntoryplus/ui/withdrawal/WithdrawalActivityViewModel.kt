@@ -45,7 +45,7 @@ class WithdrawalActivityViewModel @Inject constructor(
             setStartDestination(it)
         } ?: run {
             // No user yet: load it once a validate request has succeeded
-            watchValidateRequestSuccess.watch {
+            watchValidateRequestSuccess.register {
                 findUser.getUser()
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.main())

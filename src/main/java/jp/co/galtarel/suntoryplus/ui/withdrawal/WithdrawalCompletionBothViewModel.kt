@@ -22,7 +22,7 @@ class WithdrawalCompletionBothViewModel(
      * ログアウト
      */
     fun deleteSession() {
-        watchValidateRequestSuccess.watch {
+        watchValidateRequestSuccess.allExecute {
             val subscription = deleteSession.logout()
                 .subscribeOn(schedulerProvider.newThread())
                 .observeOn(schedulerProvider.ui())
@@ -35,7 +35,7 @@ class WithdrawalCompletionBothViewModel(
         // Clearing disposes a logout still in flight; release runs here to match the allExecute
         // call in deleteSession.
         disposable.clear()
-        watchValidateRequestSuccess.dispose()
+        watchValidateRequestSuccess.release()
         super.onCleared()
     }
 }

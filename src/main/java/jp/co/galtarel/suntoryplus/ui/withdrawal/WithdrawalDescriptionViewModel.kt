@@ -35,7 +35,7 @@ class WithdrawalDescriptionViewModel(
      */
     override fun onCleared() {
         disposable.dispose()
-        watchValidateRequestSuccess.dispose()
+        watchValidateRequestSuccess.cancel()
         super.onCleared()
     }
 

@@ -3,15 +3,9 @@ package jp.co.galtarel.suntoryplus.ui.achievement;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -20,6 +14,7 @@ import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
 import jp.co.galtarel.suntoryplus.app.App;
+import jp.co.galtarel.suntoryplus.ui.Api;
 import jp.co.galtarel.suntoryplus.ui.MainActivity;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.LotteryDialog;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.LotteryResultDrinkDialog;
@@ -43,11 +38,11 @@ public class LotteryTest {
     public void weeklyRewardCardDrawsLotteryAndShowsResult() throws Exception {
         Screens.signIn("lottery-q5@example.com");
         App.getInstance().userRepository.putCompanyCodeWithAllow("GALTAREL01A", false).blockingAwait();
-        post("my/tasks", "{\"task_id\":1}");
+        Api.call("POST", "my/tasks", "{\"task_id\":1}");
         // runs on Monday, Tuesday and Wednesday of the server's current week
         ZonedDateTime monday = ZonedDateTime.now(ZoneId.of("Asia/Tokyo")).with(DayOfWeek.MONDAY).truncatedTo(ChronoUnit.DAYS).plusHours(9);
         String answer = "";
-        for (int day = 0; day < 3; day++) answer = post("my/tasks/runs", "{\"task_id\":1,\"run_at\":\"" + monday.plusDays(day).toOffsetDateTime() + "\"}");
+        for (int day = 0; day < 3; day++) answer = Api.call("POST", "my/tasks/runs", "{\"task_id\":1,\"run_at\":\"" + monday.plusDays(day).toOffsetDateTime() + "\"}");
         assertTrue(answer, answer.contains("can_receive"));
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
@@ -69,22 +64,5 @@ public class LotteryTest {
         LotteryResultDrinkDialog dialog = (LotteryResultDrinkDialog) result[0];
         assertEquals("週間達成特典", dialog.binding.subtitleText.getText().toString());
         assertTrue(children.getFragments().stream().noneMatch(f -> f instanceof LotteryDialog));
-    }
-
-    /** A call to the server as the signed-in user. */
-    private static String post(String path, String body) throws Exception {
-        SharedPreferences api = RuntimeEnvironment.getApplication().getSharedPreferences("api", Context.MODE_PRIVATE);
-        HttpURLConnection c = (HttpURLConnection) new URL(TestServer.get().baseUrl() + "api/v1/" + path).openConnection();
-        c.setRequestMethod("POST");
-        for (String key : new String[] {"access-token:ACCESS_TOKEN", "client:CLIENT", "uid:UID"}) {
-            c.setRequestProperty(key.split(":")[0], api.getString(key.split(":")[1], null));
-        }
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, c.getResponseCode());
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }

@@ -40,6 +40,8 @@ public class AppPopupTest {
         Screens.signIn("popup-p1@example.com");
         // a new account has no company yet; without one the company-code screen comes first
         App.getInstance().userRepository.putCompanyCodeWithAllow("GALTAREL01A", false).blockingAwait();
+        // a delivered questionnaire boots before the popups (MyTaskViewModel.showPopupIfNeeded): this user has answered them
+        for (int id = 1; id <= 2; id++) Api.call("POST", "questionnaires", "{\"questionnaire_delivery_id\":" + id + ",\"questionnaire_type\":\"satisfaction\",\"answer_selection\":\"satisfied\"}");
         Robolectric.buildActivity(MainActivity.class,
                 MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup();
         // the popup screen is launched after the activity's 500 ms delayed restart of its popup watch

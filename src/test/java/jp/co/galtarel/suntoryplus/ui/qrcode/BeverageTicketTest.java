@@ -5,21 +5,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.ViewGroup;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
 import jp.co.galtarel.suntoryplus.app.App;
+import jp.co.galtarel.suntoryplus.ui.Api;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +35,7 @@ public class BeverageTicketTest {
     public void listedTicketIsOpenedAndUsed() throws Exception {
         Intent scan = useListedTicket("q1@example.com");
         assertEquals(ScanQRCodeActivity.class.getName(), scan.getComponent().getClassName());
-        assertTrue(call("GET", null).contains("\"opened\":true"));
+        assertTrue(Api.get("promotion_codes").contains("\"opened\":true"));
     }
 
     /** Signs in, gets a ticket, taps it in the list and taps its QR code button: the intent the app starts. */
@@ -48,7 +43,7 @@ public class BeverageTicketTest {
         Screens.signIn(email);
         // What the app asks when it comes to the foreground: screens wait for this request's success.
         App.getInstance().eventSender.getValidateResponse().blockingGet();
-        call("POST", "{\"promotion_code\":\"WELCOME2025\"}");
+        Api.call("POST", "promotion_codes", "{\"promotion_code\":\"WELCOME2025\"}");
         Activity activity = Robolectric.buildActivity(QRCodeActivity.class, QRCodeActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         idleUntil(() -> list.getAdapter().getItemCount() == 3);
@@ -63,24 +58,5 @@ public class BeverageTicketTest {
         ViewGroup show = activity.findViewById(R.id.getButton);
         show.findViewById(R.id.clickableLayout).performClick();
         return Screens.nextStartedActivity();
-    }
-
-    /** Calls the server's promotion_codes as the signed-in user (the session the app stored). */
-    public static String call(String method, String body) throws Exception {
-        SharedPreferences api = RuntimeEnvironment.getApplication().getSharedPreferences("api", Context.MODE_PRIVATE);
-        HttpURLConnection c = (HttpURLConnection) new URL(TestServer.get().baseUrl() + "api/v1/promotion_codes").openConnection();
-        c.setRequestMethod(method);
-        for (String key : new String[] {"access-token:ACCESS_TOKEN", "client:CLIENT", "uid:UID"}) {
-            c.setRequestProperty(key.split(":")[0], api.getString(key.split(":")[1], null));
-        }
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }

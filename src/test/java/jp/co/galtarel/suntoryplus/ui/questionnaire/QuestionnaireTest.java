@@ -9,12 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
-import app.rx.RxBus;
 import jp.co.galtarel.suntoryplus.R;
-import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireDeliveryBootItem;
-import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireDeliveryId;
-import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireTarget;
-import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireType;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
 import jp.co.galtarel.suntoryplus.ui.Api;
@@ -29,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** D2: the delivered questionnaire opens over the main screen, its pages are answered, the answer reaches the server and completion shows. */
+/** D2: the questionnaire that the server delivers opens over the main screen, its pages are answered, the answer reaches the server and completion shows. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionnaireTest {
 
@@ -44,9 +39,7 @@ public class QuestionnaireTest {
         Robolectric.buildActivity(MainActivity.class,
                 MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup();
         assertTrue(delivered(1));
-        // the boot item the my-tasks screen posts for the first cached delivery (MyTaskViewModel.showPopupIfNeeded)
-        RxBus.INSTANCE.post(new QuestionnaireDeliveryBootItem(new QuestionnaireDeliveryId(1), QuestionnaireTarget.MAINTAINED,
-                "2026-12-13T00:00:00+09:00", QuestionnaireType.SATISFACTION_LEVEL, false));
+        // the my-tasks screen fetches the deliveries on start and boots the first one
         Intent opened = Screens.nextStartedActivity();
         while (opened.getComponent() == null) opened = Screens.nextStartedActivity(); // the notification permission request
         assertEquals(QuestionnaireDialogActivity.class.getName(), opened.getComponent().getClassName());

@@ -251,7 +251,7 @@ class TaskProgressViewModel(
 
     override fun onCleared() {
         disposable.clear()
-        watchValidateRequestSuccess.dispose()
+        watchValidateRequestSuccess.release()
         super.onCleared()
     }
 
@@ -280,7 +280,7 @@ class TaskProgressViewModel(
     }
 
     fun onClickDoneButton(action: DoneAction) {
-        watchValidateRequestSuccess.watch {
+        watchValidateRequestSuccess.runOnSuccess {
             // Locking before update keeps the popups queued by update from showing during the done
             // animation.
             lockAppPopupItems.lock()

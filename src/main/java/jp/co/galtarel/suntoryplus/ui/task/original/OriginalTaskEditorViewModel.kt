@@ -105,7 +105,7 @@ internal class OriginalTaskEditorViewModel(
      */
     override fun onCleared() {
         disposable.clear()
-        watchValidateRequestSuccess.dispose()
+        watchValidateRequestSuccess.clear()
         super.onCleared()
     }
 

@@ -93,7 +93,7 @@ class OriginalTasksViewModel(
     override fun onCleared() {
         disposables.clear()
         // The validation watcher is cancelled separately because it is not held in disposables.
-        watchValidateRequestSuccess.dispose()
+        watchValidateRequestSuccess.cancel()
 
         super.onCleared()
     }

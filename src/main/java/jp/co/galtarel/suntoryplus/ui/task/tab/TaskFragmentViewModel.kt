@@ -26,7 +26,7 @@ class TaskFragmentViewModel(
 
     override fun onCleared() {
         disposables.clear()
-        watchValidateRequestSuccess.dispose()
+        watchValidateRequestSuccess.clear()
         super.onCleared()
     }
 

@@ -13,7 +13,7 @@ import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
 import jp.co.galtarel.suntoryplus.app.App;
-import jp.co.galtarel.suntoryplus.ui.qrcode.BeverageTicketTest;
+import jp.co.galtarel.suntoryplus.ui.Api;
 import jp.co.galtarel.suntoryplus.ui.qrcode.QRCodeActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,6 +46,6 @@ public class InputPromotionCodeTest {
         idleUntil(() -> nav.getCurrentDestination().getId() == R.id.getBeverageTicketFragment);
         idleUntil(() -> activity.findViewById(R.id.drink_text_view) != null);
         assertEquals("麦茶", ((TextView) activity.findViewById(R.id.drink_text_view)).getText().toString());
-        assertTrue(BeverageTicketTest.call("GET", null).contains("\"promotion_code\":\"SEMINAR01\""));
+        assertTrue(Api.get("promotion_codes").contains("\"promotion_code\":\"SEMINAR01\""));
     }
 }

@@ -130,7 +130,7 @@ class MonthlyAchievementViewModel(
         super.onCleared()
         // Disposing stops pending callbacks from writing LiveData after the ViewModel is gone.
         disposables.dispose()
-        watchValidateRequestSuccess.dispose()
+        watchValidateRequestSuccess.clear()
     }
 
     fun onResume() {

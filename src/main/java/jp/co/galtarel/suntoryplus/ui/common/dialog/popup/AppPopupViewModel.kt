@@ -250,7 +250,7 @@ class AppPopupViewModel(
     fun markPopupAsOpen(popupId: PopupId) {
         // The success value is ignored and errors are only logged. The observer is added to
         // disposable so onCleared can dispose it.
-        watchValidateRequestSuccess.watch {
+        watchValidateRequestSuccess.runOnSuccess {
             val single = markPopupAsOpen.repository
                 .dismissPopupById(popupId)
                 .subscribeOn(schedulerProvider.subscribeScheduler())
@@ -268,7 +268,7 @@ class AppPopupViewModel(
         super.onCleared()
         // Disposing here drops pending markAsOpen calls, so they do not outlive the ViewModel.
         disposable.clear()
-        watchValidateRequestSuccess.dispose()
+        watchValidateRequestSuccess.clear()
     }
 
     fun updateQueue(items: AppPopupItems) {

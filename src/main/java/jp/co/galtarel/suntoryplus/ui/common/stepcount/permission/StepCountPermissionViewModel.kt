@@ -100,7 +100,7 @@ class StepCountPermissionViewModel(
 
     // Builds the privacy policy URL with the user's parameters once a validate request succeeds.
     private fun setupUri() {
-        watchValidateRequestSuccess.watch {
+        watchValidateRequestSuccess.execute {
             val newDisposable = findUser.getUser()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())

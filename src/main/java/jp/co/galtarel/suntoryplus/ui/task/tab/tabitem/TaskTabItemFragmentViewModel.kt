@@ -62,7 +62,7 @@ class TaskTabItemFragmentViewModel(
 
     override fun onCleared() {
         disposables.dispose()
-        watchValidateRequestSuccess.dispose()
+        watchValidateRequestSuccess.stop()
         super.onCleared()
     }
 }
