@@ -39,7 +39,7 @@ public class DiagnosisTest {
     }
 
     /** The binding of the question page at this position (ViewPager2 tags its fragments "f" + position). */
-    private static <T extends ViewDataBinding> T page(FragmentActivity activity, int position) {
+    static <T extends ViewDataBinding> T page(FragmentActivity activity, int position) {
         Fragment[] f = new Fragment[1];
         Screens.idleUntil(() -> (f[0] = activity.getSupportFragmentManager().findFragmentByTag("f" + position)) != null && f[0].getView() != null);
         return DataBindingUtil.getBinding(f[0].getView());
