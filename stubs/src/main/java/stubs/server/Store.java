@@ -328,7 +328,7 @@ final class Store {
     void addPoints(Account a, String title, String type, int amount) {
         a.balance += amount;
         a.history.add(0, m("id", String.valueOf(nextHistoryId++), "title", title, "text", amount + "ポイント", "type", type,
-                "processed_at", ts(now()), "points", List.of(m("brand", "green_plus", "amount", amount))));
+                "processed_at", ts(now()), "points", List.of(m("brand", "green_point", "amount", amount))));
     }
 
     // ---- other seed catalogues ----

@@ -11,11 +11,11 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /** What the area's tests do on the server beside the app: calls in a second session of the signed-in user. */
-final class ServerCalls {
+public final class ServerCalls {
     private final OkHttpClient http = new OkHttpClient();
     private String token, client, uid;
 
-    ServerCalls(UserItem user) throws Exception {
+    public ServerCalls(UserItem user) throws Exception {
         try (Response r = send("POST", "sessions", "{\"id\":\"" + user.getId() + "\",\"login_token\":\"" + user.getLogin_token() + "\"}")) {
             token = r.header("Access-Token");
             client = r.header("Client");
@@ -31,7 +31,7 @@ final class ServerCalls {
         }
     }
 
-    JsonElement call(String method, String path, String body) throws Exception {
+    public JsonElement call(String method, String path, String body) throws Exception {
         try (Response r = send(method, path, body)) {
             String text = r.body().string();
             if (!r.isSuccessful()) throw new AssertionError(method + " " + path + ": " + text);

@@ -1,18 +1,22 @@
 package jp.co.galtarel.suntoryplus.ui.payment;
 
 import static jp.co.galtarel.suntoryplus.Screens.idleUntil;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.PaymentHomeBinding;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
 import jp.co.galtarel.suntoryplus.app.App;
+import jp.co.galtarel.suntoryplus.ui.achievement.ServerCalls;
 import jp.co.galtarel.suntoryplus.domain.model.payment.PaymentQrCodeKind;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Q4: the payment home shows the store QR code from the server, and its history button opens the history. */
+/** Q4: the payment home shows the store QR code from the server, and its history button opens the history, which lists the server's records newest first. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentHomeTest {
 
@@ -31,8 +35,12 @@ public class PaymentHomeTest {
     }
 
     @Test
-    public void homeShowsQrCodeAndOpensHistory() throws Exception {
-        Screens.signIn("q4@example.com");
+    public void homeShowsQrCodeAndOpensHistoryInOrder() throws Exception {
+        ServerCalls server = new ServerCalls(Screens.signIn("q4@example.com"));
+        // three point grants: a start-mission present, then a free festival's join and result rewards
+        server.call("POST", "start_missions/3", "{}");
+        server.call("POST", "festivals/4/join_free", "{}");
+        server.call("POST", "festivals/4/finish_free", "{}");
         App.getInstance().eventSender.getValidateResponse().blockingGet();
         FragmentActivity activity = Robolectric.buildActivity(PaymentHomeActivity.class,
                 PaymentHomeActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), PaymentQrCodeKind.Store, false, null)).setup().get();
@@ -44,5 +52,10 @@ public class PaymentHomeTest {
         binding.paymentHistory.performClick();
         NavController nav = Navigation.findNavController(activity, R.id.payment_home_fragment);
         idleUntil(() -> nav.getCurrentDestination().getId() == R.id.paymentHistoryFragment);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        idleUntil(() -> list.getChildCount() == 3);
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < 3; i++) rows.append(((TextView) list.getChildAt(i).findViewById(R.id.title)).getText()).append('/');
+        assertEquals("おためしウォーキング 結果特典/おためしウォーキング 参加特典/スタートミッション達成プレゼント/", rows.toString());
     }
 }
