@@ -18,6 +18,7 @@ class CreateReminderFunction(
         val userIndex = useCase.userRepository.getUserId()
         val reminder = Reminder.create(task.task, userIndex, params.isReminderActive)
         return useCase.taskReminderRepository.deleteReminder(reminder)
+            .andThen(useCase.taskReminderRepository.saveReminder(reminder))
             .doOnComplete(ReminderRefreshRunnable(reminder, useCase, userIndex))
     }
 }

@@ -18,6 +18,7 @@ class UpdateTaskReminderFunction(
         if (existing == null) return
         val updated = existing.update(result.name, result.image)
         reminderRepository.saveReminder(updated)
+            .blockingAwait() // on the request's thread, as getReminder above
         val alarmManager = useCase.alarmManager
         // The alarm is cancelled through the old reminder before any new one is set, so a
         // deactivated reminder leaves no alarm.

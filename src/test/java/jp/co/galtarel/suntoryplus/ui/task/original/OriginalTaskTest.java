@@ -53,6 +53,7 @@ public class OriginalTaskTest {
     @Test
     public void createThenEditReachServerAndMyTasks() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true); // the user allows the reminder's alarm
         Screens.signIn("task-t3@example.com");
         OriginalTaskEditorActivity create = Robolectric.buildActivity(OriginalTaskEditorActivity.class,
                 OriginalTaskEditorActivity.Companion.createIntent(app)).setup().get();
@@ -63,6 +64,7 @@ public class OriginalTaskTest {
         String created = myTask(Api.get("my/tasks"), "毎朝ストレッチ");
         assertTrue(created, created.contains("\"image_id\":2"));
         assertTrue(myTaskNames().contains("毎朝ストレッチ"));
+        assertEquals("毎朝ストレッチ\n", storedReminders()); // the reminder the editor offers (on, at 8:00)
 
         // The my-task detail opens the editor on the task's id; its name and image are changed.
         String id = created.replaceAll("(?s)^\\{\"id\":(\\d+),.*", "$1");
@@ -76,6 +78,7 @@ public class OriginalTaskTest {
         assertTrue(edited, edited.contains("\"id\":" + id + ",") && edited.contains("\"image_id\":3"));
         Screens.idleUntil(() -> myTaskNames().contains("夜にストレッチ"));
         assertFalse(myTaskNames().contains("毎朝ストレッチ"));
+        assertEquals("夜にストレッチ\n", storedReminders());
     }
 
     @Test
@@ -138,6 +141,20 @@ public class OriginalTaskTest {
             names.append(task.getTask().getName()).append('\n');
         }
         return names.toString();
+    }
+
+    /** The titles of the reminders the app has stored for the user. */
+    private static String storedReminders() {
+        app.analytics.EventBridge reminders = App.getInstance().findReminderSynchronously;
+        return io.reactivex.Single.fromCallable(() -> {
+            StringBuilder titles = new StringBuilder();
+            int user = ((app.repository3.UserRepository) reminders.getUserRepository()).getUserId();
+            for (jp.co.galtarel.suntoryplus.domain.model.reminder.Reminder r
+                    : ((app.repository3.ReminderRepository) reminders.getReminderRepository()).getReminders(user, true).getElement()) {
+                titles.append(r.getTitle()).append('\n');
+            }
+            return titles.toString();
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet();
     }
 
     private static View clickable(View view) {
