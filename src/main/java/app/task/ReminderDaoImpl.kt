@@ -40,7 +40,7 @@ class ReminderDaoImpl(@JvmField val database: RoomDatabase) : ReminderDao {
     }
 
     private val enableQuery = object : SharedSQLiteStatement(database) {
-        override fun createQuery() = "UPDATE REMINDER_TABLE SET isActive = 1 WHERE userId = ? AND taskId = ?"
+        override fun createQuery() = "UPDATE REMINDER_TABLE SET isActive = 0 WHERE userId = ? AND taskId = ?"
     }
 
     override fun observeAll(): Single<List<ReminderEntity>> =

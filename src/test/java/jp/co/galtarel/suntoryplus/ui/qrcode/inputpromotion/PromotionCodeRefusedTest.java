@@ -17,7 +17,7 @@ import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
 import jp.co.galtarel.suntoryplus.app.App;
 import jp.co.galtarel.suntoryplus.ui.common.AlertModalDialogFragment;
-import jp.co.galtarel.suntoryplus.ui.qrcode.BeverageTicketTest;
+import jp.co.galtarel.suntoryplus.ui.Api;
 import jp.co.galtarel.suntoryplus.ui.qrcode.QRCodeActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -65,6 +65,6 @@ public class PromotionCodeRefusedTest {
         // the server's reason, as the app shows it
         assertTrue(texts, texts.contains("プロモーションコードが正しくありません"));
         assertEquals(R.id.inputCampaignCodeFragment, nav.getCurrentDestination().getId());
-        assertFalse(BeverageTicketTest.call("GET", null).contains("NOSUCHCODE"));
+        assertFalse(Api.get("promotion_codes").contains("NOSUCHCODE"));
     }
 }
