@@ -1,0 +1,63 @@
+package jp.co.galtarel.suntoryplus.ui.achievement;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import java.time.Duration;
+import jp.co.galtarel.suntoryplus.R;
+import jp.co.galtarel.suntoryplus.Screens;
+import jp.co.galtarel.suntoryplus.TestServer;
+import jp.co.galtarel.suntoryplus.app.App;
+import jp.co.galtarel.suntoryplus.ui.MainActivity;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.AppPopupActivity;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.levelup.AchievementLevelUpDialog;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A1: the achievement tab shows the level and title the server computes, and a level won brings the level-up popup. */
+@RunWith(RobolectricTestRunner.class)
+public class AchievementTabTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.get();
+    }
+
+    @Test
+    public void threeDoneTasksRaiseTheLevelAndShowTheLevelUpPopup() throws Exception {
+        ServerCalls server = new ServerCalls(Screens.signIn("a1@example.com"));
+        // a new account has no company yet; without one the company-code screen comes first
+        App.getInstance().userRepository.putCompanyCodeWithAllow("GALTAREL01A", false).blockingAwait();
+        // the server's own popups are read already, so the level-up popup is the one that comes
+        server.call("GET", "popups/1", null);
+        server.call("GET", "popups/2", null);
+        server.runTasks(1, 3, 4);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup().get();
+        main.findViewById(R.id.fragment_health).performClick();
+        // the level-up animation first shows the previous level full, then posts the popup (about 3 s)
+        Screens.idleUntil(() -> Screens.texts(main.getWindow().getDecorView()).contains("Achievement level: 1\nビギナー\n"));
+        Intent[] started = new Intent[1];
+        Screens.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(AppPopupActivity.class.getName())) started[0] = next;
+            return started[0] != null;
+        });
+
+        AppPopupActivity popup = Robolectric.buildActivity(AppPopupActivity.class, started[0]).setup().get();
+        Fragment[] dialog = new Fragment[1];
+        Screens.idleUntil(() -> (dialog[0] = popup.getSupportFragmentManager().findFragmentByTag(AchievementLevelUpDialog.TAG)) != null
+                && dialog[0].getView() != null);
+        String shown = Screens.texts(dialog[0].getView());
+        assertTrue(shown, shown.contains("ルーキー"));
+    }
+}
