@@ -43,6 +43,14 @@ class FesRepositoryImpl(val apiErrorDelegate: ApiErrorDelegate,
                .doOnSuccess { freeFesItem.onNext(it) }
                .ignoreElement()
 
+    /**
+     * The number of fes the server holds for the user now; nothing is stored.
+     */
+    override fun fetchCurrentFes(): Single<Int> =
+            api.getFes(true)
+               .handleError(apiErrorDelegate)
+               .map { it.size }
+
 
     override fun fetchFes(fesId: FesId): Completable =
             api.getTeamsFesTeamMembers(fesId.rawValue)

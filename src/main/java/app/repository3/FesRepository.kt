@@ -37,6 +37,7 @@ interface FesRepository {
     fun setFesPoints(points: Int)
     fun isFesJoined(): Boolean
     fun fetchFesStatus(): Completable
+    fun fetchCurrentFes(): Single<Int>
     fun getCurrentFesItem(): FesItem?
     fun observeFesState(): BehaviorSubject<Optional<FesItem>>
     fun clearFesCache()

@@ -214,7 +214,7 @@ class MainViewModel(
             disposable.add(
                 clearFes.repository.resetFesCache()
                     .andThen(
-                        isAnyFesInProgress.repository.observeFesRewards().firstOrError()
+                        isAnyFesInProgress.repository.fetchCurrentFes()
                             .map { FesInProgressMapper(it) }
                     )
                     .flatMapCompletable { anyInProgress ->
