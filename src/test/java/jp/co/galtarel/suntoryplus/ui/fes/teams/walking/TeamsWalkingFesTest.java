@@ -7,6 +7,11 @@ import android.content.Intent;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import app.databinding.JoinGetStartedBindingBase;
+import app.databinding.TeamSelectBinding;
+import app.databinding.TeamsWalkingFesJoinEmployeeCheckBinding;
+import app.databinding.TeamsWalkingFesJoinNameCheckBinding;
+import app.databinding.TeamsWalkingFesJoinTeamCheckBinding;
 import app.databinding.TeamsWalkingFesRulesBinding;
 import app.databinding.WalkingFesTopBinding4;
 import app.repository3.FesRepository;
@@ -14,8 +19,11 @@ import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
 import jp.co.galtarel.suntoryplus.app.App;
+import jp.co.galtarel.suntoryplus.ui.Api;
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesStatus;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.AppPopupActivity;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinEmployeeFragment;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinNameEntryFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.walking.WalkingFesTest;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,7 +32,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** F3: a user of the company holding the teams walking fes goes from its top through the rules and the personal-information consent to the name entry of the join flow. */
+/**
+ * F3: a user of the company holding the teams walking fes joins it from its top: rules, personal-information
+ * consent, name entry (a blank name refused), name check, employee code and its check, team select and check,
+ * and lands on the fes summary.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TeamsWalkingFesTest {
 
@@ -34,7 +46,7 @@ public class TeamsWalkingFesTest {
     }
 
     @Test
-    public void topRulesConsentLeadToNameEntry() throws Exception {
+    public void joinFromTopToSummary() throws Exception {
         Screens.signIn("fes-teams@example.com");
         WalkingFesTest.setCompany("GALTAREL01B"); // the company whose teams walking fes the server offers
         FesRepository fes = App.getInstance().clearMemoryCacheUseCase.getFesRepository();
@@ -68,6 +80,83 @@ public class TeamsWalkingFesTest {
         Screens.idleUntil(() -> consent.isFinishing());
         org.robolectric.Shadows.shadowOf(activity).receiveResult(popup, android.app.Activity.RESULT_OK,
                 org.robolectric.Shadows.shadowOf(consent).getResultIntent());
-        Screens.idleUntil(() -> host.getNavController().getCurrentDestination().getId() == R.id.teamsWalkingFesJoinNameEntryFragment);
+        TeamsWalkingFesJoinNameEntryFragment entry = (TeamsWalkingFesJoinNameEntryFragment) page(host, R.id.teamsWalkingFesJoinNameEntryFragment);
+        // a family name of blanks only: the button takes it, the app's own check refuses it and stays
+        entry.binding.familyNameInputView.setText("  ");
+        entry.binding.givenNameInputView.setText("太郎");
+        Screens.idleUntil(() -> entry.binding.submitButton.isEnabled());
+        entry.binding.submitButton.performClick();
+        Screens.idleUntil(() -> entry.binding.inputError.getVisibility() == View.VISIBLE);
+        assertEquals(R.id.teamsWalkingFesJoinNameEntryFragment, host.getNavController().getCurrentDestination().getId());
+        entry.binding.familyNameInputView.setText("山田");
+        Screens.idleUntil(() -> entry.binding.inputError.getVisibility() == View.GONE);
+        entry.binding.submitButton.performClick();
+
+        TeamsWalkingFesJoinNameCheckBinding nameCheck = binding(page(host, R.id.teamsWalkingFesJoinNameCheckFragment));
+        Screens.idleUntil(() -> "山田".contentEquals(nameCheck.familyName.getText()));
+        nameCheck.positiveButton.performClick();
+
+        // this fes asks for the employee code
+        TeamsWalkingFesJoinEmployeeFragment employee = (TeamsWalkingFesJoinEmployeeFragment) page(host, R.id.teamsWalkingFesJoinEmployeeFragment);
+        employee.binding.employeeCode.setText("E1234");
+        Screens.idleUntil(() -> employee.binding.nextButton.isEnabled());
+        employee.binding.nextButton.performClick();
+        TeamsWalkingFesJoinEmployeeCheckBinding employeeCheck = binding(page(host, R.id.teamsWalkingFesJoinEmployeeCheckFragment));
+        employeeCheck.positiveButton.performClick();
+
+        View select = page(host, R.id.teamsWalkingFesJoinTeamSelectFragment).getView();
+        View[] team = new View[1];
+        Screens.idleUntil(() -> (team[0] = containing(select, "開発部")) != null);
+        View row = team[0];
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        TeamSelectBinding selectBinding = binding(select);
+        Screens.idleUntil(() -> selectBinding.button.isEnabled());
+        selectBinding.button.performClick();
+
+        TeamsWalkingFesJoinTeamCheckBinding teamCheck = binding(page(host, R.id.teamsWalkingFesJoinTeamCheckFragment));
+        teamCheck.confirmButton.performClick();
+        JoinGetStartedBindingBase started = binding(page(host, R.id.teamsWalkingFesJoinStartFragment));
+        started.startButton.performClick();
+        page(host, R.id.teamsWalkingFesSummaryFragment);
+        // the server now holds the name, the employee code and the team the user chose
+        String me = Api.get("me");
+        assertTrue(me, me.contains("\"family_name\":\"山田\"") && me.contains("\"given_name\":\"太郎\"") && me.contains("\"employee_code\":\"E1234\""));
+        assertTrue(Api.get("festivals?include_free=true").contains("\"my_team_id\":\"12\""));
+    }
+
+    /** The fragment shown once the navigation has reached the destination and its view is made. */
+    private static Fragment page(NavHostFragment host, int destination) {
+        Fragment[] shown = new Fragment[1];
+        try {
+            Screens.idleUntil(() -> host.getNavController().getCurrentDestination().getId() == destination
+                    && (shown[0] = host.getChildFragmentManager().getPrimaryNavigationFragment()) != null && shown[0].getView() != null);
+        } catch (AssertionError e) {
+            Fragment now = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            throw new AssertionError("at " + host.getNavController().getCurrentDestination().getLabel() + " "
+                    + (now == null || now.getView() == null ? now : Screens.texts(now.getView())), e);
+        }
+        return shown[0];
+    }
+
+    private static View containing(View view, String text) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().contains(text)) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = containing(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T binding(Fragment fragment) {
+        return binding(fragment.getView());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T binding(View view) {
+        return (T) view.getTag(R.id.dataBinding);
     }
 }
