@@ -6,7 +6,7 @@ set -euo pipefail
 main=$1 aar=$2 t=$3
 fw=/usr/share/android-framework-res/framework-res.apk
 c="$t/flat"
-rm -rf "$t/generated-sources/r" "$t/resources.ap_" "$c"
+rm -rf "$t/generated-sources/r" "$c"
 mkdir -p "$t/generated-sources/r" "$t/classes/com/android/tools" "$c"
 links=() pkgs=()
 for d in "$aar"/*/; do
@@ -19,7 +19,10 @@ done
 assets=(); [ -d "$main/assets" ] && assets=(-A "$main/assets")
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt2 link --auto-add-overlay --java "$t/generated-sources/r" --manifest "$main/AndroidManifest.xml" \
-  "${assets[@]}" "${links[@]}" --extra-packages "$extra" -I "$fw" -o "$t/resources.ap_" 2>&1 | { grep -v "warn:" || true; }
+  "${assets[@]}" "${links[@]}" --extra-packages "$extra" -I "$fw" -o "$t/resources.ap_.new" 2>&1 | { grep -v "warn:" || true; }
+# swapped in whole: a test JVM still running re-opens the APK by path (Typeface.createFromAsset lists its
+# assets through a zip file system) and must never see it half written
+mv -f "$t/resources.ap_.new" "$t/resources.ap_"
 pkg=$(grep -oE 'package="[^"]+"' "$main/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
 cat > "$t/classes/com/android/tools/test_config.properties" <<P
 android_resource_apk=$t/resources.ap_
