@@ -118,7 +118,12 @@ public class TeamsWalkingFesTest {
         teamCheck.confirmButton.performClick();
         JoinGetStartedBindingBase started = binding(page(host, R.id.teamsWalkingFesJoinStartFragment));
         started.startButton.performClick();
-        page(host, R.id.teamsWalkingFesSummaryFragment);
+        View summary = page(host, R.id.teamsWalkingFesSummaryFragment).getView();
+        try {
+            Screens.idleUntil(() -> containing(summary, "開発部") != null);
+        } catch (AssertionError e) {
+            throw new AssertionError(Screens.texts(summary), e);
+        }
         // the server now holds the name, the employee code and the team the user chose
         String me = Api.get("me");
         assertTrue(me, me.contains("\"family_name\":\"山田\"") && me.contains("\"given_name\":\"太郎\"") && me.contains("\"employee_code\":\"E1234\""));
