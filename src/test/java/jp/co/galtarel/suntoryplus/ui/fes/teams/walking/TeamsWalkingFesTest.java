@@ -124,6 +124,9 @@ public class TeamsWalkingFesTest {
         } catch (AssertionError e) {
             throw new AssertionError(Screens.texts(summary), e);
         }
+        // with the teams' ranking and the people's ranking the server keeps
+        String rankings = Screens.texts(summary);
+        assertTrue(rankings, rankings.contains("総務部\n690\n") && rankings.contains("たろう\n9,000\n"));
         // the server now holds the name, the employee code and the team the user chose
         String me = Api.get("me");
         assertTrue(me, me.contains("\"family_name\":\"山田\"") && me.contains("\"given_name\":\"太郎\"") && me.contains("\"employee_code\":\"E1234\""));
