@@ -2,7 +2,13 @@ package jp.co.galtarel.suntoryplus.ui.mypage.account;
 
 import static org.junit.Assert.assertEquals;
 
+import static jp.co.galtarel.suntoryplus.ui.login.corporation.CorporationTest.find;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.DatePicker;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -14,6 +20,7 @@ import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
 import jp.co.galtarel.suntoryplus.app.App;
 import jp.co.galtarel.suntoryplus.domain.model.Gender;
+import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
 import jp.co.galtarel.suntoryplus.ui.mypage.MypageActivity;
 import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdAuthActivity;
 import org.junit.BeforeClass;
@@ -22,8 +29,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-/** M2: from my page, the account info rows change the birthday and gender; an ID account edits its email on the ID pages. */
+/**
+ * M2: from my page, the account info rows change the birthday and gender; an ID account edits its email on the ID pages,
+ * a member without one on the app's own email page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountInfoTest {
 
@@ -63,6 +74,25 @@ public class AccountInfoTest {
 
         activity.findViewById(R.id.mailLayout).performClick();
         assertEquals(GaltarelIdAuthActivity.class.getName(), Screens.nextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void emailIsChangedStoredAndShownAgain() throws Exception {
+        Activity activity = EmailChangeErrorsTest.emailPage("m2-change@example.com");
+        NavController nav = ((NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentById(R.id.mypage_nav_host_fragment)).getNavController();
+        View submit = find(activity.getWindow().getDecorView(), SolidButton.class).findViewById(R.id.clickableLayout);
+        find(activity.getWindow().getDecorView(), EditText.class).setText("m2-changed@example.com");
+        Screens.idleUntil(submit::isEnabled);
+        submit.performClick();
+        Screens.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        AlertDialog done = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(activity.getString(R.string.result_email_title), String.valueOf(shadowOf(done).getTitle()));
+        assertEquals("m2-changed@example.com", App.getInstance().userRepository.fetchUserProfile().blockingGet().getEmail());
+
+        done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Screens.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.accountInfoFragment
+                && activity.findViewById(R.id.mailLayout) != null && "m2-changed@example.com".equals(text(activity, 2)));
     }
 
     private static String birthdayText(Activity activity) {

@@ -75,7 +75,7 @@ public class EmailChangeErrorsTest {
      * My page's account info for a member who signed up with email and password (no ID account), then its email row.
      * The member comes back with the user id and login token the sign-up answered, through the app's re-session.
      */
-    private static Activity emailPage(String email) throws Exception {
+    static Activity emailPage(String email) throws Exception {
         HttpURLConnection users = (HttpURLConnection) new URL(TestServer.get().baseUrl() + "api/v1/users").openConnection();
         users.setRequestMethod("POST");
         users.setDoOutput(true);
