@@ -689,7 +689,11 @@ public final class ApiServer {
         api("POST", "start_missions/([^/]+)", r -> {
             Map<String, Object> mission = store.startMissions(r.user).stream().filter(x -> x.get("id").equals(r.p(1))).findFirst()
                     .orElseThrow(() -> new Fail(404, "ミッションが見つかりません"));
-            if (r.user.doneMissions.add(r.p(1)) && (Integer) mission.get("point") > 0)
+            // a mission's points are received once it is done; the present is received on its own
+            if (!"present".equals(mission.get("start_mission_type")) && !Boolean.TRUE.equals(mission.get("done")))
+                throw new Fail(400, "ミッションが達成されていません");
+            r.user.doneMissions.add(r.p(1));
+            if (r.user.receivedMissions.add(r.p(1)) && (Integer) mission.get("point") > 0)
                 store.addPoints(r.user, (String) mission.get("title"), "grant", (Integer) mission.get("point"));
             return store.startMissions(r.user).stream().filter(x -> x.get("id").equals(r.p(1))).findFirst().orElseThrow();
         });

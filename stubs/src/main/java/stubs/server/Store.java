@@ -47,7 +47,8 @@ final class Store {
         final Map<Integer, List<ZonedDateTime>> runs = new HashMap<>();
         final TreeMap<String, int[]> steps = new TreeMap<>();
         final List<Map<String, Object>> tickets = new ArrayList<>(), history = new ArrayList<>();
-        final Set<String> seenBanners = new LinkedHashSet<>(), seenPopups = new LinkedHashSet<>(), doneMissions = new LinkedHashSet<>();
+        final Set<String> seenBanners = new LinkedHashSet<>(), seenPopups = new LinkedHashSet<>(), doneMissions = new LinkedHashSet<>(),
+                receivedMissions = new LinkedHashSet<>();
         final Set<Integer> answeredQuestionnaires = new LinkedHashSet<>();
         final Map<Integer, Map<String, Object>> fesJoins = new HashMap<>();
         List<Map<String, Object>> diagnosis;
@@ -387,14 +388,14 @@ final class Store {
     List<Map<String, Object>> startMissions(Account a) {
         String t = ts(now().minusDays(3));
         List<Map<String, Object>> out = new ArrayList<>();
-        String[][] seed = {{"1", "mission", "マイタスクを1つ追加しよう", "0"}, {"2", "mission", "タスクを1回達成しよう", "0"},
+        String[][] seed = {{"1", "mission", "マイタスクを1つ追加しよう", "5"}, {"2", "mission", "タスクを1回達成しよう", "5"},
                 {"3", "present", "スタートミッション達成プレゼント", "10"}};
         for (String[] s : seed) {
             boolean done = a.doneMissions.contains(s[0]);
             out.add(m("id", s[0], "start_mission_type", s[1], "title", s[2], "body", s[2] + "。", "image_url", img("missions/" + s[0]),
                     "image_url_darkmode", null, "popup_title", "ミッション達成！", "popup_body", s[2] + "を達成しました。",
                     "popup_image_url", img("missions/p" + s[0]), "popup_image_url_darkmode", null, "point", Integer.parseInt(s[3]),
-                    "point_received", done && !"0".equals(s[3]), "done", done, "created_at", t, "updated_at", t));
+                    "point_received", a.receivedMissions.contains(s[0]), "done", done, "created_at", t, "updated_at", t));
         }
         return out;
     }

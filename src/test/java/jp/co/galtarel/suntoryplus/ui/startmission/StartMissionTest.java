@@ -13,6 +13,9 @@ import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.domain.model.startmission.StartMissionFromType;
 import jp.co.galtarel.suntoryplus.ui.Buttons;
+import jp.co.galtarel.suntoryplus.ui.Api;
+import jp.co.galtarel.suntoryplus.app.App;
+import androidx.fragment.app.DialogFragment;
 import jp.co.galtarel.suntoryplus.ui.MainActivity;
 import org.robolectric.Robolectric;
 import jp.co.galtarel.suntoryplus.TestServer;
@@ -24,7 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** D3: the start-mission page lists the missions cached by the my-tasks fetch; the silent-push receiver hands on the mission id. */
+/**
+ * D3: the start-mission page lists the missions cached by the my-tasks fetch, its dialogs grant the present and a done
+ * mission's points; the silent-push receiver hands on the mission id.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartMissionTest {
 
@@ -66,6 +72,75 @@ public class StartMissionTest {
         assertTrue(shown.toString(), shown.contains("タスクを1回達成しよう"));
         // the period from the start-mission header of the my-tasks answer heads the list
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.matches(".*\\d+月\\d+日.*\\d+月\\d+日.*")));
+    }
+
+    @Test
+    public void dialogsGrantThePresentAndTheMissionsReward() throws Exception {
+        Screens.signIn("d3-dialog@example.com");
+        App.getInstance().userRepository.putCompanyCodeWithAllow("GALTAREL01A", false).blockingAwait();
+        Api.call("POST", "my/tasks", "{\"task_id\":1}"); // mission 1: add a task to my tasks
+        // the my-tasks screen caches the missions and their period; its banner shows once they are in
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup().get();
+        Screens.idleUntil(() -> frame() && banner(main.getWindow().getDecorView()) != null);
+
+        StartMissionActivity page = Robolectric.buildActivity(StartMissionActivity.class,
+                StartMissionActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), StartMissionFromType.START_MISSION_BANNER)).setup().get();
+        // the present not yet received: its points are granted on opening, then the points are explained
+        DialogFragment present = dialog(page, page.getString(R.string.start_mission_dialog_points_grant_title, 10));
+        assertTrue(Api.get("start_missions").matches("(?s).*\"id\":\"3\".*?\"point_received\":true.*"));
+        Buttons.tap(shown(present, R.id.next_button));
+        Screens.idleUntil(() -> frame() && texts(present.getDialog().getWindow().getDecorView())
+                .contains(page.getString(R.string.start_mission_dialog_explanation_of_points_title)));
+        Buttons.tap(shown(present, R.id.close_button));
+        Screens.idleUntil(() -> present.getDialog() == null);
+
+        // the done mission's receive button: the server grants its points, the dialog says how many, the row shows it received
+        View[] row = new View[1];
+        Screens.idleUntil(() -> frame() && (row[0] = row(page.getWindow().getDecorView(), "マイタスクを1つ追加しよう")) != null
+                && row[0].findViewById(R.id.receive_button).isEnabled());
+        row[0].findViewById(R.id.receive_button).performClick();
+        DialogFragment reward = dialog(page, page.getString(R.string.start_mission_dialog_mission_achievement_title, 5));
+        assertTrue(Api.get("start_missions").matches("(?s).*\"id\":\"1\".*?\"point_received\":true.*"));
+        Buttons.tap(shown(reward, R.id.close_button));
+        Screens.idleUntil(() -> reward.getDialog() == null && frame()
+                && row(page.getWindow().getDecorView(), "マイタスクを1つ追加しよう").findViewById(R.id.received_check_label).getVisibility() == View.VISIBLE);
+        // the dialog closed unlocks the page: the help button opens its dialog
+        Buttons.tap(page.findViewById(R.id.help_button));
+        dialog(page, page.getString(R.string.start_mission_dialog_help_use_points_title));
+    }
+
+    /** The start-mission dialog the page shows (in its nav host), once its page with this title is laid out. */
+    private static DialogFragment dialog(StartMissionActivity page, String title) {
+        DialogFragment[] found = new DialogFragment[1];
+        Screens.idleUntil(() -> {
+            frame();
+            for (androidx.fragment.app.Fragment host : page.getSupportFragmentManager().getFragments()) {
+                androidx.fragment.app.Fragment f = host.getChildFragmentManager().findFragmentByTag("IMAGE_PAGER_DIALOG_TAG");
+                if (f != null) found[0] = (DialogFragment) f;
+            }
+            return found[0] != null && found[0].getDialog() != null && found[0].getDialog().isShowing()
+                    && texts(found[0].getDialog().getWindow().getDecorView()).contains(title);
+        });
+        return found[0];
+    }
+
+    /** The visible button of this id on the dialog's current page. */
+    private static View shown(DialogFragment dialog, int id) {
+        for (androidx.fragment.app.Fragment f : dialog.getChildFragmentManager().getFragments()) {
+            View v = f.getView() == null ? null : f.getView().findViewById(id);
+            if (v != null && v.isShown()) return v;
+        }
+        throw new AssertionError("no shown button " + id);
+    }
+
+    /** The list row (child of the recycler view) showing this text. */
+    private static View row(View root, String text) {
+        View view = Screens.find(root, text);
+        while (view != null && !(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view;
     }
 
     /** Lets a drawing frame pass, so views laid out again (list rows) are made. */
