@@ -577,8 +577,9 @@ public final class ApiServer {
             a.runs.computeIfAbsent(id, k -> new ArrayList<>()).add(now());
             a.doneMissions.add("2");
             boolean levelUp = (before + 1) % Store.TARGET_SCORE == 0, newTitle = store.titleLevel(store.runCount(a)) > titleBefore;
-            Object popup = levelUp ? m("title", "ランクアップ！", "body", t.title + "のランクが上がりました", "url", null,
-                    "button_name", "OK", "image_url", null, "image_url_darkmode", null) : null;
+            Object popup = levelUp ? m("title", "ランクアップ！", "body", t.title + "のランクが上がりました",
+                    "url", "jp.co.galtarel.suntoryplus://transit?screen=achievement",
+                    "button_name", "実績を見る", "image_url", null, "image_url_darkmode", null) : null;
             r.out.set("X-WEEKLY-REWARD", store.weeklyReward(a));
             return store.task(t, a, m("popup", popup, "badge", m("level_up", levelUp, "got_new_title", newTitle)));
         });

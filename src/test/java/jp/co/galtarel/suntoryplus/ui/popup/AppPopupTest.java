@@ -7,6 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import android.os.Looper;
 import java.time.Duration;
 import android.widget.TextView;
@@ -19,6 +24,7 @@ import jp.co.galtarel.suntoryplus.ui.Api;
 import jp.co.galtarel.suntoryplus.ui.MainActivity;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.AppPopupActivity;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.AppPopupGeneralDialog;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.MyTaskFeedbackPopupDialog;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +32,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** P1: the server's popups reach the app from the my-tasks screen and show one after another until closed. */
+/**
+ * P1: the server's popups reach the app from the my-tasks screen and show one after another until closed; the feedback
+ * popup of a task's rank up opens its link.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppPopupTest {
 
@@ -79,5 +88,65 @@ public class AppPopupTest {
         second.getView().findViewById(R.id.secondary_button).performClick();
         Screens.idleUntil(activity::isFinishing);
         assertTrue(Api.get("popups").equals("[]"));
+    }
+
+    @Test
+    public void rankUpFeedbackPopupOpensItsLink() throws Exception {
+        Screens.signIn("popup-feedback@example.com");
+        App.getInstance().userRepository.putCompanyCodeWithAllow("GALTAREL01A", false).blockingAwait();
+        for (int id = 1; id <= 2; id++) {
+            Api.call("POST", "questionnaires", "{\"questionnaire_delivery_id\":" + id + ",\"questionnaire_type\":\"satisfaction\",\"answer_selection\":\"satisfied\"}");
+            Api.call("PUT", "popups/" + id, null); // the queued popups were seen already
+        }
+        // task 1 run on the four days before: today's run is the fifth, the rank up the server answers with its feedback popup
+        Api.call("POST", "my/tasks", "{\"task_id\":1}");
+        for (int day = 4; day >= 1; day--)
+            Api.call("POST", "my/tasks/runs", "{\"task_id\":1,\"run_at\":\"" + java.time.OffsetDateTime.now().minusDays(day) + "\"}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup().get();
+        View root = main.getWindow().getDecorView();
+        View[] done = new View[1];
+        Screens.idleUntil(() -> (done[0] = row(Screens.find(root, "朝に1杯の水を飲む"))) != null);
+        done[0] = done[0].findViewById(R.id.doneButton);
+        long now = SystemClock.uptimeMillis();
+        done[0].dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        done[0].dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+
+        // once the done animation has played, the popup screen opens with the feedback first
+        Intent popupIntent = popupScreen();
+        AppPopupActivity popups = Robolectric.buildActivity(AppPopupActivity.class, popupIntent).setup().get();
+        Fragment[] dialog = new Fragment[1];
+        Screens.idleUntil(() -> (dialog[0] = popups.getSupportFragmentManager().findFragmentByTag(MyTaskFeedbackPopupDialog.TAG)) != null
+                && dialog[0].getView() != null);
+        assertEquals("ランクアップ！", ((TextView) dialog[0].getView().findViewById(R.id.title_text)).getText().toString());
+        TextView primary = dialog[0].getView().findViewById(R.id.primary_button);
+        assertEquals("実績を見る", primary.getText().toString());
+
+        // its link is the app's own: the popup screen hands it back and the main screen opens the achievement tab
+        primary.performClick();
+        Screens.idleUntil(popups::isFinishing);
+        shadowOf(main).receiveResult(popupIntent, shadowOf(popups).getResultCode(), shadowOf(popups).getResultIntent());
+        NavController nav = ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+        Screens.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.fragment_health);
+    }
+
+    /** The popup screen the app starts next (other screens it starts meanwhile are passed over). */
+    private static Intent popupScreen() {
+        Intent[] started = new Intent[1];
+        Screens.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(AppPopupActivity.class.getName())) started[0] = next;
+            return started[0] != null;
+        });
+        return started[0];
+    }
+
+    /** The list row holding the view (the child of the recycler view). */
+    private static View row(View view) {
+        while (view != null && !(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view;
     }
 }
