@@ -29,12 +29,16 @@ class WatchValidateRequestSuccess(
         request()
     }
 
-    /** Sends the validate request unless it has succeeded or is on its way; its answer sets SUCCESS. */
+    /**
+     * Sends the validate request unless it has succeeded or is on its way; its answer sets SUCCESS.
+     * The request is not held in disposables: another screen's watcher may wait on its PROCESSING
+     * status, so dispose() must not cut it off.
+     */
     private fun request() {
         val current = repository.resolveValidateStatus(null)
         if (current.isSuccess || current.isProcessing) return
         repository.validateRequest(ValidateRequestStatus.PROCESSING, null)
-        disposables.add(repository.getValidateResponse().subscribeOn(schedulerProvider.io()).subscribe({}, logging.AppLogger::e))
+        repository.getValidateResponse().subscribeOn(schedulerProvider.io()).subscribe({}, logging.AppLogger::e)
     }
 
     fun dispose() = disposables.clear()
