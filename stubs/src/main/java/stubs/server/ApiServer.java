@@ -577,8 +577,9 @@ public final class ApiServer {
             a.runs.computeIfAbsent(id, k -> new ArrayList<>()).add(now());
             a.doneMissions.add("2");
             boolean levelUp = (before + 1) % Store.TARGET_SCORE == 0, newTitle = store.titleLevel(store.runCount(a)) > titleBefore;
-            Object popup = levelUp ? m("title", "ランクアップ！", "body", t.title + "のランクが上がりました", "url", null,
-                    "button_name", "OK", "image_url", null, "image_url_darkmode", null) : null;
+            Object popup = levelUp ? m("title", "ランクアップ！", "body", t.title + "のランクが上がりました",
+                    "url", "jp.co.galtarel.suntoryplus://transit?screen=achievement",
+                    "button_name", "実績を見る", "image_url", null, "image_url_darkmode", null) : null;
             r.out.set("X-WEEKLY-REWARD", store.weeklyReward(a));
             return store.task(t, a, m("popup", popup, "badge", m("level_up", levelUp, "got_new_title", newTitle)));
         });
@@ -689,7 +690,11 @@ public final class ApiServer {
         api("POST", "start_missions/([^/]+)", r -> {
             Map<String, Object> mission = store.startMissions(r.user).stream().filter(x -> x.get("id").equals(r.p(1))).findFirst()
                     .orElseThrow(() -> new Fail(404, "ミッションが見つかりません"));
-            if (r.user.doneMissions.add(r.p(1)) && (Integer) mission.get("point") > 0)
+            // a mission's points are received once it is done; the present is received on its own
+            if (!"present".equals(mission.get("start_mission_type")) && !Boolean.TRUE.equals(mission.get("done")))
+                throw new Fail(400, "ミッションが達成されていません");
+            r.user.doneMissions.add(r.p(1));
+            if (r.user.receivedMissions.add(r.p(1)) && (Integer) mission.get("point") > 0)
                 store.addPoints(r.user, (String) mission.get("title"), "grant", (Integer) mission.get("point"));
             return store.startMissions(r.user).stream().filter(x -> x.get("id").equals(r.p(1))).findFirst().orElseThrow();
         });
