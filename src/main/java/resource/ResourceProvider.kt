@@ -11,6 +11,9 @@ import androidx.core.content.ContextCompat
  */
 class ResourceProvider(private val context: Context) {
 
+    /** Without arguments the text comes as written, as Context.getString(id) gives it: callers format it themselves. */
+    fun getString(id: Int): String = context.getString(id)
+
     fun getString(id: Int, vararg args: Any?): String = context.getString(id, *args)
 
     fun getFormattedString(id: Int, vararg args: Any?): String = context.getString(id, *args)

@@ -7,8 +7,9 @@ import io.reactivex.disposables.CompositeDisposable
 import jp.co.galtarel.suntoryplus.domain.model.fes.FesItem
 
 /**
- * Finds the cached fes item, or else watches the repository until one arrives. The item is posted
- * to subscribeOn (when given) and handed to onLoaded. dispose() ends a watch still waiting.
+ * Finds the cached fes item, or else watches the repository until one arrives. The item is set on
+ * subscribeOn (when given) before it is handed to onLoaded, so onLoaded reads it there. dispose()
+ * ends a watch still waiting.
  */
 class LoadFesItemUseCase(
     private val repository: FesRepository,
@@ -19,7 +20,7 @@ class LoadFesItemUseCase(
     fun loadFesItem(subscribeOn: MutableLiveData<FesItem>?, onLoaded: (FesItem) -> Unit) {
         val cached = repository.getFesItem()
         if (cached != null) {
-            subscribeOn?.postValue(cached)
+            subscribeOn?.value = cached
             onLoaded(cached)
             return
         }
@@ -31,7 +32,7 @@ class LoadFesItemUseCase(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe { fes ->
-                    subscribeOn?.postValue(fes)
+                    subscribeOn?.value = fes
                     onLoaded(fes)
                 }
         )

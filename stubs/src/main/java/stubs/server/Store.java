@@ -67,6 +67,7 @@ final class Store {
 
     static final class Fes {
         int id, join = 1, win = 2, lose = 1;
+        int startsIn = -3; // days from today to its first day; it runs 8 days
         String mode, which, key;
         String company; // only this company's users see it, listed before the fes for all
         boolean free, employeeCodeRequired;
@@ -80,6 +81,7 @@ final class Store {
         company("GALTAREL01A", "ガルタレル食品株式会社", "GALTAREL01");
         company("GALTAREL01B", "ガルタレル物流株式会社", "GALTAREL01");
         company("SAMPLE01", "サンプル商事株式会社", null);
+        company("GALTAREL02", "ガルタレル運輸株式会社", null);
         beverages.add(beverage("緑茶", 1));
         beverages.add(beverage("麦茶", 3));
         codeCatalogue.put("WELCOME2025", 0);
@@ -97,6 +99,13 @@ final class Store {
         fes(3, "teams_pedometer", "チーム対抗ウォーキング", false, true,
                 new String[][]{{"11", "営業部", "営業部チーム"}, {"12", "開発部", "開発部チーム"}, {"13", "総務部", "総務部チーム"}}, 7200, 8100, 6900).company = "GALTAREL01B";
         fes(4, "teams_pedometer", "おためしウォーキング", true, false, new String[][]{{"21", "Aチーム", "おためし"}, {"22", "Bチーム", "おためし"}}, 3000, 2800).key = "TRIAL01";
+        Fes ended = fes(5, "teams_pedometer", "秋のチーム対抗ウォーキング", false, false,
+                new String[][]{{"31", "東支店", "東支店チーム"}, {"32", "西支店", "西支店チーム"}}, 9100, 8700);
+        ended.company = "GALTAREL02";
+        ended.startsIn = -10; // ended three days ago, its ranking confirmed
+        Fes next = fes(6, "teams_pedometer", "おためしウォーキング2", true, false, new String[][]{{"41", "Cチーム", "おためし"}, {"42", "Dチーム", "おためし"}}, 0, 0);
+        next.key = "TRIAL02";
+        next.startsIn = 2;
         Account demo = newAccount("demo@example.com", "password123");
         demo.companyCode = "GALTAREL01A";
         demo.employeeCode = "E0001";
@@ -439,7 +448,7 @@ final class Store {
     }
 
     Map<String, Object> fes(Fes f, Account a) {
-        LocalDate start = now().toLocalDate().minusDays(3), end = now().toLocalDate().plusDays(4);
+        LocalDate start = now().toLocalDate().plusDays(f.startsIn), end = start.plusDays(7);
         Map<String, Object> join = a.fesJoins.get(f.id);
         int mine = myFesPoint(f, a, join);
         List<Object> teams = new ArrayList<>();
@@ -460,7 +469,7 @@ final class Store {
         Map<String, Object> me = ranks.stream().filter(r -> Boolean.TRUE.equals(r.get("me"))).findFirst().orElse(null);
         List<Object> history = new ArrayList<>();
         if (join != null) {
-            for (LocalDate d = start; !d.isAfter(now().toLocalDate()); d = d.plusDays(1)) {
+            for (LocalDate d = start; !d.isAfter(now().toLocalDate()) && !d.isAfter(end); d = d.plusDays(1)) {
                 int[] s = a.steps.get(day(d));
                 history.add(m("date", day(d), "fes_date_position", (int) ChronoUnit.DAYS.between(start, d) + 1, "point", s == null ? 0 : s[0]));
             }
@@ -469,14 +478,15 @@ final class Store {
                 "summary_image_url", img("fes/s" + f.id), "number_of_beverages_for_join", f.join, "number_of_beverages_for_win", f.win,
                 "number_of_beverages_for_lose", f.lose,
                 "period", start.getMonthValue() + "/" + start.getDayOfMonth() + "〜" + end.getMonthValue() + "/" + end.getDayOfMonth(),
-                "remaining_days", (int) ChronoUnit.DAYS.between(now().toLocalDate(), end), "days_before_start", null,
+                "remaining_days", (int) ChronoUnit.DAYS.between(now().toLocalDate(), end),
+                "days_before_start", Math.max(0, (int) ChronoUnit.DAYS.between(now().toLocalDate(), start)),
                 "started_at", ts(start.atStartOfDay(ZONE)), "ended_at", ts(end.atTime(23, 59, 59).atZone(ZONE)), "teams", teams,
                 "my_team_id", join == null ? null : join.get("team_id"), "my_point_updated_at", join == null ? null : ts(now()),
                 "joined_at", join == null ? null : join.get("joined_at"), "my_point", join == null ? null : mine, "mode", f.mode,
                 "received_beverages_for_join", join != null, "received_beverages_for_finish", join != null && Boolean.TRUE.equals(join.get("finished")),
                 "free", f.free, "min_reward_point_for_win", f.free ? 5 : null, "min_reward_point_for_lose", f.free ? 1 : null,
                 "max_reward_point_for_win", 50, "max_reward_point_for_lose", 10, "team_label", teamsMode ? "部署" : "チーム",
-                "ranking", me, "ranking_calculated_ago", teamsMode ? "1時間前" : null, "ranking_confirmed_at", null,
+                "ranking", me, "ranking_calculated_ago", teamsMode ? "1時間前" : null, "ranking_confirmed_at", end.isBefore(now().toLocalDate()) ? ts(end.plusDays(1).atStartOfDay(ZONE)) : null,
                 "reward", teamsMode ? m("team", List.of(m("position", "1位", "number_of_beverages", 3, "latest_average_point", null)),
                         "individual", List.of(m("position", "1〜10位", "number_of_beverages", 2, "latest_average_point", null))) : null,
                 "my_point_history", join == null ? null : history, "my_display_name", a.name,

@@ -54,7 +54,7 @@ import app.databinding.RootLayoutBinding2;
 import app.databinding.ScaleGuideBinding;
 import app.databinding.ScrollButtonBinding;
 import app.databinding.SignInBinding;
-import app.databinding.SimpleConstraintBinding;
+import app.databinding.ItemTeamsWalkingFesFooterBindingImpl;
 import app.databinding.SimpleConstraintBinding2;
 import app.databinding.SimpleFrameBinding;
 import app.databinding.SimpleLayoutBinding;
@@ -3071,7 +3071,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (232) : {
         if ("layout/item_teams_walking_fes_footer_0".equals(tag)) {
-          return new SimpleConstraintBinding(view, bindingComponent);
+          return new ItemTeamsWalkingFesFooterBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_teams_walking_fes_footer is invalid. Received: " + tag);
       }

@@ -1,0 +1,159 @@
+package jp.co.galtarel.suntoryplus.ui.fes.teams.walking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import app.databinding.FragmentTeamsWalkingFesSummaryBinding;
+import app.repository3.FesRepository;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import jp.co.galtarel.suntoryplus.R;
+import jp.co.galtarel.suntoryplus.Screens;
+import jp.co.galtarel.suntoryplus.TestServer;
+import jp.co.galtarel.suntoryplus.app.App;
+import jp.co.galtarel.suntoryplus.domain.model.fes.FesStatus;
+import jp.co.galtarel.suntoryplus.domain.model.fes.TeamFesOptionalDestination;
+import jp.co.galtarel.suntoryplus.ui.Api;
+import jp.co.galtarel.suntoryplus.ui.Buttons;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** F3 beyond joining: a member's summary and rankings while the fes runs, its midterm and final results, and the trial pages. */
+@RunWith(RobolectricTestRunner.class)
+public class TeamsWalkingFesResultsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.get();
+    }
+
+    @Test
+    public void memberSeesSummaryAndRankings() throws Exception {
+        FesStatus status = member("twf-summary@example.com", "GALTAREL01B", 3, "12", 12000);
+        assertEquals(FesStatus.FesInProgress, status);
+        NavHostFragment host = open(status, null, TeamFesOptionalDestination.None);
+        // my steps, and my team's average the server made of its members' steps and mine: (8100 + 12000) / 10
+        Fragment summary = shown(host, R.id.teamsWalkingFesSummaryFragment, "2,010");
+        assertTrue(Screens.texts(summary.getView()).contains("あゆみ\n12,000"));
+        FragmentTeamsWalkingFesSummaryBinding binding = (FragmentTeamsWalkingFesSummaryBinding) summary.getView().getTag(R.id.dataBinding);
+        Buttons.tap(binding.teamBinding.includedThird.actionButton);
+        String teams = Screens.texts(shown(host, R.id.teamsWalkingFesTeamRankingFragment, "総務部").getView());
+        assertTrue(teams, teams.contains("営業部\n720\n") && teams.contains("開発部\n2,010\n") && teams.contains("総務部\n690\n"));
+
+        host.getNavController().popBackStack();
+        summary = shown(host, R.id.teamsWalkingFesSummaryFragment, "2,010");
+        binding = (FragmentTeamsWalkingFesSummaryBinding) summary.getView().getTag(R.id.dataBinding);
+        Buttons.tap(binding.personalBinding.actionButton);
+        String people = Screens.texts(shown(host, R.id.teamsWalkingFesPersonalRankingFragment, "さくら").getView());
+        assertTrue(people, people.indexOf("あゆみ\n12,000") < people.indexOf("たろう\n9,000")); // 12,000 steps rank first
+    }
+
+    /** The midterm link (MainActivity.toFesMidterm) opens the fes with the Midterm destination: the summary moves on to the report. */
+    @Test
+    public void midtermReportFromTheLink() throws Exception {
+        NavHostFragment host = open(member("twf-midterm@example.com", "GALTAREL01B", 3, "11", 3000), null, TeamFesOptionalDestination.Midterm);
+        Context app = RuntimeEnvironment.getApplication();
+        String mid = Screens.texts(shown(host, R.id.teamsWalkingFesResultMidtermSummaryFragment, "3,000").getView());
+        String rank = app.getString(R.string.teams_walking_fes_unit_rank);
+        assertTrue(mid, mid.contains("2 " + rank + " " + app.getString(R.string.teams_walking_fes_unit_per_num_of_team, "3"))); // the team's midterm place
+        assertTrue(mid, mid.contains("5 " + rank + " " + app.getString(R.string.teams_walking_fes_unit_per_num_of_people, "5"))); // mine, last of five
+        assertTrue(mid, mid.contains(app.getString(R.string.teams_walking_fes_summary_midterm_report_short, LocalDate.now().toString())));
+    }
+
+    /** After the fes ended and its ranking was confirmed, the results run from the intro through both rankings to the rewards. */
+    @Test
+    public void finalResultsWithRewards() throws Exception {
+        FesStatus status = member("twf-final@example.com", "GALTAREL02", 5, "31", 15000);
+        assertEquals(FesStatus.FesResultsOut, status);
+        NavHostFragment host = open(status, null, TeamFesOptionalDestination.None);
+        Context app = RuntimeEnvironment.getApplication();
+        next(shown(host, R.id.teamsWalkingFesResultIntroFragment, ""), "firstButton"); // see the results: the rewards are claimed
+        next(shown(host, R.id.teamsWalkingFesResultTeamIntroFragment, ""), "nextButton");
+        next(shown(host, R.id.teamsWalkingFesResultTeamRankingFragment, "東支店\n2,410"), "backButton"); // (9100 + 15000) / 10
+        next(shown(host, R.id.teamsWalkingFesResultPersonalIntroFragment, ""), "button");
+        next(shown(host, R.id.teamsWalkingFesResultPersonalRankingFragment, "あゆみ\n15,000"), "actionButton");
+        next(shown(host, R.id.teamsWalkingFesResultFinalIntroFragment, ""), "nextButton");
+        Fragment coupons = shown(host, R.id.teamsWalkingFesResultFinalCouponFragment, "4\n");
+        String details = app.getString(R.string.teams_walking_fes_result_final_coupon_message_team, "2") // first place team
+                + app.getString(R.string.teams_walking_fes_result_final_coupon_message_separator)
+                + app.getString(R.string.teams_walking_fes_result_final_coupon_message_personal, "1")
+                + app.getString(R.string.teams_walking_fes_result_final_coupon_message_separator)
+                + app.getString(R.string.teams_walking_fes_result_final_coupon_message_join, "1");
+        assertTrue(Screens.texts(coupons.getView()).contains(app.getString(R.string.teams_walking_fes_result_final_coupon_message, "4", details)));
+        assertTrue(Api.get("festivals").contains("\"received_beverages_for_finish\":true"));
+        next(coupons, "actionButton");
+        shown(host, R.id.teamsWalkingFesResultFinalSummaryFragment, "15,000");
+    }
+
+    /** A trial link opens the before page (days to go), the progress page (its check leads to the top) or, for an unknown key, the error page. */
+    @Test
+    public void trialPages() throws Exception {
+        Screens.signIn("twf-trial@example.com");
+        Context app = RuntimeEnvironment.getApplication();
+        shown(open(FesStatus.TrialFes, "TRIAL02", TeamFesOptionalDestination.None), R.id.teamsWalkingTrialFesBeforeFragment,
+                String.format(app.getString(R.string.teams_walking_fes_trial_before_title), 2));
+        NavHostFragment host = open(FesStatus.TrialFes, "TRIAL01", TeamFesOptionalDestination.None);
+        next(shown(host, R.id.teamsWalkingTrialFesProgressFragment, ""), "closeButton");
+        shown(host, R.id.teamsWalkingFesTopFragment, "おためしウォーキング");
+        shown(open(FesStatus.TrialFes, "NOSUCH", TeamFesOptionalDestination.None), R.id.teamsWalkingTrialFesErrorFragment, "");
+    }
+
+    /** Taps the page's button bound under this name. */
+    private static void next(Fragment page, String button) throws Exception {
+        Object binding = page.getView().getTag(R.id.dataBinding);
+        Buttons.tap((View) binding.getClass().getField(button).get(binding));
+    }
+
+    /** A member who joined, with today's steps on the server; returns the status the main screen opens the fes with. */
+    private static FesStatus member(String email, String company, int fes, String team, int steps) throws Exception {
+        Screens.signIn(email);
+        Api.call("PUT", "me", "{\"company_code\":\"" + company + "\",\"employee_code\":\"E0100\",\"name\":\"あゆみ\"}");
+        Api.call("POST", "festivals/" + fes + "/join", "{\"team_id\":\"" + team + "\"}");
+        HttpURLConnection c = (HttpURLConnection) new URL(TestServer.get().baseUrl() + "logs/pedometer").openConnection();
+        c.setRequestMethod("POST");
+        android.content.SharedPreferences api = RuntimeEnvironment.getApplication().getSharedPreferences("api", Context.MODE_PRIVATE);
+        for (String key : new String[] {"access-token:ACCESS_TOKEN", "client:CLIENT", "uid:UID"}) {
+            c.setRequestProperty(key.split(":")[0], api.getString(key.split(":")[1], ""));
+        }
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write(("[{\"date\":\"" + LocalDate.now() + "\",\"steps\":" + steps + "}]").getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, c.getResponseCode());
+        FesRepository repository = App.getInstance().clearMemoryCacheUseCase.getFesRepository();
+        repository.fetchFesStatus().blockingAwait(); // as the main screen does before it opens the fes
+        return repository.getFesItem().getStatus();
+    }
+
+    /** The fes activity as the main screen (or a trial link) starts it. */
+    private static NavHostFragment open(FesStatus status, String key, TeamFesOptionalDestination destination) {
+        TeamsWalkingFesActivity activity = Robolectric.buildActivity(TeamsWalkingFesActivity.class,
+                TeamsWalkingFesActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), status, key, destination)).setup().get();
+        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+    }
+
+    /** The page at this destination once it shows the text. */
+    private static Fragment shown(NavHostFragment host, int destination, String text) {
+        Fragment[] page = new Fragment[1];
+        try {
+            Screens.idleUntil(() -> host.getNavController().getCurrentDestination() != null
+                    && host.getNavController().getCurrentDestination().getId() == destination
+                    && (page[0] = host.getChildFragmentManager().getPrimaryNavigationFragment()) != null && page[0].getView() != null
+                    && Screens.texts(page[0].getView()).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("at " + (host.getNavController().getCurrentDestination() == null ? null
+                    : host.getResources().getResourceEntryName(host.getNavController().getCurrentDestination().getId())) + ", showing:\n"
+                    + (page[0] == null || page[0].getView() == null ? "" : Screens.texts(page[0].getView())));
+        }
+        return page[0];
+    }
+}
