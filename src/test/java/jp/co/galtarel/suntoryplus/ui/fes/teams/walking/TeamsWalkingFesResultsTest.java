@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 /** F3 beyond joining: a member's summary and rankings while the fes runs, its midterm and final results, and the trial pages. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamsWalkingFesResultsTest {
+    private static final java.time.ZoneId SERVER_ZONE = java.time.ZoneId.of("Asia/Tokyo"); // the days the server counts steps and reports by
 
     @BeforeClass
     public static void startServer() {
@@ -55,7 +56,8 @@ public class TeamsWalkingFesResultsTest {
         binding = (FragmentTeamsWalkingFesSummaryBinding) summary.getView().getTag(R.id.dataBinding);
         Buttons.tap(binding.personalBinding.actionButton);
         String people = Screens.texts(shown(host, R.id.teamsWalkingFesPersonalRankingFragment, "さくら").getView());
-        assertTrue(people, people.indexOf("あゆみ\n12,000") < people.indexOf("たろう\n9,000")); // 12,000 steps rank first
+        int me = people.indexOf("あゆみ\n12,000");
+        assertTrue(people, me >= 0 && me < people.indexOf("たろう\n9,000")); // 12,000 steps rank first
     }
 
     /** The midterm link (MainActivity.toFesMidterm) opens the fes with the Midterm destination: the summary moves on to the report. */
@@ -67,7 +69,7 @@ public class TeamsWalkingFesResultsTest {
         String rank = app.getString(R.string.teams_walking_fes_unit_rank);
         assertTrue(mid, mid.contains("2 " + rank + " " + app.getString(R.string.teams_walking_fes_unit_per_num_of_team, "3"))); // the team's midterm place
         assertTrue(mid, mid.contains("5 " + rank + " " + app.getString(R.string.teams_walking_fes_unit_per_num_of_people, "5"))); // mine, last of five
-        assertTrue(mid, mid.contains(app.getString(R.string.teams_walking_fes_summary_midterm_report_short, LocalDate.now().toString())));
+        assertTrue(mid, mid.contains(app.getString(R.string.teams_walking_fes_summary_midterm_report_short, LocalDate.now(SERVER_ZONE).toString())));
     }
 
     /** After the fes ended and its ranking was confirmed, the results run from the intro through both rankings to the rewards. */
@@ -127,7 +129,7 @@ public class TeamsWalkingFesResultsTest {
         }
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write(("[{\"date\":\"" + LocalDate.now() + "\",\"steps\":" + steps + "}]").getBytes(StandardCharsets.UTF_8));
+        c.getOutputStream().write(("[{\"date\":\"" + LocalDate.now(SERVER_ZONE) + "\",\"steps\":" + steps + "}]").getBytes(StandardCharsets.UTF_8));
         assertEquals(200, c.getResponseCode());
         FesRepository repository = App.getInstance().clearMemoryCacheUseCase.getFesRepository();
         repository.fetchFesStatus().blockingAwait(); // as the main screen does before it opens the fes
