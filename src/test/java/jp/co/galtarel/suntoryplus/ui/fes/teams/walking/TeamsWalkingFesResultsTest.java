@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** F3 beyond joining: a member's summary and rankings while the fes runs, its midterm and final results, and the trial pages. */
+/** F3 beyond joining: a member opens the team and personal rankings from the summary while the fes runs, its midterm and final results, and the trial pages. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamsWalkingFesResultsTest {
     private static final java.time.ZoneId SERVER_ZONE = java.time.ZoneId.of("Asia/Tokyo"); // the days the server counts steps and reports by
@@ -39,7 +39,7 @@ public class TeamsWalkingFesResultsTest {
     }
 
     @Test
-    public void memberSeesSummaryAndRankings() throws Exception {
+    public void memberOpensTeamAndPersonalRankings() throws Exception {
         FesStatus status = member("twf-summary@example.com", "GALTAREL01B", 3, "12", 12000);
         assertEquals(FesStatus.FesInProgress, status);
         NavHostFragment host = open(status, null, TeamFesOptionalDestination.None);
