@@ -7,20 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
-import android.view.View;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
-import jp.co.galtarel.suntoryplus.app.receiver.OnRebootAlarmSetService;
+import jp.co.galtarel.suntoryplus.app.receiver.TaskReminderTest;
 import jp.co.galtarel.suntoryplus.ui.Buttons;
-import jp.co.galtarel.suntoryplus.ui.common.dialog.TaskTimePickerDialog;
-import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskReminderViewModel;
 import jp.co.galtarel.suntoryplus.ui.mytask.edit.MyTasksEditActivity;
-import jp.co.galtarel.suntoryplus.ui.task.TaskActivity;
-import jp.co.galtarel.suntoryplus.ui.task.TaskDetailFragment;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,20 +35,7 @@ public class AppRestartTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         Screens.signIn("restart@example.com");
         // The user adds a task to my tasks and keeps the reminder the time picker offers.
-        TaskActivity activity = Robolectric.buildActivity(TaskActivity.class, TaskActivity.Companion.createIntent(app, null)).setup().get();
-        View root = activity.getWindow().getDecorView();
-        View[] item = new View[1];
-        Screens.idleUntil(() -> (item[0] = Screens.find(root, "階段を使う")) != null);
-        Buttons.tap((View) item[0].getParent());
-        Screens.idleUntil(() -> activity.findViewById(R.id.addMyTaskButton) != null);
-        Buttons.tap(activity.findViewById(R.id.addMyTaskButton));
-        Fragment detail = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_task).getChildFragmentManager().getPrimaryNavigationFragment();
-        DialogFragment[] picker = new DialogFragment[1];
-        Screens.idleUntil(() -> (picker[0] = (DialogFragment) detail.getChildFragmentManager().findFragmentByTag(TaskDetailFragment.class.getName())) != null
-                && picker[0].getView() != null);
-        MyTaskReminderViewModel reminder = ((TaskTimePickerDialog) picker[0]).getReminderViewModel();
-        Screens.idleUntil(() -> reminder.getReminder() != null && reminder.getReminder().isActive());
-        Buttons.tap(((TaskTimePickerDialog) picker[0]).getBinding().button);
+        Buttons.tap(TaskReminderTest.addTaskAndOpenItsReminder(app).getBinding().button);
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         Screens.idleUntil(() -> !shadowOf(alarms).getScheduledAlarms().isEmpty());
 
@@ -73,21 +51,8 @@ public class AppRestartTest {
         // The my-tasks edit screen lists the stored my tasks.
         MyTasksEditActivity edit = Robolectric.buildActivity(MyTasksEditActivity.class, MyTasksEditActivity.Companion.createIntent(app)).setup().get();
         Screens.idleUntil(() -> Screens.find(edit.getWindow().getDecorView(), "階段を使う") != null);
-        // The boot job sets the stored reminder's alarm again (off the main thread, as JobIntentService does).
-        OnRebootAlarmSetService service = Robolectric.buildService(OnRebootAlarmSetService.class).create().get();
-        java.lang.reflect.Method work = OnRebootAlarmSetService.class.getDeclaredMethod("onHandleWork", Intent.class); // protected
-        work.setAccessible(true);
-        Throwable[] failed = new Throwable[1];
-        Thread job = new Thread(() -> {
-            try {
-                work.invoke(service, new Intent());
-            } catch (ReflectiveOperationException e) {
-                failed[0] = e;
-            }
-        });
-        job.start();
-        job.join();
-        if (failed[0] != null) throw new AssertionError(failed[0]);
+        // The boot job sets the stored reminder's alarm again.
+        TaskReminderTest.runBootJob();
         assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
         assertEquals("階段を使う", shadowOf(shadowOf(alarms).getScheduledAlarms().get(0).operation).getSavedIntent().getStringExtra("title"));
     }

@@ -48,21 +48,9 @@ public class TaskReminderTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(true); // the user allows exact alarms (API 31+)
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS"); // and notifications
         Screens.signIn("task-t6@example.com");
-        TaskActivity activity = Robolectric.buildActivity(TaskActivity.class, TaskActivity.Companion.createIntent(app, null)).setup().get();
-        View root = activity.getWindow().getDecorView();
-        View[] item = new View[1];
-        Screens.idleUntil(() -> (item[0] = Screens.find(root, "階段を使う")) != null);
-        Buttons.tap((View) item[0].getParent());
-        Screens.idleUntil(() -> activity.findViewById(R.id.addMyTaskButton) != null);
-        Buttons.tap(activity.findViewById(R.id.addMyTaskButton));
-
-        Fragment detail = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_task).getChildFragmentManager().getPrimaryNavigationFragment();
-        DialogFragment[] picker = new DialogFragment[1];
-        Screens.idleUntil(() -> (picker[0] = (DialogFragment) detail.getChildFragmentManager().findFragmentByTag(TaskDetailFragment.class.getName())) != null
-                && picker[0].getView() != null);
-        MyTaskReminderViewModel reminder = ((TaskTimePickerDialog) picker[0]).getReminderViewModel();
-        Screens.idleUntil(() -> reminder.getReminder() != null && reminder.getReminder().isActive());
-        TimePicker time = first(picker[0].requireView(), TimePicker.class);
+        TaskTimePickerDialog picker = addTaskAndOpenItsReminder(app);
+        MyTaskReminderViewModel reminder = picker.getReminderViewModel();
+        TimePicker time = Screens.first(picker.requireView(), TimePicker.class);
         // The picker reports changes once its default time is shown; the user sets 7:30 (again, until it is saved).
         int[] tries = {0};
         Screens.idleUntil(() -> {
@@ -73,7 +61,7 @@ public class TaskReminderTest {
             }
             return false;
         });
-        Buttons.tap(((TaskTimePickerDialog) picker[0]).getBinding().button);
+        Buttons.tap(picker.getBinding().button);
 
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         ShadowAlarmManager shadowAlarms = shadowOf(alarms);
@@ -93,23 +81,34 @@ public class TaskReminderTest {
         assertTrue(shadowAlarms.getScheduledAlarms().isEmpty());
         new SystemBootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
         // The job service does its work off the main thread, as JobIntentService does.
-        OnRebootAlarmSetService service = Robolectric.buildService(OnRebootAlarmSetService.class).create().get();
-        Thread job = new Thread(() -> service.onHandleWork(new Intent()));
-        job.start();
-        job.join();
+        runBootJob();
         assertFalse(shadowAlarms.getScheduledAlarms().isEmpty());
         assertEquals("階段を使う", shadowOf(shadowAlarms.getScheduledAlarms().get(0).operation).getSavedIntent().getStringExtra("title"));
     }
 
-    private static <T extends View> T first(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = first(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
+    /** From the task catalogue, adds 階段を使う to my tasks; returns the reminder time picker the app then shows, its reminder loaded. */
+    public static TaskTimePickerDialog addTaskAndOpenItsReminder(Application app) {
+        TaskActivity activity = Robolectric.buildActivity(TaskActivity.class, TaskActivity.Companion.createIntent(app, null)).setup().get();
+        View root = activity.getWindow().getDecorView();
+        View[] item = new View[1];
+        Screens.idleUntil(() -> (item[0] = Screens.find(root, "階段を使う")) != null);
+        Buttons.tap((View) item[0].getParent());
+        Screens.idleUntil(() -> activity.findViewById(R.id.addMyTaskButton) != null);
+        Buttons.tap(activity.findViewById(R.id.addMyTaskButton));
+        Fragment detail = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_task).getChildFragmentManager().getPrimaryNavigationFragment();
+        DialogFragment[] picker = new DialogFragment[1];
+        Screens.idleUntil(() -> (picker[0] = (DialogFragment) detail.getChildFragmentManager().findFragmentByTag(TaskDetailFragment.class.getName())) != null
+                && picker[0].getView() != null);
+        MyTaskReminderViewModel reminder = ((TaskTimePickerDialog) picker[0]).getReminderViewModel();
+        Screens.idleUntil(() -> reminder.getReminder() != null && reminder.getReminder().isActive());
+        return (TaskTimePickerDialog) picker[0];
     }
 
+    /** The boot receiver's job, off the main thread as JobIntentService runs it. */
+    public static void runBootJob() throws InterruptedException {
+        OnRebootAlarmSetService service = Robolectric.buildService(OnRebootAlarmSetService.class).create().get();
+        Thread job = new Thread(() -> service.onHandleWork(new Intent()));
+        job.start();
+        job.join();
+    }
 }

@@ -1,12 +1,8 @@
 package jp.co.galtarel.suntoryplus.ui.achievement;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import androidx.fragment.app.Fragment;
-import java.time.Duration;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
@@ -14,6 +10,7 @@ import jp.co.galtarel.suntoryplus.app.App;
 import jp.co.galtarel.suntoryplus.ui.MainActivity;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.AppPopupActivity;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.levelup.AchievementLevelUpDialog;
+import jp.co.galtarel.suntoryplus.ui.popup.AppPopupTest;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,15 +42,8 @@ public class AchievementTabTest {
         main.findViewById(R.id.fragment_health).performClick();
         // the level-up animation first shows the previous level full, then posts the popup (about 3 s)
         Screens.idleUntil(() -> Screens.texts(main.getWindow().getDecorView()).contains("Achievement level: 1\nビギナー\n"));
-        Intent[] started = new Intent[1];
-        Screens.idleUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(AppPopupActivity.class.getName())) started[0] = next;
-            return started[0] != null;
-        });
 
-        AppPopupActivity popup = Robolectric.buildActivity(AppPopupActivity.class, started[0]).setup().get();
+        AppPopupActivity popup = Robolectric.buildActivity(AppPopupActivity.class, AppPopupTest.popupScreen()).setup().get();
         Fragment[] dialog = new Fragment[1];
         Screens.idleUntil(() -> (dialog[0] = popup.getSupportFragmentManager().findFragmentByTag(AchievementLevelUpDialog.TAG)) != null
                 && dialog[0].getView() != null);

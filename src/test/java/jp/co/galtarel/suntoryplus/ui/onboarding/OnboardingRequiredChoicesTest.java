@@ -8,17 +8,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
 import jp.co.galtarel.suntoryplus.app.App;
+import jp.co.galtarel.suntoryplus.ui.onboarding.stepcount.OnboardingStepCountTest;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** O1: a required choice left empty keeps the done button off, and a tap on it neither saves nor moves on. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,20 +27,10 @@ public class OnboardingRequiredChoicesTest {
         TestServer.get();
     }
 
-    private static OnboardingActivity start(String email) throws Exception {
-        Screens.signIn(email);
-        return Robolectric.buildActivity(OnboardingActivity.class,
-                OnboardingActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
-    }
-
-    private static NavController nav(OnboardingActivity activity) {
-        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
-    }
-
     @Test
     public void healthProblemsNeedAChoice() throws Exception {
-        OnboardingActivity activity = start("onboarding-empty-health@example.com");
-        NavController nav = nav(activity);
+        OnboardingActivity activity = OnboardingStepCountTest.start("onboarding-empty-health@example.com");
+        NavController nav = OnboardingStepCountTest.nav(activity);
         nav.navigate(R.id.onboardingHealthProblems);
         Screens.idleUntil(() -> activity.findViewById(R.id.onboadingHealthProblemsContainer) != null);
         ViewGroup boxes = activity.findViewById(R.id.onboadingHealthProblemsContainer);

@@ -54,14 +54,7 @@ public class AppPopupTest {
         Robolectric.buildActivity(MainActivity.class,
                 MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup();
         // the popup screen is launched after the activity's 500 ms delayed restart of its popup watch
-        Intent[] started = new Intent[1];
-        Screens.idleUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(AppPopupActivity.class.getName())) started[0] = next;
-            return started[0] != null;
-        });
-        Intent popupIntent = started[0];
+        Intent popupIntent = popupScreen();
 
         AppPopupActivity activity = Robolectric.buildActivity(AppPopupActivity.class, popupIntent).setup().get();
         Fragment[] dialog = new Fragment[1];
@@ -131,7 +124,7 @@ public class AppPopupTest {
     }
 
     /** The popup screen the app starts next (other screens it starts meanwhile are passed over). */
-    private static Intent popupScreen() {
+    public static Intent popupScreen() {
         Intent[] started = new Intent[1];
         Screens.idleUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

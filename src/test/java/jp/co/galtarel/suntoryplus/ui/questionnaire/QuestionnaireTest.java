@@ -49,7 +49,7 @@ public class QuestionnaireTest {
         Buttons.tap(page(activity, 0).requireView().findViewById(R.id.very_satisfied_button));
         Screens.idleUntil(() -> StartMissionTest.frame() && activity.getBinding().viewPager.getCurrentItem() == 1 && page(activity, 1) != null && page(activity, 1).getView() != null);
         View text = page(activity, 1).requireView();
-        first(text, EditText.class).setText("毎日歩いています");
+        Screens.first(text, EditText.class).setText("毎日歩いています");
         Buttons.tap(shown(text, R.id.send_button));
 
         Screens.idleUntil(() -> StartMissionTest.frame() && activity.getBinding().viewPager.getCurrentItem() == 2 && page(activity, 2) instanceof QuestionnaireCompletionFragment);
@@ -70,15 +70,6 @@ public class QuestionnaireTest {
         if (view.getId() == id && view.isShown()) return view;
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
             View found = shown(((ViewGroup) view).getChildAt(i), id);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static <T extends View> T first(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = first(((ViewGroup) view).getChildAt(i), type);
             if (found != null) return found;
         }
         return null;

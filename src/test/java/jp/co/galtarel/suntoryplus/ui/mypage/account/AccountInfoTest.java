@@ -48,12 +48,8 @@ public class AccountInfoTest {
         Screens.signIn("account-info@example.com");
         // The app asks validate_request on coming to the foreground; nothing in the tree does yet.
         App.getInstance().eventSender.getValidateResponse().blockingGet();
-        Activity activity = Robolectric.buildActivity(MypageActivity.class,
-                MypageActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
-        NavController nav = ((NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager()
-                .findFragmentById(R.id.mypage_nav_host_fragment)).getNavController();
-        Screens.idleUntil(() -> activity.findViewById(R.id.accountInfoLayout) != null);
-        activity.findViewById(R.id.accountInfoLayout).performClick();
+        Activity activity = openAccountInfo();
+        NavController nav = nav(activity);
         Screens.idleUntil(() -> activity.findViewById(R.id.birthdayLayout) != null && !genderText(activity).isEmpty());
 
         activity.findViewById(R.id.birthdayLayout).performClick();
@@ -79,8 +75,7 @@ public class AccountInfoTest {
     @Test
     public void emailIsChangedStoredAndShownAgain() throws Exception {
         Activity activity = EmailChangeErrorsTest.emailPage("m2-change@example.com");
-        NavController nav = ((NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager()
-                .findFragmentById(R.id.mypage_nav_host_fragment)).getNavController();
+        NavController nav = nav(activity);
         View submit = find(activity.getWindow().getDecorView(), SolidButton.class).findViewById(R.id.clickableLayout);
         find(activity.getWindow().getDecorView(), EditText.class).setText("m2-changed@example.com");
         Screens.idleUntil(submit::isEnabled);
@@ -107,5 +102,19 @@ public class AccountInfoTest {
     private static String text(Activity activity, int index) {
         android.view.ViewGroup root = (android.view.ViewGroup) activity.findViewById(R.id.toolbar).getParent();
         return ((TextView) root.getChildAt(index)).getText().toString();
+    }
+
+    /** My page, its account info row tapped. */
+    static Activity openAccountInfo() {
+        Activity activity = Robolectric.buildActivity(MypageActivity.class,
+                MypageActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        Screens.idleUntil(() -> activity.findViewById(R.id.accountInfoLayout) != null);
+        activity.findViewById(R.id.accountInfoLayout).performClick();
+        return activity;
+    }
+
+    static NavController nav(Activity activity) {
+        return ((NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentById(R.id.mypage_nav_host_fragment)).getNavController();
     }
 }

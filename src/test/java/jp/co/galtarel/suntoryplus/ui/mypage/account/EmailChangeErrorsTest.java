@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
-import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStream;
@@ -24,13 +22,10 @@ import jp.co.galtarel.suntoryplus.app.App;
 import jp.co.galtarel.suntoryplus.domain.model.ReSessionCredentials;
 import jp.co.galtarel.suntoryplus.domain.model.UserId;
 import jp.co.galtarel.suntoryplus.ui.common.SolidButton;
-import jp.co.galtarel.suntoryplus.ui.mypage.MypageActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -90,12 +85,8 @@ public class EmailChangeErrorsTest {
         App.getInstance().userRepository.reSession(new ReSessionCredentials(user.get("login_token").getAsString(),
                 new UserId(user.get("id").getAsString()))).blockingGet();
 
-        Activity activity = Robolectric.buildActivity(MypageActivity.class,
-                MypageActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
-        NavController nav = ((NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager()
-                .findFragmentById(R.id.mypage_nav_host_fragment)).getNavController();
-        Screens.idleUntil(() -> activity.findViewById(R.id.accountInfoLayout) != null);
-        activity.findViewById(R.id.accountInfoLayout).performClick();
+        Activity activity = AccountInfoTest.openAccountInfo();
+        NavController nav = AccountInfoTest.nav(activity);
         // The row takes the tap once the user is shown.
         Screens.idleUntil(() -> activity.findViewById(R.id.mailLayout) != null && Screens.find(activity.getWindow().getDecorView(), email) != null);
         activity.findViewById(R.id.mailLayout).performClick();

@@ -31,13 +31,14 @@ public class OnboardingStepCountTest {
         TestServer.get();
     }
 
-    private static OnboardingActivity start(String email) throws Exception {
+    /** The onboarding screen as a signed-in new user gets it. */
+    public static OnboardingActivity start(String email) throws Exception {
         Screens.signIn(email);
         return Robolectric.buildActivity(OnboardingActivity.class,
                 OnboardingActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
     }
 
-    private static NavController nav(OnboardingActivity activity) {
+    public static NavController nav(OnboardingActivity activity) {
         return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
     }
 

@@ -58,7 +58,7 @@ public class OriginalTaskTest {
         OriginalTaskEditorActivity create = Robolectric.buildActivity(OriginalTaskEditorActivity.class,
                 OriginalTaskEditorActivity.Companion.createIntent(app)).setup().get();
         fill(create, "毎朝ストレッチ", 1); // the second image
-        Buttons.tap(first(root(create), SolidButton.class));
+        Buttons.tap(Screens.first(root(create), SolidButton.class));
         Screens.idleUntil(create::isFinishing);
         assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(create).getResultCode());
         String created = myTask(Api.get("my/tasks"), "毎朝ストレッチ");
@@ -70,9 +70,9 @@ public class OriginalTaskTest {
         String id = created.replaceAll("(?s)^\\{\"id\":(\\d+),.*", "$1");
         OriginalTaskEditorActivity edit = Robolectric.buildActivity(OriginalTaskEditorActivity.class,
                 OriginalTaskEditorActivity.Companion.createIntent(app, new TaskId(id))).setup().get();
-        Screens.idleUntil(() -> "毎朝ストレッチ".contentEquals(first(root(edit), EditText.class).getText()));
+        Screens.idleUntil(() -> "毎朝ストレッチ".contentEquals(Screens.first(root(edit), EditText.class).getText()));
         fill(edit, "夜にストレッチ", 2); // the third image
-        Buttons.tap(first(root(edit), SolidButton.class));
+        Buttons.tap(Screens.first(root(edit), SolidButton.class));
         Screens.idleUntil(edit::isFinishing);
         String edited = myTask(Api.get("my/tasks"), "夜にストレッチ");
         assertTrue(edited, edited.contains("\"id\":" + id + ",") && edited.contains("\"image_id\":3"));
@@ -87,14 +87,14 @@ public class OriginalTaskTest {
         OriginalTaskEditorActivity create = Robolectric.buildActivity(OriginalTaskEditorActivity.class,
                 OriginalTaskEditorActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
         fill(create, "a", 0);
-        EditText name = first(root(create), EditText.class);
+        EditText name = Screens.first(root(create), EditText.class);
         name.setText("");
         Screens.idleUntil(() -> true);
-        TextInputLayout layout = first(root(create), TextInputLayout.class);
+        TextInputLayout layout = Screens.first(root(create), TextInputLayout.class);
         assertEquals(create.getString(R.string.original_task_editor_name_error_empty), String.valueOf(layout.getError()));
 
         // The submit button is disabled: the user's touch on it sends nothing.
-        View button = clickable(first(root(create), SolidButton.class));
+        View button = clickable(Screens.first(root(create), SolidButton.class));
         assertFalse(button.isEnabled());
         long now = SystemClock.uptimeMillis();
         button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
@@ -108,7 +108,7 @@ public class OriginalTaskTest {
     private static void fill(Activity activity, String text, int image) {
         ViewGroup[] page = new ViewGroup[1];
         Screens.idleUntil(() -> (page[0] = page(root(activity))) != null && page[0].getChildAt(image).getVisibility() == View.VISIBLE);
-        first(root(activity), EditText.class).setText(text);
+        Screens.first(root(activity), EditText.class).setText(text);
         View slot = page[0].getChildAt(image);
         slot.findViewById(R.id.clickableView).performClick();
         Screens.idleUntil(() -> page(root(activity)).getChildAt(image).isSelected());
@@ -120,7 +120,7 @@ public class OriginalTaskTest {
 
     /** The shown page of the image grid (nine slots). */
     private static ViewGroup page(View root) {
-        android.widget.GridLayout grid = first(root, android.widget.GridLayout.class);
+        android.widget.GridLayout grid = Screens.first(root, android.widget.GridLayout.class);
         return grid != null && grid.getChildCount() == 9 ? grid : null;
     }
 
@@ -162,17 +162,6 @@ public class OriginalTaskTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = clickable(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static <T extends View> T first(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = first(((ViewGroup) view).getChildAt(i), type);
                 if (found != null) return found;
             }
         }
