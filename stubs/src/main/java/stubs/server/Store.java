@@ -337,8 +337,10 @@ final class Store {
 
     void addPoints(Account a, String title, String type, int amount) {
         a.balance += amount;
-        a.history.add(0, m("id", String.valueOf(nextHistoryId++), "title", title, "text", amount + "ポイント", "type", type,
-                "processed_at", ts(now()), "points", List.of(m("brand", "green_point", "amount", amount))));
+        // kept oldest first, each record a second at least after the one before
+        ZonedDateTime at = a.history.isEmpty() ? now() : ZonedDateTime.parse((String) a.history.get(a.history.size() - 1).get("processed_at")).plusSeconds(1);
+        a.history.add(m("id", String.valueOf(nextHistoryId++), "title", title, "text", amount + "ポイント", "type", type,
+                "processed_at", ts(at.isBefore(now()) ? now() : at), "points", List.of(m("brand", "green_point", "amount", amount))));
     }
 
     // ---- other seed catalogues ----

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Q4: the payment home shows the store QR code from the server, and its history button opens the history, which lists the server's records newest first. */
+/** Q4: the payment home shows the store QR code from the server, and its history button opens the history, which lists the server's records newest first (the server sends them oldest first). */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentHomeTest {
 
@@ -41,6 +41,8 @@ public class PaymentHomeTest {
         server.call("POST", "start_missions/3", "{}");
         server.call("POST", "festivals/4/join_free", "{}");
         server.call("POST", "festivals/4/finish_free", "{}");
+        // the server sends them oldest first, a second apart: the order on screen is the app's own
+        assertEquals("スタートミッション達成プレゼント", server.call("GET", "green_plus/point_service/history", null).getAsJsonArray().get(0).getAsJsonObject().get("title").getAsString());
         App.getInstance().eventSender.getValidateResponse().blockingGet();
         FragmentActivity activity = Robolectric.buildActivity(PaymentHomeActivity.class,
                 PaymentHomeActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), PaymentQrCodeKind.Store, false, null)).setup().get();

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -34,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * P1: the server's popups reach the app from the my-tasks screen and show one after another until closed; the feedback
- * popup of a task's rank up opens its link.
+ * popup of a task's rank up opens its link, a general popup's main button its web link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppPopupTest {
@@ -81,6 +83,41 @@ public class AppPopupTest {
         second.getView().findViewById(R.id.secondary_button).performClick();
         Screens.idleUntil(activity::isFinishing);
         assertTrue(Api.get("popups").equals("[]"));
+    }
+
+    @Test
+    public void generalPopupMainButtonOpensItsLinkInTheBrowser() throws Exception {
+        Screens.signIn("popup-link@example.com");
+        App.getInstance().userRepository.putCompanyCodeWithAllow("GALTAREL01A", false).blockingAwait();
+        for (int id = 1; id <= 2; id++) Api.call("POST", "questionnaires", "{\"questionnaire_delivery_id\":" + id + ",\"questionnaire_type\":\"satisfaction\",\"answer_selection\":\"satisfied\"}");
+        // the device has a browser for web links
+        ComponentName browser = new ComponentName("com.example.browser", "com.example.browser.Browser");
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("http");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(browser, web);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup().get();
+        Intent popupIntent = popupScreen();
+        AppPopupActivity popups = Robolectric.buildActivity(AppPopupActivity.class, popupIntent).setup().get();
+        Fragment[] dialog = new Fragment[1];
+        Screens.idleUntil(() -> (dialog[0] = popups.getSupportFragmentManager().findFragmentByTag(AppPopupGeneralDialog.TAG)) != null
+                && dialog[0].getView() != null);
+        TextView primary = dialog[0].getView().findViewById(R.id.primary_button);
+        assertEquals("見てみる", primary.getText().toString());
+
+        // the server's link is a web page: the popup screen hands it back and the main screen opens it in the browser
+        primary.performClick();
+        Screens.idleUntil(popups::isFinishing);
+        shadowOf(main).receiveResult(popupIntent, shadowOf(popups).getResultCode(), shadowOf(popups).getResultIntent());
+        Intent[] opened = new Intent[1];
+        Screens.idleUntil(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && Intent.ACTION_VIEW.equals(next.getAction())) opened[0] = next;
+            return opened[0] != null;
+        });
+        assertEquals(TestServer.get().baseUrl() + "web/informations/1", opened[0].getDataString());
     }
 
     @Test
