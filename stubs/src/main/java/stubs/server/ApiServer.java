@@ -278,6 +278,13 @@ public final class ApiServer {
         if (id == null) throw new Fail(400, "認証コードが無効です。もう一度ログインしてください");
         if (redirect != null && !redirect.equals(id[2])) throw new Fail(400, "リダイレクトURIが一致しません");
         for (Account a : store.accounts.values()) if (id[0].equals(a.idSub)) return a;
+        // Migration: the signed-in account the request comes from, if it has no ID yet, takes this ID.
+        Store.Session s = session(r.in);
+        Account own = s == null ? null : store.accounts.get(s.userId());
+        if (own != null && own.idSub == null) {
+            own.idSub = id[0];
+            return own;
+        }
         Account a = store.newAccount(id[1], null);
         a.idSub = id[0];
         a.idSubNewUser = true;

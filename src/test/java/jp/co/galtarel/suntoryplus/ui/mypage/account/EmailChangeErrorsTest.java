@@ -71,6 +71,19 @@ public class EmailChangeErrorsTest {
      * The member comes back with the user id and login token the sign-up answered, through the app's re-session.
      */
     static Activity emailPage(String email) throws Exception {
+        memberWithoutId(email);
+        Activity activity = AccountInfoTest.openAccountInfo();
+        NavController nav = AccountInfoTest.nav(activity);
+        // The row takes the tap once the user is shown.
+        Screens.idleUntil(() -> activity.findViewById(R.id.mailLayout) != null && Screens.find(activity.getWindow().getDecorView(), email) != null);
+        activity.findViewById(R.id.mailLayout).performClick();
+        Screens.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.emailFragment);
+        Screens.idleUntil(() -> find(activity.getWindow().getDecorView(), SolidButton.class) != null);
+        return activity;
+    }
+
+    /** A member who signed up with email and password (company GALTAREL01, no ID account), back through the app's re-session. */
+    public static void memberWithoutId(String email) throws Exception {
         HttpURLConnection users = (HttpURLConnection) new URL(TestServer.get().baseUrl() + "api/v1/users").openConnection();
         users.setRequestMethod("POST");
         users.setDoOutput(true);
@@ -84,14 +97,5 @@ public class EmailChangeErrorsTest {
         }
         App.getInstance().userRepository.reSession(new ReSessionCredentials(user.get("login_token").getAsString(),
                 new UserId(user.get("id").getAsString()))).blockingGet();
-
-        Activity activity = AccountInfoTest.openAccountInfo();
-        NavController nav = AccountInfoTest.nav(activity);
-        // The row takes the tap once the user is shown.
-        Screens.idleUntil(() -> activity.findViewById(R.id.mailLayout) != null && Screens.find(activity.getWindow().getDecorView(), email) != null);
-        activity.findViewById(R.id.mailLayout).performClick();
-        Screens.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.emailFragment);
-        Screens.idleUntil(() -> find(activity.getWindow().getDecorView(), SolidButton.class) != null);
-        return activity;
     }
 }
