@@ -2,7 +2,6 @@ package jp.co.galtarel.suntoryplus.ui.popup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,13 +62,7 @@ public class AppPopupTest {
         Screens.idleUntil(() -> (dialog[0] = activity.getSupportFragmentManager().findFragmentByTag(AppPopupGeneralDialog.TAG)) != null
                 && dialog[0].getView() != null);
         assertEquals("お知らせ", ((TextView) dialog[0].getView().findViewById(R.id.title_text)).getText().toString());
-        Screens.idleUntil(() -> {
-            try {
-                return !Api.get("popups").contains("\"id\":\"1\"");
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        Screens.idleUntil(() -> popupsLeft(p -> !p.contains("\"id\":\"1\"")));
 
         dialog[0].getView().findViewById(R.id.secondary_button).performClick();
         Screens.idleUntil(() -> {
@@ -82,7 +75,8 @@ public class AppPopupTest {
 
         second.getView().findViewById(R.id.secondary_button).performClick();
         Screens.idleUntil(activity::isFinishing);
-        assertTrue(Api.get("popups").equals("[]"));
+        // the second popup is marked opened once its request comes back
+        Screens.idleUntil(() -> popupsLeft("[]"::equals));
     }
 
     @Test
@@ -178,5 +172,14 @@ public class AppPopupTest {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         return view;
+    }
+
+    /** Whether the popups the server still holds for the user pass the check. */
+    private static boolean popupsLeft(java.util.function.Predicate<String> check) {
+        try {
+            return check.test(Api.get("popups"));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 }
