@@ -54,15 +54,7 @@ public class StartMissionTest {
     @Test
     public void bannerOpensPageListingTheMissions() throws Exception {
         Screens.signIn("demo@example.com");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup().get();
-        View[] banner = new View[1];
-        Screens.idleUntil(() -> frame() && (banner[0] = banner(main.getWindow().getDecorView())) != null);
-        while (org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // the delivered questionnaire the main screen opened on its own
-        }
-        Buttons.tap(banner[0]);
-        Intent opened = Screens.nextStartedActivity();
+        Intent opened = tapBanner();
         assertEquals(StartMissionActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(StartMissionFromType.START_MISSION_BANNER, opened.getSerializableExtra(StartMissionActivity.START_MISSION_FROM_TYPE));
 
@@ -79,13 +71,8 @@ public class StartMissionTest {
         Screens.signIn("d3-dialog@example.com");
         App.getInstance().userRepository.putCompanyCodeWithAllow("GALTAREL01A", false).blockingAwait();
         Api.call("POST", "my/tasks", "{\"task_id\":1}"); // mission 1: add a task to my tasks
-        // the my-tasks screen caches the missions and their period; its banner shows once they are in
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup().get();
-        Screens.idleUntil(() -> frame() && banner(main.getWindow().getDecorView()) != null);
-
-        StartMissionActivity page = Robolectric.buildActivity(StartMissionActivity.class,
-                StartMissionActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), StartMissionFromType.START_MISSION_BANNER)).setup().get();
+        // the banner's tap fetches the missions into the cache the page opens from
+        StartMissionActivity page = Robolectric.buildActivity(StartMissionActivity.class, tapBanner()).setup().get();
         // the present not yet received: its points are granted on opening, then the points are explained
         DialogFragment present = dialog(page, page.getString(R.string.start_mission_dialog_points_grant_title, 10));
         assertTrue(Api.get("start_missions").matches("(?s).*\"id\":\"3\".*?\"point_received\":true.*"));
@@ -108,6 +95,19 @@ public class StartMissionTest {
         // the dialog closed unlocks the page: the help button opens its dialog
         Buttons.tap(page.findViewById(R.id.help_button));
         dialog(page, page.getString(R.string.start_mission_dialog_help_use_points_title));
+    }
+
+    /** The main screen's start-mission banner, tapped: returns the page's intent the app starts. */
+    private static Intent tapBanner() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup().get();
+        View[] banner = new View[1];
+        Screens.idleUntil(() -> frame() && (banner[0] = banner(main.getWindow().getDecorView())) != null);
+        while (org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the delivered questionnaire the main screen opened on its own
+        }
+        Buttons.tap(banner[0]);
+        return Screens.nextStartedActivity();
     }
 
     /** The start-mission dialog the page shows (in its nav host), once its page with this title is laid out. */
