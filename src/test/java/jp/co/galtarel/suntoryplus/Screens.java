@@ -98,4 +98,29 @@ public final class Screens {
         }
         return null;
     }
+
+    /** The page a nav host shows once it has made its view. */
+    public static androidx.fragment.app.Fragment page(androidx.navigation.fragment.NavHostFragment host) {
+        return page(host, destination -> true);
+    }
+
+    /** The page a nav host shows once it has reached this destination and made its view. */
+    public static androidx.fragment.app.Fragment page(androidx.navigation.fragment.NavHostFragment host, int destination) {
+        return page(host, id -> id == destination);
+    }
+
+    private static androidx.fragment.app.Fragment page(androidx.navigation.fragment.NavHostFragment host, java.util.function.IntPredicate destination) {
+        androidx.fragment.app.Fragment[] shown = new androidx.fragment.app.Fragment[1];
+        try {
+            idleUntil(() -> host.getNavController().getCurrentDestination() != null
+                    && destination.test(host.getNavController().getCurrentDestination().getId())
+                    && (shown[0] = host.getChildFragmentManager().getPrimaryNavigationFragment()) != null && shown[0].getView() != null);
+        } catch (AssertionError e) {
+            androidx.fragment.app.Fragment now = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            throw new AssertionError("at " + (host.getNavController().getCurrentDestination() == null ? null
+                    : host.getNavController().getCurrentDestination().getLabel()) + " "
+                    + (now == null || now.getView() == null ? now : texts(now.getView())), e);
+        }
+        return shown[0];
+    }
 }

@@ -69,7 +69,7 @@ public class FesBannerTest {
 
         FesActivity fes = Robolectric.buildActivity(FesActivity.class, next(FesActivity.class)).setup().get();
         NavHostFragment host = (NavHostFragment) fes.getSupportFragmentManager().findFragmentById(R.id.fes_container_fragment);
-        Fragment top = page(host, R.id.fesTopFragment);
+        Fragment top = Screens.page(host, R.id.fesTopFragment);
         Screens.idleUntil(() -> Screens.find(top.getView(), "朝型") != null);
         ((FesTopBinding2) top.getView().getTag(R.id.dataBinding)).leftInclude.leftButton.performClick();
         DialogFragment[] dialog = new DialogFragment[1];
@@ -77,9 +77,9 @@ public class FesBannerTest {
                 && dialog[0].getView() != null);
         Buttons.tap(((FesTeamDialogBindingBase) dialog[0].getView().getTag(R.id.dataBinding)).buttonConfirmation);
 
-        Buttons.tap(((FesInformationBinding) page(host, R.id.fesInformationFragment).getView().getTag(R.id.dataBinding)).actionButton);
-        Buttons.tap(((FragmentFesRulesBinding) page(host, R.id.fesRulesFragment).getView().getTag(R.id.dataBinding)).buttonStart);
-        page(host, R.id.fesProgressFragment);
+        Buttons.tap(((FesInformationBinding) Screens.page(host, R.id.fesInformationFragment).getView().getTag(R.id.dataBinding)).actionButton);
+        Buttons.tap(((FragmentFesRulesBinding) Screens.page(host, R.id.fesRulesFragment).getView().getTag(R.id.dataBinding)).buttonStart);
+        Screens.page(host, R.id.fesProgressFragment);
         // the progress page opens the participation reward 800 ms after it shows
         Intent[] beverage = new Intent[1];
         Screens.idleUntil(() -> {
@@ -111,12 +111,5 @@ public class FesBannerTest {
             next = Screens.nextStartedActivity();
         } while (!next.getComponent().getClassName().equals(activity.getName()));
         return next;
-    }
-
-    private static Fragment page(NavHostFragment host, int destination) {
-        Fragment[] shown = new Fragment[1];
-        Screens.idleUntil(() -> host.getNavController().getCurrentDestination().getId() == destination
-                && (shown[0] = host.getChildFragmentManager().getPrimaryNavigationFragment()) != null && shown[0].getView() != null);
-        return shown[0];
     }
 }

@@ -42,9 +42,8 @@ public class FesTaskTest {
         FesActivity activity = Robolectric.buildActivity(FesActivity.class,
                 FesActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), FesStatus.JoinFes)).setup().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fes_container_fragment);
-        Fragment[] top = new Fragment[1];
-        Screens.idleUntil(() -> (top[0] = host.getChildFragmentManager().getPrimaryNavigationFragment()) != null && top[0].getView() != null);
-        View root = top[0].getView();
+        Fragment top = Screens.page(host);
+        View root = top.getView();
         assertTrue(shown(root, "朝型") && shown(root, "夜型"));
 
         FesTopBinding2 binding = (FesTopBinding2) root.getTag(R.id.dataBinding);
@@ -54,7 +53,7 @@ public class FesTaskTest {
         assertEquals(View.GONE, binding.summaryInclude.getRoot().getVisibility());
         binding.leftInclude.leftButton.performClick();
         DialogFragment[] dialog = new DialogFragment[1];
-        Screens.idleUntil(() -> (dialog[0] = (DialogFragment) top[0].getChildFragmentManager().findFragmentByTag("Docchi_confirmation")) != null
+        Screens.idleUntil(() -> (dialog[0] = (DialogFragment) top.getChildFragmentManager().findFragmentByTag("Docchi_confirmation")) != null
                 && dialog[0].getView() != null);
         FesTeamDialogBindingBase dialogBinding = (FesTeamDialogBindingBase) dialog[0].getView().getTag(R.id.dataBinding);
         click(dialogBinding.buttonConfirmation);

@@ -47,15 +47,14 @@ public class WalkingFesTest {
         WalkingFesActivity activity = Robolectric.buildActivity(WalkingFesActivity.class,
                 WalkingFesActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), FesStatus.JoinFes)).setup().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        Fragment[] top = new Fragment[1];
-        Screens.idleUntil(() -> (top[0] = host.getChildFragmentManager().getPrimaryNavigationFragment()) != null && top[0].getView() != null);
-        WalkingFesTopBinding binding = (WalkingFesTopBinding) top[0].getView().getTag(R.id.dataBinding);
+        Fragment top = Screens.page(host);
+        WalkingFesTopBinding binding = (WalkingFesTopBinding) top.getView().getTag(R.id.dataBinding);
         assertEquals("山チーム", binding.teamSelectionBinding.team1NameView.getText().toString());
         assertEquals("海チーム", binding.teamSelectionBinding.team2NameView.getText().toString());
 
         binding.joinButton.performClick();
         DialogFragment[] dialog = new DialogFragment[1];
-        Screens.idleUntil(() -> (dialog[0] = (DialogFragment) top[0].getChildFragmentManager().findFragmentByTag("docchi_result")) != null
+        Screens.idleUntil(() -> (dialog[0] = (DialogFragment) top.getChildFragmentManager().findFragmentByTag("docchi_result")) != null
                 && dialog[0].getView() != null);
         WalkingFesTeamLotteryBinding lottery = (WalkingFesTeamLotteryBinding) dialog[0].getView().getTag(R.id.dataBinding);
         Buttons.tap(lottery.lotteryButton); // draw

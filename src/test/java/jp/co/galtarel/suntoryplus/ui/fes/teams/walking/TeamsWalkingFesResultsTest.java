@@ -145,17 +145,12 @@ public class TeamsWalkingFesResultsTest {
 
     /** The page at this destination once it shows the text. */
     private static Fragment shown(NavHostFragment host, int destination, String text) {
-        Fragment[] page = new Fragment[1];
+        Fragment page = Screens.page(host, destination);
         try {
-            Screens.idleUntil(() -> host.getNavController().getCurrentDestination() != null
-                    && host.getNavController().getCurrentDestination().getId() == destination
-                    && (page[0] = host.getChildFragmentManager().getPrimaryNavigationFragment()) != null && page[0].getView() != null
-                    && Screens.texts(page[0].getView()).contains(text));
+            Screens.idleUntil(() -> Screens.texts(page.getView()).contains(text));
         } catch (AssertionError e) {
-            throw new AssertionError("at " + (host.getNavController().getCurrentDestination() == null ? null
-                    : host.getResources().getResourceEntryName(host.getNavController().getCurrentDestination().getId())) + ", showing:\n"
-                    + (page[0] == null || page[0].getView() == null ? "" : Screens.texts(page[0].getView())));
+            throw new AssertionError("at " + host.getResources().getResourceEntryName(destination) + ", showing:\n" + Screens.texts(page.getView()));
         }
-        return page[0];
+        return page;
     }
 }

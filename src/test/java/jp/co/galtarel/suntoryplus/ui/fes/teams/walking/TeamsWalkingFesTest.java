@@ -55,10 +55,9 @@ public class TeamsWalkingFesTest {
                 TeamsWalkingFesActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), FesStatus.JoinFes, null,
                         jp.co.galtarel.suntoryplus.domain.model.fes.TeamFesOptionalDestination.None)).setup().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        Fragment[] shown = new Fragment[1];
-        Screens.idleUntil(() -> (shown[0] = host.getChildFragmentManager().getPrimaryNavigationFragment()) != null && shown[0].getView() != null);
+        Fragment shown = Screens.page(host);
         assertEquals(R.id.teamsWalkingFesTopFragment, host.getNavController().getCurrentDestination().getId());
-        WalkingFesTopBinding4 top = (WalkingFesTopBinding4) shown[0].getView().getTag(R.id.dataBinding);
+        WalkingFesTopBinding4 top = (WalkingFesTopBinding4) shown.getView().getTag(R.id.dataBinding);
         top.actionButton.performClick();
 
         Screens.idleUntil(() -> host.getNavController().getCurrentDestination().getId() == R.id.teamsWalkingFesRulesFragment
@@ -80,7 +79,7 @@ public class TeamsWalkingFesTest {
         Screens.idleUntil(() -> consent.isFinishing());
         org.robolectric.Shadows.shadowOf(activity).receiveResult(popup, android.app.Activity.RESULT_OK,
                 org.robolectric.Shadows.shadowOf(consent).getResultIntent());
-        TeamsWalkingFesJoinNameEntryFragment entry = (TeamsWalkingFesJoinNameEntryFragment) page(host, R.id.teamsWalkingFesJoinNameEntryFragment);
+        TeamsWalkingFesJoinNameEntryFragment entry = (TeamsWalkingFesJoinNameEntryFragment) Screens.page(host, R.id.teamsWalkingFesJoinNameEntryFragment);
         // a family name of blanks only: the button takes it, the app's own check refuses it and stays
         entry.binding.familyNameInputView.setText("  ");
         entry.binding.givenNameInputView.setText("太郎");
@@ -92,19 +91,19 @@ public class TeamsWalkingFesTest {
         Screens.idleUntil(() -> entry.binding.inputError.getVisibility() == View.GONE);
         entry.binding.submitButton.performClick();
 
-        TeamsWalkingFesJoinNameCheckBinding nameCheck = binding(page(host, R.id.teamsWalkingFesJoinNameCheckFragment));
+        TeamsWalkingFesJoinNameCheckBinding nameCheck = binding(Screens.page(host, R.id.teamsWalkingFesJoinNameCheckFragment));
         Screens.idleUntil(() -> "山田".contentEquals(nameCheck.familyName.getText()));
         nameCheck.positiveButton.performClick();
 
         // this fes asks for the employee code
-        TeamsWalkingFesJoinEmployeeFragment employee = (TeamsWalkingFesJoinEmployeeFragment) page(host, R.id.teamsWalkingFesJoinEmployeeFragment);
+        TeamsWalkingFesJoinEmployeeFragment employee = (TeamsWalkingFesJoinEmployeeFragment) Screens.page(host, R.id.teamsWalkingFesJoinEmployeeFragment);
         employee.binding.employeeCode.setText("E1234");
         Screens.idleUntil(() -> employee.binding.nextButton.isEnabled());
         employee.binding.nextButton.performClick();
-        TeamsWalkingFesJoinEmployeeCheckBinding employeeCheck = binding(page(host, R.id.teamsWalkingFesJoinEmployeeCheckFragment));
+        TeamsWalkingFesJoinEmployeeCheckBinding employeeCheck = binding(Screens.page(host, R.id.teamsWalkingFesJoinEmployeeCheckFragment));
         employeeCheck.positiveButton.performClick();
 
-        View select = page(host, R.id.teamsWalkingFesJoinTeamSelectFragment).getView();
+        View select = Screens.page(host, R.id.teamsWalkingFesJoinTeamSelectFragment).getView();
         View[] team = new View[1];
         Screens.idleUntil(() -> (team[0] = containing(select, "開発部")) != null);
         View row = team[0];
@@ -114,11 +113,11 @@ public class TeamsWalkingFesTest {
         Screens.idleUntil(() -> selectBinding.button.isEnabled());
         selectBinding.button.performClick();
 
-        TeamsWalkingFesJoinTeamCheckBinding teamCheck = binding(page(host, R.id.teamsWalkingFesJoinTeamCheckFragment));
+        TeamsWalkingFesJoinTeamCheckBinding teamCheck = binding(Screens.page(host, R.id.teamsWalkingFesJoinTeamCheckFragment));
         teamCheck.confirmButton.performClick();
-        JoinGetStartedBindingBase started = binding(page(host, R.id.teamsWalkingFesJoinStartFragment));
+        JoinGetStartedBindingBase started = binding(Screens.page(host, R.id.teamsWalkingFesJoinStartFragment));
         started.startButton.performClick();
-        View summary = page(host, R.id.teamsWalkingFesSummaryFragment).getView();
+        View summary = Screens.page(host, R.id.teamsWalkingFesSummaryFragment).getView();
         try {
             Screens.idleUntil(() -> containing(summary, "開発部") != null);
         } catch (AssertionError e) {
@@ -131,20 +130,6 @@ public class TeamsWalkingFesTest {
         String me = Api.get("me");
         assertTrue(me, me.contains("\"family_name\":\"山田\"") && me.contains("\"given_name\":\"太郎\"") && me.contains("\"employee_code\":\"E1234\""));
         assertTrue(Api.get("festivals?include_free=true").contains("\"my_team_id\":\"12\""));
-    }
-
-    /** The fragment shown once the navigation has reached the destination and its view is made. */
-    private static Fragment page(NavHostFragment host, int destination) {
-        Fragment[] shown = new Fragment[1];
-        try {
-            Screens.idleUntil(() -> host.getNavController().getCurrentDestination().getId() == destination
-                    && (shown[0] = host.getChildFragmentManager().getPrimaryNavigationFragment()) != null && shown[0].getView() != null);
-        } catch (AssertionError e) {
-            Fragment now = host.getChildFragmentManager().getPrimaryNavigationFragment();
-            throw new AssertionError("at " + host.getNavController().getCurrentDestination().getLabel() + " "
-                    + (now == null || now.getView() == null ? now : Screens.texts(now.getView())), e);
-        }
-        return shown[0];
     }
 
     private static View containing(View view, String text) {
