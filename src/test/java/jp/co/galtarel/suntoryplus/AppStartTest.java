@@ -8,13 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import java.io.FileOutputStream;
 import jp.co.galtarel.suntoryplus.app.App;
 import jp.co.galtarel.suntoryplus.ui.walkthrough.WalkThroughActivity;
 import org.junit.BeforeClass;
@@ -54,8 +51,7 @@ public class AppStartTest {
         Class<Activity> screen = (Class<Activity>) Class.forName(next.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(screen, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        View root = activity.getWindow().getDecorView();
-        if (Boolean.getBoolean("app.start")) show(root);
+        if (Boolean.getBoolean("app.start")) show(activity);
     }
 
     /** Runs the main looper until the app starts its next activity (network calls run on other threads). */
@@ -70,16 +66,11 @@ public class AppStartTest {
     }
 
     /** The start command's output: the visible texts, and a screenshot. */
-    private static void show(View root) throws Exception {
+    private static void show(Activity activity) {
         StringBuilder texts = new StringBuilder();
-        collect(root, texts);
+        collect(activity.getWindow().getDecorView(), texts);
         System.out.println("Screen texts:\n" + texts);
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("Screenshot: target/screen.png");
+        Screens.shot(activity, "start");
     }
 
     private static void collect(View view, StringBuilder texts) {

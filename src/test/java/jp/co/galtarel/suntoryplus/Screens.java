@@ -123,4 +123,24 @@ public final class Screens {
         }
         return shown[0];
     }
+
+    /**
+     * With -Dapp.shots=true (and -Drobolectric.graphicsMode=NATIVE), draws the activity's window into
+     * target/shots/NAME.png, as the start command draws its screen, so that a screen can be looked at.
+     */
+    public static void shot(android.app.Activity activity, String name) {
+        if (!Boolean.getBoolean("app.shots") && !Boolean.getBoolean("app.start")) return;
+        android.view.View root = activity.getWindow().getDecorView();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1),
+                Math.max(root.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        java.io.File file = new java.io.File("target/shots/" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        System.out.println("Screenshot: " + file);
+    }
 }
