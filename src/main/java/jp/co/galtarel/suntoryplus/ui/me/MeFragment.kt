@@ -4,7 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import app.databinding.SignInBinding
 import jp.co.galtarel.suntoryplus.R
 
 class MeFragment : Fragment() {
@@ -13,5 +16,19 @@ class MeFragment : Fragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? = inflater.inflate(R.layout.fragment_me, container, false)
+    ): View? {
+        val binding = DataBindingUtil.inflate<SignInBinding>(inflater, R.layout.fragment_me, container, false)
+        // SignInBinding holds debug_button as positiveButton and sign_in_button as negativeButton.
+        binding.positiveButton.setOnClickListener { openDebugScreen(it) }
+        binding.negativeButton.setOnClickListener { openSignInScreen(it) }
+        return binding.root
+    }
+
+    private fun openDebugScreen(view: View) {
+        findNavController().navigate(MeFragmentDirections.actionFragmentMeToActivityDebug())
+    }
+
+    private fun openSignInScreen(view: View) {
+        findNavController().navigate(MeFragmentDirections.actionFragmentMeToActivityAuth())
+    }
 }

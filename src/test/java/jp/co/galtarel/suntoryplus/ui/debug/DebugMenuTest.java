@@ -2,11 +2,17 @@ package jp.co.galtarel.suntoryplus.ui.debug;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
 import app.databinding.DebugMenuBinding;
 import app.rx.RxBus;
 import io.reactivex.observers.TestObserver;
@@ -14,8 +20,11 @@ import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
 import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireDeliveryBootItem;
+import jp.co.galtarel.suntoryplus.domain.model.auth.GaltarelIdWebDestination;
 import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireType;
+import jp.co.galtarel.suntoryplus.ui.MainActivity;
 import jp.co.galtarel.suntoryplus.ui.onboarding.OnboardingActivity;
+import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdAuthActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** M8: the debug menu opens its popups, posts its events, starts screens and edits stored data. */
+/** M8: the Me page's buttons open the ID sign-in and the debug menu; the debug menu opens its popups, posts its events, starts screens and edits stored data. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugMenuTest {
 
@@ -36,8 +45,24 @@ public class DebugMenuTest {
     @Test
     public void buttonsShowPopupsAndScreens() throws Exception {
         Screens.signIn("debug@example.com");
-        FragmentActivity activity = Robolectric.buildActivity(DebugActivity.class,
-                DebugActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup().get();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Screens.page(host, R.id.fragment_my_task);
+        // No menu item, action or link leads to the Me page (a top-level destination of the main graph): opened here.
+        host.getNavController().navigate(R.id.fragment_me);
+        View me = Screens.page(host, R.id.fragment_me).requireView();
+
+        // Its sign-in button opens the ID sign-in's log-in page.
+        me.findViewById(R.id.sign_in_button).performClick();
+        GaltarelIdAuthActivity auth = Robolectric.buildActivity(GaltarelIdAuthActivity.class, started(GaltarelIdAuthActivity.class)).setup().get();
+        WebView webView = auth.findViewById(R.id.webView);
+        Screens.idleUntil(() -> shadowOf(webView).getLastLoadedUrl() != null);
+        assertEquals(GaltarelIdWebDestination.LOG_IN.getRedirectUri(), Uri.parse(shadowOf(webView).getLastLoadedUrl()).getQueryParameter("redirect_uri"));
+
+        // Its debug button opens the debug menu.
+        me.findViewById(R.id.debug_button).performClick();
+        FragmentActivity activity = Robolectric.buildActivity(DebugActivity.class, started(DebugActivity.class)).setup().get();
         DebugMenuBinding binding = DataBindingUtil.getBinding(
                 ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
 
@@ -62,5 +87,14 @@ public class DebugMenuTest {
 
         binding.stepCountDeleteGoal.performClick();
         assertEquals("Deleted", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The next started activity of this class, passing over others the main screen opens on its own. */
+    private static Intent started(Class<?> type) {
+        Intent next;
+        do {
+            next = Screens.nextStartedActivity();
+        } while (!type.getName().equals(next.getComponent().getClassName()));
+        return next;
     }
 }
