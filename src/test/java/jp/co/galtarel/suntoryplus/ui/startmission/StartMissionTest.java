@@ -19,8 +19,6 @@ import androidx.fragment.app.DialogFragment;
 import jp.co.galtarel.suntoryplus.ui.MainActivity;
 import org.robolectric.Robolectric;
 import jp.co.galtarel.suntoryplus.TestServer;
-import jp.co.galtarel.suntoryplus.domain.model.startmission.StartMissionId;
-import notification.StartMissionReceiver;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * D3: the start-mission page lists the missions cached by the my-tasks fetch, its dialogs grant the present and a done
- * mission's points; the silent-push receiver hands on the mission id.
+ * mission's points; the silent-push broadcast reaches the main screen's receiver and changes its banner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartMissionTest {
@@ -40,15 +38,22 @@ public class StartMissionTest {
     }
 
     @Test
-    public void receiverPassesMissionId() {
-        StartMissionId[] got = new StartMissionId[1];
-        StartMissionReceiver receiver = new StartMissionReceiver(id -> {
-            got[0] = id;
-            return kotlin.Unit.INSTANCE;
-        });
-        receiver.onReceive(RuntimeEnvironment.getApplication(), new Intent("android.intent.action.START_MISSION_SILENT_PUSH_ACTION")
-                .putExtra("start_mission_silent_push_receiver_START_MISSION_ID", "2"));
-        assertEquals(new StartMissionId("2"), got[0]);
+    public void silentPushBroadcastChangesTheBanner() throws Exception {
+        Screens.signIn("d3-broadcast@example.com");
+        App.getInstance().userRepository.putCompanyCodeWithAllow("GALTAREL01A", false).blockingAwait();
+        Api.call("POST", "my/tasks", "{\"task_id\":1}");
+        MainActivity main = mainWithBanner();
+        String first = main.getString(R.string.start_mission_banner_body_first);
+        Screens.idleUntil(() -> frame() && texts(banner(main.getWindow().getDecorView())).contains(first));
+        // the page opened from the banner starts the missions; the main screen's banner stays as it was
+        Robolectric.buildActivity(StartMissionActivity.class, tapBanner(main)).setup();
+        for (int i = 0; i < 20; i++) frame();
+        assertTrue(texts(banner(main.getWindow().getDecorView())).contains(first));
+        // the start-mission silent push, broadcast as the app's receiver filters it
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.intent.action.START_MISSION_SILENT_PUSH_ACTION")
+                .putExtra("start_mission_silent_push_receiver_START_MISSION_ID", "3"));
+        Screens.idleUntil(() -> frame() && banner(main.getWindow().getDecorView()) != null
+                && !texts(banner(main.getWindow().getDecorView())).contains(first));
     }
 
     @Test
@@ -99,15 +104,23 @@ public class StartMissionTest {
 
     /** The main screen's start-mission banner, tapped: returns the page's intent the app starts. */
     private static Intent tapBanner() {
+        return tapBanner(mainWithBanner());
+    }
+
+    private static Intent tapBanner(MainActivity main) {
+        Buttons.tap(banner(main.getWindow().getDecorView()));
+        return Screens.nextStartedActivity();
+    }
+
+    /** The main screen, once it shows its start-mission banner. */
+    private static MainActivity mainWithBanner() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup().get();
-        View[] banner = new View[1];
-        Screens.idleUntil(() -> frame() && (banner[0] = banner(main.getWindow().getDecorView())) != null);
+        Screens.idleUntil(() -> frame() && banner(main.getWindow().getDecorView()) != null);
         while (org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // the delivered questionnaire the main screen opened on its own
         }
-        Buttons.tap(banner[0]);
-        return Screens.nextStartedActivity();
+        return main;
     }
 
     /** The start-mission dialog the page shows (in its nav host), once its page with this title is laid out. */
