@@ -51,10 +51,10 @@ class FesActivityViewModel @Inject constructor(
         watchValidateRequestSuccess.watch {
             fetchFes.getFesStatus()
                 .doOnSubscribe {
-                    isLoading.value = true
+                    isLoading.postValue(true)
                 }
                 .doFinally {
-                    isLoading.value = false
+                    isLoading.postValue(false)
                 }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())

@@ -65,8 +65,8 @@ class WalkingFesActivityViewModel(
         watchValidateRequestSuccess.execute {
             val completable = io.reactivex.internal.operators.completable.CompletableDoFinally(
                 fetchFes.getFesStatus()
-                    .doOnSubscribe { isLoading.setValue(true) }
-            ) { isLoading.setValue(false) }
+                    .doOnSubscribe { isLoading.postValue(true) }
+            ) { isLoading.postValue(false) }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.mainThread())
             // Success needs no action here. Errors are only logged, so a failed refresh leaves the

@@ -199,8 +199,8 @@ open class FesResultRewardViewModel(
             // The beverage and points flows share this field, so each also cancels the other.
             fetchFreeFesDisposable.disposeAndRemove(disposable)
             val fetchFreeFesDisposable = finishFes.repository.fetchTeamFes(fesId, teamId)
-                .doOnSubscribe { isLoading.value = true }
-                .doFinally { isLoading.value = false }
+                .doOnSubscribe { isLoading.postValue(true) }
+                .doFinally { isLoading.postValue(false) }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
@@ -230,8 +230,8 @@ open class FesResultRewardViewModel(
         watchValidateRequestSuccess.watch {
             fetchFreeFesDisposable.disposeAndRemove(disposable)
             val fetchFreeFesDisposable = finishFreeFes.repository.observeTeamFes(fesId, teamId)
-                .doOnSubscribe { isLoading.value = true }
-                .doFinally { isLoading.value = false }
+                .doOnSubscribe { isLoading.postValue(true) }
+                .doFinally { isLoading.postValue(false) }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ result ->
