@@ -17,7 +17,7 @@ enum class DateTimeFormat(val pattern: String) {
     Expiry("yyyy/MM/dd HH:mm"),
     FesEndDate("yyyy-MM-dd'T'HH:mm:ssXXX"),
     FesJoinedDate("yyyy-MM-dd'T'HH:mm:ssXXX"),
-    FesProgressBannerDateTime("M/d HH:mm"),
+    FesProgressBannerDateTime("M/d"),
     FesStartDate("yyyy-MM-dd'T'HH:mm:ssXXX"),
     FesUpdateDate("yyyy-MM-dd'T'HH:mm:ssXXX"),
     GeneralDateTime("yyyy/MM/dd HH:mm:ss"),
