@@ -134,6 +134,11 @@ public final class ApiServer {
         return store.base;
     }
 
+    /** Moves a festival's period by this many days, as its organisers would: a negative count brings its end nearer. */
+    public void moveFestival(int id, int days) {
+        store.fes(id).startsIn += days;
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
@@ -780,6 +785,7 @@ public final class ApiServer {
             boolean free = "true".equals(r.query.get("include_free"));
             return store.festivals.stream().filter(f -> f.key == null && (free || !f.free))
                     .filter(f -> f.company == null || f.company.equalsIgnoreCase(r.user.companyCode))
+                    .filter(f -> !Store.ended(f) || r.user.fesJoins.containsKey(f.id)) // an ended fes only for those who took part
                     .sorted(java.util.Comparator.comparing(f -> f.company == null)).map(f -> store.fes(f, r.user)).toList();
         });
         api("GET", "trial_festivals", r -> {

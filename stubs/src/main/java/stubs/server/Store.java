@@ -458,13 +458,17 @@ final class Store {
         boolean teamsMode = f.mode.equals("teams_pedometer");
         List<Map<String, Object>> ranks = ranking(f, a);
         int sum = Arrays.stream(f.teamPoints).sum();
+        int[] points = new int[f.teams.length];
+        for (int i = 0; i < f.teams.length; i++) points[i] = f.teamPoints[i] + (join != null && f.teams[i][0].equals(join.get("team_id")) ? mine : 0);
+        int top = Arrays.stream(points).max().orElse(0);
+        boolean ended = ended(f); // once it has ended, the teams with the most points have won
         for (int i = 0; i < f.teams.length; i++) {
             String[] t = f.teams[i];
             boolean myTeam = join != null && t[0].equals(join.get("team_id"));
-            int point = f.teamPoints[i] + (myTeam ? mine : 0);
+            int point = points[i];
             teams.add(m("id", t[0], "official_title", t[1], "title", t[1], "official_name", t[1], "name", t[1], "body", t[2],
                     "image_url", img("fes/" + f.id + "_" + t[0]), "summary_image_url", img("fes/s" + f.id + "_" + t[0]),
-                    "ratio", sum == 0 ? 0 : f.teamPoints[i] * 100 / sum, "point", point, "point_updated_at", ts(now()), "won", null,
+                    "ratio", sum == 0 ? 0 : f.teamPoints[i] * 100 / sum, "point", point, "point_updated_at", ts(now()), "won", ended ? point == top : null,
                     "number_of_members", 10 + i + (myTeam ? 1 : 0),
                     "ranking", teamsMode ? m("position", i + 1, "yesterday_position", i + 1, "display_name", null, "team_name", t[1],
                             "latest_average_point", point / 10, "me", myTeam) : null));
@@ -490,13 +494,22 @@ final class Store {
                 "free", f.free, "min_reward_point_for_win", f.free ? 5 : null, "min_reward_point_for_lose", f.free ? 1 : null,
                 "max_reward_point_for_win", 50, "max_reward_point_for_lose", 10, "team_label", teamsMode ? "部署" : "チーム",
                 "ranking", me, "ranking_calculated_ago", teamsMode ? "1時間前" : null, "ranking_confirmed_at", end.isBefore(now().toLocalDate()) ? ts(end.plusDays(1).atStartOfDay(ZONE)) : null,
-                "reward", teamsMode ? m("team", List.of(m("position", "1位", "number_of_beverages", 3, "latest_average_point", null)),
-                        "individual", List.of(m("position", "1〜10位", "number_of_beverages", 2, "latest_average_point", null))) : null,
+                "reward", teamsMode ? m("team", List.of(tier("1", 3)), // tiers named as the app reads them: a place, or a range with a wave dash
+                        "individual", List.of(tier("1", 2), tier("2", 2), tier("3", 2), tier("4\u301C6", 2), tier("7\u301C10", 2))) : null,
                 "my_point_history", join == null ? null : history, "my_display_name", a.name,
                 "employee_code_required", f.employeeCodeRequired, "employee_code_hint", f.employeeCodeRequired ? "社員番号（例: E0001）" : null,
                 "midterm_report", join == null || !teamsMode ? null : m("team_position", 2, "my_position", me == null ? null : me.get("position"),
                         "total_users", ranks.size(), "my_point", mine, "my_num_of_climbing_fuji", mine / 20000, "report_date", day(now().toLocalDate())),
                 "rule", base + "web/fes_rule?id=" + f.id, "app_title", f.which);
+    }
+
+    static Map<String, Object> tier(String position, int beverages) {
+        return m("position", position, "number_of_beverages", beverages, "latest_average_point", null);
+    }
+
+    /** Whether the fes's last day (the 8th from its first) has passed. */
+    static boolean ended(Fes f) {
+        return f.startsIn + 7 < 0;
     }
 
     Map<String, Object> drinks(Fes f, String message) {
