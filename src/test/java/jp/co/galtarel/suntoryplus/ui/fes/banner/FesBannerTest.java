@@ -1,31 +1,23 @@
 package jp.co.galtarel.suntoryplus.ui.fes.banner;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import androidx.fragment.app.DialogFragment;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.ViewStubProxy;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
-import app.databinding.FesInformationBinding;
-import app.databinding.FesTeamDialogBindingBase;
-import app.databinding.FesTopBinding2;
-import app.databinding.FragmentFesRulesBinding;
+import app.databinding.FesBannerLayoutBinding;
 import app.databinding.MyTaskBinding;
-import app.databinding.TaskFesBannerJoinBinding;
-import app.databinding.WalkingFesBannerJoinBinding;
-import java.time.Duration;
+import java.util.function.Function;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
-import jp.co.galtarel.suntoryplus.ui.Buttons;
 import jp.co.galtarel.suntoryplus.ui.MainActivity;
-import jp.co.galtarel.suntoryplus.ui.fes.common.beverage.FesBeverageActivity;
+import jp.co.galtarel.suntoryplus.ui.deeplink.URLScheme;
 import jp.co.galtarel.suntoryplus.ui.fes.task.FesActivity;
-import jp.co.galtarel.suntoryplus.ui.fes.walking.WalkingFesActivity;
 import jp.co.galtarel.suntoryplus.ui.fes.walking.WalkingFesTest;
 import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskFragment;
 import org.junit.BeforeClass;
@@ -34,10 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * F4: the my-tasks tab shows the banner of the fes the server holds for the user; its button opens that fes,
- * and joining a paid fes brings the beverage page with the fes's participation reward.
+ * F4: the my-tasks tab shows the banner of the fes the server holds for the user, and its button opens that fes.
+ * The festival tests go into each fes this way, through {@link #main()}, {@link #tap} and {@link #back}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FesBannerTest {
@@ -47,56 +40,60 @@ public class FesBannerTest {
         TestServer.get();
     }
 
+    /** A user of a company whose own fes ended before they took part sees the task fes open to all. */
     @Test
-    public void walkingJoinBannerOpensTheFes() throws Exception {
+    public void endedFesOfTheCompanyLeavesTheOpenTaskFes() throws Exception {
         Screens.signIn("fes-banner@example.com");
-        WalkingFesTest.setCompany("SAMPLE01"); // the company whose walking fes the server offers
-        MyTaskBinding binding = myTasks();
-        Screens.idleUntil(() -> binding.fesBannerPlaceholder.walkingFesBannerJoinStub.getBinding() != null);
-        WalkingFesBannerJoinBinding banner = (WalkingFesBannerJoinBinding) binding.fesBannerPlaceholder.walkingFesBannerJoinStub.getBinding();
-        banner.button.performClick();
-
-        assertEquals(WalkingFesActivity.class.getName(), next(WalkingFesActivity.class).getComponent().getClassName());
-    }
-
-    @Test
-    public void taskJoinBannerLeadsThroughTheJoinToTheRewardBeverage() throws Exception {
-        Screens.signIn("fes-beverage@example.com");
-        WalkingFesTest.setCompany("GALTAREL01A"); // a company with no fes of its own: the paid task fes open to all
-        MyTaskBinding binding = myTasks();
-        Screens.idleUntil(() -> binding.fesBannerPlaceholder.fesBannerJoinStub.getBinding() != null);
-        ((TaskFesBannerJoinBinding) binding.fesBannerPlaceholder.fesBannerJoinStub.getBinding()).actionButton.performClick();
-
-        FesActivity fes = Robolectric.buildActivity(FesActivity.class, next(FesActivity.class)).setup().get();
-        NavHostFragment host = (NavHostFragment) fes.getSupportFragmentManager().findFragmentById(R.id.fes_container_fragment);
+        WalkingFesTest.setCompany("GALTAREL02");
+        ActivityController<FesActivity> fes = tap(main(), b -> b.fesBannerJoinStub, FesActivity.class);
+        NavHostFragment host = (NavHostFragment) fes.get().getSupportFragmentManager().findFragmentById(R.id.fes_container_fragment);
         Fragment top = Screens.page(host, R.id.fesTopFragment);
         Screens.idleUntil(() -> Screens.find(top.getView(), "朝型") != null);
-        ((FesTopBinding2) top.getView().getTag(R.id.dataBinding)).leftInclude.leftButton.performClick();
-        DialogFragment[] dialog = new DialogFragment[1];
-        Screens.idleUntil(() -> (dialog[0] = (DialogFragment) top.getChildFragmentManager().findFragmentByTag("Docchi_confirmation")) != null
-                && dialog[0].getView() != null);
-        Buttons.tap(((FesTeamDialogBindingBase) dialog[0].getView().getTag(R.id.dataBinding)).buttonConfirmation);
-
-        Buttons.tap(((FesInformationBinding) Screens.page(host, R.id.fesInformationFragment).getView().getTag(R.id.dataBinding)).actionButton);
-        Buttons.tap(((FragmentFesRulesBinding) Screens.page(host, R.id.fesRulesFragment).getView().getTag(R.id.dataBinding)).buttonStart);
-        Screens.page(host, R.id.fesProgressFragment);
-        // the progress page opens the participation reward 800 ms after it shows
-        Intent[] beverage = new Intent[1];
-        Screens.idleUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Intent started = shadowOf(fes).getNextStartedActivity();
-            if (started != null && started.getComponent() != null && FesBeverageActivity.class.getName().equals(started.getComponent().getClassName())) beverage[0] = started;
-            return beverage[0] != null;
-        });
-        Activity page = Robolectric.buildActivity(FesBeverageActivity.class, beverage[0]).setup().get();
-        Screens.idleUntil(() -> Screens.texts(page.getWindow().getDecorView()).contains("参加特典のドリンクチケット"));
-        String shown = Screens.texts(page.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("参加特典のドリンクチケットを"));
     }
 
-    private static MyTaskBinding myTasks() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup().get();
+    /** The main screen as the app opens it after sign-in, on the my-tasks tab. */
+    public static ActivityController<MainActivity> main() {
+        return main(null);
+    }
+
+    /** The main screen as the app opens it for a link (a push's or a page's), which it then follows. */
+    public static ActivityController<MainActivity> main(URLScheme link) {
+        return Robolectric.buildActivity(MainActivity.class,
+                MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, link)).setup();
+    }
+
+    /**
+     * Taps the button of the banner in this stub once it shows, and brings up the fes activity the app starts for it
+     * as Android does: the main screen pauses, the fes activity starts, the main screen stops behind it.
+     */
+    public static <T extends Activity> ActivityController<T> tap(ActivityController<MainActivity> main,
+            Function<FesBannerLayoutBinding, ViewStubProxy> stub, Class<T> activity) {
+        FesBannerLayoutBinding banners = myTasks(main.get()).fesBannerPlaceholder;
+        Screens.idleUntil(() -> stub.apply(banners).getRoot() != null && stub.apply(banners).getRoot().getVisibility() == View.VISIBLE);
+        assertTrue(click(stub.apply(banners).getRoot()));
+        return started(main, activity);
+    }
+
+    /** The fes activity the main screen starts next, brought up as {@link #tap} does. */
+    public static <T extends Activity> ActivityController<T> started(ActivityController<MainActivity> main, Class<T> activity) {
+        Intent next;
+        do {
+            next = Screens.nextStartedActivity(); // passing over others (such as popups)
+        } while (!next.getComponent().getClassName().equals(activity.getName()));
+        main.pause();
+        ActivityController<T> fes = Robolectric.buildActivity(activity, next).setup();
+        main.stop();
+        return fes;
+    }
+
+    /** The user leaves the fes for the main screen, which comes back to the front. */
+    public static void back(ActivityController<MainActivity> main, ActivityController<? extends Activity> fes) {
+        fes.pause();
+        main.restart().resume();
+        fes.stop().destroy();
+    }
+
+    private static MyTaskBinding myTasks(MainActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         Fragment[] tab = new Fragment[1];
         Screens.idleUntil(() -> (tab[0] = host.getChildFragmentManager().getPrimaryNavigationFragment()) instanceof MyTaskFragment
@@ -104,12 +101,12 @@ public class FesBannerTest {
         return (MyTaskBinding) tab[0].getView().getTag(R.id.dataBinding);
     }
 
-    /** The next activity the app started of this class, passing over others (such as popups). */
-    private static Intent next(Class<?> activity) {
-        Intent next;
-        do {
-            next = Screens.nextStartedActivity();
-        } while (!next.getComponent().getClassName().equals(activity.getName()));
-        return next;
+    /** Clicks where the user's tap lands: the view, or the inner view that takes its clicks. */
+    public static boolean click(View view) {
+        if (view.hasOnClickListeners()) return view.performClick();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (click(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
     }
 }

@@ -2,29 +2,43 @@ package jp.co.galtarel.suntoryplus.ui.fes.task;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import app.databinding.FesInformationBinding;
 import app.databinding.FesTeamDialogBindingBase;
 import app.databinding.FesTopBinding2;
-import app.repository3.FesRepository;
+import app.databinding.FragmentFesRulesBinding;
+import java.time.Duration;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
-import jp.co.galtarel.suntoryplus.app.App;
-import jp.co.galtarel.suntoryplus.domain.model.fes.FesStatus;
+import jp.co.galtarel.suntoryplus.ui.Api;
+import jp.co.galtarel.suntoryplus.ui.Buttons;
+import jp.co.galtarel.suntoryplus.ui.MainActivity;
+import jp.co.galtarel.suntoryplus.ui.fes.banner.FesBannerTest;
+import jp.co.galtarel.suntoryplus.ui.fes.common.beverage.FesBeverageActivity;
+import jp.co.galtarel.suntoryplus.ui.fes.walking.WalkingFesTest;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** F1: the task fes top shows the two teams of the paid fes; choosing one and confirming joins it. */
+/**
+ * F1: the task fes from the main screen's banners: its join banner opens the top of the paid fes, where a team is chosen and
+ * confirmed, then the information and rules pages lead to the progress page and the participation reward's beverage page;
+ * while it runs its progress banner reopens the progress, and once it has ended its result banner opens the result.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FesTaskTest {
 
@@ -34,17 +48,15 @@ public class FesTaskTest {
     }
 
     @Test
-    public void joinTeamFromTop() throws Exception {
+    public void joinProgressAndResultFromTheBanners() throws Exception {
         Screens.signIn("fes-task@example.com");
-        App.getInstance().eventSender.getValidateResponse().blockingGet(); // the main screen's request check
-        FesRepository fes = App.getInstance().clearMemoryCacheUseCase.getFesRepository();
-        fes.fetchFesStatus().blockingAwait(); // as the main screen does before it opens the fes
-        FesActivity activity = Robolectric.buildActivity(FesActivity.class,
-                FesActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), FesStatus.JoinFes)).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fes_container_fragment);
-        Fragment top = Screens.page(host);
+        WalkingFesTest.setCompany("GALTAREL01A"); // a company with no fes of its own: the paid task fes open to all
+        ActivityController<MainActivity> main = FesBannerTest.main();
+        ActivityController<FesActivity> fes = FesBannerTest.tap(main, b -> b.fesBannerJoinStub, FesActivity.class);
+        NavHostFragment host = host(fes);
+        Fragment top = Screens.page(host, R.id.fesTopFragment);
         View root = top.getView();
-        assertTrue(shown(root, "朝型") && shown(root, "夜型"));
+        Screens.idleUntil(() -> shown(root, "朝型") && shown(root, "夜型"));
 
         FesTopBinding2 binding = (FesTopBinding2) root.getTag(R.id.dataBinding);
         // A paid fes: its speech bubble and explanation show, the free ones don't.
@@ -55,21 +67,42 @@ public class FesTaskTest {
         DialogFragment[] dialog = new DialogFragment[1];
         Screens.idleUntil(() -> (dialog[0] = (DialogFragment) top.getChildFragmentManager().findFragmentByTag("Docchi_confirmation")) != null
                 && dialog[0].getView() != null);
-        FesTeamDialogBindingBase dialogBinding = (FesTeamDialogBindingBase) dialog[0].getView().getTag(R.id.dataBinding);
-        click(dialogBinding.buttonConfirmation);
+        Buttons.tap(((FesTeamDialogBindingBase) dialog[0].getView().getTag(R.id.dataBinding)).buttonConfirmation);
 
-        Screens.idleUntil(() -> host.getNavController().getCurrentDestination().getId() == R.id.fesInformationFragment);
-        fes.fetchFesStatus().blockingAwait();
-        assertTrue(fes.getFesItem().getAmITeam1());
+        Buttons.tap(((FesInformationBinding) Screens.page(host, R.id.fesInformationFragment).getView().getTag(R.id.dataBinding)).actionButton);
+        assertTrue(Api.get("festivals").contains("\"my_team_id\":\"1\""));
+        Buttons.tap(((FragmentFesRulesBinding) Screens.page(host, R.id.fesRulesFragment).getView().getTag(R.id.dataBinding)).buttonStart);
+        Screens.page(host, R.id.fesProgressFragment);
+        // the progress page opens the participation reward 800 ms after it shows
+        Intent[] beverage = new Intent[1];
+        Screens.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Intent started = shadowOf(fes.get()).getNextStartedActivity();
+            if (started != null && started.getComponent() != null && FesBeverageActivity.class.getName().equals(started.getComponent().getClassName())) beverage[0] = started;
+            return beverage[0] != null;
+        });
+        Activity page = Robolectric.buildActivity(FesBeverageActivity.class, beverage[0]).setup().get();
+        Screens.idleUntil(() -> Screens.texts(page.getWindow().getDecorView()).contains("参加特典のドリンクチケットを"));
+
+        // the running fes reopens on its progress
+        FesBannerTest.back(main, fes);
+        ActivityController<FesActivity> running = FesBannerTest.tap(main, b -> b.fesBannerProgressStub, FesActivity.class);
+        Screens.page(host(running), R.id.fesProgressFragment);
+
+        // the fes ends (the first team leads, 120 points to 95); back on the main screen its result banner opens the result
+        TestServer.get().moveFestival(1, -8);
+        FesBannerTest.back(main, running);
+        Fragment result = Screens.page(host(FesBannerTest.tap(main, b -> b.fesBannerResultStub, FesActivity.class)), R.id.fesResultFragment);
+        String won = result.getString(R.string.fes_result_win_reward_title);
+        try {
+            Screens.idleUntil(() -> Screens.texts(result.getView()).contains(won));
+        } catch (AssertionError e) {
+            throw new AssertionError(Screens.texts(result.getView()), e);
+        }
     }
 
-    /** Clicks where the user's tap lands: the view, or the inner view that takes its clicks. */
-    static boolean click(View view) {
-        if (view.hasOnClickListeners()) return view.performClick();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (click(((ViewGroup) view).getChildAt(i))) return true;
-        }
-        return false;
+    private static NavHostFragment host(ActivityController<FesActivity> fes) {
+        return (NavHostFragment) fes.get().getSupportFragmentManager().findFragmentById(R.id.fes_container_fragment);
     }
 
     private static boolean shown(View view, String text) {

@@ -10,25 +10,24 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import app.databinding.WalkingFesTeamLotteryBinding;
 import app.databinding.WalkingFesTopBinding;
-import app.repository3.FesRepository;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
-import jp.co.galtarel.suntoryplus.app.App;
-import jp.co.galtarel.suntoryplus.domain.model.fes.FesStatus;
 import jp.co.galtarel.suntoryplus.ui.Api;
 import jp.co.galtarel.suntoryplus.ui.Buttons;
+import jp.co.galtarel.suntoryplus.ui.MainActivity;
+import jp.co.galtarel.suntoryplus.ui.fes.banner.FesBannerTest;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** F2: a user of a company holding a walking fes opens its top, draws a team by lottery and goes on to the progress page. */
+/** F2: a user of a company holding a walking fes opens it from its banner, draws a team by lottery and goes on to the progress page; once it has ended, the result banner opens the result. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkingFesTest {
 
@@ -38,14 +37,12 @@ public class WalkingFesTest {
     }
 
     @Test
-    public void lotteryJoinsATeam() throws Exception {
+    public void lotteryJoinsATeamAndTheResultFollowsTheEnd() throws Exception {
         Screens.signIn("fes-walking@example.com");
         setCompany("SAMPLE01"); // the company whose walking fes the server offers
-        App.getInstance().eventSender.getValidateResponse().blockingGet();
-        FesRepository fes = App.getInstance().clearMemoryCacheUseCase.getFesRepository();
-        fes.fetchFesStatus().blockingAwait(); // as the main screen does before it opens the fes
-        WalkingFesActivity activity = Robolectric.buildActivity(WalkingFesActivity.class,
-                WalkingFesActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), FesStatus.JoinFes)).setup().get();
+        ActivityController<MainActivity> main = FesBannerTest.main();
+        ActivityController<WalkingFesActivity> fes = FesBannerTest.tap(main, b -> b.walkingFesBannerJoinStub, WalkingFesActivity.class);
+        WalkingFesActivity activity = fes.get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         Fragment top = Screens.page(host);
         WalkingFesTopBinding binding = (WalkingFesTopBinding) top.getView().getTag(R.id.dataBinding);
@@ -64,6 +61,15 @@ public class WalkingFesTest {
         Buttons.tap(lottery.lotteryButton); // on to the progress page
         Screens.idleUntil(() -> host.getNavController().getCurrentDestination().getId() == R.id.walkingFesProgressFragment);
         assertTrue(Api.get("festivals?include_free=true").startsWith("[{\"id\":2"));
+
+        // the fes ends; back on the main screen, its result banner opens the result page
+        TestServer.get().moveFestival(2, -8);
+        FesBannerTest.back(main, fes);
+        fes = FesBannerTest.tap(main, b -> b.walkingFesBannerResultStub, WalkingFesActivity.class);
+        Fragment result = Screens.page((NavHostFragment) fes.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment),
+                R.id.walkingFesResultFragment);
+        // the drawn team (山, 54,000 steps) lost to 海 (61,000)
+        Screens.idleUntil(() -> Screens.texts(result.getView()).contains(activity.getString(R.string.walking_fes_result_lose_message)));
     }
 
     /** The user's company changes on the server (as the company-code page sends it). */

@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import app.databinding.FragmentTeamsWalkingFesSummaryBinding;
-import app.repository3.FesRepository;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -16,17 +15,19 @@ import java.time.LocalDate;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
-import jp.co.galtarel.suntoryplus.app.App;
-import jp.co.galtarel.suntoryplus.domain.model.fes.FesStatus;
-import jp.co.galtarel.suntoryplus.domain.model.fes.TeamFesOptionalDestination;
 import jp.co.galtarel.suntoryplus.ui.Api;
 import jp.co.galtarel.suntoryplus.ui.Buttons;
+import jp.co.galtarel.suntoryplus.ui.deeplink.FesMidtermScheme;
+import jp.co.galtarel.suntoryplus.ui.deeplink.TrialFesURLScheme;
+import jp.co.galtarel.suntoryplus.ui.deeplink.URLScheme;
+import jp.co.galtarel.suntoryplus.ui.fes.banner.FesBannerTest;
+import jp.co.galtarel.suntoryplus.ui.fes.walking.WalkingFesTest;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** F3 beyond joining: a member opens the team and personal rankings from the summary while the fes runs, its midterm and final results, and the trial pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,9 +41,8 @@ public class TeamsWalkingFesResultsTest {
 
     @Test
     public void memberOpensTeamAndPersonalRankings() throws Exception {
-        FesStatus status = member("twf-summary@example.com", "GALTAREL01B", 3, "12", 12000);
-        assertEquals(FesStatus.FesInProgress, status);
-        NavHostFragment host = open(status, null, TeamFesOptionalDestination.None);
+        member("twf-summary@example.com", "GALTAREL01B", 3, "12", 12000);
+        NavHostFragment host = host(FesBannerTest.tap(FesBannerTest.main(), b -> b.teamsWalkingFesBannerProgressStub, TeamsWalkingFesActivity.class));
         // my steps, and my team's average the server made of its members' steps and mine: (8100 + 12000) / 10
         Fragment summary = shown(host, R.id.teamsWalkingFesSummaryFragment, "2,010");
         assertTrue(Screens.texts(summary.getView()).contains("あゆみ\n12,000"));
@@ -60,10 +60,11 @@ public class TeamsWalkingFesResultsTest {
         assertTrue(people, me >= 0 && me < people.indexOf("たろう\n9,000")); // 12,000 steps rank first
     }
 
-    /** The midterm link (MainActivity.toFesMidterm) opens the fes with the Midterm destination: the summary moves on to the report. */
+    /** The midterm link opens the main screen, which opens the fes with the Midterm destination: the summary moves on to the report. */
     @Test
     public void midtermReportFromTheLink() throws Exception {
-        NavHostFragment host = open(member("twf-midterm@example.com", "GALTAREL01B", 3, "11", 3000), null, TeamFesOptionalDestination.Midterm);
+        member("twf-midterm@example.com", "GALTAREL01B", 3, "11", 3000);
+        NavHostFragment host = link(new FesMidtermScheme());
         Context app = RuntimeEnvironment.getApplication();
         String mid = Screens.texts(shown(host, R.id.teamsWalkingFesResultMidtermSummaryFragment, "3,000").getView());
         String rank = app.getString(R.string.teams_walking_fes_unit_rank);
@@ -75,9 +76,8 @@ public class TeamsWalkingFesResultsTest {
     /** After the fes ended and its ranking was confirmed, the results run from the intro through both rankings to the rewards. */
     @Test
     public void finalResultsWithRewards() throws Exception {
-        FesStatus status = member("twf-final@example.com", "GALTAREL02", 5, "31", 15000);
-        assertEquals(FesStatus.FesResultsOut, status);
-        NavHostFragment host = open(status, null, TeamFesOptionalDestination.None);
+        member("twf-final@example.com", "GALTAREL02", 5, "31", 15000);
+        NavHostFragment host = host(FesBannerTest.tap(FesBannerTest.main(), b -> b.teamsWalkingFesBannerResultStub, TeamsWalkingFesActivity.class));
         Context app = RuntimeEnvironment.getApplication();
         next(shown(host, R.id.teamsWalkingFesResultIntroFragment, ""), "firstButton"); // see the results: the rewards are claimed
         next(shown(host, R.id.teamsWalkingFesResultTeamIntroFragment, ""), "nextButton");
@@ -97,17 +97,18 @@ public class TeamsWalkingFesResultsTest {
         shown(host, R.id.teamsWalkingFesResultFinalSummaryFragment, "15,000");
     }
 
-    /** A trial link opens the before page (days to go), the progress page (its check leads to the top) or, for an unknown key, the error page. */
+    /** A trial link opens, through the main screen, the before page (days to go), the progress page (its check leads to the top) or, for an unknown key, the error page. */
     @Test
     public void trialPages() throws Exception {
         Screens.signIn("twf-trial@example.com");
+        WalkingFesTest.setCompany("GALTAREL01A"); // a user with a company (one without is sent to the company-code page first)
         Context app = RuntimeEnvironment.getApplication();
-        shown(open(FesStatus.TrialFes, "TRIAL02", TeamFesOptionalDestination.None), R.id.teamsWalkingTrialFesBeforeFragment,
+        shown(link(new TrialFesURLScheme("TRIAL02")), R.id.teamsWalkingTrialFesBeforeFragment,
                 String.format(app.getString(R.string.teams_walking_fes_trial_before_title), 2));
-        NavHostFragment host = open(FesStatus.TrialFes, "TRIAL01", TeamFesOptionalDestination.None);
+        NavHostFragment host = link(new TrialFesURLScheme("TRIAL01"));
         next(shown(host, R.id.teamsWalkingTrialFesProgressFragment, ""), "closeButton");
         shown(host, R.id.teamsWalkingFesTopFragment, "おためしウォーキング");
-        shown(open(FesStatus.TrialFes, "NOSUCH", TeamFesOptionalDestination.None), R.id.teamsWalkingTrialFesErrorFragment, "");
+        shown(link(new TrialFesURLScheme("NOSUCH")), R.id.teamsWalkingTrialFesErrorFragment, "");
     }
 
     /** Taps the page's button bound under this name. */
@@ -116,8 +117,8 @@ public class TeamsWalkingFesResultsTest {
         Buttons.tap((View) binding.getClass().getField(button).get(binding));
     }
 
-    /** A member who joined, with today's steps on the server; returns the status the main screen opens the fes with. */
-    private static FesStatus member(String email, String company, int fes, String team, int steps) throws Exception {
+    /** A member who joined, with today's steps on the server. */
+    private static void member(String email, String company, int fes, String team, int steps) throws Exception {
         Screens.signIn(email);
         Api.call("PUT", "me", "{\"company_code\":\"" + company + "\",\"employee_code\":\"E0100\",\"name\":\"あゆみ\"}");
         Api.call("POST", "festivals/" + fes + "/join", "{\"team_id\":\"" + team + "\"}");
@@ -131,16 +132,15 @@ public class TeamsWalkingFesResultsTest {
         c.setRequestProperty("Content-Type", "application/json");
         c.getOutputStream().write(("[{\"date\":\"" + LocalDate.now(SERVER_ZONE) + "\",\"steps\":" + steps + "}]").getBytes(StandardCharsets.UTF_8));
         assertEquals(200, c.getResponseCode());
-        FesRepository repository = App.getInstance().clearMemoryCacheUseCase.getFesRepository();
-        repository.fetchFesStatus().blockingAwait(); // as the main screen does before it opens the fes
-        return repository.getFesItem().getStatus();
     }
 
-    /** The fes activity as the main screen (or a trial link) starts it. */
-    private static NavHostFragment open(FesStatus status, String key, TeamFesOptionalDestination destination) {
-        TeamsWalkingFesActivity activity = Robolectric.buildActivity(TeamsWalkingFesActivity.class,
-                TeamsWalkingFesActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), status, key, destination)).setup().get();
-        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+    /** The fes the main screen opens for this link. */
+    private static NavHostFragment link(URLScheme link) {
+        return host(FesBannerTest.started(FesBannerTest.main(link), TeamsWalkingFesActivity.class));
+    }
+
+    private static NavHostFragment host(ActivityController<TeamsWalkingFesActivity> fes) {
+        return (NavHostFragment) fes.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
     }
 
     /** The page at this destination once it shows the text. */

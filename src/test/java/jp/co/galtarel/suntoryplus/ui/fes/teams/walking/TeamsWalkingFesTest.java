@@ -14,26 +14,23 @@ import app.databinding.TeamsWalkingFesJoinNameCheckBinding;
 import app.databinding.TeamsWalkingFesJoinTeamCheckBinding;
 import app.databinding.TeamsWalkingFesRulesBinding;
 import app.databinding.WalkingFesTopBinding4;
-import app.repository3.FesRepository;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
-import jp.co.galtarel.suntoryplus.app.App;
 import jp.co.galtarel.suntoryplus.ui.Api;
-import jp.co.galtarel.suntoryplus.domain.model.fes.FesStatus;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.AppPopupActivity;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinEmployeeFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinNameEntryFragment;
+import jp.co.galtarel.suntoryplus.ui.fes.banner.FesBannerTest;
 import jp.co.galtarel.suntoryplus.ui.fes.walking.WalkingFesTest;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * F3: a user of the company holding the teams walking fes joins it from its top: rules, personal-information
+ * F3: a user of the company holding the teams walking fes joins it from its banner and top: rules, personal-information
  * consent, name entry (a blank name refused), name check, employee code and its check, team select and check,
  * and lands on the fes summary.
  */
@@ -49,11 +46,7 @@ public class TeamsWalkingFesTest {
     public void joinFromTopToSummary() throws Exception {
         Screens.signIn("fes-teams@example.com");
         WalkingFesTest.setCompany("GALTAREL01B"); // the company whose teams walking fes the server offers
-        FesRepository fes = App.getInstance().clearMemoryCacheUseCase.getFesRepository();
-        fes.fetchFesStatus().blockingAwait(); // as the main screen does before it opens the fes
-        TeamsWalkingFesActivity activity = Robolectric.buildActivity(TeamsWalkingFesActivity.class,
-                TeamsWalkingFesActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), FesStatus.JoinFes, null,
-                        jp.co.galtarel.suntoryplus.domain.model.fes.TeamFesOptionalDestination.None)).setup().get();
+        TeamsWalkingFesActivity activity = FesBannerTest.tap(FesBannerTest.main(), b -> b.teamsWalkingFesBannerJoinStub, TeamsWalkingFesActivity.class).get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         Fragment shown = Screens.page(host);
         assertEquals(R.id.teamsWalkingFesTopFragment, host.getNavController().getCurrentDestination().getId());
@@ -64,6 +57,10 @@ public class TeamsWalkingFesTest {
                 && host.getChildFragmentManager().getPrimaryNavigationFragment().getView() != null);
         TeamsWalkingFesRulesBinding rules = TeamsWalkingFesRulesBinding.bind(host.getChildFragmentManager().getPrimaryNavigationFragment().getView());
         assertEquals(View.VISIBLE, rules.buttonStart.getVisibility()); // the join phase offers the start button
+        // the prizes the server holds: 3 drinks for the first team, 2 for each place from 1 to 10
+        String prizes = Screens.texts(rules.getRoot());
+        assertTrue(prizes, prizes.contains("3\n" + activity.getString(R.string.teams_walking_fes_rules_prizes_team_1))
+                && prizes.contains("2\n" + activity.getString(R.string.teams_walking_fes_rules_prizes_individual_7_10)));
         rules.buttonStart.performClick();
         // the personal-information consent comes up as the app's popup screen
         Intent popup = Screens.nextStartedActivity();
@@ -77,6 +74,7 @@ public class TeamsWalkingFesTest {
         if (agree.getVisibility() != View.VISIBLE) agree = (View) popupBinding.getClass().getField("primaryOutlineButton").get(popupBinding);
         jp.co.galtarel.suntoryplus.ui.Buttons.tap(agree);
         Screens.idleUntil(() -> consent.isFinishing());
+        // the fes activity launched the popup (the main screen has stopped behind it, its popup watch with it) and takes the answer
         org.robolectric.Shadows.shadowOf(activity).receiveResult(popup, android.app.Activity.RESULT_OK,
                 org.robolectric.Shadows.shadowOf(consent).getResultIntent());
         TeamsWalkingFesJoinNameEntryFragment entry = (TeamsWalkingFesJoinNameEntryFragment) Screens.page(host, R.id.teamsWalkingFesJoinNameEntryFragment);
