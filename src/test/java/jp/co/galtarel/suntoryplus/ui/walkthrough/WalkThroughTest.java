@@ -31,6 +31,7 @@ public class WalkThroughTest {
         WalkThroughActivity activity = Robolectric.buildActivity(WalkThroughActivity.class,
                 WalkThroughActivity.Companion.createIntent(org.robolectric.RuntimeEnvironment.getApplication())).setup().get();
         OutlineButton next = activity.findViewById(R.id.nextButton);
+        Screens.shot(activity, "e2_walkthrough");
         for (int page = 0; page < 4; page++) {
             next.getClickableLayout().performClick();
             Screens.idleUntil(() -> true);

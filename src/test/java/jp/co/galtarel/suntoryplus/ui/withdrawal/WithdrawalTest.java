@@ -33,12 +33,14 @@ public class WithdrawalTest {
         ReSessionCredentials credentials = App.getInstance().userRepository.getReSessionCredentials();
         Activity activity = Robolectric.buildActivity(WithdrawalActivity.class, WithdrawalActivity.Companion.createIntent(app, false)).setup().get();
         Screens.idleUntil(() -> activity.findViewById(R.id.withdraw_button) != null);
+        Screens.shot(activity, "e7_withdrawal");
         CheckBox accept = jp.co.galtarel.suntoryplus.ui.login.corporation.CorporationTest.find(activity.getWindow().getDecorView(), CheckBox.class);
         accept.performClick();
         Screens.idleUntil(() -> activity.findViewById(R.id.withdraw_button).isEnabled());
         activity.findViewById(R.id.withdraw_button).findViewById(R.id.clickableLayout).performClick();
 
         Screens.idleUntil(() -> activity.findViewById(R.id.to_top_button) != null);
+        Screens.shot(activity, "e7_completion");
         boolean gone = false;
         try {
             App.getInstance().userRepository.reSession(credentials).blockingGet();

@@ -37,11 +37,13 @@ public class CompanyCodeGuidanceTest {
         LoginMenuActivity menu = Robolectric.buildActivity(LoginMenuActivity.class, LoginMenuActivity.Companion.createIntent(app)).setup().get();
         NavHostFragment host = (NavHostFragment) menu.getSupportFragmentManager().findFragmentById(R.id.loginMenuContainer);
         Screens.idleUntil(() -> menu.findViewById(R.id.signUpButton) != null);
+        Screens.shot(menu, "e3_login_menu");
         Buttons.tap(menu.findViewById(R.id.signUpButton));
 
         Screens.idleUntil(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof CompanyCodeGuidanceFragment);
         assertEquals(R.id.companyCodeGuidanceFragment, host.getNavController().getCurrentDestination().getId());
         View page = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        Screens.shot(menu, "e3_guidance");
         for (int id : new int[] {R.id.toolbar, R.id.caution_image, R.id.title_text, R.id.company_code_description_1,
                 R.id.company_code_description_2, R.id.continue_sign_up_button}) {
             assertEquals(View.VISIBLE, page.findViewById(id).getVisibility());

@@ -46,6 +46,7 @@ public class CorporationTest {
 
         Activity activity = Robolectric.buildActivity(CorporationActivity.class, corporation).setup().get();
         Screens.idleUntil(() -> activity.findViewById(R.id.corporationButton) != null);
+        Screens.shot(activity, "e3_company_code");
         EditText input = find(activity.getWindow().getDecorView(), EditText.class);
         input.setText("GALTAREL01");
         activity.findViewById(R.id.corporationButton).findViewById(R.id.clickableLayout).performClick();
@@ -56,6 +57,7 @@ public class CorporationTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 2000);
         assertEquals(3, list.getChildCount());
+        Screens.shot(activity, "e3_sub_company");
         find(list.getChildAt(2), android.widget.RadioButton.class).performClick();
         activity.findViewById(R.id.register_button).findViewById(R.id.clickableLayout).performClick();
 

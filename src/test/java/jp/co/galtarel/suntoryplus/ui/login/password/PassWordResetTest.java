@@ -28,11 +28,13 @@ public class PassWordResetTest {
     @Test
     public void resetMailForRegisteredAddress() {
         PassWordResetActivity activity = Robolectric.buildActivity(PassWordResetActivity.class).setup().get();
+        Screens.shot(activity, "e4_password_reset");
         EditText input = ((TextInputLayout) activity.findViewById(R.id.emailTextInputLayout)).getEditText();
         input.setText(" demo@example.com");
         activity.findViewById(R.id.clickableLayout).performClick();
         Screens.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        Screens.shot(activity, "e4_sent");
         assertEquals(activity.getString(R.string.resend_mail, "demo@example.com"), shadowOf(dialog).getMessage().toString());
     }
 }
