@@ -129,8 +129,12 @@ public final class Screens {
      * target/shots/NAME.png, as the start command draws its screen, so that a screen can be looked at.
      */
     public static void shot(android.app.Activity activity, String name) {
+        shot(activity.getWindow().getDecorView(), name);
+    }
+
+    /** The same for a window's root view (a dialog's: getDialog().getWindow().getDecorView()). */
+    public static void shot(android.view.View root, String name) {
         if (!Boolean.getBoolean("app.shots") && !Boolean.getBoolean("app.start")) return;
-        android.view.View root = activity.getWindow().getDecorView();
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1),
                 Math.max(root.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888);
         root.draw(new android.graphics.Canvas(bitmap));

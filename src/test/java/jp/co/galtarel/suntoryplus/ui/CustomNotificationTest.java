@@ -59,6 +59,7 @@ public class CustomNotificationTest {
         stepUntil(() -> root.findViewById(R.id.custom_notification_container) != null);
         View notification = root.findViewById(R.id.custom_notification_container);
         String shown = Screens.texts(notification);
+        Screens.shot(activity, "p2_custom_notification");
         assertTrue(shown, shown.contains(activity.getString(R.string.custom_notification_step_full_title)) && shown.contains("9,000"));
 
         long now = SystemClock.uptimeMillis();

@@ -62,6 +62,7 @@ public class AppPopupTest {
         Screens.idleUntil(() -> (dialog[0] = activity.getSupportFragmentManager().findFragmentByTag(AppPopupGeneralDialog.TAG)) != null
                 && dialog[0].getView() != null);
         assertEquals("お知らせ", ((TextView) dialog[0].getView().findViewById(R.id.title_text)).getText().toString());
+        Screens.shot(((androidx.fragment.app.DialogFragment) dialog[0]).requireDialog().getWindow().getDecorView(), "p1_general_popup");
         Screens.idleUntil(() -> popupsLeft(p -> !p.contains("\"id\":\"1\"")));
 
         dialog[0].getView().findViewById(R.id.secondary_button).performClick();
@@ -71,6 +72,7 @@ public class AppPopupTest {
         });
         Fragment second = activity.getSupportFragmentManager().findFragmentByTag(AppPopupGeneralDialog.TAG);
         assertEquals("おすすめタスク", ((TextView) second.getView().findViewById(R.id.title_text)).getText().toString());
+        Screens.shot(((androidx.fragment.app.DialogFragment) second).requireDialog().getWindow().getDecorView(), "p1_recommended_tasks");
         assertFalse(activity.isFinishing());
 
         second.getView().findViewById(R.id.secondary_button).performClick();

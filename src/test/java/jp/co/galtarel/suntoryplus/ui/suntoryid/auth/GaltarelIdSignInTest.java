@@ -47,6 +47,7 @@ public class GaltarelIdSignInTest {
         GaltarelIdAuthActivity activity = Robolectric.buildActivity(GaltarelIdAuthActivity.class, auth).setup().get();
         WebView webView = activity.findViewById(R.id.webView);
         Screens.idleUntil(() -> shadowOf(webView).getLastLoadedUrl() != null);
+        Screens.shot(activity, "e5_id_sign_in");
         Uri page = Uri.parse(shadowOf(webView).getLastLoadedUrl());
         assertEquals(GaltarelIdWebDestination.LOG_IN.getRedirectUri(), page.getQueryParameter("redirect_uri"));
 
