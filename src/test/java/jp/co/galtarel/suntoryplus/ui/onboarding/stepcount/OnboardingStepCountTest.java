@@ -2,12 +2,17 @@ package jp.co.galtarel.suntoryplus.ui.onboarding.stepcount;
 
 import static jp.co.galtarel.suntoryplus.ui.Buttons.tap;
 import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.DialogInterface;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import jp.co.galtarel.suntoryplus.R;
@@ -21,8 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** O2: the step-count top leads to the permission page, which can be skipped; the goals page saves the chosen goal. */
+/** O2: the step-count top leads to the permission page, which can be skipped; with every permission met Set leads to the goals page, which saves the chosen goal. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingStepCountTest {
 
@@ -72,7 +78,20 @@ public class OnboardingStepCountTest {
         OnboardingActivity activity = start("onboarding-o2b@example.com");
         int before = App.getInstance().userRepository.fetchUserProfile().blockingGet().getTargetStepsPerDay();
         NavController nav = nav(activity);
-        nav.navigate(R.id.onboardingStepCountGoal);
+        // Every permission met: activity recognition granted and Google Fit installed.
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        PackageInfo fit = new PackageInfo();
+        fit.packageName = "com.google.android.apps.fitness";
+        shadowOf(App.getInstance().getPackageManager()).installPackage(fit);
+        nav.navigate(R.id.onboardingStepCountTop);
+        Screens.idleUntil(() -> activity.findViewById(R.id.onboardingStepCountTopDoneButton) != null);
+        tap(activity.findViewById(R.id.onboardingStepCountTopDoneButton));
+        Screens.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.onboardingStepCountPermission);
+        // The consent dialog, agreed to; then Set.
+        Screens.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(activity.findViewById(R.id.onboardingStepCountPermissionSetButton));
+        Screens.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.onboardingStepCountGoal);
         Screens.idleUntil(() -> activity.findViewById(R.id.onboardingStepCountGoalsDoneButton) != null);
         // The four goal rows; the last is chosen.
         Screens.idleUntil(() -> rows(activity).size() == 4);
