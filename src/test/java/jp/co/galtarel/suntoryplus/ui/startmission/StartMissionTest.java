@@ -61,9 +61,12 @@ public class StartMissionTest {
         StartMissionActivity page = Robolectric.buildActivity(StartMissionActivity.class, opened).setup().get();
         Screens.idleUntil(() -> frame() && texts(page.getWindow().getDecorView()).contains("マイタスクを1つ追加しよう"));
         List<String> shown = texts(page.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.contains("タスクを1回達成しよう"));
         // the period from the start-mission header of the my-tasks answer heads the list
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.matches(".*\\d+月\\d+日.*\\d+月\\d+日.*")));
+        // the next mission, scrolled to as a user does
+        androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.recycler_view);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        Screens.idleUntil(() -> frame() && texts(page.getWindow().getDecorView()).contains("タスクを1回達成しよう"));
     }
 
     @Test
