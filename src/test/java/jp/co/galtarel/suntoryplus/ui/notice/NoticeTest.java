@@ -1,11 +1,13 @@
 package jp.co.galtarel.suntoryplus.ui.notice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.webkit.WebView;
+import android.widget.ImageButton;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import jp.co.galtarel.suntoryplus.R;
@@ -45,6 +47,18 @@ public class NoticeTest {
                 && shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl() != null);
         String url = shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl();
         assertTrue(url, url.endsWith("web/informations/4"));
+        Screens.shot(activity, "m5_detail");
+
+        // Back returns to the list, and so does the toolbar's arrow
+        activity.onBackPressed();
+        Screens.idleUntil(() -> findList(activity) != null && findList(activity).getChildCount() == 4);
+        assertFalse(activity.isFinishing());
+        Screens.shot(activity, "m5_list");
+        findList(activity).getChildAt(0).performClick();
+        Screens.idleUntil(() -> activity.findViewById(R.id.webView) != null);
+        Screens.first(activity.findViewById(R.id.toolbar), ImageButton.class).performClick();
+        Screens.idleUntil(() -> findList(activity) != null && activity.findViewById(R.id.webView) == null);
+        assertFalse(activity.isFinishing());
     }
 
     private static RecyclerView findList(Activity activity) {

@@ -1,9 +1,11 @@
 package jp.co.galtarel.suntoryplus.ui.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.webkit.WebView;
 import androidx.appcompat.widget.Toolbar;
 import jp.co.galtarel.suntoryplus.R;
@@ -35,5 +37,12 @@ public class WebViewWithToolbarTest {
                 && shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl() != null);
         assertEquals(url, shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl());
         assertEquals("よくある質問", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
+        // the page has loaded: the web view shows it, and no loader covers it
+        WebView web = activity.findViewById(R.id.webView);
+        shadowOf(web).performSuccessfulPageLoadClientCallbacks();
+        Screens.idleUntil(() -> activity.findViewById(R.id.loader).getVisibility() == View.GONE);
+        // measured, as Robolectric's WebView keeps no frame of its own
+        assertTrue(web.getMeasuredWidth() > 0 && web.getMeasuredHeight() > 0);
+        Screens.shot(activity, "m7_web");
     }
 }
