@@ -43,8 +43,7 @@ class StepCountRepositoryImpl(
 ) : StepCountGoalRepository {
 
     /**
-     * Only setStepCountGoal seeds this subject; clearStepCounts emits only after a value exists,
-     * so until then observers receive nothing.
+     * The first observer seeds this subject with the stored goal (StepCountGoalUpdater).
      */
     val stepCountGoalSubject = BehaviorSubject.create<Optional<StepCountGoal>>()
     /**
@@ -59,7 +58,7 @@ class StepCountRepositoryImpl(
     private val invalidPackages = mutableSetOf<String>()
 
     override fun observeStepCountGoal() =
-        stepCountGoalSubject.map(StepCountGoalMapper(this))
+        stepCountGoalSubject.doOnSubscribe(StepCountGoalUpdater(this)::invoke).map(StepCountGoalMapper(this))
 
     /**
      * Null when no goal was saved or after clearStepCounts removed it.
