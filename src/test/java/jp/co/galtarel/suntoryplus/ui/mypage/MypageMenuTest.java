@@ -42,6 +42,7 @@ public class MypageMenuTest {
         String version = ((android.widget.TextView) activity.findViewById(R.id.versionTextView)).getText().toString();
         org.junit.Assert.assertTrue(version, version.endsWith("v3.20.0"));
 
+        Screens.shot(activity, "m1_menu");
         int[][] rows = {
                 {R.id.accountInfoLayout, R.id.accountInfoFragment},
                 {R.id.companyCodeLayout, R.id.inputCorporationCodeFragment},
@@ -51,7 +52,7 @@ public class MypageMenuTest {
         for (int[] row : rows) {
             activity.findViewById(row[0]).performClick();
             Screens.idleUntil(() -> nav.getCurrentDestination().getId() == row[1]);
-            nav.popBackStack();
+            activity.onBackPressed();
             Screens.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.mypageFragment
                     && activity.findViewById(R.id.accountInfoLayout) != null);
         }

@@ -98,10 +98,11 @@ public class AccountInfoTest {
         return text(activity, 1);
     }
 
-    /** The account info texts are bound views without ids: birthday, gender, email in layout order. */
+    /** The account info texts: birthday, gender, email, each in its row. */
     private static String text(Activity activity, int index) {
-        android.view.ViewGroup root = (android.view.ViewGroup) activity.findViewById(R.id.toolbar).getParent();
-        return ((TextView) root.getChildAt(index)).getText().toString();
+        int[] rows = {R.id.birthdayLayout, R.id.genderLayout, R.id.mailLayout};
+        android.view.ViewGroup row = activity.findViewById(rows[index]);
+        return ((TextView) row.getChildAt(1)).getText().toString();
     }
 
     /** My page, its account info row tapped. */
