@@ -54,6 +54,7 @@ public class FesBannerTest {
         MyTaskBinding binding = myTasks();
         Screens.idleUntil(() -> binding.fesBannerPlaceholder.walkingFesBannerJoinStub.getBinding() != null);
         WalkingFesBannerJoinBinding banner = (WalkingFesBannerJoinBinding) binding.fesBannerPlaceholder.walkingFesBannerJoinStub.getBinding();
+        Screens.shot(androidx.fragment.app.FragmentManager.findFragment(binding.getRoot()).requireActivity(), "fes_banner_walking_join");
         banner.button.performClick();
 
         assertEquals(WalkingFesActivity.class.getName(), next(WalkingFesActivity.class).getComponent().getClassName());
@@ -65,6 +66,7 @@ public class FesBannerTest {
         WalkingFesTest.setCompany("GALTAREL01A"); // a company with no fes of its own: the paid task fes open to all
         MyTaskBinding binding = myTasks();
         Screens.idleUntil(() -> binding.fesBannerPlaceholder.fesBannerJoinStub.getBinding() != null);
+        Screens.shot(androidx.fragment.app.FragmentManager.findFragment(binding.getRoot()).requireActivity(), "fes_banner_task_join");
         ((TaskFesBannerJoinBinding) binding.fesBannerPlaceholder.fesBannerJoinStub.getBinding()).actionButton.performClick();
 
         FesActivity fes = Robolectric.buildActivity(FesActivity.class, next(FesActivity.class)).setup().get();
@@ -77,9 +79,14 @@ public class FesBannerTest {
                 && dialog[0].getView() != null);
         Buttons.tap(((FesTeamDialogBindingBase) dialog[0].getView().getTag(R.id.dataBinding)).buttonConfirmation);
 
+        Screens.page(host, R.id.fesInformationFragment);
+        Screens.shot(fes, "fes_information_paid");
         Buttons.tap(((FesInformationBinding) Screens.page(host, R.id.fesInformationFragment).getView().getTag(R.id.dataBinding)).actionButton);
+        Screens.page(host, R.id.fesRulesFragment);
+        Screens.shot(fes, "fes_rules");
         Buttons.tap(((FragmentFesRulesBinding) Screens.page(host, R.id.fesRulesFragment).getView().getTag(R.id.dataBinding)).buttonStart);
         Screens.page(host, R.id.fesProgressFragment);
+        Screens.shot(fes, "fes_progress");
         // the progress page opens the participation reward 800 ms after it shows
         Intent[] beverage = new Intent[1];
         Screens.idleUntil(() -> {
@@ -90,6 +97,7 @@ public class FesBannerTest {
         });
         Activity page = Robolectric.buildActivity(FesBeverageActivity.class, beverage[0]).setup().get();
         Screens.idleUntil(() -> Screens.texts(page.getWindow().getDecorView()).contains("参加特典のドリンクチケット"));
+        Screens.shot(page, "fes_beverage");
         String shown = Screens.texts(page.getWindow().getDecorView());
         assertTrue(shown, shown.contains("参加特典のドリンクチケットを"));
     }

@@ -51,6 +51,7 @@ public class FesTaskTest {
         assertEquals(View.VISIBLE, binding.headerInclude.getRoot().getVisibility());
         assertEquals(View.VISIBLE, binding.footerInclude.getRoot().getVisibility());
         assertEquals(View.GONE, binding.summaryInclude.getRoot().getVisibility());
+        Screens.shot(activity, "fes_top");
         binding.leftInclude.leftButton.performClick();
         DialogFragment[] dialog = new DialogFragment[1];
         Screens.idleUntil(() -> (dialog[0] = (DialogFragment) top.getChildFragmentManager().findFragmentByTag("Docchi_confirmation")) != null
@@ -59,6 +60,8 @@ public class FesTaskTest {
         click(dialogBinding.buttonConfirmation);
 
         Screens.idleUntil(() -> host.getNavController().getCurrentDestination().getId() == R.id.fesInformationFragment);
+        Screens.page(host, R.id.fesInformationFragment);
+        Screens.shot(activity, "fes_information");
         fes.fetchFesStatus().blockingAwait();
         assertTrue(fes.getFesItem().getAmITeam1());
     }

@@ -52,6 +52,8 @@ public class WalkingFesTest {
         assertEquals("山チーム", binding.teamSelectionBinding.team1NameView.getText().toString());
         assertEquals("海チーム", binding.teamSelectionBinding.team2NameView.getText().toString());
 
+        Screens.shot(activity, "walking_fes_top");
+
         binding.joinButton.performClick();
         DialogFragment[] dialog = new DialogFragment[1];
         Screens.idleUntil(() -> (dialog[0] = (DialogFragment) top.getChildFragmentManager().findFragmentByTag("docchi_result")) != null
@@ -63,6 +65,8 @@ public class WalkingFesTest {
         assertTrue(Api.get("festivals?include_free=true").contains("\"my_team_id\":\""));
         Buttons.tap(lottery.lotteryButton); // on to the progress page
         Screens.idleUntil(() -> host.getNavController().getCurrentDestination().getId() == R.id.walkingFesProgressFragment);
+        Screens.page(host, R.id.walkingFesProgressFragment);
+        Screens.shot(activity, "walking_fes_progress");
         assertTrue(Api.get("festivals?include_free=true").startsWith("[{\"id\":2"));
     }
 
