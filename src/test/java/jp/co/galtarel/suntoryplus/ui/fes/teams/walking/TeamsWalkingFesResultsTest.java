@@ -151,6 +151,7 @@ public class TeamsWalkingFesResultsTest {
         } catch (AssertionError e) {
             throw new AssertionError("at " + host.getResources().getResourceEntryName(destination) + ", showing:\n" + Screens.texts(page.getView()));
         }
+        Screens.shot(page.requireActivity(), "f3_" + host.getResources().getResourceEntryName(destination));
         return page;
     }
 }

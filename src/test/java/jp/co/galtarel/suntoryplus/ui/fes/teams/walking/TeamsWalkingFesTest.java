@@ -57,6 +57,7 @@ public class TeamsWalkingFesTest {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         Fragment shown = Screens.page(host);
         assertEquals(R.id.teamsWalkingFesTopFragment, host.getNavController().getCurrentDestination().getId());
+        Screens.shot(activity, "f3_top");
         WalkingFesTopBinding4 top = (WalkingFesTopBinding4) shown.getView().getTag(R.id.dataBinding);
         top.actionButton.performClick();
 
@@ -64,6 +65,7 @@ public class TeamsWalkingFesTest {
                 && host.getChildFragmentManager().getPrimaryNavigationFragment().getView() != null);
         TeamsWalkingFesRulesBinding rules = TeamsWalkingFesRulesBinding.bind(host.getChildFragmentManager().getPrimaryNavigationFragment().getView());
         assertEquals(View.VISIBLE, rules.buttonStart.getVisibility()); // the join phase offers the start button
+        Screens.shot(activity, "f3_rules");
         rules.buttonStart.performClick();
         // the personal-information consent comes up as the app's popup screen
         Intent popup = Screens.nextStartedActivity();
@@ -86,6 +88,7 @@ public class TeamsWalkingFesTest {
         Screens.idleUntil(() -> entry.binding.submitButton.isEnabled());
         entry.binding.submitButton.performClick();
         Screens.idleUntil(() -> entry.binding.inputError.getVisibility() == View.VISIBLE);
+        Screens.shot(activity, "f3_name_entry");
         assertEquals(R.id.teamsWalkingFesJoinNameEntryFragment, host.getNavController().getCurrentDestination().getId());
         entry.binding.familyNameInputView.setText("山田");
         Screens.idleUntil(() -> entry.binding.inputError.getVisibility() == View.GONE);
@@ -93,14 +96,17 @@ public class TeamsWalkingFesTest {
 
         TeamsWalkingFesJoinNameCheckBinding nameCheck = binding(Screens.page(host, R.id.teamsWalkingFesJoinNameCheckFragment));
         Screens.idleUntil(() -> "山田".contentEquals(nameCheck.familyName.getText()));
+        Screens.shot(activity, "f3_name_check");
         nameCheck.positiveButton.performClick();
 
         // this fes asks for the employee code
         TeamsWalkingFesJoinEmployeeFragment employee = (TeamsWalkingFesJoinEmployeeFragment) Screens.page(host, R.id.teamsWalkingFesJoinEmployeeFragment);
         employee.binding.employeeCode.setText("E1234");
         Screens.idleUntil(() -> employee.binding.nextButton.isEnabled());
+        Screens.shot(activity, "f3_employee");
         employee.binding.nextButton.performClick();
         TeamsWalkingFesJoinEmployeeCheckBinding employeeCheck = binding(Screens.page(host, R.id.teamsWalkingFesJoinEmployeeCheckFragment));
+        Screens.shot(activity, "f3_employee_check");
         employeeCheck.positiveButton.performClick();
 
         View select = Screens.page(host, R.id.teamsWalkingFesJoinTeamSelectFragment).getView();
@@ -111,11 +117,14 @@ public class TeamsWalkingFesTest {
         row.performClick();
         TeamSelectBinding selectBinding = binding(select);
         Screens.idleUntil(() -> selectBinding.button.isEnabled());
+        Screens.shot(activity, "f3_team_select");
         selectBinding.button.performClick();
 
         TeamsWalkingFesJoinTeamCheckBinding teamCheck = binding(Screens.page(host, R.id.teamsWalkingFesJoinTeamCheckFragment));
+        Screens.shot(activity, "f3_team_check");
         teamCheck.confirmButton.performClick();
         JoinGetStartedBindingBase started = binding(Screens.page(host, R.id.teamsWalkingFesJoinStartFragment));
+        Screens.shot(activity, "f3_get_started");
         started.startButton.performClick();
         View summary = Screens.page(host, R.id.teamsWalkingFesSummaryFragment).getView();
         try {
@@ -124,6 +133,7 @@ public class TeamsWalkingFesTest {
             throw new AssertionError(Screens.texts(summary), e);
         }
         // with the teams' ranking and the people's ranking the server keeps
+        Screens.shot(activity, "f3_summary");
         String rankings = Screens.texts(summary);
         assertTrue(rankings, rankings.contains("総務部\n690\n") && rankings.contains("たろう\n9,000\n"));
         // the server now holds the name, the employee code and the team the user chose
