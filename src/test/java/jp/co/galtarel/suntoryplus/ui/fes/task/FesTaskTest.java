@@ -63,7 +63,7 @@ public class FesTaskTest {
         assertEquals(View.VISIBLE, binding.headerInclude.getRoot().getVisibility());
         assertEquals(View.VISIBLE, binding.footerInclude.getRoot().getVisibility());
         assertEquals(View.GONE, binding.summaryInclude.getRoot().getVisibility());
-        Screens.shot(activity, "fes_top");
+        Screens.shot(fes.get(), "fes_top");
         binding.leftInclude.leftButton.performClick();
         DialogFragment[] dialog = new DialogFragment[1];
         Screens.idleUntil(() -> (dialog[0] = (DialogFragment) top.getChildFragmentManager().findFragmentByTag("Docchi_confirmation")) != null
