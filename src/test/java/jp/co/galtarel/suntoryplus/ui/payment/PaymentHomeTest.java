@@ -2,6 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.payment;
 
 import static jp.co.galtarel.suntoryplus.Screens.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -59,5 +60,10 @@ public class PaymentHomeTest {
         StringBuilder rows = new StringBuilder();
         for (int i = 0; i < 3; i++) rows.append(((TextView) list.getChildAt(i).findViewById(R.id.title)).getText()).append('/');
         assertEquals("おためしウォーキング 結果特典/おためしウォーキング 参加特典/スタートミッション達成プレゼント/", rows.toString());
+
+        // Back returns one page, to the home.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idleUntil(() -> nav.getCurrentDestination().getId() == R.id.paymentHomeFragment);
+        assertFalse(activity.isFinishing());
     }
 }

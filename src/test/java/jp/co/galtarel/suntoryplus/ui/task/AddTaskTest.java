@@ -1,5 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.task;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -41,6 +42,13 @@ public class AddTaskTest {
 
         Screens.idleUntil(() -> (item[0] = Screens.find(root, "階段を使う")) != null);
         Buttons.tap((View) item[0].getParent()); // the row's card
+        Screens.idleUntil(() -> activity.findViewById(R.id.addMyTaskButton) != null);
+
+        // Back returns one page, to the catalogue; the row opens the detail again.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screens.idleUntil(() -> activity.findViewById(R.id.addMyTaskButton) == null);
+        assertFalse(activity.isFinishing());
+        Buttons.tap((View) Screens.find(root, "階段を使う").getParent());
 
         Screens.idleUntil(() -> activity.findViewById(R.id.addMyTaskButton) != null);
         Buttons.tap(activity.findViewById(R.id.addMyTaskButton));

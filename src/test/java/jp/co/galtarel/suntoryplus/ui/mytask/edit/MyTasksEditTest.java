@@ -72,7 +72,8 @@ public class MyTasksEditTest {
     }
 
     private static android.view.View checkBox(android.view.ViewGroup row) {
-        for (int i = 0; i < row.getChildCount(); i++) if (row.getChildAt(i) instanceof android.widget.CheckBox) return row.getChildAt(i);
+        android.view.View box = Screens.first(row, android.widget.CheckBox.class);
+        if (box != null) return box;
         throw new AssertionError("no check box");
     }
 

@@ -55,6 +55,15 @@ public class OriginalTaskTest {
         Application app = RuntimeEnvironment.getApplication();
         org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true); // the user allows the reminder's alarm
         Screens.signIn("task-t3@example.com");
+        // The catalogue's first tab, the user's own tasks, shows its label; a tap selects it.
+        android.app.Activity catalogue = Robolectric.buildActivity(jp.co.galtarel.suntoryplus.ui.task.TaskActivity.class,
+                jp.co.galtarel.suntoryplus.ui.task.TaskActivity.Companion.createIntent(app, null)).setup().get();
+        com.google.android.material.tabs.TabLayout.Tab first = ((com.google.android.material.tabs.TabLayout) catalogue.findViewById(R.id.tabLayout)).getTabAt(0);
+        android.widget.TextView label = first.getCustomView().findViewById(android.R.id.text1);
+        assertEquals("オリジナル", label.getText().toString());
+        assertTrue(label.isShown());
+        first.view.performClick();
+        assertTrue(first.isSelected());
         OriginalTaskEditorActivity create = Robolectric.buildActivity(OriginalTaskEditorActivity.class,
                 OriginalTaskEditorActivity.Companion.createIntent(app)).setup().get();
         fill(create, "毎朝ストレッチ", 1); // the second image
