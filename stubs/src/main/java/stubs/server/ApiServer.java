@@ -279,9 +279,8 @@ public final class ApiServer {
         if (redirect != null && !redirect.equals(id[2])) throw new Fail(400, "リダイレクトURIが一致しません");
         for (Account a : store.accounts.values()) if (id[0].equals(a.idSub)) return a;
         // Migration: the signed-in account the request comes from, if it has no ID yet, takes this ID.
-        Store.Session s = session(r.in);
-        Account own = s == null ? null : store.accounts.get(s.userId());
-        if (own != null && own.idSub == null) {
+        Account own = unmigrated(r);
+        if (own != null) {
             own.idSub = id[0];
             return own;
         }
@@ -289,6 +288,13 @@ public final class ApiServer {
         a.idSub = id[0];
         a.idSubNewUser = true;
         return a;
+    }
+
+    /** The signed-in account the request comes from, if it holds no ID yet (one that an ID sign-in migrates). */
+    Account unmigrated(Req r) {
+        Store.Session s = session(r.in);
+        Account own = s == null ? null : store.accounts.get(s.userId());
+        return own != null && own.idSub == null ? own : null;
     }
 
     void checkCompany(String code) throws Fail {
@@ -452,8 +458,9 @@ public final class ApiServer {
         open("POST", "users", r -> {
             JsonObject b = r.obj();
             if (b.has("galtarel_id_code")) {
-                Account a = idAccount(r);
-                if (!a.idSubNewUser || a.signInCount > 0) throw new Fail(409, "このIDは既に登録されています。ログインしてください");
+                Account own = unmigrated(r), a = idAccount(r);
+                // an ID sign-up as migration ends as the log-in does: the signed-in account took the new ID
+                if (a != own && (!a.idSubNewUser || a.signInCount > 0)) throw new Fail(409, "このIDは既に登録されています。ログインしてください");
                 return signedIn(r, a);
             }
             String email = r.s("email"), password = r.s("password"), company = r.s("company_code");

@@ -52,8 +52,17 @@ public class GaltarelIdMigrationTest {
 
     @Test
     public void migrationDialogLeadsThroughIdLogInToTheMigratedAccount() throws Exception {
+        migrate("e5-migrate@example.com", R.id.negative_button, GaltarelIdWebDestination.LOG_IN);
+    }
+
+    /** The dialog's other button signs up a new ID as the migration: the account takes it as the log-in does. */
+    @Test
+    public void migrationDialogLeadsThroughIdSignUpToTheMigratedAccount() throws Exception {
+        migrate("e5-migrate-signup@example.com", R.id.positive_button, GaltarelIdWebDestination.SIGN_UP);
+    }
+
+    private static void migrate(String email, int button, GaltarelIdWebDestination destination) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        String email = "e5-migrate@example.com";
         EmailChangeErrorsTest.memberWithoutId(email);
         int userId = App.getInstance().userRepository.getUserId();
 
@@ -65,11 +74,11 @@ public class GaltarelIdMigrationTest {
         assertTrue(dialog[0] instanceof GaltarelIdMigrationFullScreenDialog);
         assertEquals(app.getString(R.string.dialog_title_suggest_account_migration),
                 ((TextView) dialog[0].requireView().findViewById(R.id.title)).getText().toString());
-        dialog[0].requireView().findViewById(R.id.negative_button).performClick();
+        dialog[0].requireView().findViewById(button).performClick();
 
         Intent auth = started(GaltarelIdAuthActivity.class);
         GaltarelIdWebViewFragmentArgs args = GaltarelIdWebViewFragmentArgs.fromBundle(auth.getExtras());
-        assertEquals(GaltarelIdWebDestination.LOG_IN, args.getDestination());
+        assertEquals(destination, args.getDestination());
         assertTrue(args.getIsMigration());
         GaltarelIdAuthActivity activity = Robolectric.buildActivity(GaltarelIdAuthActivity.class, auth).setup().get();
         WebView webView = activity.findViewById(R.id.webView);
@@ -77,7 +86,7 @@ public class GaltarelIdMigrationTest {
         Uri page = Uri.parse(shadowOf(webView).getLastLoadedUrl());
 
         // The ID page's form, as the user submits it; its redirect goes to the web view's client.
-        String redirect = GaltarelIdWebDestination.LOG_IN.getRedirectUri();
+        String redirect = destination.getRedirectUri();
         HttpURLConnection submit = (HttpURLConnection) new URL(TestServer.get().baseUrl() + "web/id/authorize?email=" + URLEncoder.encode(email, StandardCharsets.UTF_8)
                 + "&redirect_uri=" + URLEncoder.encode(redirect, StandardCharsets.UTF_8) + "&state=" + page.getQueryParameter("state")).openConnection();
         submit.setInstanceFollowRedirects(false);
