@@ -765,11 +765,14 @@ public final class ApiServer {
             if (!state.equals("can_receive")) throw new Fail(400, "今週の特典はまだ受け取れません");
             r.user.rewardWeek = Store.week(now().toLocalDate());
             r.user.everRewarded = true;
-            Map<String, Object> ticket = store.ticket(r.user, store.newCode("WR"), 0, null, "週間達成特典");
+            // the campaign's next prize; every reward carries a drink ticket and a GREEN+ code, the prize says which is won
+            Store.Prize prize = store.campaign.get(store.drawn++ % store.campaign.size());
+            Map<String, Object> ticket = store.ticket(r.user, store.newCode("WR"), 0, null, prize.title());
             String gp = store.newCode("GP");
-            greenPlusCodes.put(gp, 10);
-            return m("type", "promotion_code", "title", "週間達成特典", "body", "今週もよくがんばりました！", "data", m("promotion_code", ticket,
-                    "green_plus_promotion_code", m("promotion_code", gp, "point", 10, "url", store.base + "web/plus?code=" + gp,
+            if (prize.credited()) store.addPoints(r.user, prize.title(), "grant", prize.point());
+            else greenPlusCodes.put(gp, prize.point());
+            return m("type", prize.type(), "title", prize.title(), "body", prize.body(), "data", m("promotion_code", ticket,
+                    "green_plus_promotion_code", m("promotion_code", gp, "point", prize.point(), "url", store.base + "web/plus?code=" + gp,
                             "expired_at", ts(now().plusDays(30)))), "questionnaire_type", null);
         });
         api("GET", "green_plus/point_service/history", r -> r.user.history);

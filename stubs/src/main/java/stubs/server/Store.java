@@ -36,6 +36,12 @@ final class Store {
     final List<Map<String, Object>> beverages = new ArrayList<>();
     final List<Fes> festivals = new ArrayList<>();
     int nextUserId = 1, nextTaskId = 1000, nextTicketId = 1, nextHistoryId = 1;
+    // the weekly reward's lottery: its prizes, drawn in turn (drawn counts the draws so far)
+    final List<Prize> campaign = List.of(
+            new Prize("promotion_code", "週間達成特典", "今週もよくがんばりました！", 10, false),
+            new Prize("green_plus_promotion_code", "週間達成特典 ポイント", "30ポイントをお送りしました", 30, true),
+            new Prize("green_plus_promotion_code", "週間達成特典 GREEN+クーポン", "GREEN+で50ポイントと交換できます", 50, false));
+    int drawn;
 
     static final class Account {
         int id, targetSteps = 8000, signInCount, balance, lastInfoSeen;
@@ -57,6 +63,9 @@ final class Store {
     record Session(String token, String client, String uid, long expiry, int userId) {}
 
     record Company(String code, String name, String parent, List<String> subs) {}
+
+    /** A lottery prize: the reward type, its texts, and its GREEN+ points, credited to the balance or given as a coupon code. */
+    record Prize(String type, String title, String body, int point, boolean credited) {}
 
     static final class TaskDef {
         int id, imageId, beverage = -1;

@@ -18,6 +18,8 @@ import jp.co.galtarel.suntoryplus.ui.Api;
 import jp.co.galtarel.suntoryplus.ui.MainActivity;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.LotteryDialog;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.LotteryResultDrinkDialog;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.LotteryResultPointDialog;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.LotteryResultPointWithCouponDialog;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Q5: with runs on three days of this week the weekly reward card starts the lottery, which shows its result. */
+/**
+ * Q5: with runs on three days of this week the weekly reward card starts the lottery, which shows its result; the
+ * campaign's prizes come in turn, so three members draw a drink, points, and a GREEN+ coupon, each with its dialog.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LotteryTest {
 
@@ -36,10 +41,24 @@ public class LotteryTest {
 
     @Test
     public void weeklyRewardCardDrawsLotteryAndShowsResult() throws Exception {
-        Screens.signIn("lottery-q5@example.com");
+        LotteryResultDrinkDialog drink = (LotteryResultDrinkDialog) draw("lottery-q5@example.com");
+        assertEquals("週間達成特典", drink.binding.subtitleText.getText().toString());
+        drink.binding.leftButton.performClick();
+
+        LotteryResultPointDialog points = (LotteryResultPointDialog) draw("lottery-q5-points@example.com");
+        assertEquals("週間達成特典 ポイント", points.binding.subtitle.getText().toString());
+        points.binding.primaryButton.performClick();
+
+        LotteryResultPointWithCouponDialog coupon = (LotteryResultPointWithCouponDialog) draw("lottery-q5-coupon@example.com");
+        assertEquals("週間達成特典 GREEN+クーポン", coupon.binding.title.getText().toString());
+        assertTrue(coupon.binding.promotionCode.getText().toString().startsWith("GP"));
+    }
+
+    /** A new member with runs on Monday, Tuesday and Wednesday of the server's week taps the reward card: the result dialog shown. */
+    private static Fragment draw(String email) throws Exception {
+        Screens.signIn(email);
         App.getInstance().userRepository.putCompanyCodeWithAllow("GALTAREL01A", false).blockingAwait();
         Api.call("POST", "my/tasks", "{\"task_id\":1}");
-        // runs on Monday, Tuesday and Wednesday of the server's current week
         ZonedDateTime monday = ZonedDateTime.now(ZoneId.of("Asia/Tokyo")).with(DayOfWeek.MONDAY).truncatedTo(ChronoUnit.DAYS).plusHours(9);
         String answer = "";
         for (int day = 0; day < 3; day++) answer = Api.call("POST", "my/tasks/runs", "{\"task_id\":1,\"run_at\":\"" + monday.plusDays(day).toOffsetDateTime() + "\"}");
@@ -59,10 +78,10 @@ public class LotteryTest {
 
         FragmentManager results = achievement[0].getParentFragmentManager();
         Fragment[] result = new Fragment[1];
-        Screens.idleUntil(() -> (result[0] = results.getFragments().stream().filter(f -> f instanceof LotteryResultDrinkDialog)
+        Screens.idleUntil(() -> (result[0] = results.getFragments().stream().filter(f -> f instanceof LotteryResultDrinkDialog
+                || f instanceof LotteryResultPointDialog || f instanceof LotteryResultPointWithCouponDialog)
                 .findFirst().orElse(null)) != null && result[0].getView() != null);
-        LotteryResultDrinkDialog dialog = (LotteryResultDrinkDialog) result[0];
-        assertEquals("週間達成特典", dialog.binding.subtitleText.getText().toString());
         assertTrue(children.getFragments().stream().noneMatch(f -> f instanceof LotteryDialog));
+        return result[0];
     }
 }
