@@ -630,7 +630,7 @@ public final class ApiServer {
                     "run_days", store.allRuns(a).stream().map(ZonedDateTime::toLocalDate).distinct().count(),
                     "titles", m("previous", level == 0 ? null : store.title(level - 1, a), "current", store.title(level, a),
                             "next", store.title(Math.min(level + 1, Store.TITLE_RUNS.length - 1), a)),
-                    "statistics", List.of(store.statistics(a, monday, monday.plusDays(6), null)));
+                    "statistics", java.util.stream.IntStream.range(0, 7).mapToObj(i -> store.statistics(a, monday.plusDays(i), monday.plusDays(i), null)).toList());
         });
         api("GET", "my/titles", r -> {
             List<Object> out = new ArrayList<>();

@@ -303,16 +303,25 @@ final class Store {
                 TaskDef t = tasks.get(e.getKey());
                 final int cc = c;
                 if (t == null || Arrays.stream(t.cats).noneMatch(x -> x == cc)) continue;
-                long n = e.getValue().stream().map(ZonedDateTime::toLocalDate).filter(d -> !d.isBefore(from) && !d.isAfter(to)).count();
+                long n = runsIn(e.getValue(), from, to);
                 if (n > 0) {
                     count += n;
                     done.add(task(t, a, null));
                 }
             }
-            total += count;
             byCategory.add(m("category", category(c), "tasks_count", count, "tasks", done));
         }
+        // each run once, though a task of two categories counts in both
+        for (Map.Entry<Integer, List<ZonedDateTime>> e : a.runs.entrySet()) {
+            TaskDef t = tasks.get(e.getKey());
+            if (t == null || (categoryId != null && Arrays.stream(t.cats).noneMatch(x -> x == categoryId))) continue;
+            total += runsIn(e.getValue(), from, to);
+        }
         return m("from", day(from), "to", day(to), "tasks_count", total, "by_category", byCategory);
+    }
+
+    static int runsIn(List<ZonedDateTime> runs, LocalDate from, LocalDate to) {
+        return (int) runs.stream().map(ZonedDateTime::toLocalDate).filter(d -> !d.isBefore(from) && !d.isAfter(to)).count();
     }
 
     static String week(LocalDate d) {

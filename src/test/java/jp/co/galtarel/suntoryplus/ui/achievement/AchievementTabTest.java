@@ -1,8 +1,19 @@
 package jp.co.galtarel.suntoryplus.ui.achievement;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
@@ -18,7 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A1: the achievement tab shows the level and title the server computes, and a level won brings the level-up popup. */
+/**
+ * A1: the achievement tab shows the level and title the server computes and each day's runs of this week, and a level won
+ * brings the level-up popup.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AchievementTabTest {
 
@@ -36,12 +50,21 @@ public class AchievementTabTest {
         server.call("GET", "popups/1", null);
         server.call("GET", "popups/2", null);
         server.runTasks(1, 3, 4);
+        // and one more run on another day of this week: the weekly calendar counts each day on its own
+        ZoneId tokyo = ZoneId.of("Asia/Tokyo");
+        LocalDate today = LocalDate.now(tokyo);
+        LocalDate other = today.getDayOfWeek() == DayOfWeek.MONDAY ? today.plusDays(1) : today.with(DayOfWeek.MONDAY);
+        server.call("POST", "my/tasks/runs", "{\"task_id\":1,\"run_at\":\"" + other.atTime(9, 0).atZone(tokyo).toOffsetDateTime() + "\"}");
+        List<String> week = new ArrayList<>(Collections.nCopies(7, ""));
+        week.set(today.getDayOfWeek().ordinal(), "3");
+        week.set(other.getDayOfWeek().ordinal(), "1");
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup().get();
         main.findViewById(R.id.fragment_health).performClick();
         // the level-up animation first shows the previous level full, then posts the popup (about 3 s)
         Screens.idleUntil(() -> Screens.texts(main.getWindow().getDecorView()).contains("Achievement level: 1\nビギナー\n"));
+        assertEquals(week, dayCounts(main.getWindow().getDecorView(), new ArrayList<>()));
 
         AppPopupActivity popup = Robolectric.buildActivity(AppPopupActivity.class, AppPopupTest.popupScreen()).setup().get();
         Fragment[] dialog = new Fragment[1];
@@ -49,5 +72,12 @@ public class AchievementTabTest {
                 && dialog[0].getView() != null);
         String shown = Screens.texts(dialog[0].getView());
         assertTrue(shown, shown.contains("ルーキー"));
+    }
+
+    /** The weekly calendar's counts, Monday to Sunday. */
+    private static List<String> dayCounts(View view, List<String> out) {
+        if (view.getId() == R.id.runCountText) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) dayCounts(((ViewGroup) view).getChildAt(i), out);
+        return out;
     }
 }
