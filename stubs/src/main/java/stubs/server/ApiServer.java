@@ -698,8 +698,12 @@ public final class ApiServer {
                     throw new Fail(404, "アンケートが見つかりません");
                 if (!r.user.answeredQuestionnaires.add(delivery)) throw new Fail(409, "回答済みです");
             }
+            r.user.questionnaireAnswers.add(m("questionnaire_delivery_id", id == null ? null : Integer.valueOf(id), "questionnaire_type", r.s("questionnaire_type"),
+                    "answer_selection", r.s("answer_selection"), "answer_body", r.s("answer_body"), "answered_at", ts(now())));
             return null;
         });
+        // the answers received, oldest first (no path of the app: read back by the tests)
+        api("GET", "questionnaires/answers", r -> r.user.questionnaireAnswers);
         api("GET", "start_missions", r -> store.startMissions(r.user));
         api("POST", "start_missions/([^/]+)", r -> {
             Map<String, Object> mission = store.startMissions(r.user).stream().filter(x -> x.get("id").equals(r.p(1))).findFirst()

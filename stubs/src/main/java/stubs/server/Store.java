@@ -56,6 +56,7 @@ final class Store {
         final Set<String> seenBanners = new LinkedHashSet<>(), seenPopups = new LinkedHashSet<>(), doneMissions = new LinkedHashSet<>(),
                 receivedMissions = new LinkedHashSet<>();
         final Set<Integer> answeredQuestionnaires = new LinkedHashSet<>();
+        final List<Map<String, Object>> questionnaireAnswers = new ArrayList<>();
         final Map<Integer, Map<String, Object>> fesJoins = new HashMap<>();
         List<Map<String, Object>> diagnosis;
     }

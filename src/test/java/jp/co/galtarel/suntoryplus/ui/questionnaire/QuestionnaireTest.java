@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
@@ -24,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** D2: the questionnaire that the server delivers opens over the main screen, its pages are answered, the answer reaches the server and completion shows. */
+/** D2: the questionnaire that the server delivers opens over the main screen, its pages are answered, the answers reach the server, which keeps them, and completion shows. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionnaireTest {
 
@@ -54,6 +56,12 @@ public class QuestionnaireTest {
 
         Screens.idleUntil(() -> StartMissionTest.frame() && activity.getBinding().viewPager.getCurrentItem() == 2 && page(activity, 2) instanceof QuestionnaireCompletionFragment);
         assertFalse(delivered(1));
+        // the server keeps what was answered: the question, the choice tapped and the text written
+        JsonObject answer = JsonParser.parseString(Api.get("questionnaires/answers")).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals(1, answer.get("questionnaire_delivery_id").getAsInt());
+        assertEquals("satisfaction", answer.get("questionnaire_type").getAsString());
+        assertEquals("5", answer.get("answer_selection").getAsString());
+        assertEquals("毎日歩いています", answer.get("answer_body").getAsString());
         Buttons.tap(page(activity, 2).requireView().findViewById(R.id.close_button));
         Screens.idleUntil(activity::isFinishing);
     }
