@@ -422,7 +422,9 @@ public final class ApiServer {
         r.out.set("X-Festivals-Count", String.valueOf(store.festivals.stream().filter(f -> f.key == null).count()));
         r.out.set("X-NEW-POPUPS-COUNT", String.valueOf(store.popups(a).stream().filter(p -> !a.seenPopups.contains(p.get("id"))).count()));
         r.out.set("X-NEW-BANNERS-COUNT", String.valueOf(store.banners().stream().filter(b -> !a.seenBanners.contains(b.get("id"))).count()));
-        r.out.set("X-SHOULD-BE-UPDATED", a.companyCode == null ? "company_code" : "none");
+        // a user on a company that has sub-companies is asked to take one (the app's dialog takes a single one, lets the user choose from more)
+        Store.Company company = a.companyCode == null ? null : store.companies.get(a.companyCode);
+        r.out.set("X-SHOULD-BE-UPDATED", company != null && !company.subs().isEmpty() ? "company_code" : "none");
         LocalDate created = ZonedDateTime.parse(a.createdAt).toLocalDate();
         r.out.set("X-START-MISSIONS-AVAILABLE", String.valueOf(!now().toLocalDate().isAfter(created.plusDays(14))));
         r.out.set("X-START-MISSIONS-START-DATE", created.toString());

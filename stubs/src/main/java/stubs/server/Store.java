@@ -93,6 +93,8 @@ final class Store {
         company("GALTAREL01B", "ガルタレル物流株式会社", "GALTAREL01");
         company("SAMPLE01", "サンプル商事株式会社", null);
         company("GALTAREL02", "ガルタレル運輸株式会社", null);
+        company("GALTAREL03", "ガルタレル製薬株式会社", null, "GALTAREL03A");
+        company("GALTAREL03A", "ガルタレル製薬販売株式会社", "GALTAREL03");
         beverages.add(beverage("緑茶", 1));
         beverages.add(beverage("麦茶", 3));
         codeCatalogue.put("WELCOME2025", 0);

@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonParser;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
 import jp.co.galtarel.suntoryplus.app.App;
+import jp.co.galtarel.suntoryplus.ui.Api;
+import jp.co.galtarel.suntoryplus.ui.MainActivity;
 import jp.co.galtarel.suntoryplus.ui.mypage.MypageActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,7 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** M3: my page shows the user's company and switches it to another company of the same parent. */
+/**
+ * M3: my page shows the user's company and switches it to another company of the same parent; a member the server asks to
+ * update takes the one sub-company there is.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyCodeEditTest {
 
@@ -57,6 +64,23 @@ public class CompanyCodeEditTest {
         Screens.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.inputCorporationCodeFragment
                 && activity.findViewById(R.id.company_name) != null
                 && "ガルタレル物流株式会社".equals(text(activity, R.id.company_name)));
+    }
+
+    /** A member on a company with one sub-company, whom the server asks to update: the main screen's dialog takes that one and closes. */
+    @Test
+    public void mainScreenDialogTakesTheOnlySubCompany() throws Exception {
+        Screens.signIn("company-code-single@example.com");
+        App.getInstance().userRepository.putCompanyCode("GALTAREL03").blockingAwait();
+        App.getInstance().eventSender.getValidateResponse().blockingGet();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup().get();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Fragment[] dialog = new Fragment[1];
+        Screens.idleUntil(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() != null
+                && (dialog[0] = host.getChildFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager()
+                        .findFragmentByTag(CompanyCodeEditFullScreenDialog.class.getName())) != null);
+        Screens.idleUntil(() -> !dialog[0].isAdded());
+        assertEquals("GALTAREL03A", JsonParser.parseString(Api.get("me")).getAsJsonObject().get("company_code").getAsString());
     }
 
     private static String text(Activity activity, int id) {
