@@ -380,7 +380,8 @@ final class Store {
                 m("id", "1", "title", "お知らせ", "body", "新しいタスクが追加されました。", "url", base + "web/informations/1",
                         "button_name", "見てみる", "via", "information", "promotion_code", null, "tasks", List.of(),
                         "image_url", img("popups/1"), "image_url_darkmode", null, "created_at", t, "updated_at", t),
-                m("id", "2", "title", "おすすめタスク", "body", "こんなタスクはいかがですか？", "url", null, "button_name", "追加する",
+                m("id", "2", "title", "おすすめタスク", "body", "「" + tasks.get(3).title + "」「" + tasks.get(4).title + "」をマイタスクに追加しませんか？",
+                        "url", "jp.co.galtarel.suntoryplus://transit?screen=tasks&tab=all", "button_name", "追加する",
                         "via", "start_mission", "promotion_code", null, "tasks", tasks(a, List.of(3, 4)),
                         "image_url", null, "image_url_darkmode", null, "created_at", t, "updated_at", t));
     }

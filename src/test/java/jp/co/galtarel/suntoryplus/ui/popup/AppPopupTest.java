@@ -2,6 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.popup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import jp.co.galtarel.suntoryplus.ui.MainActivity;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.AppPopupActivity;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.AppPopupGeneralDialog;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.MyTaskFeedbackPopupDialog;
+import jp.co.galtarel.suntoryplus.ui.task.TaskActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +36,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * P1: the server's popups reach the app from the my-tasks screen and show one after another until closed; the feedback
- * popup of a task's rank up opens its link, a general popup's main button its web link.
+ * P1: the server's popups reach the app from the my-tasks screen and show one after another, the recommended tasks' one
+ * opening the task catalogue; the feedback popup of a task's rank up opens its link, a general popup's main button its web
+ * link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppPopupTest {
@@ -52,8 +55,8 @@ public class AppPopupTest {
         App.getInstance().userRepository.putCompanyCodeWithAllow("GALTAREL01A", false).blockingAwait();
         // a delivered questionnaire boots before the popups (MyTaskViewModel.showPopupIfNeeded): this user has answered them
         for (int id = 1; id <= 2; id++) Api.call("POST", "questionnaires", "{\"questionnaire_delivery_id\":" + id + ",\"questionnaire_type\":\"satisfaction\",\"answer_selection\":\"satisfied\"}");
-        Robolectric.buildActivity(MainActivity.class,
-                MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup().get();
         // the popup screen is launched after the activity's 500 ms delayed restart of its popup watch
         Intent popupIntent = popupScreen();
 
@@ -71,12 +74,23 @@ public class AppPopupTest {
         });
         Fragment second = activity.getSupportFragmentManager().findFragmentByTag(AppPopupGeneralDialog.TAG);
         assertEquals("おすすめタスク", ((TextView) second.getView().findViewById(R.id.title_text)).getText().toString());
+        assertEquals("「階段を使う」「野菜から食べる」をマイタスクに追加しませんか？",
+                ((TextView) second.getView().findViewById(R.id.message_text)).getText().toString());
         assertFalse(activity.isFinishing());
 
-        second.getView().findViewById(R.id.secondary_button).performClick();
+        // its button opens the task catalogue, where the recommended tasks are added
+        TextView add = second.getView().findViewById(R.id.primary_button);
+        assertEquals("追加する", add.getText().toString());
+        assertTrue(add.isShown());
+        add.performClick();
         Screens.idleUntil(activity::isFinishing);
         // the second popup is marked opened once its request comes back
         Screens.idleUntil(() -> popupsLeft("[]"::equals));
+        shadowOf(main).receiveResult(popupIntent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        Screens.idleUntil(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next != null && next.getComponent() != null && next.getComponent().getClassName().equals(TaskActivity.class.getName());
+        });
     }
 
     @Test
