@@ -284,9 +284,8 @@ public final class ApiServer {
         if (redirect != null && !redirect.equals(id[2])) throw new Fail(400, "リダイレクトURIが一致しません");
         for (Account a : store.accounts.values()) if (id[0].equals(a.idSub)) return a;
         // Migration: the signed-in account the request comes from, if it has no ID yet, takes this ID.
-        Store.Session s = session(r.in);
-        Account own = s == null ? null : store.accounts.get(s.userId());
-        if (own != null && own.idSub == null) {
+        Account own = unmigrated(r);
+        if (own != null) {
             own.idSub = id[0];
             return own;
         }
@@ -294,6 +293,13 @@ public final class ApiServer {
         a.idSub = id[0];
         a.idSubNewUser = true;
         return a;
+    }
+
+    /** The signed-in account the request comes from, if it holds no ID yet (one that an ID sign-in migrates). */
+    Account unmigrated(Req r) {
+        Store.Session s = session(r.in);
+        Account own = s == null ? null : store.accounts.get(s.userId());
+        return own != null && own.idSub == null ? own : null;
     }
 
     void checkCompany(String code) throws Fail {
@@ -421,7 +427,9 @@ public final class ApiServer {
         r.out.set("X-Festivals-Count", String.valueOf(store.festivals.stream().filter(f -> f.key == null).count()));
         r.out.set("X-NEW-POPUPS-COUNT", String.valueOf(store.popups(a).stream().filter(p -> !a.seenPopups.contains(p.get("id"))).count()));
         r.out.set("X-NEW-BANNERS-COUNT", String.valueOf(store.banners().stream().filter(b -> !a.seenBanners.contains(b.get("id"))).count()));
-        r.out.set("X-SHOULD-BE-UPDATED", a.companyCode == null ? "company_code" : "none");
+        // a user on a company that has sub-companies is asked to take one (the app's dialog takes a single one, lets the user choose from more)
+        Store.Company company = a.companyCode == null ? null : store.companies.get(a.companyCode);
+        r.out.set("X-SHOULD-BE-UPDATED", company != null && !company.subs().isEmpty() ? "company_code" : "none");
         LocalDate created = ZonedDateTime.parse(a.createdAt).toLocalDate();
         r.out.set("X-START-MISSIONS-AVAILABLE", String.valueOf(!now().toLocalDate().isAfter(created.plusDays(14))));
         r.out.set("X-START-MISSIONS-START-DATE", created.toString());
@@ -457,8 +465,9 @@ public final class ApiServer {
         open("POST", "users", r -> {
             JsonObject b = r.obj();
             if (b.has("galtarel_id_code")) {
-                Account a = idAccount(r);
-                if (!a.idSubNewUser || a.signInCount > 0) throw new Fail(409, "このIDは既に登録されています。ログインしてください");
+                Account own = unmigrated(r), a = idAccount(r);
+                // an ID sign-up as migration ends as the log-in does: the signed-in account took the new ID
+                if (a != own && (!a.idSubNewUser || a.signInCount > 0)) throw new Fail(409, "このIDは既に登録されています。ログインしてください");
                 return signedIn(r, a);
             }
             String email = r.s("email"), password = r.s("password"), company = r.s("company_code");
@@ -628,7 +637,7 @@ public final class ApiServer {
                     "run_days", store.allRuns(a).stream().map(ZonedDateTime::toLocalDate).distinct().count(),
                     "titles", m("previous", level == 0 ? null : store.title(level - 1, a), "current", store.title(level, a),
                             "next", store.title(Math.min(level + 1, Store.TITLE_RUNS.length - 1), a)),
-                    "statistics", List.of(store.statistics(a, monday, monday.plusDays(6), null)));
+                    "statistics", java.util.stream.IntStream.range(0, 7).mapToObj(i -> store.statistics(a, monday.plusDays(i), monday.plusDays(i), null)).toList());
         });
         api("GET", "my/titles", r -> {
             List<Object> out = new ArrayList<>();
@@ -696,8 +705,12 @@ public final class ApiServer {
                     throw new Fail(404, "アンケートが見つかりません");
                 if (!r.user.answeredQuestionnaires.add(delivery)) throw new Fail(409, "回答済みです");
             }
+            r.user.questionnaireAnswers.add(m("questionnaire_delivery_id", id == null ? null : Integer.valueOf(id), "questionnaire_type", r.s("questionnaire_type"),
+                    "answer_selection", r.s("answer_selection"), "answer_body", r.s("answer_body"), "answered_at", ts(now())));
             return null;
         });
+        // the answers received, oldest first (no path of the app: read back by the tests)
+        api("GET", "questionnaires/answers", r -> r.user.questionnaireAnswers);
         api("GET", "start_missions", r -> store.startMissions(r.user));
         api("POST", "start_missions/([^/]+)", r -> {
             Map<String, Object> mission = store.startMissions(r.user).stream().filter(x -> x.get("id").equals(r.p(1))).findFirst()
@@ -763,11 +776,14 @@ public final class ApiServer {
             if (!state.equals("can_receive")) throw new Fail(400, "今週の特典はまだ受け取れません");
             r.user.rewardWeek = Store.week(now().toLocalDate());
             r.user.everRewarded = true;
-            Map<String, Object> ticket = store.ticket(r.user, store.newCode("WR"), 0, null, "週間達成特典");
+            // the campaign's next prize; every reward carries a drink ticket and a GREEN+ code, the prize says which is won
+            Store.Prize prize = store.campaign.get(store.drawn++ % store.campaign.size());
+            Map<String, Object> ticket = store.ticket(r.user, store.newCode("WR"), 0, null, prize.title());
             String gp = store.newCode("GP");
-            greenPlusCodes.put(gp, 10);
-            return m("type", "promotion_code", "title", "週間達成特典", "body", "今週もよくがんばりました！", "data", m("promotion_code", ticket,
-                    "green_plus_promotion_code", m("promotion_code", gp, "point", 10, "url", store.base + "web/plus?code=" + gp,
+            if (prize.credited()) store.addPoints(r.user, prize.title(), "grant", prize.point());
+            else greenPlusCodes.put(gp, prize.point());
+            return m("type", prize.type(), "title", prize.title(), "body", prize.body(), "data", m("promotion_code", ticket,
+                    "green_plus_promotion_code", m("promotion_code", gp, "point", prize.point(), "url", store.base + "web/plus?code=" + gp,
                             "expired_at", ts(now().plusDays(30)))), "questionnaire_type", null);
         });
         api("GET", "green_plus/point_service/history", r -> r.user.history);

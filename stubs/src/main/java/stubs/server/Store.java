@@ -36,6 +36,12 @@ final class Store {
     final List<Map<String, Object>> beverages = new ArrayList<>();
     final List<Fes> festivals = new ArrayList<>();
     int nextUserId = 1, nextTaskId = 1000, nextTicketId = 1, nextHistoryId = 1;
+    // the weekly reward's lottery: its prizes, drawn in turn (drawn counts the draws so far)
+    final List<Prize> campaign = List.of(
+            new Prize("promotion_code", "週間達成特典", "今週もよくがんばりました！", 10, false),
+            new Prize("green_plus_promotion_code", "週間達成特典 ポイント", "30ポイントをお送りしました", 30, true),
+            new Prize("green_plus_promotion_code", "週間達成特典 GREEN+クーポン", "GREEN+で50ポイントと交換できます", 50, false));
+    int drawn;
 
     static final class Account {
         int id, targetSteps = 8000, signInCount, balance, lastInfoSeen;
@@ -50,6 +56,7 @@ final class Store {
         final Set<String> seenBanners = new LinkedHashSet<>(), seenPopups = new LinkedHashSet<>(), doneMissions = new LinkedHashSet<>(),
                 receivedMissions = new LinkedHashSet<>();
         final Set<Integer> answeredQuestionnaires = new LinkedHashSet<>();
+        final List<Map<String, Object>> questionnaireAnswers = new ArrayList<>();
         final Map<Integer, Map<String, Object>> fesJoins = new HashMap<>();
         List<Map<String, Object>> diagnosis;
     }
@@ -57,6 +64,9 @@ final class Store {
     record Session(String token, String client, String uid, long expiry, int userId) {}
 
     record Company(String code, String name, String parent, List<String> subs) {}
+
+    /** A lottery prize: the reward type, its texts, and its GREEN+ points, credited to the balance or given as a coupon code. */
+    record Prize(String type, String title, String body, int point, boolean credited) {}
 
     static final class TaskDef {
         int id, imageId, beverage = -1;
@@ -83,6 +93,8 @@ final class Store {
         company("GALTAREL01B", "ガルタレル物流株式会社", "GALTAREL01");
         company("SAMPLE01", "サンプル商事株式会社", null);
         company("GALTAREL02", "ガルタレル運輸株式会社", null);
+        company("GALTAREL03", "ガルタレル製薬株式会社", null, "GALTAREL03A");
+        company("GALTAREL03A", "ガルタレル製薬販売株式会社", "GALTAREL03");
         beverages.add(beverage("緑茶", 1));
         beverages.add(beverage("麦茶", 3));
         codeCatalogue.put("WELCOME2025", 0);
@@ -294,16 +306,25 @@ final class Store {
                 TaskDef t = tasks.get(e.getKey());
                 final int cc = c;
                 if (t == null || Arrays.stream(t.cats).noneMatch(x -> x == cc)) continue;
-                long n = e.getValue().stream().map(ZonedDateTime::toLocalDate).filter(d -> !d.isBefore(from) && !d.isAfter(to)).count();
+                long n = runsIn(e.getValue(), from, to);
                 if (n > 0) {
                     count += n;
                     done.add(task(t, a, null));
                 }
             }
-            total += count;
             byCategory.add(m("category", category(c), "tasks_count", count, "tasks", done));
         }
+        // each run once, though a task of two categories counts in both
+        for (Map.Entry<Integer, List<ZonedDateTime>> e : a.runs.entrySet()) {
+            TaskDef t = tasks.get(e.getKey());
+            if (t == null || (categoryId != null && Arrays.stream(t.cats).noneMatch(x -> x == categoryId))) continue;
+            total += runsIn(e.getValue(), from, to);
+        }
         return m("from", day(from), "to", day(to), "tasks_count", total, "by_category", byCategory);
+    }
+
+    static int runsIn(List<ZonedDateTime> runs, LocalDate from, LocalDate to) {
+        return (int) runs.stream().map(ZonedDateTime::toLocalDate).filter(d -> !d.isBefore(from) && !d.isAfter(to)).count();
     }
 
     static String week(LocalDate d) {
@@ -359,7 +380,8 @@ final class Store {
                 m("id", "1", "title", "お知らせ", "body", "新しいタスクが追加されました。", "url", base + "web/informations/1",
                         "button_name", "見てみる", "via", "information", "promotion_code", null, "tasks", List.of(),
                         "image_url", img("popups/1"), "image_url_darkmode", null, "created_at", t, "updated_at", t),
-                m("id", "2", "title", "おすすめタスク", "body", "こんなタスクはいかがですか？", "url", null, "button_name", "追加する",
+                m("id", "2", "title", "おすすめタスク", "body", "「" + tasks.get(3).title + "」「" + tasks.get(4).title + "」をマイタスクに追加しませんか？",
+                        "url", "jp.co.galtarel.suntoryplus://transit?screen=tasks&tab=all", "button_name", "追加する",
                         "via", "start_mission", "promotion_code", null, "tasks", tasks(a, List.of(3, 4)),
                         "image_url", null, "image_url_darkmode", null, "created_at", t, "updated_at", t));
     }
