@@ -55,9 +55,14 @@ public class TeamsWalkingFesResultsTest {
         summary = shown(host, R.id.teamsWalkingFesSummaryFragment, "2,010");
         binding = (FragmentTeamsWalkingFesSummaryBinding) summary.getView().getTag(R.id.dataBinding);
         Buttons.tap(binding.personalBinding.actionButton);
-        String people = Screens.texts(shown(host, R.id.teamsWalkingFesPersonalRankingFragment, "さくら").getView());
+        Fragment ranking = shown(host, R.id.teamsWalkingFesPersonalRankingFragment, "たろう");
+        String people = Screens.texts(ranking.getView());
         int me = people.indexOf("あゆみ\n12,000");
         assertTrue(people, me >= 0 && me < people.indexOf("たろう\n9,000")); // 12,000 steps rank first
+        // the fifth walker is below the window: the user scrolls the list down to it
+        androidx.recyclerview.widget.RecyclerView list = Screens.first(ranking.getView(), androidx.recyclerview.widget.RecyclerView.class);
+        list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
+        shown(host, R.id.teamsWalkingFesPersonalRankingFragment, "さくら");
     }
 
     /** The midterm link opens the main screen, which opens the fes with the Midterm destination: the summary moves on to the report. */

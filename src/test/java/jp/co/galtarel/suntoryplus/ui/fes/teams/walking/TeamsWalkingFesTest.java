@@ -61,8 +61,8 @@ public class TeamsWalkingFesTest {
         Screens.shot(activity, "f3_rules");
         // the prizes the server holds: 3 drinks for the first team, 2 for each place from 1 to 10
         String prizes = Screens.texts(rules.getRoot());
-        assertTrue(prizes, prizes.contains("3\n" + activity.getString(R.string.teams_walking_fes_rules_prizes_team_1))
-                && prizes.contains("2\n" + activity.getString(R.string.teams_walking_fes_rules_prizes_individual_7_10)));
+        assertTrue(prizes, prizes.contains(activity.getString(R.string.teams_walking_fes_rules_prizes_team_1) + "\n3\n")
+                && prizes.contains(activity.getString(R.string.teams_walking_fes_rules_prizes_individual_7_10) + "\n2\n"));
         rules.buttonStart.performClick();
         // the personal-information consent comes up as the app's popup screen
         Intent popup = Screens.nextStartedActivity();
