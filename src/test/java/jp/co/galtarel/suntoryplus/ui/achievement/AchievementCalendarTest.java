@@ -37,6 +37,7 @@ public class AchievementCalendarTest {
             throw new AssertionError(Screens.texts(calendar.getWindow().getDecorView()), e);
         }
         String shown = Screens.texts(calendar.getWindow().getDecorView());
+        Screens.shot(calendar, "a2_calendar");
         assertTrue(shown, shown.contains("\n2\n"));
     }
 }

@@ -48,6 +48,7 @@ public class AchievementTabTest {
         Screens.idleUntil(() -> (dialog[0] = popup.getSupportFragmentManager().findFragmentByTag(AchievementLevelUpDialog.TAG)) != null
                 && dialog[0].getView() != null);
         String shown = Screens.texts(dialog[0].getView());
+        Screens.shot(((androidx.fragment.app.DialogFragment) dialog[0]).getDialog().getWindow().getDecorView(), "a1_levelup");
         assertTrue(shown, shown.contains("ルーキー"));
     }
 }

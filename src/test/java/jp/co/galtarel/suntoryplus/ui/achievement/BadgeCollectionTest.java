@@ -30,6 +30,7 @@ public class BadgeCollectionTest {
                 BadgeCollectionActivity.Companion.createIntent(App.getInstance())).setup().get();
         Screens.idleUntil(() -> Screens.texts(badges.getWindow().getDecorView()).contains("Badge item title: 3"));
         String shown = Screens.texts(badges.getWindow().getDecorView());
+        Screens.shot(badges, "a3_badges");
         assertTrue(shown, shown.contains("Badge item achieved at: "));
         assertTrue(shown, shown.contains("Badge item required count: 10"));
     }

@@ -52,6 +52,7 @@ public class DebugMenuTest {
         // No menu item, action or link leads to the Me page (a top-level destination of the main graph): opened here.
         host.getNavController().navigate(R.id.fragment_me);
         View me = Screens.page(host, R.id.fragment_me).requireView();
+        Screens.shot(main, "m8_me");
 
         // Its sign-in button opens the ID sign-in's log-in page.
         me.findViewById(R.id.sign_in_button).performClick();
@@ -65,6 +66,7 @@ public class DebugMenuTest {
         FragmentActivity activity = Robolectric.buildActivity(DebugActivity.class, started(DebugActivity.class)).setup().get();
         DebugMenuBinding binding = DataBindingUtil.getBinding(
                 ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        Screens.shot(activity, "m8_debug");
 
         // The questionnaire popup posts a delivery on the bus and closes.
         TestObserver<QuestionnaireDeliveryBootItem> posted = RxBus.INSTANCE.observe(QuestionnaireDeliveryBootItem.class).test();
@@ -72,6 +74,7 @@ public class DebugMenuTest {
         Screens.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("DEBUG_QUESTIONNAIRE_TAG") != null
                 && activity.getSupportFragmentManager().findFragmentByTag("DEBUG_QUESTIONNAIRE_TAG").getView() != null);
         DialogFragment questionnaire = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DEBUG_QUESTIONNAIRE_TAG");
+        Screens.shot(((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DEBUG_QUESTIONNAIRE_TAG")).getDialog().getWindow().getDecorView(), "m8_dq");
         questionnaire.requireView().findViewById(R.id.tips_for_staying_healthy_button).performClick();
         posted.assertValueCount(1);
         assertEquals(QuestionnaireType.TIPS_FOR_STAYING_HEALTHY, posted.values().get(0).getType());
@@ -81,6 +84,7 @@ public class DebugMenuTest {
         binding.testButtonStyle.performClick();
         Screens.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("DEBUG_BUTTON_STYLE") != null);
         assertTrue(((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DEBUG_BUTTON_STYLE")).getDialog().isShowing());
+        Screens.shot(((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DEBUG_BUTTON_STYLE")).getDialog().getWindow().getDecorView(), "m8_dbs");
 
         binding.onboarding.performClick();
         assertEquals(OnboardingActivity.class.getName(), Screens.nextStartedActivity().getComponent().getClassName());

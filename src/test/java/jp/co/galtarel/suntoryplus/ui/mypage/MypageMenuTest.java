@@ -52,6 +52,7 @@ public class MypageMenuTest {
         for (int[] row : rows) {
             activity.findViewById(row[0]).performClick();
             Screens.idleUntil(() -> nav.getCurrentDestination().getId() == row[1]);
+            Screens.shot(activity, "m1_" + activity.getResources().getResourceEntryName(row[1]));
             activity.onBackPressed();
             Screens.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.mypageFragment
                     && activity.findViewById(R.id.accountInfoLayout) != null);

@@ -53,6 +53,7 @@ public class PlusFutureRiskTest {
         Activity activity = openMypage();
         activity.findViewById(R.id.plusLayout).performClick();
         Screens.idleUntil(() -> activity.findViewById(R.id.termsOfServiceLayout) != null);
+        Screens.shot(activity, "m_plus");
 
         activity.findViewById(R.id.termsOfServiceLayout).performClick();
         Intent terms = Screens.nextStartedActivity();
@@ -78,6 +79,7 @@ public class PlusFutureRiskTest {
         activity.findViewById(R.id.futureRiskLayout).performClick();
         Screens.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.futureRiskEmptyFragment
                 && activity.findViewById(R.id.startButton) != null);
+        Screens.shot(activity, "m_risk_empty");
         ((OutlineButton) activity.findViewById(R.id.startButton)).getClickableLayout().performClick();
         Intent start = Screens.nextStartedActivity();
         assertEquals(DiagnosisStartActivity.class.getName(), start.getComponent().getClassName());
@@ -94,6 +96,7 @@ public class PlusFutureRiskTest {
         Screens.idleUntil(() -> again.findViewById(R.id.bodyFatLayout) != null
                 && "60".contentEquals(scoreText(again, 0).getText()));
         assertEquals("70", scoreText(again, 1).getText().toString());
+        Screens.shot(again, "m_risk");
     }
 
     /** The header's score texts: body fat, blood pressure, cholesterol, blood sugar. */

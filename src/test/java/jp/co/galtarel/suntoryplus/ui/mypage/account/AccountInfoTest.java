@@ -54,6 +54,7 @@ public class AccountInfoTest {
 
         activity.findViewById(R.id.birthdayLayout).performClick();
         Screens.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.birthdayFragment && activity.findViewById(R.id.datePicker) != null);
+        Screens.shot(activity, "m2_birthday");
         ((DatePicker) activity.findViewById(R.id.datePicker)).updateDate(1990, 4, 15);
         activity.findViewById(R.id.saveButton).findViewById(R.id.clickableLayout).performClick();
         Screens.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.accountInfoFragment
@@ -62,6 +63,7 @@ public class AccountInfoTest {
 
         activity.findViewById(R.id.genderLayout).performClick();
         Screens.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.genderFragment && activity.findViewById(R.id.radioButton2) != null);
+        Screens.shot(activity, "m2_gender");
         ((RadioButton) activity.findViewById(R.id.radioButton2)).setChecked(true);
         activity.findViewById(R.id.saveButton).findViewById(R.id.clickableLayout).performClick();
         String female = activity.getString(Gender.FEMALE.getResourceId());
@@ -78,6 +80,7 @@ public class AccountInfoTest {
         NavController nav = nav(activity);
         View submit = find(activity.getWindow().getDecorView(), SolidButton.class).findViewById(R.id.clickableLayout);
         find(activity.getWindow().getDecorView(), EditText.class).setText("m2-changed@example.com");
+        Screens.shot(activity, "m2_email");
         Screens.idleUntil(submit::isEnabled);
         submit.performClick();
         Screens.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());

@@ -50,6 +50,7 @@ public class CompanyCodeEditTest {
                 && activity.findViewById(R.id.recyclerView) != null
                 && ((RecyclerView) activity.findViewById(R.id.recyclerView)).getChildCount() == 3);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
+        Screens.shot(activity, "m3_edit");
         TextView second = list.getChildAt(2).findViewById(R.id.childCheckBox);
         assertEquals("ガルタレル物流株式会社", second.getText().toString());
         second.performClick();

@@ -38,6 +38,7 @@ public class HelpTest {
         Screens.idleUntil(() -> activity.findViewById(R.id.helpLayout) != null);
         activity.findViewById(R.id.helpLayout).performClick();
         Screens.idleUntil(() -> activity.findViewById(R.id.faqLayout) != null);
+        Screens.shot(activity, "m_help");
 
         activity.findViewById(R.id.faqLayout).performClick();
         WebViewWithToolbarItem faq = item(Screens.nextStartedActivity());

@@ -34,6 +34,7 @@ public class MailMagazineSettingTest {
                 && activity.findViewById(R.id.mail_magazine_switch).isClickable());
         CompoundButton mailSwitch = activity.findViewById(R.id.mail_magazine_switch);
         assertFalse(mailSwitch.isChecked());
+        Screens.shot(activity, "m4_mail");
 
         mailSwitch.performClick();
         Screens.idleUntil(() -> mailSwitch.isClickable()
