@@ -81,13 +81,13 @@ class TaskRepositoryImpl2(
 		allTasksSubject.onNext(Tasks.empty)
 	}
 
-	override fun fetchOriginalTasks(): Completable {
+	override fun fetchHealthIssues(): Completable {
 		// The Completable reports only success or failure; the tasks reach observers through
 		// allTasksSubject.
 		return taskApi.getTasks(100).onErrorResumeNext(ApiErrorSingleHandler10(apiErrorDelegate)).map(TaskListMapper2).doOnSuccess(TasksMergeAction(allTasksSubject)).ignoreElement()
 	}
 
-	override fun fetchHealthIssues(): Completable {
+	override fun fetchOriginalTasks(): Completable {
 		// With original set, the mapped result is handed to OriginalTasksConsumer with this
 		// repository.
 		return taskApi.getTasks(100, original = true).onErrorResumeNext(ApiErrorSingleHandler10(apiErrorDelegate)).map(TaskItemListMapper).doOnSuccess(OriginalTasksConsumer(this)).ignoreElement()

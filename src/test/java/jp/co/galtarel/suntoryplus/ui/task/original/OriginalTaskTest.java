@@ -64,12 +64,20 @@ public class OriginalTaskTest {
         assertTrue(label.isShown());
         first.view.performClick();
         assertTrue(first.isSelected());
-        OriginalTaskEditorActivity create = Robolectric.buildActivity(OriginalTaskEditorActivity.class,
-                OriginalTaskEditorActivity.Companion.createIntent(app)).setup().get();
+        // The user has no own task yet: the tab shows its empty state, whose create button opens the editor.
+        View[] add = new View[1];
+        Screens.idleUntil(() -> (add[0] = catalogue.findViewById(R.id.add_button)) != null && add[0].isShown());
+        Screens.shot(catalogue, "t3_original_tab");
+        Buttons.tap(add[0]);
+        android.content.Intent editor = Screens.nextStartedActivity();
+        OriginalTaskEditorActivity create = Robolectric.buildActivity(OriginalTaskEditorActivity.class, editor).setup().get();
         fill(create, "毎朝ストレッチ", 1); // the second image
+        Screens.shot(create, "t3_editor");
         Buttons.tap(Screens.first(root(create), SolidButton.class));
         Screens.idleUntil(create::isFinishing);
         assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(create).getResultCode());
+        org.robolectric.Shadows.shadowOf(catalogue).receiveResult(editor, Activity.RESULT_OK, null);
+        assertTrue(catalogue.isFinishing()); // the catalogue closes once the task is made
         String created = myTask(Api.get("my/tasks"), "毎朝ストレッチ");
         assertTrue(created, created.contains("\"image_id\":2"));
         assertTrue(myTaskNames().contains("毎朝ストレッチ"));

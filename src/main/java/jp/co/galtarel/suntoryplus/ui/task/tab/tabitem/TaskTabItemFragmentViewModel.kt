@@ -30,9 +30,9 @@ class TaskTabItemFragmentViewModel(
         if (areTasksLoaded) return
         // Tasks are fetched only once the validate request has succeeded
         watchValidateRequestSuccess.observe {
-            // A null health issue selects the original task list for both fetch and read.
+            // A null health issue (the ALL tab) fetches and reads every task.
             val fetchTasks = if (healthIssue == null) {
-                fetchTask.repository.fetchOriginalTasks()
+                fetchTask.repository.fetchHealthIssues()
             } else {
                 fetchTask.repository.fetchHealthIssueTasks(healthIssue)
             }
