@@ -64,14 +64,14 @@ public class StartMissionTest {
         assertEquals(StartMissionFromType.START_MISSION_BANNER, opened.getSerializableExtra(StartMissionActivity.START_MISSION_FROM_TYPE));
 
         StartMissionActivity page = Robolectric.buildActivity(StartMissionActivity.class, opened).setup().get();
-        Screens.idleUntil(() -> frame() && texts(page.getWindow().getDecorView()).contains("マイタスクを1つ追加しよう"));
+        androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.recycler_view);
+        Screens.idleUntil(() -> frame() && list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
         List<String> shown = texts(page.getWindow().getDecorView());
         // the period from the start-mission header of the my-tasks answer heads the list
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.matches(".*\\d+月\\d+日.*\\d+月\\d+日.*")));
-        // the next mission, scrolled to as a user does
-        androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.recycler_view);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        Screens.idleUntil(() -> frame() && texts(page.getWindow().getDecorView()).contains("タスクを1回達成しよう"));
+        // the missions below the page's header, scrolled to as a user does
+        scrollTo(page, "マイタスクを1つ追加しよう");
+        scrollTo(page, "タスクを1回達成しよう");
     }
 
     @Test
@@ -92,6 +92,7 @@ public class StartMissionTest {
 
         // the done mission's receive button: the server grants its points, the dialog says how many, the row shows it received
         View[] row = new View[1];
+        scrollTo(page, "マイタスクを1つ追加しよう");
         Screens.idleUntil(() -> frame() && (row[0] = row(page.getWindow().getDecorView(), "マイタスクを1つ追加しよう")) != null
                 && row[0].findViewById(R.id.receive_button).isEnabled());
         row[0].findViewById(R.id.receive_button).performClick();
@@ -105,6 +106,16 @@ public class StartMissionTest {
         dialog(page, page.getString(R.string.start_mission_dialog_help_use_points_title));
     }
 
+    /** Scrolls the page's list down, as a user drags it, until this text shows. */
+    private static void scrollTo(StartMissionActivity page, String text) {
+        androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.recycler_view);
+        Screens.idleUntil(() -> {
+            if (frame() && texts(page.getWindow().getDecorView()).contains(text)) return true;
+            list.scrollBy(0, 40);
+            return false;
+        });
+    }
+
     /** The main screen's start-mission banner, tapped: returns the page's intent the app starts. */
     private static Intent tapBanner() {
         return tapBanner(mainWithBanner());
@@ -112,7 +123,11 @@ public class StartMissionTest {
 
     private static Intent tapBanner(MainActivity main) {
         Buttons.tap(banner(main.getWindow().getDecorView()));
-        return Screens.nextStartedActivity();
+        Intent next;
+        do {
+            next = Screens.nextStartedActivity(); // passing over the delivered questionnaire, which the main screen may open late
+        } while (next.getComponent().getClassName().endsWith("QuestionnaireDialogActivity"));
+        return next;
     }
 
     /** The main screen, once it shows its start-mission banner. */
