@@ -126,7 +126,7 @@ public class StartMissionTest {
         Intent next;
         do {
             next = Screens.nextStartedActivity(); // passing over the delivered questionnaire, which the main screen may open late
-        } while (next.getComponent().getClassName().endsWith("QuestionnaireDialogActivity"));
+        } while (next.getComponent() == null || next.getComponent().getClassName().endsWith("QuestionnaireDialogActivity"));
         return next;
     }
 

@@ -79,7 +79,7 @@ public class FesBannerTest {
         Intent next;
         do {
             next = Screens.nextStartedActivity(); // passing over others (such as popups)
-        } while (!next.getComponent().getClassName().equals(activity.getName()));
+        } while (next.getComponent() == null || !next.getComponent().getClassName().equals(activity.getName()));
         main.pause();
         ActivityController<T> fes = Robolectric.buildActivity(activity, next).setup();
         main.stop();
