@@ -30,7 +30,7 @@ public class AchievementCalendarTest {
         Activity calendar = Robolectric.buildActivity(AchievementCalendarActivity.class,
                 AchievementCalendarActivity.Companion.newIntent(App.getInstance())).setup().get();
         YearMonth now = YearMonth.now();
-        String label = "Monthly achievement month year label: " + now.getYear() + " " + now.getMonthValue();
+        String label = now.getYear() + "/" + now.getMonthValue();
         try {
             Screens.idleUntil(() -> Screens.texts(calendar.getWindow().getDecorView()).contains(label));
         } catch (AssertionError e) {

@@ -63,7 +63,7 @@ public class AchievementTabTest {
                 MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup().get();
         main.findViewById(R.id.fragment_health).performClick();
         // the level-up animation first shows the previous level full, then posts the popup (about 3 s)
-        Screens.idleUntil(() -> Screens.texts(main.getWindow().getDecorView()).contains("Achievement level: 1\nビギナー\n"));
+        Screens.idleUntil(() -> Screens.texts(main.getWindow().getDecorView()).contains("Level 1\nビギナー\n"));
         assertEquals(week, dayCounts(main.getWindow().getDecorView(), new ArrayList<>()));
 
         AppPopupActivity popup = Robolectric.buildActivity(AppPopupActivity.class, AppPopupTest.popupScreen()).setup().get();

@@ -28,10 +28,10 @@ public class BadgeCollectionTest {
 
         Activity badges = Robolectric.buildActivity(BadgeCollectionActivity.class,
                 BadgeCollectionActivity.Companion.createIntent(App.getInstance())).setup().get();
-        Screens.idleUntil(() -> Screens.texts(badges.getWindow().getDecorView()).contains("Badge item title: 3"));
+        Screens.idleUntil(() -> Screens.texts(badges.getWindow().getDecorView()).contains("Level 3"));
         String shown = Screens.texts(badges.getWindow().getDecorView());
         Screens.shot(badges, "a3_badges");
-        assertTrue(shown, shown.contains("Badge item achieved at: "));
-        assertTrue(shown, shown.contains("Badge item required count: 10"));
+        assertTrue(shown, shown.contains("Won on "));
+        assertTrue(shown, shown.contains("Unlocks at 10 tasks"));
     }
 }

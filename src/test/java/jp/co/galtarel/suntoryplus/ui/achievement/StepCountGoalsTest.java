@@ -65,10 +65,10 @@ public class StepCountGoalsTest {
         assertEquals(Manifest.permission.ACTIVITY_RECOGNITION, asked.requestedPermissions[0]);
         shadowOf(App.getInstance()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         goals.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
-        Screens.idleUntil(() -> Screens.texts(root).contains("Step count goals per day: "));
+        Screens.idleUntil(() -> Screens.texts(root).contains(" steps a day"));
         View option = row(root, 3);
         java.util.ArrayList<View> shown = new java.util.ArrayList<>();
-        option.findViewsWithText(shown, "Step count goals per day: ", View.FIND_VIEWS_WITH_TEXT);
+        option.findViewsWithText(shown, " steps a day", View.FIND_VIEWS_WITH_TEXT);
         int chosen = Integer.parseInt(((android.widget.TextView) shown.get(0)).getText().toString().replaceAll("\\D", ""));
         Screens.shot(goals, "a5_goals");
         option.performClick();
@@ -88,7 +88,7 @@ public class StepCountGoalsTest {
     /** The goal row at the index: the row around the index-th goal text, which takes the tap. */
     private static View row(View root, int index) {
         java.util.List<View> texts = new java.util.ArrayList<>();
-        root.findViewsWithText((java.util.ArrayList<View>) texts, "Step count goals per day: ", View.FIND_VIEWS_WITH_TEXT);
+        root.findViewsWithText((java.util.ArrayList<View>) texts, " steps a day", View.FIND_VIEWS_WITH_TEXT);
         View v = texts.get(index);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         return v;
