@@ -2,7 +2,9 @@ package jp.co.galtarel.suntoryplus.ui.achievement;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,8 +21,10 @@ import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
 import jp.co.galtarel.suntoryplus.app.App;
 import jp.co.galtarel.suntoryplus.ui.MainActivity;
+import jp.co.galtarel.suntoryplus.ui.achievement.badge.BadgeCollectionActivity;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.AppPopupActivity;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.levelup.AchievementLevelUpDialog;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.levelup.AchievementLevelUpExplanationDialog;
 import jp.co.galtarel.suntoryplus.ui.popup.AppPopupTest;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A1: the achievement tab shows the level and title the server computes and each day's runs of this week, and a level won
- * brings the level-up popup.
+ * brings the level-up popup, whose buttons lead through the explanation to the badge collection.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AchievementTabTest {
@@ -66,13 +70,35 @@ public class AchievementTabTest {
         Screens.idleUntil(() -> Screens.texts(main.getWindow().getDecorView()).contains("Achievement level: 1\nビギナー\n"));
         assertEquals(week, dayCounts(main.getWindow().getDecorView(), new ArrayList<>()));
 
-        AppPopupActivity popup = Robolectric.buildActivity(AppPopupActivity.class, AppPopupTest.popupScreen()).setup().get();
+        Intent popupIntent = AppPopupTest.popupScreen();
+        AppPopupActivity popup = Robolectric.buildActivity(AppPopupActivity.class, popupIntent).setup().get();
         Fragment[] dialog = new Fragment[1];
         Screens.idleUntil(() -> (dialog[0] = popup.getSupportFragmentManager().findFragmentByTag(AchievementLevelUpDialog.TAG)) != null
                 && dialog[0].getView() != null);
         String shown = Screens.texts(dialog[0].getView());
         Screens.shot(((androidx.fragment.app.DialogFragment) dialog[0]).getDialog().getWindow().getDecorView(), "a1_levelup");
         assertTrue(shown, shown.contains("ルーキー"));
+
+        // the first level-ups show Next alone: it opens the explanation, whose See badges opens the badge collection
+        tapShown(dialog[0].getView().findViewById(R.id.dialog_achievement_level_up_arranged_6));
+        Screens.idleUntil(() -> (dialog[0] = popup.getSupportFragmentManager().findFragmentByTag(AchievementLevelUpExplanationDialog.TAG)) != null
+                && dialog[0].getView() != null);
+        Screens.shot(((androidx.fragment.app.DialogFragment) dialog[0]).getDialog().getWindow().getDecorView(), "a1_levelup_explanation");
+        TextView badges = dialog[0].getView().findViewById(R.id.button_close);
+        assertEquals(popup.getString(R.string.dialog_achievement_level_up_explanation_badges), badges.getText().toString());
+        tapShown(badges);
+        Screens.idleUntil(popup::isFinishing);
+        shadowOf(main).receiveResult(popupIntent, shadowOf(popup).getResultCode(), shadowOf(popup).getResultIntent());
+        Screens.idleUntil(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next != null && next.getComponent() != null && next.getComponent().getClassName().equals(BadgeCollectionActivity.class.getName());
+        });
+    }
+
+    /** A user's tap on a button they see: shown, with a size. */
+    private static void tapShown(View button) {
+        assertTrue(button.isShown() && button.getWidth() > 0 && button.getHeight() > 0);
+        button.performClick();
     }
 
     /** The weekly calendar's counts, Monday to Sunday. */

@@ -7,11 +7,17 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
 import jp.co.galtarel.suntoryplus.ui.Api;
 import jp.co.galtarel.suntoryplus.ui.MainActivity;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.AppPopupActivity;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.content.MyTaskFeedbackPopupDialog;
+import jp.co.galtarel.suntoryplus.ui.common.dialog.tips.TipsUnlockingDialog;
+import jp.co.galtarel.suntoryplus.ui.popup.AppPopupTest;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** T4: the my-tasks list shows the user's tasks; the done button marks one done on the server. */
+/** T4: the my-tasks list shows the user's tasks; the done button marks one done on the server, its rank up brings a popup. */
 @RunWith(RobolectricTestRunner.class)
 public class MyTaskDoneTest {
 
@@ -31,6 +37,13 @@ public class MyTaskDoneTest {
     @Test
     public void doneButtonMarksTheTaskDone() throws Exception {
         Screens.signIn("demo@example.com"); // holds tasks 1 and 2
+        for (int id = 1; id <= 2; id++) {
+            Api.call("POST", "questionnaires", "{\"questionnaire_delivery_id\":" + id + ",\"questionnaire_type\":\"satisfaction\",\"answer_selection\":\"satisfied\"}");
+            Api.call("PUT", "popups/" + id, null); // the queued popups were seen already
+        }
+        // task 1 run on the four days before: today's run is the fifth, a rank up
+        for (int day = 4; day >= 1; day--)
+            Api.call("POST", "my/tasks/runs", "{\"task_id\":1,\"run_at\":\"" + java.time.OffsetDateTime.now().minusDays(day) + "\"}");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup().get();
         View root = activity.getWindow().getDecorView();
@@ -49,6 +62,20 @@ public class MyTaskDoneTest {
             }
         });
         assertTrue(Api.get("my/tasks").contains("朝に1杯の水を飲む"));
+
+        // the rank up's popup shows its two buttons; Close closes it and the screen goes on to the tips the rank up unlocked
+        AppPopupActivity popups = Robolectric.buildActivity(AppPopupActivity.class, AppPopupTest.popupScreen()).setup().get();
+        Fragment[] dialog = new Fragment[1];
+        Screens.idleUntil(() -> (dialog[0] = popups.getSupportFragmentManager().findFragmentByTag(MyTaskFeedbackPopupDialog.TAG)) != null
+                && dialog[0].getView() != null);
+        Screens.shot(((DialogFragment) dialog[0]).requireDialog().getWindow().getDecorView(), "t4_rank_up");
+        View primary = dialog[0].getView().findViewById(R.id.primary_button);
+        View close = dialog[0].getView().findViewById(R.id.secondary_button);
+        assertTrue(primary.isShown() && primary.getWidth() > 0 && primary.getHeight() > 0);
+        assertTrue(close.isShown() && close.getWidth() > 0 && close.getHeight() > 0);
+        close.performClick();
+        Screens.idleUntil(() -> popups.getSupportFragmentManager().findFragmentByTag(MyTaskFeedbackPopupDialog.TAG) == null
+                && popups.getSupportFragmentManager().findFragmentByTag(TipsUnlockingDialog.TAG) != null);
     }
 
     /** The list row holding the view (the child of the recycler view). */

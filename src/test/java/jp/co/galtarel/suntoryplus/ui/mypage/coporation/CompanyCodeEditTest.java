@@ -1,6 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.mypage.coporation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -52,7 +53,11 @@ public class CompanyCodeEditTest {
                 && "ガルタレル食品株式会社".equals(text(activity, R.id.company_name)));
         assertEquals("ガルタレル株式会社", text(activity, R.id.parentCompanyName));
 
-        activity.findViewById(R.id.subCompanyCodeClickableArea).performClick();
+        // the sub-company row, as the user sees it
+        android.view.View row = activity.findViewById(R.id.subCompanyCodeClickableArea);
+        Screens.shot(activity, "m3_company");
+        assertTrue(row.isShown() && row.getWidth() > 0 && row.getHeight() > 0);
+        row.performClick();
         Screens.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.editCompanyCodeFragment
                 && activity.findViewById(R.id.recyclerView) != null
                 && ((RecyclerView) activity.findViewById(R.id.recyclerView)).getChildCount() == 3);
