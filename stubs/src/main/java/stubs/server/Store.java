@@ -484,21 +484,26 @@ final class Store {
         for (int i = 0; i < f.teams.length; i++) points[i] = f.teamPoints[i] + (join != null && f.teams[i][0].equals(join.get("team_id")) ? mine : 0);
         int top = Arrays.stream(points).max().orElse(0);
         boolean ended = ended(f); // once it has ended, the teams with the most points have won
+        int myTeamPosition = 0;
         for (int i = 0; i < f.teams.length; i++) {
             String[] t = f.teams[i];
             boolean myTeam = join != null && t[0].equals(join.get("team_id"));
             int point = points[i];
+            int position = 1; // a team's place follows the average the ranking shows: one more than the teams above it
+            for (int p : points) if (p / 10 > point / 10) position++;
+            if (myTeam) myTeamPosition = position;
             teams.add(m("id", t[0], "official_title", t[1], "title", t[1], "official_name", t[1], "name", t[1], "body", t[2],
                     "image_url", img("fes/" + f.id + "_" + t[0]), "summary_image_url", img("fes/s" + f.id + "_" + t[0]),
                     "ratio", sum == 0 ? 0 : f.teamPoints[i] * 100 / sum, "point", point, "point_updated_at", ts(now()), "won", ended ? point == top : null,
                     "number_of_members", 10 + i + (myTeam ? 1 : 0),
-                    "ranking", teamsMode ? m("position", i + 1, "yesterday_position", i + 1, "display_name", null, "team_name", t[1],
+                    "ranking", teamsMode ? m("position", position, "yesterday_position", position, "display_name", null, "team_name", t[1],
                             "latest_average_point", point / 10, "me", myTeam) : null));
         }
         Map<String, Object> me = ranks.stream().filter(r -> Boolean.TRUE.equals(r.get("me"))).findFirst().orElse(null);
         List<Object> history = new ArrayList<>();
         if (join != null) {
-            for (LocalDate d = start; !d.isAfter(now().toLocalDate()) && !d.isAfter(end); d = d.plusDays(1)) {
+            // newest day first: the app shows the first three on the summary and marks the first as the latest
+            for (LocalDate d = now().toLocalDate().isBefore(end) ? now().toLocalDate() : end; !d.isBefore(start); d = d.minusDays(1)) {
                 int[] s = a.steps.get(day(d));
                 history.add(m("date", day(d), "fes_date_position", (int) ChronoUnit.DAYS.between(start, d) + 1, "point", s == null ? 0 : s[0]));
             }
@@ -516,11 +521,11 @@ final class Store {
                 "free", f.free, "min_reward_point_for_win", f.free ? 5 : null, "min_reward_point_for_lose", f.free ? 1 : null,
                 "max_reward_point_for_win", 50, "max_reward_point_for_lose", 10, "team_label", teamsMode ? "部署" : "チーム",
                 "ranking", me, "ranking_calculated_ago", teamsMode ? "1時間前" : null, "ranking_confirmed_at", end.isBefore(now().toLocalDate()) ? ts(end.plusDays(1).atStartOfDay(ZONE)) : null,
-                "reward", teamsMode ? m("team", List.of(tier("1", 3)), // tiers named as the app reads them: a place, or a range with a wave dash
+                "reward", teamsMode ? m("team", List.of(tier("1", 3), tier("2", 2), tier("3", 1)), // tiers named as the app reads them: a place, or a range with a wave dash
                         "individual", List.of(tier("1", 2), tier("2", 2), tier("3", 2), tier("4\u301C6", 2), tier("7\u301C10", 2))) : null,
                 "my_point_history", join == null ? null : history, "my_display_name", a.name,
                 "employee_code_required", f.employeeCodeRequired, "employee_code_hint", f.employeeCodeRequired ? "社員番号（例: E0001）" : null,
-                "midterm_report", join == null || !teamsMode ? null : m("team_position", 2, "my_position", me == null ? null : me.get("position"),
+                "midterm_report", join == null || !teamsMode ? null : m("team_position", myTeamPosition, "my_position", me == null ? null : me.get("position"),
                         "total_users", ranks.size(), "my_point", mine, "my_num_of_climbing_fuji", mine / 20000, "report_date", day(now().toLocalDate())),
                 "rule", base + "web/fes_rule?id=" + f.id, "app_title", f.which);
     }

@@ -45,11 +45,27 @@ public class TeamsWalkingFesResultsTest {
         NavHostFragment host = host(FesBannerTest.tap(FesBannerTest.main(), b -> b.teamsWalkingFesBannerProgressStub, TeamsWalkingFesActivity.class));
         // my steps, and my team's average the server made of its members' steps and mine: (8100 + 12000) / 10
         Fragment summary = shown(host, R.id.teamsWalkingFesSummaryFragment, "2,010");
-        assertTrue(Screens.texts(summary.getView()).contains("あゆみ\n12,000"));
+        String texts = Screens.texts(summary.getView());
+        Context app = RuntimeEnvironment.getApplication();
+        String today = LocalDate.now(SERVER_ZONE).toString();
+        // the server lists 営業部 first, but 開発部's average is above it: my team takes the first place
+        assertTrue(texts, texts.contains("あゆみ\n12,000") && texts.contains(today + "\n12,000\n") // today's steps among the latest days
+                && texts.contains("1 " + app.getString(R.string.teams_walking_fes_unit_rank) + " " + app.getString(R.string.teams_walking_fes_unit_per_num_of_team, "3"))
+                && texts.indexOf("開発部\n2,010\n") < texts.indexOf("営業部\n720\n"));
         FragmentTeamsWalkingFesSummaryBinding binding = (FragmentTeamsWalkingFesSummaryBinding) summary.getView().getTag(R.id.dataBinding);
         Buttons.tap(binding.teamBinding.includedThird.actionButton);
         String teams = Screens.texts(shown(host, R.id.teamsWalkingFesTeamRankingFragment, "総務部").getView());
-        assertTrue(teams, teams.contains("営業部\n720\n") && teams.contains("開発部\n2,010\n") && teams.contains("総務部\n690\n"));
+        int second = teams.indexOf("営業部\n720\n");
+        assertTrue(teams, teams.indexOf("開発部\n2,010\n") < second && second < teams.indexOf("総務部\n690\n"));
+
+        host.getNavController().popBackStack();
+        summary = shown(host, R.id.teamsWalkingFesSummaryFragment, "2,010");
+        binding = (FragmentTeamsWalkingFesSummaryBinding) summary.getView().getTag(R.id.dataBinding);
+        Buttons.tap(binding.summaryBinding.stepButton);
+        // the step history lists the days newest first: today's uploaded steps head it
+        String history = Screens.texts(shown(host, R.id.teamsWalkingFesStepHistoryFragment, today).getView());
+        int first = history.indexOf(today + "\n12,000\n");
+        assertTrue(history, first >= 0 && first < history.indexOf(LocalDate.now(SERVER_ZONE).minusDays(1).toString()));
 
         host.getNavController().popBackStack();
         summary = shown(host, R.id.teamsWalkingFesSummaryFragment, "2,010");
@@ -68,12 +84,13 @@ public class TeamsWalkingFesResultsTest {
     /** The midterm link opens the main screen, which opens the fes with the Midterm destination: the summary moves on to the report. */
     @Test
     public void midtermReportFromTheLink() throws Exception {
-        member("twf-midterm@example.com", "GALTAREL01B", 3, "11", 3000);
+        member("twf-midterm@example.com", "GALTAREL01B", 3, "11", 500);
         NavHostFragment host = link(new FesMidtermScheme());
         Context app = RuntimeEnvironment.getApplication();
-        String mid = Screens.texts(shown(host, R.id.teamsWalkingFesResultMidtermSummaryFragment, "3,000").getView());
+        String mid = Screens.texts(shown(host, R.id.teamsWalkingFesResultMidtermSummaryFragment, "500").getView());
         String rank = app.getString(R.string.teams_walking_fes_unit_rank);
-        assertTrue(mid, mid.contains("2 " + rank + " " + app.getString(R.string.teams_walking_fes_unit_per_num_of_team, "3"))); // the team's midterm place
+        // the team's midterm place: 営業部, first in the server's list, averages (7200 + 500) / 10 = 770, below 開発部's 810
+        assertTrue(mid, mid.contains("2 " + rank + " " + app.getString(R.string.teams_walking_fes_unit_per_num_of_team, "3")));
         assertTrue(mid, mid.contains("5 " + rank + " " + app.getString(R.string.teams_walking_fes_unit_per_num_of_people, "5"))); // mine, last of five
         assertTrue(mid, mid.contains(app.getString(R.string.teams_walking_fes_summary_midterm_report_short, LocalDate.now(SERVER_ZONE).toString())));
     }

@@ -59,10 +59,18 @@ public class TeamsWalkingFesTest {
         TeamsWalkingFesRulesBinding rules = TeamsWalkingFesRulesBinding.bind(host.getChildFragmentManager().getPrimaryNavigationFragment().getView());
         assertEquals(View.VISIBLE, rules.buttonStart.getVisibility()); // the join phase offers the start button
         Screens.shot(activity, "f3_rules");
-        // the prizes the server holds: 3 drinks for the first team, 2 for each place from 1 to 10
+        // the prizes the server holds: 3, 2 and 1 drinks for the first three teams, 2 for each place from 1 to 10
         String prizes = Screens.texts(rules.getRoot());
         assertTrue(prizes, prizes.contains(activity.getString(R.string.teams_walking_fes_rules_prizes_team_1) + "\n3\n")
+                && prizes.contains(activity.getString(R.string.teams_walking_fes_rules_prizes_team_2) + "\n2\n")
+                && prizes.contains(activity.getString(R.string.teams_walking_fes_rules_prizes_team_3) + "\n1\n")
                 && prizes.contains(activity.getString(R.string.teams_walking_fes_rules_prizes_individual_7_10) + "\n2\n"));
+        // the user scrolls the page down to the prizes (its button area fades as it scrolls)
+        int[] prizeRow = new int[2], page = new int[2];
+        rules.aboutPrizesBinding.pictureContainer.teamRewardImage.getRoot().getLocationInWindow(prizeRow);
+        rules.scrollView.getLocationInWindow(page);
+        rules.scrollView.scrollBy(0, prizeRow[1] - page[1]);
+        Screens.shot(activity, "f3_rules_prizes");
         rules.buttonStart.performClick();
         // the personal-information consent comes up as the app's popup screen
         Intent popup = Screens.nextStartedActivity();
