@@ -737,7 +737,7 @@ public final class ApiServer {
             for (int c = 1; c < Store.CATEGORY.length; c++) {
                 final int cat = c;
                 List<Integer> ids = store.tasks.values().stream().filter(t -> t.owner == null && java.util.Arrays.stream(t.cats).anyMatch(x -> x == cat))
-                        .map(t -> t.id).limit(2).toList();
+                        .map(t -> t.id).limit(3).toList();
                 results.add(m("id", c, "name", Store.CATEGORY[c], "score", Math.min(score[c], 100), "tasks", store.tasks(r.user, ids)));
             }
             results.sort((x, y) -> Integer.compare((Integer) y.get("score"), (Integer) x.get("score")));

@@ -2,6 +2,7 @@ package jp.co.galtarel.suntoryplus.ui.diagnosis;
 
 import static jp.co.galtarel.suntoryplus.ui.Buttons.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -68,11 +69,27 @@ public class DiagnosisTest {
 
         DiagnosisResultActivity result = Robolectric.buildActivity(DiagnosisResultActivity.class, next).setup().get();
         DiagnosisResultBinding binding = DataBindingUtil.getBinding(((ViewGroup) result.findViewById(android.R.id.content)).getChildAt(0));
-        binding.item3.button.performClick();
+        Screens.shot(result, "d1_result");
+        // the user scrolls down to the suggested tasks: each row shows its task and an add button with its word
+        androidx.core.widget.NestedScrollView scroll = Screens.first(result.getWindow().getDecorView(), androidx.core.widget.NestedScrollView.class);
+        scroll.scrollTo(0, binding.linearLayout.getTop());
+        Screens.idleUntil(() -> true);
+        Screens.shot(result, "d1_result_tasks");
+        for (app.databinding.DiagnosisTaskBinding row : new app.databinding.DiagnosisTaskBinding[] {binding.item3, binding.item2, binding.item1}) {
+            assertTrue(row.resultTitle.getText().length() > 0);
+        }
+        android.widget.CheckBox add = binding.item3.button;
+        assertTrue(add.isShown() && add.getWidth() > 0 && add.getHeight() > 0);
+        assertEquals(result.getString(R.string.view_check_task_card_add), add.getText().toString());
+        String task = binding.item3.resultTitle.getText().toString();
+        add.performClick();
+        assertTrue(add.isChecked());
+        assertTrue(Screens.texts(binding.button1).contains(result.getString(R.string.diagnosis_start_register)));
         tap(binding.button1);
         next = Screens.nextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         JsonArray mine = JsonParser.parseString(Api.get("my/tasks")).getAsJsonArray();
         assertEquals(1, mine.size());
+        assertTrue(mine.toString().contains(task));
     }
 }

@@ -68,6 +68,7 @@ public class FesTaskTest {
         DialogFragment[] dialog = new DialogFragment[1];
         Screens.idleUntil(() -> (dialog[0] = (DialogFragment) top.getChildFragmentManager().findFragmentByTag("Docchi_confirmation")) != null
                 && dialog[0].getView() != null);
+        Screens.shot(dialog[0].getDialog().getWindow().getDecorView(), "fes_team_dialog");
         Buttons.tap(((FesTeamDialogBindingBase) dialog[0].getView().getTag(R.id.dataBinding)).buttonConfirmation);
 
         Buttons.tap(((FesInformationBinding) Screens.page(host, R.id.fesInformationFragment).getView().getTag(R.id.dataBinding)).actionButton);

@@ -47,6 +47,14 @@ public class TeamsWalkingFesResultsTest {
         Fragment summary = shown(host, R.id.teamsWalkingFesSummaryFragment, "2,010");
         assertTrue(Screens.texts(summary.getView()).contains("あゆみ\n12,000"));
         FragmentTeamsWalkingFesSummaryBinding binding = (FragmentTeamsWalkingFesSummaryBinding) summary.getView().getTag(R.id.dataBinding);
+        // the team name opens the team's members
+        View teamName = binding.teamBinding.container;
+        assertTrue(teamName.isShown() && teamName.getWidth() > 0 && teamName.getHeight() > 0 && Screens.texts(teamName).contains("開発部"));
+        teamName.performClick();
+        shown(host, R.id.teamsWalkingFesTeamMemberFragment, "あゆみ");
+        host.getNavController().popBackStack();
+        summary = shown(host, R.id.teamsWalkingFesSummaryFragment, "2,010");
+        binding = (FragmentTeamsWalkingFesSummaryBinding) summary.getView().getTag(R.id.dataBinding);
         Buttons.tap(binding.teamBinding.includedThird.actionButton);
         String teams = Screens.texts(shown(host, R.id.teamsWalkingFesTeamRankingFragment, "総務部").getView());
         assertTrue(teams, teams.contains("営業部\n720\n") && teams.contains("開発部\n2,010\n") && teams.contains("総務部\n690\n"));

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * F3: a user of the company holding the teams walking fes joins it from its banner and top: rules, personal-information
- * consent, name entry (a blank name refused), name check, employee code and its check, team select and check,
+ * consent, name entry (an empty family name refused), name check, employee code and its check, team select and check,
  * and lands on the fes summary.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +71,7 @@ public class TeamsWalkingFesTest {
         androidx.fragment.app.DialogFragment[] dialog = new androidx.fragment.app.DialogFragment[1];
         Screens.idleUntil(() -> consent.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof androidx.fragment.app.DialogFragment
                 && (dialog[0] = (androidx.fragment.app.DialogFragment) f).getView() != null));
+        Screens.shot(dialog[0].getDialog().getWindow().getDecorView(), "f3_consent");
         Object popupBinding = dialog[0].getView().getTag(R.id.dataBinding);
         View agree = (View) popupBinding.getClass().getField("primarySolidButton").get(popupBinding);
         if (agree.getVisibility() != View.VISIBLE) agree = (View) popupBinding.getClass().getField("primaryOutlineButton").get(popupBinding);
@@ -80,12 +81,12 @@ public class TeamsWalkingFesTest {
         org.robolectric.Shadows.shadowOf(activity).receiveResult(popup, android.app.Activity.RESULT_OK,
                 org.robolectric.Shadows.shadowOf(consent).getResultIntent());
         TeamsWalkingFesJoinNameEntryFragment entry = (TeamsWalkingFesJoinNameEntryFragment) Screens.page(host, R.id.teamsWalkingFesJoinNameEntryFragment);
-        // a family name of blanks only: the button takes it, the app's own check refuses it and stays
-        entry.binding.familyNameInputView.setText("  ");
+        // no family name: Next takes the tap, the app's own check refuses it, says why and stays
         entry.binding.givenNameInputView.setText("太郎");
         Screens.idleUntil(() -> entry.binding.submitButton.isEnabled());
+        assertTrue(entry.binding.familyNameInputView.getText().length() == 0 && shown(entry.binding.submitButton));
         entry.binding.submitButton.performClick();
-        Screens.idleUntil(() -> entry.binding.inputError.getVisibility() == View.VISIBLE);
+        Screens.idleUntil(() -> shown(entry.binding.inputError));
         Screens.shot(activity, "f3_name_entry");
         assertEquals(R.id.teamsWalkingFesJoinNameEntryFragment, host.getNavController().getCurrentDestination().getId());
         entry.binding.familyNameInputView.setText("山田");
@@ -138,6 +139,11 @@ public class TeamsWalkingFesTest {
         String me = Api.get("me");
         assertTrue(me, me.contains("\"family_name\":\"山田\"") && me.contains("\"given_name\":\"太郎\"") && me.contains("\"employee_code\":\"E1234\""));
         assertTrue(Api.get("festivals?include_free=true").contains("\"my_team_id\":\"12\""));
+    }
+
+    /** Shown on the page with a size, as a user sees it. */
+    private static boolean shown(View view) {
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
     }
 
     private static View containing(View view, String text) {

@@ -35,10 +35,11 @@ class TeamsWalkingFesInputNameViewModel : Serializable {
         get() = listOfNotNull(trimmedFamilyName, trimmedGivenName, trimmedNickname.takeIf { nicknameChecked })
 
     /**
-     * True when every field in use holds some text.
+     * True when any field in use holds some text: Next then takes the tap, and the empty check
+     * flags a field left empty (with every field needed, Next stayed off with no word of why).
      */
     val inputTextExists: Boolean
-        get() = familyName.isNotEmpty() && givenName.isNotEmpty() && (!nicknameChecked || nickname.isNotEmpty())
+        get() = familyName.isNotEmpty() || givenName.isNotEmpty() || (nicknameChecked && nickname.isNotEmpty())
 
     /**
      * The local check before the server one: a field in use that is blank once trimmed is refused.
