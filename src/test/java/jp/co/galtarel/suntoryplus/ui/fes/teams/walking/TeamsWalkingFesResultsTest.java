@@ -53,6 +53,14 @@ public class TeamsWalkingFesResultsTest {
                 && texts.contains("1 " + app.getString(R.string.teams_walking_fes_unit_rank) + " " + app.getString(R.string.teams_walking_fes_unit_per_num_of_team, "3"))
                 && texts.indexOf("開発部\n2,010\n") < texts.indexOf("営業部\n720\n"));
         FragmentTeamsWalkingFesSummaryBinding binding = (FragmentTeamsWalkingFesSummaryBinding) summary.getView().getTag(R.id.dataBinding);
+        // the team name opens the team's members
+        View teamName = binding.teamBinding.container;
+        assertTrue(teamName.isShown() && teamName.getWidth() > 0 && teamName.getHeight() > 0 && Screens.texts(teamName).contains("開発部"));
+        teamName.performClick();
+        shown(host, R.id.teamsWalkingFesTeamMemberFragment, "あゆみ");
+        host.getNavController().popBackStack();
+        summary = shown(host, R.id.teamsWalkingFesSummaryFragment, "2,010");
+        binding = (FragmentTeamsWalkingFesSummaryBinding) summary.getView().getTag(R.id.dataBinding);
         Buttons.tap(binding.teamBinding.includedThird.actionButton);
         String teams = Screens.texts(shown(host, R.id.teamsWalkingFesTeamRankingFragment, "総務部").getView());
         int second = teams.indexOf("営業部\n720\n");
