@@ -81,6 +81,7 @@ public class TeamsWalkingFesTest {
                 && (dialog[0] = (androidx.fragment.app.DialogFragment) f).getView() != null));
         Screens.shot(dialog[0].getDialog().getWindow().getDecorView(), "f3_consent");
         Object popupBinding = dialog[0].getView().getTag(R.id.dataBinding);
+        assertTrue(((View) popupBinding.getClass().getField("cancelButton").get(popupBinding)).isShown()); // the consent can be declined
         View agree = (View) popupBinding.getClass().getField("primarySolidButton").get(popupBinding);
         if (agree.getVisibility() != View.VISIBLE) agree = (View) popupBinding.getClass().getField("primaryOutlineButton").get(popupBinding);
         jp.co.galtarel.suntoryplus.ui.Buttons.tap(agree);

@@ -26,7 +26,7 @@ object TeamsWalkingFesPopupItem {
             primaryButton = TextItem(resId = R.string.teams_walking_fes_cta_agree_proceed),
             primaryButtonStyle = AppPopupButtonStyle.SOLID,
             primaryNextAction = AppPopupResultKey.TW_FES_HANDLING_PERSONAL_INFO,
-            secondaryButton = TextItem(resId = R.string.teams_walking_fes_cta_cancel),
+            cancelButton = TextItem(resId = R.string.teams_walking_fes_cta_cancel),
             backPressEnabled = false,
             cancelOnTouchOutside = false,
             analyticsCallback = analytics,
