@@ -1,5 +1,6 @@
 package jp.co.galtarel.suntoryplus.ui.mytask.edit;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -38,10 +39,20 @@ public class MyTasksEditTest {
         Screens.idleUntil(() -> Screens.find(main.getWindow().getDecorView(), "朝に1杯の水を飲む") != null);
         MyTaskFragment tab = (MyTaskFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
-        tab.getBinding().closeButton.performClick();
-        MyTasksEditActivity activity = Robolectric.buildActivity(MyTasksEditActivity.class, Screens.nextStartedActivity()).setup().get();
+        // The edit button shows with the list, in the window once the page is scrolled to it; the user taps it.
+        android.view.View edit = tab.getBinding().closeButton;
+        Screens.idleUntil(edit::isShown);
+        edit.requestRectangleOnScreen(new android.graphics.Rect(0, 0, edit.getWidth(), edit.getHeight()), true);
+        android.graphics.Rect seen = new android.graphics.Rect();
+        Screens.idleUntil(() -> edit.getGlobalVisibleRect(seen) && seen.height() == edit.getHeight() && edit.getHeight() > 0 && edit.getWidth() > 0);
+        Screens.shot(main, "t5_my_tasks");
+        edit.performClick();
+        android.content.Intent started = Screens.nextStartedActivity();
+        assertEquals(MyTasksEditActivity.class.getName(), started.getComponent().getClassName());
+        MyTasksEditActivity activity = Robolectric.buildActivity(MyTasksEditActivity.class, started).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         Screens.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 3 && list.getChildCount() >= 3);
+        Screens.shot(activity, "t5_edit");
 
         // The drag helper reports a move of the second task row above the first, then the drag's end.
         MyTasksEditAdapter adapter = (MyTasksEditAdapter) list.getAdapter();
