@@ -644,10 +644,18 @@ public final class ApiServer {
             for (int i = 0; i < Store.TITLE_RUNS.length; i++) out.add(store.title(i, r.user));
             return out;
         });
+        // the account's creation time set back (tests: an account that joined on an earlier day; no path of the app)
+        api("PATCH", "me/created_at", r -> {
+            r.user.createdAt = ts(ZonedDateTime.parse(r.s("created_at")));
+            return store.user(r.user, false);
+        });
         api("GET", "me/calendar", r -> {
             String month = r.query.getOrDefault("month", now().toLocalDate().toString()).replace('/', '-');
             String prefix = month.matches("\\d{6}.*") ? month.substring(0, 4) + "-" + month.substring(4, 6) : month.substring(0, 7);
+            // every day of the month, in order, a day without runs with 0
             Map<String, Integer> days = new java.util.TreeMap<>();
+            java.time.YearMonth ym = java.time.YearMonth.parse(prefix);
+            for (int d = 1; d <= ym.lengthOfMonth(); d++) days.put(ym.atDay(d).toString(), 0);
             for (ZonedDateTime t : store.allRuns(r.user))
                 if (t.toLocalDate().toString().startsWith(prefix)) days.merge(t.toLocalDate().toString(), 1, Integer::sum);
             List<Object> out = new ArrayList<>();

@@ -113,10 +113,10 @@ class MonthlyAchievementViewModel(
             list.add(MonthlyAchievementCalendarItem.DailyAchievementCell(MonthlyCalendarItem(it, 0L)))
         }
 
-        // Prepend one empty cell per weekday before the last entry's day of week
+        // Prepend one empty cell per weekday before the day of week of the month's first day
         val lastDate = monthlyAchievement.achievements.last().date
-        val dayOfWeek = lastDate.dayOfWeek
-        // DayOfWeek.values() starts at MONDAY, so a last entry on a Wednesday prepends two empty
+        val dayOfWeek = lastDate.withDayOfMonth(1).dayOfWeek
+        // DayOfWeek.values() starts at MONDAY, so a month starting on a Wednesday prepends two empty
         // cells and one on a Monday prepends none.
         DayOfWeek.values()
             .takeWhile { it != dayOfWeek }
