@@ -2,18 +2,22 @@ package jp.co.galtarel.suntoryplus.ui.achievement;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import com.google.android.gms.fitness.HistoryClient;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
@@ -30,8 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A1: the achievement tab shows the level and title the server computes and each day's runs of this week, and a level won
- * brings the level-up popup.
+ * A1: the achievement tab shows the level and title the server computes, each day's runs of this week and each day's steps
+ * of this week from Fit, and a level won brings the level-up popup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AchievementTabTest {
@@ -58,6 +62,15 @@ public class AchievementTabTest {
         List<String> week = new ArrayList<>(Collections.nCopies(7, ""));
         week.set(today.getDayOfWeek().ordinal(), "3");
         week.set(other.getDayOfWeek().ordinal(), "1");
+        // steps from Fit today and on the day before, when that is in this week (today a Monday: today only); the account
+        // joined before this week, as the app counts steps from the day an account joined
+        server.call("PATCH", "me/created_at", "{\"created_at\":\"" + today.minusDays(8).atTime(9, 0).atZone(tokyo).toOffsetDateTime() + "\"}");
+        App.getInstance().userRepository.getUser(false).blockingGet();
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        HistoryClient.clearSteps();
+        LocalDate deviceToday = LocalDate.now(), walked = deviceToday.getDayOfWeek() == DayOfWeek.MONDAY ? deviceToday : deviceToday.minusDays(1);
+        addSteps(walked, 2468);
+        if (!walked.equals(deviceToday)) addSteps(deviceToday, 1234);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup().get();
@@ -65,6 +78,13 @@ public class AchievementTabTest {
         // the level-up animation first shows the previous level full, then posts the popup (about 3 s)
         Screens.idleUntil(() -> Screens.texts(main.getWindow().getDecorView()).contains("Achievement level: 1\nビギナー\n"));
         assertEquals(week, dayCounts(main.getWindow().getDecorView(), new ArrayList<>()));
+        Screens.idleUntil(() -> stepCounts(main.getWindow().getDecorView(), new ArrayList<>()).get(walked.getDayOfWeek().ordinal()).equals("2,468"));
+        if (!walked.equals(deviceToday))
+            assertEquals("1,234", stepCounts(main.getWindow().getDecorView(), new ArrayList<>()).get(deviceToday.getDayOfWeek().ordinal()));
+        Screens.shot(main, "a1_week");
+        androidx.core.widget.NestedScrollView page = Screens.first(main.findViewById(R.id.reloadSwipeRefreshLayout), androidx.core.widget.NestedScrollView.class);
+        page.scrollTo(0, main.findViewById(R.id.step_count).getTop());
+        Screens.shot(main, "a1_week_steps");
 
         AppPopupActivity popup = Robolectric.buildActivity(AppPopupActivity.class, AppPopupTest.popupScreen()).setup().get();
         Fragment[] dialog = new Fragment[1];
@@ -73,6 +93,18 @@ public class AchievementTabTest {
         String shown = Screens.texts(dialog[0].getView());
         Screens.shot(((androidx.fragment.app.DialogFragment) dialog[0]).getDialog().getWindow().getDecorView(), "a1_levelup");
         assertTrue(shown, shown.contains("ルーキー"));
+    }
+
+    private static void addSteps(LocalDate day, int steps) {
+        long morning = day.atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        HistoryClient.addSteps(morning, morning + TimeUnit.MINUTES.toMillis(30), steps, "com.google.android.gms", true);
+    }
+
+    /** The weekly step row's counts, Monday to Sunday. */
+    private static List<String> stepCounts(View view, List<String> out) {
+        if (view.getId() == R.id.view_weekly_step_count_item_arranged_2) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) stepCounts(((ViewGroup) view).getChildAt(i), out);
+        return out;
     }
 
     /** The weekly calendar's counts, Monday to Sunday. */

@@ -19,6 +19,9 @@ import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
 import jp.co.galtarel.suntoryplus.app.App;
+import jp.co.galtarel.suntoryplus.ui.Buttons;
+import jp.co.galtarel.suntoryplus.ui.MainActivity;
+import jp.co.galtarel.suntoryplus.ui.common.stepcount.goals.StepCountGoalsActivity;
 import jp.co.galtarel.suntoryplus.ui.common.AlertModalDialogFragment;
 import jp.co.galtarel.suntoryplus.ui.common.stepcount.StepCountSettingsActivity;
 import jp.co.galtarel.suntoryplus.ui.common.stepcount.permission.StepCountPermissionFrom;
@@ -27,9 +30,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** A5: agreeing, setting the step-count permission, then choosing a daily step goal and saving it stores it on the server and closes the screen. */
+/**
+ * A5: agreeing, setting the step-count permission, then choosing a daily step goal and saving it stores it on the server and
+ * closes the screen; so does the goal page that the achievement tab's Step goal button opens.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StepCountGoalsTest {
 
@@ -71,12 +78,48 @@ public class StepCountGoalsTest {
         option.findViewsWithText(shown, "Step count goals per day: ", View.FIND_VIEWS_WITH_TEXT);
         int chosen = Integer.parseInt(((android.widget.TextView) shown.get(0)).getText().toString().replaceAll("\\D", ""));
         Screens.shot(goals, "a5_goals");
-        option.performClick();
+        Buttons.touch(option);
         Screens.idleUntil(option::isSelected);
         root.findViewById(R.id.submit_button).performClick();
         Screens.idleUntil(goals::isFinishing);
         int target = server.call("GET", "me", null).getAsJsonObject().get("target_steps_per_day").getAsInt();
         assertEquals(chosen, target);
+    }
+
+    @Test
+    public void goalFromTheAchievementTabReachesTheServer() throws Exception {
+        ServerCalls server = new ServerCalls(Screens.signIn("a5-tab@example.com"));
+        // a new account has no company yet; without one the company-code screen comes first
+        App.getInstance().userRepository.putCompanyCodeWithAllow("GALTAREL01A", false).blockingAwait();
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup().get();
+        main.findViewById(R.id.fragment_health).performClick();
+        Screens.idleUntil(() -> main.findViewById(R.id.step_count_settings_button) != null && main.findViewById(R.id.step_count_settings_button).isShown());
+        Buttons.tap(main.findViewById(R.id.step_count_settings_button));
+        Activity goals = Robolectric.buildActivity(StepCountGoalsActivity.class, Screens.nextStartedActivity()).setup().get();
+        View root = goals.getWindow().getDecorView();
+        // the last row, 2,000: neither the first row, nor the goal selected at first (5,000), nor the profile's (8,000)
+        java.util.List<View> rows = new java.util.ArrayList<>();
+        Screens.idleUntil(() -> {
+            rows.clear();
+            return goalRows(root, rows).size() == 4 && rows.get(3).hasOnClickListeners();
+        });
+        View option = rows.get(3);
+        Buttons.touch(option);
+        Screens.idleUntil(option::isSelected);
+        Screens.shot(goals, "a5_goals_tab");
+        Buttons.tap(root.findViewById(R.id.submit_button));
+        Screens.idleUntil(goals::isFinishing);
+        assertEquals(2000, server.call("GET", "me", null).getAsJsonObject().get("target_steps_per_day").getAsInt());
+    }
+
+    /** The goal rows, top to bottom: the rows whose title shows a goal. */
+    private static java.util.List<View> goalRows(View view, java.util.List<View> out) {
+        if (view.getId() == R.id.title_text_view && ((android.widget.TextView) view).getText().length() > 0) out.add((View) view.getParent());
+        if (view instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) goalRows(((android.view.ViewGroup) view).getChildAt(i), out);
+        return out;
     }
 
     private static PackageInfo fitPackage() {

@@ -1,6 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.onboarding.stepcount;
 
 import static jp.co.galtarel.suntoryplus.ui.Buttons.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
 import jp.co.galtarel.suntoryplus.app.App;
+import jp.co.galtarel.suntoryplus.ui.Buttons;
 import jp.co.galtarel.suntoryplus.ui.onboarding.OnboardingActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -93,14 +95,16 @@ public class OnboardingStepCountTest {
         tap(activity.findViewById(R.id.onboardingStepCountPermissionSetButton));
         Screens.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.onboardingStepCountGoal);
         Screens.idleUntil(() -> activity.findViewById(R.id.onboardingStepCountGoalsDoneButton) != null);
-        // The four goal rows; the last is chosen.
+        // The four goal rows; the last (2,000) is chosen: neither the goal selected at first (5,000) nor the profile's.
         Screens.idleUntil(() -> rows(activity).size() == 4);
         View last = rows(activity).get(3);
         Screens.idleUntil(last::hasOnClickListeners);
-        last.performClick();
-        Screens.idleUntil(() -> activity.findViewById(R.id.onboardingStepCountGoalsDoneButton).isEnabled());
+        Buttons.touch(last);
+        Screens.idleUntil(last::isSelected);
+        Screens.shot(activity, "o2_goals");
         tap(activity.findViewById(R.id.onboardingStepCountGoalsDoneButton));
         Screens.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.onboardingPopularTasksTop);
-        assertNotEquals(before, App.getInstance().userRepository.fetchUserProfile().blockingGet().getTargetStepsPerDay());
+        assertNotEquals(2000, before);
+        assertEquals(2000, App.getInstance().userRepository.fetchUserProfile().blockingGet().getTargetStepsPerDay());
     }
 }
