@@ -1,6 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.startmission;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -84,6 +85,8 @@ public class StartMissionTest {
         // the present not yet received: its points are granted on opening, then the points are explained
         DialogFragment present = dialog(page, page.getString(R.string.start_mission_dialog_points_grant_title, 10));
         assertTrue(Api.get("start_missions").matches("(?s).*\"id\":\"3\".*?\"point_received\":true.*"));
+        // its first page shows its own words only, not the next page's drawn over them
+        assertFalse(Screens.texts(present.getDialog().getWindow().getDecorView()).contains(page.getString(R.string.start_mission_dialog_explanation_of_points_body)));
         Buttons.tap(shown(present, R.id.next_button));
         Screens.idleUntil(() -> frame() && texts(present.getDialog().getWindow().getDecorView())
                 .contains(page.getString(R.string.start_mission_dialog_explanation_of_points_title)));

@@ -74,6 +74,8 @@ public class GaltarelIdMigrationTest {
         assertTrue(dialog[0] instanceof GaltarelIdMigrationFullScreenDialog);
         assertEquals(app.getString(R.string.dialog_title_suggest_account_migration),
                 ((TextView) dialog[0].requireView().findViewById(R.id.title)).getText().toString());
+        // its words show above its buttons
+        assertTrue(dialog[0].requireView().findViewById(R.id.title).getHeight() > 0 && dialog[0].requireView().findViewById(R.id.body).getHeight() > 0);
         dialog[0].requireView().findViewById(button).performClick();
 
         Intent auth = started(GaltarelIdAuthActivity.class);

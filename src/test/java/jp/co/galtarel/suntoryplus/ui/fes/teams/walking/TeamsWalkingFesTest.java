@@ -51,6 +51,9 @@ public class TeamsWalkingFesTest {
         Fragment shown = Screens.page(host);
         assertEquals(R.id.teamsWalkingFesTopFragment, host.getNavController().getCurrentDestination().getId());
         Screens.shot(activity, "f3_top");
+        // read on to its end as a user scrolls: the button area's gray background fades out
+        ((androidx.core.widget.NestedScrollView) shown.getView().findViewById(R.id.scroll_view)).scrollTo(0, Integer.MAX_VALUE);
+        assertTrue(shown.getView().findViewById(R.id.button_area).getBackground().getAlpha() < 255);
         WalkingFesTopBinding4 top = (WalkingFesTopBinding4) shown.getView().getTag(R.id.dataBinding);
         top.actionButton.performClick();
 
@@ -59,6 +62,8 @@ public class TeamsWalkingFesTest {
         TeamsWalkingFesRulesBinding rules = TeamsWalkingFesRulesBinding.bind(host.getChildFragmentManager().getPrimaryNavigationFragment().getView());
         assertEquals(View.VISIBLE, rules.buttonStart.getVisibility()); // the join phase offers the start button
         Screens.shot(activity, "f3_rules");
+        rules.scrollView.scrollTo(0, Integer.MAX_VALUE);
+        assertTrue(rules.buttonArea.getBackground().getAlpha() < 255);
         // the prizes the server holds: 3 drinks for the first team, 2 for each place from 1 to 10
         String prizes = Screens.texts(rules.getRoot());
         assertTrue(prizes, prizes.contains(activity.getString(R.string.teams_walking_fes_rules_prizes_team_1) + "\n3\n")
