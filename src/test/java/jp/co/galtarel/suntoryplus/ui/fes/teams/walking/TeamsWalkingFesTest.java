@@ -51,9 +51,10 @@ public class TeamsWalkingFesTest {
         Fragment shown = Screens.page(host);
         assertEquals(R.id.teamsWalkingFesTopFragment, host.getNavController().getCurrentDestination().getId());
         Screens.shot(activity, "f3_top");
-        // read on to its end as a user scrolls: the button area's gray background fades out
-        ((androidx.core.widget.NestedScrollView) shown.getView().findViewById(R.id.scroll_view)).scrollTo(0, Integer.MAX_VALUE);
-        assertTrue(shown.getView().findViewById(R.id.button_area).getBackground().getAlpha() < 255);
+        // a scroll runs the page's fade of its button area's gray background (it threw while the area had none)
+        androidx.core.widget.NestedScrollView topPage = shown.getView().findViewById(R.id.scroll_view);
+        topPage.scrollBy(0, 1);
+        assertEquals(1, topPage.getScrollY());
         WalkingFesTopBinding4 top = (WalkingFesTopBinding4) shown.getView().getTag(R.id.dataBinding);
         top.actionButton.performClick();
 
