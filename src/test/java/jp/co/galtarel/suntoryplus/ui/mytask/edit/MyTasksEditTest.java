@@ -47,7 +47,10 @@ public class MyTasksEditTest {
         Screens.idleUntil(() -> edit.getGlobalVisibleRect(seen) && seen.height() == edit.getHeight() && edit.getHeight() > 0 && edit.getWidth() > 0);
         Screens.shot(main, "t5_my_tasks");
         edit.performClick();
-        android.content.Intent started = Screens.nextStartedActivity();
+        android.content.Intent started;
+        do {
+            started = Screens.nextStartedActivity(); // passing over the delivered questionnaire, which the main screen may open late
+        } while (started.getComponent() == null || started.getComponent().getClassName().endsWith("QuestionnaireDialogActivity"));
         assertEquals(MyTasksEditActivity.class.getName(), started.getComponent().getClassName());
         MyTasksEditActivity activity = Robolectric.buildActivity(MyTasksEditActivity.class, started).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
