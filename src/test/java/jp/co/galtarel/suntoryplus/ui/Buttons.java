@@ -27,7 +27,15 @@ public final class Buttons {
 
     /** A finger's tap on the middle of the view, given to its window as a screen gives it: a view over it takes it. */
     public static void touch(View view) {
-        int[] at = new int[2];
+        int[] at = new int[2], page = new int[2];
+        for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent())
+            if (p instanceof android.widget.ScrollView || p instanceof androidx.core.widget.NestedScrollView) {
+                // the user scrolls the view to the middle of its page, clear of a footer laid over the page's foot
+                view.getLocationInWindow(at);
+                ((View) p).getLocationInWindow(page);
+                ((View) p).scrollBy(0, at[1] + view.getHeight() / 2 - page[1] - ((View) p).getHeight() / 2);
+                break;
+            }
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
