@@ -41,6 +41,26 @@ public final class Screens {
         return next[0];
     }
 
+    /** The next started activity of this class, passing over the others (popups, a questionnaire the main screen opens late, links). */
+    public static Intent nextStartedActivity(Class<?> type) {
+        Intent next;
+        do {
+            next = nextStartedActivity();
+        } while (next.getComponent() == null || !type.getName().equals(next.getComponent().getClassName()));
+        return next;
+    }
+
+    /** Shown on the screen with a size, as a user sees it. */
+    public static boolean shown(android.view.View view) {
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
+    }
+
+    /** Shown, and whole inside its window: nothing of it cut off. */
+    public static boolean wholeInWindow(android.view.View view) {
+        android.graphics.Rect seen = new android.graphics.Rect();
+        return shown(view) && view.getGlobalVisibleRect(seen) && seen.height() == view.getHeight();
+    }
+
     /**
      * Signs in through the app's own ID sign-in (the code the ID page hands to the redirect, then
      * UserRepository.signInWithGaltarelId), as the ID web view does.

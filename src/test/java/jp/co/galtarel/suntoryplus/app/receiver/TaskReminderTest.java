@@ -64,8 +64,7 @@ public class TaskReminderTest {
         // Set shows inside the dialog's window; the user taps it.
         View set = picker.getBinding().button;
         Screens.shot(picker.requireDialog().getWindow().getDecorView(), "t6_reminder");
-        android.graphics.Rect seen = new android.graphics.Rect();
-        assertTrue(set.isShown() && set.getGlobalVisibleRect(seen) && seen.height() == set.getHeight() && set.getHeight() > 0 && set.getWidth() > 0);
+        assertTrue(Screens.wholeInWindow(set));
         Buttons.tap(set);
 
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);

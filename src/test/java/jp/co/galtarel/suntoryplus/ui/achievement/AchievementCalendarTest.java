@@ -54,11 +54,11 @@ public class AchievementCalendarTest {
         RecyclerView grid = calendar.findViewById(R.id.calendar_grid);
         ViewGroup weekdays = (ViewGroup) ((ViewGroup) calendar.findViewById(R.id.days_of_week_container)).getChildAt(0);
         Screens.idleUntil(() -> day(grid, 1) != null);
-        assertEquals(column(weekdays, now.atDay(1).getDayOfWeek().ordinal()), centre(day(grid, 1)), 2);
+        assertEquals(centre(weekdays.getChildAt(now.atDay(1).getDayOfWeek().ordinal())), centre(day(grid, 1)), 2);
         grid.scrollToPosition(grid.getAdapter().getItemCount() - 1);
         Screens.idleUntil(() -> day(grid, now.lengthOfMonth()) != null);
         Screens.shot(calendar, "a2_calendar_end");
-        assertEquals(column(weekdays, now.atEndOfMonth().getDayOfWeek().ordinal()), centre(day(grid, now.lengthOfMonth())), 2);
+        assertEquals(centre(weekdays.getChildAt(now.atEndOfMonth().getDayOfWeek().ordinal())), centre(day(grid, now.lengthOfMonth())), 2);
     }
 
     /** The grid's shown cell of this day of the month. */
@@ -70,11 +70,7 @@ public class AchievementCalendarTest {
         return null;
     }
 
-    /** The centre of the week-day header's column (0 Monday). */
-    private static int column(ViewGroup weekdays, int index) {
-        return centre(weekdays.getChildAt(index));
-    }
-
+    /** The view's centre across the window: a week-day header's column (0 Monday) or a day's cell. */
     private static int centre(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);

@@ -100,25 +100,19 @@ public class AchievementTabTest {
         assertTrue(shown, shown.contains("ルーキー"));
 
         // the first level-ups show Next alone: it opens the explanation, whose See badges opens the badge collection
-        tapShown(dialog[0].getView().findViewById(R.id.dialog_achievement_level_up_arranged_6));
+        View next = dialog[0].getView().findViewById(R.id.dialog_achievement_level_up_arranged_6);
+        assertTrue(Screens.shown(next));
+        next.performClick();
         Screens.idleUntil(() -> (dialog[0] = popup.getSupportFragmentManager().findFragmentByTag(AchievementLevelUpExplanationDialog.TAG)) != null
                 && dialog[0].getView() != null);
         Screens.shot(((androidx.fragment.app.DialogFragment) dialog[0]).getDialog().getWindow().getDecorView(), "a1_levelup_explanation");
         TextView badges = dialog[0].getView().findViewById(R.id.button_close);
         assertEquals(popup.getString(R.string.dialog_achievement_level_up_explanation_badges), badges.getText().toString());
-        tapShown(badges);
+        assertTrue(Screens.shown(badges));
+        badges.performClick();
         Screens.idleUntil(popup::isFinishing);
         shadowOf(main).receiveResult(popupIntent, shadowOf(popup).getResultCode(), shadowOf(popup).getResultIntent());
-        Screens.idleUntil(() -> {
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            return next != null && next.getComponent() != null && next.getComponent().getClassName().equals(BadgeCollectionActivity.class.getName());
-        });
-    }
-
-    /** A user's tap on a button they see: shown, with a size. */
-    private static void tapShown(View button) {
-        assertTrue(button.isShown() && button.getWidth() > 0 && button.getHeight() > 0);
-        button.performClick();
+        Screens.nextStartedActivity(BadgeCollectionActivity.class);
     }
 
     private static void addSteps(LocalDate day, int steps) {

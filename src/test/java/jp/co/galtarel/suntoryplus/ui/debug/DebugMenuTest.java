@@ -56,14 +56,14 @@ public class DebugMenuTest {
 
         // Its sign-in button opens the ID sign-in's log-in page.
         me.findViewById(R.id.sign_in_button).performClick();
-        GaltarelIdAuthActivity auth = Robolectric.buildActivity(GaltarelIdAuthActivity.class, started(GaltarelIdAuthActivity.class)).setup().get();
+        GaltarelIdAuthActivity auth = Robolectric.buildActivity(GaltarelIdAuthActivity.class, Screens.nextStartedActivity(GaltarelIdAuthActivity.class)).setup().get();
         WebView webView = auth.findViewById(R.id.webView);
         Screens.idleUntil(() -> shadowOf(webView).getLastLoadedUrl() != null);
         assertEquals(GaltarelIdWebDestination.LOG_IN.getRedirectUri(), Uri.parse(shadowOf(webView).getLastLoadedUrl()).getQueryParameter("redirect_uri"));
 
         // Its debug button opens the debug menu.
         me.findViewById(R.id.debug_button).performClick();
-        FragmentActivity activity = Robolectric.buildActivity(DebugActivity.class, started(DebugActivity.class)).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(DebugActivity.class, Screens.nextStartedActivity(DebugActivity.class)).setup().get();
         DebugMenuBinding binding = DataBindingUtil.getBinding(
                 ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         Screens.shot(activity, "m8_debug");
@@ -91,14 +91,5 @@ public class DebugMenuTest {
 
         binding.stepCountDeleteGoal.performClick();
         assertEquals("Deleted", ShadowToast.getTextOfLatestToast());
-    }
-
-    /** The next started activity of this class, passing over others the main screen opens on its own. */
-    private static Intent started(Class<?> type) {
-        Intent next;
-        do {
-            next = Screens.nextStartedActivity();
-        } while (!type.getName().equals(next.getComponent().getClassName()));
-        return next;
     }
 }

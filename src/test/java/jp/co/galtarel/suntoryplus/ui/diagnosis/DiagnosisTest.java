@@ -79,7 +79,7 @@ public class DiagnosisTest {
             assertTrue(row.resultTitle.getText().length() > 0);
         }
         android.widget.CheckBox add = binding.item3.button;
-        assertTrue(add.isShown() && add.getWidth() > 0 && add.getHeight() > 0);
+        assertTrue(Screens.shown(add));
         assertEquals(result.getString(R.string.view_check_task_card_add), add.getText().toString());
         String task = binding.item3.resultTitle.getText().toString();
         add.performClick();

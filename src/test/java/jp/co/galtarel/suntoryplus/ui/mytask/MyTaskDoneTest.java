@@ -71,8 +71,8 @@ public class MyTaskDoneTest {
         Screens.shot(((DialogFragment) dialog[0]).requireDialog().getWindow().getDecorView(), "t4_rank_up");
         View primary = dialog[0].getView().findViewById(R.id.primary_button);
         View close = dialog[0].getView().findViewById(R.id.secondary_button);
-        assertTrue(primary.isShown() && primary.getWidth() > 0 && primary.getHeight() > 0);
-        assertTrue(close.isShown() && close.getWidth() > 0 && close.getHeight() > 0);
+        assertTrue(Screens.shown(primary));
+        assertTrue(Screens.shown(close));
         close.performClick();
         Screens.idleUntil(() -> popups.getSupportFragmentManager().findFragmentByTag(MyTaskFeedbackPopupDialog.TAG) == null
                 && popups.getSupportFragmentManager().findFragmentByTag(TipsUnlockingDialog.TAG) != null);

@@ -89,10 +89,7 @@ public class AppPopupTest {
         // the second popup is marked opened once its request comes back
         Screens.idleUntil(() -> popupsLeft("[]"::equals));
         shadowOf(main).receiveResult(popupIntent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
-        Screens.idleUntil(() -> {
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            return next != null && next.getComponent() != null && next.getComponent().getClassName().equals(TaskActivity.class.getName());
-        });
+        Screens.nextStartedActivity(TaskActivity.class);
     }
 
     @Test

@@ -76,10 +76,7 @@ public class FesBannerTest {
 
     /** The fes activity the main screen starts next, brought up as {@link #tap} does. */
     public static <T extends Activity> ActivityController<T> started(ActivityController<MainActivity> main, Class<T> activity) {
-        Intent next;
-        do {
-            next = Screens.nextStartedActivity(); // passing over others (such as popups)
-        } while (next.getComponent() == null || !next.getComponent().getClassName().equals(activity.getName()));
+        Intent next = Screens.nextStartedActivity(activity);
         main.pause();
         ActivityController<T> fes = Robolectric.buildActivity(activity, next).setup();
         main.stop();

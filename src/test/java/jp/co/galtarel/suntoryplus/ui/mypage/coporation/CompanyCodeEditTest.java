@@ -56,7 +56,7 @@ public class CompanyCodeEditTest {
         // the sub-company row, as the user sees it
         android.view.View row = activity.findViewById(R.id.subCompanyCodeClickableArea);
         Screens.shot(activity, "m3_company");
-        assertTrue(row.isShown() && row.getWidth() > 0 && row.getHeight() > 0);
+        assertTrue(Screens.shown(row));
         row.performClick();
         Screens.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.editCompanyCodeFragment
                 && activity.findViewById(R.id.recyclerView) != null

@@ -43,14 +43,10 @@ public class MyTasksEditTest {
         android.view.View edit = tab.getBinding().closeButton;
         Screens.idleUntil(edit::isShown);
         edit.requestRectangleOnScreen(new android.graphics.Rect(0, 0, edit.getWidth(), edit.getHeight()), true);
-        android.graphics.Rect seen = new android.graphics.Rect();
-        Screens.idleUntil(() -> edit.getGlobalVisibleRect(seen) && seen.height() == edit.getHeight() && edit.getHeight() > 0 && edit.getWidth() > 0);
+        Screens.idleUntil(() -> Screens.wholeInWindow(edit));
         Screens.shot(main, "t5_my_tasks");
         edit.performClick();
-        android.content.Intent started;
-        do {
-            started = Screens.nextStartedActivity(); // passing over the delivered questionnaire, which the main screen may open late
-        } while (started.getComponent() == null || started.getComponent().getClassName().endsWith("QuestionnaireDialogActivity"));
+        android.content.Intent started = Screens.nextStartedActivity(MyTasksEditActivity.class);
         assertEquals(MyTasksEditActivity.class.getName(), started.getComponent().getClassName());
         MyTasksEditActivity activity = Robolectric.buildActivity(MyTasksEditActivity.class, started).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);

@@ -78,7 +78,7 @@ public class GaltarelIdMigrationTest {
         assertTrue(dialog[0].requireView().findViewById(R.id.title).getHeight() > 0 && dialog[0].requireView().findViewById(R.id.body).getHeight() > 0);
         dialog[0].requireView().findViewById(button).performClick();
 
-        Intent auth = started(GaltarelIdAuthActivity.class);
+        Intent auth = Screens.nextStartedActivity(GaltarelIdAuthActivity.class);
         GaltarelIdWebViewFragmentArgs args = GaltarelIdWebViewFragmentArgs.fromBundle(auth.getExtras());
         assertEquals(destination, args.getDestination());
         assertTrue(args.getIsMigration());
@@ -97,7 +97,7 @@ public class GaltarelIdMigrationTest {
         assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, location));
 
         // The migration ends at the splash, as the same user, now holding the ID.
-        started(SplashActivity.class);
+        Screens.nextStartedActivity(SplashActivity.class);
         assertEquals(userId, App.getInstance().userRepository.getUserId());
         JsonObject me = JsonParser.parseString(Api.get("me")).getAsJsonObject();
         assertEquals(userId, me.get("id").getAsInt());
@@ -117,17 +117,5 @@ public class GaltarelIdMigrationTest {
     private static MyTaskFragment myTasks(NavHostFragment host) {
         Fragment current = host.getChildFragmentManager().getPrimaryNavigationFragment();
         return current instanceof MyTaskFragment ? (MyTaskFragment) current : null;
-    }
-
-    /** The app's next start of this activity (other screens, e.g. the server's popups, may start in between). */
-    private static Intent started(Class<?> type) {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] found = new Intent[1];
-        Screens.idleUntil(() -> {
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null && next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) found[0] = next;
-            return found[0] != null;
-        });
-        return found[0];
     }
 }

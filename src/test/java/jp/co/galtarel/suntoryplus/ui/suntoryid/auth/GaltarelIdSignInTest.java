@@ -63,10 +63,7 @@ public class GaltarelIdSignInTest {
         assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, location));
 
         // The auth screen may also have opened the server's app popup; the sign-in ends at the splash.
-        Screens.idleUntil(() -> {
-            Intent next = shadowOf(app).getNextStartedActivity();
-            return next != null && SplashActivity.class.getName().equals(next.getComponent().getClassName());
-        });
+        Screens.nextStartedActivity(SplashActivity.class);
         assertEquals("e5@example.com", App.getInstance().userRepository.getUser(false).blockingGet().getEmail());
     }
 }

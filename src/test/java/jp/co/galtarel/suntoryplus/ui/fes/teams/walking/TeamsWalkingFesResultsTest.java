@@ -55,7 +55,7 @@ public class TeamsWalkingFesResultsTest {
         FragmentTeamsWalkingFesSummaryBinding binding = (FragmentTeamsWalkingFesSummaryBinding) summary.getView().getTag(R.id.dataBinding);
         // the team name opens the team's members
         View teamName = binding.teamBinding.container;
-        assertTrue(teamName.isShown() && teamName.getWidth() > 0 && teamName.getHeight() > 0 && Screens.texts(teamName).contains("開発部"));
+        assertTrue(Screens.shown(teamName) && Screens.texts(teamName).contains("開発部"));
         teamName.performClick();
         shown(host, R.id.teamsWalkingFesTeamMemberFragment, "あゆみ");
         host.getNavController().popBackStack();

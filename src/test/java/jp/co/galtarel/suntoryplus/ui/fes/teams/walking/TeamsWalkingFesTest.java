@@ -97,9 +97,9 @@ public class TeamsWalkingFesTest {
         // no family name: Next takes the tap, the app's own check refuses it, says why and stays
         entry.binding.givenNameInputView.setText("太郎");
         Screens.idleUntil(() -> entry.binding.submitButton.isEnabled());
-        assertTrue(entry.binding.familyNameInputView.getText().length() == 0 && shown(entry.binding.submitButton));
+        assertTrue(entry.binding.familyNameInputView.getText().length() == 0 && Screens.shown(entry.binding.submitButton));
         entry.binding.submitButton.performClick();
-        Screens.idleUntil(() -> shown(entry.binding.inputError));
+        Screens.idleUntil(() -> Screens.shown(entry.binding.inputError));
         Screens.shot(activity, "f3_name_entry");
         assertEquals(R.id.teamsWalkingFesJoinNameEntryFragment, host.getNavController().getCurrentDestination().getId());
         entry.binding.familyNameInputView.setText("山田");
@@ -152,11 +152,6 @@ public class TeamsWalkingFesTest {
         String me = Api.get("me");
         assertTrue(me, me.contains("\"family_name\":\"山田\"") && me.contains("\"given_name\":\"太郎\"") && me.contains("\"employee_code\":\"E1234\""));
         assertTrue(Api.get("festivals?include_free=true").contains("\"my_team_id\":\"12\""));
-    }
-
-    /** Shown on the page with a size, as a user sees it. */
-    private static boolean shown(View view) {
-        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
     }
 
     private static View containing(View view, String text) {
