@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** Issue 6: my tasks and their reminders are kept in the database across a restart of the app. */
+/** My tasks and their reminders are kept in the database across a restart of the app. */
 @RunWith(RobolectricTestRunner.class)
 public class AppRestartTest {
 
