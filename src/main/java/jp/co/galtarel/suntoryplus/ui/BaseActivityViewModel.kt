@@ -28,7 +28,7 @@ class BaseActivityViewModel(
 ) : ViewModel() {
     private val disposable = CompositeDisposable()
     val launchAppPopup = MutableLiveData<Event<Unit>>()
-    fun pull(): AppPopupItems = pullAppPopupItems.repository.getCurrentPopup()
+    fun pull(): AppPopupItems? = pullAppPopupItems.repository.getCurrentPopup()
 
     fun unlock() = lockAppPopupItems.unlock()
 

@@ -2,9 +2,12 @@ package jp.co.galtarel.suntoryplus.ui.fes.teams.walking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import app.databinding.JoinGetStartedBindingBase;
@@ -18,6 +21,7 @@ import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
 import jp.co.galtarel.suntoryplus.ui.Api;
+import jp.co.galtarel.suntoryplus.ui.Buttons;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.AppPopupActivity;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinEmployeeFragment;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinNameEntryFragment;
@@ -28,11 +32,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * F3: a user of the company holding the teams walking fes joins it from its banner and top: rules, personal-information
- * consent, name entry (an empty family name refused), name check, employee code and its check, team select and check,
- * and lands on the fes summary.
+ * consent (declined, then asked again and agreed to), name entry (an empty family name refused), name check, employee
+ * code and its check, team select and check, and lands on the fes summary.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeamsWalkingFesTest {
@@ -46,7 +51,8 @@ public class TeamsWalkingFesTest {
     public void joinFromTopToSummary() throws Exception {
         Screens.signIn("fes-teams@example.com");
         WalkingFesTest.setCompany("GALTAREL01B"); // the company whose teams walking fes the server offers
-        TeamsWalkingFesActivity activity = FesBannerTest.tap(FesBannerTest.main(), b -> b.teamsWalkingFesBannerJoinStub, TeamsWalkingFesActivity.class).get();
+        ActivityController<TeamsWalkingFesActivity> fes = FesBannerTest.tap(FesBannerTest.main(), b -> b.teamsWalkingFesBannerJoinStub, TeamsWalkingFesActivity.class);
+        TeamsWalkingFesActivity activity = fes.get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         Fragment shown = Screens.page(host);
         assertEquals(R.id.teamsWalkingFesTopFragment, host.getNavController().getCurrentDestination().getId());
@@ -76,23 +82,19 @@ public class TeamsWalkingFesTest {
         rules.scrollView.scrollBy(0, prizeRow[1] - page[1]);
         Screens.shot(activity, "f3_rules_prizes");
         rules.buttonStart.performClick();
-        // the personal-information consent comes up as the app's popup screen
-        Intent popup = Screens.nextStartedActivity();
-        assertEquals(AppPopupActivity.class.getName(), popup.getComponent().getClassName());
-        AppPopupActivity consent = Robolectric.buildActivity(AppPopupActivity.class, popup).setup().get();
-        androidx.fragment.app.DialogFragment[] dialog = new androidx.fragment.app.DialogFragment[1];
-        Screens.idleUntil(() -> consent.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof androidx.fragment.app.DialogFragment
-                && (dialog[0] = (androidx.fragment.app.DialogFragment) f).getView() != null));
-        Screens.shot(dialog[0].getDialog().getWindow().getDecorView(), "f3_consent");
-        Object popupBinding = dialog[0].getView().getTag(R.id.dataBinding);
-        assertTrue(((View) popupBinding.getClass().getField("cancelButton").get(popupBinding)).isShown()); // the consent can be declined
+        // the personal-information consent comes up as the app's popup screen; the user declines it
+        DialogFragment consent = consent(fes, "f3_consent");
+        Object popupBinding = consent.getView().getTag(R.id.dataBinding);
+        View cancel = (View) popupBinding.getClass().getField("cancelButton").get(popupBinding);
+        assertTrue(cancel.isShown()); // the consent can be declined
+        answer(fes, consent, cancel);
+        // and joins again: the consent comes up again over this page (it came later over the main screen, its answer lost)
+        rules.buttonStart.performClick();
+        consent = consent(fes, "f3_consent_again");
+        popupBinding = consent.getView().getTag(R.id.dataBinding);
         View agree = (View) popupBinding.getClass().getField("primarySolidButton").get(popupBinding);
         if (agree.getVisibility() != View.VISIBLE) agree = (View) popupBinding.getClass().getField("primaryOutlineButton").get(popupBinding);
-        jp.co.galtarel.suntoryplus.ui.Buttons.tap(agree);
-        Screens.idleUntil(() -> consent.isFinishing());
-        // the fes activity launched the popup (the main screen has stopped behind it, its popup watch with it) and takes the answer
-        org.robolectric.Shadows.shadowOf(activity).receiveResult(popup, android.app.Activity.RESULT_OK,
-                org.robolectric.Shadows.shadowOf(consent).getResultIntent());
+        answer(fes, consent, agree);
         TeamsWalkingFesJoinNameEntryFragment entry = (TeamsWalkingFesJoinNameEntryFragment) Screens.page(host, R.id.teamsWalkingFesJoinNameEntryFragment);
         // no family name: Next takes the tap, the app's own check refuses it, says why and stays
         entry.binding.givenNameInputView.setText("太郎");
@@ -152,6 +154,29 @@ public class TeamsWalkingFesTest {
         String me = Api.get("me");
         assertTrue(me, me.contains("\"family_name\":\"山田\"") && me.contains("\"given_name\":\"太郎\"") && me.contains("\"employee_code\":\"E1234\""));
         assertTrue(Api.get("festivals?include_free=true").contains("\"my_team_id\":\"12\""));
+    }
+
+    /** The popup screen the fes activity starts, brought up as Android does (the fes activity stops behind it), once its dialog shows. */
+    private static DialogFragment consent(ActivityController<TeamsWalkingFesActivity> fes, String shot) {
+        Intent popup = Screens.nextStartedActivity(AppPopupActivity.class);
+        fes.pause();
+        AppPopupActivity screen = Robolectric.buildActivity(AppPopupActivity.class, popup).setup().get();
+        fes.stop();
+        DialogFragment[] dialog = new DialogFragment[1];
+        Screens.idleUntil(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DialogFragment
+                && (dialog[0] = (DialogFragment) f).getView() != null));
+        Screens.shot(dialog[0].getDialog().getWindow().getDecorView(), shot);
+        return dialog[0];
+    }
+
+    /** Taps a button of the popup: its screen closes, and the fes activity (the main screen has stopped behind it, its popup watch with it) comes back and takes the answer. */
+    private static void answer(ActivityController<TeamsWalkingFesActivity> fes, DialogFragment dialog, View button) {
+        AppPopupActivity screen = (AppPopupActivity) dialog.requireActivity();
+        Buttons.tap(button);
+        Screens.idleUntil(screen::isFinishing);
+        fes.restart();
+        shadowOf(fes.get()).receiveResult(screen.getIntent(), Activity.RESULT_OK, shadowOf(screen).getResultIntent());
+        fes.resume();
     }
 
     private static View containing(View view, String text) {
