@@ -455,7 +455,7 @@ final class Store {
         for (int i = 0; i < names.length; i++) rows.add(new Object[]{names[i], f.teams[i % f.teams.length][1], 9000 - i * 1500, false});
         if (join != null) {
             String team = teamName(f, (String) join.get("team_id"));
-            rows.add(new Object[]{a.name == null ? "わたし" : a.name, team, myFesPoint(f, a, join), true});
+            rows.add(new Object[]{displayName(a), team, myFesPoint(f, a, join), true});
         }
         rows.sort((x, y) -> Integer.compare((Integer) y[2], (Integer) x[2]));
         List<Map<String, Object>> out = new ArrayList<>();
@@ -465,6 +465,12 @@ final class Store {
                     "latest_average_point", r[2], "me", r[3]));
         }
         return out;
+    }
+
+    /** The name others see in the rankings: the nickname when one is given, else the family and given names the join flow sends. */
+    static String displayName(Account a) {
+        if (a.name != null && !a.name.isEmpty()) return a.name;
+        return a.familyName == null ? "わたし" : a.familyName + " " + a.givenName;
     }
 
     String teamName(Fes f, String teamId) {

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import app.databinding.FragmentTeamsWalkingFesSummaryBinding;
 import app.databinding.JoinGetStartedBindingBase;
 import app.databinding.TeamSelectBinding;
 import app.databinding.TeamsWalkingFesJoinEmployeeCheckBinding;
@@ -152,6 +153,12 @@ public class TeamsWalkingFesTest {
         String me = Api.get("me");
         assertTrue(me, me.contains("\"family_name\":\"山田\"") && me.contains("\"given_name\":\"太郎\"") && me.contains("\"employee_code\":\"E1234\""));
         assertTrue(Api.get("festivals?include_free=true").contains("\"my_team_id\":\"12\""));
+        // the team name opens its members: the user, by the name just entered (no nickname), with the team's other member
+        ((FragmentTeamsWalkingFesSummaryBinding) binding(summary)).teamBinding.container.performClick();
+        View members = Screens.page(host, R.id.teamsWalkingFesTeamMemberFragment).getView();
+        Screens.idleUntil(() -> containing(members, "はなこ") != null);
+        Screens.shot(activity, "f3_team_members");
+        assertTrue(Screens.texts(members), containing(members, "山田 太郎") != null);
     }
 
     private static View containing(View view, String text) {
