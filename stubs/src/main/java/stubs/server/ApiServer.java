@@ -859,11 +859,17 @@ public final class ApiServer {
         });
         api("GET", "festivals/(\\d+)/result", r -> {
             Fes f = fes(r);
-            joined(r, f);
+            String teamId = (String) joined(r, f).get("team_id");
             Map<String, Object> me = store.ranking(f, r.user).stream().filter(x -> Boolean.TRUE.equals(x.get("me"))).findFirst().orElseThrow();
+            // my team's place and average as the summary's ranking shows them, and the drinks the rules' tiers give for each place
+            int[] points = store.teamPoints(f, r.user);
+            int t = 0;
+            while (!f.teams[t][0].equals(teamId)) t++;
+            int team = Store.teamPosition(points, t), individual = (Integer) me.get("position");
             return m("number_of_beverages_for_join", f.join,
-                    "team", m("position", 1, "number_of_beverages", f.win, "latest_average_point", f.teamPoints[0] / 10),
-                    "individual", m("position", me.get("position"), "number_of_beverages", 1, "latest_average_point", me.get("latest_average_point")));
+                    "team", m("position", team, "number_of_beverages", Store.prize(Store.TEAM_PRIZES, team), "latest_average_point", points[t] / 10),
+                    "individual", m("position", individual, "number_of_beverages", Store.prize(Store.INDIVIDUAL_PRIZES, individual),
+                            "latest_average_point", me.get("latest_average_point")));
         });
     }
 

@@ -25,6 +25,9 @@ final class Store {
     static final int TARGET_SCORE = 5, MAX_MY_TASKS = 10, REWARD_DAYS = 3;
     static final int[] TITLE_RUNS = {0, 3, 10, 30, 60, 100};
     static final String[] TITLE_NAMES = {"ビギナー", "ルーキー", "レギュラー", "エキスパート", "マスター", "レジェンド"};
+    // the teams fes's prizes, for the rules page and the final result: tiers named as the app reads them, a place or a range with a wave dash
+    static final List<Map<String, Object>> TEAM_PRIZES = List.of(tier("1", 3), tier("2", 2), tier("3", 1)),
+            INDIVIDUAL_PRIZES = List.of(tier("1", 2), tier("2", 2), tier("3", 2), tier("4\u301C6", 2), tier("7\u301C10", 2));
 
     final String base;
     final Map<Integer, Account> accounts = new LinkedHashMap<>();
@@ -473,6 +476,22 @@ final class Store {
         return a.familyName == null ? "わたし" : a.familyName + " " + a.givenName;
     }
 
+    /** Each team's points, the user's own counted in their team's: the ranking shows a team's average as its points / 10. */
+    int[] teamPoints(Fes f, Account a) {
+        Map<String, Object> join = a.fesJoins.get(f.id);
+        int mine = myFesPoint(f, a, join);
+        int[] points = new int[f.teams.length];
+        for (int i = 0; i < f.teams.length; i++) points[i] = f.teamPoints[i] + (join != null && f.teams[i][0].equals(join.get("team_id")) ? mine : 0);
+        return points;
+    }
+
+    /** A team's place follows the average the ranking shows: one more than the teams above it. */
+    static int teamPosition(int[] points, int team) {
+        int position = 1;
+        for (int p : points) if (p / 10 > points[team] / 10) position++;
+        return position;
+    }
+
     String teamName(Fes f, String teamId) {
         for (String[] t : f.teams) if (t[0].equals(teamId)) return t[1];
         return null;
@@ -486,8 +505,7 @@ final class Store {
         boolean teamsMode = f.mode.equals("teams_pedometer");
         List<Map<String, Object>> ranks = ranking(f, a);
         int sum = Arrays.stream(f.teamPoints).sum();
-        int[] points = new int[f.teams.length];
-        for (int i = 0; i < f.teams.length; i++) points[i] = f.teamPoints[i] + (join != null && f.teams[i][0].equals(join.get("team_id")) ? mine : 0);
+        int[] points = teamPoints(f, a);
         int top = Arrays.stream(points).max().orElse(0);
         boolean ended = ended(f); // once it has ended, the teams with the most points have won
         int myTeamPosition = 0;
@@ -495,8 +513,7 @@ final class Store {
             String[] t = f.teams[i];
             boolean myTeam = join != null && t[0].equals(join.get("team_id"));
             int point = points[i];
-            int position = 1; // a team's place follows the average the ranking shows: one more than the teams above it
-            for (int p : points) if (p / 10 > point / 10) position++;
+            int position = teamPosition(points, i);
             if (myTeam) myTeamPosition = position;
             teams.add(m("id", t[0], "official_title", t[1], "title", t[1], "official_name", t[1], "name", t[1], "body", t[2],
                     "image_url", img("fes/" + f.id + "_" + t[0]), "summary_image_url", img("fes/s" + f.id + "_" + t[0]),
@@ -527,8 +544,7 @@ final class Store {
                 "free", f.free, "min_reward_point_for_win", f.free ? 5 : null, "min_reward_point_for_lose", f.free ? 1 : null,
                 "max_reward_point_for_win", 50, "max_reward_point_for_lose", 10, "team_label", teamsMode ? "部署" : "チーム",
                 "ranking", me, "ranking_calculated_ago", teamsMode ? "1時間前" : null, "ranking_confirmed_at", end.isBefore(now().toLocalDate()) ? ts(end.plusDays(1).atStartOfDay(ZONE)) : null,
-                "reward", teamsMode ? m("team", List.of(tier("1", 3), tier("2", 2), tier("3", 1)), // tiers named as the app reads them: a place, or a range with a wave dash
-                        "individual", List.of(tier("1", 2), tier("2", 2), tier("3", 2), tier("4\u301C6", 2), tier("7\u301C10", 2))) : null,
+                "reward", teamsMode ? m("team", TEAM_PRIZES, "individual", INDIVIDUAL_PRIZES) : null,
                 "my_point_history", join == null ? null : history, "my_display_name", a.name,
                 "employee_code_required", f.employeeCodeRequired, "employee_code_hint", f.employeeCodeRequired ? "社員番号（例: E0001）" : null,
                 "midterm_report", join == null || !teamsMode ? null : m("team_position", myTeamPosition, "my_position", me == null ? null : me.get("position"),
@@ -538,6 +554,15 @@ final class Store {
 
     static Map<String, Object> tier(String position, int beverages) {
         return m("position", position, "number_of_beverages", beverages, "latest_average_point", null);
+    }
+
+    /** The drinks of the tier holding this place (a place, or a range "4〜6"); none when no tier holds it. */
+    static int prize(List<Map<String, Object>> tiers, int place) {
+        for (Map<String, Object> t : tiers) {
+            String[] range = ((String) t.get("position")).split("\u301C");
+            if (Integer.parseInt(range[0]) <= place && place <= Integer.parseInt(range[range.length - 1])) return (Integer) t.get("number_of_beverages");
+        }
+        return 0;
     }
 
     /** Whether the fes's last day (the 8th from its first) has passed. */

@@ -106,25 +106,27 @@ public class TeamsWalkingFesResultsTest {
     /** After the fes ended and its ranking was confirmed, the results run from the intro through both rankings to the rewards. */
     @Test
     public void finalResultsWithRewards() throws Exception {
-        member("twf-final@example.com", "GALTAREL02", 5, "31", 15000);
+        member("twf-final@example.com", "GALTAREL02", 5, "32", 100);
         NavHostFragment host = host(FesBannerTest.tap(FesBannerTest.main(), b -> b.teamsWalkingFesBannerResultStub, TeamsWalkingFesActivity.class));
         Context app = RuntimeEnvironment.getApplication();
         next(shown(host, R.id.teamsWalkingFesResultIntroFragment, ""), "firstButton"); // see the results: the rewards are claimed
         next(shown(host, R.id.teamsWalkingFesResultTeamIntroFragment, ""), "nextButton");
-        next(shown(host, R.id.teamsWalkingFesResultTeamRankingFragment, "東支店\n2,410"), "backButton"); // (9100 + 15000) / 10
+        // my team second: (8700 + 100) / 10 below 東支店's 910; I am fifth of the walkers
+        next(shown(host, R.id.teamsWalkingFesResultTeamRankingFragment, "西支店\n2\n"), "backButton");
         next(shown(host, R.id.teamsWalkingFesResultPersonalIntroFragment, ""), "button");
-        next(shown(host, R.id.teamsWalkingFesResultPersonalRankingFragment, "あゆみ\n15,000"), "actionButton");
+        next(shown(host, R.id.teamsWalkingFesResultPersonalRankingFragment, "あゆみ\n5\n"), "actionButton");
         next(shown(host, R.id.teamsWalkingFesResultFinalIntroFragment, ""), "nextButton");
-        Fragment coupons = shown(host, R.id.teamsWalkingFesResultFinalCouponFragment, "4\n");
-        String details = app.getString(R.string.teams_walking_fes_result_final_coupon_message_team, "2") // first place team
+        // the rules' tiers: 2 drinks for the second team, 2 for the places 4〜6, and 1 for taking part
+        Fragment coupons = shown(host, R.id.teamsWalkingFesResultFinalCouponFragment, "5\n");
+        String details = app.getString(R.string.teams_walking_fes_result_final_coupon_message_team, "2")
                 + app.getString(R.string.teams_walking_fes_result_final_coupon_message_separator)
-                + app.getString(R.string.teams_walking_fes_result_final_coupon_message_personal, "1")
+                + app.getString(R.string.teams_walking_fes_result_final_coupon_message_personal, "2")
                 + app.getString(R.string.teams_walking_fes_result_final_coupon_message_separator)
                 + app.getString(R.string.teams_walking_fes_result_final_coupon_message_join, "1");
-        assertTrue(Screens.texts(coupons.getView()).contains(app.getString(R.string.teams_walking_fes_result_final_coupon_message, "4", details)));
+        assertTrue(Screens.texts(coupons.getView()).contains(app.getString(R.string.teams_walking_fes_result_final_coupon_message, "5", details)));
         assertTrue(Api.get("festivals").contains("\"received_beverages_for_finish\":true"));
         next(coupons, "actionButton");
-        shown(host, R.id.teamsWalkingFesResultFinalSummaryFragment, "15,000");
+        shown(host, R.id.teamsWalkingFesResultFinalSummaryFragment, "100");
     }
 
     /** A trial link opens, through the main screen, the before page (days to go), the progress page (its check leads to the top) or, for an unknown key, the error page. */
