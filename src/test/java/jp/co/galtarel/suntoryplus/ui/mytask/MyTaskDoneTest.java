@@ -75,7 +75,9 @@ public class MyTaskDoneTest {
         assertTrue(Screens.shown(close));
         close.performClick();
         Screens.idleUntil(() -> popups.getSupportFragmentManager().findFragmentByTag(MyTaskFeedbackPopupDialog.TAG) == null
-                && popups.getSupportFragmentManager().findFragmentByTag(TipsUnlockingDialog.TAG) != null);
+                && (dialog[0] = popups.getSupportFragmentManager().findFragmentByTag(TipsUnlockingDialog.TAG)) != null && dialog[0].getView() != null);
+        Screens.shot(((DialogFragment) dialog[0]).requireDialog().getWindow().getDecorView(), "t4_tips");
+        assertTrue(dialog[0].getView().findViewById(R.id.body_text).getLeft() > 0 && dialog[0].getView().findViewById(R.id.dialog_tips_unlocking_arranged_1).getLeft() > 0);
     }
 
     /** The list row holding the view (the child of the recycler view). */
