@@ -1,6 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.fes.walking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -8,6 +9,7 @@ import android.content.SharedPreferences;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import app.databinding.WalkingFesResultBinding;
 import app.databinding.WalkingFesTeamLotteryBinding;
 import app.databinding.WalkingFesTopBinding;
 import java.net.HttpURLConnection;
@@ -74,6 +76,9 @@ public class WalkingFesTest {
                 R.id.walkingFesResultFragment);
         // the drawn team (山, 54,000 steps) lost to 海 (61,000)
         Screens.idleUntil(() -> Screens.texts(result.getView()).contains(activity.getString(R.string.walking_fes_result_lose_message)));
+        // the team's steps show once: the won steps' container, and its text with it, stay hidden
+        assertFalse(Screens.shown(((WalkingFesResultBinding) result.getView().getTag(R.id.dataBinding)).winningStepCountText));
+        Screens.shot(fes.get(), "walking_fes_result");
     }
 
     /** The user's company changes on the server (as the company-code page sends it). */
