@@ -827,7 +827,7 @@ public final class ApiServer {
         api("POST", "festivals/(\\d+)/finish", r -> {
             Fes f = fes(r);
             finish(r, f);
-            int n = f.win;
+            int n = store.finishDrinks(f, r.user);
             for (int i = 0; i < n; i++) store.ticket(r.user, store.newCode("FES"), 0, null, f.which + " 結果特典");
             return store.drinks(f, "結果特典のドリンクチケットを" + n + "枚お送りしました");
         });
@@ -859,17 +859,8 @@ public final class ApiServer {
         });
         api("GET", "festivals/(\\d+)/result", r -> {
             Fes f = fes(r);
-            String teamId = (String) joined(r, f).get("team_id");
-            Map<String, Object> me = store.ranking(f, r.user).stream().filter(x -> Boolean.TRUE.equals(x.get("me"))).findFirst().orElseThrow();
-            // my team's place and average as the summary's ranking shows them, and the drinks the rules' tiers give for each place
-            int[] points = store.teamPoints(f, r.user);
-            int t = 0;
-            while (!f.teams[t][0].equals(teamId)) t++;
-            int team = Store.teamPosition(points, t), individual = (Integer) me.get("position");
-            return m("number_of_beverages_for_join", f.join,
-                    "team", m("position", team, "number_of_beverages", Store.prize(Store.TEAM_PRIZES, team), "latest_average_point", points[t] / 10),
-                    "individual", m("position", individual, "number_of_beverages", Store.prize(Store.INDIVIDUAL_PRIZES, individual),
-                            "latest_average_point", me.get("latest_average_point")));
+            joined(r, f);
+            return store.result(f, r.user);
         });
     }
 

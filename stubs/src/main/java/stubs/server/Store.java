@@ -25,6 +25,8 @@ final class Store {
     static final int TARGET_SCORE = 5, MAX_MY_TASKS = 10, REWARD_DAYS = 3;
     static final int[] TITLE_RUNS = {0, 3, 10, 30, 60, 100};
     static final String[] TITLE_NAMES = {"ビギナー", "ルーキー", "レギュラー", "エキスパート", "マスター", "レジェンド"};
+    // a run's points in a task fes: the app shows task fes points in hundreds (FesPoint.TaskFesPoint), so a run shows as 1 pt
+    static final int TASK_RUN_POINTS = 100;
     // the teams fes's prizes, for the rules page and the final result: tiers named as the app reads them, a place or a range with a wave dash
     static final List<Map<String, Object>> TEAM_PRIZES = List.of(tier("1", 3), tier("2", 2), tier("3", 1)),
             INDIVIDUAL_PRIZES = List.of(tier("1", 2), tier("2", 2), tier("3", 2), tier("4\u301C6", 2), tier("7\u301C10", 2));
@@ -110,7 +112,8 @@ final class Store {
         task("緑茶を飲む", "食事と一緒に緑茶を飲みましょう。", false, 1, 4).beverage = 0;
         task("7時間眠る", "毎日7時間の睡眠をとりましょう。", false, 3);
         task("ストレッチをする", "寝る前に5分ストレッチしましょう。", false, 2);
-        fes(1, "task", "朝型？夜型？タスクフェス", false, false, new String[][]{{"1", "朝型", "朝に動く派"}, {"2", "夜型", "夜に動く派"}}, 120, 95);
+        fes(1, "task", "朝型？夜型？タスクフェス", false, false, new String[][]{{"1", "朝型", "朝に動く派"}, {"2", "夜型", "夜に動く派"}},
+                120 * TASK_RUN_POINTS, 95 * TASK_RUN_POINTS); // shown as 120 pt and 95 pt
         fes(2, "pedometer", "春のウォーキングフェス", true, false, new String[][]{{"1", "山チーム", "山が好き"}, {"2", "海チーム", "海が好き"}}, 54000, 61000).company = "SAMPLE01";
         fes(3, "teams_pedometer", "チーム対抗ウォーキング", false, true,
                 new String[][]{{"11", "営業部", "営業部チーム"}, {"12", "開発部", "開発部チーム"}, {"13", "総務部", "総務部チーム"}}, 7200, 8100, 6900).company = "GALTAREL01B";
@@ -446,7 +449,7 @@ final class Store {
         if (join == null) return 0;
         LocalDate since = ZonedDateTime.parse((String) join.get("joined_at")).toLocalDate();
         if (f.mode.equals("task")) {
-            return (int) allRuns(a).stream().filter(r -> !r.toLocalDate().isBefore(since)).count();
+            return (int) allRuns(a).stream().filter(r -> !r.toLocalDate().isBefore(since)).count() * TASK_RUN_POINTS;
         }
         return a.steps.tailMap(day(since)).values().stream().mapToInt(v -> v[0]).sum();
     }
@@ -492,6 +495,18 @@ final class Store {
         return position;
     }
 
+    /** Whether the team has won, as the fes endpoint reports it: once the fes has ended, the teams with the most points have; before, not known (null). */
+    static Boolean won(Fes f, int[] points, int team) {
+        return ended(f) ? points[team] == Arrays.stream(points).max().orElse(0) : null;
+    }
+
+    /** The index in f.teams of the team with this id. */
+    static int teamIndex(Fes f, String teamId) {
+        int t = 0;
+        while (!f.teams[t][0].equals(teamId)) t++;
+        return t;
+    }
+
     String teamName(Fes f, String teamId) {
         for (String[] t : f.teams) if (t[0].equals(teamId)) return t[1];
         return null;
@@ -506,8 +521,6 @@ final class Store {
         List<Map<String, Object>> ranks = ranking(f, a);
         int sum = Arrays.stream(f.teamPoints).sum();
         int[] points = teamPoints(f, a);
-        int top = Arrays.stream(points).max().orElse(0);
-        boolean ended = ended(f); // once it has ended, the teams with the most points have won
         int myTeamPosition = 0;
         for (int i = 0; i < f.teams.length; i++) {
             String[] t = f.teams[i];
@@ -517,7 +530,7 @@ final class Store {
             if (myTeam) myTeamPosition = position;
             teams.add(m("id", t[0], "official_title", t[1], "title", t[1], "official_name", t[1], "name", t[1], "body", t[2],
                     "image_url", img("fes/" + f.id + "_" + t[0]), "summary_image_url", img("fes/s" + f.id + "_" + t[0]),
-                    "ratio", sum == 0 ? 0 : f.teamPoints[i] * 100 / sum, "point", point, "point_updated_at", ts(now()), "won", ended ? point == top : null,
+                    "ratio", sum == 0 ? 0 : f.teamPoints[i] * 100 / sum, "point", point, "point_updated_at", ts(now()), "won", won(f, points, i),
                     "number_of_members", 10 + i + (myTeam ? 1 : 0),
                     "ranking", teamsMode ? m("position", position, "yesterday_position", position, "display_name", null, "team_name", t[1],
                             "latest_average_point", point / 10, "me", myTeam) : null));
@@ -550,6 +563,37 @@ final class Store {
                 "midterm_report", join == null || !teamsMode ? null : m("team_position", myTeamPosition, "my_position", me == null ? null : me.get("position"),
                         "total_users", ranks.size(), "my_point", mine, "my_num_of_climbing_fuji", mine / 20000, "report_date", day(now().toLocalDate())),
                 "rule", base + "web/fes_rule?id=" + f.id, "app_title", f.which);
+    }
+
+    /** The final result of a fes the user joined: the team's place and average as the summary's ranking shows them, the user's place, and the drinks the rules' tiers give for each place. */
+    Map<String, Object> result(Fes f, Account a) {
+        Map<String, Object> me = ranking(f, a).stream().filter(x -> Boolean.TRUE.equals(x.get("me"))).findFirst().orElseThrow();
+        int[] points = teamPoints(f, a);
+        int t = teamIndex(f, (String) a.fesJoins.get(f.id).get("team_id"));
+        int team = teamPosition(points, t), individual = (Integer) me.get("position");
+        return m("number_of_beverages_for_join", f.join,
+                "team", m("position", team, "number_of_beverages", prize(TEAM_PRIZES, team), "latest_average_point", points[t] / 10),
+                "individual", m("position", individual, "number_of_beverages", prize(INDIVIDUAL_PRIZES, individual),
+                        "latest_average_point", me.get("latest_average_point")));
+    }
+
+    /**
+     * The drinks the finish gives the user who joined: what the result gives them, less the drinks for taking part (those came at join).
+     * A teams fes gives the drinks of the team's place and of the user's, as the result counts them; the others, the winning or the
+     * losing team's drinks, by whether the user's team won as the fes endpoint reports it.
+     */
+    int finishDrinks(Fes f, Account a) {
+        if (f.mode.equals("teams_pedometer")) {
+            Map<String, Object> result = result(f, a);
+            return beverages(result.get("team")) + beverages(result.get("individual"));
+        }
+        int team = teamIndex(f, (String) a.fesJoins.get(f.id).get("team_id"));
+        return Boolean.TRUE.equals(won(f, teamPoints(f, a), team)) ? f.win : f.lose;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static int beverages(Object tier) {
+        return (Integer) ((Map<String, Object>) tier).get("number_of_beverages");
     }
 
     static Map<String, Object> tier(String position, int beverages) {

@@ -14,10 +14,13 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import app.databinding.FesInformationBinding;
+import app.databinding.FesResultRewardBinding;
 import app.databinding.FesTeamDialogBindingBase;
 import app.databinding.FesTopBinding2;
 import app.databinding.FragmentFesRulesBinding;
 import java.time.Duration;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
@@ -37,7 +40,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * F1: the task fes from the main screen's banners: its join banner opens the top of the paid fes, where a team is chosen and
  * confirmed, then the information and rules pages lead to the progress page and the participation reward's beverage page;
- * while it runs its progress banner reopens the progress, and once it has ended its result banner opens the result.
+ * while it runs its progress banner reopens the progress, where each task run counts a point, and once it has ended its result
+ * banner opens the result, whose receive button gives the drinks it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FesTaskTest {
@@ -64,7 +68,7 @@ public class FesTaskTest {
         assertEquals(View.VISIBLE, binding.footerInclude.getRoot().getVisibility());
         assertEquals(View.GONE, binding.summaryInclude.getRoot().getVisibility());
         Screens.shot(fes.get(), "fes_top");
-        binding.leftInclude.leftButton.performClick();
+        binding.leftInclude.rightButton.performClick(); // the second team, 夜型
         DialogFragment[] dialog = new DialogFragment[1];
         Screens.idleUntil(() -> (dialog[0] = (DialogFragment) top.getChildFragmentManager().findFragmentByTag("Docchi_confirmation")) != null
                 && dialog[0].getView() != null);
@@ -72,7 +76,7 @@ public class FesTaskTest {
         Buttons.tap(((FesTeamDialogBindingBase) dialog[0].getView().getTag(R.id.dataBinding)).buttonConfirmation);
 
         Buttons.tap(((FesInformationBinding) Screens.page(host, R.id.fesInformationFragment).getView().getTag(R.id.dataBinding)).actionButton);
-        assertTrue(Api.get("festivals").contains("\"my_team_id\":\"1\""));
+        assertTrue(Api.get("festivals").contains("\"my_team_id\":\"2\""));
         Buttons.tap(((FragmentFesRulesBinding) Screens.page(host, R.id.fesRulesFragment).getView().getTag(R.id.dataBinding)).buttonStart);
         Screens.page(host, R.id.fesProgressFragment);
         // the progress page opens the participation reward 800 ms after it shows
@@ -86,20 +90,40 @@ public class FesTaskTest {
         Activity page = Robolectric.buildActivity(FesBeverageActivity.class, beverage[0]).setup().get();
         Screens.idleUntil(() -> Screens.texts(page.getWindow().getDecorView()).contains("参加特典のドリンクチケットを"));
 
-        // the running fes reopens on its progress
+        // three task runs since joining, a point each: the running fes reopens on its progress, 120 points to 95 + 3
+        Api.call("POST", "my/tasks", "{\"task_id\":1}");
+        for (int i = 0; i < 3; i++) {
+            Api.call("POST", "my/tasks/runs", "{\"task_id\":1,\"run_at\":\"" + ZonedDateTime.now(ZoneId.of("Asia/Tokyo")).toOffsetDateTime() + "\"}");
+        }
         FesBannerTest.back(main, fes);
         ActivityController<FesActivity> running = FesBannerTest.tap(main, b -> b.fesBannerProgressStub, FesActivity.class);
-        Screens.page(host(running), R.id.fesProgressFragment);
+        Fragment progress = Screens.page(host(running), R.id.fesProgressFragment);
+        showing(progress, "3 pt", "120 pt", "98 pt");
+        Screens.shot(running.get(), "fes_progress");
 
-        // the fes ends (the first team leads, 120 points to 95); back on the main screen its result banner opens the result
+        // the fes ends, the user's team behind; back on the main screen its result banner opens the result: lost, the losing team's drinks
         TestServer.get().moveFestival(1, -8);
         FesBannerTest.back(main, running);
-        Fragment result = Screens.page(host(FesBannerTest.tap(main, b -> b.fesBannerResultStub, FesActivity.class)), R.id.fesResultFragment);
-        String won = result.getString(R.string.fes_result_win_reward_title);
+        ActivityController<FesActivity> ended = FesBannerTest.tap(main, b -> b.fesBannerResultStub, FesActivity.class);
+        Fragment result = Screens.page(host(ended), R.id.fesResultFragment);
+        showing(result, result.getString(R.string.fes_result_lose), result.getString(R.string.fes_result_lose_reward_title), "3 pt", "120 pt", "98 pt");
+        Screens.shot(ended.get(), "fes_result_lost");
+        FesResultRewardBinding reward = (FesResultRewardBinding) result.getView().getTag(R.id.dataBinding);
+        String drinks = reward.rewardDrinksLayout.drinksCountText.getText().toString();
+        assertEquals("1" + result.getString(R.string.fes_drinks_unit), drinks); // number_of_beverages_for_lose
+        // receiving them: the tickets that arrive are the drinks the result shows
+        Buttons.tap(reward.receiveButton);
+        Screens.idleUntil(() -> !reward.receiveButton.isEnabled()); // received
+        assertTrue(Api.get("festivals").contains("\"received_beverages_for_finish\":true"));
+        assertEquals(1, Api.get("promotion_codes").split(" 結果特典", -1).length - 1);
+    }
+
+    /** Waits until the page shows all these texts. */
+    private static void showing(Fragment page, String... texts) {
         try {
-            Screens.idleUntil(() -> Screens.texts(result.getView()).contains(won));
+            Screens.idleUntil(() -> java.util.Arrays.stream(texts).allMatch(Screens.texts(page.getView())::contains));
         } catch (AssertionError e) {
-            throw new AssertionError(Screens.texts(result.getView()), e);
+            throw new AssertionError(Screens.texts(page.getView()), e);
         }
     }
 

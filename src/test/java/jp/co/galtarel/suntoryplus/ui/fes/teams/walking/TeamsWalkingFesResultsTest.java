@@ -125,6 +125,10 @@ public class TeamsWalkingFesResultsTest {
                 + app.getString(R.string.teams_walking_fes_result_final_coupon_message_join, "1");
         assertTrue(Screens.texts(coupons.getView()).contains(app.getString(R.string.teams_walking_fes_result_final_coupon_message, "5", details)));
         assertTrue(Api.get("festivals").contains("\"received_beverages_for_finish\":true"));
+        // the tickets the finish gave are the drinks for both places, 2 + 2, those for taking part came at join: 5 in all
+        String tickets = Api.get("promotion_codes");
+        assertEquals(4, tickets.split(" 結果特典", -1).length - 1);
+        assertEquals(1, tickets.split(" 参加特典", -1).length - 1);
         next(coupons, "actionButton");
         shown(host, R.id.teamsWalkingFesResultFinalSummaryFragment, "100");
     }
