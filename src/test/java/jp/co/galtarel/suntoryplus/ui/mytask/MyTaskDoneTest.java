@@ -1,7 +1,9 @@
 package jp.co.galtarel.suntoryplus.ui.mytask;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -9,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import app.databinding.DialogTipsUnlockingBinding;
+import java.time.Duration;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
@@ -76,6 +80,12 @@ public class MyTaskDoneTest {
         close.performClick();
         Screens.idleUntil(() -> popups.getSupportFragmentManager().findFragmentByTag(MyTaskFeedbackPopupDialog.TAG) == null
                 && (dialog[0] = popups.getSupportFragmentManager().findFragmentByTag(TipsUnlockingDialog.TAG)) != null && dialog[0].getView() != null);
+        // the new rank's tip (rank 2, the first row) plays its animation and is enabled once it has run
+        DialogTipsUnlockingBinding tips = (DialogTipsUnlockingBinding) dialog[0].getView().getTag(R.id.dataBinding);
+        Screens.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return !tips.rankItem1.animation.isAnimating() && Boolean.TRUE.equals(tips.rankItem1.getEnabled());
+        });
         Screens.shot(((DialogFragment) dialog[0]).requireDialog().getWindow().getDecorView(), "t4_tips");
         assertTrue(dialog[0].getView().findViewById(R.id.body_text).getLeft() > 0 && dialog[0].getView().findViewById(R.id.dialog_tips_unlocking_arranged_1).getLeft() > 0);
     }
