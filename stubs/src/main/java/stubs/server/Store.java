@@ -558,7 +558,7 @@ final class Store {
                 "max_reward_point_for_win", 50, "max_reward_point_for_lose", 10, "team_label", teamsMode ? "部署" : "チーム",
                 "ranking", me, "ranking_calculated_ago", teamsMode ? "1時間前" : null, "ranking_confirmed_at", end.isBefore(now().toLocalDate()) ? ts(end.plusDays(1).atStartOfDay(ZONE)) : null,
                 "reward", teamsMode ? m("team", TEAM_PRIZES, "individual", INDIVIDUAL_PRIZES) : null,
-                "my_point_history", join == null ? null : history, "my_display_name", a.name,
+                "my_point_history", join == null ? null : history, "my_display_name", displayName(a),
                 "employee_code_required", f.employeeCodeRequired, "employee_code_hint", f.employeeCodeRequired ? "社員番号（例: E0001）" : null,
                 "midterm_report", join == null || !teamsMode ? null : m("team_position", myTeamPosition, "my_position", me == null ? null : me.get("position"),
                         "total_users", ranks.size(), "my_point", mine, "my_num_of_climbing_fuji", mine / 20000, "report_date", day(now().toLocalDate())),
@@ -616,7 +616,7 @@ final class Store {
 
     Map<String, Object> drinks(Fes f, String message) {
         Map<String, Object> bev = beverages.get(0);
-        return m("title", f.which, "body", message, "note", "チケットはクーポン画面で確認できます", "message", message, "label", null,
+        return m("title", f.which, "body", message, "note", "チケットはクーポン画面で確認できます", "message", "お好きな自販機でお使いください", "label", null,
                 "categories", bev.get("categories"), "image_url", bev.get("image_url"), "image_url_darkmode", null);
     }
 }

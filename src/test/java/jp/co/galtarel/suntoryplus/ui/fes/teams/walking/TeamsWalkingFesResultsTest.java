@@ -49,7 +49,7 @@ public class TeamsWalkingFesResultsTest {
         Context app = RuntimeEnvironment.getApplication();
         String today = LocalDate.now(SERVER_ZONE).toString();
         // the server lists 営業部 first, but 開発部's average is above it: my team takes the first place
-        assertTrue(texts, texts.contains("あゆみ\n12,000") && texts.contains(today + "\n12,000\n") // today's steps among the latest days
+        assertTrue(texts, texts.contains("桐島 遥\n12,000") && texts.contains(today + "\n12,000\n") // today's steps among the latest days
                 && texts.contains("1 " + app.getString(R.string.teams_walking_fes_unit_rank) + " " + app.getString(R.string.teams_walking_fes_unit_per_num_of_team, "3"))
                 && texts.indexOf("開発部\n2,010\n") < texts.indexOf("営業部\n720\n"));
         FragmentTeamsWalkingFesSummaryBinding binding = (FragmentTeamsWalkingFesSummaryBinding) summary.getView().getTag(R.id.dataBinding);
@@ -57,7 +57,7 @@ public class TeamsWalkingFesResultsTest {
         View teamName = binding.teamBinding.container;
         assertTrue(Screens.shown(teamName) && Screens.texts(teamName).contains("開発部"));
         teamName.performClick();
-        shown(host, R.id.teamsWalkingFesTeamMemberFragment, "あゆみ");
+        shown(host, R.id.teamsWalkingFesTeamMemberFragment, "桐島 遥");
         host.getNavController().popBackStack();
         summary = shown(host, R.id.teamsWalkingFesSummaryFragment, "2,010");
         binding = (FragmentTeamsWalkingFesSummaryBinding) summary.getView().getTag(R.id.dataBinding);
@@ -81,7 +81,9 @@ public class TeamsWalkingFesResultsTest {
         Buttons.tap(binding.personalBinding.actionButton);
         Fragment ranking = shown(host, R.id.teamsWalkingFesPersonalRankingFragment, "たろう");
         String people = Screens.texts(ranking.getView());
-        int me = people.indexOf("あゆみ\n12,000");
+        // the header shows the family and given names I joined with (no nickname) above my place
+        assertTrue(people, people.startsWith("桐島 遥\n" + app.getString(R.string.teams_walking_fes_profile_rank_label) + "\n1\n"));
+        int me = people.indexOf("桐島 遥\n12,000");
         assertTrue(people, me >= 0 && me < people.indexOf("たろう\n9,000")); // 12,000 steps rank first
         // the fifth walker is below the window: the user scrolls the list down to it
         androidx.recyclerview.widget.RecyclerView list = Screens.first(ranking.getView(), androidx.recyclerview.widget.RecyclerView.class);
@@ -114,7 +116,7 @@ public class TeamsWalkingFesResultsTest {
         // my team second: (8700 + 100) / 10 below 東支店's 910; I am fifth of the walkers
         next(shown(host, R.id.teamsWalkingFesResultTeamRankingFragment, "西支店\n2\n"), "backButton");
         next(shown(host, R.id.teamsWalkingFesResultPersonalIntroFragment, ""), "button");
-        next(shown(host, R.id.teamsWalkingFesResultPersonalRankingFragment, "あゆみ\n5\n"), "actionButton");
+        next(shown(host, R.id.teamsWalkingFesResultPersonalRankingFragment, "桐島 遥\n5\n"), "actionButton");
         next(shown(host, R.id.teamsWalkingFesResultFinalIntroFragment, ""), "nextButton");
         // the rules' tiers: 2 drinks for the second team, 2 for the places 4〜6, and 1 for taking part
         Fragment coupons = shown(host, R.id.teamsWalkingFesResultFinalCouponFragment, "5\n");
@@ -156,7 +158,7 @@ public class TeamsWalkingFesResultsTest {
     /** A member who joined, with today's steps on the server. */
     private static void member(String email, String company, int fes, String team, int steps) throws Exception {
         Screens.signIn(email);
-        Api.call("PUT", "me", "{\"company_code\":\"" + company + "\",\"employee_code\":\"E0100\",\"name\":\"あゆみ\"}");
+        Api.call("PUT", "me", "{\"company_code\":\"" + company + "\",\"employee_code\":\"E0100\",\"family_name\":\"桐島\",\"given_name\":\"遥\"}");
         Api.call("POST", "festivals/" + fes + "/join", "{\"team_id\":\"" + team + "\"}");
         HttpURLConnection c = (HttpURLConnection) new URL(TestServer.get().baseUrl() + "logs/pedometer").openConnection();
         c.setRequestMethod("POST");
