@@ -614,9 +614,9 @@ final class Store {
         return f.startsIn + 7 < 0;
     }
 
-    Map<String, Object> drinks(Fes f, String message) {
+    Map<String, Object> drinks(Fes f, String body) {
         Map<String, Object> bev = beverages.get(0);
-        return m("title", f.which, "body", message, "note", "チケットはクーポン画面で確認できます", "message", "お好きな自販機でお使いください", "label", null,
+        return m("title", f.which, "body", body, "note", "チケットはクーポン画面で確認できます", "message", "お好きな自販機でお使いください", "label", null,
                 "categories", bev.get("categories"), "image_url", bev.get("image_url"), "image_url_darkmode", null);
     }
 }

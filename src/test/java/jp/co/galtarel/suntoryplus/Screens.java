@@ -33,6 +33,15 @@ public final class Screens {
         throw new AssertionError("condition not reached");
     }
 
+    /** Runs the main looper until the view shows all these texts; if it never does, the failure says what it shows. */
+    public static void showing(android.view.View view, String... wanted) {
+        try {
+            idleUntil(() -> java.util.Arrays.stream(wanted).allMatch(texts(view)::contains));
+        } catch (AssertionError e) {
+            throw new AssertionError(texts(view), e);
+        }
+    }
+
     /** The next activity the app started, once it has started one. */
     public static Intent nextStartedActivity() {
         Application app = RuntimeEnvironment.getApplication();

@@ -40,11 +40,7 @@ public class AchievementCalendarTest {
                 AchievementCalendarActivity.Companion.newIntent(App.getInstance())).setup().get();
         YearMonth now = YearMonth.now();
         String label = now.getYear() + "/" + now.getMonthValue();
-        try {
-            Screens.idleUntil(() -> Screens.texts(calendar.getWindow().getDecorView()).contains(label));
-        } catch (AssertionError e) {
-            throw new AssertionError(Screens.texts(calendar.getWindow().getDecorView()), e);
-        }
+        Screens.showing(calendar.getWindow().getDecorView(), label);
         String shown = Screens.texts(calendar.getWindow().getDecorView());
         Screens.shot(calendar, "a2_calendar");
         assertTrue(shown, shown.contains("\n2\n"));

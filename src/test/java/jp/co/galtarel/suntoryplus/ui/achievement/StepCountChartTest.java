@@ -55,11 +55,7 @@ public class StepCountChartTest {
         Intent opened = Screens.nextStartedActivity();
         assertEquals(StepCountChartActivity.class.getName(), opened.getComponent().getClassName());
         Activity chart = Robolectric.buildActivity(StepCountChartActivity.class, opened).setup().get();
-        try {
-            Screens.idleUntil(() -> Screens.texts(chart.getWindow().getDecorView()).contains("9,876"));
-        } catch (AssertionError e) {
-            throw new AssertionError(Screens.texts(chart.getWindow().getDecorView()), e);
-        }
+        Screens.showing(chart.getWindow().getDecorView(), "9,876");
         Screens.shot(chart, "a4_chart");
         assertTrue(!chart.isFinishing());
     }

@@ -98,7 +98,7 @@ public class FesTaskTest {
         FesBannerTest.back(main, fes);
         ActivityController<FesActivity> running = FesBannerTest.tap(main, b -> b.fesBannerProgressStub, FesActivity.class);
         Fragment progress = Screens.page(host(running), R.id.fesProgressFragment);
-        showing(progress, "3 pt", "120 pt", "98 pt");
+        Screens.showing(progress.getView(), "3 pt", "120 pt", "98 pt");
         Screens.shot(running.get(), "fes_progress");
 
         // the fes ends, the user's team behind; back on the main screen its result banner opens the result: lost, the losing team's drinks
@@ -106,7 +106,7 @@ public class FesTaskTest {
         FesBannerTest.back(main, running);
         ActivityController<FesActivity> ended = FesBannerTest.tap(main, b -> b.fesBannerResultStub, FesActivity.class);
         Fragment result = Screens.page(host(ended), R.id.fesResultFragment);
-        showing(result, result.getString(R.string.fes_result_lose), result.getString(R.string.fes_result_lose_reward_title), "3 pt", "120 pt", "98 pt");
+        Screens.showing(result.getView(), result.getString(R.string.fes_result_lose), result.getString(R.string.fes_result_lose_reward_title), "3 pt", "120 pt", "98 pt");
         Screens.shot(ended.get(), "fes_result_lost");
         FesResultRewardBinding reward = (FesResultRewardBinding) result.getView().getTag(R.id.dataBinding);
         String drinks = reward.rewardDrinksLayout.drinksCountText.getText().toString();
@@ -116,15 +116,6 @@ public class FesTaskTest {
         Screens.idleUntil(() -> !reward.receiveButton.isEnabled()); // received
         assertTrue(Api.get("festivals").contains("\"received_beverages_for_finish\":true"));
         assertEquals(1, Api.get("promotion_codes").split(" 結果特典", -1).length - 1);
-    }
-
-    /** Waits until the page shows all these texts. */
-    private static void showing(Fragment page, String... texts) {
-        try {
-            Screens.idleUntil(() -> java.util.Arrays.stream(texts).allMatch(Screens.texts(page.getView())::contains));
-        } catch (AssertionError e) {
-            throw new AssertionError(Screens.texts(page.getView()), e);
-        }
     }
 
     private static NavHostFragment host(ActivityController<FesActivity> fes) {

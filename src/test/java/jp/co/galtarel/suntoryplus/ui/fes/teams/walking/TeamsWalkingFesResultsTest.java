@@ -184,11 +184,7 @@ public class TeamsWalkingFesResultsTest {
     /** The page at this destination once it shows the text. */
     private static Fragment shown(NavHostFragment host, int destination, String text) {
         Fragment page = Screens.page(host, destination);
-        try {
-            Screens.idleUntil(() -> Screens.texts(page.getView()).contains(text));
-        } catch (AssertionError e) {
-            throw new AssertionError("at " + host.getResources().getResourceEntryName(destination) + ", showing:\n" + Screens.texts(page.getView()));
-        }
+        Screens.showing(page.getView(), text);
         Screens.shot(page.requireActivity(), "f3_" + host.getResources().getResourceEntryName(destination));
         return page;
     }
