@@ -32,6 +32,7 @@ class CustomNotificationState(
      * Launches once the custom-notification queue reports empty (true).
      */
     fun launch(intent: Intent) {
+        notification?.let { tracker.remove(it) }
         @Suppress("UNCHECKED_CAST")
         notification = (customNotificationRepository.observeUnreadCount() as io.reactivex.Observable<app.rx.Optional<Boolean>>)
             .map(FlagValueMapper)
