@@ -59,7 +59,7 @@ class FesRepositoryImpl(val apiErrorDelegate: ApiErrorDelegate,
                .doOnSuccess { members.onNext(it) }
                .ignoreElement()
 
-    override fun isFesJoined(): Boolean = freeFesItem.hasValue()
+    override fun isFesJoined(): Boolean = freeFesItem.getValue()?.value != null
 
 
     override fun fetchFesResult(fesId: FesId): Completable =
