@@ -62,5 +62,5 @@ class StartMissionRepositoryImpl(val apiErrorDelegate: ApiErrorDelegate,
     private fun <T> Single<T>.handleError(apiErrorDelegate: ApiErrorDelegate): Single<T> =
             onErrorResumeNext { err: Throwable -> apiErrorDelegate.delegate(err, true) }
 
-    override fun watchStartMissionPeriod(): Observable<StartMissionPeriod> = periodSubject
+    override fun watchStartMissionPeriod(): Observable<StartMissionPeriod> = periodSubject.filter { period != null }
 }
