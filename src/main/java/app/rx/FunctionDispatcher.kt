@@ -24,7 +24,11 @@ import io.reactivex.functions.Function
 
 // Wraps a function; the index selects how each callback uses it.
 class FunctionDispatcher(private val index: Int, private val function: (Any?) -> Any?)
-    : Consumer, Function, f_2 {
+    : Consumer<Any?>, Function<Any?, Any?>, f_2 {
+
+    override fun accept(p0: Any?) {
+        e(p0)
+    }
 
     /**
      * Indexes 0 to 13 call the function directly. From 14 up, the function and value go to a
