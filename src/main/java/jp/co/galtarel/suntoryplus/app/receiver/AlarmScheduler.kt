@@ -71,7 +71,7 @@ class AlarmScheduler(val context: Context) {
 
         AlarmManagerCompat.setExactAndAllowWhileIdle(
             alarmManager!!,
-            AlarmManager.RTC,
+            AlarmManager.RTC_WAKEUP,
             calendar.timeInMillis,
             pendingIntent
         )
