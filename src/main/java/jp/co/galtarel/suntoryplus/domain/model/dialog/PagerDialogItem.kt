@@ -29,6 +29,25 @@ data class PagerDialogItem(
         nextItem?.apply { previousItem = this@PagerDialogItem }
     }
 
+    override fun equals(other: Any?): Boolean =
+        this === other || other is PagerDialogItem &&
+            heading == other.heading && image == other.image &&
+            title == other.title && body == other.body && nextItem == other.nextItem &&
+            cancelOnTouchOutside == other.cancelOnTouchOutside &&
+            backPressEnabled == other.backPressEnabled &&
+            analyticsCallback == other.analyticsCallback
+
+    override fun hashCode(): Int =
+        listOf(
+            heading, image, title, body, nextItem,
+            cancelOnTouchOutside, backPressEnabled, analyticsCallback
+        ).hashCode()
+
+    override fun toString(): String =
+        "PagerDialogItem(heading=$heading, image=$image, title=$title, body=$body, " +
+            "nextItem=$nextItem, cancelOnTouchOutside=$cancelOnTouchOutside, " +
+            "backPressEnabled=$backPressEnabled, analyticsCallback=$analyticsCallback)"
+
     /**
      * Returns the text that measures longest in textView; the first one wins a tie, and an empty
      * list gives "".
