@@ -284,7 +284,9 @@ abstract class CustomNotificationBaseActivity : AppCompatActivity() {
     private fun applySlideUpAnimationWithPause(view: View) {
         lifecycleScope.launch {
             delay(4_000L)
-            applySlideUpAnimation(view)
+            if (view.parent != null) {
+                applySlideUpAnimation(view)
+            }
         }
     }
 
