@@ -154,6 +154,8 @@ class MainActivity : BaseActivity(), HasAndroidInjector,
     private lateinit var fesResultLauncher: ActivityResultLauncher<Intent>
 
     private val disposable = CompositeDisposable()
+
+    private var appLifecycleObserver: AppLifecycleObserver? = null
     /**
      * Both extras are read once, lazily, from the intent that created this activity.
      */
@@ -292,7 +294,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector,
         }
 
         ProcessLifecycleOwner.get().lifecycle.addObserver(
-            AppLifecycleObserver({ viewModel.inBackground() }, 0)
+            AppLifecycleObserver({ viewModel.inBackground() }, 0).also { appLifecycleObserver = it }
         )
 
         // The result is ignored. The prompt appears only while POST_NOTIFICATIONS is not granted.
@@ -341,6 +343,8 @@ class MainActivity : BaseActivity(), HasAndroidInjector,
     override fun onDestroy() {
         disposable.dispose()
         questionnaireLauncher.dispose()
+        appLifecycleObserver?.let { ProcessLifecycleOwner.get().lifecycle.removeObserver(it) }
+        appLifecycleObserver = null
         super.onDestroy()
     }
 
