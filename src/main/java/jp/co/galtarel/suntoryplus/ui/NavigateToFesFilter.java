@@ -17,6 +17,10 @@ public final class NavigateToFesFilter implements Action, Predicate {
     }
 
     @Override
+    public final boolean test(Object value) {
+        return a(value);
+    }
+
     public final boolean a(Object value) {
         return BaseActivityViewModel.testStartTrigger((Function1) this.target, value);
     }
