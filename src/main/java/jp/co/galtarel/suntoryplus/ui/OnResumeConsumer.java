@@ -15,6 +15,10 @@ public final class OnResumeConsumer implements Consumer {
 
     // The selector picks which callback this shared class stands for.
     @Override
+    public final void accept(Object value) {
+        e(value);
+    }
+
     public final void e(Object value) {
         switch (this.selector) {
             case 0:
