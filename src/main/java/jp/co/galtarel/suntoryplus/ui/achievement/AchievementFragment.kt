@@ -84,13 +84,9 @@ class AchievementFragment : Fragment(), KeepStateNavigatorListener, BadgeCollect
 
     private lateinit var dialogHelper: DialogHelper
 
-    private val weeklyCalendarViewAdapter: WeeklyCalendarViewAdapter by lazy {
-        WeeklyCalendarViewAdapter(binding)
-    }
+    private lateinit var weeklyCalendarViewAdapter: WeeklyCalendarViewAdapter
 
-    private val weeklyStepCountCalendarViewAdapter: WeeklyStepCountCalendarViewAdapter by lazy {
-        WeeklyStepCountCalendarViewAdapter(binding)
-    }
+    private lateinit var weeklyStepCountCalendarViewAdapter: WeeklyStepCountCalendarViewAdapter
 
     private val args: MyTaskFragmentArgs by navArgs()
 
@@ -137,6 +133,10 @@ class AchievementFragment : Fragment(), KeepStateNavigatorListener, BadgeCollect
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // attachToParent is false because the fragment manager adds the returned view itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_achievement, container, false)
+        weeklyCalendarViewAdapter =
+            WeeklyCalendarViewAdapter(binding)
+        weeklyStepCountCalendarViewAdapter =
+            WeeklyStepCountCalendarViewAdapter(binding)
         return binding.root
     }
 
