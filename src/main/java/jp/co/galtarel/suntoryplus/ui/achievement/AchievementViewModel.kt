@@ -544,6 +544,8 @@ class AchievementViewModel(
 
   override fun onCleared() {
     disposable.clear()
+    disposableOnLoad.clear()
+    disposableOnUpdateWeeklyStepCount.clear()
     watchValidateRequestSuccess.release()
     super.onCleared()
   }
