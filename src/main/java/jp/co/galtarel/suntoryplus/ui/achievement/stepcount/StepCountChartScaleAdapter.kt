@@ -53,6 +53,8 @@ class StepCountChartScaleAdapter : RecyclerView.Adapter<StepCountChartScaleAdapt
     }
 
     inner class StepCountChartVerticalScaleViewHolder(val binding: ContainerBinding) : StepCountChartScaleViewHolder(binding.root) {
+        private val defaultDividerBackground = binding.divider.background?.constantState
+
         fun bind(position: Int) {
             chartBounds?.let { chartBounds ->
                 // 初回レイアウト未完了または、初期化できていない
@@ -65,6 +67,8 @@ class StepCountChartScaleAdapter : RecyclerView.Adapter<StepCountChartScaleAdapt
                 // Only the goal row gets the primary color divider.
                 if (element.isGoal) {
                     binding.divider.setBackgroundColor(ContextCompat.getColor(binding.root.context, R.color.colorPrimary))
+                } else {
+                    binding.divider.background = defaultDividerBackground?.newDrawable()
                 }
 
                 binding.root.layoutParams?.let { layoutParams ->
