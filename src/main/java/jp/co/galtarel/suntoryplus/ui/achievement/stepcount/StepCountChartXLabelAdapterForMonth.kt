@@ -38,6 +38,7 @@ class StepCountChartXLabelAdapterForMonth : StepCountChartXLabelAdapter() {
         if (label == 0) {
             txLabel.visibility = View.INVISIBLE
         } else {
+            txLabel.visibility = View.VISIBLE
             txLabel.text = label.toString()
         }
     }
