@@ -19,6 +19,10 @@ public final class StepCountErrorConsumer implements Consumer {
     }
 
     @Override
+    public final void accept(Object obj) {
+        e(obj);
+    }
+
     public final void e(Object obj) {
         switch (type) {
             case 0:
