@@ -386,7 +386,7 @@ fun CharSequence.countDisplayLength(): Int {
     if (this.isEmpty()) return 0
     // Returns 0 for an empty sequence. When the wrapped result is not a Spannable or carries no
     // androidx.emoji2.text.EmojiSpan spans, the count is in code points, so a surrogate pair counts as 1.
-    val wrappedCharSequence = androidx.emoji2.text.EmojiCompat.get().process(this, 0, this.length - 1, Int.MAX_VALUE, 1)
+    val wrappedCharSequence = androidx.emoji2.text.EmojiCompat.get().process(this, 0, this.length, Int.MAX_VALUE, 1)
     if (wrappedCharSequence !is Spannable) return Character.codePointCount(this, 0, length)
     val spans = wrappedCharSequence.getSpans(0, wrappedCharSequence.length, androidx.emoji2.text.EmojiSpan::class.java)
     if (spans.isNullOrEmpty()) return Character.codePointCount(this, 0, length)
