@@ -26,13 +26,17 @@ class StepCountGoalsActivity : FragmentContainerActivity() {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
-        supportFragmentManager
-            .beginTransaction()
-            .add(
-                binding.fragmentContainer.id,
-                StepCountGoalsFragment().apply { arguments = intent.extras },
-                null
-            )
-            .commit()
+        // The first read of binding sets the content view, which a restored fragment needs too.
+        val containerId = binding.fragmentContainer.id
+        if (savedInstanceState == null) {
+            supportFragmentManager
+                .beginTransaction()
+                .add(
+                    containerId,
+                    StepCountGoalsFragment().apply { arguments = intent.extras },
+                    null
+                )
+                .commit()
+        }
     }
 }
