@@ -145,7 +145,11 @@ class StepCountPermissionFragment : Fragment() {
     private fun showAlertDialogForStepsDataCollectionIfNeeded() {
         // Skipped when the host is a StepCountSettingsActivity whose backPressed flag is true; any
         // other host always shows the dialog.
-        if ((requireActivity() as? StepCountSettingsActivity)?.backPressed == true) return
+        if ((requireActivity() as? StepCountSettingsActivity)?.backPressed == true) {
+            configureObserver()
+            configureEvent()
+            return
+        }
         AlertModalDialogFragment.show(
             this,
             StepCountPermissionMessage.AskConsentForStepsDataCollection,
