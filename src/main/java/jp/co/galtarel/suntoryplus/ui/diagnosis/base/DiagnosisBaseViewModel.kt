@@ -92,6 +92,7 @@ class DiagnosisBaseViewModel constructor(
                 .delay(1, TimeUnit.SECONDS)
                 .subscribeOn(schedulerProvider.subscribeScheduler())
                 .observeOn(schedulerProvider.observeScheduler())
+                .doOnError { loading.setValue(false) }
                 .subscribe(
                     { diagnosisResultItems.setValue(it) },
                     ErrorLogger::log
