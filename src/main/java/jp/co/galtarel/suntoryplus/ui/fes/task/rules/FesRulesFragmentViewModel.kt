@@ -30,7 +30,7 @@ class FesRulesFragmentViewModel(
     fun onViewCreated(mode: FesRulesViewMode) {
         // When the use case has no cached fes item, finishActivity gets Event(0) and setup stops
         // here, so mode stays unset and navigationType stays empty.
-        fes.postValue(findCacheFes.fesItem ?: return finishActivity.setValue(Event(0)))
+        fes.setValue(findCacheFes.fesItem ?: return finishActivity.setValue(Event(0)))
         this.mode = mode
         when (mode) {
             FesRulesViewMode.Join -> {
