@@ -17,6 +17,10 @@ public final class MyRankingsOrUserConsumer implements io.reactivex.functions.Co
      * user lookup, and target is passed on unchanged.
      */
     @Override
+    public final void accept(Object value) {
+        e(value);
+    }
+
     public final void e(Object value) {
         if (kind == 0) {
             TeamsWalkingFesActivityViewModel$fetchMyRankingsAndMembersIfNeeded$1.acceptMyRankings(target, value);
