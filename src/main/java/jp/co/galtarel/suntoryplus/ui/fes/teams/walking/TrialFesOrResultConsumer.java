@@ -17,6 +17,10 @@ public final class TrialFesOrResultConsumer implements io.reactivex.functions.Co
      * with target passed unchanged.
      */
     @Override
+    public final void accept(Object value) {
+        e(value);
+    }
+
     public final void e(Object value) {
         if (kind == 0) {
             TeamsWalkingFesActivityViewModel$fetchTrialFes$1.acceptTrialFes(target, value);
