@@ -62,6 +62,7 @@ class WalkingFesTeamLotteryDialog : DialogFragment() {
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (viewModel.isBackEnabled.value ?: false) {
+                    isEnabled = false
                     requireActivity().onBackPressedDispatcher.onBackPressed()
                 }
             }
