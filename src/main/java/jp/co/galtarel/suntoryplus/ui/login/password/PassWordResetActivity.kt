@@ -3,6 +3,7 @@ package jp.co.galtarel.suntoryplus.ui.login.password
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.BaseActivity
@@ -31,7 +32,7 @@ class PassWordResetActivity : BaseActivity(), dagger.android.HasAndroidInjector 
      * Lazy, so factory is first read in onCreate, after the call that runs before super.onCreate.
      */
     private val viewModel: PassWordResetViewModel by lazy {
-        factory.create(PassWordResetViewModel::class.java)
+        ViewModelProvider(this, factory).get(PassWordResetViewModel::class.java)
     }
 
     /**
