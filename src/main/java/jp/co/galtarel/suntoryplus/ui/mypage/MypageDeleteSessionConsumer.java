@@ -19,6 +19,10 @@ public final class MypageDeleteSessionConsumer implements Consumer {
     }
 
     @Override
+    public final void accept(Object t) {
+        e(t);
+    }
+
     public final void e(Object t) {
         // Only index 0 routes to the delete result. Every other value goes to the password
         // handler.
