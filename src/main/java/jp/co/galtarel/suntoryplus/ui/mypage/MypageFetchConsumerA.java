@@ -18,6 +18,10 @@ public final class MypageFetchConsumerA implements Consumer {
     }
 
     @Override
+    public final void accept(Object t) {
+        e(t);
+    }
+
     public final void e(Object t) {
         // Only index 0 routes to the fetch-loading handler. Every other value goes to the password
         // handler.
