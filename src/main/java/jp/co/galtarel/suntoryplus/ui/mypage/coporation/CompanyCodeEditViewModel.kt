@@ -64,7 +64,7 @@ class CompanyCodeEditViewModel(
         watchValidateRequestSuccess.invoke {
             // Only the first sub-company's code is sent. Nothing happens if the list has not been
             // loaded yet or the code is null.
-            subCompanyList.value?.get(0)?.subCompanyCode?.rawValue?.let { code ->
+            subCompanyList.value?.firstOrNull()?.subCompanyCode?.rawValue?.let { code ->
                 val userRepository = updateCompanyCode.userRepository
                 // Update the code, then reload the user
                 val disposable = userRepository.putCompanyCode(code)
