@@ -15,6 +15,10 @@ public final class InitErrorConsumer implements io.reactivex.functions.Consumer 
   }
 
   @Override
+  public final void accept(Object value) {
+    e(value);
+  }
+
   public final void e(Object value) {
     switch (kind) {
       default:
