@@ -15,6 +15,10 @@ public final class InitSuccessConsumer implements io.reactivex.functions.Consume
   }
 
   @Override
+  public final void accept(Object value) {
+    e(value);
+  }
+
   public final void e(Object value) {
     switch (kind) {
       default:
