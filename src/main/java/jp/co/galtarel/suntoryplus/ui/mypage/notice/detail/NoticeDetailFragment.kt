@@ -72,6 +72,11 @@ class NoticeDetailFragment : Fragment() {
         AnalyticsEvents.trackInformationDetail(information.id, information.via)
     }
 
+    override fun onStart() {
+        super.onStart()
+        observeEventBus()
+    }
+
     override fun onStop() {
         disposable.clear()
         super.onStop()
@@ -87,7 +92,6 @@ class NoticeDetailFragment : Fragment() {
         configureWeb()
         configureEvent()
         configureObserver()
-        observeEventBus()
 
         viewModel.initialize(information.url)
     }
