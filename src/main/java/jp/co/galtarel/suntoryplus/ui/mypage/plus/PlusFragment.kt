@@ -19,9 +19,11 @@ import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import javax.inject.Inject
 import jp.co.galtarel.suntoryplus.R
 import jp.co.galtarel.suntoryplus.ui.common.ChromeTabHelper
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.take
 
 class PlusFragment : Fragment(R.layout.fragment_plus) {
 
@@ -59,6 +61,10 @@ class PlusFragment : Fragment(R.layout.fragment_plus) {
 
     private val viewModel: PlusViewModel by viewModels { factory }
 
+    private var termsJob: Job? = null
+
+    private var privacyJob: Job? = null
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Must run before viewModel is first read in onViewCreated, because the lateinit factory
@@ -88,13 +94,16 @@ class PlusFragment : Fragment(R.layout.fragment_plus) {
     private fun onTermsOfServiceClick(view: View) {
         // If the URI is still null, the tab opens as soon as onLoad sets it. Collection is tied to
         // the fragment's lifecycle, not the view's.
+        termsJob?.cancel()
         viewModel.termsOfServicesUri
             .filterNotNull()
+            .take(1)
             .onEach {
                 ChromeTabHelper.open(requireContext(), it)
                 AnalyticsEvents.track("タップ", "利用規約", "tap_terms_of_use", EventProperty("galtarel_plus_at_start", false))
             }
             .launchIn(lifecycleScope)
+            .also { termsJob = it }
     }
 
     private fun onLicenseClick(view: View) {
@@ -104,12 +113,15 @@ class PlusFragment : Fragment(R.layout.fragment_plus) {
     }
 
     private fun onPrivacyPolicyClick(view: View) {
+        privacyJob?.cancel()
         viewModel.privacyPolicyUri
             .filterNotNull()
+            .take(1)
             .onEach {
                 ChromeTabHelper.open(requireContext(), it)
                 AnalyticsEvents.track("タップ", "プライバシーポリシー", "tap_privacy_policy", EventProperty("galtarel_plus_at_start", false))
             }
             .launchIn(lifecycleScope)
+            .also { privacyJob = it }
     }
 }
