@@ -14,6 +14,9 @@ class MyPageStepCountGoalsActivity : FragmentContainerActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
+        // Touching the lazy binding sets the content view, which a restored fragment is put back in.
+        binding
+        if (savedInstanceState != null) return
         val fragment = MyPageStepCountGoalsFragment()
         supportFragmentManager.beginTransaction()
             .add(binding.fragmentContainer.id, fragment, null)
