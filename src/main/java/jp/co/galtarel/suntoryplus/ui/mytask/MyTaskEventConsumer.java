@@ -18,6 +18,10 @@ public final class MyTaskEventConsumer implements Consumer {
     }
 
     @Override
+    public final void accept(Object obj) {
+        e(obj);
+    }
+
     public final void e(Object obj) {
         // Selectors 0 to 4 map to fixed handlers; every other value, negative included, runs the
         // step-count fetch callback.
