@@ -109,10 +109,10 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
     private val taskProgressViewModel by activityViewModels<TaskProgressViewModel> { factory }
 
     /**
-     * Reads binding and viewLifecycleOwner on first use, so it must not be touched before
+     * Made anew for each view in onViewCreated from binding and viewLifecycleOwner, never before
      * onCreateView. Its first use is a fesBanner emission.
      */
-    private val bannerAdapter by lazy { FesBannerAdapter(fesBannerViewModel, viewLifecycleOwner, binding.fesBannerPlaceholder) }
+    private lateinit var bannerAdapter: FesBannerAdapter
     /**
      * Lazy because stepCountRequirements is only injected in onAttach. The first access happens in
      * configureEvent.
@@ -120,6 +120,8 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
     private val adapter by lazy { MyTaskAdapter(stepCountRequirements) }
 
     private val disposables = io.reactivex.disposables.CompositeDisposable()
+    // The latest view's start mission collector; the one before it is cancelled for a new view.
+    private var startMissionLaunches: kotlinx.coroutines.Job? = null
 
     private lateinit var editTaskLauncher: ActivityResultLauncher<Intent>
     private lateinit var addTaskLauncher: ActivityResultLauncher<Intent>
@@ -197,6 +199,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
 
         observeLifecycleEvents()
 
+        bannerAdapter = FesBannerAdapter(fesBannerViewModel, viewLifecycleOwner, binding.fesBannerPlaceholder)
         configureEvent()
         configureObserver()
         configureObserverOfStartMission()
@@ -471,6 +474,7 @@ public class MyTaskFragment : Fragment(), KeepStateNavigatorListener, Informatio
                 startMissionBannerViewModel.onLaunchActivity()
             }
             .launchIn(lifecycleScope)
+            .also { startMissionLaunches?.cancel(); startMissionLaunches = it }
         startMissionBannerViewModel.createBannerForEmpty.observe(
             viewLifecycleOwner,
             Observer { b ->
