@@ -18,6 +18,10 @@ public final class MyTaskLoadEventConsumer implements Consumer {
     }
 
     @Override // io.reactivex.functions.Consumer
+    public final void accept(Object object) {
+        e(object);
+    }
+
     public final void e(Object object) {
         // Kinds 0 to 4 pick a named handler. Every other value, including negatives, reaches
         // invokeOnViewCreatedCallback9.
