@@ -127,6 +127,9 @@ class MyTaskViewModel internal constructor(
     // Cleared on each swipe, so only the latest swipe's step count fetch stays subscribed.
     private val swipeDisposable = CompositeDisposable()
 
+    // Holds the watches and fetches started by onViewCreated; cleared when the view is created again.
+    private val viewDisposable = CompositeDisposable()
+
     val myTasks = MutableLiveData<MyTasks>()
 
     private val _beveragePresentState = MutableLiveData<BeveragePresentState>(BeveragePresentState.Unavailable)
@@ -213,6 +216,7 @@ class MyTaskViewModel internal constructor(
         disposable.clear()
         popupDisposable.clear()
         swipeDisposable.clear()
+        viewDisposable.clear()
         Timber.d("onCleared()")
         trackUserProfile.disposable.clear()
         watchValidateRequestSuccess.dispose()
@@ -366,6 +370,11 @@ class MyTaskViewModel internal constructor(
             }
         }
 
+        // Subscriptions from an earlier view are dropped before new ones are added; the watches and
+        // fetches below go to viewDisposable.
+        viewDisposable.clear()
+        val disposable = viewDisposable
+
         // Cleared so progress flags from an earlier view do not keep the indicator on.
         apiFlags.reset()
 
@@ -462,6 +471,7 @@ class MyTaskViewModel internal constructor(
     }
 
     private fun execFetchBanners() {
+        val disposable = viewDisposable
         disposable.add(
             fetchBanners.repository.observeFetchState()
                 .distinctUntilChanged()
@@ -476,6 +486,7 @@ class MyTaskViewModel internal constructor(
     }
 
     private fun execFetchMyTasks() {
+        val disposable = viewDisposable
         disposable.add(
             fetchMyTasks.repository.observeTaskStatus()
                 // after fetching, update the reminders of the stored tasks
