@@ -174,6 +174,7 @@ class MyTasksEditAdapter : RecyclerView.Adapter<MyTasksEditAdapter.MyTaskHolder>
     override fun onMove(fromPos: Int, toPos: Int) {
         // The drag callback gives adapter rows; subtracting 1 turns them into task indices.
         _items.moveItem(fromPos - 1, toPos - 1)
+        _checkedStatus = ArrayList(_checkedStatus.toList()).apply { moveItem(fromPos - 1, toPos - 1) }.toBooleanArray()
         notifyItemMoved(fromPos, toPos)
     }
 
@@ -185,6 +186,8 @@ class MyTasksEditAdapter : RecyclerView.Adapter<MyTasksEditAdapter.MyTaskHolder>
         // The whole new order is published once, when the drag ends, not on every step.
         reOrderedTaskIds.onNext(_items.map { it.id })
         _isDragging.onNext(false)
+        // The moved rows are bound again, so each check box's tag holds its task's new index.
+        notifyItemRangeChanged(1, _items.size)
     }
 
     fun resetCheckedStatus() {
