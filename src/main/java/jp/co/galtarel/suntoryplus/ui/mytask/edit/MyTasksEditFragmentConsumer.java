@@ -15,6 +15,10 @@ public final class MyTasksEditFragmentConsumer implements Consumer {
     }
 
     @Override
+    public final void accept(Object obj) {
+        e(obj);
+    }
+
     public final void e(Object obj) {
         // Selector 0 forwards items to the deletion flow; any other value treats the event as an
         // add-button click.
