@@ -15,6 +15,10 @@ public final class MyTasksEditOrderConsumer implements Consumer {
     }
 
     @Override
+    public final void accept(Object obj) {
+        e(obj);
+    }
+
     public final void e(Object obj) {
         // Selector 0 takes the ordering result; any other value goes to the task-loading result
         // handler.
