@@ -210,6 +210,9 @@ class TaskProgressViewModel(
                 onError.setValue(e)
                 // On failure no animation plays and no popup flow is registered.
                 onErrorUpdatingTask.setCachedValue(model.taskId)
+                if (postDoneAnimationFlows.isEmpty()) {
+                    lockAppPopupItems.unlock()
+                }
             }
         )
         completed.subscribe(observer)
