@@ -159,6 +159,8 @@ class ScanQRCodeActivity : BaseActivity(), HasAndroidInjector {
                 super.onReceivedError(view, request, error)
                 // No dialog is shown once the activity is already closing.
                 if (isFinishing) return
+                // A failed image or stylesheet of the page leaves the QR code showing.
+                if (!request.isForMainFrame) return
                 binding.loadingView.visibility = View.GONE
                 // INVISIBLE keeps the layout's size while hiding the partly loaded page.
                 binding.webView.visibility = View.INVISIBLE
