@@ -15,6 +15,10 @@ public final class UsingEventRouter implements Consumer {
     }
 
     @Override
+    public final void accept(Object obj) {
+        e(obj);
+    }
+
     public final void e(Object obj) {
         // Only 0 selects the scan-closed handler. Every other value, negatives included, goes to
         // the tap-show handler.
