@@ -10,6 +10,7 @@ import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireBootIt
 import jp.co.galtarel.suntoryplus.ui.common.dp
 import jp.co.galtarel.suntoryplus.ui.common.forcePopupRect
 import app.rx.RxBus
+import io.reactivex.disposables.Disposable
 
 /**
  * Shows the questionnaire as a popup window. The same bounds are applied on create and on every
@@ -33,6 +34,15 @@ class QuestionnaireDialogActivity : QuestionnaireActivity() {
                     invalidateOptionsMenu()
                 }
             }
+            .also { lifecycleEvents = it }
+    }
+
+    // Disposed in onDestroy, so a finished or recreated activity no longer follows the bus.
+    private var lifecycleEvents: Disposable? = null
+
+    override fun onDestroy() {
+        lifecycleEvents?.dispose()
+        super.onDestroy()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
