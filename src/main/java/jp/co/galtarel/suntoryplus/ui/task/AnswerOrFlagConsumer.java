@@ -15,6 +15,10 @@ public final class AnswerOrFlagConsumer implements Consumer {
     }
 
     @Override
+    public final void accept(Object value) {
+        e(value);
+    }
+
     public final void e(Object value) {
         int caseId = this.caseId;
         Function1 callback = this.callback;
