@@ -39,6 +39,7 @@ class OriginalTaskEditorFragment : Fragment() {
     private val viewModel: OriginalTaskEditorViewModel by viewModels { factory }
     private val args: OriginalTaskEditorFragmentArgs by navArgs()
     private val disposables = CompositeDisposable()
+    private val dialogDisposables = CompositeDisposable()
 
     private val taskImagePagerAdapter = TaskImagePagerAdapter()
 
@@ -81,6 +82,11 @@ class OriginalTaskEditorFragment : Fragment() {
         // onStart is set up again on each start rather than stacked.
         disposables.clear()
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        dialogDisposables.clear()
+        super.onDestroy()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -143,7 +149,7 @@ class OriginalTaskEditorFragment : Fragment() {
         }
 
         viewModel.askToDiscardChanges.observe(viewLifecycleOwner) {
-            disposables.add(
+            dialogDisposables.add(
                 AlertModalDialogFragment.show(this, it)
                     .subscribe(viewModel::onAnswerToDiscardChanges)
             )
@@ -152,7 +158,7 @@ class OriginalTaskEditorFragment : Fragment() {
         viewModel.showMessage.observe(viewLifecycleOwner) {
             val observer = LambdaObserver<Boolean>(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.ERROR_CONSUMER, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())
             AlertModalDialogFragment.show(this, it).subscribe(observer)
-            disposables.add(observer)
+            dialogDisposables.add(observer)
         }
 
         viewModel.finishActivity.observe(viewLifecycleOwner) { resultCode ->
