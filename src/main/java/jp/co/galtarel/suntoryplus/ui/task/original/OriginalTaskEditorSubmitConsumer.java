@@ -18,6 +18,10 @@ public final class OriginalTaskEditorSubmitConsumer implements Consumer {
    * onStart handler.
    */
   @Override
+  public final void accept(Object value) {
+    e(value);
+  }
+
   public final void e(Object value) {
     // classId selects which callback receives the value
     switch (classId) {
