@@ -48,6 +48,7 @@ class TaskTabItemFragmentViewModel(
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.main())
                     .doOnSubscribe { isLoading.postValue(true) }
+                    .doOnError { isLoading.postValue(false) }
                     .doOnNext {
                         isLoading.postValue(false)
                         areTasksLoaded = true
