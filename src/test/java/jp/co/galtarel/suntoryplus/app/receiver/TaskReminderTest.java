@@ -90,6 +90,20 @@ public class TaskReminderTest {
         assertEquals("階段を使う", shadowOf(shadowAlarms.getScheduledAlarms().get(0).operation).getSavedIntent().getStringExtra("title"));
     }
 
+    /** The reminder's alarm wakes the device, so it goes off on time while the screen is off. */
+    @Test
+    public void reminderAlarmWakesTheDevice() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        Screens.signIn("task-t6-wake@example.com");
+        TaskTimePickerDialog picker = addTaskAndOpenItsReminder(app);
+        Buttons.tap(picker.getBinding().button);
+
+        ShadowAlarmManager shadowAlarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        Screens.idleUntil(() -> !shadowAlarms.getScheduledAlarms().isEmpty());
+        assertEquals(AlarmManager.RTC_WAKEUP, shadowAlarms.getScheduledAlarms().get(0).getType());
+    }
+
     /** From the task catalogue, adds 階段を使う to my tasks; returns the reminder time picker the app then shows, its reminder loaded. */
     public static TaskTimePickerDialog addTaskAndOpenItsReminder(Application app) {
         TaskActivity activity = Robolectric.buildActivity(TaskActivity.class, TaskActivity.Companion.createIntent(app, null)).setup().get();
