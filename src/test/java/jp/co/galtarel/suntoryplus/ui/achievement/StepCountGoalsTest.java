@@ -114,6 +114,36 @@ public class StepCountGoalsTest {
         assertEquals(2000, server.call("GET", "me", null).getAsJsonObject().get("target_steps_per_day").getAsInt());
     }
 
+    @Test
+    public void settingAgainAfterGoingBackFromTheGoalsOpensThemAgain() throws Exception {
+        Screens.signIn("a5-back@example.com");
+        shadowOf(App.getInstance().getPackageManager()).installPackage(fitPackage());
+        Activity goals = Robolectric.buildActivity(StepCountSettingsActivity.class,
+                StepCountSettingsActivity.Companion.createIntent(App.getInstance(), StepCountPermissionFrom.Achievement)).setup().get();
+        View root = goals.getWindow().getDecorView();
+        androidx.fragment.app.Fragment permission = Screens.page((NavHostFragment) ((FragmentActivity) goals)
+                .getSupportFragmentManager().findFragmentById(R.id.container_fragment));
+        DialogFragment[] consent = new DialogFragment[1];
+        Screens.idleUntil(() -> {
+            for (androidx.fragment.app.Fragment f : permission.getChildFragmentManager().getFragments()) if (f instanceof AlertModalDialogFragment) consent[0] = (DialogFragment) f;
+            return consent[0] != null && consent[0].getDialog() != null && consent[0].getDialog().isShowing();
+        });
+        ((AlertDialog) consent[0].getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.idleUntil(() -> consent[0].getDialog() == null);
+        root.findViewById(R.id.positive_button).performClick();
+        Screens.idleUntil(() -> shadowOf(goals).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = shadowOf(goals).getLastRequestedPermission();
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        goals.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        Screens.idleUntil(() -> Screens.texts(root).contains(" steps a day"));
+
+        // back to the permission page, which asks for consent no more: Set opens the goals again
+        goals.onBackPressed();
+        Screens.idleUntil(() -> !Screens.texts(root).contains(" steps a day") && root.findViewById(R.id.positive_button) != null);
+        root.findViewById(R.id.positive_button).performClick();
+        Screens.idleUntil(() -> Screens.texts(root).contains(" steps a day"));
+    }
+
     /** The goal rows, top to bottom: the rows whose title shows a goal. */
     private static java.util.List<View> goalRows(View view, java.util.List<View> out) {
         if (view.getId() == R.id.title_text_view && ((android.widget.TextView) view).getText().length() > 0) out.add((View) view.getParent());
