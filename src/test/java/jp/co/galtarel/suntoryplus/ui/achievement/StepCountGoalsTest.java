@@ -22,6 +22,8 @@ import jp.co.galtarel.suntoryplus.app.App;
 import jp.co.galtarel.suntoryplus.ui.Buttons;
 import jp.co.galtarel.suntoryplus.ui.MainActivity;
 import jp.co.galtarel.suntoryplus.ui.common.stepcount.goals.StepCountGoalsActivity;
+import jp.co.galtarel.suntoryplus.ui.common.stepcount.goals.StepCountGoalsFragment;
+import jp.co.galtarel.suntoryplus.ui.common.stepcount.goals.StepCountGoalsFrom;
 import jp.co.galtarel.suntoryplus.ui.common.AlertModalDialogFragment;
 import jp.co.galtarel.suntoryplus.ui.common.stepcount.StepCountSettingsActivity;
 import jp.co.galtarel.suntoryplus.ui.common.stepcount.permission.StepCountPermissionFrom;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -142,6 +145,25 @@ public class StepCountGoalsTest {
         Screens.idleUntil(() -> !Screens.texts(root).contains(" steps a day") && root.findViewById(R.id.positive_button) != null);
         root.findViewById(R.id.positive_button).performClick();
         Screens.idleUntil(() -> Screens.texts(root).contains(" steps a day"));
+    }
+
+    @Test
+    public void goalPageIsShownOnceAfterTheScreenIsRecreated() throws Exception {
+        Screens.signIn("a5-recreate@example.com");
+        ActivityController<StepCountGoalsActivity> screen = Robolectric.buildActivity(StepCountGoalsActivity.class,
+                StepCountGoalsActivity.Companion.createIntent(App.getInstance(), StepCountGoalsFrom.Achievement)).setup();
+        java.util.List<View> rows = new java.util.ArrayList<>();
+        Screens.idleUntil(() -> goalRows(screen.get().getWindow().getDecorView(), new java.util.ArrayList<>()).size() == 4);
+
+        // a rotation: the restored goal page is shown, and no second one over it
+        screen.recreate();
+        Screens.idleUntil(() -> {
+            rows.clear();
+            return goalRows(screen.get().getWindow().getDecorView(), rows).size() >= 4;
+        });
+        assertEquals(4, rows.size());
+        assertEquals(1, screen.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof StepCountGoalsFragment).count());
     }
 
     /** The goal rows, top to bottom: the rows whose title shows a goal. */
