@@ -115,6 +115,27 @@ public class AchievementTabTest {
         Screens.nextStartedActivity(BadgeCollectionActivity.class);
     }
 
+    @Test
+    public void weekIsShownAgainWhenComingBackToTheTab() throws Exception {
+        ServerCalls server = new ServerCalls(Screens.signIn("a1-back@example.com"));
+        App.getInstance().userRepository.putCompanyCodeWithAllow("GALTAREL01A", false).blockingAwait();
+        server.call("GET", "popups/1", null);
+        server.call("GET", "popups/2", null);
+        server.runTasks(1);
+        int today = LocalDate.now(ZoneId.of("Asia/Tokyo")).getDayOfWeek().ordinal();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup().get();
+        View root = main.getWindow().getDecorView();
+        main.findViewById(R.id.fragment_health).performClick();
+        Screens.idleUntil(() -> "1".equals(dayCounts(root, new ArrayList<>()).stream().skip(today).findFirst().orElse(null)));
+
+        // to the my tasks tab and back: the tab's new view shows the week again
+        main.findViewById(R.id.fragment_my_task).performClick();
+        Screens.idleUntil(() -> dayCounts(root, new ArrayList<>()).isEmpty());
+        main.findViewById(R.id.fragment_health).performClick();
+        Screens.idleUntil(() -> "1".equals(dayCounts(root, new ArrayList<>()).stream().skip(today).findFirst().orElse(null)));
+    }
+
     private static void addSteps(LocalDate day, int steps) {
         long morning = day.atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         HistoryClient.addSteps(morning, morning + TimeUnit.MINUTES.toMillis(30), steps, "com.google.android.gms", true);
