@@ -27,6 +27,8 @@ import jp.co.galtarel.suntoryplus.ui.common.stepcount.goals.StepCountGoalsFrom;
 import jp.co.galtarel.suntoryplus.ui.common.AlertModalDialogFragment;
 import jp.co.galtarel.suntoryplus.ui.common.stepcount.StepCountSettingsActivity;
 import jp.co.galtarel.suntoryplus.ui.common.stepcount.permission.StepCountPermissionFrom;
+import jp.co.galtarel.suntoryplus.ui.mypage.stepcount.MyPageStepCountGoalsActivity;
+import jp.co.galtarel.suntoryplus.ui.mypage.stepcount.MyPageStepCountGoalsFragment;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -164,6 +166,20 @@ public class StepCountGoalsTest {
         assertEquals(4, rows.size());
         assertEquals(1, screen.get().getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof StepCountGoalsFragment).count());
+    }
+
+    @Test
+    public void myPageGoalPageStaysOnePageWhenRecreated() throws Exception {
+        Screens.signIn("a5-mypage@example.com");
+        ActivityController<MyPageStepCountGoalsActivity> goals = Robolectric.buildActivity(MyPageStepCountGoalsActivity.class,
+                MyPageStepCountGoalsActivity.Companion.createIntent(App.getInstance())).setup();
+        // the device turns: the activity is made again from its saved state, its goal page with it
+        goals.recreate();
+        Screens.idleUntil(() -> !goals.get().getSupportFragmentManager().getFragments().isEmpty());
+        java.util.List<androidx.fragment.app.Fragment> pages = goals.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MyPageStepCountGoalsFragment).collect(java.util.stream.Collectors.toList());
+        assertEquals(1, pages.size());
+        Screens.idleUntil(() -> Screens.shown(pages.get(0).getView())); // put back on the screen, not left out of it
     }
 
     /** The goal rows, top to bottom: the rows whose title shows a goal. */
