@@ -81,6 +81,48 @@ public class MyTasksEditTest {
         assertTrue(Api.get("my/tasks?deleted=true").contains("8000歩あるく"));
     }
 
+    @Test
+    public void taskCheckedAfterADragInDeletionModeIsTheOneRemoved() throws Exception {
+        Screens.signIn("t5-drag@example.com");
+        Api.call("POST", "my/tasks", "{\"task_id\":1}");
+        Api.call("POST", "my/tasks", "{\"task_id\":2}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup().get();
+        Screens.idleUntil(() -> Screens.find(main.getWindow().getDecorView(), "8000歩あるく") != null);
+        MyTasksEditActivity activity = Robolectric.buildActivity(MyTasksEditActivity.class,
+                MyTasksEditActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        Screens.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 3 && list.getChildCount() >= 3);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        Screens.idleUntil(() -> toolbar.getMenu().findItem(R.id.menu_deletion_mode).isEnabled());
+        toolbar.getMenu().performIdentifierAction(R.id.menu_deletion_mode, 0);
+        Screens.idleUntil(() -> {
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(2);
+            return row != null && checkBox((android.view.ViewGroup) row.itemView).isShown();
+        });
+
+        // In deletion mode the user drags task 2 above task 1, then checks task 2's box and deletes.
+        MyTasksEditAdapter adapter = (MyTasksEditAdapter) list.getAdapter();
+        adapter.onDragging();
+        adapter.onMove(2, 1);
+        adapter.onDragIdle();
+        Screens.idleUntil(() -> myTasks().matches("(?s)\\[\\{\"id\":2,.*\"id\":1,.*"));
+        android.view.View[] box = new android.view.View[1];
+        Screens.idleUntil(() -> {
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
+            return row != null && Screens.find(row.itemView, "8000歩あるく") != null
+                    && (box[0] = checkBox((android.view.ViewGroup) row.itemView)).isShown();
+        });
+        box[0].performClick();
+        Screens.idleUntil(() -> toolbar.getMenu().findItem(R.id.menu_delete_tasks).isEnabled());
+        toolbar.getMenu().performIdentifierAction(R.id.menu_delete_tasks, 0);
+        Screens.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.idleUntil(() -> !(myTasks().contains("朝に1杯の水を飲む") && myTasks().contains("8000歩あるく")));
+        assertTrue(Api.get("my/tasks?deleted=true").contains("8000歩あるく"));
+        assertTrue(myTasks().contains("朝に1杯の水を飲む"));
+    }
+
     private static android.view.View checkBox(android.view.ViewGroup row) {
         android.view.View box = Screens.first(row, android.widget.CheckBox.class);
         if (box != null) return box;
