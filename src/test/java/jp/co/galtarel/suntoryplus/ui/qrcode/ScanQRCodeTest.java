@@ -1,6 +1,8 @@
 package jp.co.galtarel.suntoryplus.ui.qrcode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,5 +78,30 @@ public class ScanQRCodeTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Screens.idleUntil(activity::isFinishing);
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void aFailedImageOfThePageLeavesTheCodeShowing() throws Exception {
+        Intent scan = BeverageTicketTest.useListedTicket("q2-image@example.com");
+        Activity activity = Robolectric.buildActivity(ScanQRCodeActivity.class, scan).setup().get();
+        WebView web = activity.findViewById(R.id.webView);
+        Uri icon = Uri.parse(shadowOf(web).getLastLoadedUrl()).buildUpon().path("favicon.ico").clearQuery().build();
+
+        // What the web view reports when an image of the loaded code page cannot be fetched.
+        shadowOf(web).getWebViewClient().onReceivedError(web, new WebResourceRequest() {
+            public Uri getUrl() { return icon; }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        }, new WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_FILE_NOT_FOUND; }
+            public CharSequence getDescription() { return "net::ERR_FILE_NOT_FOUND"; }
+        });
+
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(View.VISIBLE, web.getVisibility());
+        assertFalse(activity.isFinishing());
     }
 }
