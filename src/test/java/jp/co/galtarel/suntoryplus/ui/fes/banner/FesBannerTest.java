@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import app.databinding.FesBannerLayoutBinding;
 import app.databinding.MyTaskBinding;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.util.function.Function;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
@@ -49,6 +50,24 @@ public class FesBannerTest {
         NavHostFragment host = (NavHostFragment) fes.get().getSupportFragmentManager().findFragmentById(R.id.fes_container_fragment);
         Fragment top = Screens.page(host, R.id.fesTopFragment);
         Screens.idleUntil(() -> Screens.find(top.getView(), "朝型") != null);
+    }
+
+    /** Back on the my-tasks tab from the health tab, the tab shows the banner again and its button opens the fes. */
+    @Test
+    public void bannerShowsAgainAfterTheHealthTab() throws Exception {
+        Screens.signIn("fes-banner-tabs@example.com");
+        WalkingFesTest.setCompany("GALTAREL02");
+        ActivityController<MainActivity> main = main();
+        FesBannerLayoutBinding first = myTasks(main.get()).fesBannerPlaceholder;
+        Screens.idleUntil(() -> first.fesBannerJoinStub.getRoot() != null && first.fesBannerJoinStub.getRoot().getVisibility() == View.VISIBLE);
+        BottomNavigationView navigation = main.get().findViewById(R.id.bottom);
+        navigation.findViewById(R.id.fragment_health).performClick();
+        Screens.idleUntil(() -> navigation.getSelectedItemId() == R.id.fragment_health);
+        navigation.findViewById(R.id.fragment_my_task).performClick();
+        Screens.idleUntil(() -> myTasks(main.get()).fesBannerPlaceholder != first);
+        ActivityController<FesActivity> fes = tap(main, b -> b.fesBannerJoinStub, FesActivity.class);
+        NavHostFragment host = (NavHostFragment) fes.get().getSupportFragmentManager().findFragmentById(R.id.fes_container_fragment);
+        Screens.page(host, R.id.fesTopFragment);
     }
 
     /** The main screen as the app opens it after sign-in, on the my-tasks tab. */
