@@ -12,6 +12,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 import android.view.View;
@@ -54,30 +55,10 @@ public class StepCountGoalsTest {
     public void savedGoalReachesTheServer() throws Exception {
         ServerCalls server = new ServerCalls(Screens.signIn("a5@example.com"));
 
-        // Google Fit is on the device; the step-count permission is not granted yet
-        shadowOf(App.getInstance().getPackageManager()).installPackage(fitPackage());
-        Activity goals = Robolectric.buildActivity(StepCountSettingsActivity.class,
-                StepCountSettingsActivity.Companion.createIntent(App.getInstance(), StepCountPermissionFrom.Achievement)).setup().get();
+        Activity goals = permissionPageAfterConsent();
         View root = goals.getWindow().getDecorView();
-        // the consent dialog: Yes
-        androidx.fragment.app.Fragment permission = Screens.page((NavHostFragment) ((FragmentActivity) goals)
-                .getSupportFragmentManager().findFragmentById(R.id.container_fragment));
-        DialogFragment[] consent = new DialogFragment[1];
-        Screens.idleUntil(() -> {
-            for (androidx.fragment.app.Fragment f : permission.getChildFragmentManager().getFragments()) if (f instanceof AlertModalDialogFragment) consent[0] = (DialogFragment) f;
-            return consent[0] != null && consent[0].getDialog() != null && consent[0].getDialog().isShowing();
-        });
-        ((AlertDialog) consent[0].getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        // Set, then Allow on the system's permission dialog
-        Screens.idleUntil(() -> consent[0].getDialog() == null); // the dialog answers through its handler
         Screens.shot(goals, "a5_permission");
-        root.findViewById(R.id.positive_button).performClick();
-        Screens.idleUntil(() -> shadowOf(goals).getLastRequestedPermission() != null);
-        ShadowActivity.PermissionsRequest asked = shadowOf(goals).getLastRequestedPermission();
-        assertEquals(Manifest.permission.ACTIVITY_RECOGNITION, asked.requestedPermissions[0]);
-        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        goals.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
-        Screens.idleUntil(() -> Screens.texts(root).contains(" steps a day"));
+        allowStepCount(goals);
         View option = row(root, 3);
         java.util.ArrayList<View> shown = new java.util.ArrayList<>();
         option.findViewsWithText(shown, " steps a day", View.FIND_VIEWS_WITH_TEXT);
@@ -122,25 +103,9 @@ public class StepCountGoalsTest {
     @Test
     public void settingAgainAfterGoingBackFromTheGoalsOpensThemAgain() throws Exception {
         Screens.signIn("a5-back@example.com");
-        shadowOf(App.getInstance().getPackageManager()).installPackage(fitPackage());
-        Activity goals = Robolectric.buildActivity(StepCountSettingsActivity.class,
-                StepCountSettingsActivity.Companion.createIntent(App.getInstance(), StepCountPermissionFrom.Achievement)).setup().get();
+        Activity goals = permissionPageAfterConsent();
         View root = goals.getWindow().getDecorView();
-        androidx.fragment.app.Fragment permission = Screens.page((NavHostFragment) ((FragmentActivity) goals)
-                .getSupportFragmentManager().findFragmentById(R.id.container_fragment));
-        DialogFragment[] consent = new DialogFragment[1];
-        Screens.idleUntil(() -> {
-            for (androidx.fragment.app.Fragment f : permission.getChildFragmentManager().getFragments()) if (f instanceof AlertModalDialogFragment) consent[0] = (DialogFragment) f;
-            return consent[0] != null && consent[0].getDialog() != null && consent[0].getDialog().isShowing();
-        });
-        ((AlertDialog) consent[0].getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Screens.idleUntil(() -> consent[0].getDialog() == null);
-        root.findViewById(R.id.positive_button).performClick();
-        Screens.idleUntil(() -> shadowOf(goals).getLastRequestedPermission() != null);
-        ShadowActivity.PermissionsRequest asked = shadowOf(goals).getLastRequestedPermission();
-        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        goals.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
-        Screens.idleUntil(() -> Screens.texts(root).contains(" steps a day"));
+        allowStepCount(goals);
 
         // back to the permission page, which asks for consent no more: Set opens the goals again
         goals.onBackPressed();
@@ -176,10 +141,44 @@ public class StepCountGoalsTest {
         // the device turns: the activity is made again from its saved state, its goal page with it
         goals.recreate();
         Screens.idleUntil(() -> !goals.get().getSupportFragmentManager().getFragments().isEmpty());
-        java.util.List<androidx.fragment.app.Fragment> pages = goals.get().getSupportFragmentManager().getFragments().stream()
+        java.util.List<Fragment> pages = goals.get().getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MyPageStepCountGoalsFragment).collect(java.util.stream.Collectors.toList());
         assertEquals(1, pages.size());
         Screens.idleUntil(() -> Screens.shown(pages.get(0).getView())); // put back on the screen, not left out of it
+    }
+
+    /**
+     * Opens the step-count settings from the achievement tab, Google Fit on the device and the step-count permission not
+     * granted yet, and answers Yes to the consent dialog; returns the screen, on the permission page.
+     */
+    private static Activity permissionPageAfterConsent() {
+        // Google Fit is on the device; the step-count permission is not granted yet
+        shadowOf(App.getInstance().getPackageManager()).installPackage(fitPackage());
+        Activity goals = Robolectric.buildActivity(StepCountSettingsActivity.class,
+                StepCountSettingsActivity.Companion.createIntent(App.getInstance(), StepCountPermissionFrom.Achievement)).setup().get();
+        // the consent dialog: Yes
+        Fragment permission = Screens.page((NavHostFragment) ((FragmentActivity) goals)
+                .getSupportFragmentManager().findFragmentById(R.id.container_fragment));
+        DialogFragment[] consent = new DialogFragment[1];
+        Screens.idleUntil(() -> {
+            for (Fragment f : permission.getChildFragmentManager().getFragments()) if (f instanceof AlertModalDialogFragment) consent[0] = (DialogFragment) f;
+            return consent[0] != null && consent[0].getDialog() != null && consent[0].getDialog().isShowing();
+        });
+        ((AlertDialog) consent[0].getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.idleUntil(() -> consent[0].getDialog() == null); // the dialog answers through its handler
+        return goals;
+    }
+
+    /** On the permission page: Set, then Allow on the system's dialog, which asks for activity recognition; waits for the goals. */
+    private static void allowStepCount(Activity goals) {
+        View root = goals.getWindow().getDecorView();
+        root.findViewById(R.id.positive_button).performClick();
+        Screens.idleUntil(() -> shadowOf(goals).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = shadowOf(goals).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACTIVITY_RECOGNITION, asked.requestedPermissions[0]);
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        goals.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        Screens.idleUntil(() -> Screens.texts(root).contains(" steps a day"));
     }
 
     /** The goal rows, top to bottom: the rows whose title shows a goal. */
