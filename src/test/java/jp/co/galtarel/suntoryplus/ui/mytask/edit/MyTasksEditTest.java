@@ -65,17 +65,7 @@ public class MyTasksEditTest {
         Screens.idleUntil(() -> toolbar.getMenu().findItem(R.id.menu_deletion_mode).isEnabled());
         toolbar.getMenu().performIdentifierAction(R.id.menu_deletion_mode, 0);
         // Deletion mode rebinds the rows: task 2, now first, shows its check box.
-        android.view.View[] box = new android.view.View[1];
-        Screens.idleUntil(() -> {
-            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
-            return row != null && Screens.find(row.itemView, "8000歩あるく") != null
-                    && (box[0] = checkBox((android.view.ViewGroup) row.itemView)).isShown();
-        });
-        box[0].performClick();
-        Screens.idleUntil(() -> toolbar.getMenu().findItem(R.id.menu_delete_tasks).isEnabled());
-        toolbar.getMenu().performIdentifierAction(R.id.menu_delete_tasks, 0);
-        Screens.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        deleteTheFirstTask(list, toolbar);
         Screens.idleUntil(() -> !myTasks().contains("8000歩あるく"));
         assertTrue(myTasks().contains("朝に1杯の水を飲む"));
         assertTrue(Api.get("my/tasks?deleted=true").contains("8000歩あるく"));
@@ -107,6 +97,14 @@ public class MyTasksEditTest {
         adapter.onMove(2, 1);
         adapter.onDragIdle();
         Screens.idleUntil(() -> myTasks().matches("(?s)\\[\\{\"id\":2,.*\"id\":1,.*"));
+        deleteTheFirstTask(list, toolbar);
+        Screens.idleUntil(() -> !(myTasks().contains("朝に1杯の水を飲む") && myTasks().contains("8000歩あるく")));
+        assertTrue(Api.get("my/tasks?deleted=true").contains("8000歩あるく"));
+        assertTrue(myTasks().contains("朝に1杯の水を飲む"));
+    }
+
+    /** In deletion mode: checks the box of the first task's row, which shows 8000歩あるく, then deletes the checked task and confirms. */
+    private static void deleteTheFirstTask(RecyclerView list, Toolbar toolbar) {
         android.view.View[] box = new android.view.View[1];
         Screens.idleUntil(() -> {
             RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
@@ -118,9 +116,6 @@ public class MyTasksEditTest {
         toolbar.getMenu().performIdentifierAction(R.id.menu_delete_tasks, 0);
         Screens.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Screens.idleUntil(() -> !(myTasks().contains("朝に1杯の水を飲む") && myTasks().contains("8000歩あるく")));
-        assertTrue(Api.get("my/tasks?deleted=true").contains("8000歩あるく"));
-        assertTrue(myTasks().contains("朝に1杯の水を飲む"));
     }
 
     private static android.view.View checkBox(android.view.ViewGroup row) {
