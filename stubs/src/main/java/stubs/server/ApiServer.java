@@ -703,7 +703,7 @@ public final class ApiServer {
             return limit(list, r.qi("count"));
         });
         api("GET", "questionnaires", r -> store.questionnaires().stream()
-                .filter(q -> !r.user.answeredQuestionnaires.contains((Integer) q.get("questionnaire_delivery_id"))).toList());
+                .filter(q -> !r.user.answeredQuestionnaires.contains(q.get("questionnaire_delivery_id"))).toList());
         api("POST", "questionnaires", r -> {
             if (r.s("questionnaire_type") == null || r.s("answer_selection") == null) throw new Fail(400, "回答を選んでください");
             String id = r.s("questionnaire_delivery_id");
