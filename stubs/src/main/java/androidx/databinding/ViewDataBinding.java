@@ -3,7 +3,6 @@
 // of a layout, observes LiveData with the lifecycle owner and re-runs executeBindings on change.
 package androidx.databinding;
 
-import android.content.res.Resources;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseIntArray;
@@ -41,8 +40,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private static final View.OnAttachStateChangeListener ROOT_REATTACHED_LISTENER = new View.OnAttachStateChangeListener() {
         @Override
         public void onViewAttachedToWindow(View v) {
-            final ViewDataBinding binding = getBinding(v);
-            binding.mRebindRunnable.run();
+            getBinding(v).mRebindRunnable.run();
             v.removeOnAttachStateChangeListener(this);
         }
 
@@ -81,8 +79,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     // The id "dataBinding" is declared in the app's resources, as the runtime's own ids.xml does.
     private static int dataBindingId(View view) {
         if (sDataBindingId == 0) {
-            Resources resources = view.getResources();
-            sDataBindingId = resources.getIdentifier("dataBinding", "id", view.getContext().getPackageName());
+            sDataBindingId = view.getResources().getIdentifier("dataBinding", "id", view.getContext().getPackageName());
         }
         return sDataBindingId;
     }
@@ -159,8 +156,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             // The observer fires at once when it is added; the binding reads the value itself.
             return;
         }
-        boolean result = onFieldChange(mLocalFieldId, object, fieldId);
-        if (result) {
+        if (onFieldChange(mLocalFieldId, object, fieldId)) {
             requestRebind();
         }
     }
@@ -251,8 +247,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
         final int indexInIncludes;
-        final ViewDataBinding existingBinding = getBinding(view);
-        if (existingBinding != null) {
+        if (getBinding(view) != null) {
             return;
         }
         Object objTag = view.getTag();

@@ -439,8 +439,7 @@ public final class ApiServer {
     }
 
     void putSteps(Account a, String day, int steps, int real) {
-        LocalDate d = date(day);
-        a.steps.put(d.toString(), new int[]{steps, real});
+        a.steps.put(date(day).toString(), new int[]{steps, real});
     }
 
     // ---- the handler table ----
