@@ -820,8 +820,8 @@ public final class ApiServer {
         api("POST", "festivals/(\\d+)/join", r -> {
             Fes f = fes(r);
             join(r, f, false);
-            for (int i = 0; i < f.join; i++) store.ticket(r.user, store.newCode("FES"), 0, null, f.which + " 参加特典");
-            return store.drinks(f, "参加特典のドリンクチケットを" + f.join + "枚お送りしました");
+            for (int i = 0; i < f.joinDrinks; i++) store.ticket(r.user, store.newCode("FES"), 0, null, f.which + " 参加特典");
+            return store.drinks(f, "参加特典のドリンクチケットを" + f.joinDrinks + "枚お送りしました");
         });
         api("POST", "festivals/(\\d+)/finish", r -> {
             Fes f = fes(r);

@@ -82,7 +82,7 @@ final class Store {
     }
 
     static final class Fes {
-        int id, join = 1, win = 2, lose = 1;
+        int id, joinDrinks = 1, winDrinks = 2, loseDrinks = 1;
         int startsIn = -3; // days from today to its first day; it runs 8 days
         String mode, which, key;
         String company; // only this company's users see it, listed before the fes for all
@@ -545,8 +545,8 @@ final class Store {
             }
         }
         return m("id", f.id, "company_name", "ガルタレル株式会社", "which", f.which, "image_url", img("fes/" + f.id),
-                "summary_image_url", img("fes/s" + f.id), "number_of_beverages_for_join", f.join, "number_of_beverages_for_win", f.win,
-                "number_of_beverages_for_lose", f.lose,
+                "summary_image_url", img("fes/s" + f.id), "number_of_beverages_for_join", f.joinDrinks, "number_of_beverages_for_win", f.winDrinks,
+                "number_of_beverages_for_lose", f.loseDrinks,
                 "period", start.getMonthValue() + "/" + start.getDayOfMonth() + "〜" + end.getMonthValue() + "/" + end.getDayOfMonth(),
                 "remaining_days", (int) ChronoUnit.DAYS.between(now().toLocalDate(), end),
                 "days_before_start", Math.max(0, (int) ChronoUnit.DAYS.between(now().toLocalDate(), start)),
@@ -571,7 +571,7 @@ final class Store {
         int[] points = teamPoints(f, a);
         int t = teamIndex(f, (String) a.fesJoins.get(f.id).get("team_id"));
         int team = teamPosition(points, t), individual = (Integer) me.get("position");
-        return m("number_of_beverages_for_join", f.join,
+        return m("number_of_beverages_for_join", f.joinDrinks,
                 "team", m("position", team, "number_of_beverages", prize(TEAM_PRIZES, team), "latest_average_point", points[t] / 10),
                 "individual", m("position", individual, "number_of_beverages", prize(INDIVIDUAL_PRIZES, individual),
                         "latest_average_point", me.get("latest_average_point")));
@@ -588,7 +588,7 @@ final class Store {
             return beverages(result.get("team")) + beverages(result.get("individual"));
         }
         int team = teamIndex(f, (String) a.fesJoins.get(f.id).get("team_id"));
-        return Boolean.TRUE.equals(won(f, teamPoints(f, a), team)) ? f.win : f.lose;
+        return Boolean.TRUE.equals(won(f, teamPoints(f, a), team)) ? f.winDrinks : f.loseDrinks;
     }
 
     @SuppressWarnings("unchecked")
