@@ -176,13 +176,7 @@ public final class ApiServer {
             Req r = new Req();
             r.in = ex.getRequestHeaders();
             r.out = ex.getResponseHeaders();
-            String rawQuery = ex.getRequestURI().getRawQuery();
-            if (rawQuery != null) {
-                for (String pair : rawQuery.split("&")) {
-                    int eq = pair.indexOf('=');
-                    if (eq > 0) r.query.put(dec(pair.substring(0, eq)), dec(pair.substring(eq + 1)));
-                }
-            }
+            readQuery(ex.getRequestURI().getRawQuery(), r.query);
             String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             int status = 200;
             Object result;
@@ -244,6 +238,14 @@ public final class ApiServer {
         r.out.set("Uid", s.uid());
         r.out.set("Token-Type", "Bearer");
         return store.user(a, true);
+    }
+
+    static void readQuery(String rawQuery, Map<String, String> into) {
+        if (rawQuery == null) return;
+        for (String pair : rawQuery.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) into.put(dec(pair.substring(0, eq)), dec(pair.substring(eq + 1)));
+        }
     }
 
     static String dec(String s) {

@@ -28,11 +28,7 @@ final class Pages {
         Store store = server.store;
         String path = ex.getRequestURI().getPath();
         Map<String, String> q = new HashMap<>();
-        String raw = ex.getRequestURI().getRawQuery();
-        if (raw != null) for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) q.put(ApiServer.dec(pair.substring(0, eq)), ApiServer.dec(pair.substring(eq + 1)));
-        }
+        ApiServer.readQuery(ex.getRequestURI().getRawQuery(), q);
         if (path.startsWith("/cdn/images/")) {
             send(ex, 200, "image/png", PNG);
             return;
