@@ -26,17 +26,16 @@ class StepCountGoalsActivity : FragmentContainerActivity() {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
-        // The first read of binding sets the content view, which a restored fragment needs too.
-        val containerId = binding.fragmentContainer.id
-        if (savedInstanceState == null) {
-            supportFragmentManager
-                .beginTransaction()
-                .add(
-                    containerId,
-                    StepCountGoalsFragment().apply { arguments = intent.extras },
-                    null
-                )
-                .commit()
-        }
+        // Touching the lazy binding sets the content view, which a restored fragment is put back in.
+        binding
+        if (savedInstanceState != null) return
+        supportFragmentManager
+            .beginTransaction()
+            .add(
+                binding.fragmentContainer.id,
+                StepCountGoalsFragment().apply { arguments = intent.extras },
+                null
+            )
+            .commit()
     }
 }
