@@ -16,8 +16,8 @@ import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.fes.common.component.AboutViewModel;
 
 /**
- * Binds three reward LiveData fields of AboutViewModel, plus the mPosition. The dirty bits are: 1
- * max reward point, 2 point for lose, 4 point for win, 8 mPosition, 16 view model, 32 full
+ * Binds three reward LiveData fields of AboutViewModel, plus the position. The dirty bits are: 1
+ * max reward point, 2 point for lose, 4 point for win, 8 position, 16 view model, 32 full
  * invalidation.
  */
 public final class AboutRewardBinding2 extends ItemFesRewardBinding {
@@ -100,7 +100,7 @@ public final class AboutRewardBinding2 extends ItemFesRewardBinding {
     public final void setPosition(int i) {
         this.mPosition = i;
         synchronized (this) {
-            // Bit 8 falls outside mask 55 in executeBindings, so setting the mPosition alone reads
+            // Bit 8 falls outside mask 55 in executeBindings, so setting the position alone reads
             // no LiveData.
             dirtyFlags |= 8;
         }
@@ -130,9 +130,9 @@ public final class AboutRewardBinding2 extends ItemFesRewardBinding {
         SpannableString payload1 = null;
         String payload2 = null;
         AboutViewModel model = this.mViewModel;
-        // 40 is 32|8: only a mPosition change or full invalidation.
+        // 40 is 32|8: only a position change or full invalidation.
         long lflags0 = flags & 40;
-        // 55 is 32|16|4|2|1. It leaves out bit 8, so a mPosition change alone skips all LiveData
+        // 55 is 32|16|4|2|1. It leaves out bit 8, so a position change alone skips all LiveData
         // lookups.
         if ((flags & 55) != 0) {
             // 49 is 32|16|1.
@@ -186,7 +186,7 @@ public final class AboutRewardBinding2 extends ItemFesRewardBinding {
         if ((flags & 49) != 0) {
             TextViewBindingAdapter.setText(this.captionText, payload1);
         }
-        // LiveData changes never reach the title. It is updated only with the mPosition or on full
+        // LiveData changes never reach the title. It is updated only with the position or on full
         // invalidation.
         if (lflags0 != 0) {
             this.title.setVisibility(flags2);

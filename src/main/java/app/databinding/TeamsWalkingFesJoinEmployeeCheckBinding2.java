@@ -20,7 +20,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinE
 
 /**
  * Employee check step of joining the walking fes: shows the employee code and a progress bar, and
- * routes the two buttons. Dirty bits: 1 employee code, 2 loading progress, 4 mFragment, 8 view
+ * routes the two buttons. Dirty bits: 1 employee code, 2 loading progress, 4 fragment, 8 view
  * model, 16 full rebind.
  */
 public final class TeamsWalkingFesJoinEmployeeCheckBinding2 extends TeamsWalkingFesJoinEmployeeCheckBinding implements ClickCallback.ClickListenerCallback {
@@ -148,8 +148,8 @@ public final class TeamsWalkingFesJoinEmployeeCheckBinding2 extends TeamsWalking
         TeamsWalkingFesJoinEmployeeCheckViewModel teamsWalkingFesJoinEmployeeCheckViewModel = this.mViewModel;
         int loadingVisibility = 0;
         String employeeCode = null;
-        // 27 = 1|2|8|16. Bit 4 is absent from every mask: replacing the mFragment redraws nothing,
-        // since the mFragment is read only when a click arrives.
+        // 27 = 1|2|8|16. Bit 4 is absent from every mask: replacing the fragment redraws nothing,
+        // since the fragment is read only when a click arrives.
         if ((flags & 27) != 0) {
             // 25 = 1|8|16: the employee code text.
             if ((flags & 25) != 0) {
@@ -202,7 +202,7 @@ public final class TeamsWalkingFesJoinEmployeeCheckBinding2 extends TeamsWalking
         TeamsWalkingFesJoinEmployeeCheckViewModel teamsWalkingFesJoinEmployeeCheckViewModel;
         boolean containerId = true;
 
-        // Id 1 goes to the view model and id 2 to the mFragment. With no view model or mFragment set
+        // Id 1 goes to the view model and id 2 to the fragment. With no view model or fragment set
         // the tap is dropped, and any other id does nothing.
         if (sourceId != 1) {
             if (sourceId == 2) {

@@ -15,8 +15,8 @@ import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal.TeamsWalkingFesResultPersonalRankingFragment;
 
 /**
- * Personal ranking result page with one action button that calls the mFragment. Dirty bits: 1
- * mFragment, 2 full rebind.
+ * Personal ranking result page with one action button that calls the fragment. Dirty bits: 1
+ * fragment, 2 full rebind.
  */
 public final class TeamsWalkingFesResultPersonalRankingBinding2 extends TeamsWalkingFesResultPersonalRankingBinding implements ClickCallback.ClickListenerCallback {
 
@@ -88,8 +88,8 @@ public final class TeamsWalkingFesResultPersonalRankingBinding2 extends TeamsWal
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Only a full rebind attaches the listener. Setting the mFragment (bit 1) updates no view;
-        // the mFragment is read at click time.
+        // Only a full rebind attaches the listener. Setting the fragment (bit 1) updates no view;
+        // the fragment is read at click time.
         if ((flags & 2) != 0) {
             this.actionButton.setOnClickListener(this.callback);
         }
@@ -98,7 +98,7 @@ public final class TeamsWalkingFesResultPersonalRankingBinding2 extends TeamsWal
     @Override
     public final void onClick(int sourceId, View v) {
         TeamsWalkingFesResultPersonalRankingFragment teamsWalkingFesResultPersonalRankingFragment = this.mFragment;
-        // With no mFragment set the tap is dropped.
+        // With no fragment set the tap is dropped.
         boolean containerId = teamsWalkingFesResultPersonalRankingFragment != null;
         if (containerId) {
             teamsWalkingFesResultPersonalRankingFragment.onTapPrimary();

@@ -25,8 +25,8 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.TeamsWalkingFesSu
 
 /**
  * Binds the TeamsWalkingFesSummary screen: it reads LiveData from the view model, pushes the
- * values into its own views and the included layouts, and forwards the mFragment to the children.
- * Dirty bits are 1 << localFieldId for slots 0 to 12, then 8192 for the mFragment, 16384 for the
+ * values into its own views and the included layouts, and forwards the fragment to the children.
+ * Dirty bits are 1 << localFieldId for slots 0 to 12, then 8192 for the fragment, 16384 for the
  * view model and 32768 for a full rebind.
  */
 public final class TeamsWalkingFesSummaryBinding4 extends FragmentTeamsWalkingFesSummaryBinding implements ClickCallback.ClickListenerCallback {
@@ -396,7 +396,7 @@ public final class TeamsWalkingFesSummaryBinding4 extends FragmentTeamsWalkingFe
             historySectionValue = null;
             teamSectionValue = null;
         }
-        // 40960 = 32768 + 8192. Only a full rebind or setFragment passes the mFragment to the four
+        // 40960 = 32768 + 8192. Only a full rebind or setFragment passes the fragment to the four
         // children; a new view model alone does not.
         if ((dirtyFlags2 & 40960) != 0) {
             this.fragmentBinding.setFragment(teamsWalkingFesSummaryFragment);
