@@ -15,7 +15,7 @@ public abstract class DatePickerDialogBinding extends ViewDataBinding {
 	public final DatePicker datePicker;
 	public final AppCompatButton cancelButton;
 
-	public DatePickerDialogBinding(final Object component, final View sr, final AppCompatButton confirmButton, final DatePicker datePicker, final AppCompatButton cancelButton) {
+	public DatePickerDialogBinding(final Object component, final View sr, final AppCompatButton cancelButton, final DatePicker datePicker, final AppCompatButton confirmButton) {
 		// Zero observable slots.
 		super(component, sr, 0);
 		this.confirmButton = confirmButton;

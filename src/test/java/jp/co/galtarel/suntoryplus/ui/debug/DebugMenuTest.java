@@ -1,11 +1,13 @@
 package jp.co.galtarel.suntoryplus.ui.debug;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -22,7 +24,9 @@ import jp.co.galtarel.suntoryplus.TestServer;
 import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireDeliveryBootItem;
 import jp.co.galtarel.suntoryplus.domain.model.auth.GaltarelIdWebDestination;
 import jp.co.galtarel.suntoryplus.domain.model.questionnaire.QuestionnaireType;
+import jp.co.galtarel.suntoryplus.ui.Buttons;
 import jp.co.galtarel.suntoryplus.ui.MainActivity;
+import jp.co.galtarel.suntoryplus.ui.common.DatePickerDialogFragment;
 import jp.co.galtarel.suntoryplus.ui.onboarding.OnboardingActivity;
 import jp.co.galtarel.suntoryplus.ui.suntoryid.auth.GaltarelIdAuthActivity;
 import org.junit.BeforeClass;
@@ -91,5 +95,29 @@ public class DebugMenuTest {
 
         binding.stepCountDeleteGoal.performClick();
         assertEquals("Deleted", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void datePickerOkGivesThePickedDate() throws Exception {
+        Screens.signIn("debug@example.com");
+        FragmentActivity activity = Robolectric.buildActivity(DebugActivity.class).setup().get();
+        DebugMenuBinding binding = DataBindingUtil.getBinding(
+                ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        Bundle[] picked = new Bundle[1];
+        activity.getSupportFragmentManager().setFragmentResultListener(DatePickerDialogFragment.DATE_PICKER_RESULT_OK, activity,
+                (key, result) -> picked[0] = result);
+
+        // The date picker opens on 2020-05-26 (months count from 0); its OK button hands that date back and closes.
+        binding.datePickerDialog.performClick();
+        Screens.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("tag") != null
+                && activity.getSupportFragmentManager().findFragmentByTag("tag").getView() != null);
+        DialogFragment picker = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("tag");
+        Screens.shot(picker.getDialog().getWindow().getDecorView(), "m8_date_picker");
+        Buttons.tap(picker.requireView().findViewById(R.id.ok_button));
+        Screens.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("tag") == null);
+        assertNotNull(picked[0]);
+        assertEquals(2020, picked[0].getInt("YEAR"));
+        assertEquals(4, picked[0].getInt("MONTH"));
+        assertEquals(26, picked[0].getInt("DAY"));
     }
 }
