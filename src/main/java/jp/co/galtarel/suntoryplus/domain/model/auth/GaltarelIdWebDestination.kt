@@ -2,6 +2,7 @@ package jp.co.galtarel.suntoryplus.domain.model.auth
 
 import java.io.Serializable
 import java.net.URLEncoder
+import java.util.UUID
 
 enum class GaltarelIdWebDestination(host: String, callbackPath: String, val prompt: String?) : Serializable {
     SIGN_UP(host = "com.example.app://", callbackPath = "account/signup/done", prompt = "create"),
@@ -18,7 +19,7 @@ enum class GaltarelIdWebDestination(host: String, callbackPath: String, val prom
             "client_id" to "YOUR_CLIENT_ID",
             "state" to state,
             "redirect_uri" to encodedRedirectUri,
-            "nonce" to "temporarynonce",
+            "nonce" to UUID.randomUUID().toString(),
             "prompt" to prompt
     )
 

@@ -1,6 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.suntoryid.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,5 +66,13 @@ public class GaltarelIdSignInTest {
         // The auth screen may also have opened the server's app popup; the sign-in ends at the splash.
         Screens.nextStartedActivity(SplashActivity.class);
         assertEquals("e5@example.com", App.getInstance().userRepository.getUser(false).blockingGet().getEmail());
+    }
+
+    /** Each authorization request the ID page is opened with carries its own nonce. */
+    @Test
+    public void eachAuthorizationRequestHasItsOwnNonce() {
+        Uri first = Uri.parse(GaltarelIdWebDestination.LOG_IN.getUrl("s1"));
+        Uri second = Uri.parse(GaltarelIdWebDestination.LOG_IN.getUrl("s2"));
+        assertNotEquals(first.getQueryParameter("nonce"), second.getQueryParameter("nonce"));
     }
 }
