@@ -8,11 +8,11 @@ class ReminderSaver(
     private val owner: ReminderUseCases,
 ) : (MyTask) -> Any? {
     /**
-     * Builds a reminder from task.task and reminderId, then returns whatever deleteReminder
+     * Builds a reminder from task.task and reminderId, then returns whatever saveReminder
      * returns.
      */
     override fun invoke(task: MyTask): Any? {
         val reminder = Reminder.create(task.task, reminderId).update(true)
-        return owner.reminderRepository.deleteReminder(reminder)
+        return owner.reminderRepository.saveReminder(reminder)
     }
 }

@@ -16,10 +16,20 @@ import android.view.ViewGroup;
 import android.widget.TimePicker;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import app.analytics.EventBridge;
+import app.reminder.ReminderSaver;
+import app.reminder.ReminderUseCases;
+import app.rx.DefaultSchedulers;
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
+import jp.co.galtarel.suntoryplus.app.App;
+import jp.co.galtarel.suntoryplus.domain.model.MyTask;
+import jp.co.galtarel.suntoryplus.domain.model.TaskId;
 import jp.co.galtarel.suntoryplus.domain.model.reminder.Clock;
+import jp.co.galtarel.suntoryplus.domain.model.reminder.Reminder;
 import jp.co.galtarel.suntoryplus.ui.Buttons;
 import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskReminderViewModel;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.TaskTimePickerDialog;
@@ -32,6 +42,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import preference.AppPreference;
+import preference.UserPreference;
+import usecase.UserProfileUpdater;
 
 /** T6: a new my-task's reminder time sets an alarm; the alarm posts the notification; a reboot sets it again. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +115,26 @@ public class TaskReminderTest {
         ShadowAlarmManager shadowAlarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
         Screens.idleUntil(() -> !shadowAlarms.getScheduledAlarms().isEmpty());
         assertEquals(AlarmManager.RTC_WAKEUP, shadowAlarms.getScheduledAlarms().get(0).getType());
+    }
+
+    /** Saving a my-task's reminder through ReminderSaver stores it, enabled. */
+    @Test
+    public void reminderSaverStoresTheEnabledReminder() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        int userId = Screens.signIn("task-t6-saver@example.com").getId();
+        MyTask task = App.getInstance().clearMemoryCacheUseCase.getMyTaskRepository().fetchTaskDetail(new TaskId("3")).blockingGet();
+        EventBridge repositories = App.getInstance().findReminderSynchronously;
+        UserProfileUpdater profile = new UserProfileUpdater(app, new AppPreference(app), new UserPreference(app), new DefaultSchedulers(),
+                repositories.getUserRepository(), repositories.getReminderRepository());
+        ReminderUseCases useCases = new ReminderUseCases(App.getInstance().clearMemoryCacheUseCase.getMyTaskRepository(),
+                repositories.getReminderRepository(), repositories.getUserRepository(), profile);
+        // The database is used off the main thread, as the app does.
+        ((Completable) new ReminderSaver(userId, useCases).invoke(task)).subscribeOn(Schedulers.io()).blockingAwait();
+        boolean saved = false;
+        for (Reminder r : repositories.getReminderRepository().fetchRemindersByDay(userId).subscribeOn(Schedulers.io()).blockingGet()) {
+            saved |= r.getTaskId().equals(task.getId()) && r.isActive();
+        }
+        assertTrue(saved);
     }
 
     /** From the task catalogue, adds 階段を使う to my tasks; returns the reminder time picker the app then shows, its reminder loaded. */
