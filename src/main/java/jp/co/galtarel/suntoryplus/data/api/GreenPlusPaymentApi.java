@@ -10,6 +10,7 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 
+import io.reactivex.Completable;
 import io.reactivex.Single;
 
 /**
@@ -26,5 +27,5 @@ public interface GreenPlusPaymentApi {
     Single<PaymentQrData> getStoreQrCode();
 
     @POST("green_plus/coupon")
-    void postGreenPlusCouponCode(@Body GreenPlusCouponCodeInput greenPlusCouponCodeInput);
+    Completable postGreenPlusCouponCode(@Body GreenPlusCouponCodeInput greenPlusCouponCodeInput);
 }

@@ -12,19 +12,24 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import app.di2.FesApiProvider;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
 import jp.co.galtarel.suntoryplus.app.App;
+import jp.co.galtarel.suntoryplus.data.api.GreenPlusPaymentApi;
+import jp.co.galtarel.suntoryplus.data.api.model.GreenPlusCouponCodeInput;
 import jp.co.galtarel.suntoryplus.ui.common.AlertModalDialogFragment;
 import jp.co.galtarel.suntoryplus.ui.Api;
 import jp.co.galtarel.suntoryplus.ui.qrcode.QRCodeActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import modules.ApiModule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import retrofit2.Retrofit;
 
 /** Q3: an empty code cannot be sent (the get button turns off) and a code the server does not know shows the error dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +71,14 @@ public class PromotionCodeRefusedTest {
         assertTrue(texts, texts.contains("プロモーションコードが正しくありません"));
         assertEquals(R.id.inputCampaignCodeFragment, nav.getCurrentDestination().getId());
         assertFalse(Api.get("promotion_codes").contains("NOSUCHCODE"));
+    }
+
+    /** A GREEN+ coupon code is posted to the server, which refuses one it does not know with its reason. */
+    @Test
+    public void unknownGreenPlusCouponCodeIsRefusedByTheServer() throws Exception {
+        Screens.signIn("q3-green-plus@example.com");
+        Retrofit retrofit = (Retrofit) new FesApiProvider(new ApiModule(), RuntimeEnvironment::getApplication, 1).get();
+        Throwable refused = retrofit.create(GreenPlusPaymentApi.class).postGreenPlusCouponCode(new GreenPlusCouponCodeInput("NOSUCHCOUPON", "")).blockingGet();
+        assertTrue(String.valueOf(refused), String.valueOf(refused).contains("クーポンコードが正しくありません"));
     }
 }
