@@ -6,14 +6,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import java.time.Duration;
+import java.util.List;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
 import jp.co.galtarel.suntoryplus.app.App;
+import jp.co.galtarel.suntoryplus.domain.model.Information;
+import jp.co.galtarel.suntoryplus.domain.model.Informations;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +64,25 @@ public class NoticeTest {
         Screens.first(activity.findViewById(R.id.toolbar), ImageButton.class).performClick();
         Screens.idleUntil(() -> findList(activity) != null && activity.findViewById(R.id.webView) == null);
         assertFalse(activity.isFinishing());
+    }
+
+    /** The notices the app keeps come again, fewer (a later fetch replaces the list): the list shows just those. */
+    @Test
+    public void fewerNoticesReplaceTheList() throws Exception {
+        Screens.signIn("notice-fewer@example.com");
+        App.getInstance().eventSender.getValidateResponse().blockingGet();
+        Activity activity = Robolectric.buildActivity(NoticeActivity.class,
+                NoticeActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        RecyclerView[] list = new RecyclerView[1];
+        Screens.idleUntil(() -> (list[0] = findList(activity)) != null && list[0].getChildCount() == 4);
+        io.reactivex.subjects.BehaviorSubject<Informations> kept = App.getInstance().getClearMemoryCacheUseCase().getInformationRepository().observeExperience();
+        List<Information> notices = kept.getValue().getElements();
+        kept.onNext(new Informations(notices.subList(0, 1)));
+        // the list lays its rows out again (it threw: the rows past the first were gone but never said so)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, list[0].getChildCount());
+        TextView title = list[0].getChildAt(0).findViewById(R.id.titleTextView);
+        assertEquals(notices.get(0).getTitle(), title.getText().toString());
     }
 
     private static RecyclerView findList(Activity activity) {
