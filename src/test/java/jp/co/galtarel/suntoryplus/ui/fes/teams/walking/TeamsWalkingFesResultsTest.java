@@ -4,14 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.FragmentTeamsWalkingFesSummaryBinding;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.time.LocalDate;
+import java.util.List;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
@@ -20,6 +25,9 @@ import jp.co.galtarel.suntoryplus.ui.Buttons;
 import jp.co.galtarel.suntoryplus.ui.deeplink.FesMidtermScheme;
 import jp.co.galtarel.suntoryplus.ui.deeplink.TrialFesURLScheme;
 import jp.co.galtarel.suntoryplus.ui.deeplink.URLScheme;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesRankingViewModel;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.personal.TeamsWalkingFesSummaryPersonalRankingAdapter;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.personal.TeamsWalkingFesSummaryPersonalRankingViewModel;
 import jp.co.galtarel.suntoryplus.ui.fes.banner.FesBannerTest;
 import jp.co.galtarel.suntoryplus.ui.fes.walking.WalkingFesTest;
 import org.junit.BeforeClass;
@@ -147,6 +155,30 @@ public class TeamsWalkingFesResultsTest {
         next(shown(host, R.id.teamsWalkingTrialFesProgressFragment, ""), "closeButton");
         shown(host, R.id.teamsWalkingFesTopFragment, "おためしウォーキング");
         shown(link(new TrialFesURLScheme("NOSUCH")), R.id.teamsWalkingTrialFesErrorFragment, "");
+    }
+
+    /** The personal ranking comes again with fewer walkers while the list shows its end: it lists just those. */
+    @Test
+    public void personalRankingWithFewerWalkers() throws Exception {
+        member("twf-personal-fewer@example.com", "GALTAREL01B", 3, "12", 12000);
+        NavHostFragment host = host(FesBannerTest.tap(FesBannerTest.main(), b -> b.teamsWalkingFesBannerProgressStub, TeamsWalkingFesActivity.class));
+        Fragment summary = shown(host, R.id.teamsWalkingFesSummaryFragment, "12,000");
+        Buttons.tap(((FragmentTeamsWalkingFesSummaryBinding) summary.getView().getTag(R.id.dataBinding)).personalBinding.actionButton);
+        Fragment ranking = shown(host, R.id.teamsWalkingFesPersonalRankingFragment, "たろう");
+        RecyclerView list = Screens.first(ranking.getView(), RecyclerView.class);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shown(host, R.id.teamsWalkingFesPersonalRankingFragment, "さくら");
+        TeamsWalkingFesSummaryPersonalRankingViewModel model = new ViewModelProvider(ranking).get(TeamsWalkingFesSummaryPersonalRankingViewModel.class);
+        List<TeamsWalkingFesRankingViewModel> walkers = model.getRankingList().getValue();
+        ((TeamsWalkingFesSummaryPersonalRankingAdapter) list.getAdapter()).update(walkers.subList(0, 1), model.getMyRankingButtonVisibility().getValue());
+        settle(); // it threw: the walkers past the first were gone but never said so
+        assertEquals(4, list.getChildCount()); // the profile, the heading, the first walker and the footer
+        assertTrue(Screens.texts(list), !Screens.texts(list).contains("さくら"));
+    }
+
+    /** Lets the main looper run a second on: lists lay out again and their animations end. */
+    private static void settle() {
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** Taps the page's button bound under this name. */

@@ -106,9 +106,9 @@ class TeamsWalkingFesSummaryPersonalRankingAdapter() :
     ) {
         this.myButtonVisibility = myButtonVisibility
         this.elements = items
-        // The range starts after the headers and runs past the footer, so the footer also picks up
+        // Every row is rebound, as the count may change, so the footer also picks up
         // the new button visibility.
-        notifyItemRangeChanged(HEADER_COUNT, itemCount)
+        notifyDataSetChanged()
     }
 
     enum class ViewType(@LayoutRes private val resId: Int) {
