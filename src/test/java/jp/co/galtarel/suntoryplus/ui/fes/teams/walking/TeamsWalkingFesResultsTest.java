@@ -25,7 +25,10 @@ import jp.co.galtarel.suntoryplus.ui.Buttons;
 import jp.co.galtarel.suntoryplus.ui.deeplink.FesMidtermScheme;
 import jp.co.galtarel.suntoryplus.ui.deeplink.TrialFesURLScheme;
 import jp.co.galtarel.suntoryplus.ui.deeplink.URLScheme;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesHistoryViewModel;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesRankingViewModel;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.history.TeamsWalkingFesSummaryStepHistoryAdapter;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.history.TeamsWalkingFesSummaryStepHistoryViewModel;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.personal.TeamsWalkingFesSummaryPersonalRankingAdapter;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.personal.TeamsWalkingFesSummaryPersonalRankingViewModel;
 import jp.co.galtarel.suntoryplus.ui.fes.banner.FesBannerTest;
@@ -155,6 +158,25 @@ public class TeamsWalkingFesResultsTest {
         next(shown(host, R.id.teamsWalkingTrialFesProgressFragment, ""), "closeButton");
         shown(host, R.id.teamsWalkingFesTopFragment, "おためしウォーキング");
         shown(link(new TrialFesURLScheme("NOSUCH")), R.id.teamsWalkingTrialFesErrorFragment, "");
+    }
+
+    /** The step history comes again with fewer days: it lists just those, above its footer. */
+    @Test
+    public void stepHistoryWithFewerDays() throws Exception {
+        member("twf-history-fewer@example.com", "GALTAREL01B", 3, "12", 12000);
+        NavHostFragment host = host(FesBannerTest.tap(FesBannerTest.main(), b -> b.teamsWalkingFesBannerProgressStub, TeamsWalkingFesActivity.class));
+        Fragment summary = shown(host, R.id.teamsWalkingFesSummaryFragment, "12,000");
+        Buttons.tap(((FragmentTeamsWalkingFesSummaryBinding) summary.getView().getTag(R.id.dataBinding)).summaryBinding.stepButton);
+        String today = LocalDate.now(SERVER_ZONE).toString();
+        String yesterday = LocalDate.now(SERVER_ZONE).minusDays(1).toString();
+        Fragment history = shown(host, R.id.teamsWalkingFesStepHistoryFragment, yesterday);
+        RecyclerView list = Screens.first(history.getView(), RecyclerView.class);
+        List<TeamsWalkingFesHistoryViewModel> days = new ViewModelProvider(history).get(TeamsWalkingFesSummaryStepHistoryViewModel.class).getStepList().getValue();
+        ((TeamsWalkingFesSummaryStepHistoryAdapter) list.getAdapter()).update(days.subList(0, 1));
+        settle(); // it threw: the days past the first were gone but never said so
+        assertEquals(3, list.getChildCount()); // the header, today and the footer
+        String shown = Screens.texts(list);
+        assertTrue(shown, shown.contains(today) && !shown.contains(yesterday));
     }
 
     /** The personal ranking comes again with fewer walkers while the list shows its end: it lists just those. */

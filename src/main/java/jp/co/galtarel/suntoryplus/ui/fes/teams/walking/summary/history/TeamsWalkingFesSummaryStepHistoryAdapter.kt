@@ -52,9 +52,10 @@ class TeamsWalkingFesSummaryStepHistoryAdapter :
     private var elements = listOf<TeamsWalkingFesHistoryViewModel>()
 
     fun update(items: List<TeamsWalkingFesHistoryViewModel>) {
+        notifyItemRangeRemoved(HEADER_COUNT, itemCount - HEADER_COUNT)
         elements = items
         // Starts after the header and covers the ranking rows plus the footer.
-        notifyItemRangeChanged(HEADER_COUNT, itemCount - HEADER_COUNT)
+        notifyItemRangeInserted(HEADER_COUNT, itemCount - HEADER_COUNT)
     }
 
     fun update(headerItem: TeamsWalkingFesSummaryHistoryTopViewModel) {
