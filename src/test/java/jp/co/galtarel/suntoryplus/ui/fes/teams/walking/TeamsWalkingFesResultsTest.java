@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +17,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.Collections;
 import java.util.List;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
@@ -29,6 +31,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFes
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesRankingViewModel;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.history.TeamsWalkingFesSummaryStepHistoryAdapter;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.history.TeamsWalkingFesSummaryStepHistoryViewModel;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.member.TeamsWalkingFesSummaryTeamMemberViewModel;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.personal.TeamsWalkingFesSummaryPersonalRankingAdapter;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.personal.TeamsWalkingFesSummaryPersonalRankingViewModel;
 import jp.co.galtarel.suntoryplus.ui.fes.banner.FesBannerTest;
@@ -177,6 +180,22 @@ public class TeamsWalkingFesResultsTest {
         assertEquals(3, list.getChildCount()); // the header, today and the footer
         String shown = Screens.texts(list);
         assertTrue(shown, shown.contains(today) && !shown.contains(yesterday));
+    }
+
+    /** The team's member names come again, none this time: the page keeps only the profile. */
+    @Test
+    public void teamMembersWithNoNames() throws Exception {
+        member("twf-members-none@example.com", "GALTAREL01B", 3, "12", 12000);
+        NavHostFragment host = host(FesBannerTest.tap(FesBannerTest.main(), b -> b.teamsWalkingFesBannerProgressStub, TeamsWalkingFesActivity.class));
+        Fragment summary = shown(host, R.id.teamsWalkingFesSummaryFragment, "12,000");
+        ((FragmentTeamsWalkingFesSummaryBinding) summary.getView().getTag(R.id.dataBinding)).teamBinding.container.performClick();
+        Fragment members = shown(host, R.id.teamsWalkingFesTeamMemberFragment, "はなこ");
+        RecyclerView list = Screens.first(members.getView(), RecyclerView.class);
+        MutableLiveData<List<String>> names = new ViewModelProvider(members).get(TeamsWalkingFesSummaryTeamMemberViewModel.class).getMemberNames();
+        names.setValue(Collections.emptyList());
+        settle(); // it threw: the names were gone but never said so
+        assertEquals(1, list.getChildCount());
+        assertTrue(Screens.texts(list), !Screens.texts(list).contains("はなこ"));
     }
 
     /** The personal ranking comes again with fewer walkers while the list shows its end: it lists just those. */

@@ -99,10 +99,11 @@ class TeamsWalkingFesSummaryTeamMemberAdapter :
     }
 
     fun update(names: List<String>) {
+        notifyItemRangeRemoved(HEADER_COUNT, this.elements.count())
         this.elements = names
         // Refresh from the first item after the profile header
         val init = 1
-        notifyItemRangeChanged(init, itemCount)
+        notifyItemRangeInserted(init, this.elements.count())
     }
 
     override fun getItemCount(): Int = this.elements.count() + HEADER_COUNT
