@@ -29,6 +29,7 @@ import jp.co.galtarel.suntoryplus.ui.deeplink.TrialFesURLScheme;
 import jp.co.galtarel.suntoryplus.ui.deeplink.URLScheme;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesHistoryViewModel;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesRankingViewModel;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.team.TeamsWalkingFesResultTeamRankingAdapter;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.history.TeamsWalkingFesSummaryStepHistoryAdapter;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.history.TeamsWalkingFesSummaryStepHistoryViewModel;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.member.TeamsWalkingFesSummaryTeamMemberViewModel;
@@ -161,6 +162,20 @@ public class TeamsWalkingFesResultsTest {
         next(shown(host, R.id.teamsWalkingTrialFesProgressFragment, ""), "closeButton");
         shown(host, R.id.teamsWalkingFesTopFragment, "おためしウォーキング");
         shown(link(new TrialFesURLScheme("NOSUCH")), R.id.teamsWalkingTrialFesErrorFragment, "");
+    }
+
+    /** The final team ranking comes again with no teams: the page keeps only its header. */
+    @Test
+    public void finalTeamRankingWithNoTeams() throws Exception {
+        member("twf-final-none@example.com", "GALTAREL02", 5, "32", 100);
+        NavHostFragment host = host(FesBannerTest.tap(FesBannerTest.main(), b -> b.teamsWalkingFesBannerResultStub, TeamsWalkingFesActivity.class));
+        next(shown(host, R.id.teamsWalkingFesResultIntroFragment, ""), "firstButton");
+        next(shown(host, R.id.teamsWalkingFesResultTeamIntroFragment, ""), "nextButton");
+        Fragment ranking = shown(host, R.id.teamsWalkingFesResultTeamRankingFragment, "東支店");
+        RecyclerView list = Screens.first(ranking.getView(), RecyclerView.class);
+        ((TeamsWalkingFesResultTeamRankingAdapter) list.getAdapter()).update(Collections.<TeamsWalkingFesRankingViewModel>emptyList());
+        settle(); // it threw: the teams were gone but never said so
+        assertEquals(1, list.getChildCount());
     }
 
     /** The step history comes again with fewer days: it lists just those, above its footer. */

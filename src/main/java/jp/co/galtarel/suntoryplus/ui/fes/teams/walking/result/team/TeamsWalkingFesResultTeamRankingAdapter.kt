@@ -27,9 +27,10 @@ class TeamsWalkingFesResultTeamRankingAdapter :
   }
 
   fun update(items: List<TeamsWalkingFesRankingViewModel>) {
+    notifyItemRangeRemoved(HEADER_COUNT, elements.size)
     elements = items
     // Rows start after the header at position 0, so the profile view is not rebound here.
-    notifyItemRangeChanged(1, itemCount)
+    notifyItemRangeInserted(HEADER_COUNT, elements.size)
   }
 
   override fun getItemCount(): Int {
