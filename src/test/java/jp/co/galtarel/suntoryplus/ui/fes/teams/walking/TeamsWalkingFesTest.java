@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.FragmentTeamsWalkingFesSummaryBinding;
 import app.databinding.JoinGetStartedBindingBase;
 import app.databinding.TeamSelectBinding;
@@ -18,6 +21,9 @@ import app.databinding.TeamsWalkingFesJoinNameCheckBinding;
 import app.databinding.TeamsWalkingFesJoinTeamCheckBinding;
 import app.databinding.TeamsWalkingFesRulesBinding;
 import app.databinding.WalkingFesTopBinding4;
+import bitmapcache.Event;
+import java.time.Duration;
+import java.util.ArrayList;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
@@ -25,7 +31,9 @@ import jp.co.galtarel.suntoryplus.ui.Api;
 import jp.co.galtarel.suntoryplus.ui.Buttons;
 import jp.co.galtarel.suntoryplus.ui.common.dialog.popup.AppPopupActivity;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinEmployeeFragment;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesSelectedTeamViewModel;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinNameEntryFragment;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.join.TeamsWalkingFesJoinTeamSelectViewModel;
 import jp.co.galtarel.suntoryplus.ui.fes.banner.FesBannerTest;
 import jp.co.galtarel.suntoryplus.ui.fes.walking.WalkingFesTest;
 import org.junit.BeforeClass;
@@ -161,6 +169,27 @@ public class TeamsWalkingFesTest {
         Screens.idleUntil(() -> containing(members, "はなこ") != null);
         Screens.shot(activity, "f3_team_members");
         assertTrue(Screens.texts(members), containing(members, "山田 太郎") != null);
+    }
+
+    /** The team select page's list of teams comes again with fewer teams: it lists just those. */
+    @Test
+    public void teamSelectWithFewerTeams() throws Exception {
+        Screens.signIn("fes-teams-fewer@example.com");
+        WalkingFesTest.setCompany("GALTAREL01B");
+        ActivityController<TeamsWalkingFesActivity> fes = FesBannerTest.tap(FesBannerTest.main(), b -> b.teamsWalkingFesBannerJoinStub, TeamsWalkingFesActivity.class);
+        NavHostFragment host = (NavHostFragment) fes.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Screens.page(host, R.id.teamsWalkingFesTopFragment);
+        host.getNavController().navigate(R.id.to_teamsWalkingFesJoinTeamSelectFragment);
+        Fragment select = Screens.page(host, R.id.teamsWalkingFesJoinTeamSelectFragment);
+        Screens.idleUntil(() -> containing(select.getView(), "総務部") != null);
+        RecyclerView list = Screens.first(select.getView(), RecyclerView.class);
+        TeamsWalkingFesJoinTeamSelectViewModel model = new ViewModelProvider(select).get(TeamsWalkingFesJoinTeamSelectViewModel.class);
+        ArrayList<TeamsWalkingFesSelectedTeamViewModel> teams = model.getTeamNames().getValue().getContent();
+        model.getTeamNames().setValue(new Event<>(new ArrayList<>(teams.subList(0, 1))));
+        // the list lays its rows out again (it threw: the teams past the first were gone but never said so)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2, list.getChildCount()); // the heading and the one team
+        assertTrue(Screens.texts(list), Screens.texts(list).contains(teams.get(0).getOfficialTitle()) && containing(list, "総務部") == null);
     }
 
     /** The popup screen the fes activity starts, brought up as Android does (the fes activity stops behind it), once its dialog shows. */

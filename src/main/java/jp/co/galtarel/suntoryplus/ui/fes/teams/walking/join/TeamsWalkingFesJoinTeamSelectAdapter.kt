@@ -33,10 +33,11 @@ class TeamsWalkingFesJoinTeamSelectAdapter : RecyclerView.Adapter<TeamsWalkingFe
     private var selectTeamLabel: String = ""
 
     fun update(items: ArrayList<TeamsWalkingFesSelectedTeamViewModel>) {
+        notifyItemRangeRemoved(HEADER_COUNT, elements.size)
         elements.clear()
         elements.addAll(items)
         // The header label is kept. Only the positions after the header are rebound.
-        notifyItemRangeChanged(HEADER_COUNT, itemCount)
+        notifyItemRangeInserted(HEADER_COUNT, elements.size)
     }
 
     fun update(teamLabel: String) {
