@@ -7,17 +7,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.fitness.HistoryClient;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.app.App;
+import jp.co.galtarel.suntoryplus.domain.model.stepcount.chart.StepCountChartBarItem;
+import jp.co.galtarel.suntoryplus.domain.model.stepcount.chart.StepCountChartBarItems;
+import jp.co.galtarel.suntoryplus.domain.model.stepcount.chart.StepCountChartBounds;
 import jp.co.galtarel.suntoryplus.ui.MainActivity;
 import jp.co.galtarel.suntoryplus.ui.achievement.stepcount.StepCountChartActivity;
+import jp.co.galtarel.suntoryplus.ui.achievement.stepcount.StepCountChartBarAdapter;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,5 +69,44 @@ public class StepCountChartTest {
         Screens.showing(chart.getWindow().getDecorView(), "9,876");
         Screens.shot(chart, "a4_chart");
         assertTrue(!chart.isFinishing());
+    }
+
+    /** The bars of this week's page come again, fewer (as a year's twelve after a month's days): the chart shows just those bars. */
+    @Test
+    public void fewerBarsReplaceTheChart() throws Exception {
+        Screens.signIn("a4-fewer@example.com");
+        App.getInstance().userRepository.putCompanyCodeWithAllow("GALTAREL01A", false).blockingAwait();
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        Activity chart = Robolectric.buildActivity(StepCountChartActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), StepCountChartActivity.class)).setup().get();
+        LocalDate today = LocalDate.now();
+        RecyclerView[] bars = new RecyclerView[1];
+        Screens.idleUntil(() -> (bars[0] = weekBars(chart.getWindow().getDecorView(), today)) != null);
+        StepCountChartBarAdapter adapter = (StepCountChartBarAdapter) bars[0].getAdapter();
+        List<StepCountChartBarItem> week = new ArrayList<>();
+        for (int day = -6; day <= 6; day++) {
+            StepCountChartBarItem bar = adapter.getBarItem(today.plusDays(day));
+            if (bar != null) week.add(bar);
+        }
+        adapter.update(new StepCountChartBounds(bars[0].getWidth(), bars[0].getHeight(), 0,
+                new StepCountChartBarItems(week.subList(0, 3), -1, 7)), today);
+        // the chart lays its bars out again (it threw: the bars past the third were gone but never said so)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(3, bars[0].getChildCount());
+    }
+
+    /** The bar chart of the week page holding today, once it shows its seven bars. */
+    private static RecyclerView weekBars(View view, LocalDate today) {
+        if (view.getId() == R.id.chart_bar_area && ((RecyclerView) view).getAdapter() instanceof StepCountChartBarAdapter) {
+            StepCountChartBarAdapter adapter = (StepCountChartBarAdapter) ((RecyclerView) view).getAdapter();
+            return adapter.getBarItem(today) != null && ((RecyclerView) view).getChildCount() == 7 ? (RecyclerView) view : null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = weekBars(((ViewGroup) view).getChildAt(i), today);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

@@ -189,7 +189,7 @@ class StepCountChartBarAdapter : RecyclerView.Adapter<StepCountChartBarAdapter.S
 
         // Rows from 0 to the new element count are redrawn so bind reads the new bounds and
         // elements.
-        notifyItemRangeChanged(0, elements.size)
+        notifyDataSetChanged()
     }
 
     /** 未来のときはリクエストムーブバルーンできない */
