@@ -35,6 +35,7 @@ import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.history.TeamsWalk
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.member.TeamsWalkingFesSummaryTeamMemberViewModel;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.personal.TeamsWalkingFesSummaryPersonalRankingAdapter;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.personal.TeamsWalkingFesSummaryPersonalRankingViewModel;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.team.TeamsWalkingFesSummaryTeamRankingAdapter;
 import jp.co.galtarel.suntoryplus.ui.fes.banner.FesBannerTest;
 import jp.co.galtarel.suntoryplus.ui.fes.walking.WalkingFesTest;
 import org.junit.BeforeClass;
@@ -230,6 +231,20 @@ public class TeamsWalkingFesResultsTest {
         settle(); // it threw: the walkers past the first were gone but never said so
         assertEquals(4, list.getChildCount()); // the profile, the heading, the first walker and the footer
         assertTrue(Screens.texts(list), !Screens.texts(list).contains("さくら"));
+    }
+
+    /** The summary's team ranking comes again with no teams: the page keeps only its profile and heading. */
+    @Test
+    public void teamRankingWithNoTeams() throws Exception {
+        member("twf-teams-none@example.com", "GALTAREL01B", 3, "12", 12000);
+        NavHostFragment host = host(FesBannerTest.tap(FesBannerTest.main(), b -> b.teamsWalkingFesBannerProgressStub, TeamsWalkingFesActivity.class));
+        Fragment summary = shown(host, R.id.teamsWalkingFesSummaryFragment, "12,000");
+        Buttons.tap(((FragmentTeamsWalkingFesSummaryBinding) summary.getView().getTag(R.id.dataBinding)).teamBinding.includedThird.actionButton);
+        Fragment ranking = shown(host, R.id.teamsWalkingFesTeamRankingFragment, "総務部");
+        RecyclerView list = Screens.first(ranking.getView(), RecyclerView.class);
+        ((TeamsWalkingFesSummaryTeamRankingAdapter) list.getAdapter()).update(Collections.<TeamsWalkingFesRankingViewModel>emptyList());
+        settle(); // it threw: the teams were gone but never said so
+        assertEquals(2, list.getChildCount());
     }
 
     /** Lets the main looper run a second on: lists lay out again and their animations end. */

@@ -95,7 +95,7 @@ class TeamsWalkingFesSummaryTeamRankingAdapter : RecyclerView.Adapter<TeamsWalki
     /** 更新 */
     fun update(items: List<TeamsWalkingFesRankingViewModel>) {
         this.elements = items
-        notifyItemRangeChanged(HEADER_COUNT, itemCount)
+        notifyDataSetChanged()
     }
 
     inner class TeamRankingRowViewHolder(val binding: TeamsWalkingFesRankingBinding3) :
