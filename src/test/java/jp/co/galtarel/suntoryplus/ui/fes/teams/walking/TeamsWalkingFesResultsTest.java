@@ -29,6 +29,8 @@ import jp.co.galtarel.suntoryplus.ui.deeplink.TrialFesURLScheme;
 import jp.co.galtarel.suntoryplus.ui.deeplink.URLScheme;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesHistoryViewModel;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesRankingViewModel;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal.TeamsWalkingFesResultPersonalRankingAdapter;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal.TeamsWalkingFesResultPersonalRankingViewModel;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.team.TeamsWalkingFesResultTeamRankingAdapter;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.history.TeamsWalkingFesSummaryStepHistoryAdapter;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.summary.history.TeamsWalkingFesSummaryStepHistoryViewModel;
@@ -245,6 +247,23 @@ public class TeamsWalkingFesResultsTest {
         ((TeamsWalkingFesSummaryTeamRankingAdapter) list.getAdapter()).update(Collections.<TeamsWalkingFesRankingViewModel>emptyList());
         settle(); // it threw: the teams were gone but never said so
         assertEquals(2, list.getChildCount());
+    }
+
+    /** The final personal ranking comes again with fewer walkers: it lists just those, above its footer. */
+    @Test
+    public void finalPersonalRankingWithFewerWalkers() throws Exception {
+        member("twf-final-fewer@example.com", "GALTAREL02", 5, "32", 100);
+        NavHostFragment host = host(FesBannerTest.tap(FesBannerTest.main(), b -> b.teamsWalkingFesBannerResultStub, TeamsWalkingFesActivity.class));
+        next(shown(host, R.id.teamsWalkingFesResultIntroFragment, ""), "firstButton");
+        next(shown(host, R.id.teamsWalkingFesResultTeamIntroFragment, ""), "nextButton");
+        next(shown(host, R.id.teamsWalkingFesResultTeamRankingFragment, "西支店\n2\n"), "backButton");
+        next(shown(host, R.id.teamsWalkingFesResultPersonalIntroFragment, ""), "button");
+        Fragment ranking = shown(host, R.id.teamsWalkingFesResultPersonalRankingFragment, "桐島 遥\n5\n");
+        RecyclerView list = Screens.first(ranking.getView(), RecyclerView.class);
+        List<TeamsWalkingFesRankingViewModel> walkers = new ViewModelProvider(ranking).get(TeamsWalkingFesResultPersonalRankingViewModel.class).getRankingList().getValue();
+        ((TeamsWalkingFesResultPersonalRankingAdapter) list.getAdapter()).update(walkers.subList(0, 1));
+        settle(); // it threw: the walkers past the first were gone but never said so
+        assertEquals(3, list.getChildCount()); // the profile, the first walker and the footer
     }
 
     /** Lets the main looper run a second on: lists lay out again and their animations end. */

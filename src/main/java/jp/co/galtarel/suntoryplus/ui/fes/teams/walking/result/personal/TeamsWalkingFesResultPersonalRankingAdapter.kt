@@ -27,7 +27,7 @@ class TeamsWalkingFesResultPersonalRankingAdapter : RecyclerView.Adapter<TeamsWa
     fun update(items: List<TeamsWalkingFesRankingViewModel>) {
         // The list is replaced before notifying, so itemCount already reflects the new list.
         elements = items
-        notifyItemRangeChanged(HEADER_COUNT, itemCount)
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {
