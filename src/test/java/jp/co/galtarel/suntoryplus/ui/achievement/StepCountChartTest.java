@@ -29,6 +29,8 @@ import jp.co.galtarel.suntoryplus.domain.model.stepcount.chart.StepCountChartBou
 import jp.co.galtarel.suntoryplus.ui.MainActivity;
 import jp.co.galtarel.suntoryplus.ui.achievement.stepcount.StepCountChartActivity;
 import jp.co.galtarel.suntoryplus.ui.achievement.stepcount.StepCountChartBarAdapter;
+import jp.co.galtarel.suntoryplus.ui.achievement.stepcount.StepCountChartScaleAdapter;
+import jp.co.galtarel.suntoryplus.ui.achievement.stepcount.StepCountChartXLabelAdapter;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,6 +95,44 @@ public class StepCountChartTest {
         // the chart lays its bars out again (it threw: the bars past the third were gone but never said so)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(3, bars[0].getChildCount());
+    }
+
+    /**
+     * This week's page gets, as its observer hands them to the scale, the x labels and the bars, the bounds of three days
+     * without steps: the scale drops to the ticks up to 2,000 and the labels to three.
+     */
+    @Test
+    public void fewerBarsAndLowerStepsReplaceTheScaleAndLabels() throws Exception {
+        Screens.signIn("a4-scale@example.com");
+        App.getInstance().userRepository.putCompanyCodeWithAllow("GALTAREL01A", false).blockingAwait();
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        HistoryClient.clearSteps();
+        long morning = LocalDate.now().atTime(0, 10).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        HistoryClient.addSteps(morning, morning + TimeUnit.MINUTES.toMillis(30), 9876, "com.google.android.gms", true);
+        Activity chart = Robolectric.buildActivity(StepCountChartActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), StepCountChartActivity.class)).setup().get();
+        Screens.showing(chart.getWindow().getDecorView(), "9,876");
+        LocalDate today = LocalDate.now();
+        RecyclerView[] bars = new RecyclerView[1];
+        Screens.idleUntil(() -> (bars[0] = weekBars(chart.getWindow().getDecorView(), today)) != null);
+        View page = (View) bars[0].getParent();
+        RecyclerView scale = page.findViewById(R.id.chart_scale_grid);
+        RecyclerView labels = page.findViewById(R.id.chart_bar_x_label);
+        StepCountChartBarAdapter adapter = (StepCountChartBarAdapter) bars[0].getAdapter();
+        List<StepCountChartBarItem> stepless = new ArrayList<>();
+        for (int day = -6; day <= 6; day++) {
+            StepCountChartBarItem bar = adapter.getBarItem(today.plusDays(day));
+            if (bar != null && bar.getStepCount() == 0) stepless.add(bar);
+        }
+        StepCountChartBounds bounds = new StepCountChartBounds(bars[0].getWidth(), bars[0].getHeight(), scale.getHeight(),
+                new StepCountChartBarItems(stepless.subList(0, 3), -1, 7));
+        ((StepCountChartScaleAdapter) scale.getAdapter()).update(bounds);
+        ((StepCountChartXLabelAdapter) labels.getAdapter()).update(bounds);
+        adapter.update(bounds, today);
+        // they lay their rows out again (they threw: the ticks above 2,000 and the labels past the third were gone but never said so)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(5, scale.getChildCount()); // 0, 500, 1,000, 1,500 and 2,000
+        assertEquals(3, labels.getChildCount());
     }
 
     /** The bar chart of the week page holding today, once it shows its seven bars. */

@@ -49,7 +49,7 @@ class StepCountChartScaleAdapter : RecyclerView.Adapter<StepCountChartScaleAdapt
     fun update(chartBounds: StepCountChartBounds) {
         elements = chartBounds.barItems.getScaleItems().elements
         this.chartBounds = chartBounds
-        notifyItemRangeChanged(0, itemCount)
+        notifyDataSetChanged()
     }
 
     inner class StepCountChartVerticalScaleViewHolder(val binding: ContainerBinding) : StepCountChartScaleViewHolder(binding.root) {

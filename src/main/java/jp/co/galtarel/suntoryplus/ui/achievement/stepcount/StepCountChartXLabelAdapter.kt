@@ -73,7 +73,7 @@ open class StepCountChartXLabelAdapter : RecyclerView.Adapter<StepCountChartXLab
     open fun update(chartBounds: StepCountChartBounds) {
         elements = chartBounds.barItems.elements
         this.chartBounds = chartBounds
-        notifyItemRangeChanged(0, elements.size)
+        notifyDataSetChanged()
     }
 
     abstract class StepCountChartLabelViewHolder(view: View) : RecyclerView.ViewHolder(view)

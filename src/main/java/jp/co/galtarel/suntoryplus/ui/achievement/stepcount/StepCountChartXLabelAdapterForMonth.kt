@@ -52,7 +52,7 @@ class StepCountChartXLabelAdapterForMonth : StepCountChartXLabelAdapter() {
 
     override fun update(chartBounds: StepCountChartBounds) {
         super.update(chartBounds)
-        // The base class only notifies elements.size rows, so this call covers all LABELS rows.
+        // The base class has said the data set changed; this call marks all LABELS rows changed too.
         notifyItemRangeChanged(0, LABELS.size)
     }
 }
