@@ -1,6 +1,7 @@
 package jp.co.galtarel.suntoryplus.ui.fes.task;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -116,6 +117,30 @@ public class FesTaskTest {
         Screens.idleUntil(() -> !reward.receiveButton.isEnabled()); // received
         assertTrue(Api.get("festivals").contains("\"received_beverages_for_finish\":true"));
         assertEquals(1, Api.get("promotion_codes").split(" 結果特典", -1).length - 1);
+        TestServer.get().moveFestival(1, 8); // open again for the other cases here
+    }
+
+    @Test
+    public void teamLeftUnconfirmedIsNotAskedAgainWhenTheTopComesBack() throws Exception {
+        Screens.signIn("fes-task-turn@example.com");
+        WalkingFesTest.setCompany("GALTAREL01A");
+        ActivityController<MainActivity> main = FesBannerTest.main();
+        ActivityController<FesActivity> fes = FesBannerTest.tap(main, b -> b.fesBannerJoinStub, FesActivity.class);
+        Fragment top = Screens.page(host(fes), R.id.fesTopFragment);
+        Screens.idleUntil(() -> shown(top.getView(), "朝型") && shown(top.getView(), "夜型"));
+        ((FesTopBinding2) top.getView().getTag(R.id.dataBinding)).leftInclude.rightButton.performClick();
+        DialogFragment[] dialog = new DialogFragment[1];
+        Screens.idleUntil(() -> (dialog[0] = (DialogFragment) top.getChildFragmentManager().findFragmentByTag("Docchi_confirmation")) != null
+                && dialog[0].getView() != null);
+        // Back on the confirmation: no team joined, no dialog left
+        Buttons.tap(((FesTeamDialogBindingBase) dialog[0].getView().getTag(R.id.dataBinding)).buttonBack);
+        Screens.idleUntil(() -> top.getChildFragmentManager().findFragmentByTag("Docchi_confirmation") == null);
+
+        // the top's view is made again (as when the page comes back from the back stack): no confirmation that nobody asked for
+        host(fes).getChildFragmentManager().beginTransaction().detach(top).commitNow();
+        host(fes).getChildFragmentManager().beginTransaction().attach(top).commitNow();
+        Screens.idleUntil(() -> shown(top.getView(), "朝型"));
+        assertNull(top.getChildFragmentManager().findFragmentByTag("Docchi_confirmation"));
     }
 
     private static NavHostFragment host(ActivityController<FesActivity> fes) {

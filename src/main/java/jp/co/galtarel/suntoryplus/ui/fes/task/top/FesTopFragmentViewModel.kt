@@ -77,7 +77,7 @@ class FesTopFragmentViewModel(
         return _team2.value?.let { onClickJoinTeam(it) }
     }
 
-    private val selectedTeam = MutableLiveData<FesTeamItemHolder>()
+    private val selectedTeam = ResettableLiveData<FesTeamItemHolder>()
 
     private val companyName: LiveData<String> = _fes.map { it.companyName }
     private val companyNameVisibility: LiveData<Boolean> = _fes.map { !it.free }
