@@ -14,6 +14,7 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
 
 import com.airbnb.lottie.LottieAnimationView
 
@@ -79,9 +80,9 @@ class DoneButton : FrameLayout {
 
     private fun init(context: Context) {
         LayoutInflater.from(context).inflate(R.layout.button_done, this, true)
-        animationView = requireViewById(R.id.done_button_animation_view)
-        rankText = requireViewById(R.id.done_button_rank_text)
-        goodImageView = requireViewById(R.id.good_image_view)
+        animationView = ViewCompat.requireViewById(this, R.id.done_button_animation_view)
+        rankText = ViewCompat.requireViewById(this, R.id.done_button_rank_text)
+        goodImageView = ViewCompat.requireViewById(this, R.id.good_image_view)
     }
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {
