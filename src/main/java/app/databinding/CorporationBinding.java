@@ -109,7 +109,7 @@ public final class CorporationBinding extends CorporationLoginBinding implements
      */
     @Override
     public final void setViewModel(CorporationViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -178,7 +178,7 @@ public final class CorporationBinding extends CorporationLoginBinding implements
         }
         LiveData<String> viewModelCompanyCode = null;
         boolean viewModelAllowedValue = false;
-        CorporationViewModel viewModel = this.mViewModel;
+        CorporationViewModel viewModel = this.viewModel;
         boolean viewModelIsLoadingValue = false;
         String viewModelCompanyCodeGetValue = null;
         LiveData<Boolean> viewModelIsLoading = null;
@@ -283,7 +283,7 @@ public final class CorporationBinding extends CorporationLoginBinding implements
             // viewModel.companyCode != null
             boolean viewModelCompanyCodeJavaLangObjectNull1 = false;
             // viewModel
-            CorporationViewModel viewModel111 = mViewModel;
+            CorporationViewModel viewModel111 = viewModel;
 
             viewModelCompanyCodeJavaLangObjectNull = viewModel111 != null;
             if (viewModelCompanyCodeJavaLangObjectNull) {
@@ -316,7 +316,7 @@ public final class CorporationBinding extends CorporationLoginBinding implements
             // viewModel.allowed
             MutableLiveData<java.lang.Boolean> viewModelAllowedCallbackArg_0 = null;
             // viewModel
-            CorporationViewModel viewModel111 = mViewModel;
+            CorporationViewModel viewModel111 = viewModel;
 
             viewModelAllowedJavaLangObjectNull = viewModel111 != null;
             if (viewModelAllowedJavaLangObjectNull) {
@@ -344,7 +344,7 @@ public final class CorporationBinding extends CorporationLoginBinding implements
     public final void onTextChanged(java.lang.CharSequence cs) {
         // localize variables for thread safety
         // viewModel
-        CorporationViewModel viewModel111 = mViewModel;
+        CorporationViewModel viewModel111 = viewModel;
 
         // Called through clickHandler. Text changes made before a view model is set are dropped.
         if (viewModel111 != null) {

@@ -36,7 +36,7 @@ public abstract class CorporationLoginBinding extends ViewDataBinding {
    * Assign through setViewModel, not directly, because a direct write bypasses whatever the
    * concrete class does on set.
    */
-  protected CorporationViewModel mViewModel;
+  protected CorporationViewModel viewModel;
 
   public CorporationLoginBinding(Object _bindingComponent, View _root, SolidButton submitButton,
       TextInputEditText emailInput, TextInputLayout emailLayout, LoadingView loadingView,
@@ -55,6 +55,6 @@ public abstract class CorporationLoginBinding extends ViewDataBinding {
   public abstract void setViewModel(CorporationViewModel viewModel);
 
   public CorporationViewModel getViewModel() {
-      return mViewModel;
+      return viewModel;
   }
 }

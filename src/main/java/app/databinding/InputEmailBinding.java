@@ -29,7 +29,7 @@ public abstract class InputEmailBinding extends ViewDataBinding {
      * Nullable; readers must handle no view model being set yet.
      */
     @Nullable
-    protected InputEmailViewModel mViewModel;
+    protected InputEmailViewModel viewModel;
 
     public abstract void setViewModel(@Nullable InputEmailViewModel viewModel);
 
@@ -47,6 +47,6 @@ public abstract class InputEmailBinding extends ViewDataBinding {
     }
 
     public InputEmailViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 }

@@ -84,7 +84,7 @@ public final class InputEmailBinding2 extends InputEmailBinding implements callb
 
     @Override
     public final void setViewModel(InputEmailViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 4;
         }
@@ -102,7 +102,7 @@ public final class InputEmailBinding2 extends InputEmailBinding implements callb
         String viewModelValue = null;
         Boolean viewModelIsLoadingInt = null;
         boolean viewModelIsLoadingViewModelIsLoading = false;
-        InputEmailViewModel viewModel = this.mViewModel;
+        InputEmailViewModel viewModel = this.viewModel;
         LiveData<Boolean> viewModelIsLoading = null;
         LiveData<String> viewModelEmail = null;
 
@@ -189,7 +189,7 @@ public final class InputEmailBinding2 extends InputEmailBinding implements callb
     @Override
     public final void onTextChanged(CharSequence callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
-        InputEmailViewModel viewModel = this.mViewModel;
+        InputEmailViewModel viewModel = this.viewModel;
 
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -202,7 +202,7 @@ public final class InputEmailBinding2 extends InputEmailBinding implements callb
     }
     @Override
     public final void onClick(int sourceId , android.view.View callbackArg_0) {
-        InputEmailViewModel viewModel = this.mViewModel;
+        InputEmailViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
 
 
@@ -220,7 +220,7 @@ public final class InputEmailBinding2 extends InputEmailBinding implements callb
         public final void onChange() {
             InputEmailBinding binding = InputEmailBinding2.this;
             String emailFieldGetTextString = TextViewBindingAdapter.getTextString(binding.emailField);
-            InputEmailViewModel viewModel = binding.mViewModel;
+            InputEmailViewModel viewModel = binding.viewModel;
             MutableLiveData<String> viewModelEmail = null;
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelEmailJavaLangObjectNull = false;

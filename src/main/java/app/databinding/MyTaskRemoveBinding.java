@@ -10,7 +10,7 @@ import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskRemoveViewModel;
  * Holds no view fields, only the view model variable.
  */
 public abstract class MyTaskRemoveBinding extends ViewDataBinding {
-   protected MyTaskRemoveViewModel mViewModel;
+   protected MyTaskRemoveViewModel viewModel;
 
    /**
     * Takes the root first and the component second.
@@ -22,6 +22,6 @@ public abstract class MyTaskRemoveBinding extends ViewDataBinding {
    public abstract void setViewModel(MyTaskRemoveViewModel viewModel);
 
    public MyTaskRemoveViewModel getViewModel() {
-       return mViewModel;
+       return viewModel;
    }
 }

@@ -11,7 +11,7 @@ import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.ui.mytask.MyTaskRemoveViewModel;
 
 /**
- * Binds the remove button to mViewModel.onTapRemove. The button has no id and is reached only
+ * Binds the remove button to viewModel.onTapRemove. The button has no id and is reached only
  * through slot 1.
  */
 public final class MyTaskRemoveBinding2 extends MyTaskRemoveBinding implements ClickCallback.ClickListenerCallback {
@@ -39,7 +39,7 @@ public final class MyTaskRemoveBinding2 extends MyTaskRemoveBinding implements C
     public final void invalidateAll() {
         synchronized(this) {
                 // 0x2 is the only bit tested. setViewModel's 0x1 updates no view, because the
-                // click reads mViewModel when it happens.
+                // click reads viewModel when it happens.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -57,7 +57,7 @@ public final class MyTaskRemoveBinding2 extends MyTaskRemoveBinding implements C
 
     @Override
     public final void setViewModel(MyTaskRemoveViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -88,9 +88,9 @@ public final class MyTaskRemoveBinding2 extends MyTaskRemoveBinding implements C
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
-        // mViewModel
-        MyTaskRemoveViewModel mViewModel = this.mViewModel;
-        // mViewModel != null
+        // viewModel
+        MyTaskRemoveViewModel mViewModel = this.viewModel;
+        // viewModel != null
         boolean mViewModelJavaLangObjectNull = false;
 
 
@@ -104,7 +104,7 @@ public final class MyTaskRemoveBinding2 extends MyTaskRemoveBinding implements C
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): mViewModel
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
 

@@ -27,7 +27,7 @@ public abstract class PassWordResetBinding extends ViewDataBinding {
   /**
    * The constructor leaves this null; it stays null until something assigns it.
    */
-  protected PassWordResetViewModel mViewModel;
+  protected PassWordResetViewModel viewModel;
 
   /**
    * Arguments are stored unchecked in final fields, so a null passed here stays null for the
@@ -46,6 +46,6 @@ public abstract class PassWordResetBinding extends ViewDataBinding {
   public abstract void setViewModel(PassWordResetViewModel viewModel);
 
   public jp.co.galtarel.suntoryplus.ui.login.password.PassWordResetViewModel getViewModel() {
-      return mViewModel;
+      return viewModel;
   }
 }

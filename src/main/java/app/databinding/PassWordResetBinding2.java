@@ -79,7 +79,7 @@ public final class PassWordResetBinding2 extends PassWordResetBinding implements
 
   @Override
   public final void setViewModel(@Nullable jp.co.galtarel.suntoryplus.ui.login.password.PassWordResetViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -113,7 +113,7 @@ public final class PassWordResetBinding2 extends PassWordResetBinding implements
       mDirtyFlags = 0;
     }
     androidx.lifecycle.LiveData<java.lang.String> viewModelEmail = null;
-    jp.co.galtarel.suntoryplus.ui.login.password.PassWordResetViewModel viewModel = this.mViewModel;
+    jp.co.galtarel.suntoryplus.ui.login.password.PassWordResetViewModel viewModel = this.viewModel;
     java.lang.String viewModelEmailGet = null;
 
     // A null view model or email LiveData leaves viewModelEmailGet null and drops the slot 0
@@ -139,7 +139,7 @@ public final class PassWordResetBinding2 extends PassWordResetBinding implements
         TextViewBindingAdapter.setText(this.inputText, viewModelEmailGet);
     }
     // Attached only on a full invalidate, not on a view model change. The handlers read
-    // this.mViewModel at call time, so they need no re-attaching.
+    // this.viewModel at call time, so they need no re-attaching.
     if ((dirtyFlags & 0x4L) != 0) {
 
         TextViewBindingAdapter.setTextWatcher(this.inputText, null, mOldMViewModelOnTextChangedAndroidxDatabindingViewDataBindingComponent, null, mViewModelEmailAndroidDatabindingAdaptersTextViewBindingAdapterAfterTextChanged);
@@ -149,7 +149,7 @@ public final class PassWordResetBinding2 extends PassWordResetBinding implements
   @Override
   public final void onTextChanged(CharSequence textViewIn) {
     // localize variables for thread safety
-    jp.co.galtarel.suntoryplus.ui.login.password.PassWordResetViewModel viewModel = this.mViewModel;
+    jp.co.galtarel.suntoryplus.ui.login.password.PassWordResetViewModel viewModel = this.viewModel;
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
 
@@ -168,7 +168,7 @@ public final class PassWordResetBinding2 extends PassWordResetBinding implements
   @Override
   public final void onClick(int ViewClickViewId, View callbackArg_0) {
     // localize variables for thread safety
-    jp.co.galtarel.suntoryplus.ui.login.password.PassWordResetViewModel viewModel = this.mViewModel;
+    jp.co.galtarel.suntoryplus.ui.login.password.PassWordResetViewModel viewModel = this.viewModel;
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
 
@@ -200,7 +200,7 @@ public final class PassWordResetBinding2 extends PassWordResetBinding implements
       inputTexta = TextViewBindingAdapter.getTextString(inputText);
 
       // viewModel
-      jp.co.galtarel.suntoryplus.ui.login.password.PassWordResetViewModel viewModel = PassWordResetBinding2.this.mViewModel;
+      jp.co.galtarel.suntoryplus.ui.login.password.PassWordResetViewModel viewModel = PassWordResetBinding2.this.viewModel;
       // viewModel != null
       boolean viewModelJavaLangObjectNull = false;
 

@@ -43,7 +43,7 @@ public abstract class TeamsWalkingFesJoinNameEntryBinding extends ViewDataBindin
 
   public final TextInputLayout nickname;
 
-  protected TeamsWalkingFesJoinNameEntryViewModel mViewModel;
+  protected TeamsWalkingFesJoinNameEntryViewModel viewModel;
 
   public TeamsWalkingFesJoinNameEntryBinding(Object bindingComponent, View root, ConstraintLayout contentInternalWrapper, TextInputEditText familyNameInputView, TextInputEditText givenNameInputView, AppCompatTextView inputError, TextInputLayout nickname, AppCompatCheckBox agreeCheckboxView, AppCompatTextView nicknameCondition, TextInputEditText nicknameInputView, MaterialButton submitButton) {
     super(bindingComponent, root, 9);
@@ -66,6 +66,6 @@ public abstract class TeamsWalkingFesJoinNameEntryBinding extends ViewDataBindin
   }
 
   public TeamsWalkingFesJoinNameEntryViewModel getViewModel() {
-      return mViewModel;
+      return viewModel;
   }
 }

@@ -44,7 +44,7 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
         @Override
         public final void onChange() {
             String str = TextViewBindingAdapter.getTextString(TeamsWalkingFesJoinNameEntryBinding2.this.familyNameInputView);
-            TeamsWalkingFesJoinNameEntryViewModel viewModel2 = TeamsWalkingFesJoinNameEntryBinding2.this.mViewModel;
+            TeamsWalkingFesJoinNameEntryViewModel viewModel2 = TeamsWalkingFesJoinNameEntryBinding2.this.viewModel;
             if (viewModel2 != null) {
                 MutableLiveData<String> familyName = viewModel2.getFamilyName();
                 if (familyName != null) {
@@ -61,7 +61,7 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
         @Override
         public final void onChange() {
             String str = TextViewBindingAdapter.getTextString(TeamsWalkingFesJoinNameEntryBinding2.this.givenNameInputView);
-            TeamsWalkingFesJoinNameEntryViewModel viewModel2 = TeamsWalkingFesJoinNameEntryBinding2.this.mViewModel;
+            TeamsWalkingFesJoinNameEntryViewModel viewModel2 = TeamsWalkingFesJoinNameEntryBinding2.this.viewModel;
             if (viewModel2 != null) {
                 MutableLiveData<String> givenName = viewModel2.getGivenName();
                 if (givenName != null) {
@@ -78,7 +78,7 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
         @Override
         public final void onChange() {
             boolean isChecked = TeamsWalkingFesJoinNameEntryBinding2.this.agreeCheckboxView.isChecked();
-            TeamsWalkingFesJoinNameEntryViewModel viewModel2 = TeamsWalkingFesJoinNameEntryBinding2.this.mViewModel;
+            TeamsWalkingFesJoinNameEntryViewModel viewModel2 = TeamsWalkingFesJoinNameEntryBinding2.this.viewModel;
             if (viewModel2 != null) {
                 MutableLiveData<Boolean> nicknameChecked = viewModel2.getNicknameChecked();
                 if (nicknameChecked != null) {
@@ -95,7 +95,7 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
         @Override
         public final void onChange() {
             String str = TextViewBindingAdapter.getTextString(TeamsWalkingFesJoinNameEntryBinding2.this.nicknameInputView);
-            TeamsWalkingFesJoinNameEntryViewModel viewModel2 = TeamsWalkingFesJoinNameEntryBinding2.this.mViewModel;
+            TeamsWalkingFesJoinNameEntryViewModel viewModel2 = TeamsWalkingFesJoinNameEntryBinding2.this.viewModel;
             if (viewModel2 != null) {
                 MutableLiveData<String> nickname = viewModel2.getNickname();
                 if (nickname != null) {
@@ -185,7 +185,7 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
             l1 = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        TeamsWalkingFesJoinNameEntryViewModel viewModel1 = this.mViewModel;
+        TeamsWalkingFesJoinNameEntryViewModel viewModel1 = this.viewModel;
         String givenNameText;
         boolean enabled;
         String familyNameText;
@@ -287,7 +287,7 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
             TextViewBindingAdapter.setText(this.familyNameInputView, familyNameText);
         if ((l1 & 0x604L) != 0L)
             this.familyNameInputView.setTextColor(familyNameTextColor);
-        // Listeners are wired only on a full rebind. They look up this.mViewModel when an event
+        // Listeners are wired only on a full rebind. They look up this.viewModel when an event
         // fires, so swapping the view model needs no rewiring.
         if ((l1 & 0x400L) != 0L) {
             TextViewBindingAdapter.setTextWatcher(this.familyNameInputView, null, null, this.familyNameCallback, this.familyNameTextListener);
@@ -425,7 +425,7 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
     public final void setViewModel(TeamsWalkingFesJoinNameEntryViewModel paramTeamsWalkingFesJoinNameEntryViewModel) {
         // Setting 0x200 makes executeBindings() re-read and re-register every LiveData against the new model, or
         // against none when null.
-        this.mViewModel = paramTeamsWalkingFesJoinNameEntryViewModel;
+        this.viewModel = paramTeamsWalkingFesJoinNameEntryViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 512L;
         }
@@ -439,7 +439,7 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
             case 1:
             case 2:
             case 4:
-                TeamsWalkingFesJoinNameEntryViewModel viewModel1 = this.mViewModel;
+                TeamsWalkingFesJoinNameEntryViewModel viewModel1 = this.viewModel;
                 if (viewModel1 != null) {
                     viewModel1.onAfterTextChanged();
                 }
@@ -451,14 +451,14 @@ public final class TeamsWalkingFesJoinNameEntryBinding2
 
     @Override
     public final void onClick(int paramInt, View paramView) {
-        TeamsWalkingFesJoinNameEntryViewModel viewModel1 = this.mViewModel;
+        TeamsWalkingFesJoinNameEntryViewModel viewModel1 = this.viewModel;
         if (viewModel1 != null)
             viewModel1.onTapNext();
     }
 
     @Override
     public final void onChecked(boolean paramBoolean) {
-        TeamsWalkingFesJoinNameEntryViewModel viewModel1 = this.mViewModel;
+        TeamsWalkingFesJoinNameEntryViewModel viewModel1 = this.viewModel;
         if (viewModel1 != null)
             viewModel1.onNicknameChecked(paramBoolean);
     }

@@ -20,7 +20,7 @@ public abstract class WithdrawalDescriptionBinding extends ViewDataBinding {
    public final AppCompatCheckBox checkBox;
    public final Toolbar toolbar;
    public final SolidButton button;
-   protected WithdrawalDescriptionViewModel mViewModel;
+   protected WithdrawalDescriptionViewModel viewModel;
 
    public WithdrawalDescriptionBinding(Object bindingComponent, View root, AppCompatCheckBox checkBox, Toolbar toolbar, SolidButton button) {
       // One local field is declared to the base; the view model goes through setViewModel.
@@ -38,6 +38,6 @@ public abstract class WithdrawalDescriptionBinding extends ViewDataBinding {
    }
 
    public WithdrawalDescriptionViewModel getViewModel() {
-       return mViewModel;
+       return viewModel;
    }
 }

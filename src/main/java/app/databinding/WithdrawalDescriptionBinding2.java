@@ -45,7 +45,7 @@ public final class WithdrawalDescriptionBinding2 extends WithdrawalDescriptionBi
             boolean callbackArg_0 = checkBox.isChecked();
             // localize variables for thread safety
             // viewModel
-            WithdrawalDescriptionViewModel viewModel = WithdrawalDescriptionBinding2.this.mViewModel;
+            WithdrawalDescriptionViewModel viewModel = WithdrawalDescriptionBinding2.this.viewModel;
             // viewModel.isChecked()
             androidx.lifecycle.MutableLiveData<Boolean> viewModelIsChecked = null;
             // viewModel != null
@@ -113,7 +113,7 @@ public final class WithdrawalDescriptionBinding2 extends WithdrawalDescriptionBi
 
     @Override
     public final void setViewModel(WithdrawalDescriptionViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -146,7 +146,7 @@ public final class WithdrawalDescriptionBinding2 extends WithdrawalDescriptionBi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WithdrawalDescriptionViewModel viewModel = this.mViewModel;
+        WithdrawalDescriptionViewModel viewModel = this.viewModel;
         Boolean viewModelIsCheckedValue = null;
         LiveData<Boolean> viewModelIsChecked = null;
         boolean viewModelIsCheckedUnboxed = false;
@@ -204,8 +204,8 @@ public final class WithdrawalDescriptionBinding2 extends WithdrawalDescriptionBi
     @Override
     public final void onChecked(boolean checked) {
         // localize variables for thread safety
-        // this.mViewModel
-        WithdrawalDescriptionViewModel mViewModelLocal = this.mViewModel;
+        // this.viewModel
+        WithdrawalDescriptionViewModel mViewModelLocal = this.viewModel;
         // mViewModel != null
         boolean mViewModelJavaLangObjectNull = false;
 
