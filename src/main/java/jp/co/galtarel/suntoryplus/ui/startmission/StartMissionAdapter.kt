@@ -102,10 +102,11 @@ class StartMissionAdapter : RecyclerView.Adapter<StartMissionAdapter.StartMissio
     }
 
     fun updateElements(missionItems: StartMissionItems) {
+        notifyItemRangeRemoved(HEADER_COUNT, itemCount - HEADER_COUNT)
         elements = missionItems.displayElements
         // Refreshes from position 2 to the end, covering the item rows and the footer. The count
         // uses the new list size.
-        notifyItemRangeChanged(HEADER_COUNT, itemCount - HEADER_COUNT)
+        notifyItemRangeInserted(HEADER_COUNT, itemCount - HEADER_COUNT)
     }
 
     fun updatePeriod(missionPeriod: StartMissionPeriod) {

@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import bitmapcache.Event;
+import jp.co.galtarel.suntoryplus.domain.model.startmission.StartMissionItem;
+import jp.co.galtarel.suntoryplus.domain.model.startmission.StartMissionItems;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.domain.model.startmission.StartMissionFromType;
@@ -107,6 +110,24 @@ public class StartMissionTest {
         // the dialog closed unlocks the page: the help button opens its dialog
         Buttons.tap(page.findViewById(R.id.help_button));
         dialog(page, page.getString(R.string.start_mission_dialog_help_use_points_title));
+    }
+
+    /** A later mission list with fewer missions (a refetch replaces the page's list): the page lists just those. */
+    @Test
+    public void fewerMissionsReplaceTheList() throws Exception {
+        Screens.signIn("d3-fewer@example.com");
+        App.getInstance().userRepository.putCompanyCodeWithAllow("GALTAREL01A", false).blockingAwait();
+        Api.call("POST", "my/tasks", "{\"task_id\":1}");
+        StartMissionActivity page = Robolectric.buildActivity(StartMissionActivity.class, tapBanner()).setup().get();
+        scrollTo(page, "タスクを1回達成しよう");
+        StartMissionViewModel model = new androidx.lifecycle.ViewModelProvider(page).get(StartMissionViewModel.class);
+        List<StartMissionItem> missions = model.getMissionItems().getValue().getContent().getDisplayElements();
+        model.getMissionItems().setValue(new Event<>(new StartMissionItems(missions.subList(0, 1))));
+        // the list lays its rows out again (it threw: the rows past the first mission were gone but never said so)
+        for (int i = 0; i < 20; i++) frame();
+        List<String> shown = texts(page.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("マイタスクを1つ追加しよう"));
+        assertFalse(shown.toString(), shown.contains("タスクを1回達成しよう"));
     }
 
     /** Scrolls the page's list down, as a user drags it, until this text shows. */
