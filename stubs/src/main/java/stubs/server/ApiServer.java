@@ -53,6 +53,7 @@ public final class ApiServer {
     final Store store;
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, Integer> greenPlusCodes = new HashMap<>();
+    private final java.util.Set<String> failing = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     interface Handler {
         Object handle(Req r) throws Fail;
@@ -139,6 +140,12 @@ public final class ApiServer {
         store.fes(id).startsIn += days;
     }
 
+    /** Answers this method and path under api/v1/ (as the app calls it, e.g. "PATCH", "me") with a server error, as a server that fails would, until called again with failing false. */
+    public void fail(String method, String path, boolean failing) {
+        if (failing) this.failing.add(method + " /api/v1/" + path);
+        else this.failing.remove(method + " /api/v1/" + path);
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
@@ -198,6 +205,7 @@ public final class ApiServer {
     }
 
     private Object dispatch(String method, String path, Req r) throws Fail {
+        if (failing.contains(method + " " + path)) throw new Fail(500, "サーバーでエラーが発生しました");
         boolean pathKnown = false;
         for (Route route : routes) {
             Matcher matcher = route.path.matcher(path);

@@ -61,7 +61,7 @@ class CompanyCodeEditFullScreenDialog : DialogFragment() {
         configureObserver()
         configureEvent()
         // Back press and outside taps cannot close the dialog, so it closes only through dismiss()
-        // on a successful update.
+        // on a successful update or a failed load.
         isCancelable = false
     }
 
@@ -100,6 +100,10 @@ class CompanyCodeEditFullScreenDialog : DialogFragment() {
             if (it) {
                 dismiss()
             }
+        })
+        viewModel.isFailure.observe(viewLifecycleOwner, Observer {
+            // Nothing is left to do here and the dialog cannot be cancelled; the server asks again later.
+            if (it) dismiss()
         })
         disposables.add(adapter.onSelectedSubCompany.subscribe {
             subCompany = it

@@ -35,6 +35,8 @@ class CompanyCodeEditViewModel(
     val listVisibility: LiveData<Int> = hasManySubCompanies.map { if (it) View.VISIBLE else View.INVISIBLE }
     val isLoading = MutableLiveData(false)
     val isSuccess = MutableLiveData(false)
+    /** Set when the sub companies cannot be fetched, so the dialog, which has nothing to offer then, closes. */
+    val isFailure = MutableLiveData(false)
 
     private val disposables = CompositeDisposable()
 
@@ -45,6 +47,7 @@ class CompanyCodeEditViewModel(
                 .observeOn(schedulerProvider.ui())
                 .doOnSubscribe { isLoading.value = true }
                 .doFinally { isLoading.value = false }
+                .doOnError { isFailure.value = true }
                 .subscribe(
                     {
                         subCompanyTitle.value = it.title

@@ -89,6 +89,34 @@ public class CompanyCodeEditTest {
         assertEquals("GALTAREL03A", JsonParser.parseString(Api.get("me")).getAsJsonObject().get("company_code").getAsString());
     }
 
+    /** The main screen's dialog for a member whose company has sub-companies, when they cannot be fetched: the dialog, which cannot be cancelled and has nothing to choose, closes. */
+    @Test
+    public void mainScreenDialogClosesWhenSubCompaniesAreNotFetched() throws Exception {
+        Screens.signIn("company-code-fetch-fail@example.com");
+        App.getInstance().userRepository.putCompanyCode("GALTAREL01").blockingAwait();
+        App.getInstance().eventSender.getValidateResponse().blockingGet();
+        TestServer.get().fail("GET", "companies", true);
+        try {
+            Fragment dialog = mainScreenDialog();
+            Screens.idleUntil(() -> !dialog.isAdded());
+        } finally {
+            TestServer.get().fail("GET", "companies", false);
+        }
+        assertEquals("GALTAREL01", JsonParser.parseString(Api.get("me")).getAsJsonObject().get("company_code").getAsString());
+    }
+
+    /** Starts the main screen and waits for the company code dialog that the server's ask opens on it. */
+    private static Fragment mainScreenDialog() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup().get();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Fragment[] dialog = new Fragment[1];
+        Screens.idleUntil(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() != null
+                && (dialog[0] = host.getChildFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager()
+                        .findFragmentByTag(CompanyCodeEditFullScreenDialog.class.getName())) != null);
+        return dialog[0];
+    }
+
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
