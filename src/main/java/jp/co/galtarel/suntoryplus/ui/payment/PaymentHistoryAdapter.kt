@@ -28,7 +28,7 @@ class PaymentHistoryAdapter : RecyclerView.Adapter<PaymentHistoryAdapter.Payment
 
     fun initialize(items: List<PaymentHistory>) {
         this.items = items
-        notifyItemRangeChanged(0, itemSize)
+        notifyDataSetChanged()
     }
 
     inner class PaymentHistoryItemViewHolder(val binding: TextGridBinding) : RecyclerView.ViewHolder(binding.root) {

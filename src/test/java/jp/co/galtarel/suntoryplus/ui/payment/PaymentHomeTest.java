@@ -5,19 +5,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.PaymentHomeBinding;
+import java.time.Duration;
+import java.util.List;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
 import jp.co.galtarel.suntoryplus.app.App;
 import jp.co.galtarel.suntoryplus.ui.achievement.ServerCalls;
+import jp.co.galtarel.suntoryplus.domain.model.payment.PaymentHistory;
 import jp.co.galtarel.suntoryplus.domain.model.payment.PaymentQrCodeKind;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -65,5 +71,29 @@ public class PaymentHomeTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         idleUntil(() -> nav.getCurrentDestination().getId() == R.id.paymentHomeFragment);
         assertFalse(activity.isFinishing());
+    }
+
+    /** A later fetch of the history with fewer records (it is fetched again each time its view is made): the list shows just those. */
+    @Test
+    public void fewerRecordsReplaceTheHistory() throws Exception {
+        ServerCalls server = new ServerCalls(Screens.signIn("q4-fewer@example.com"));
+        server.call("POST", "festivals/4/join_free", "{}");
+        server.call("POST", "festivals/4/finish_free", "{}");
+        App.getInstance().eventSender.getValidateResponse().blockingGet();
+        FragmentActivity activity = Robolectric.buildActivity(PaymentHomeActivity.class,
+                PaymentHomeActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), PaymentQrCodeKind.Store, false, null)).setup().get();
+        NavController nav = Navigation.findNavController(activity, R.id.payment_home_fragment);
+        nav.navigate(R.id.paymentHistoryFragment);
+        RecyclerView[] shown = new RecyclerView[1];
+        idleUntil(() -> (shown[0] = activity.findViewById(R.id.recyclerView)) != null && shown[0].getChildCount() == 2);
+        RecyclerView list = shown[0];
+        Fragment history = activity.getSupportFragmentManager().findFragmentById(R.id.payment_home_fragment).getChildFragmentManager().getFragments().get(0);
+        PaymentHistoryViewModel model = new ViewModelProvider(history).get(PaymentHistoryViewModel.class);
+        List<PaymentHistory> records = model.getHistoryItems().getValue();
+        model.getHistoryItems().setValue(records.subList(0, 1));
+        // the list lays its rows out again (it threw: the second row was gone but never said so)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, list.getChildCount());
+        assertEquals(records.get(0).getTitle(), ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
     }
 }
