@@ -61,7 +61,7 @@ class CompanyCodeEditFullScreenDialog : DialogFragment() {
         configureObserver()
         configureEvent()
         // Back press and outside taps cannot close the dialog, so it closes only through dismiss()
-        // on a successful update or a failed load.
+        // on a successful update or a failed load or automatic update.
         isCancelable = false
     }
 

@@ -35,7 +35,10 @@ class CompanyCodeEditViewModel(
     val listVisibility: LiveData<Int> = hasManySubCompanies.map { if (it) View.VISIBLE else View.INVISIBLE }
     val isLoading = MutableLiveData(false)
     val isSuccess = MutableLiveData(false)
-    /** Set when the sub companies cannot be fetched, so the dialog, which has nothing to offer then, closes. */
+    /**
+     * Set when the sub companies cannot be fetched or the only one cannot be saved, so the dialog,
+     * which has nothing to offer then, closes.
+     */
     val isFailure = MutableLiveData(false)
 
     private val disposables = CompositeDisposable()
@@ -76,6 +79,7 @@ class CompanyCodeEditViewModel(
                     .observeOn(schedulerProvider.ui())
                     .doOnSubscribe { isLoading.value = true }
                     .doFinally { isLoading.value = false }
+                    .doOnError { isFailure.value = true }
                     .subscribe(
                         {
                             // Set only after both the update and the user reload complete. It is

@@ -89,6 +89,22 @@ public class CompanyCodeEditTest {
         assertEquals("GALTAREL03A", JsonParser.parseString(Api.get("me")).getAsJsonObject().get("company_code").getAsString());
     }
 
+    /** The main screen's dialog for a member with one sub-company, when saving that one fails: the dialog, which cannot be cancelled, closes. */
+    @Test
+    public void mainScreenDialogClosesWhenTheOnlySubCompanyIsNotSaved() throws Exception {
+        Screens.signIn("company-code-single-fail@example.com");
+        App.getInstance().userRepository.putCompanyCode("GALTAREL03").blockingAwait();
+        App.getInstance().eventSender.getValidateResponse().blockingGet();
+        TestServer.get().fail("PATCH", "me", true);
+        try {
+            Fragment dialog = mainScreenDialog();
+            Screens.idleUntil(() -> !dialog.isAdded());
+        } finally {
+            TestServer.get().fail("PATCH", "me", false);
+        }
+        assertEquals("GALTAREL03", JsonParser.parseString(Api.get("me")).getAsJsonObject().get("company_code").getAsString());
+    }
+
     /** The main screen's dialog for a member whose company has sub-companies, when they cannot be fetched: the dialog, which cannot be cancelled and has nothing to choose, closes. */
     @Test
     public void mainScreenDialogClosesWhenSubCompaniesAreNotFetched() throws Exception {
