@@ -123,7 +123,7 @@ class TaskAdapter(
         // An unchanged flag returns early, so there is no refresh.
         if (this.needDiagnosticCardView == needDiagnosticCardView) return
         this.needDiagnosticCardView = needDiagnosticCardView
-        notifyItemRangeChanged(0, tasks.size)
+        notifyDataSetChanged()
     }
 
     abstract class TaskViewHolder(view: View) : RecyclerView.ViewHolder(view)
