@@ -86,13 +86,13 @@ class FesActivityViewModel @Inject constructor(
     }
 
     fun onCreate(status: FesStatus) {
-        // Any other status posts null.
+        // Any other status posts nothing: the activity has no start page for it.
         startDestination.postValue(
             when (status) {
                 FesStatus.JoinFes -> FesActivityStartDestination.Top
                 FesStatus.FesInProgress -> FesActivityStartDestination.Progress(FesProgressViewMode.Progress)
                 FesStatus.FesResultsOut -> FesActivityStartDestination.Result
-                else -> null
+                else -> return
             }
         )
         // In-progress opens the progress screen directly, so the status is refetched here rather

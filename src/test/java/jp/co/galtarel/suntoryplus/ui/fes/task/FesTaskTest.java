@@ -25,6 +25,7 @@ import java.time.ZonedDateTime;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
+import jp.co.galtarel.suntoryplus.domain.model.fes.FesStatus;
 import jp.co.galtarel.suntoryplus.ui.Api;
 import jp.co.galtarel.suntoryplus.ui.Buttons;
 import jp.co.galtarel.suntoryplus.ui.MainActivity;
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -141,6 +143,16 @@ public class FesTaskTest {
         host(fes).getChildFragmentManager().beginTransaction().attach(top).commitNow();
         Screens.idleUntil(() -> shown(top.getView(), "朝型"));
         assertNull(top.getChildFragmentManager().findFragmentByTag("Docchi_confirmation"));
+    }
+
+    /** The fes opened with a status it has no first page for (its results still being counted): it opens no page (it threw on the null start). */
+    @Test
+    public void statusWithNoFirstPageOpensNoPage() throws Exception {
+        Screens.signIn("fes-task-calculating@example.com");
+        ActivityController<FesActivity> fes = Robolectric.buildActivity(FesActivity.class,
+                FesActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), FesStatus.FesResultsCalculation)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(host(fes).getNavController().getCurrentDestination());
     }
 
     private static NavHostFragment host(ActivityController<FesActivity> fes) {
