@@ -17,11 +17,13 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import jp.co.galtarel.suntoryplus.R;
 import jp.co.galtarel.suntoryplus.Screens;
 import jp.co.galtarel.suntoryplus.TestServer;
+import jp.co.galtarel.suntoryplus.domain.model.fes.TeamsFesRankingItems;
 import jp.co.galtarel.suntoryplus.ui.Api;
 import jp.co.galtarel.suntoryplus.ui.Buttons;
 import jp.co.galtarel.suntoryplus.ui.deeplink.FesMidtermScheme;
@@ -29,6 +31,7 @@ import jp.co.galtarel.suntoryplus.ui.deeplink.TrialFesURLScheme;
 import jp.co.galtarel.suntoryplus.ui.deeplink.URLScheme;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesHistoryViewModel;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesRankingViewModel;
+import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.component.TeamsWalkingFesRankingViewModelKtKt;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal.TeamsWalkingFesResultPersonalRankingAdapter;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.personal.TeamsWalkingFesResultPersonalRankingViewModel;
 import jp.co.galtarel.suntoryplus.ui.fes.teams.walking.result.team.TeamsWalkingFesResultTeamRankingAdapter;
@@ -46,6 +49,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import resource.ResourceProvider;
+import app.databinding.TeamsWalkingFesRankingBinding;
 
 /** F3 beyond joining: a member opens the team and personal rankings from the summary while the fes runs, its midterm and final results, and the trial pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -233,6 +238,28 @@ public class TeamsWalkingFesResultsTest {
         settle(); // it threw: the walkers past the first were gone but never said so
         assertEquals(4, list.getChildCount()); // the profile, the heading, the first walker and the footer
         assertTrue(Screens.texts(list), !Screens.texts(list).contains("さくら"));
+    }
+
+    /** The personal ranking comes again with the first walker and one unranked ("-"): the first's top-10 block closes above the unranked row (it threw on the dash). */
+    @Test
+    public void personalRankingWithAnUnrankedWalkerAfterTheTopTen() throws Exception {
+        member("twf-personal-unranked@example.com", "GALTAREL01B", 3, "12", 12000);
+        NavHostFragment host = host(FesBannerTest.tap(FesBannerTest.main(), b -> b.teamsWalkingFesBannerProgressStub, TeamsWalkingFesActivity.class));
+        Fragment summary = shown(host, R.id.teamsWalkingFesSummaryFragment, "12,000");
+        Buttons.tap(((FragmentTeamsWalkingFesSummaryBinding) summary.getView().getTag(R.id.dataBinding)).personalBinding.actionButton);
+        Fragment ranking = shown(host, R.id.teamsWalkingFesPersonalRankingFragment, "たろう");
+        RecyclerView list = Screens.first(ranking.getView(), RecyclerView.class);
+        TeamsWalkingFesSummaryPersonalRankingViewModel model = new ViewModelProvider(ranking).get(TeamsWalkingFesSummaryPersonalRankingViewModel.class);
+        TeamsWalkingFesRankingViewModel first = model.getRankingList().getValue().get(0);
+        TeamsWalkingFesRankingViewModel unranked = TeamsWalkingFesRankingViewModelKtKt.getRankingViewModelForPersonal(
+                new ResourceProvider(ranking.requireContext()), new TeamsFesRankingItems(), 0, false, false);
+        assertEquals("-", unranked.getRank().getValue());
+        ((TeamsWalkingFesSummaryPersonalRankingAdapter) list.getAdapter()).update(Arrays.asList(first, unranked), model.getMyRankingButtonVisibility().getValue());
+        settle();
+        assertTrue(list.findViewHolderForAdapterPosition(3) != null); // the unranked walker, below the first
+        TeamsWalkingFesRankingBinding top = (TeamsWalkingFesRankingBinding) list.findViewHolderForAdapterPosition(2).itemView.getTag(R.id.dataBinding);
+        int closed = (int) (16 * ranking.getResources().getDisplayMetrics().density);
+        assertEquals(closed, ((android.view.ViewGroup.MarginLayoutParams) top.cardView.getLayoutParams()).bottomMargin);
     }
 
     /** The summary's team ranking comes again with no teams: the page keeps only its profile and heading. */

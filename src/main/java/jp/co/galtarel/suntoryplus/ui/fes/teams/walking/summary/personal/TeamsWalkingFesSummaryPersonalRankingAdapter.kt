@@ -193,8 +193,9 @@ class TeamsWalkingFesSummaryPersonalRankingAdapter() :
                 // The next element is at position - HEADER_COUNT + 1. For example, position 4
                 // checks element 3. A null next rank counts as Int.MIN_VALUE, so the block stays
                 // open.
+                // An unranked next row ("-") counts as Int.MAX_VALUE, so the block closes above it.
                 if (elements
-                        .size > position - HEADER_COUNT + 1 && (elements[position - HEADER_COUNT + 1].rank.value?.toInt()
+                        .size > position - HEADER_COUNT + 1 && (elements[position - HEADER_COUNT + 1].rank.value?.run { toIntOrNull() ?: Int.MAX_VALUE }
                         ?: Int.MIN_VALUE) <= 10
                 ) {
                     notRadius()
