@@ -31,7 +31,7 @@ public final class FesTopFragmentBinding4 extends FesTeamChoiceBinding {
         // and 9 to 12 come from sViewsWithIds below.
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
         // The header layout is included directly under the root (index 0) and lands in slot 8. The
-        // constructor casts that slot to FesTopFragmentBinding3.
+        // constructor casts that slot to StringPropertyBinding.
         sIncludes.setIncludes(0, new String[] {"item_fes_section_header_with_arrow"}, new int[] {8},
             new int[] {R.layout.item_fes_section_header_with_arrow});
         sViewsWithIds = new SparseIntArray();
