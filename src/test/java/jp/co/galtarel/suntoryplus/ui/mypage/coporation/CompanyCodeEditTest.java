@@ -75,50 +75,42 @@ public class CompanyCodeEditTest {
     /** A member on a company with one sub-company, whom the server asks to update: the main screen's dialog takes that one and closes. */
     @Test
     public void mainScreenDialogTakesTheOnlySubCompany() throws Exception {
-        Screens.signIn("company-code-single@example.com");
-        App.getInstance().userRepository.putCompanyCode("GALTAREL03").blockingAwait();
-        App.getInstance().eventSender.getValidateResponse().blockingGet();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup().get();
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        Fragment[] dialog = new Fragment[1];
-        Screens.idleUntil(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() != null
-                && (dialog[0] = host.getChildFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager()
-                        .findFragmentByTag(CompanyCodeEditFullScreenDialog.class.getName())) != null);
-        Screens.idleUntil(() -> !dialog[0].isAdded());
+        askedMember("company-code-single@example.com", "GALTAREL03");
+        Fragment dialog = mainScreenDialog();
+        Screens.idleUntil(() -> !dialog.isAdded());
         assertEquals("GALTAREL03A", JsonParser.parseString(Api.get("me")).getAsJsonObject().get("company_code").getAsString());
     }
 
     /** The main screen's dialog for a member with one sub-company, when saving that one fails: the dialog, which cannot be cancelled, closes. */
     @Test
     public void mainScreenDialogClosesWhenTheOnlySubCompanyIsNotSaved() throws Exception {
-        Screens.signIn("company-code-single-fail@example.com");
-        App.getInstance().userRepository.putCompanyCode("GALTAREL03").blockingAwait();
-        App.getInstance().eventSender.getValidateResponse().blockingGet();
-        TestServer.get().fail("PATCH", "me", true);
-        try {
-            Fragment dialog = mainScreenDialog();
-            Screens.idleUntil(() -> !dialog.isAdded());
-        } finally {
-            TestServer.get().fail("PATCH", "me", false);
-        }
-        assertEquals("GALTAREL03", JsonParser.parseString(Api.get("me")).getAsJsonObject().get("company_code").getAsString());
+        dialogClosesWhileTheServerFails("company-code-single-fail@example.com", "GALTAREL03", "PATCH", "me");
     }
 
     /** The main screen's dialog for a member whose company has sub-companies, when they cannot be fetched: the dialog, which cannot be cancelled and has nothing to choose, closes. */
     @Test
     public void mainScreenDialogClosesWhenSubCompaniesAreNotFetched() throws Exception {
-        Screens.signIn("company-code-fetch-fail@example.com");
-        App.getInstance().userRepository.putCompanyCode("GALTAREL01").blockingAwait();
-        App.getInstance().eventSender.getValidateResponse().blockingGet();
-        TestServer.get().fail("GET", "companies", true);
+        dialogClosesWhileTheServerFails("company-code-fetch-fail@example.com", "GALTAREL01", "GET", "companies");
+    }
+
+    /** Opens the asked member's dialog while the server fails this call, waits for the dialog to close, and checks the company code stayed. */
+    private static void dialogClosesWhileTheServerFails(String email, String companyCode, String method, String path) throws Exception {
+        askedMember(email, companyCode);
+        TestServer.get().fail(method, path, true);
         try {
             Fragment dialog = mainScreenDialog();
             Screens.idleUntil(() -> !dialog.isAdded());
         } finally {
-            TestServer.get().fail("GET", "companies", false);
+            TestServer.get().fail(method, path, false);
         }
-        assertEquals("GALTAREL01", JsonParser.parseString(Api.get("me")).getAsJsonObject().get("company_code").getAsString());
+        assertEquals(companyCode, JsonParser.parseString(Api.get("me")).getAsJsonObject().get("company_code").getAsString());
+    }
+
+    /** Signs in a member on this company code whom the server asks to update it. */
+    private static void askedMember(String email, String companyCode) throws Exception {
+        Screens.signIn(email);
+        App.getInstance().userRepository.putCompanyCode(companyCode).blockingAwait();
+        App.getInstance().eventSender.getValidateResponse().blockingGet();
     }
 
     /** Starts the main screen and waits for the company code dialog that the server's ask opens on it. */
