@@ -104,8 +104,8 @@ class StartMissionAdapter : RecyclerView.Adapter<StartMissionAdapter.StartMissio
     fun updateElements(missionItems: StartMissionItems) {
         notifyItemRangeRemoved(HEADER_COUNT, itemCount - HEADER_COUNT)
         elements = missionItems.displayElements
-        // Refreshes from position 2 to the end, covering the item rows and the footer. The count
-        // uses the new list size.
+        // Refreshes from position 2 to the end, covering the item rows and the footer: removed by
+        // the old list size above, inserted by the new one here.
         notifyItemRangeInserted(HEADER_COUNT, itemCount - HEADER_COUNT)
     }
 
