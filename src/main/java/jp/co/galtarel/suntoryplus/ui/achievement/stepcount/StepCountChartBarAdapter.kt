@@ -187,7 +187,7 @@ class StepCountChartBarAdapter : RecyclerView.Adapter<StepCountChartBarAdapter.S
         this.chartBounds = chartBounds
         this.today = today
 
-        // Rows from 0 to the new element count are redrawn so bind reads the new bounds and
+        // Every row is redrawn, as the count may change, so bind reads the new bounds and
         // elements.
         notifyDataSetChanged()
     }
